@@ -1,0 +1,246 @@
+package app.callbacks6
+
+import android.content.Context
+import android.database.Cursor
+import android.util.Base64
+import android.util.Log
+import androidx.constraintlayout.core.motion.utils.Easing
+import androidx.constraintlayout.core.state.Interpolator
+import androidx.core.splashscreen.SplashScreen
+import androidx.databinding.CreateWeakListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.ViewDataBindingKtx
+import androidx.databinding.WeakListener
+import app.persistence.DatabaseFunction
+import com.google.android.datatransport.TransportScheduleCallback
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.util.PriorityMapping
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseCommonRegistrar
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentRegistrar
+import com.google.firebase.components.ComponentRegistrarProcessor
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import com.google.firebase.platforminfo.LibraryVersionComponent
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.allenix.facelib.core.collection.CollUtil
+import com.allenix.facelib.core.lang.Editor
+import com.allenix.facelib.core.lang.Filter
+import com.allenix.facelib.core.map.MapUtil
+import com.allenix.facelib.core.util.ArrayUtil
+import com.allenix.facelib.core.util.StrUtil
+import java.lang.ref.ReferenceQueue
+import net.solroza.smartsc.ui.cyber_security.terms_and_conditions.CyberSecurityTermsAndConditionsFragment
+import net.solroza.smartsc.ui.widget.FailedDialog
+import rx.functions.Action1
+
+/**
+ * One object serves many callback interfaces; only apply, call, getInterpolation, extract, then
+ * and edit branch on mode.
+ */
+class DispatchAdapter(val mode: Int) :
+    TransportScheduleCallback,
+    DatabaseFunction,
+    Action1<Any?>,
+    Interpolator,
+    SplashScreen.KeepOnScreenCondition,
+    CreateWeakListener,
+    ComponentRegistrarProcessor,
+    Deferred.DeferredHandler<Any?>,
+    FailedDialog.OnClickListener,
+    LibraryVersionComponent.VersionExtractor<Any?>,
+    SuccessContinuation<Any?, Any?>,
+    CollUtil.Hash<Any?>,
+    Filter<Any?>,
+    Editor<Any?> {
+
+    override fun onSchedule(exception: Exception?) {
+        // do nothing
+    }
+
+    override fun onClick() {
+        // Only reads the companion object; the click has no other effect.
+        CyberSecurityTermsAndConditionsFragment.Companion
+    }
+
+    /**
+     * The argument must be a CharSequence or null; other types throw ClassCastException.
+     */
+    override fun accept(t: Any?): Boolean {
+        return StrUtil.isNotBlank(t as CharSequence?)
+    }
+
+    /**
+     * The argument must be a Cursor, otherwise a ClassCastException is thrown.
+     */
+    override fun apply(p0: Any?): Any? {
+        val cursor = p0 as Cursor
+        return when (mode) {
+            1 -> run {
+                val list = mutableListOf<TransportContext>()
+                while (cursor.moveToNext()) {
+                    // Column 0 is not read; a null column 3 leaves extras null, otherwise it is
+                    // Base64-decoded.
+                    val transportContext =
+                        TransportContext.builder()
+                            .setBackendName(cursor.getString(1))
+                            .setPriority(PriorityMapping.valueOf(cursor.getInt(2)))
+                            .setExtras(
+                                cursor.getString(3)?.let {
+                                    Base64.decode(
+                                        it,
+                                        Base64.DEFAULT
+                                    )
+                                }
+                            )
+                            .build()
+                    list.add(transportContext)
+                }
+                list
+            }
+
+            2 -> run {
+                var rowCount: Long? = null
+                // Only the first row is read: the block returns false, so the expression stops
+                // after one row. With no rows the result stays null.
+                cursor.moveToNext() && run {
+                    rowCount = cursor.getLong(0)
+                    false
+                }
+                rowCount
+            }
+
+            else -> run {
+                // True when the cursor has at least one row.
+                cursor.count > 0
+            }
+        }
+    }
+
+    /**
+     * Every mode except 5 casts the argument to Throwable and throws ClassCastException for
+     * anything else.
+     */
+    override fun call(p0: Any?) {
+        when (mode) {
+            4 -> {
+                // A null message is logged as the text "null".
+                Log.e("error", (p0 as Throwable).message.toString())
+            }
+            5 -> {
+                // do nothing
+            }
+            else -> {
+                Log.d("searchTuneError: ", (p0 as Throwable).toString())
+            }
+        }
+    }
+
+    override fun getInterpolation(x: Float): Float {
+        return when (mode) {
+            8 -> {
+                // Easing yields a Double, narrowed here to Float.
+                Easing.getInterpolator("standard").get(x).toFloat()
+            }
+            9 -> {
+                Easing.getInterpolator("accelerate").get(x).toFloat()
+            }
+            10 -> {
+                Easing.getInterpolator("decelerate").get(x).toFloat()
+            }
+            11 -> {
+                Easing.getInterpolator("linear").get(x).toFloat()
+            }
+            12 -> {
+                Easing.getInterpolator("anticipate").get(x).toFloat()
+            }
+            13 -> {
+                Easing.getInterpolator("overshoot").get(x).toFloat()
+            }
+            else -> {
+                // Any mode outside 8 to 13 falls back to this custom spline.
+                Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(x).toFloat()
+            }
+        }
+    }
+
+    /**
+     * Never holds the splash screen on screen.
+     */
+    override fun shouldKeepOnScreen(): Boolean {
+        return false
+    }
+
+    override fun create(
+        ref: ViewDataBinding?,
+        localFieldId: Int,
+        referenceQueue: ReferenceQueue<ViewDataBinding>
+    ): WeakListener<*> {
+        return ViewDataBindingKtx.StateFlowListener(ref, localFieldId, referenceQueue).listener
+    }
+
+    override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> {
+        return registrar.components
+    }
+
+    override fun handle(provider: Provider<Any?>) {
+        // do nothing
+    }
+
+    override fun extract(p0: Any?): String {
+        return when (mode) {
+            19 -> {
+                FirebaseCommonRegistrar.c(p0 as Context?)
+            }
+            20 -> {
+                FirebaseCommonRegistrar.b(p0 as Context?)
+            }
+            21 -> {
+                FirebaseCommonRegistrar.d(p0 as Context?)
+            }
+            else -> {
+                FirebaseCommonRegistrar.a(p0 as Context?)
+            }
+        }
+    }
+
+    /**
+     * Every mode checks the argument's type only, ignores its value, and returns an already
+     * completed task with a null result.
+     */
+    override fun then(p0: Any?): Task<Any?> {
+        when (mode) {
+            23 -> {
+                p0 as ConfigContainer?
+                return Tasks.forResult(null)
+            }
+            24 -> {
+                p0 as ConfigFetchHandler.FetchResponse?
+                return Tasks.forResult(null)
+            }
+            else -> {
+                p0 as ConfigFetchHandler.FetchResponse?
+                return Tasks.forResult(null)
+            }
+        }
+    }
+
+    override fun hash(p0: Any?): Int {
+        return CollUtil.b(p0)
+    }
+
+    override fun edit(p0: Any?): Any? {
+        return when (mode) {
+            28 -> {
+                MapUtil.b(p0 as Map.Entry<*, *>?)
+            }
+            else -> {
+                ArrayUtil.a(p0)
+            }
+        }
+    }
+}

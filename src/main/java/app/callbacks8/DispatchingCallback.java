@@ -1,0 +1,216 @@
+package app.callbacks8;
+
+import app.callbacks.TaggedErrorHandler;
+
+import app.fcm.FcmTokenStore;
+
+import app.gl.GlInitRunnable;
+
+import app.home.callbacks.PresenterResponseAction;
+
+import app.login.LoginOtpCountDownAction;
+
+import app.presenter.callbacks.FinishActivityListener;
+
+import app.schedule.topup.ScheduleTopUpFailureHandler;
+
+import app.signin.FcmTokenInfo;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
+import androidx.camera.core.processing.ShaderProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.concurrent.CountDownLatch;
+
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.Confirmation;
+import net.solroza.smartsc.data.response.digital_onboarding.proceed_payment.ProceedPayment;
+import net.solroza.smartsc.data.response.in_app_notification.Update;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodeContract;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodePresenter;
+import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpPresenter;
+import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotificationUlti;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpContract;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpPresenter;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options.LinkedAccountBottomSheetContract;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options.LinkedAccountBottomSheetPresenter;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
+
+import retrofit2.Response;
+
+import rx.functions.Action1;
+
+/**
+ * One class serving several callback interfaces. The kind value picks the branch in call(), and
+ * target, extra and argument are cast per use, so each creation site must pass the types that
+ * branch expects or a ClassCastException follows.
+ */
+public final class DispatchingCallback implements Action1, SuccessContinuation, InAppNotificationUlti.CallBack, CallbackToFutureAdapter.Resolver {
+    public final Object target, extra, argument;
+    public final int kind;
+
+    public DispatchingCallback(Object target, Object extra, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.argument = argument;
+    }
+
+    /**
+     * Same fields as the other constructor in a different parameter order, with argument fixed to
+     * a String.
+     */
+    public DispatchingCallback(int kind, String argument, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        // Expects target as DefaultSurfaceProcessor, extra as DynamicRange and argument as
+        // ShaderProvider; the returned string only labels the future for debugging.
+        var processor = (DefaultSurfaceProcessor) target;
+
+        processor.b(new GlInitRunnable(13, processor, (DynamicRange) extra, (ShaderProvider) argument, completer), new TaggedErrorHandler(9));
+        return "Init GlRenderer";
+    }
+
+    @Override
+    public void call(Object input) {
+        // Kinds 0 and 3 read the response from extra and ignore input; every other kind takes the
+        // response from input.
+        switch (kind) {
+            case 0: {
+                PaymentAsQrCodePresenter presenter = (PaymentAsQrCodePresenter) target;
+                Response response = (Response) extra;
+                Object body = response.body();
+                PaymentAsQrCodeContract.View view = presenter.view;
+                // A null body shows the generic error instead of reading data.
+                if (body != null) {
+                    ProceedPayment data = (ProceedPayment) ((BaseResponse) response.body()).getData();
+                    view.onGetPaymentProceed((String) argument, data);
+                } else {
+                    view.showSomethingWentWrong(null);
+                }
+                break;
+            }
+            case 1: {
+                Response response = (Response) input;
+                ScheduleTopUpPresenter presenter = (ScheduleTopUpPresenter) target;
+                ScheduleTopUpContract.View view = presenter.view;
+                view.hideLoading();
+                ResponseUtil.wrapBaseResponse(response, new PresenterResponseAction(presenter, response, (String) argument, (String) extra, 9),
+                        new ScheduleTopUpFailureHandler(view, 1));
+                break;
+            }
+            case 2: {
+                Response response = (Response) input;
+                ScheduleTopUpPresenter presenter = (ScheduleTopUpPresenter) target;
+                ScheduleTopUpContract.View view = presenter.view;
+                view.hideLoading();
+                ResponseUtil.wrapBaseResponse(response, new PresenterResponseAction(presenter, response, (Boolean) extra, (String) argument, 8),
+                        new ScheduleTopUpFailureHandler(view, 0));
+                break;
+            }
+            case 3: {
+                LinkedAccountBottomSheetPresenter presenter = (LinkedAccountBottomSheetPresenter) target;
+                Response response = (Response) extra;
+                Object body = response.body();
+                LinkedAccountBottomSheetContract.View view = presenter.view;
+                if (body != null) {
+                    Log.d("removeExpiredPaymentOption",
+                            "removeExpiredPaymentOption " + ((BaseResponse) response.body()).getMessage());
+                    // Only the exact message "Success" counts; any other message, including one
+                    // that differs only in case, reports failure.
+                    if ("Success".equals(((BaseResponse) response.body()).getMessage())) {
+                        String paymentOptionId = (String) argument;
+                        Log.d("removeExpiredPaymentOption", "removeExpiredPaymentOption success for ID: " + paymentOptionId);
+                        view.onRemovePaymentOptionSuccess(paymentOptionId);
+                    } else {
+                        Log.d("removeExpiredPaymentOption",
+                                "removeExpiredPaymentOption failed: " + ((BaseResponse) response.body()).getMessage());
+                        view.onRemovePaymentOptionFailed("Failed to remove payment option");
+                    }
+                } else {
+                    view.onRemovePaymentOptionFailed("Empty response");
+                }
+                break;
+            }
+            // Every kind other than 0 to 3 lands here, with extra a String[] and argument a
+            // CountDownLatch.
+            default: {
+                Response response = (Response) input;
+                LoginOtpPresenter presenter = (LoginOtpPresenter) target;
+                presenter.view.hideLoading();
+                String[] values = (String[]) extra;
+                CountDownLatch latch = (CountDownLatch) argument;
+                ResponseUtil.wrapBaseResponse(response,
+                        new PresenterResponseAction(presenter, response, values, latch, 10), new LoginOtpCountDownAction(presenter, latch, 1));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void handler() {
+        // Copies the update's texts into the Confirmation in place; argument must be a
+        // FragmentActivity.
+        var update = (Update) extra;
+
+        var confirmation = (Confirmation) target;
+        confirmation.setTitle(update.getTitle());
+        confirmation.setMessage(update.getMessage());
+        confirmation.setCancelButtonTitle(update.getCancelButtonTitle());
+        confirmation.setActionButtonTitle(update.getActionButtonTitle());
+        Dialog dialog = new TwoButtonsDialog((FragmentActivity) argument, 2131231308, confirmation, new FinishActivityListener((FragmentActivity) argument, 1));
+        // Not cancelable, so the dialog can only close through one of its two buttons.
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    @Override
+    public Task then(Object newToken) {
+        var messaging = (FirebaseMessaging) target;
+        var scope = (String) argument;
+        var tokenInfo = (FcmTokenInfo) extra;
+        String token = (String) newToken;
+
+        var senderId = messaging.d();
+        var appVersion = messaging.j.a();
+
+        var store = FirebaseMessaging.c(messaging.c);
+        // Persist the new token together with its timestamp and app version
+        synchronized (store) {
+            String encoded = FcmTokenInfo.encode(token, System.currentTimeMillis(), appVersion);
+            // When encode returns null nothing is persisted, but the token is still compared and
+            // returned.
+            if (encoded != null) {
+                SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit();
+                editor.putString(FcmTokenStore.tokenKey(senderId, scope), encoded);
+                editor.commit();
+            }
+        }
+
+        // A null tokenInfo counts as a changed token.
+        if (tokenInfo == null || !token.equals(tokenInfo.token)) {
+            messaging.f(token);
+        }
+
+        // Returns an already completed task holding the token.
+        return Tasks.forResult(token);
+    }
+}

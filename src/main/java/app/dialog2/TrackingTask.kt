@@ -1,0 +1,37 @@
+package app.dialog2
+
+import android.content.SharedPreferences
+import com.facebook.appevents.UserDataStore
+import com.facebook.appevents.suggestedevents.ViewOnClickListener
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
+// Kind 0 stores firstText -> secondText in the user data store's preferences;
+// any other kind hands both texts to the click listener's companion.
+class TrackingTask(val firstText: String, val secondText: String, val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> {
+                // When the crash shield has flagged UserDataStore the write is skipped entirely,
+                // and a throw inside is handed to the shield instead of escaping run().
+                if (!CrashShieldHandler.isObjectCrashing(UserDataStore::class.java)) {
+                    try {
+                        if (!UserDataStore.b.get()) {
+                            UserDataStore.INSTANCE.b()
+                        }
+                        val sharedPreferences: SharedPreferences = UserDataStore.a
+                        // apply() commits asynchronously, so run() may return before the value
+                        // reaches disk; a repeated firstText overwrites the earlier value.
+                        sharedPreferences.edit().putString(firstText, secondText).apply()
+                    } catch (e: Throwable) {
+                        CrashShieldHandler.handleThrowable(e, UserDataStore::class.java)
+                    }
+                }
+            }
+            else -> {
+                // Every kind other than 0, negative values included, lands here, always with an
+                // empty float array.
+                ViewOnClickListener.Companion.a(firstText, secondText, FloatArray(0))
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+import net.solroza.smartsc.ui.profileconfirmation.SmartCheckFragment;
+
+public interface SmartCheckComponent {
+   void inject(SmartCheckFragment fragment);
+}

@@ -1,0 +1,61 @@
+package app.profileregister
+
+import android.util.Log
+import net.solroza.smartsc.data.response.general.GeneralDetail
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.RegisterPresenter
+import rx.functions.Action1
+
+/**
+ * Every branch hides the loading indicator before it reports, so a failed request never leaves the
+ * spinner showing.
+ */
+class RegisterScanErrorHandler(
+    val presenter: RegisterPresenter,
+    val action: Int
+) : Action1<Throwable> {
+    override fun call(throwable: Throwable?) {
+        when (action) {
+            0 -> {
+
+                // Kotlin's nullable toString makes a null throwable log as "null" rather than
+                // throw.
+                Log.i("scan", throwable.toString())
+                presenter.view.hideLoading()
+                // Code 0 reports a failed ID card lookup with an empty GeneralDetail rather than
+                // the generic error.
+                presenter.view.onFailedGetIDCardInfo(GeneralDetail())
+
+            }
+            1 -> {
+                Log.i("scan", throwable.toString())
+                presenter.view.hideLoading()
+                presenter.view.showSomethingWentWrong(null)
+            }
+            2 -> {
+                Log.i("scan", throwable.toString())
+                presenter.view.hideLoading()
+                presenter.view.showSomethingWentWrong(null)
+            }
+            // Codes 3 and 4 skip logging the throwable.
+            3 -> {
+                presenter.view.hideLoading()
+                presenter.view.showSomethingWentWrong(null)
+            }
+            4 -> {
+                presenter.view.hideLoading()
+                presenter.view.showSomethingWentWrong(null)
+            }
+            5-> {
+                Log.i("scan", throwable.toString())
+                presenter.view.hideLoading()
+
+                presenter.view.showSomethingWentWrong(null)
+            }
+            else -> {
+                Log.i("scan", throwable.toString())
+                presenter.view.hideLoading()
+                presenter.view.showSomethingWentWrong(null)
+            }
+        }
+    }
+}

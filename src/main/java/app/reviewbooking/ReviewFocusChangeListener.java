@@ -1,0 +1,51 @@
+package app.reviewbooking;
+
+import android.view.View;
+
+import java.util.regex.Pattern;
+
+import net.solroza.smartsc.ui.smart_at_home.review_booking.ReviewBookingFragment;
+
+/**
+ * Type 0 validates when its field loses focus. Every other type validates when its field gains
+ * focus.
+ */
+public final class ReviewFocusChangeListener implements View.OnFocusChangeListener {
+    public final int type;
+    public final ReviewBookingFragment fragment;
+
+    public ReviewFocusChangeListener(ReviewBookingFragment reviewBookingFragment, int i) {
+        this.type = i;
+        this.fragment = reviewBookingFragment;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        ReviewBookingFragment fragment = this.fragment;
+        switch (this.type) {
+            case 0: {
+                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                // Validate when this field loses focus
+                if (!hasFocus) {
+                    fragment.validateInput();
+                }
+                return;
+            }
+            case 1: {
+                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                // Type 1 and the default branch behave the same way.
+                if (hasFocus) {
+                    fragment.validateInput();
+                }
+                return;
+            }
+            default: {
+                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                if (hasFocus) {
+                    fragment.validateInput();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.reviewbooking;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.regex.Pattern;
+
+import net.solroza.smartsc.ui.smart_at_home.review_booking.ReviewBookingFragment;
+
+/**
+ * Only onTextChanged acts. The before and after hooks do nothing for either type.
+ */
+public final class ReviewTextWatcher implements TextWatcher {
+    // 0: plain input field, otherwise: contact number field
+    public final int type;
+    public final ReviewBookingFragment fragment;
+
+    public ReviewTextWatcher(ReviewBookingFragment reviewBookingFragment, int i) {
+        this.type = i;
+        this.fragment = reviewBookingFragment;
+    }
+
+    private final void afterFieldTextChanged(Editable editable) {}
+
+    private final void afterContactTextChanged(Editable editable) {}
+
+    private final void beforeFieldTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+
+    private final void beforeContactTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        int type = this.type;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        ReviewBookingFragment fragment = this.fragment;
+        switch (this.type) {
+            case 0: {
+                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                fragment.updateReviewButtonState();
+                return;
+            }
+            default:
+                // Contact validation runs only after the user has confirmed editing in the dialog.
+                // Before that, text changes only refresh the button.
+                if (fragment.contactEditable) {
+                    fragment.validateContactNumber(charSequence.toString());
+                    fragment.updateContactNumberError(charSequence.toString());
+                }
+                // The button state is refreshed on every change for both types, whether or not the
+                // number is valid.
+                fragment.updateReviewButtonState();
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int type = this.type;
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedule.topup;
+
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpContract;
+
+import rx.functions.Action1;
+
+/**
+ * Forwards a GeneralDetail error to the view. actionType 0 calls onGetTopUpError, and any other
+ * value calls onCheckScheduleFail. obj must be a GeneralDetail or the cast throws.
+ */
+public final class ScheduleTopUpFailureHandler implements Action1 {
+    public final int actionType;
+    public final ScheduleTopUpContract.View view;
+
+    public ScheduleTopUpFailureHandler(ScheduleTopUpContract.View view, int actionType) {
+        this.actionType = actionType;
+        this.view = view;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        switch (actionType) {
+            case 0:
+                GeneralDetail error = (GeneralDetail) obj;
+                view.onGetTopUpError(error);
+                break;
+            default:
+                GeneralDetail error2 = (GeneralDetail) obj;
+                view.onCheckScheduleFail(error2);
+                break;
+        }
+    }
+}

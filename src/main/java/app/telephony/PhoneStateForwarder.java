@@ -1,0 +1,35 @@
+package app.telephony;
+
+import android.telephony.CellLocation;
+import android.telephony.PhoneStateListener;
+import android.telephony.SignalStrength;
+
+import java.util.List;
+
+import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.transmit.a_2;
+
+/**
+ * Each callback passes its arguments as received to a_2.a(), with no filtering or null checks
+ * here.
+ */
+public final class PhoneStateForwarder extends PhoneStateListener {
+    @Override
+    public final void onCallStateChanged(int state, String phoneNumber) {
+        a_2.a().a(state, phoneNumber);
+    }
+
+    @Override
+    public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
+        a_2.a().a(signalStrength);
+    }
+
+    @Override
+    public final void onCellLocationChanged(CellLocation location) {
+        a_2.a().a(location);
+    }
+
+    @Override
+    public final void onCellInfoChanged(List cellInfo) {
+        a_2.a().a(cellInfo);
+    }
+}

@@ -1,0 +1,61 @@
+package app.topup;
+
+import android.os.Bundle;
+
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options.LinkedAcccountCardAdapter;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options.LinkedAccountBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options.LinkedAccountBottomSheetPresenter;
+import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.NewBankTopUpNavigationArg;
+import net.solroza.smartsc.ui.widget.WarningDialog;
+import net.solroza.smartsc.util.EventTrackingManager;
+
+import app.dialog2.CallbackDispatcher;
+
+/**
+ * Handles both choosing and removing a linked payment option for the bottom sheet it was built
+ * with.
+ */
+public final class PaymentOptionListener implements LinkedAcccountCardAdapter.PaymentOptionClickListener, LinkedAcccountCardAdapter.PaymentRemoveListener {
+    public final LinkedAccountBottomSheetFragment fragment;
+
+    public PaymentOptionListener(LinkedAccountBottomSheetFragment linkedAccountBottomSheetFragment) {
+        this.fragment = linkedAccountBottomSheetFragment;
+    }
+
+    @Override
+    public void onClickOption(String str, String str2, String str3, String str4, String str5, boolean z, GeneralDetail generalDetail, String str6, String str7) {
+        LinkedAccountBottomSheetFragment linkedAccountBottomSheetFragment = this.fragment;
+        // When z is false nothing is chosen, and a warning dialog built from generalDetail is
+        // shown instead.
+        if (z) {
+            // In favourite mode the choice updates the saved schedule under favoriteName instead
+            // of starting a top-up. Only str3 and str4 are passed on.
+            if (linkedAccountBottomSheetFragment.isFavorite) {
+                String str8 = linkedAccountBottomSheetFragment.favoriteName;
+                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, str3, str4, null, null, "update_payment_option", str8, null);
+                return;
+            } else if ("aof".equals(str3)) {
+                Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
+                EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), str3, str, str2, "aba", str4, str5, str7, null, null, null, null, null));
+                return;
+            } else {
+                Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
+                EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), str3, str, str2, "bank-card", str4, str5, str7, null, null, null, null, null));
+                return;
+            }
+        }
+        linkedAccountBottomSheetFragment.getClass();
+        new WarningDialog(generalDetail, new CallbackDispatcher(18)).show(linkedAccountBottomSheetFragment.getChildFragmentManager(), "");
+    }
+
+    @Override
+    public void onClickRemovePayment(String str) {
+        LinkedAccountBottomSheetPresenter linkedAccountBottomSheetPresenter = this.fragment.presenter;
+        // Removal always targets the presenter's current phone number; str names the option to
+        // remove.
+        linkedAccountBottomSheetPresenter.removePaymentOptionItem(linkedAccountBottomSheetPresenter.getPhoneNumber(), str);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.bonus;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Looks up the bonus row views once per holder, so binding a recycled row needs no findViewById
+ * calls.
+ */
+public final class BonusViewHolder extends RecyclerView.ViewHolder {
+
+    public final LinearLayout badgeLayout;
+
+    public final TextView amount;
+
+    public final ImageView badgeIcon;
+
+    public final TextView badgeText;
+
+    public final ImageView icon;
+
+    public final TextView title;
+
+    public BonusViewHolder(@NonNull View v) {
+        super(v);
+        // findViewById returns null when the inflated layout lacks an id.
+        this.badgeLayout = (LinearLayout) v.findViewById(2131362014);
+        this.icon = (ImageView) v.findViewById(2131362090);
+        this.title = (TextView) v.findViewById(2131362115);
+        this.amount = (TextView) v.findViewById(2131362072);
+        this.badgeIcon = (ImageView) v.findViewById(2131362019);
+        this.badgeText = (TextView) v.findViewById(2131362024);
+    }
+
+
+}

@@ -1,0 +1,293 @@
+package app.ui.newschedule;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentResultListener;
+
+import java.util.Objects;
+
+import net.solroza.smartsc.constant.ConstSec;
+import net.solroza.smartsc.data.shedule_payment.schedule_initial.NumbersToSchedule;
+import net.solroza.smartsc.ui.dialog.OneButtonDialog;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleChooseAmountAdapter;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleInitialAdapter;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewSchedulePresenter;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.ScheduleOnDateBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.ScheduleTypeBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.conditioned_based.ConditionBasedBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.ScheduleCycleBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.TimeBasedFrequencyBottomSheetFragment;
+import net.solroza.smartsc.ui.widget.CustomSwitch;
+import net.solroza.smartsc.util.StringUtils;
+
+public final class NewScheduleListener implements NewScheduleInitialAdapter.OnItemClickListener, AmountSelectedCallback, FragmentResultListener, ScheduleOnDateBottomSheetFragment.OnDateSelectedListener, OneButtonDialog.OnDialogClickListener, TimeBasedFrequencyBottomSheetFragment.FrequencySelectionListener, ConditionBasedBottomSheetFragment.ConditionSelectionListener, ScheduleTypeBottomSheetFragment.ScheduleSelectionListener, ScheduleCycleBottomSheetFragment.onScheduleSelectedListener, ActivityResultCallback, CustomSwitch.OnCheckChangeListener {
+    // Distinguishes the callers sharing this listener.
+    public final int actionId;
+    public final NewScheduleFragment fragment;
+
+    public NewScheduleListener(NewScheduleFragment newScheduleFragment, int i) {
+        this.actionId = i;
+        this.fragment = newScheduleFragment;
+    }
+
+    @Override
+    public final void btnOk() {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.showScheduleTypeSheet(newScheduleFragment.occurResponse);
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.getClass();
+        try {
+            Uri data = activityResult.getData() != null ? activityResult.getData().getData() : null;
+            Cursor query = newScheduleFragment.requireActivity().getContentResolver().query(data, new String[]{"data1", "display_name"}, (String) null, (String[]) null, (String) null);
+            query.moveToFirst();
+            String display_phone_number = StringUtils.getDisplayPhoneNumber(query.getString(query.getColumnIndex("data1")).replaceAll(ConstSec.REQ_SEC_ONE, "").replaceAll(" ", ""));
+            newScheduleFragment.binding.inputPhoneNumber.setText(display_phone_number);
+            newScheduleFragment.cachedLabel = "855" + display_phone_number.substring(1);
+            newScheduleFragment.setupScheduleButton();
+            query.close();
+        } catch (Exception e) {
+            Log.d("", "" + e);
+        }
+    }
+
+    @Override
+    public final void onCheckChange(boolean isChecked) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        if (newScheduleFragment.binding.scheduleNameLayout.getVisibility() != 0) {
+            newScheduleFragment.binding.itemWrapper.post(new NewScheduleDelayedAction(newScheduleFragment, 10));
+        }
+        newScheduleFragment.hideStartEndDates = isChecked;
+        if (!newScheduleFragment.editLocked) {
+            newScheduleFragment.binding.startDate.setText("");
+            newScheduleFragment.binding.endDate.setText("");
+            newScheduleFragment.startMonth = -1;
+            newScheduleFragment.startYear = -1;
+            newScheduleFragment.endMonth = -1;
+            newScheduleFragment.endYear = -1;
+            newScheduleFragment.selectedTopUpCount = 2;
+            newScheduleFragment.endCalendar = null;
+            newScheduleFragment.startCalendar = null;
+            newScheduleFragment.binding.chooseDateOneTimeEditTxt.setText("");
+            newScheduleFragment.binding.totalCycletxt.setText("");
+            newScheduleFragment.binding.chooseDateCycleBasedEditTxt.setText("");
+        }
+        if (isChecked) {
+            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(0);
+            newScheduleFragment.binding.totalTopUps.setVisibility(0);
+            newScheduleFragment.binding.startDateEndDateSection.setVisibility(8);
+        } else {
+            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(8);
+            newScheduleFragment.binding.totalTopUps.setVisibility(8);
+            newScheduleFragment.binding.startDateEndDateSection.setVisibility(0);
+        }
+        newScheduleFragment.validateForm();
+        newScheduleFragment.editLocked = Boolean.FALSE;
+    }
+
+    @Override
+    public final void onConditionSelected(String str, String str2, String str3, String str4) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        if (newScheduleFragment.occurEventSelection == null || newScheduleFragment.occurEventSelection.equals(str)) {
+            if (newScheduleFragment.lastConditionType != null && !newScheduleFragment.lastConditionType.equals(str3)) {
+                newScheduleFragment.resetForm();
+            }
+        } else {
+            newScheduleFragment.resetForm();
+        }
+        newScheduleFragment.conditionType = str3;
+        newScheduleFragment.occurEventType = str;
+        newScheduleFragment.frequencyValue = str2;
+        newScheduleFragment.occurEventSelection = str;
+        newScheduleFragment.lastConditionType = str3;
+        newScheduleFragment.binding.conditionTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        String str5 = "";
+        if (str3 == null || str4 == null) {
+            newScheduleFragment.binding.conditionTxt.setText(str2);
+        } else {
+            if ("reaches_0mb".equals(str3)) {
+                str5 = newScheduleFragment.getString(2131887163) + " " + str4;
+            } else if ("reach_0_usd".equals(str3)) {
+                str5 = newScheduleFragment.getString(2131887012) + " " + str4;
+            } else {
+                str5 = org.opencv.core.a_2.c(str2, "", str4);
+            }
+            newScheduleFragment.binding.conditionTxt.setText(str5);
+        }
+        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
+        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(("plan_data_reach_less_than".equals(newScheduleFragment.occurEventType) || "plan_expires".equals(newScheduleFragment.occurEventType) || newScheduleFragment.isDorbeRia) ? 8 : 0);
+        newScheduleFragment.binding.otherAmountLayout.setVisibility(0);
+        newScheduleFragment.updatePlanPriceHint();
+        newScheduleFragment.validateForm();
+    }
+
+    @Override
+    public final void onDateSelected(String str, String str2) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        if (!str2.equals(newScheduleFragment.binding.scheduleCycleDateTxt.getText().toString())) {
+            newScheduleFragment.startMonth = -1;
+            newScheduleFragment.startYear = -1;
+            newScheduleFragment.endMonth = -1;
+            newScheduleFragment.endYear = -1;
+            newScheduleFragment.binding.startDate.setText("");
+            newScheduleFragment.binding.endDate.setText("");
+            newScheduleFragment.binding.totalCycletxt.setText("");
+            newScheduleFragment.binding.chooseDateCycleBasedEditTxt.setText("");
+        }
+        newScheduleFragment.binding.scheduleCycleDateTxt.setText(str2);
+        newScheduleFragment.binding.scheduleCycleDateTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.monthlyScheduleOn = str;
+        newScheduleFragment.monthlyScheduleOnDisplay = str2;
+        newScheduleFragment.updateEditMode();
+        newScheduleFragment.validateForm();
+    }
+
+    @Override
+    public final void onFragmentResult(String str, Bundle bundle) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.getClass();
+        if (bundle.getBoolean("setLinkAccountFlow", false)) {
+            newScheduleFragment.isFromLinkedAccount = true;
+        }
+    }
+
+    @Override
+    public final void onFrequencySelected(String str, String str2) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        if (newScheduleFragment.occurEventSelection != null && !newScheduleFragment.occurEventSelection.equals(str)) {
+            newScheduleFragment.resetForm();
+        }
+        newScheduleFragment.occurEventType = str;
+        newScheduleFragment.frequencyValue = str2;
+        newScheduleFragment.occurEventSelection = str;
+        newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.frequencyTxt.setText(str2);
+        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
+        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(newScheduleFragment.isDorbeRia ? 8 : 0);
+        newScheduleFragment.binding.otherAmountLayout.setVisibility(0);
+        newScheduleFragment.setCyclesPerYear(newScheduleFragment.occurEventType);
+    }
+
+    @Override
+    public final void onOtherAmountChanged(float f) {
+        switch (this.actionId) {
+            case 1:
+                NewScheduleFragment newScheduleFragment = this.fragment;
+                newScheduleFragment.binding.otherAmount.setText(NewScheduleFragment.formatAmount(f));
+                newScheduleFragment.setupScheduleButton();
+                return;
+            default:
+                NewScheduleFragment newScheduleFragment2 = this.fragment;
+                newScheduleFragment2.binding.otherAmount.setText(NewScheduleFragment.formatAmount(f));
+                newScheduleFragment2.setupScheduleButton();
+                return;
+        }
+    }
+
+    @Override
+    public final void onItemClick(NumbersToSchedule numbersToSchedule) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.occurResponse = null;
+        if (numbersToSchedule.getType().equals("other")) {
+            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(0);
+            newScheduleFragment.cachedLabel = "";
+            newScheduleFragment.phoneNumberEdited = true;
+        } else {
+            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(8);
+            newScheduleFragment.phoneNumberEdited = false;
+            newScheduleFragment.onPhoneNumberChanged();
+            newScheduleFragment.cachedLabel = numbersToSchedule.getMsisdn();
+            newScheduleFragment.binding.inputPhoneNumber.post(new NewScheduleDelayedAction(newScheduleFragment, 8));
+            NewSchedulePresenter newSchedulePresenter = newScheduleFragment.presenter;
+            newSchedulePresenter.getScheduleOccurEventDetails(newSchedulePresenter.getPhoneNumber(), numbersToSchedule.getMsisdnDisplay().substring(1));
+        }
+        newScheduleFragment.setupScheduleButton();
+        String savedPhoneNumber = newScheduleFragment.getSavedPhoneNumber() != null ? newScheduleFragment.getSavedPhoneNumber() : numbersToSchedule.getMsisdnDisplay();
+        String type = numbersToSchedule.getType();
+        type.getClass();
+        switch (type) {
+            case "my_number":
+            case "fiber":
+                newScheduleFragment.clearFormIfIdle();
+                String msisdnDisplay = numbersToSchedule.getMsisdnDisplay();
+                newScheduleFragment.binding.inputPhoneNumber.setText(msisdnDisplay);
+                newScheduleFragment.binding.contactWrapper.setVisibility(8);
+                newScheduleFragment.binding.inputPhoneNumber.setFocusable(false);
+                return;
+            case "cpe":
+                newScheduleFragment.clearFormIfIdle();
+                return;
+            case "other":
+                newScheduleFragment.clearFormIfIdle();
+                if (savedPhoneNumber == null || newScheduleFragment.numberPreselected) {
+                    newScheduleFragment.binding.inputPhoneNumber.setText("0");
+                    newScheduleFragment.binding.inputPhoneNumber.post(new NewScheduleDelayedAction(newScheduleFragment, 9));
+                } else {
+                    newScheduleFragment.binding.inputPhoneNumber.setText(StringUtils.getDisplayPhoneNumber(savedPhoneNumber));
+                    newScheduleFragment.numberPreselected = true;
+                    newScheduleFragment.onPhoneNumberChanged();
+                }
+                newScheduleFragment.binding.contactWrapper.setVisibility(0);
+                newScheduleFragment.binding.inputPhoneNumber.setFocusableInTouchMode(true);
+                return;
+            case "see_all":
+                newScheduleFragment.clearFormIfIdle();
+                newScheduleFragment.openSmartAtHomeSelection();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onScheduleSelected(String str, String str2) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.binding.inputPhoneNumber.clearFocus();
+        if (newScheduleFragment.settingType == null || !newScheduleFragment.settingType.equals(str2)) {
+            if (newScheduleFragment.binding.newTopUpSelectableAmount.getAdapter() != null) {
+                ((NewScheduleChooseAmountAdapter) newScheduleFragment.binding.newTopUpSelectableAmount.getAdapter()).selectedPosition(-1);
+            }
+            newScheduleFragment.binding.otherAmount.setText("");
+            newScheduleFragment.binding.frequencyTxt.setText("");
+            newScheduleFragment.binding.conditionTxt.setText("");
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
+            newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(8);
+            newScheduleFragment.occurEventSelection = null;
+            newScheduleFragment.lastConditionType = null;
+            newScheduleFragment.resetForm();
+        }
+        newScheduleFragment.settingType = str2;
+        newScheduleFragment.scheduleTypeValue = str2;
+        newScheduleFragment.binding.sheduleTypeEditText.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.sheduleTypeEditText.setText(str);
+        if (Objects.equals(str2, "condition_based")) {
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
+            newScheduleFragment.binding.selectConditionLayout.setVisibility(0);
+        } else if (Objects.equals(str2, "time_based")) {
+            newScheduleFragment.binding.selectConditionLayout.setVisibility(8);
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onScheduleSelected(String str) {
+        NewScheduleFragment newScheduleFragment = this.fragment;
+        newScheduleFragment.getClass();
+        newScheduleFragment.selectedTopUpCount = Integer.valueOf(Integer.parseInt(str));
+        newScheduleFragment.binding.totalCycletxt.setText(str);
+        newScheduleFragment.binding.totalCycletxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.updateEditMode();
+        newScheduleFragment.validateForm();
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.profile
+
+import android.util.Log
+
+import net.solroza.smartsc.data.response.general.GeneralDetail
+import net.solroza.smartsc.ui.profile_update_ekyc.ProfileUpdateEKYCPresenter
+
+import rx.functions.Action1
+
+/**
+ * RxJava 1 error callback. Every case hides loading first so the indicator never stays up after a
+ * failure.
+ */
+class ProfileUpdateErrorHandler : Action1<Throwable> {
+    val caseIndex: Int
+    val presenter: ProfileUpdateEKYCPresenter
+
+    constructor(profileUpdateEKYCPresenter: ProfileUpdateEKYCPresenter, i: Int) {
+        this.caseIndex = i
+        this.presenter = profileUpdateEKYCPresenter
+    }
+
+    override fun call(th: Throwable?) {
+        when (this.caseIndex) {
+            0 -> {
+                // th is nullable; Kotlin's toString on null logs "null" instead of throwing.
+                Log.i("scan", th.toString())
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+            1 -> {
+                Log.i("scan", th.toString())
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+            2 -> {
+                Log.i("scan", th.toString())
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+            3 -> {
+                Log.i("scan", th.toString())
+                this.presenter.view.hideLoading()
+                // Only case 3 reports an ID-card failure, passing an empty GeneralDetail instead
+                // of the generic error.
+                val detail = GeneralDetail()
+                this.presenter.view.onFailedGetIDCardInfo(detail)
+            }
+            4 -> {
+                Log.i("scan", th.toString())
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+            // Cases 5 and above skip logging.
+            5 -> {
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+            else -> {
+                this.presenter.view.hideLoading()
+                this.presenter.view.showSomethingWentWrong(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.profilepicture;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import net.solroza.smartsc.ui.main.MainScreenIntent;
+import net.solroza.smartsc.ui.profileconfirmation.uploadprofilepicture.UploadProfilePictureFragment;
+
+/**
+ * Action 0 goes to the main screen, 1 opens the sheet for choosing a photo source, and any other
+ * value goes back.
+ */
+public final class UploadPhotoClickListener implements View.OnClickListener {
+    public final int action;
+    public final UploadProfilePictureFragment fragment;
+
+    public UploadPhotoClickListener(UploadProfilePictureFragment uploadProfilePictureFragment, int action) {
+        this.action = action;
+        this.fragment = uploadProfilePictureFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                UploadProfilePictureFragment uploadProfilePictureFragment = this.fragment;
+                // getClass here only throws if the fragment is null.
+                uploadProfilePictureFragment.getClass();
+                Intent intent = new MainScreenIntent(uploadProfilePictureFragment.getActivity(), true);
+                // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
+                // 0x8000), so the main screen starts a fresh task and earlier screens are cleared.
+                intent.addFlags(268468224);
+                uploadProfilePictureFragment.startActivity(intent);
+                return;
+            case 1:
+                // Show the bottom sheet for choosing the photo source
+                UploadProfilePictureFragment uploadProfilePictureFragment2 = this.fragment;
+                uploadProfilePictureFragment2.getClass();
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(uploadProfilePictureFragment2.requireContext(), 2131951866);
+                bottomSheetDialog.setContentView(2131558471);
+                TextView galleryOption = (TextView) bottomSheetDialog.findViewById(2131362471);
+                TextView cameraOption = (TextView) bottomSheetDialog.findViewById(2131364700);
+                TextView cancelOption = (TextView) bottomSheetDialog.findViewById(2131362305);
+                // Each option gets a listener only if the layout contains it, so a missing view is
+                // skipped instead of throwing.
+                if (galleryOption != null) {
+                    galleryOption.setOnClickListener(new PhotoSourceClickListener(uploadProfilePictureFragment2, bottomSheetDialog, 0));
+                }
+                if (cameraOption != null) {
+                    cameraOption.setOnClickListener(new PhotoSourceClickListener(uploadProfilePictureFragment2, bottomSheetDialog, 1));
+                }
+                if (cancelOption != null) {
+                    cancelOption.setOnClickListener(new BottomSheetDismissListener(bottomSheetDialog, 0));
+                }
+                bottomSheetDialog.show();
+                return;
+            default:
+                this.fragment.requireActivity().onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.reserveexpire;
+
+import android.view.View;
+
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.reserve_expire.ReserveExpireDialog;
+
+public final class ReserveExpireDialogClickListener implements View.OnClickListener {
+    // Selects which click action this listener performs.
+    public final int actionId;
+    public final ReserveExpireDialog dialog;
+
+    public ReserveExpireDialogClickListener(ReserveExpireDialog dialog, int i) {
+        this.actionId = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 0:
+                ReserveExpireDialog dialog2 = this.dialog;
+                dialog2.dismiss();
+                dialog2.listener.onResetProcessToSearchNumber();
+                return;
+            case 1:
+                this.dialog.listener.onClickClose();
+                return;
+            default:
+                this.dialog.requireActivity().onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,647 @@
+package callbacks
+
+import android.util.Log
+import android.view.MenuItem
+import android.view.Surface
+import androidx.camera.core.Logger
+import androidx.camera.core.impl.SessionConfig
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.view.TextureViewImplementation
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Pair
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.material.navigation.NavigationBarView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
+import common.BaseViewErrorHandler
+import io.repro.android.Repro
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.util.Date
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicBoolean
+import net.solroza.smartsc.R
+import net.solroza.smartsc.data.response.BaseResponse
+import net.solroza.smartsc.data.response.digital_onboarding.register_id.FaceMatchResult
+import net.solroza.smartsc.data.response.general.GeneralDetail
+import net.solroza.smartsc.data.response.homepage.GamificationEligibility
+import net.solroza.smartsc.data.response.indentify_profile.IdentifyProfile
+import net.solroza.smartsc.data.response.notification_history.NotificationHistory
+import net.solroza.smartsc.data.response.pin_security.SecurityPINInitialData
+import net.solroza.smartsc.data.response.pin_security.security_pin_info.SecurityPINInfoData
+import net.solroza.smartsc.data.response.plan.plandetail.Option
+import net.solroza.smartsc.data.response.plan.plandetail.PlanDetailInitial
+import net.solroza.smartsc.data.response.scan_cpe_imei.ScanCPEIMEI
+import net.solroza.smartsc.data.response.top_up.smart_card_top_up.SmartCardTopUp
+import net.solroza.smartsc.data.response.uploadprofile.UploadFileResponse
+import net.solroza.smartsc.ui.dialog.CommonPopupDialog
+import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsPresenter
+import net.solroza.smartsc.ui.home_screen.HomeScreenPresenter
+import net.solroza.smartsc.ui.home_screen.features.BottomMenuNonSmartFragment
+import net.solroza.smartsc.ui.home_screen.features.BottomMenuPostpaidFragment
+import net.solroza.smartsc.ui.home_screen.features.BottomMenuPrepaidFragment
+import net.solroza.smartsc.ui.main.MainScreenActivity
+import net.solroza.smartsc.ui.new_download_bonus.NewDownloadBonusPresenter
+import net.solroza.smartsc.ui.notification_history.NotificationHistoryPresenter
+import net.solroza.smartsc.ui.pin_security.FentaNorPresenter
+import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoPresenter
+import net.solroza.smartsc.ui.pin_security.pin_util.PINUtilPresenter
+import net.solroza.smartsc.ui.plan.plandetail.PlanDetailAdapter
+import net.solroza.smartsc.ui.plan.plandetail.PlanDetailFragment
+import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailFragment
+import net.solroza.smartsc.ui.profile_update_ekyc.ProfileUpdateEKYCPresenter
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.EKYCPresenter
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.ProfileInformationFragment
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfilePresenter
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIPresenter
+import net.solroza.smartsc.ui.smart_tune.TuneViewHolder
+import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpPresenter
+import net.solroza.smartsc.ui.widget.ResponseUtil
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog
+import net.solroza.smartsc.util.EventTrackingManager
+import net.solroza.smartsc.util.StringUtils
+import net.solroza.smartsc.util.ViewUtil
+import pending.PendingCompleterHolder
+import app.plandetail.ResultCallback
+import plans.PlanViewErrorHandler
+import app.callbacks.response.TaskDispatcher
+import retrofit2.Response
+import rx.functions.Action1
+import showDataUsage.CallRecord
+import showDataUsage.StreamUpdateCallback
+import showDataUsage.StringUtils2
+import showDataUsage.SurfaceRequestCompleter
+import dalririx.detail.DalriRixDetailPresenter
+
+/**
+ * One instance serves one callback use. kind selects the branch inside each interface method, and
+ * target and payload are cast for that branch, so a kind paired with the wrong objects fails with
+ * ClassCastException when the callback fires.
+ */
+class CallbackDispatcher(
+    val kind: Int,
+    val target: Any?,
+    val payload: Any?
+) :
+    EKYCPresenter.Listener,
+    ViewUtil.Callback,
+    CallbackToFutureAdapter.Resolver<Any?>, Action1<Any?>, Continuation<Any?, Any?>,
+    ResultCallback,
+    PlanDetailAdapter.OnItemClickListener,
+    CommonPopupDialog.OnConfirmClickListener,
+    ProfileUpdateEKYCPresenter.Listener,
+    NavigationBarView.OnItemSelectedListener,
+    TwoButtonsDialog.OnClickListener {
+
+    /**
+     * Records the fetch outcome. Success stores status -1 and the time from payload. Failure is
+     * marked as throttled or failed by exception type. The task is returned unchanged so it can
+     * keep chaining.
+     */
+    private fun updateLastFetchStatusAndTime(task: Task<*>): Any {
+        val fetchHandler = target as ConfigFetchHandler
+        val fetchTime = payload as Date
+        if (task.isSuccessful) {
+            val metadata = fetchHandler.frcMetadata
+            synchronized(metadata.b) {
+                // Status and time are written in one edit while holding the lock, so the two keys
+                // change together.
+                metadata.a.edit().putInt("last_fetch_status", -1)
+                    .putLong("last_fetch_time_in_millis", fetchTime.time).apply()
+            }
+        } else {
+            val exception = task.exception
+            // A failed task that carries no exception leaves the stored metadata untouched.
+            if (exception != null) {
+                if (exception is FirebaseRemoteConfigFetchThrottledException) {
+                    fetchHandler.frcMetadata.updateLastFetchAsThrottled()
+                } else {
+                    fetchHandler.frcMetadata.updateLastFetchAsFailed()
+                }
+            }
+        }
+        return task
+    }
+
+    /**
+     * The option from payload may be null. All fields are set before the two refresh calls, so
+     * both read the new state.
+     */
+    override fun onResult(primaryFlag: Boolean, secondaryFlag: Boolean, selectedText: String?, extraFlag: Boolean) {
+        val option = payload as Option?
+        val f = target as PlanDetailFragment
+        f.selectedOption = option
+        f.primaryFlag = primaryFlag
+        f.secondaryFlag = secondaryFlag
+        f.selectedText = selectedText
+        f.extraFlag = extraFlag
+        f.updateOptionViews()
+        f.updateSubmitButton()
+    }
+
+    override fun onClick() {
+        val holder = target as TuneViewHolder
+        // The event is tracked before the removal is requested.
+        Repro.track("[3.0Tap]SmartTunes_Confirm_Remove_Song")
+        holder.adapter.fragment.presenter.removeTune(payload as String)
+    }
+
+    override fun onConfirmClick() {
+        val f = target as DalriRixDetailFragment
+        if (f.isPrepaid()) {
+            EventTrackingManager.getInstance().trackAdjustEvent("2sby7s")
+        } else {
+            EventTrackingManager.getInstance().trackAdjustEvent("b24r5r")
+        }
+        val presenter = f.presenter
+        val offeringId = f.plan.offeringId
+        val price = f.plan.price
+        presenter.switchPlan(offeringId, payload as String, price)
+    }
+
+    override fun onItemClick(option: Option?) {
+        PlanDetailFragment.onOptionClicked(target as PlanDetailFragment, payload as PlanDetailInitial?, option)
+    }
+
+    /**
+     * Two-image upload chain. Kinds 0 and 24 handle the first result. If target holds a second
+     * file, it is uploaded with a new dispatcher (kind 1 or 25) that carries the first response.
+     * Without a second file, the view gets a null second id.
+     */
+    override fun onSuccess(response: UploadFileResponse) {
+        when (kind) {
+            0 -> {
+                val p = payload as EKYCPresenter
+                val path = target as File?
+                if (path == null) {
+                    p.view.onUploadedRequiredImages(response.id, null)
+                } else {
+                    p.uploadImage(path, CallbackDispatcher(1, response, p))
+                }
+            }
+            1 -> {
+                val result = target as UploadFileResponse
+                val p = payload as EKYCPresenter
+                p.view.onUploadedRequiredImages(result.id, response.id)
+            }
+            24 -> {
+                val p = payload as ProfileUpdateEKYCPresenter
+                val path = target as File?
+                if (path == null) {
+                    p.view.onUploadedRequiredImages(response.id, null)
+                } else {
+                    p.uploadImage(path, CallbackDispatcher(25, response, p))
+                }
+            }
+            else -> {
+                val result = target as UploadFileResponse
+                val p = payload as ProfileUpdateEKYCPresenter
+                p.view.onUploadedRequiredImages(result.id, response.id)
+            }
+        }
+    }
+
+    /**
+     * Returns a label that CallbackToFutureAdapter keeps for the future's debug description. Each
+     * branch builds its label only after the completer is wired up.
+     */
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        val token = payload
+        return when (kind) {
+            3 -> {
+                // The tag value is the completer's hashCode, and the returned label shows the same
+                // number in hex. For example, a hash of 255 gives
+                // "androidx.camera.video.VideoCapture.streamUpdate[0xff]".
+                val completerId = completer.hashCode()
+                val configBuilder = token as SessionConfig.Builder
+                configBuilder.addTag("androidx.camera.video.VideoCapture.streamUpdate", completerId)
+
+                // The same flag is handed to the capture callback and to the cancellation
+                // listener, so both see one shared state.
+                val removedRef = AtomicBoolean(false)
+                val captureCallback = StreamUpdateCallback(removedRef, completer, configBuilder)
+
+                // With the direct executor, the listener runs on whichever thread cancels the
+                // future.
+                completer.addCancellationListener(
+                    CallRecord(removedRef, configBuilder, 0, captureCallback),
+                    CameraXExecutors.directExecutor()
+                )
+
+                configBuilder.addRepeatingCameraCaptureCallback(captureCallback)
+
+                String.format(
+                    "%s[0x%x]",
+                    "androidx.camera.video.VideoCapture.streamUpdate",
+                    completer.hashCode()
+                )
+            }
+            // Only one pending completer is held at a time. An earlier one is cancelled before it
+            // is replaced, so its future never stays pending. A held pair whose first element is
+            // null throws NullPointerException here.
+            15 -> {
+                val holder = target as PendingCompleterHolder
+                val pending = holder.pendingCompleter
+                if (pending != null) {
+                    val first = pending.first as CallbackToFutureAdapter.Completer<*>?
+                    Objects.requireNonNull(first)
+                    first!!.setCancelled()
+                }
+                // The new completer is stored together with its token, and that token is also used
+                // in the returned label.
+                holder.pendingCompleter = Pair(completer, token)
+                StringUtils2.withPrefix(token, "PendingValue ")
+            }
+            else -> {
+                val t = target as TextureViewImplementation
+                val debug = "TextureViewImpl"
+                Logger.d(debug, "Surface set on Preview.")
+                val surface = token as Surface
+                // With the direct executor, the completer callback runs on the thread that reports
+                // the surface result.
+                t.mSurfaceRequest.provideSurface(
+                    surface,
+                    CameraXExecutors.directExecutor(),
+                    SurfaceRequestCompleter(completer, 7)
+                )
+
+                "provideSurface[request=" + t.mSurfaceRequest + " surface=" + surface + "]"
+            }
+        }
+    }
+
+    /**
+     * For kinds 4–10 and 19 the response comes from payload, and o must be a String or the cast
+     * throws. For 11, 21 and the default branch the response is o itself, and payload is a String
+     * passed on.
+     */
+    override fun call(o: Any?) {
+        when (kind) {
+            4 -> {
+                val s = o as String
+                val p = target as NewDownloadBonusPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    p.view.onClaimBonusSuccess((p2.body() as BaseResponse<*>).data as GeneralDetail?)
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            5 -> {
+                val s = o as String
+                val p = target as IdentifyProfilePresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    val identifyProfile =
+                        (p2.body() as BaseResponse<*>).data as IdentifyProfile?
+                    if (identifyProfile != null) {
+                        p.view.onGetExistingProfile(identifyProfile)
+                    } else {
+                        p.view.noProfileExist()
+                    }
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            6 -> {
+                val s = o as String
+                val p = target as SmartCardTopUpPresenter
+                val p2 = payload as Response<*>
+                // A null body is ignored here, and no error is shown.
+                if (p2.body() != null) {
+                    val smartCardTopUpData =
+                        (p2.body() as BaseResponse<*>).data as SmartCardTopUp?
+                    p.view.onSmartCardTopUpSuccess(smartCardTopUpData)
+                }
+            }
+            7 -> {
+                val s = o as String
+                val p = target as NotificationHistoryPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    // Unlike the other kinds, data must be non-null here. Casting null to the
+                    // non-null type throws NullPointerException.
+                    val notificationHistory = (p2.body() as BaseResponse<*>).data as NotificationHistory
+                    // An empty list shows the empty-state info instead of the list.
+                    if (notificationHistory.notifications.size != 0) {
+                        p.view.onGetNotificationSuccess(notificationHistory.notifications)
+                    } else {
+                        p.view.onGetNotificationSuccessNoData(notificationHistory.emptyInfo)
+                    }
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            8 -> {
+                val s = o as String
+                val p = target as FentaNorPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    p.view.onGetPreSetting((p2.body() as BaseResponse<*>).data as SecurityPINInitialData?)
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            9 -> {
+                val s = o as String
+                val p = target as ScanIMEIPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    if ((p2.body() as BaseResponse<*>).code == 9999) {
+                        p.view.onNewVersionRequired((p2.body() as BaseResponse<*>).data as ScanCPEIMEI?)
+                    } else {
+                        p.view.onScanCPEImei((p2.body() as BaseResponse<*>).data as ScanCPEIMEI?)
+                    }
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            10 -> {
+                val s = o as String
+                val p = target as PINInfoPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    p.view.onGetPINInfo((p2.body() as BaseResponse<*>).data as SecurityPINInfoData?)
+                } else {
+                    p.view.showSomethingWentWrong(null)
+                }
+            }
+            11 -> {
+                val p2 = o as Response<*>
+                val p = target as PINUtilPresenter
+                val view = p.view
+                // Loading is hidden before the response is routed, so it is cleared on both the
+                // success and the error handlers.
+                view.hideLoading()
+                ResponseUtil.wrapBaseResponse(
+                    p2,
+                    TaskDispatcher(2, payload as String, p, p2),
+                    BaseViewErrorHandler(view, 16)
+                )
+            }
+            19 -> {
+                val s = o as String
+                val p = target as FiveGDetailsPresenter
+                val p2 = payload as Response<*>
+                if (p2.body() != null) {
+                    val generalDetail = (p2.body() as BaseResponse<*>).data as GeneralDetail?
+                    p.view.onPreCheckBalanceServiceSuccess(generalDetail)
+                }
+            }
+            21 -> {
+                val p2 = o as Response<*>
+                val p = target as DalriRixDetailPresenter
+                val view = p.view
+                view.hideLoading()
+                ResponseUtil.wrapBaseResponse(
+                    p2,
+                    TaskDispatcher(9, payload as String, p, p2),
+                    PlanViewErrorHandler(view, 6)
+                )
+            }
+            else -> {
+                val p2 = o as Response<*>
+                val view = (target as HomeScreenPresenter).view
+                // Loading is hidden even when the body is null, and in that case nothing else is
+                // shown.
+                view.hideLoading()
+                if (p2.body() != null) {
+                    view.onGetGamificationEligibility(
+                        (p2.body() as BaseResponse<*>).data as GamificationEligibility?,
+                        payload as String
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Every branch returns true, which tells NavigationBarView to show the tapped item as
+     * selected. The profile border is updated before any menu routing.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        return when (kind) {
+            26 -> {
+                val f = target as BottomMenuNonSmartFragment
+                f.updateProfileBorder(item.itemId)
+                val itemId = item.itemId
+                val activity = payload as MainScreenActivity?
+                when (itemId) {
+                    2131362984 -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuNonSmartSelected(2131362984)
+                        }
+
+                    }
+                    R.id.menu_help -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuNonSmartSelected(R.id.menu_help)
+                        }
+
+                    }
+                    else -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuNonSmartSelected(R.id.menu_shop)
+                        }
+
+                    }
+                }
+
+                true
+            }
+            27 -> {
+                val f = target as BottomMenuPostpaidFragment
+                f.updateProfileBorder(item.itemId)
+                val activity = payload as MainScreenActivity?
+                when (item.itemId) {
+                    R.id.menu_home -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuPostpaidSelected(R.id.menu_home)
+                        }
+
+                    }
+                    R.id.menu_play -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            // While defaultVipSelected is set, a menu_play selection only clears
+                            // the flag and does not notify the activity. Later selections are
+                            // passed on.
+                            if (f.defaultVipSelected) {
+                                f.defaultVipSelected = false
+                            } else {
+                                activity?.onMenuPostpaidSelected(R.id.menu_play)
+                            }
+                        }
+
+                    }
+                    R.id.menu_help -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuPostpaidSelected(R.id.menu_help)
+                        }
+
+                    }
+                    else -> {
+                        if (StringUtils.isNotNull(activity)) {
+                            activity?.onMenuPostpaidSelected(R.id.menu_shop)
+                        }
+
+                    }
+                }
+
+                true
+            }
+            else -> {
+                val f = target as BottomMenuPrepaidFragment
+                f.updateProfileBorder(item.itemId)
+                // Unlike the other bottom menus, a null activity here fails the cast and throws.
+                val activity = payload as MainScreenActivity
+                when (item.itemId) {
+                    R.id.menu_home -> {
+                        activity.onMenuPrepaidSelected(R.id.menu_home)
+                    }
+                    R.id.menu_play -> {
+                        // The same one-time skip of menu_play as in the postpaid menu.
+                        if (f.defaultVipSelected) {
+                            f.defaultVipSelected = false
+                        } else {
+                            activity.onMenuPrepaidSelected(R.id.menu_play)
+                        }
+
+                    }
+                    R.id.menu_help -> {
+                        activity.onMenuPrepaidSelected(R.id.menu_help)
+                    }
+                    else -> {
+                        activity.onMenuPrepaidSelected(R.id.menu_shop)
+                    }
+                }
+
+                true
+            }
+        }
+    }
+
+    /**
+     * Both branches apply the same FaceMatchResult, which may be null, but to two different
+     * ProfileInformationFragment classes chosen by kind.
+     */
+    override fun task() {
+        when (kind) {
+            2 -> {
+                val f = payload as ProfileInformationFragment
+                ProfileInformationFragment.updateFaceMatchUi(target as FaceMatchResult?, f)
+            }
+            else -> {
+                val f = payload as net.solroza.smartsc.ui.profile_update_ekyc.ProfileInformationFragment
+                net.solroza.smartsc.ui.profile_update_ekyc.ProfileInformationFragment.applyFaceMatchColors(
+                    target as FaceMatchResult?,
+                    f
+                )
+            }
+        }
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        when (kind) {
+            // Passing 0L as the minimum fetch interval makes any cached config count as expired.
+            // The payload map is passed through as the custom fetch headers.
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                val current = payload as HashMap<String, String>
+                @Suppress("UNCHECKED_CAST")
+                return (target as ConfigFetchHandler).fetchIfCacheExpiredAndNotThrottled(
+                    task as Task<ConfigContainer>,
+                    0L,
+                    current
+                )
+            }
+            13 -> {
+                updateLastFetchStatusAndTime(task)
+                return task
+            }
+            else -> {
+                // Realtime stream handling. A failed connection task becomes an IOException, so it
+                // follows the same log-and-retry path as a read error. The finally block always
+                // closes the stream and clears the in-progress mark before deciding whether to
+                // retry.
+                val p = target as ConfigRealtimeHttpClient
+                val connectionTask = payload as Task<*>
+                var httpURLConnection: HttpURLConnection? = null
+                var httpStatusCode: Int? = null
+                try {
+                    if (!connectionTask.isSuccessful) {
+                        throw IOException(connectionTask.exception)
+                    }
+
+                    // Mark the connection attempt as in progress.
+                    p.g(true)
+
+                    // If the task succeeded with a null result, the !! throws a
+                    // NullPointerException that the IOException catch does not handle. The finally
+                    // block still runs, with a null status code, so a retry is scheduled before
+                    // the exception leaves then.
+                    httpURLConnection = connectionTask.result as HttpURLConnection?
+                    httpStatusCode = httpURLConnection!!.responseCode
+
+                    // Process the stream.
+                    if (httpStatusCode == HttpURLConnection.HTTP_OK) {
+                        synchronized(p) { p.c = 8 }
+                        p.metadataClient.d(0, ConfigMetadataClient.f)
+                        p.startAutoFetch(httpURLConnection).listenForNotifications()
+                    }
+                } catch (e: IOException) {
+                    Log.d(
+                        "FirebaseRemoteConfig",
+                        "Exception connecting to real-time RC backend. Retrying the connection...",
+                        e
+                    )
+                } finally {
+                    p.closeRealtimeHttpStream(httpURLConnection)
+                    p.g(false)
+
+                    // Retry the connection.
+                    val isRetryable =
+                        httpStatusCode == null || ConfigRealtimeHttpClient.isStatusCodeRetryable(
+                            httpStatusCode
+                        )
+                    if (isRetryable) {
+                        p.h(Date(p.clock.currentTimeMillis()))
+                    }
+                    if (!isRetryable && httpStatusCode != HttpURLConnection.HTTP_OK) {
+                        var errorMessage = String.format(
+                            "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
+                            httpStatusCode
+                        )
+                        // A 403 replaces the generic message with one parsed from the error
+                        // stream, which is read before the connection is released.
+                        if (httpStatusCode == 403) {
+                            errorMessage = ConfigRealtimeHttpClient.parseForbiddenErrorResponseMessage(
+                                httpURLConnection!!.errorStream
+                            )
+                        }
+                        p.propagateErrors(
+                            FirebaseRemoteConfigServerException(
+                                httpStatusCode!!,
+                                errorMessage,
+                                FirebaseRemoteConfigException.Code.CONFIG_UPDATE_STREAM_ERROR
+                            )
+                        )
+                    } else {
+                        p.retryHttpConnectionWhenBackoffEnds()
+                    }
+                }
+
+                // Every outcome, including a reported error, completes the continuation with a
+                // null result.
+                return Tasks.forResult(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.allenix.facelib.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * description：请求失败弹窗
+ */
+public class RequestFailedDialog extends Dialog {
+
+    /**
+     * Private, so instances come only from Builder.
+     */
+    private RequestFailedDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    public static class Builder {
+        private RequestFailedDialog mDialog;
+        private View mLayout;
+        private View exitBtn;
+        private View retryBtn;
+
+
+        private View.OnClickListener exitClickListener;
+
+        public Builder(Context context) {
+
+            mDialog = new RequestFailedDialog(context, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            mLayout = inflater.inflate(com.allenix.facelib.ResourceIds.layout.dialog_status_failed, null, false);
+            exitBtn = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.exit_btn);
+            retryBtn = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.retry_btn);
+
+            mDialog.addContentView(mLayout, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+
+        /**
+         * Back may cancel, but outside taps may not. If back is pressed before the exit button, no
+         * dismiss listener is set and the exit callback does not run.
+         */
+        public RequestFailedDialog create() {
+            mDialog.setContentView(mLayout);
+            mDialog.setCancelable(true);
+            mDialog.setCanceledOnTouchOutside(false);
+
+            exitBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The exit callback runs from onDismiss, only after the dialog has closed.
+                    mDialog.setOnDismissListener(new OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+                            if (exitClickListener != null) {
+                                exitClickListener.onClick(v);
+                            }
+                        }
+                    });
+                    mDialog.dismiss();
+                }
+            });
+
+            return mDialog;
+        }
+
+        /**
+         * Read at dismiss time, so it may be set before or after create(); null makes the exit
+         * button only close the dialog.
+         */
+        public Builder setExitClickListener(View.OnClickListener exitClickListener) {
+            this.exitClickListener = exitClickListener;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.callator.mobile.core;
+
+import android.os.Build;
+
+public class PlatformAdapterHolder {
+    public static PlatformAdapter implementation = createImplementation();
+
+    /**
+     * Chosen once at class load: below API 26 legacy, 26 to 30 mid, 31 and above modern.
+     */
+    private static PlatformAdapter createImplementation() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return new LegacyPlatformAdapter();
+        }
+        if (Build.VERSION.SDK_INT < 31) {
+            return new MidPlatformAdapter();
+        }
+        return new ModernPlatformAdapter();
+    }
+}

@@ -1,0 +1,51 @@
+package com.callator.mobile.core;
+
+public class ServerErrorInfo {
+
+  private String message;
+  private String errorCode;
+  private String detail;
+  private String hint;
+  private boolean error;
+
+  public String getMessage() {
+    return message;
+  }
+
+  public String getErrorCode() {
+    return errorCode;
+  }
+
+  public String getDetail() {
+    return detail;
+  }
+
+  public String getHint() {
+    return hint;
+  }
+
+  public boolean isError() {
+    return error;
+  }
+
+  public void setMessage(String p) {
+    this.message = p;
+  }
+
+  public void setErrorCode(String errorCode) {
+    // Any code that starts with er, in any case, sets the error flag. A later non-error code does
+    // not clear it, and a null code throws.
+    if (errorCode.toLowerCase().startsWith("er")) {
+      this.error = true;
+    }
+    this.errorCode = errorCode;
+  }
+
+  public void setDetail(String detail) {
+    this.detail = detail;
+  }
+
+  public void setHint(String hint) {
+    this.hint = hint;
+  }
+}

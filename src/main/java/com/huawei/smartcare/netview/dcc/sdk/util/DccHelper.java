@@ -1,0 +1,782 @@
+package com.huawei.smartcare.netview.dcc.sdk.util;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
+import android.os.Handler;
+import android.os.OperationCanceledException;
+import android.os.PowerManager;
+import android.os.storage.StorageManager;
+import android.telecom.TelecomManager;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.camera.video.internal.encoder.q_2;
+
+import com.google.android.gms.internal.clearcut.i0_2;
+import com.huawei.smartcare.netview.dcc.report.DccState;
+import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
+import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
+import com.huawei.smartcare.netview.dcc.sdk.bean.CaseInsensitiveMap;
+import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
+import com.huawei.smartcare.netview.dcc.sdk.codec.BytesToStringCodec;
+import com.huawei.smartcare.netview.dcc.sdk.codec.StringToBytesCodec;
+import com.huawei.smartcare.netview.dcc.sdk.collectdata.CallBackInterface;
+import com.huawei.smartcare.netview.dcc.sdk.collectdata.PingDelayTester;
+import com.huawei.smartcare.netview.dcc.sdk.collectdata.SignalCollector;
+import com.huawei.smartcare.netview.dcc.sdk.config.AnalysisDao;
+import com.huawei.smartcare.netview.dcc.sdk.config.StaticKpiDao;
+import com.huawei.smartcare.netview.dcc.sdk.config.ThresholdDao;
+import com.huawei.smartcare.netview.dcc.sdk.license.LicenseManager;
+import com.huawei.smartcare.netview.dcc.sdk.task.ComplaintCollector;
+import com.huawei.smartcare.netview.dcc.sdk.task.LatencyCheckTask;
+import futures.CaRefreshTask;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.opencv.core.a_2;
+
+/**
+ * Static helpers shared by the SDK, covering error-code recording, ping and RTT reporting,
+ * compression, masking and system-service lookup.
+ */
+public class DccHelper {
+    public static final int STATE_DONE = 2;
+    public static final int STATE_FAILED = 3;
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_RUNNING = 1;
+    public static final int STATE_TIMEOUT = 4;
+    public static int cachedUid = Integer.MAX_VALUE;
+    public static final CopyOnWriteArrayList<String> reportKeys = new CopyOnWriteArrayList<>();
+
+    public static void initialize() {
+        // Keys are added only when the list is empty, so repeated calls do not duplicate them.
+        if (reportKeys.size() == 0) {
+            a_2.g(reportKeys, "MSISDN", "ComplainTime", "CurrentTimeBool", "ComplainType");
+            a_2.g(reportKeys, "PositionAttribution", "CheckSource", "AgreeTime", "TestSpeed");
+            reportKeys.add("TestNumber");
+        }
+        // The load steps run before the check steps that follow.
+        StaticKpiDao.getInstance().initDefaultKeys();
+        StaticKpiDao.getInstance().loadCollectKeys();
+        ThresholdDao.getInstance().loadThresholdKeys();
+        AnalysisDao.getInstance().checkEventValues("data");
+        AnalysisDao.getInstance().checkEventValues("volte");
+        StaticKpiDao.getInstance().checkKpiInDefaultKeyList();
+        ThresholdDao.getInstance().checkCollectionKeysInStaticKpi();
+    }
+
+    public static void setImeiValue(int position, int error) {
+        ErrorCodeRegistry instance;
+        String key;
+        if (position == 0) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "IMEI";
+        } else if (position != 1) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "IMEI";
+            error = 7;
+        } else {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "OtherIMEI";
+        }
+        instance.recordErrorCode(key, error);
+    }
+
+    /**
+     * Each known ping type records the same code under both its result key and its delay key.
+     * Unknown types are ignored.
+     */
+    public static void setPingDelay(int pingType, int errorCode) {
+        ErrorCodeRegistry instance;
+        String key;
+        if (13333 == pingType) {
+            ErrorCodeRegistry.getInstance().recordErrorCode("Ping", errorCode);
+            instance = ErrorCodeRegistry.getInstance();
+            key = "PingDelay";
+        } else if (13334 == pingType) {
+            ErrorCodeRegistry.getInstance().recordErrorCode("Ping2", errorCode);
+            instance = ErrorCodeRegistry.getInstance();
+            key = "PingDelay2";
+        } else if (13344 != pingType) {
+            return;
+        } else {
+            ErrorCodeRegistry.getInstance().recordErrorCode("PingGW", errorCode);
+            instance = ErrorCodeRegistry.getInstance();
+            key = "PingGWDelay";
+        }
+        instance.recordErrorCode(key, errorCode);
+    }
+
+    /**
+     * Only the two DNS action codes are recorded. Any other action is ignored.
+     */
+    public static void setDnsDelay(int action, int signal) {
+        ErrorCodeRegistry instance;
+        String key;
+        if (13335 == action) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "DNSDelay";
+        } else if (13336 != action) {
+            return;
+        } else {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "DNSDelay2";
+        }
+        instance.recordErrorCode(key, signal);
+    }
+
+    /**
+     * The one value is recorded under whichever key the field or method name maps to. Names not
+     * listed are ignored.
+     */
+    public static void setSignalValue(String methodName, int sinr) {
+        ErrorCodeRegistry instance;
+        String key;
+        if ("mRsrq".equals(methodName) || "getLteRsrq".equals(methodName)) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "RSRQ";
+        } else if ("mRsrp".equals(methodName)) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "NeighborRSRP";
+        } else if ("mRssnr".equals(methodName) || "getLteRssnr".equals(methodName)) {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "SINR";
+        } else if (!"mSignalStrength".equals(methodName) && !"getDbm".equals(methodName)) {
+            return;
+        } else {
+            instance = ErrorCodeRegistry.getInstance();
+            key = "Signal";
+        }
+        instance.recordErrorCode(key, sinr);
+    }
+
+    public static String compressData(String str) {
+        GZIPOutputStream gZIPOutputStream = null;
+        String str2 = "compressData";
+        // Null or empty input, and any encoding or write failure, return "".
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        ByteArrayOutputStream byteArrayOutputStream = null;
+        try {
+            byteArrayOutputStream = new ByteArrayOutputStream();
+            gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
+            gZIPOutputStream.write(str.getBytes("UTF-8"));
+            // finish() must come before toByteArray() so that the gzip trailer is in the output.
+            gZIPOutputStream.finish();
+            byte[] toByteArray = byteArrayOutputStream.toByteArray();
+            byteArrayOutputStream.flush();
+            // uncompressData reverses this, using StringToBytesCodec.
+            return new BytesToStringCodec().encode(toByteArray);
+        } catch (UnsupportedEncodingException e) {
+            SdkLogger.getInstance().error(str2, e.toString());
+            return "";
+        } catch (IOException e) {
+            SdkLogger.getInstance().error(str2, e.toString());
+            return "";
+        } finally {
+            if (gZIPOutputStream != null) {
+                try {
+                    gZIPOutputStream.close();
+                } catch (IOException e) {
+                    SdkLogger.getInstance().error(str2, e.toString());
+                }
+            }
+            if (byteArrayOutputStream != null) {
+                try {
+                    byteArrayOutputStream.close();
+                } catch (IOException e) {
+                    SdkLogger.getInstance().error(str2, e.toString());
+                }
+            }
+        }
+    }
+
+    public static String uncompressData(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        }
+        String str2 = "uncompressData";
+        String str3 = "";
+        GZIPInputStream gZIPInputStream = null;
+        ByteArrayInputStream byteArrayInputStream = null;
+        ByteArrayOutputStream byteArrayOutputStream = null;
+        try {
+            // Any IOException, including input that is not valid gzip, returns "".
+            byte[] decode = new StringToBytesCodec().decode(str);
+            byteArrayOutputStream = new ByteArrayOutputStream();
+            byteArrayInputStream = new ByteArrayInputStream(decode);
+            gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
+            byte[] bArr = new byte[256];
+            while (true) {
+                int read = gZIPInputStream.read(bArr, 0, 256);
+                // GZIPInputStream returns -1 at the end of the data. A length of 256 never yields
+                // 0 here.
+                if (read <= 0) {
+                    break;
+                }
+                byteArrayOutputStream.write(bArr, 0, read);
+            }
+            // The bytes are decoded only after all chunks are read, so a multi-byte UTF-8
+            // character split across the 256-byte reads decodes correctly.
+            return byteArrayOutputStream.toString("UTF-8");
+        } catch (IOException e) {
+            SdkLogger.getInstance().error(str2, e.toString());
+            return str3;
+        } finally {
+            if (byteArrayOutputStream != null) {
+                try {
+                    byteArrayOutputStream.close();
+                } catch (IOException e) {
+                    SdkLogger.getInstance().error(str2, e.toString());
+                }
+            }
+            if (byteArrayInputStream != null) {
+                try {
+                    byteArrayInputStream.close();
+                } catch (IOException e) {
+                    SdkLogger.getInstance().error(str2, e.toString());
+                }
+            }
+            if (gZIPInputStream != null) {
+                try {
+                    gZIPInputStream.close();
+                } catch (IOException e) {
+                    SdkLogger.getInstance().error(str2, e.toString());
+                }
+            }
+        }
+    }
+
+    public static String stripTrailingSemicolon(String str) {
+        if (str != null) {
+            // Null becomes "". A lone ";" is returned unchanged because the length must be above
+            // 1.
+            return (str.length() <= 1 || !str.endsWith(";")) ? str : q_2.o(str, 1, 0);
+        } else {
+            return "";
+        }
+    }
+
+    public static boolean containsKey(String str) {
+        boolean z = false;
+        if (str != null && reportKeys.size() > 0) {
+            // The match is case-insensitive against the list's text form. Any substring of a key
+            // therefore matches, as does text made of the list's separators.
+            String toLowerCase = reportKeys.toString().toLowerCase(Locale.ROOT);
+            z = toLowerCase.contains(str.toLowerCase(Locale.ROOT));
+        }
+        return z;
+    }
+
+    public static void judgeAnalysisEvent(String str, String str2) {
+        ThreadPools.submitRunnable(new CaRefreshTask(5, str, str2), "judgeAnilysisEventValue");
+    }
+
+    public static void updateMobileState(MobileStateBean mobileStateBean) {
+        SignalCollector.getInstance().finishCollect();
+        // The deviation is computed once here and again below, after the ping results are written
+        // to the bean, so the second pass sees the new ping delays.
+        updateWifiPingDeviation(mobileStateBean);
+        mobileStateBean.updateLocationParams();
+        MobileStateCorrector.correctMobileState(mobileStateBean);
+        ComplaintCollector.saveMobileState(mobileStateBean);
+        CaseInsensitiveMap loadCollectDataStatus = StaticKpiDao.getInstance().loadCollectDataStatus();
+        // With no collect status, the ping and RTT results are left untouched and the deviation is
+        // not recomputed.
+        if (loadCollectDataStatus != null) {
+            updatePingAndRttResult(mobileStateBean, loadCollectDataStatus);
+            updateWifiPingDeviation(mobileStateBean);
+        }
+    }
+
+    public static void updatePingAndRttResult(MobileStateBean mobileStateBean, CaseInsensitiveMap caseInsensitiveMap) {
+        // Nothing is reported unless the Wi-Fi or the data license is enabled.
+        if (LicenseManager.getInstance().isWifiEnabled() || LicenseManager.getInstance().isDataEnabled()) {
+            CallBackInterface callBack = DccState.getCallBack();
+            String str = "true";
+            String gwDelay = "NULL";
+            String gwResult = "";
+            // The done flag makes this block run once. It is set only after the bean and the
+            // callback have been updated.
+            if (!LatencyCheckTask.isRttDone() && caseInsensitiveMap.isTrue("SPConn")) {
+                String valueOf;
+                String str3;
+                long rtt = LatencyCheckTask.getRtt();
+                // -1 means no RTT was measured, which reports a failed connection and "NULL". A
+                // measured RTT reports "true", but the number is sent only if SPRTT is collected.
+                if (rtt != -1) {
+                    if (caseInsensitiveMap.isTrue("SPRTT")) {
+                        StringBuilder stringBuilder = new StringBuilder();
+                        stringBuilder.append("");
+                        stringBuilder.append(rtt);
+                        valueOf = stringBuilder.toString();
+                    } else {
+                        valueOf = "NULL";
+                    }
+                    str3 = "true";
+                } else {
+                    valueOf = "NULL";
+                    str3 = "false";
+                }
+                mobileStateBean.setPostOuterServerRTT(valueOf, str3);
+                responseCallBackValue(callBack, "SPRTT", valueOf);
+                responseCallBackValue(callBack, "SPConn", str3);
+                LatencyCheckTask.setRttDone(true);
+                // The state codes passed to updateSlowTestState match the ping types used by
+                // setPingDelay.
+                mobileStateBean.updateSlowTestState(160017);
+            }
+            if (!LatencyCheckTask.isRttDone2() && caseInsensitiveMap.isTrue("SPConn2")) {
+                String str2;
+                String str3;
+                long rtt2 = LatencyCheckTask.getRtt2();
+                if (rtt2 != -1) {
+                    str3 = caseInsensitiveMap.isTrue("SPRTT2") ? String.valueOf(rtt2) : "NULL";
+                    str2 = "true";
+                } else {
+                    str2 = "false";
+                    str3 = "NULL";
+                }
+                mobileStateBean.setPostOuterServerRTT2(str3, str2);
+                responseCallBackValue(callBack, "SPRTT2", str3);
+                responseCallBackValue(callBack, "SPConn2", str2);
+                LatencyCheckTask.setRttDone2(true);
+                mobileStateBean.updateSlowTestState(160018);
+            }
+            SdkLogger.getInstance().debug("updateNetwork-updatePingAndRTTResult", "getPingDelayList:" + PingDelayTester.isFirstTestFlag());
+            // Unlike the RTT blocks, nothing here sets a done flag. Whether this runs again
+            // depends only on PingDelayTester.
+            if (!PingDelayTester.isFirstTestFlag() && caseInsensitiveMap.isTrue("Ping")) {
+                String valueOf;
+                String str5;
+                int firstPingDelayAverage = PingDelayTester.getFirstPingDelayAverage();
+                if (firstPingDelayAverage != -1) {
+                    if (caseInsensitiveMap.isTrue("PingDelay")) {
+                        valueOf = i0_2.f(firstPingDelayAverage, "");
+                    } else {
+                        valueOf = "NULL";
+                    }
+                    str5 = "true";
+                } else {
+                    valueOf = "NULL";
+                    str5 = "false";
+                }
+                mobileStateBean.setPingAndDelay(str5, valueOf);
+                responseCallBackValue(callBack, "PingDelay", valueOf);
+                responseCallBackValue(callBack, "Ping", str5);
+                mobileStateBean.updateSlowTestState(13333);
+            }
+            SdkLogger.getInstance().debug("updateNetwork-updatePingAndRTTResult", "getPingDelayList2:" + PingDelayTester.isSecondTestFlag());
+            if (!PingDelayTester.isSecondTestFlag() && caseInsensitiveMap.isTrue("Ping2")) {
+                String str3;
+                int secondPingDelayAverage = PingDelayTester.getSecondPingDelayAverage();
+                if (secondPingDelayAverage != -1) {
+                    if (caseInsensitiveMap.isTrue("PingDelay2")) {
+                        str3 = i0_2.f(secondPingDelayAverage, "");
+                    } else {
+                        str3 = "NULL";
+                    }
+                } else {
+                    str3 = "NULL";
+                    // The shared "true" is changed only here, so the gateway block below does not
+                    // read it.
+                    str = "false";
+                }
+                mobileStateBean.setPingAndDelay2(str, str3);
+                responseCallBackValue(callBack, "PingDelay2", str3);
+                responseCallBackValue(callBack, "Ping2", str);
+                mobileStateBean.updateSlowTestState(13334);
+            }
+            SdkLogger.getInstance().debug("updateNetwork-updatePingAndRTTResult", "getPingDelayList3:" + PingDelayTester.isThirdTestFlag());
+            // In this block a successful ping leaves the result "", and the delay defaults to
+            // "NULL" unless PingGWDelay is collected.
+            if (!PingDelayTester.isThirdTestFlag() && caseInsensitiveMap.isTrue("PingGW")) {
+                int thirdPingDelayAverage = PingDelayTester.getThirdPingDelayAverage();
+                if (thirdPingDelayAverage != -1) {
+                    if (caseInsensitiveMap.isTrue("PingGWDelay")) {
+                        gwDelay = i0_2.f(thirdPingDelayAverage, "");
+                    }
+                } else {
+                    gwResult = "false";
+                }
+                mobileStateBean.setPingWifiAndDelay(gwResult, gwDelay);
+                responseCallBackValue(callBack, "PingGWDelay", gwDelay);
+                responseCallBackValue(callBack, "PingGW", gwResult);
+                mobileStateBean.updateSlowTestState(13344);
+            }
+        }
+    }
+
+    public static void updateWifiPingDeviation(MobileStateBean mobileStateBean) {
+        if (LicenseManager.getInstance().isWifiEnabled() || LicenseManager.getInstance().isDataEnabled()) {
+            CaseInsensitiveMap loadCollectDataStatus = StaticKpiDao.getInstance().loadCollectDataStatus();
+            CallBackInterface callBack = DccState.getCallBack();
+            boolean z2 = loadCollectDataStatus.isTrue("PingDeviation");
+            String pingWifiDelay = mobileStateBean.getPingWifiDelay();
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(z2);
+            stringBuilder.append(":");
+            stringBuilder.append(pingWifiDelay);
+            SdkLogger.getInstance().debug("WiFiTest1", stringBuilder.toString());
+            String str = "";
+            if (z2) {
+                if (NumberUtils.isDecimal(pingWifiDelay)) {
+                    String str3 = mobileStateBean.getPingDelay();
+                    String str4 = mobileStateBean.getPingDelay2();
+                    int parseInt = NumberUtils.parseInt(pingWifiDelay);
+                    // Deviation is the smaller available mobile ping delay minus the Wi-Fi ping
+                    // delay. For example, delays 80 and 60 with Wi-Fi 25 give "35". If neither
+                    // mobile delay is numeric, the value stays -1 and the result is "NULL".
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    stringBuilder2.append(str3);
+                    stringBuilder2.append(":");
+                    stringBuilder2.append(str4);
+                    stringBuilder2.append(":");
+                    stringBuilder2.append(parseInt);
+                    SdkLogger.getInstance().debug("WiFiTest2", stringBuilder2.toString());
+                    // Use the smaller of the two mobile ping delays that are available
+                    int parseInt2;
+                    if (NumberUtils.isDecimal(str3) && NumberUtils.isDecimal(str4)) {
+                        parseInt2 = NumberUtils.parseInt(str3);
+                        int parseInt3 = NumberUtils.parseInt(str4);
+                        if (parseInt2 > parseInt3) {
+                            parseInt2 = parseInt3;
+                        }
+                    } else if (NumberUtils.isDecimal(str3) && !NumberUtils.isDecimal(str4)) {
+                        parseInt2 = NumberUtils.parseInt(str3);
+                    } else {
+                        parseInt2 = -1;
+                    }
+                    // Covers the case where only the second delay is numeric. The branches above
+                    // leave -1 here, so this check must stay after them.
+                    if (!NumberUtils.isDecimal(str3) && NumberUtils.isDecimal(str4)) {
+                        parseInt2 = NumberUtils.parseInt(str4);
+                    }
+                    stringBuilder = new StringBuilder();
+                    stringBuilder.append(parseInt2);
+                    stringBuilder.append(":");
+                    stringBuilder.append(parseInt);
+                    SdkLogger.getInstance().debug("WiFiTest3", stringBuilder.toString());
+                    // A non-positive mobile delay, or one smaller than the Wi-Fi delay, gives
+                    // "NULL" rather than a negative deviation.
+                    if (parseInt2 > 0 && parseInt2 >= parseInt) {
+                        str = i0_2.f(parseInt2 - parseInt, "");
+                    } else {
+                        str = "NULL";
+                    }
+                } else if (!"".equalsIgnoreCase(pingWifiDelay)) {
+                    str = "NULL";
+                }
+                mobileStateBean.setPingDeviation(str);
+                SdkLogger.getInstance().debug("WiFiTest4", str);
+            }
+            // This runs even when PingDeviation is off, and the callback then receives "".
+            responseCallBackValue(callBack, "PingDeviation", str);
+        }
+    }
+
+    public static boolean containsLetter(String str) {
+        return Pattern.compile(".*[a-zA-Z]+.*").matcher(str).matches();
+    }
+
+    public static boolean isWordChars(String str) {
+        // Empty input does not match. Null input throws from Pattern.matcher.
+        return Pattern.compile("[a-zA-Z_0-9]+").matcher(str).matches();
+    }
+
+    public static String ipToString(int i) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(i & 255);
+        stringBuilder.append(".");
+        stringBuilder.append((i >> 8) & 255);
+        stringBuilder.append(".");
+        stringBuilder.append((i >> 16) & 255);
+        stringBuilder.append(".");
+        stringBuilder.append((i >> 24) & 255);
+        return stringBuilder.toString();
+    }
+
+    public static String stripHtml(String str) {
+        if (str == null || str.equals("")) {
+            // Null or empty input gives the text "NULL", not an empty string.
+            return "NULL";
+        }
+        // Flag 2 is Pattern.CASE_INSENSITIVE. Script and style blocks are removed with their
+        // contents before the remaining tags are stripped.
+        CharSequence replaceAll = Pattern.compile("<script[^>]*?>[\\s\\S]*?<\\/script>", 2).matcher(str).replaceAll("");
+        CharSequence replaceAll2 = Pattern.compile("<style[^>]*?>[\\s\\S]*?<\\/style>", 2).matcher(replaceAll).replaceAll("");
+        str = Pattern.compile("<[^>]+>", 2).matcher(replaceAll2).replaceAll("");
+        // Removes every whitespace character, including the spaces between words, not only the
+        // ends.
+        str = Pattern.compile("\\s*|\t|\r|\n").matcher(str).replaceAll("").trim();
+        return str;
+    }
+
+    // Masks a part of the string; the masked range depends on the type
+    public static String trimByType(int i, String str) {
+        String str2 = "";
+        if (str != null) {
+            if (!str.equals("")) {
+                if (i == 0 || i == 1) {
+                    str2 = maskString(5, str.length() - 5, str);
+                } else if (i == 2) {
+                    str2 = maskString(3, str.length() - 2, str);
+                } else if (i == 3) {
+                    str2 = maskString(1, str.length() - 1, str);
+                } else if (i == 4) {
+                    str2 = maskString(0, str.length(), str);
+                }
+            }
+        }
+        return str2;
+    }
+
+    public static String maskString(int i, int i2, String str) {
+        // A start below zero or an end past the length gives "". An end at or before the start
+        // returns the string unchanged. Each masked character becomes 'a'.
+        if (str != null && i >= 0 && i2 <= str.length()) {
+            char[] toCharArray = str.toCharArray();
+            while (i < i2) {
+                toCharArray[i] = 'a';
+                i++;
+            }
+            str = String.valueOf(toCharArray);
+        } else {
+            str = "";
+        }
+        return str;
+    }
+
+    public static List<String> splitToList(String str, String str2) {
+        ArrayList<String> arrayList = new ArrayList<>();
+        if (str != null) {
+            // str2 is a regular expression. Empty pieces and pieces that are a single space are
+            // dropped, and null input gives an empty list.
+            for (String str3 : str.split(str2)) {
+                if (!(TextUtils.isEmpty(str3) || str3.equals(" "))) {
+                    arrayList.add(str3);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public static int getUid() {
+        int i = cachedUid;
+        // Integer.MAX_VALUE means not yet cached. A failed lookup is not cached, so the next call
+        // tries again, and the failure returns the same sentinel.
+        if (i != Integer.MAX_VALUE) {
+            return i;
+        }
+        PackageManager packageManager = DCCAPI.getApp().getApplicationContext().getPackageManager();
+        if (packageManager != null) {
+            try {
+                i = packageManager.getApplicationInfo(DCCAPI.getApp().getApplicationContext().getPackageName(), 1).uid;
+                cachedUid = i;
+                return i;
+            } catch (PackageManager.NameNotFoundException e) {
+                SdkLogger.getInstance().error("getUid", "NameNotFoundException");
+            }
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static String bytesToString(Object obj) {
+        String str = "";
+        try {
+            // obj must be null or a byte[]. Any other type throws ClassCastException out of this
+            // method.
+            byte[] bArr = (byte[]) obj;
+            return bArr != null ? new String(bArr, "utf-8") : str;
+        } catch (UnsupportedEncodingException e) {
+            SdkLogger.getInstance().error("parseByte2Str", e.toString());
+            return str;
+        }
+    }
+
+    /**
+     * Parses a String or byte[] as JSON. Any other type, null, or invalid JSON gives null.
+     */
+    public static JSONObject toJsonObject(Object obj) {
+        JSONObject jSONObject = null;
+        try {
+            if (obj instanceof String) {
+                return new JSONObject((String) obj);
+            }
+            if (obj instanceof byte[]) {
+                jSONObject = new JSONObject(bytesToString(obj));
+            }
+            return jSONObject;
+        } catch (JSONException e) {
+            SdkLogger.getInstance().error("DccLogException", "changeServerObjToJson Exception:" + e.toString());
+            return null;
+        }
+    }
+
+    public static String dumpDccThreadStacks() {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (Map.Entry entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = (Thread) entry.getKey();
+            // Only threads whose name contains "DCC" are included. Frames are joined by commas
+            // with no marker between threads.
+            if (thread.getName().contains("DCC")) {
+                for (StackTraceElement stackTraceElement : thread.getStackTrace()) {
+                    stringBuilder.append(stackTraceElement.toString());
+                    stringBuilder.append(",");
+                }
+            }
+        }
+        return stringBuilder.toString();
+    }
+
+    public static PowerManager getPowerManager(Context context) {
+        // The service names equal the Context constants. A missing or unexpected service gives
+        // null instead of a cast failure.
+        Object systemService = context.getSystemService("power");
+        return systemService instanceof PowerManager ? (PowerManager) systemService : null;
+    }
+
+    public static NotificationManager getNotificationManager(Context context) {
+        Object systemService = context.getSystemService("notification");
+        return systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
+    }
+
+    public static BatteryManager getBatteryManager(Context context) {
+        Object systemService = context.getSystemService("batterymanager");
+        return systemService instanceof BatteryManager ? (BatteryManager) systemService : null;
+    }
+
+    public static LocationManager getLocationManager(Context context) {
+        Object systemService = context.getSystemService("location");
+        return systemService instanceof LocationManager ? (LocationManager) systemService : null;
+    }
+
+    public static TelecomManager getTelecomManager(Context context) {
+        Object systemService = context.getSystemService("telecom");
+        return systemService instanceof TelecomManager ? (TelecomManager) systemService : null;
+    }
+
+    public static TelephonyManager getTelephonyManager(Context context) {
+        Object systemService = context.getSystemService("phone");
+        return systemService instanceof TelephonyManager ? (TelephonyManager) systemService : null;
+    }
+
+    public static ConnectivityManager getConnectivityManager(Context context) {
+        Object systemService = context.getSystemService("connectivity");
+        return systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+    }
+
+    public static StorageManager getStorageManager(Context context) {
+        Object systemService = context.getSystemService("storage");
+        return systemService instanceof StorageManager ? (StorageManager) systemService : null;
+    }
+
+    public static void responseCallBackValue(CallBackInterface callBackInterface, String str, String str2) {
+        // A null callback is a no-op. Reflection failures in the callback are logged and
+        // swallowed.
+        if (callBackInterface != null) {
+            try {
+                callBackInterface.callBack(str, str2);
+            } catch (NoSuchFieldException e) {
+                SdkLogger.getInstance().error("responseCallBackValue", "NoSuchFieldException");
+            } catch (IllegalAccessException e) {
+                SdkLogger.getInstance().error("responseCallBackValue", "IllegalAccessException");
+            }
+        }
+    }
+
+    public static void closeReader(Reader reader) {
+        if (reader != null) {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                SdkLogger.getInstance().error("closeReader", "IOException");
+            }
+        }
+    }
+
+    public static void registerHandlers(Handler handler) {
+        AnalysisDao.getInstance().reportInvalidTables(handler);
+        ThresholdDao.getInstance().reportInvalidTables(handler);
+    }
+
+    public static boolean tableExists(String str, SQLiteDatabase sQLiteDatabase) {
+        int i = 0;
+        Cursor cursor = null;
+        if (sQLiteDatabase != null) {
+            try {
+                // The name is passed as a bound argument. A null database or a cancelled query
+                // reports the table as absent.
+                cursor = sQLiteDatabase.rawQuery("select * from sqlite_master where type = 'table' and name = ?", new String[]{str});
+                if (cursor != null) {
+                    i = cursor.getCount();
+                }
+            } catch (OperationCanceledException e) {
+                SdkLogger.getInstance().error("ConfigURLDao", "queryForKey");
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+            }
+        }
+        return i > 0;
+    }
+
+    public static SQLiteDatabase openDatabase(String str, String str2) {
+        File file = null;
+        // Only "DatabasePath" and "FilesDir" are accepted, ignoring case. Any other location gives
+        // null.
+        if ("DatabasePath".equalsIgnoreCase(str2)) {
+            file = DCCAPI.getApp().getDatabasePath(str);
+        } else if ("FilesDir".equalsIgnoreCase(str2)) {
+            file = new File(DCCAPI.getApp().getFilesDir(), str);
+        }
+        SQLiteDatabase sQLiteDatabase = null;
+        if (file != null) {
+            String str3 = "openDatabase";
+            // Give the config databases a short moment to appear before opening
+            if ("analysis.db".equalsIgnoreCase(str) || "threshold.db".equalsIgnoreCase(str)) {
+                boolean exists = file.exists();
+                long currentTimeMillis = System.currentTimeMillis();
+                while (!exists && System.currentTimeMillis() - currentTimeMillis < 20) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        SdkLogger.getInstance().error(str3, e.toString());
+                    }
+                }
+            }
+            if (file.exists()) {
+                try {
+                    // Flag 0 is OPEN_READWRITE. A missing file gives null.
+                    sQLiteDatabase = SQLiteDatabase.openDatabase(file.getCanonicalPath(), null, 0);
+                } catch (IOException e2) {
+                    SdkLogger.getInstance().error(str3, e2.toString());
+                }
+            }
+        }
+        return sQLiteDatabase;
+    }
+}

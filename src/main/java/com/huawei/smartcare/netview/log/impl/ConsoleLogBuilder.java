@@ -1,0 +1,34 @@
+package com.huawei.smartcare.netview.log.impl;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.smartcare.netview.log.LogUtils;
+
+/**
+ * Settings for a ConsoleLogger. The defaults log every level from 2 up under the tag ULog.
+ */
+public final class ConsoleLogBuilder {
+    public String tag = "ULog";
+    public int level = 2;
+    public boolean enabled = true;
+    public ConsoleLogBuilder() {
+    }
+    public ConsoleLogger build() {
+        return new ConsoleLogger(this);
+    }
+    public ConsoleLogBuilder setTag(@NonNull String defaultTag) {
+        this.tag = LogUtils.requireNonNull(defaultTag);
+        return this;
+    }
+    public ConsoleLogBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+    /**
+     * Not range-checked. The value is copied unchanged into ConsoleLogger.minLevel.
+     */
+    public ConsoleLogBuilder setLevel(int level) {
+        this.level = level;
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package com.huawei.smartcare.netview.util;
+
+/**
+ * Unchecked, so callers may wrap checked exceptions and rethrow them without declaring them.
+ */
+public class NetException extends RuntimeException {
+    /**
+     * Empty message and no cause.
+     */
+    public NetException() {
+        this("", null);
+    }
+
+    public NetException(String str, Throwable th) {
+        super(str, th);
+    }
+
+    public NetException(Throwable th) {
+        this("", th);
+    }
+}

@@ -1,0 +1,44 @@
+package dalririx.detail;
+
+import net.solroza.smartsc.ui.BaseView;
+
+import rx.functions.Action1;
+
+/**
+ * Error handler for the presenter's requests. Type only records which request subscribed: 0 is
+ * switch plan, 1 is plan detail and 2 is the balance pre-check. Every type hides loading, which
+ * each request showed first, and then shows the generic error.
+ */
+public final class DalriRixErrorAction implements Action1 {
+    public final int type;
+    public final DalriRixDetailPresenter presenter;
+
+    public DalriRixErrorAction(DalriRixDetailPresenter dalriRixDetailPresenter, int i) {
+        this.type = i;
+        this.presenter = dalriRixDetailPresenter;
+    }
+
+    @Override // rx.functions.Action1
+    public final void call(Object obj) {
+        switch (this.type) {
+            case 0:
+                DalriRixDetailPresenter dalriRixDetailPresenter = this.presenter;
+                BaseView baseView = dalriRixDetailPresenter.view;
+                baseView.hideLoading();
+                baseView.showSomethingWentWrong(null);
+                return;
+            case 1:
+                DalriRixDetailPresenter dalriRixDetailPresenter2 = this.presenter;
+                BaseView baseView2 = dalriRixDetailPresenter2.view;
+                baseView2.hideLoading();
+                baseView2.showSomethingWentWrong(null);
+                return;
+            default:
+                DalriRixDetailPresenter dalriRixDetailPresenter3 = this.presenter;
+                BaseView baseView3 = dalriRixDetailPresenter3.view;
+                baseView3.hideLoading();
+                baseView3.showSomethingWentWrong(null);
+                return;
+        }
+    }
+}

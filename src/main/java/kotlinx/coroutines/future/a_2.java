@@ -1,0 +1,83 @@
+package kotlinx.coroutines.future;
+
+import android.app.Notification;
+
+import com.facebook.GraphResponse;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+import java.util.function.BiFunction;
+
+import retrofit2.HttpException;
+
+public abstract class a_2 {
+    public static Notification.DecoratedMediaCustomViewStyle a() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    public static Object e(Optional optional) {
+        // An empty Optional yields null.
+        return optional.orElse(null);
+    }
+
+    public static void o(LinearProgressIndicator linearProgressIndicator) {
+        // This shows as full only while the indicator's maximum remains at 100.
+        linearProgressIndicator.setProgress(100, true);
+    }
+
+    public static void p(CompletableFuture completableFuture) {
+        // For CompletableFuture the interrupt flag has no effect. Cancelling an already completed
+        // future changes nothing.
+        completableFuture.cancel(false);
+    }
+
+    public static void q(CompletableFuture completableFuture, GraphResponse graphResponse) {
+        // Only the first completion counts. A later complete or completeExceptionally call has no
+        // effect.
+        completableFuture.complete(graphResponse);
+    }
+
+    public static void r(CompletableFuture completableFuture, Throwable th) {
+        completableFuture.completeExceptionally(th);
+    }
+
+    public static void t(CompletableFuture completableFuture, d_2 futureHandler) {
+        // The stage returned by handle() is discarded. The handler runs on both success and
+        // failure, and its return value goes nowhere.
+        completableFuture.handle(futureHandler);
+    }
+
+    public static void s(CompletableFuture completableFuture, BiFunction biFunction) {
+        completableFuture.handle(biFunction);
+    }
+
+    public static void v(CompletionStage completionStage, d_2 futureHandler) {
+        completionStage.handle(futureHandler);
+    }
+
+    public static void u(CompletionStage completionStage, BiFunction biFunction) {
+        completionStage.handle(biFunction);
+    }
+
+    public static void w(retrofit2.c_2 future, Object obj) {
+        future.complete(obj);
+    }
+
+    public static void x(retrofit2.c_2 future, Throwable th) {
+        future.completeExceptionally(th);
+    }
+
+    public static void y(retrofit2.c_2 future, HttpException httpException) {
+        future.completeExceptionally(httpException);
+    }
+
+    public static void D(retrofit2.c_2 future, Throwable th) {
+        future.completeExceptionally(th);
+    }
+
+    public static void C(retrofit2.c_2 future, Object obj) {
+        future.complete(obj);
+    }
+}

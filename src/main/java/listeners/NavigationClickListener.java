@@ -1,0 +1,32 @@
+package listeners;
+
+import android.view.View;
+
+import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.result.ResultAndSuggestionFragment;
+
+/**
+ * Click handler for a ResultAndSuggestionFragment. Action 0 acts like the system back button. Any
+ * other value pops the fragment's own back-stack entry.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public final int action;
+    public final ResultAndSuggestionFragment fragment;
+
+    public NavigationClickListener(ResultAndSuggestionFragment resultAndSuggestionFragment, int i) {
+        this.action = i;
+        this.fragment = resultAndSuggestionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.fragment.getActivity().onBackPressed();
+                return;
+            default:
+                // Flag 1 also pops the named entry itself.
+                this.fragment.getParentFragmentManager().popBackStack("ResultAndSuggestionFragment", 1);
+                return;
+        }
+    }
+}

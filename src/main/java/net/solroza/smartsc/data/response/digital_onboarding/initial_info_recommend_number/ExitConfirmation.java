@@ -1,0 +1,53 @@
+package net.solroza.smartsc.data.response.digital_onboarding.initial_info_recommend_number;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills these fields by reflection from the JSON keys named in each annotation. A key missing
+ * from the response leaves its field null, so callers must handle a null title, message or button
+ * title.
+ */
+public class ExitConfirmation {
+
+    @SerializedName("action_button_title")
+    private String mActionButtonTitle;
+    @SerializedName("cancel_button_title")
+    private String mCancelButtonTitle;
+    @SerializedName("message")
+    private String mMessage;
+    @SerializedName("title")
+    private String mTitle;
+
+    public String getActionButtonTitle() {
+        return mActionButtonTitle;
+    }
+
+    public void setActionButtonTitle(String actionButtonTitle) {
+        mActionButtonTitle = actionButtonTitle;
+    }
+
+    public String getCancelButtonTitle() {
+        return mCancelButtonTitle;
+    }
+
+    public void setCancelButtonTitle(String cancelButtonTitle) {
+        mCancelButtonTitle = cancelButtonTitle;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public void setMessage(String message) {
+        mMessage = message;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        mTitle = title;
+    }
+
+}

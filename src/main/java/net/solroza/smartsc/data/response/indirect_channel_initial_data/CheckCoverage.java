@@ -1,0 +1,58 @@
+package net.solroza.smartsc.data.response.indirect_channel_initial_data;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same JSON shape as Eligible, Ineligible and LocationSettings but kept as its own type. A new key
+ * must be added to each class that needs it.
+ */
+public class CheckCoverage {
+
+    @SerializedName("action_button_title")
+    private String mActionButtonTitle;
+
+    /**
+     * Boxed Boolean that is null when the key is absent. Unboxing it directly would throw
+     * NullPointerException.
+     */
+    @SerializedName("is_button_enabled")
+    private Boolean mIsButtonEnabled;
+
+    @SerializedName("message")
+    private String mMessage;
+
+    @SerializedName("title")
+    private String mTitle;
+
+    public String getActionButtonTitle() {
+        return mActionButtonTitle;
+    }
+
+    public Boolean getIsButtonEnabled() {
+        return mIsButtonEnabled;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setActionButtonTitle(String actionButtonTitle) {
+        this.mActionButtonTitle = actionButtonTitle;
+    }
+
+    public void setIsButtonEnabled(Boolean isButtonEnabled) {
+        this.mIsButtonEnabled = isButtonEnabled;
+    }
+
+    public void setMessage(String message) {
+        this.mMessage = message;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+}

@@ -1,0 +1,54 @@
+package net.solroza.smartsc.data.response.indirect_channel_initial_data;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Eligible {
+
+    @SerializedName("action_button_title")
+    private String mActionButtonTitle;
+
+    /**
+     * Null when the key is absent, so only Boolean.TRUE counts as enabled without risking an
+     * unboxing exception.
+     */
+    @SerializedName("is_button_enabled")
+    private Boolean mIsButtonEnabled;
+
+    @SerializedName("message")
+    private String mMessage;
+
+    @SerializedName("title")
+    private String mTitle;
+
+    public String getActionButtonTitle() {
+        return mActionButtonTitle;
+    }
+
+    public Boolean getIsButtonEnabled() {
+        return mIsButtonEnabled;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setActionButtonTitle(String actionButtonTitle) {
+        this.mActionButtonTitle = actionButtonTitle;
+    }
+
+    public void setIsButtonEnabled(Boolean isButtonEnabled) {
+        this.mIsButtonEnabled = isButtonEnabled;
+    }
+
+    public void setMessage(String message) {
+        this.mMessage = message;
+    }
+
+    public void setTitle(String title) {
+        this.mTitle = title;
+    }
+}

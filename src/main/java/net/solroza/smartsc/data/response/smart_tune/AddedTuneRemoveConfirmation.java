@@ -1,0 +1,56 @@
+package net.solroza.smartsc.data.response.smart_tune;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Has the same four keys as RemoveConfirmation and UnsubscribeConfirmation but is a separate type
+ * with setters. Tune uses this one for its per-tune "remove_confirmation".
+ */
+public class AddedTuneRemoveConfirmation {
+
+    @SerializedName("action_button_title")
+    private String actionButtonTitle;
+
+    @SerializedName("cancel_button_title")
+    private String cancelButtonTitle;
+
+    @Expose
+    private String message;
+
+    @Expose
+    private String title;
+
+    public String getActionButtonTitle() {
+        return actionButtonTitle;
+    }
+
+    public String getCancelButtonTitle() {
+        return cancelButtonTitle;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setActionButtonTitle(String actionButtonTitle) {
+        this.actionButtonTitle = actionButtonTitle;
+    }
+
+    public void setCancelButtonTitle(String cancelButtonTitle) {
+        this.cancelButtonTitle = cancelButtonTitle;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

@@ -1,0 +1,26 @@
+package net.solroza.smartsc.data.response.smart_vip.redemption_history;
+
+import com.google.gson.annotations.SerializedName;
+
+public class EmptyData {
+    @SerializedName("icon_url")
+    private String mIconUrl;
+    @SerializedName("message")
+    private String mMessage;
+
+    public String getIconUrl() {
+        return mIconUrl;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.mIconUrl = iconUrl;
+    }
+
+    public void setMessage(String message) {
+        this.mMessage = message;
+    }
+}

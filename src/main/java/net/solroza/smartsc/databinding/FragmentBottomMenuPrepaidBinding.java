@@ -1,0 +1,65 @@
+package net.solroza.smartsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Wraps a layout whose only referenced view is the bottom navigation bar.
+ */
+public abstract class FragmentBottomMenuPrepaidBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView navView;
+
+  public FragmentBottomMenuPrepaidBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, BottomNavigationView navView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navView = navView;
+  }
+
+  @NonNull
+  public static FragmentBottomMenuPrepaidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBottomMenuPrepaidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // 2131558609 must be identical in both inflate overloads and in bind, or views inflated by one
+    // path will not bind through another.
+    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBottomMenuPrepaidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentBottomMenuPrepaidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent, the root has no container layout params until it is added
+    // somewhere.
+    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, 2131558609, null, false, component);
+  }
+
+  public static FragmentBottomMenuPrepaidBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBottomMenuPrepaidBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view is the root of this same layout.
+    return (FragmentBottomMenuPrepaidBinding)bind(component, view, 2131558609);
+  }
+}

@@ -1,0 +1,106 @@
+package net.solroza.smartsc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentEismCompatibleFeatureDialogBindingImpl extends FragmentEismCompatibleFeatureDialogBinding {
+
+    /**
+     * Maps a view id to its slot in the bindings array. Slot 0 is taken by the root, so ids start
+     * at 1.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        // view ids mapped to their binding indices
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131364904, 1);
+        sViewsWithIds.put(2131364907, 2);
+        sViewsWithIds.put(2131365673, 3);
+        sViewsWithIds.put(2131365385, 4);
+        sViewsWithIds.put(2131365090, 5);
+        sViewsWithIds.put(2131365158, 6);
+        sViewsWithIds.put(2131364299, 7);
+        sViewsWithIds.put(2131365627, 8);
+        sViewsWithIds.put(2131365379, 9);
+        sViewsWithIds.put(2131365088, 10);
+        sViewsWithIds.put(2131365665, 11);
+        sViewsWithIds.put(2131362208, 12);
+    }
+
+    public FragmentEismCompatibleFeatureDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent1, @NonNull View root1) {
+        // 13 is the array size: the root in slot 0 plus twelve ids in slots 1 to 12. Adding a view
+        // means raising this number and adding a map entry together.
+        this(bindingComponent1, root1, mapBindings(bindingComponent1, root1, 13, null, sViewsWithIds));
+    }
+    private FragmentEismCompatibleFeatureDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, so onFieldChange never has anything to react to. Each index must
+        // match its slot in sViewsWithIds; for example, slot 12 is cast to the button and slot 7
+        // to the list.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
+            , (android.widget.FrameLayout) bindings[11]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        // Tags the root with this binding, so a later bind() on the same view finds it instead of
+        // building a second one.
+        setRootTag(root);
+        // Runs last, so every field is assigned before a rebind is scheduled.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single dirty bit is enough because nothing is bound. requestRebind is called
+                // after the lock is released.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Stays true from construction until executeBindings first runs, because the field
+            // starts with every bit set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There are no variables to push into views, so this only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,66 @@
+package net.solroza.smartsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding whose only view field is childFragmentContainer; the Impl captures just the root, so
+ * that container is the root view itself.
+ */
+public abstract class FragmentEsimRegisterIdBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout childFragmentContainer;
+
+    public FragmentEsimRegisterIdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout childFragmentContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.childFragmentContainer = childFragmentContainer;
+    }
+
+    public static FragmentEsimRegisterIdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentEsimRegisterIdBinding bind(@NonNull View view, @Nullable Object component) {
+        // The id here must match the one in every inflate overload, so bind and inflate yield the
+        // same binding type for this layout.
+        return (FragmentEsimRegisterIdBinding)bind(component, view, 2131558659);
+    }
+
+    @NonNull
+    public static FragmentEsimRegisterIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
+    ) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentEsimRegisterIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component
+    ) {
+        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentEsimRegisterIdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentEsimRegisterIdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // With a null parent and attachToRoot false, the returned root is detached and has no
+        // layout params until the caller adds it somewhere.
+        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, 2131558659, null, false, component);
+    }
+}

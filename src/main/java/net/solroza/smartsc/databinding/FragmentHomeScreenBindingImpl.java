@@ -1,0 +1,272 @@
+package net.solroza.smartsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.leinardi.android.speeddial.SpeedDialOverlayLayout;
+import com.leinardi.android.speeddial.SpeedDialView;
+
+/**
+ * Binds the home screen layout. It has no variables or observable fields, so its own work is only
+ * to reset dirty flags and forward binding to the two included shimmer bindings.
+ */
+public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    // included shimmer layouts and view ids mapped to their binding indices
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
+        // The included binding named here goes into slot 3 and lives inside the view in slot 1.
+        // The next call does the same for slot 4 inside slot 2.
+        sIncludes.setIncludes(1, 
+            new String[] {"home_screen_shimmer"},
+            new int[] {3},
+            new int[] {2131558837});
+        sIncludes.setIncludes(2, 
+            new String[] {"non_smart_home_screen_shimmer"},
+            new int[] {4},
+            new int[] {2131559093});
+        // Each key is a view id and each value its slot. Values must be unique and below 63, or
+        // two views would share a slot or land outside the array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131361968, 5);
+        sViewsWithIds.put(2131364905, 6);
+        sViewsWithIds.put(2131362543, 7);
+        sViewsWithIds.put(2131364900, 8);
+        sViewsWithIds.put(2131363267, 9);
+        sViewsWithIds.put(2131362410, 10);
+        sViewsWithIds.put(2131362411, 11);
+        sViewsWithIds.put(2131363311, 12);
+        sViewsWithIds.put(2131363285, 13);
+        sViewsWithIds.put(2131365777, 14);
+        sViewsWithIds.put(2131365676, 15);
+        sViewsWithIds.put(2131365160, 16);
+        sViewsWithIds.put(2131365151, 17);
+        sViewsWithIds.put(2131365166, 18);
+        sViewsWithIds.put(2131365162, 19);
+        sViewsWithIds.put(2131365680, 20);
+        sViewsWithIds.put(2131365170, 21);
+        sViewsWithIds.put(2131365150, 22);
+        sViewsWithIds.put(2131363248, 23);
+        sViewsWithIds.put(2131363312, 24);
+        sViewsWithIds.put(2131365677, 25);
+        sViewsWithIds.put(2131365159, 26);
+        sViewsWithIds.put(2131365153, 27);
+        sViewsWithIds.put(2131365168, 28);
+        sViewsWithIds.put(2131365164, 29);
+        sViewsWithIds.put(2131365679, 30);
+        sViewsWithIds.put(2131365161, 31);
+        sViewsWithIds.put(2131365152, 32);
+        sViewsWithIds.put(2131365167, 33);
+        sViewsWithIds.put(2131365163, 34);
+        sViewsWithIds.put(2131363271, 35);
+        sViewsWithIds.put(2131364191, 36);
+        sViewsWithIds.put(2131364661, 37);
+        sViewsWithIds.put(2131363867, 38);
+        sViewsWithIds.put(2131363450, 39);
+        sViewsWithIds.put(2131362545, 40);
+        sViewsWithIds.put(2131362549, 41);
+        sViewsWithIds.put(2131362548, 42);
+        sViewsWithIds.put(2131362544, 43);
+        sViewsWithIds.put(2131362555, 44);
+        sViewsWithIds.put(2131362553, 45);
+        sViewsWithIds.put(2131362554, 46);
+        sViewsWithIds.put(2131362541, 47);
+        sViewsWithIds.put(2131362552, 48);
+        sViewsWithIds.put(2131362556, 49);
+        sViewsWithIds.put(2131362551, 50);
+        sViewsWithIds.put(2131362542, 51);
+        sViewsWithIds.put(2131362735, 52);
+        sViewsWithIds.put(2131362737, 53);
+        sViewsWithIds.put(2131362736, 54);
+        sViewsWithIds.put(2131363963, 55);
+        sViewsWithIds.put(2131364583, 56);
+        sViewsWithIds.put(2131362833, 57);
+        sViewsWithIds.put(2131365728, 58);
+        sViewsWithIds.put(2131362834, 59);
+        sViewsWithIds.put(2131365589, 60);
+        sViewsWithIds.put(2131362832, 61);
+        sViewsWithIds.put(2131362803, 62);
+    }
+    @Nullable
+    public final HomeScreenShimmerBinding mboundView1;
+    @Nullable
+    public final NonSmartHomeScreenShimmerBinding mboundView2;
+
+    public FragmentHomeScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+    }
+    /**
+     * Each cast reads the slot given by the tables above, in the order the superclass constructor
+     * declares its parameters. Swapping two arguments of the same type still compiles but binds
+     * the wrong view.
+     */
+    private FragmentHomeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppBarLayout) bindings[5]
+            , (CardView) bindings[10]
+            , (CardView) bindings[11]
+            , (FragmentContainerView) bindings[47]
+            , (FragmentContainerView) bindings[51]
+            , (FragmentContainerView) bindings[7]
+            , (FragmentContainerView) bindings[43]
+            , (FragmentContainerView) bindings[40]
+            , (FragmentContainerView) bindings[42]
+            , (FragmentContainerView) bindings[41]
+            , (FragmentContainerView) bindings[50]
+            , (FragmentContainerView) bindings[48]
+            , (FragmentContainerView) bindings[45]
+            , (FragmentContainerView) bindings[46]
+            , (FragmentContainerView) bindings[44]
+            , (FragmentContainerView) bindings[49]
+            , (LinearLayout) bindings[52]
+            , (TextView) bindings[54]
+            , (ImageView) bindings[53]
+            , (TextView) bindings[62]
+            , (FloatingActionButton) bindings[57]
+            , (FloatingActionButton) bindings[61]
+            , (FloatingActionButton) bindings[59]
+            , (AppCompatImageView) bindings[23]
+            , (AppCompatImageView) bindings[9]
+            , (AppCompatImageView) bindings[35]
+            , (AppCompatImageView) bindings[13]
+            , (AppCompatImageView) bindings[12]
+            , (AppCompatImageView) bindings[24]
+            , (LinearLayoutCompat) bindings[39]
+            , (NestedScrollView) bindings[38]
+            , (SpeedDialOverlayLayout) bindings[55]
+            , (FrameLayout) bindings[36]
+            , (LinearLayoutCompat) bindings[1]
+            , (LinearLayoutCompat) bindings[2]
+            , (SpeedDialView) bindings[56]
+            , (SwipeRefreshLayout) bindings[37]
+            , (Toolbar) bindings[8]
+            , (CollapsingToolbarLayout) bindings[6]
+            , (TextView) bindings[22]
+            , (AppCompatImageView) bindings[17]
+            , (AppCompatImageView) bindings[32]
+            , (AppCompatImageView) bindings[27]
+            , (TextView) bindings[26]
+            , (TextView) bindings[16]
+            , (TextView) bindings[31]
+            , (AppCompatImageView) bindings[19]
+            , (AppCompatImageView) bindings[34]
+            , (AppCompatImageView) bindings[29]
+            , (TextView) bindings[18]
+            , (TextView) bindings[33]
+            , (TextView) bindings[28]
+            , (TextView) bindings[21]
+            , (RelativeLayout) bindings[60]
+            , (LinearLayoutCompat) bindings[15]
+            , (LinearLayoutCompat) bindings[25]
+            , (LinearLayoutCompat) bindings[30]
+            , (LinearLayoutCompat) bindings[20]
+            , (RelativeLayout) bindings[58]
+            , (LinearLayoutCompat) bindings[14]
+            );
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (HomeScreenShimmerBinding) bindings[3];
+        setContainedBinding(this.mboundView1);
+        this.mboundView2 = (NonSmartHomeScreenShimmerBinding) bindings[4];
+        setContainedBinding(this.mboundView2);
+        // Clearing these tags drops the markers mapBindings used. setRootTag then tags the root
+        // with this binding, so it can later be found from the view.
+        this.shimmerWrapper.setTag(null);
+        this.shimmerWrapperNonSmart.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // mDirtyFlags is a long read and written from more than one thread. Java does not make
+        // plain long writes atomic, so every access takes this lock.
+        synchronized(this) {
+                // 0x1 is the only flag bit in use. The field starts as all ones, so a binding is
+                // already pending before this runs.
+                mDirtyFlags = 0x1L;
+        }
+        mboundView1.invalidateAll();
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    /**
+     * Pending work is reported if this binding or either included binding still has dirty flags.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    /**
+     * Passing the owner down keeps both included bindings on the same lifecycle as this one.
+     */
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // Flags are cleared before the included bindings run, so an invalidation raised while they
+        // execute leaves this binding dirty instead of being lost.
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView2);
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

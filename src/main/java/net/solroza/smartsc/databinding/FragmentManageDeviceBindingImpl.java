@@ -1,0 +1,145 @@
+package net.solroza.smartsc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Works like the other bindings but owns one included layout. That binding must follow this one
+ * through invalidation, pending checks, lifecycle owner and execution.
+ */
+public class FragmentManageDeviceBindingImpl extends FragmentManageDeviceBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 24 is the bindings array size. The include sits inside slot 1 (shimmerWrapper) and its
+        // binding fills slot 2, so the plain view entries below run from 3 to 23.
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes.setIncludes(1, 
+            new String[] {"device_management_shimmer"},
+            new int[] {2},
+            new int[] {net.solroza.smartsc.R.layout.device_management_shimmer});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131364900, 3);
+        sViewsWithIds.put(2131362003, 4);
+        sViewsWithIds.put(2131364907, 5);
+        sViewsWithIds.put(2131364185, 6);
+        sViewsWithIds.put(2131363737, 7);
+        sViewsWithIds.put(2131362568, 8);
+        sViewsWithIds.put(2131361868, 9);
+        sViewsWithIds.put(2131365650, 10);
+        sViewsWithIds.put(2131364864, 11);
+        sViewsWithIds.put(2131361862, 12);
+        sViewsWithIds.put(2131361864, 13);
+        sViewsWithIds.put(2131361870, 14);
+        sViewsWithIds.put(2131361866, 15);
+        sViewsWithIds.put(2131362693, 16);
+        sViewsWithIds.put(2131363480, 17);
+        sViewsWithIds.put(2131363485, 18);
+        sViewsWithIds.put(2131363484, 19);
+        sViewsWithIds.put(2131363478, 20);
+        sViewsWithIds.put(2131363953, 21);
+        sViewsWithIds.put(2131365715, 22);
+        sViewsWithIds.put(2131363952, 23);
+    }
+    @NonNull
+    public final net.solroza.smartsc.databinding.DeviceManagementShimmerBinding mboundView2;
+
+    public FragmentManageDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // This uses the same 24 as sIncludes, and the two must grow together when a view is
+        // mapped.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private FragmentManageDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
+            , (android.view.View) bindings[16]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.ImageView) bindings[18]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (android.widget.TextView) bindings[21]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[22]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        this.mboundView2 = (net.solroza.smartsc.databinding.DeviceManagementShimmerBinding) bindings[2];
+        // Registers the included binding with this one as its container.
+        setContainedBinding(this.mboundView2);
+        // shimmerWrapper holds the include, so its tag is cleared along with the root's.
+        shimmerWrapper.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // Cascades so the included layout is also marked for the next pass.
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending if either this binding or the included one is dirty.
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included layout uses the same lifecycle owner as this one.
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // The included binding runs after this one's flag is cleared, outside the lock.
+        executeBindingsOn(mboundView2);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,135 @@
+package net.solroza.smartsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentSmartCheckBindingImpl extends FragmentSmartCheckBinding {
+  /**
+   * Maps a view id to its bindings slot. The 27 mapped views use slots 1 to 27, with slot 0 kept
+   * for the root.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131364188, 1);
+    sViewsWithIds.put(2131363347, 2);
+    sViewsWithIds.put(2131363346, 3);
+    sViewsWithIds.put(2131363333, 4);
+    sViewsWithIds.put(2131362869, 5);
+    sViewsWithIds.put(2131363317, 6);
+    sViewsWithIds.put(2131363337, 7);
+    sViewsWithIds.put(2131363358, 8);
+    sViewsWithIds.put(2131363320, 9);
+    sViewsWithIds.put(2131363335, 10);
+    sViewsWithIds.put(2131361799, 11);
+    sViewsWithIds.put(2131363319, 12);
+    sViewsWithIds.put(2131363334, 13);
+    sViewsWithIds.put(2131362919, 14);
+    sViewsWithIds.put(2131363318, 15);
+    sViewsWithIds.put(2131363332, 16);
+    sViewsWithIds.put(2131362646, 17);
+    sViewsWithIds.put(2131363316, 18);
+    sViewsWithIds.put(2131363330, 19);
+    sViewsWithIds.put(2131361988, 20);
+    sViewsWithIds.put(2131363315, 21);
+    sViewsWithIds.put(2131362389, 22);
+    sViewsWithIds.put(2131363409, 23);
+    sViewsWithIds.put(2131365496, 24);
+    sViewsWithIds.put(2131365498, 25);
+    sViewsWithIds.put(2131362359, 26);
+    sViewsWithIds.put(2131362318, 27);
+  }
+
+  /**
+   * -1 sets every bit, so hasPendingBindings is true until the first pass runs.
+   */
+  public long mDirtyFlags = -1;
+
+  public FragmentSmartCheckBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The array size is 28: 27 mapped ids plus the root in slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
+  }
+  private FragmentSmartCheckBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Slot order follows the base constructor's parameter order, not slot number. For example,
+    // slot 11 becomes IDNumberEdittext and slot 27 becomes buttonCorrect. The root in slot 0 is
+    // cast to ConstraintLayout, so changing the root's type throws here.
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[11]
+        , (android.widget.EditText) bindings[20]
+        , (com.google.android.material.button.MaterialButton) bindings[27]
+        , (com.google.android.material.button.MaterialButton) bindings[26]
+        , (androidx.cardview.widget.CardView) bindings[22]
+        , (android.widget.EditText) bindings[17]
+        , (android.widget.EditText) bindings[5]
+        , (android.widget.EditText) bindings[14]
+        , (android.widget.ImageView) bindings[21]
+        , (android.widget.ImageView) bindings[18]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.ImageView) bindings[15]
+        , (android.widget.ImageView) bindings[12]
+        , (android.widget.ImageView) bindings[9]
+        , (android.widget.TextView) bindings[19]
+        , (android.widget.TextView) bindings[16]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.EditText) bindings[8]
+        , (android.widget.LinearLayout) bindings[23]
+        , (android.widget.RelativeLayout) bindings[1]
+        , (android.widget.ImageView) bindings[24]
+        , (android.widget.TextView) bindings[25]
+        );
+    ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+
+    // The root's tag is cleared first so this binding can be stored on it.
+    setRootTag(root);
+    // Marks the binding dirty and schedules the first rebind.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

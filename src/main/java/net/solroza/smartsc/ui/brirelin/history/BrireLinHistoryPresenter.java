@@ -1,0 +1,52 @@
+package net.solroza.smartsc.ui.brirelin.history;
+
+import javax.inject.Inject;
+
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.brirelin.history.BrireLinHistory;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * Loads the history and sends it either to the list or to the empty placeholder.
+ */
+public class BrireLinHistoryPresenter implements BrireLinHistoryContract.Presenter {
+
+    public final BrireLinHistoryContract.View view;
+    public final BrireLinHistoryModel model;
+
+    @Inject
+    public BrireLinHistoryPresenter(BrireLinHistoryModel model, BrireLinHistoryContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void getBrireLinHistory() {
+        model.getBrireLinHistory()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        response -> {
+                            BaseResponse<BrireLinHistory> body = response.body();
+                            // A missing body, as Retrofit returns for a non-success status, or
+                            // missing data leaves the screen unchanged.
+                            if (body == null || body.getData() == null) {
+                                return;
+                            }
+                            BrireLinHistory history = body.getData();
+                            // An empty history shows the placeholder image and message instead of the list
+                            if (history.getHistories() == null || history.getHistories().isEmpty()) {
+                                view.onGetEmptyBrireLinHistory(history.getImageUrl(), history.getHeaderMessage());
+                            } else {
+                                view.onGetBrireLinHistoryData(history.getHistories());
+                            }
+                        },
+                        throwable -> view.showSomethingWentWrong(null)
+                );
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+}

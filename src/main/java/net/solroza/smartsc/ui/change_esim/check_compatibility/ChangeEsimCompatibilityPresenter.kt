@@ -1,0 +1,58 @@
+package net.solroza.smartsc.ui.change_esim.check_compatibility
+
+import javax.inject.Inject
+import net.solroza.smartsc.data.pref.PrefManager
+import net.solroza.smartsc.data.response.BaseResponse
+import net.solroza.smartsc.data.response.change_esim.instruction.GetLandingPage
+import net.solroza.smartsc.data.response.general.GeneralDetail
+import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.android.schedulers.AndroidSchedulers
+
+class ChangeEsimCompatibilityPresenter @Inject constructor(
+    val model: ChangeEsimCompatibilityModel,
+    val view: ChangeEsimCompatibilityContract.View
+) : ChangeEsimCompatibilityContract.Presenter {
+
+    /**
+     * This PrefManager is a separate instance, not the one injected into the model.
+     */
+    val prefManager: PrefManager = PrefManager()
+
+    override fun getInitialEsim() {
+        // CompatibilityResponseHandler handles each response. Any thrown error uses mode 0, which
+        // shows the generic error screen.
+        model.getChangeEsimInitial()
+            .subscribe(
+                /* OnNext */
+                CompatibilityResponseHandler(this),
+                /* OnError */
+                InitialEsimResultHandler<Throwable>(this, 0)
+            )
+    }
+
+    override fun getLandingPage() {
+        model.getLandingPage()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                object : WrapperResponseEsimActivation<GetLandingPage>() {
+                    // Loading is hidden on both paths before the view is told the result.
+                    override fun onSuccessResponse(response: BaseResponse<GetLandingPage>?) {
+                        view.hideLoading()
+                        view.onGetLandingPageSuccess(response!!.data as GetLandingPage)
+                    }
+
+                    override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
+                        view.hideLoading()
+                        // The error body is passed on, but the fragment builds its dialog from
+                        // preferences instead.
+                        view.onGetLandingPageFail(response!!.data as GeneralDetail)
+                    }
+                }
+            )
+    }
+
+    override fun onDispose() {
+        TODO("Not yet implemented")
+    }
+
+}

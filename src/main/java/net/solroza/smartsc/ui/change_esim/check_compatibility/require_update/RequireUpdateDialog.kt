@@ -1,0 +1,64 @@
+package net.solroza.smartsc.ui.change_esim.check_compatibility.require_update
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.Glide
+import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
+import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
+
+class RequireUpdateDialog(context: Context, initial: ChangeEsimInitial, listener: Listener) : DialogFragment() {
+
+    var mBinding: ChangeEsimNotSupportDialogBinding? = null
+    var listener: Listener = listener
+    var initialInner: ChangeEsimInitial = initial
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isCancelable = true
+        setStyle(STYLE_NORMAL, 2131951883)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = ChangeEsimNotSupportDialogBinding.inflate(inflater,container,false)
+        return mBinding!!.root
+    }
+
+    /**
+     * dismiss() in either button handler leads here, so onClose follows onUpdate when the action
+     * button is tapped.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        listener.onClose()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Glide.with(requireContext()).load(initialInner.requiredUpdate.iconUrl).into(mBinding!!.ivIcon)
+        mBinding!!.toolbarTitle.text = initialInner.requiredUpdate.navigationTitle
+        mBinding!!.tvTitle.text = initialInner.requiredUpdate.title
+        mBinding!!.tvMessage.setText(initialInner.requiredUpdate.message)
+        mBinding!!.btnAction.text = initialInner.requiredUpdate.actionButtonTitle
+        // This button is always visible here and reads the link as non-null, with no check for an
+        // empty value.
+        mBinding!!.btnAction.setOnClickListener {
+            listener.onUpdate(initialInner.requiredUpdate.link!!)
+            dismiss()
+        }
+        mBinding!!.backBtn.setOnClickListener {
+            dismiss()
+        }
+
+    }
+
+    interface Listener{
+        fun onClose()
+
+        fun onUpdate(link: String)
+    }
+}

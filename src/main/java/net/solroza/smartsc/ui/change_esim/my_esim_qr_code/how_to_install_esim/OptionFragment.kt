@@ -1,0 +1,46 @@
+package net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import net.solroza.smartsc.databinding.FragmentEsimInstructionOptionBinding
+
+class OptionFragment : Fragment() {
+
+    private var adapter: RecyclerView.Adapter<*>? = null
+    var mBinding: FragmentEsimInstructionOptionBinding? = null
+
+    companion object {
+        fun newInstance(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?): OptionFragment {
+            val fragment = OptionFragment()
+            fragment.adapter = adapter
+            return fragment
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = FragmentEsimInstructionOptionBinding.inflate(inflater, container, false)
+        return mBinding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mBinding!!.apply {
+            recyclerView.layoutManager =
+                LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            recyclerView.adapter = adapter
+            ViewCompat.setNestedScrollingEnabled(recyclerView, false)
+        }
+    }
+
+}

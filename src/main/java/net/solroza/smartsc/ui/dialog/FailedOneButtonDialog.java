@@ -1,0 +1,21 @@
+package net.solroza.smartsc.ui.dialog;
+
+import android.content.Context;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+
+public class FailedOneButtonDialog extends OneButtonDialog {
+
+    /**
+     * generalDetail must be non-null. Its fields are read once, here, together with the failure
+     * icon.
+     */
+    public FailedOneButtonDialog(Context context, GeneralDetail generalDetail) {
+        super(context,
+            generalDetail.getTitle(),
+            generalDetail.getMessage(),
+            R.drawable.ic_failure,
+            generalDetail.getActionButtonTitle());
+    }
+}

@@ -1,0 +1,108 @@
+package net.solroza.smartsc.ui.digital_onboarding.check_compatibility.not_available_feature;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+
+import java.util.Objects;
+
+import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.NotAvailable;
+import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
+import net.solroza.smartsc.databinding.FragmentEismNotAvailableFeatureDialogBinding;
+import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotificationContract;
+
+/**
+ * Full-screen dialog for a NotAvailable payload. It never closes itself on user action: both the
+ * toolbar navigation and the action button only call listener.onClickClose, so the listener must
+ * dismiss it.
+ */
+public class NotAvailableFeatureEsimDialog extends DialogFragment implements InAppNotificationContract.View {
+
+    public final NotAvailable notAvailable;
+    public final Listener listener;
+
+    public interface Listener {
+        void onClickClose();
+    }
+
+    public FragmentEismNotAvailableFeatureDialogBinding binding;
+
+    public NotAvailableFeatureEsimDialog(NotAvailable notAvailable, Listener listener) {
+        this.notAvailable = notAvailable;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Back press and outside touches are ignored, which leaves the listener as the only
+        // user-driven way out.
+        setCancelable(false);
+        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        binding = FragmentEismNotAvailableFeatureDialogBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbarCenter);
+
+        // setSupportActionBar just above makes the toolbar the action bar, so requireNonNull holds
+        // here. The built-in title is hidden because toolbarTitle carries the text instead.
+        Objects.requireNonNull(
+                ((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayShowTitleEnabled(
+                false);
+
+        Objects.requireNonNull(
+                ((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(
+                false);
+
+        binding.toolbarTitle.setText(requireContext().getString(2131887197));
+
+        binding.toolbarCenter.setNavigationOnClickListener(
+                v -> listener.onClickClose()
+        );
+
+        Glide.with(requireContext())
+                .load(notAvailable.getIconUrl())
+                .into(binding.ivIcon);
+
+        binding.tvTitle.setText(notAvailable.getTitle());
+
+        binding.tvMessage.setText(notAvailable.getMessage());
+
+        binding.btnAction.setOnClickListener(
+                v -> listener.onClickClose()
+        );
+
+        binding.btnAction.setText(notAvailable.getActionButtonTitle());
+    }
+
+    @Override
+    public void onGetInAppNotification(InAppNotificationData notificationData) {
+        // Any notification except "maintenance" dismisses the dialog without calling the listener.
+        // A null notification is ignored.
+        if (notificationData != null && !notificationData.getNotificationType().equals(
+                "maintenance")) {
+            dismiss();
+        }
+    }
+
+}

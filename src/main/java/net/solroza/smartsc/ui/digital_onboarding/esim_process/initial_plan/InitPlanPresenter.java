@@ -1,0 +1,37 @@
+package net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan;
+
+import initplan.InitPlanAction;
+
+import javax.inject.Inject;
+
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
+
+/**
+ * Presenter for the initial plan list.
+ */
+public class InitPlanPresenter implements InitialPlanContract.Presenter {
+
+    public final InitialPlanContract.View view;
+    public final EsimProcessModel model;
+
+    @Inject
+    public InitPlanPresenter(EsimProcessModel model, InitialPlanContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+
+    @Override
+    public void getInitialPlan(String subsNo) {
+        // Shown before the request. The success and error handlers are both InitPlanAction, told
+        // apart by their second argument.
+        view.showLoading();
+
+        model.getInitialPlanEsim(subsNo)
+                .subscribe(new InitPlanAction(this, 0), new InitPlanAction(this, 1));
+    }
+}

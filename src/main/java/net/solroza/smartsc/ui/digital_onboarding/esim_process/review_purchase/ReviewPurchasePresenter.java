@@ -1,0 +1,63 @@
+package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase;
+
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
+
+/**
+ * Each request calls showLoading first and hideLoading on every outcome, so the two always come in
+ * pairs.
+ */
+public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter{
+
+    public final EsimProcessModel model;
+    public final ReviewPurchaseContract.View view;
+
+    public ReviewPurchasePresenter(EsimProcessModel model, ReviewPurchaseContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void selectInitialPlan(String msisdn, String offerId) {
+        view.showLoading();
+        model.selectInitialPlan(msisdn, offerId).subscribe(
+                reviewPurchaseCallbackResultModel -> {
+                    view.hideLoading();
+                    // A response flagged as an error goes to showSomethingWentWrong and skips the
+                    // success callback.
+                    if (reviewPurchaseCallbackResultModel.isError()) {
+                        view.showSomethingWentWrong(reviewPurchaseCallbackResultModel.getError());
+                        return;
+                    }
+                    view.onSelectInitialPlan(reviewPurchaseCallbackResultModel.getContent().getReviewPurchase());
+                }, throwable -> {
+                    view.hideLoading();
+                    // Thrown failures reach the user as the throwable's text through onMessage,
+                    // not through the error dialog.
+                    view.onMessage(throwable.toString());
+                });
+    }
+
+    @Override
+    public void checkOutPayment(String msisdn, String checkoutId, String channelId) {
+        view.showLoading();
+        model.checkOutPayment(msisdn, checkoutId, channelId).subscribe(
+                reviewPurchaseCallbackResultModel -> {
+                    view.hideLoading();
+                    if (reviewPurchaseCallbackResultModel.isError()) {
+                        view.showSomethingWentWrong(reviewPurchaseCallbackResultModel.getError());
+                        return;
+                    }
+                    view.onCheckOutPaymentDone(reviewPurchaseCallbackResultModel.getContent().getCheckoutData());
+                }, throwable -> {
+
+                    view.hideLoading();
+                });
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option;
+
+import app.callbacks7.DispatchingListener;
+
+import app.paymentoption.PaymentPresenterAction;
+
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
+
+/**
+ * Forwards requests to the model and reports results to the view. Loading is shown before each
+ * request starts.
+ */
+public class ListPaymentOptionPresenter implements ListPaymentOptionContract.Presenter {
+
+    public final EsimProcessModel model;
+    public final ListPaymentOptionContract.View view;
+
+    public ListPaymentOptionPresenter(
+            EsimProcessModel model,
+            ListPaymentOptionContract.View view
+    ) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public int getUserType() {
+        return model.getUserType();
+    }
+
+    @Override
+    public void listPaymentOptions(String mobileNumber) {
+        view.showLoading();
+        model.listPaymentOption(mobileNumber)
+                .subscribe(
+                        new PaymentPresenterAction(this, 1),
+                        new PaymentPresenterAction(this, 2)
+                );
+    }
+
+    @Override
+    public void proceedPayment(
+            String paymentId,
+            String tranId,
+            String mobileNumber,
+            String planId
+    ) {
+        view.showLoading();
+
+        // The model takes planId first. paymentId is not sent to the model; it travels with the
+        // success handler instead.
+        model.proceedPayment(planId, tranId, mobileNumber)
+                .subscribe(
+                        new DispatchingListener(23, this, paymentId),
+                        new PaymentPresenterAction(this, 0)
+                );
+    }
+
+    /**
+     * Subscriptions are not kept, so there is nothing to release here.
+     */
+    @Override
+    public void onDispose() {
+
+    }
+}

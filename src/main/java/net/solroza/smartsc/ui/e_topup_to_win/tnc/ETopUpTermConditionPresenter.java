@@ -1,0 +1,35 @@
+package net.solroza.smartsc.ui.e_topup_to_win.tnc;
+
+import callback.TermConditionCallback;
+
+public class ETopUpTermConditionPresenter implements ETopUpTermConditionContract.Presenter {
+
+    public final ETopUpTermConditionModel model;
+    public final ETopUpTermConditionContract.View view;
+
+    /**
+     * Both arguments are kept for the presenter's life; the view is the fragment that created the
+     * component.
+     */
+    public ETopUpTermConditionPresenter(ETopUpTermConditionModel model,
+                                        ETopUpTermConditionContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void getTermCondition() {
+        // Loading is shown before subscribing. Hiding it is left to the callbacks.
+        view.showLoading();
+        // 0 handles the response, 1 handles the error
+        model.getTnC().subscribe(
+                new TermConditionCallback(this, 0),
+                new TermConditionCallback(this, 1)
+        );
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+}

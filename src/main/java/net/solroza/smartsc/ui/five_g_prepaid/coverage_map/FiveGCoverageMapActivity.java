@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.five_g_prepaid.coverage_map;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Hosts FiveGCoverageMapFragment in R.id.containerFragment.
+ */
+public class FiveGCoverageMapActivity extends BaseActivity {
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_five_g_coverage_map);
+        updateStatusBarWhite();
+
+        // Puts in a new fragment on every onCreate, including after recreation.
+        // commitAllowingStateLoss avoids an exception if state was already saved.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.containerFragment, new FiveGCoverageMapFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,57 @@
+package net.solroza.smartsc.ui.home_screen.features.gamification;
+
+import app.plandetail.EntryPointSuccessAction;
+
+import app.callbacks6.DispatchAdapter;
+
+import gamification.PresenterCallback;
+
+import javax.inject.Inject;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Subscriptions are not stored, so onDispose has nothing to cancel.
+ */
+public class GamificationPresenter implements GamificationContract$Presenter {
+
+    public final GamificationModel model;
+    public final GamificationContract$View view;
+
+    @Inject
+    public GamificationPresenter(GamificationModel model, GamificationContract$View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onDispose() {
+    }
+
+    @Override
+    public void getPlayItem() {
+        // Loading is shown before the request. The request starts only when subscribe is called.
+        view.showLoading();
+
+        model.getPlayItem()
+                .subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3));
+    }
+    @Override
+    public void setGamificationTap() {
+        String phoneNumber = model.prefManager.getPhoneNumber();
+        // The service is called directly, so the threading that GamificationModel normally adds is
+        // applied here.
+        model.service.postPromotionBannerClick(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterCallback(this, 0), new PresenterCallback(this, 1));
+    }
+
+    @Override
+    public void getEntryPoint() {
+        // The model already delivers on the main thread, so this extra observeOn does not change
+        // where callbacks run.
+        model.getLuckyDrawEntryPoint()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EntryPointSuccessAction(this,2), new DispatchAdapter(4));
+    }
+}

@@ -1,0 +1,23 @@
+package net.solroza.smartsc.ui.home_screen.features.gamification.lucky_draw_detail;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class LuckyDrawDetailActivity extends BaseActivity {
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_lucky_draw_detail);
+
+    // Replace drops any fragment restored into the container, so every creation shows a freshly
+    // injected one.
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fl_container, new LuckyDrawDetailFragment())
+        .commitAllowingStateLoss();
+  }
+}

@@ -1,0 +1,25 @@
+package net.solroza.smartsc.ui.home_screen.features.gamification.seasonal_game_detail;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class SeasonalGameDetailActivity extends BaseActivity {
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_new_game_detail);
+
+    // replace, not add: after recreation the restored fragment is swapped for a fresh one instead
+    // of two stacking in flContainer. commitAllowingStateLoss lets this commit go through after
+    // state is saved, at the risk of losing it on restore.
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.flContainer, new SeasonalGameDetailFragment())
+        .commitAllowingStateLoss();
+  }
+}

@@ -1,0 +1,20 @@
+package net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail
+
+import android.os.Bundle
+import net.solroza.smartsc.R
+import net.solroza.smartsc.ui.BaseActivity
+
+class SPGGamificationDetailActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_spg_gamification_detail)
+
+        // Each onCreate replaces any restored fragment with a fresh one. Allowing state loss lets
+        // the commit go ahead even after state is saved.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_spg_gamification_detail, SPGGamificationDetailFragment())
+            .commitAllowingStateLoss()
+    }
+}

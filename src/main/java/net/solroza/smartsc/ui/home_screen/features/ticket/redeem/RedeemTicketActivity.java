@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.home_screen.features.ticket.redeem;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class RedeemTicketActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558505);
+
+        // commitAllowingStateLoss lets this run even after state was saved. On recreation the
+        // restored fragment is replaced by a fresh one.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.fragment_container, new RedeemTicketFragment())
+                .commitAllowingStateLoss();
+
+    }
+}

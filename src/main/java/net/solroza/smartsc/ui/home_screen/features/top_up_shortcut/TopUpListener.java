@@ -1,0 +1,175 @@
+package net.solroza.smartsc.ui.home_screen.features.top_up_shortcut;
+
+import showDataUsage.BackdropShowTask;
+
+import app.dialog.ClickDispatcher;
+
+import app.smarthome.cpe.CpeActionClickListener;
+
+import listeners.ActionClickListener;
+
+import app.listeners.TrackingClickListener;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.camera.video.internal.encoder.ClassNameAppender;
+
+import com.bumptech.glide.Glide;
+
+import net.solroza.smartsc.data.response.top_up_shortcut_response.ConceptualMenuItem;
+import net.solroza.smartsc.data.response.top_up_shortcut_response.TopUpItem;
+
+/**
+ * Listener implementation for TopUpShortcut adapter interactions.
+ */
+public final class TopUpListener implements TopUpShortcutAdapter.Listener {
+
+    public final TopUpShortcutFragment fragment;
+
+    public TopUpListener(TopUpShortcutFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCardClick(TopUpItem item) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "card_click");
+        bundle.putString("topup_log_id", item.getTopupLogId());
+        bundle.putString("phone_number", item.getTopupNumber());
+        bundle.putInt("amount", item.getAmount());
+        Log.d("TopUpShortcut", "Card clicked: " + item.getName() + " - " + item.getAmount() + " USD");
+        fragment.startTopUp(item);
+    }
+
+    @Override
+    public final void onCardLongPress(TopUpItem item, View view) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "long_press");
+        bundle.putString("topup_log_id", item.getTopupLogId());
+        Log.d("TopUpShortcut", "Card long pressed: " + item.getName());
+        int[] location = new int[2];
+        if (view != null) {
+            view.getLocationOnScreen(location);
+        }
+        BackdropBlurHelper helper = fragment.backdropBlurHelper;
+        Log.d("BackdropBlurHelper", "showBackdropBlur called");
+        // A failure while resetting or rendering the blur is logged and swallowed, so it does not
+        // propagate out of the long-press callback.
+        try {
+            helper.resetState();
+            helper.renderBackdrop(view, new BackdropShowTask(helper, item, 26, view));
+        } catch (Exception e) {
+            ClassNameAppender.logError(e, new StringBuilder("Error showing backdrop blur: "), "BackdropBlurHelper", e);
+        }
+    }
+
+    @Override
+    public final void onThreeDotsClick(TopUpItem item, View view) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "three_dots_click");
+        bundle.putString("topup_log_id", item.getTopupLogId());
+        Log.d("TopUpShortcut", "Three dots clicked: " + item.getName());
+        try {
+            // Full-screen overlay that hosts the popup and dismisses it on outside taps
+            FrameLayout overlay = new FrameLayout(fragment.requireContext());
+            overlay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            // The overlay is clickable so taps outside the popup hit the overlay itself rather
+            // than the views beneath it.
+            overlay.setClickable(true);
+            overlay.setFocusable(true);
+            // There is no background, so the screen beneath stays fully visible.
+            overlay.setBackground(null);
+            // Passing the overlay as parent only supplies layout params; the popup is attached
+            // later, once it is filled in.
+            View popupView = LayoutInflater.from(fragment.requireContext()).inflate(2131559051, overlay, false);
+            fragment.positionPopup(popupView, view);
+            LinearLayout topUpOption = (LinearLayout) popupView.findViewById(2131364929);
+            LinearLayout favoriteOption = (LinearLayout) popupView.findViewById(2131362844);
+            TextView topUpText = (TextView) popupView.findViewById(2131364936);
+            TextView favoriteText = (TextView) popupView.findViewById(2131362845);
+            ImageView topUpIcon = (ImageView) popupView.findViewById(2131364928);
+            ImageView favoriteIcon = (ImageView) popupView.findViewById(2131362843);
+            // The server menu drives both rows. The first entry styles the top-up row and the
+            // second styles the favorite row. With a single entry, the favorite row keeps its
+            // inflated text and icon.
+            if (item.getConceptualMenu() != null && !item.getConceptualMenu().isEmpty()) {
+                ConceptualMenuItem firstMenuItem = item.getConceptualMenu().get(0);
+                ConceptualMenuItem secondMenuItem;
+                if (item.getConceptualMenu().size() > 1) {
+                    secondMenuItem = item.getConceptualMenu().get(1);
+                } else {
+                    secondMenuItem = null;
+                }
+                topUpText.setText(firstMenuItem.getTitle());
+                // An empty color keeps the layout's text color. A malformed one makes parseColor
+                // throw IllegalArgumentException, which is only logged.
+                if (firstMenuItem.getTextColor() != null && !firstMenuItem.getTextColor().isEmpty()) {
+                    try {
+                        topUpText.setTextColor(Color.parseColor(firstMenuItem.getTextColor()));
+                    } catch (IllegalArgumentException e) {
+                        Log.w("TopUpShortcut", "Invalid color format: " + firstMenuItem.getTextColor());
+                    }
+                }
+                // Without an icon URL, the bundled drawable is shown instead.
+                if (firstMenuItem.getIconUrl() != null && !firstMenuItem.getIconUrl().isEmpty()) {
+                    Glide.with(fragment.requireContext()).load(firstMenuItem.getIconUrl()).into(topUpIcon);
+                } else {
+                    topUpIcon.setImageResource(2131231314);
+                }
+                if (secondMenuItem != null) {
+                    favoriteText.setText(secondMenuItem.getTitle());
+                    if (secondMenuItem.getTextColor() != null && !secondMenuItem.getTextColor().isEmpty()) {
+                        try {
+                            favoriteText.setTextColor(Color.parseColor(secondMenuItem.getTextColor()));
+                        } catch (IllegalArgumentException e) {
+                            Log.w("TopUpShortcut", "Invalid color format: " + secondMenuItem.getTextColor());
+                        }
+                    }
+                    if (secondMenuItem.getIconUrl() != null && !secondMenuItem.getIconUrl().isEmpty()) {
+                        Glide.with(fragment.requireContext()).load(secondMenuItem.getIconUrl()).into(favoriteIcon);
+                    } else {
+                        favoriteIcon.setImageResource(2131231171);
+                    }
+                }
+            } else {
+                // With no server menu, fixed labels are used. The favorite label follows the
+                // item's current favorite flag.
+                Log.w("TopUpShortcut", "No conceptual menu items found, using defaults");
+                topUpText.setText("Top up");
+                topUpText.setTextColor(Color.BLACK);
+                topUpIcon.setImageResource(2131231314);
+                favoriteText.setText(item.isFavorite() ? "Unfavorite" : "Favorite");
+                favoriteText.setTextColor(Color.parseColor("#E53E6B"));
+                favoriteIcon.setImageResource(2131231171);
+            }
+            topUpOption.setOnClickListener(new CpeActionClickListener(fragment, item, topUpText, overlay, 2));
+            favoriteOption.setOnClickListener(new ActionClickListener(fragment, item, favoriteText, favoriteOption, overlay, 1));
+            // The popup is added only after it is populated. The overlay goes onto the activity's
+            // content root, so it covers the whole screen and not just the fragment.
+            overlay.addView(popupView);
+            overlay.setOnClickListener(new ClickDispatcher(22, fragment, overlay));
+            // Giving the popup its own click listener makes it consume its taps, so taps inside it
+            // never reach the overlay's handler.
+            popupView.setOnClickListener(new TrackingClickListener(0));
+            ((ViewGroup) fragment.requireActivity().findViewById(android.R.id.content)).addView(overlay);
+            // The popup starts invisible at 80% scale, then fades and grows to full size over 200
+            // ms.
+            popupView.setAlpha(0.0F);
+            popupView.setScaleX(0.8F);
+            popupView.setScaleY(0.8F);
+            popupView.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L).start();
+        } catch (Exception e) {
+            ClassNameAppender.logError(e, new StringBuilder("Error showing menu popup: "), "TopUpShortcut", e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package net.solroza.smartsc.ui.leng_center.home_screen;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class ZenvoNexHomeActivity extends BaseActivity {
+
+	@Override
+	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131558505);
+		// This runs on every onCreate, so after recreation the restored fragment is replaced by a
+		// new one. A commit after state is saved is tolerated.
+		getSupportFragmentManager().beginTransaction().replace(R.id.container, new ZenvoNexHomeFragment())
+				.commitAllowingStateLoss();
+	}
+}

@@ -1,0 +1,31 @@
+package net.solroza.smartsc.ui.leng_center.leng_service;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class LengServiceActivity extends BaseActivity {
+
+    //==============================================================================================
+    // Overriding Methods
+    //==============================================================================================
+
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must contain R.id.fragmentHolder, because the fragment's goToFragment
+        // replaces into that same container.
+        setContentView(R.layout.fragment_container);
+
+        // Runs on every onCreate, including after recreation, so a restored fragment is replaced
+        // by a new one. Loss-allowing commit avoids the exception after state is saved.
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentHolder,
+                new LengServiceFragment()).commitAllowingStateLoss();
+
+    }
+
+}

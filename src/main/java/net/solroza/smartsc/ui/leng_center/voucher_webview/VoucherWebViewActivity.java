@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.leng_center.voucher_webview;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class VoucherWebViewActivity extends BaseActivity {
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131558505);
+
+    // The fragment reads its URL from this activity's intent, so start the activity with a
+    // VoucherWebViewIntent.
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.container, new VoucherWebViewFragment())
+        .commitAllowingStateLoss();
+  }
+}

@@ -1,0 +1,34 @@
+package net.solroza.smartsc.ui.more;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class MoreActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558505);
+        updateStatusBarWhite();
+
+        // replace() swaps out any fragment already in content, so a recreated activity ends up
+        // with one new MoreFragment.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.content,
+                        new MoreFragment())
+                .commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The status bar is reapplied on each resume, not only on create.
+        updateStatusBarWhite();
+    }
+}

@@ -1,0 +1,39 @@
+package net.solroza.smartsc.ui.new_download_bonus;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class NewDownloadBonusPresenter implements NewDownloadBonusContract.Presenter {
+
+    public final NewDownloadBonusModel model;
+    public final NewDownloadBonusContract.View view;
+
+    public NewDownloadBonusPresenter(NewDownloadBonusModel model, NewDownloadBonusContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+
+    @Override
+    public void claimBonus(String bonusId) {
+        // Loading shows before the request, and both outcomes hide it first. The request runs on
+        // the IO scheduler, and results arrive on the main thread.
+        view.showLoading();
+        String msisdn = model.prefManager.getPhoneNumber();
+        model.smartService.claimNewDownloadBonus(msisdn, bonusId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    view.hideLoading();
+                    view.onClaimBonusSuccess(response);
+                }, throwable -> {
+                    view.hideLoading();
+                    // Any error shows the generic failure dialog with no response details.
+                    view.showSomethingWentWrong(null);
+                });
+    }
+}

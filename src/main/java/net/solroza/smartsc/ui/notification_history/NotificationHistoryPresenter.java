@@ -1,0 +1,50 @@
+package net.solroza.smartsc.ui.notification_history;
+
+import io.repro.android.Repro;
+
+import javax.inject.Inject;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Runs the history request on an io thread and delivers the result to the view on the main thread.
+ */
+public class NotificationHistoryPresenter implements NotificationContract.Presenter {
+
+    public final NotificationModel model;
+    public final NotificationContract.View view;
+
+    @Inject
+    public NotificationHistoryPresenter(NotificationModel model, NotificationContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onDispose() {
+
+    }
+
+    @Override
+    public void getNotification() {
+        // Loading is shown before the request starts. Both result paths hide it before reporting.
+        view.showLoading();
+
+        String phoneNumber = model.prefManager.getPhoneNumber();
+        String deviceId = Repro.getDeviceID();
+        model.smartService.getNotificationHistory(phoneNumber, deviceId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        response -> {
+                            view.hideLoading();
+                            view.onGetNotificationSuccess(response.getList());
+                        },
+                        error -> {
+                            view.hideLoading();
+                            // Any error shows the generic dialog, without a detail.
+                            view.showSomethingWentWrong(null);
+                        });
+    }
+}

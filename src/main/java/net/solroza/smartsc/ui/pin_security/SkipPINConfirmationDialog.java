@@ -1,0 +1,84 @@
+package net.solroza.smartsc.ui.pin_security;
+
+import app.pin.listeners.SkipPinDialogClickListener;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+
+import java.util.Objects;
+
+import net.solroza.smartsc.data.response.pin_security.SkipPinConformation;
+import net.solroza.smartsc.databinding.DialogSkipPinConfirmationBinding;
+
+public class SkipPINConfirmationDialog extends DialogFragment {
+
+    public final Listener listener;
+    public final SkipPinConformation confirmation;
+    public DialogSkipPinConfirmationBinding binding;
+
+    public SkipPINConfirmationDialog(SkipPinConformation confirmation, Listener listener) {
+        this.listener = listener;
+        this.confirmation = confirmation;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DialogSkipPinConfirmationBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        listener.onClickClose();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbar);
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayShowTitleEnabled(false);
+        Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        binding.toolbarTitle.setText(requireContext().getString(2131887157));
+
+        binding.toolbar.setNavigationOnClickListener(new SkipPinDialogClickListener(this, 2));
+
+        Glide.with(requireContext())
+                .load(confirmation.getHeader().getIconUrl())
+                .into(binding.ivIconHeader);
+        binding.tvTitle.setText(confirmation.getHeader().getTitle());
+        binding.tvTitleSub.setText(confirmation.getHeader().getMessage());
+
+        binding.btnActionSkip.setText(confirmation.getOther().getSkipPinButtonTitle());
+        binding.btnActionSetPin.setText(confirmation.getOther().getSetPinButtonTitle());
+
+        binding.btnActionSetPin.setOnClickListener(new SkipPinDialogClickListener(this, 0));
+        binding.btnActionSkip.setOnClickListener(new SkipPinDialogClickListener(this, 1));
+    }
+
+    public interface Listener {
+        void onClickClose();
+
+        void onPressSetPIN();
+
+        void onPressSkipPIN();
+    }
+}

@@ -1,0 +1,33 @@
+package net.solroza.smartsc.ui.plan.planlist;
+
+import app.callbacks4.CallbackDispatcher;
+
+import net.solroza.smartsc.ui.plan.PlanModel;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+public final class PlanListPresenter implements PlanListContract.Presenter {
+    public final PlanModel model;
+    public final PlanListContract.View view;
+
+    public PlanListPresenter(PlanModel model,
+                             PlanListContract.View view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    /**
+     * Results arrive on the main thread so the callback can touch views; errors go to the second
+     * subscriber.
+     */
+    @Override
+    public final void getPlan() {
+        model.getPlanListInitial()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PlanListResponseCallback(this), new CallbackDispatcher(this, 3));
+    }
+
+    @Override
+    public final void onDispose() {
+    }
+}

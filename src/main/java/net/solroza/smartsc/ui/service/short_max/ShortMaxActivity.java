@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.service.short_max;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class ShortMaxActivity extends BaseActivity {
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_shortmax);
+
+    // On each onCreate, including after recreation, this places a new fragment in frameLayout.
+    // commitAllowingStateLoss lets the commit go ahead even after state has been saved.
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.frameLayout, ShortMaxFragment.newInstance())
+        .commitAllowingStateLoss();
+  }
+}

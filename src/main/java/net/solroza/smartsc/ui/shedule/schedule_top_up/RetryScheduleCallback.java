@@ -1,0 +1,39 @@
+package net.solroza.smartsc.ui.shedule.schedule_top_up;
+
+import net.solroza.smartsc.data.network.WrapperResponse;
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.data.shedule_payment.schedules.RetryScheduleResponse;
+
+/**
+ * Keeps the scheduleId so the normal retry path can tell the view which schedule it refers to.
+ */
+public final class RetryScheduleCallback extends WrapperResponse {
+  public final String scheduleId;
+  public final ScheduleTopUpPresenter presenter;
+
+  public RetryScheduleCallback(ScheduleTopUpPresenter presenter, String scheduleId) {
+    this.presenter = presenter;
+    this.scheduleId = scheduleId;
+  }
+
+  @Override
+  public final void onErrorResponse(BaseResponse response) {
+    presenter.view.hideLoading();
+    presenter.view.onFailedDeletePauseSchedule((GeneralDetail) response.getData());
+  }
+
+  @Override
+  public final void onSuccessResponse(BaseResponse response) {
+    if (response.getData() != null) {
+      // Both branches need code 200; isRenewedWithoutTopUp chooses between the retry screen and
+      // the renewed-at-once screen. Other codes with a payload reach no view method.
+      if (response.getCode() == 200 && !((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
+        presenter.view.onSuccessRetrySchedule((RetryScheduleResponse) response.getData(), scheduleId);
+      else if (response.getCode() == 200 && ((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
+        presenter.view.onSuccessAtOnce((RetryScheduleResponse) response.getData());
+    } else {
+      presenter.view.showSomethingWentWrong(null);
+    }
+  }
+}

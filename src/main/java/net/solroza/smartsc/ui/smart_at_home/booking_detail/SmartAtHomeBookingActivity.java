@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.smart_at_home.booking_detail;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Hosts SmartAtHomeBookingFragment inside R.id.wrapper.
+ */
+public class SmartAtHomeBookingActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558505);
+
+        // The replace runs on every onCreate, including recreation, so a restored fragment is
+        // swapped for a new one. Allowing state loss lets the commit proceed after state is saved.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.wrapper, new SmartAtHomeBookingFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,29 @@
+package net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Host for EditAppointmentFragment, which casts its activity to this class.
+ */
+public class EditAppointmentActivity extends BaseActivity {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // On recreation this runs again and replaces any restored fragment with a new one.
+        // commitAllowingStateLoss avoids a throw if state is already saved.
+        setContentView(R.layout.activity_edit_appointment);
+
+        // Using Fragment :D
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(
+                        R.id.container,
+                        new EditAppointmentFragment()
+                ).commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,22 @@
+package net.solroza.smartsc.ui.smart_at_home.confirm_booking;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class ConfirmBookingActivity extends BaseActivity {
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131558505);
+
+    // Runs on every onCreate, so a recreated activity swaps in a fresh fragment.
+    getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.container, new ConfirmBookingFragment())
+        .commitAllowingStateLoss();
+  }
+}

@@ -1,0 +1,29 @@
+package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class DorbeRiaDetailActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(
+            @Nullable
+                    Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558505);
+
+        // Every onCreate, including recreation, replaces the container's content with a fresh
+        // fragment. commitAllowingStateLoss does not throw if the activity state was already
+        // saved, but the transaction may then be lost.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new DorbeRiaDetailFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,31 @@
+package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
+
+import net.solroza.smartsc.data.network.service.SmartService;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.indirect_channel_initial_data.IndirectChannelInitialData;
+
+/**
+ * Model for the home internet detail screen.
+ */
+public class DorbeRiaDetailModel {
+
+    public final SmartService smartService;
+    public final PrefManager prefManager;
+
+    /**
+     * Both collaborators are supplied by the caller. The app component exposes this model to the
+     * presenter.
+     */
+    public DorbeRiaDetailModel(SmartService smartService, PrefManager prefManager) {
+        this.smartService = smartService;
+        this.prefManager = prefManager;
+    }
+
+    /**
+     * Persistence is delegated entirely to PrefManager; this method keeps no copy of the data.
+     */
+    public void saveIndirectChannelInitialData(IndirectChannelInitialData initialData) {
+
+        prefManager.saveIndirectChannelInitialData(initialData);
+    }
+}

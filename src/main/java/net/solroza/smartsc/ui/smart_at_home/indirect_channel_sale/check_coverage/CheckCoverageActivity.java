@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class CheckCoverageActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558505);
+
+        // Replace rather than add, so a recreated activity swaps out any restored fragment instead
+        // of stacking a second one.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new CheckCoverageFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.register_new_profile;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+import net.solroza.smartsc.ui.profileregistration.updateinfo.UpdateInfoFragment;
+
+public class RegisterNewProfileActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558505);
+
+        // This runs on every onCreate, including recreation, so any restored fragment is replaced
+        // by a new UpdateInfoFragment. The commit is allowed after state is saved, so the
+        // transaction may not survive a restore.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new UpdateInfoFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.smart_at_home.review_booking;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class ReviewBookingActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558505);
+
+        Fragment fragment = new ReviewBookingFragment();
+
+        // Runs on every onCreate, including recreation, and replaces whatever fragment is in the
+        // container with a new one. commitAllowingStateLoss does not throw if state has already
+        // been saved.
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.smart_vip.search_brand;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Hosts SearchBrandFragment in R.id.container.
+ */
+public class SearchBrandActivity extends BaseActivity {
+  @Override
+  public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131558505);
+    // replace puts a fresh fragment in the container even when the activity is recreated.
+    // commitAllowingStateLoss lets the transaction run after state was saved.
+    getSupportFragmentManager().beginTransaction().replace(R.id.container,
+        new SearchBrandFragment()).commitAllowingStateLoss();
+  }
+
+}

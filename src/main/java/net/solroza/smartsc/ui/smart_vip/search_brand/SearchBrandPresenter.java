@@ -1,0 +1,153 @@
+package net.solroza.smartsc.ui.smart_vip.search_brand;
+
+import androidx.appcompat.widget.SearchView;
+
+import java.util.concurrent.TimeUnit;
+
+import net.solroza.smartsc.data.response.smart_vip.search_brand.BrandSearched;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subjects.PublishSubject;
+
+/**
+ * Every request reports back to view on the main thread.
+ */
+public class SearchBrandPresenter implements SearchBrandContract.Presenter{
+
+    public final SearchBrandContract.View view;
+
+    public final SearchBrandModel model;
+
+    /**
+     * Holds only the most recent recent-search or clear request. onDispose cancels that one.
+     */
+    public Subscription subscription;
+
+    public SearchBrandPresenter(SearchBrandContract.View view, SearchBrandModel model){
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void getRecentSearch() {
+        // The phone number is read on each call, so a changed preference applies to the next
+        // request.
+        String phoneNumber = this.model.prefManager.getPhoneNumber();
+        this.subscription = this.model.smartService.getRecentSearch(phoneNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        this.view::onGetRecentSearchSuccess,
+                        throwable -> this.view.onGetRecentSearchError(null));
+    }
+
+    @Override
+    public void clearSearchAll() {
+        String phoneNumber = this.model.prefManager.getPhoneNumber();
+        this.subscription = this.model.smartService.clearSearchAll(phoneNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        response -> {
+                            // Any status code other than "NA0000" goes to the view as an error,
+                            // with the response as detail.
+                            if (response.getStatusCode().equals("NA0000")){
+                                // After clearing everything the recent section is hidden, not
+                                // reloaded.
+                                this.view.clearRecentSearch();
+                            }else {
+                                this.view.onGetRecentSearchError(response);
+                            }
+                        },
+                        throwable -> this.view.showSomethingWentWrong(null));
+    }
+
+    @Override
+    public void clearSearch(String brandId) {
+        String phoneNumber = this.model.prefManager.getPhoneNumber();
+        this.subscription = this.model.smartService.clearSearch(phoneNumber, brandId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        response -> {
+                            if (response.getStatusCode().equals("NA0000")){
+                                // After one entry is removed the list is fetched again.
+                                this.getRecentSearch();
+                            }else {
+                                this.view.onGetRecentSearchError(response);
+                            }
+                        },
+                        throwable -> this.view.showSomethingWentWrong(null));
+    }
+
+    @Override
+    public void getSearch(String phoneNumber, SearchView searchView) {
+
+        // Every submitted or changed query text is pushed into this subject.
+        PublishSubject<String> subject = PublishSubject.create();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                subject.onNext(query);
+                // Returning false on submit leaves the SearchView's default handling in place.
+                // Returning true on change marks the change handled.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                subject.onNext(newText);
+                return true;
+            }
+        });
+
+
+        // Waits for typing to pause; an empty query switches the screen back to recent searches
+        subject.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .filter(text -> {
+                    // The empty flag reaches the view before the recent list is requested, so
+                    // showRecent is already true when that list arrives. Repeats of the last sent
+                    // text are dropped: typing "ab", clearing it and typing "ab" again sends no
+                    // new request.
+                    boolean empty = text.isEmpty();
+                    view.isEmpty(empty);
+                    if (empty) {
+                        getRecentSearch();
+                    }
+                    return !empty;
+                })
+                .distinctUntilChanged()
+                .switchMap(dataString -> SearchBrandPresenter.this.model.smartService.getSearch(phoneNumber, dataString)
+                        .materialize())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(objectNotification -> {
+                    // materialize turns a failed request into a notification, so one failure does
+                    // not end the query stream. switchMap drops an older query's response once a
+                    // newer query starts. Each finished request also sets isEmpty(true).
+                    if (objectNotification.isOnNext()){
+                        BrandSearched brandSearched = (BrandSearched) objectNotification.getValue();
+                        view.onGetSearchSuccess(brandSearched);
+                    }else if (objectNotification.isOnError()){
+                        // On a failed request the recent section is shown and results are hidden
+                        // before the error dialog.
+                        view.clearData();
+                        view.showSomethingWentWrong(null);
+                    }else if (objectNotification.isOnCompleted()){
+                        view.isEmpty(true);
+                    }
+
+                    }, throwable -> System.out.println("Throwable = " + throwable)
+                );
+    }
+
+    @Override
+    public void onDispose() {
+        // Null until the first recent-search or clear request is made.
+        if (this.subscription != null){
+            this.subscription.unsubscribe();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package net.solroza.smartsc.ui.smart_vip.smart_vip_home;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class DorneZoHomeActivity extends BaseActivity {
+  @Override
+  public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131558505);
+
+    // commitAllowingStateLoss still commits when state was already saved. A recreated activity
+    // puts a new fragment into the container in place of whatever it held.
+    getSupportFragmentManager().beginTransaction()
+        .replace(R.id.container, new DorneZoHomeFragment())
+        .commitAllowingStateLoss();
+  }
+}

@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class FaqActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.faq_act);
+
+        // replace swaps out any fragment restored into the container, so recreation never stacks
+        // two FAQ fragments.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new FaqFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,46 @@
+package net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_map;
+
+import rx.Subscription;
+
+public class VipPointOutletMapPresenter implements VipPointOutletMapContract.Presenter {
+
+    public final VipPointOutletMapModel model;
+    public final VipPointOutletMapContract.View view;
+    public Subscription subscription;
+
+    public VipPointOutletMapPresenter(VipPointOutletMapContract.View view, VipPointOutletMapModel model) {
+        this.model = model;
+        this.view = view;
+    }
+
+    /**
+     * Cancels only the subscription stored last. Does nothing if no request has been made yet.
+     */
+    @Override
+    public void onDispose() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+    }
+
+    /**
+     * The loading indicator is hidden on both success and error. onGetOutletByNearMeSuccess is
+     * called only on success, and the error itself reaches no view method.
+     */
+    @Override
+    public void getOutLetByNearMe(double lat, double lng) {
+        view.showLoading();
+
+        // A second call overwrites this field without unsubscribing the earlier request, so
+        // onDispose reaches only the most recent one.
+        subscription =
+                model
+                        .getListOutletByPlaceNearMe(lat, lng)
+                        .subscribe(
+                                response -> {
+                                    view.hideLoading();
+                                    view.onGetOutletByNearMeSuccess(response);
+                                },
+                                throwable -> view.hideLoading());
+    }
+}

@@ -1,0 +1,24 @@
+package net.solroza.smartsc.ui.top_up.bank_card_web_view;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Host screen whose only job is to place a fresh BankCardWebViewFragment into the container view.
+ */
+public class BankCardWebViewActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558505);
+        // Allowing state loss lets the commit run even after state was saved; each onCreate
+        // replaces any existing fragment with a new one.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new BankCardWebViewFragment()).commitAllowingStateLoss();
+    }
+}

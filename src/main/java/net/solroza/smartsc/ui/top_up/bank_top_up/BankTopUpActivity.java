@@ -1,0 +1,26 @@
+package net.solroza.smartsc.ui.top_up.bank_top_up;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+/**
+ * Host screen whose only job is to place a fresh BankTopUpFragment into the container view.
+ */
+public class BankTopUpActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558505);
+        // Allowing state loss lets the commit run after state was saved; each onCreate swaps in a
+        // new fragment.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, new BankTopUpFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,70 @@
+package net.solroza.smartsc.ui.top_up.maintainance
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.Glide
+import net.solroza.smartsc.data.response.session_list.FeatureUnavailable
+import net.solroza.smartsc.databinding.DeviceManagementMaintainanceBinding
+import handlers.MaintainanceClickHandler
+
+class DeviceManagementMaintainance(
+    context: Context,
+    initial: FeatureUnavailable,
+    var listener: Listener
+) : DialogFragment() {
+
+    /**
+     * Assigned in onCreateView, which runs before onViewCreated, so the non-null assertions there
+     * hold.
+     */
+    var mBinding: DeviceManagementMaintainanceBinding? = null
+
+    var initialInner: FeatureUnavailable = initial
+
+    interface Listener {
+        fun onClose()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With cancelable set, back press and outside touch also dismiss, which still reaches
+        // onDismiss.
+        isCancelable = true
+        setStyle(STYLE_NORMAL, 2131951883)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = DeviceManagementMaintainanceBinding.inflate(inflater, container, false)
+        return mBinding!!.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Runs on every dismissal path, so onClose fires however the dialog closes.
+        listener.onClose()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        Glide.with(requireContext()).load(initialInner.iconUrl).into(mBinding!!.ivIcon)
+
+        mBinding!!.toolbarTitle.text = initialInner.navigationTitle
+        mBinding!!.tvTitle.text = initialInner.title
+        mBinding!!.tvMessage.text = initialInner.message
+        mBinding!!.btnAction.text = initialInner.actionButtonTitle
+
+        // Tag 0 marks the action button and 1 the back button; the handler acts on the tag.
+        mBinding!!.btnAction.setOnClickListener(MaintainanceClickHandler(this, 0))
+        mBinding!!.backBtn.setOnClickListener(MaintainanceClickHandler(this, 1))
+    }
+}

@@ -1,0 +1,52 @@
+package net.solroza.smartsc.ui.top_up.payment_method.term_and_condition
+
+import javax.inject.Inject
+import net.solroza.smartsc.ui.widget.ResponseUtil
+
+class TermAndConditionPresenter @Inject constructor(
+    val model: TermAndConditionModel,
+    val view: TermAndConditionContract.View
+) : TermAndConditionContract.Presenter {
+
+    override fun getTNC() {
+        // Every outcome hides loading before reporting, so the spinner never stays up.
+        view.showLoading()
+
+        model.getTNC()
+            .subscribe({ response ->
+                view.hideLoading()
+                ResponseUtil.wrapBaseResponse(response, {
+                    // A null body ends silently, with no success or error callback.
+                    if (response.body() != null) {
+                        view.onGotTNC(response.body()!!.data)
+                    }
+                }, { view.showSomethingWentWrong(it) })
+            }, {
+                // A failure with no response passes null, unlike API errors, which pass the
+                // wrapper's value.
+                view.hideLoading()
+                view.showSomethingWentWrong(null)
+            })
+    }
+
+    override fun acceptTNC(type: String, tncId: String) {
+        view.showLoading()
+
+        model.acceptTNC(type, tncId)
+            .subscribe({ response ->
+                view.hideLoading()
+                ResponseUtil.wrapBaseResponse(response, {
+                    if (response.body() != null) {
+                        view.onAcceptedTNC()
+                    }
+                }, { view.showSomethingWentWrong(it) })
+            }, {
+                view.hideLoading()
+                view.showSomethingWentWrong(null)
+            })
+    }
+
+    override fun onDispose() {
+
+    }
+}

@@ -1,0 +1,19 @@
+package net.solroza.smartsc.ui.top_up.top_up_history
+
+import android.os.Bundle
+import net.solroza.smartsc.R
+import net.solroza.smartsc.ui.BaseActivity
+
+class TopUpHistoryActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_top_up_history)
+        // Runs on every create, so after recreation a new fragment replaces any restored one; the
+        // commit tolerates state loss.
+        supportFragmentManager
+            .beginTransaction()
+            .replace(R.id.container, TopUpHistoryFragment())
+            .commitAllowingStateLoss()
+    }
+}

@@ -1,0 +1,22 @@
+package net.solroza.smartsc.ui.transaction_history;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
+
+public class TransactionHistoryActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transaction_history);
+        // Runs on every creation, so a restored fragment is replaced by a new one. A commit after
+        // state is saved is accepted but may be lost.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_transaction_history, new TransactionHistoryFragment())
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,114 @@
+package net.solroza.smartsc.ui.widget.bottom_sheet_dialog;
+
+import app.callbacks.DispatchingClickListener;
+
+import app.bravavio.RoutedClickListener;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import java.util.List;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.data.response.homepage.OptionExtraBalance;
+import net.solroza.smartsc.databinding.BottomSheetDialogLayoutBinding;
+import net.solroza.smartsc.ui.BaseBottomSheetDialog;
+
+/**
+ * Bottom sheet with one full-width button per extra balance option and a 1dp divider between
+ * neighbours; the cancel button is wired separately with code 19.
+ */
+public class ExtraBalanceBottomSheet extends BaseBottomSheetDialog {
+
+    public final List<OptionExtraBalance> options;
+    public final OnClickListener listener;
+
+    public BottomSheetDialogLayoutBinding binding;
+
+    public interface OnClickListener {
+        void onClick(OptionExtraBalance option);
+    }
+
+    public ExtraBalanceBottomSheet(List<OptionExtraBalance> options, OnClickListener listener) {
+        this.options = options;
+        this.listener = listener;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = BottomSheetDialogLayoutBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.setBackgroundColor(Color.TRANSPARENT);
+
+        binding.btnCancel.setOnClickListener(new DispatchingClickListener(this,19));
+
+        // Each option row is 50dp tall; at density 3.0 that is 150 px, truncated by the cast.
+        int optionHeightInPixel = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP
+                , 50f
+                , getResources().getDisplayMetrics());
+
+        int dividerHeightInPixel = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP
+                , 1f
+                , getResources().getDisplayMetrics());
+
+        int counter = 0;
+        // options must not be null; an empty list leaves only the cancel button. Buttons appear in
+        // list order.
+        for (OptionExtraBalance option : options) {
+
+            final Button btn = new Button(requireContext());
+            btn.setBackground(ContextCompat.getDrawable(getContext(), 2131100230));
+            btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
+            btn.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorRegular));
+            btn.setText(option.getDisplayName());
+            btn.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            btn.setAllCaps(false);
+            btn.setTextColor(ContextCompat.getColor(getContext(), R.color.textPrimary));
+
+            final LinearLayout.LayoutParams btnLayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    optionHeightInPixel,
+                    0);
+            btn.setLayoutParams(btnLayoutParams);
+            // Each listener carries the option it was built for, so every button reports its own
+            // entry.
+            btn.setOnClickListener(new RoutedClickListener(24,ExtraBalanceBottomSheet.this, option));
+
+            // A divider goes before every button except the first, so n options add 2n-1 views; 3
+            // options add 5.
+            if (counter != 0) {
+                final LinearLayout.LayoutParams dividerLayoutParams = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT,
+                        dividerHeightInPixel,
+                        0);
+
+                View divider = new View(getContext());
+                divider.setLayoutParams(dividerLayoutParams);
+                divider.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_divider_color_textsecondary));
+
+                binding.wrapperOptions.addView(divider);
+            }
+
+            binding.wrapperOptions.addView(btn);
+
+            counter++;
+        }
+
+    }
+}

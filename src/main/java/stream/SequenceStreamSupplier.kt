@@ -1,0 +1,18 @@
+package stream
+
+import java.util.function.Supplier
+
+import util.StreamHelper
+
+/**
+ * Supplier that builds its result from the iterator of a [Sequence], used when the
+ * sequence is turned into a stream.
+ */
+class SequenceStreamSupplier(val se: Sequence<*>) : Supplier<Any?> {
+    /**
+     * Each call takes a fresh iterator, so a once-only sequence can supply just once.
+     */
+    override fun get(): Any? {
+        return StreamHelper.fromIterator(se.iterator())
+    }
+}
