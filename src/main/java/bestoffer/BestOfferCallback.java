@@ -38,7 +38,7 @@ public final class BestOfferCallback implements Action1 {
                 ResponseUtil.wrapResponse(
                         response,
                         new BestOfferCallback(presenter, 2),
-                        new CallbackDispatcher(view, 24));
+                        (Action1) new CallbackDispatcher(view, 24));
                 return;
             case 1:
                 presenter.view.showSomethingWentWrong(null);

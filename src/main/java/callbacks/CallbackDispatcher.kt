@@ -1,25 +1,22 @@
 package callbacks
 
+import android.content.SharedPreferences
 import android.util.Log
 import android.view.MenuItem
 import android.view.Surface
 import androidx.camera.core.Logger
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.impl.CameraCaptureCallback
+import androidx.camera.core.impl.CameraCaptureResult
 import androidx.camera.core.impl.SessionConfig
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
-import androidx.camera.view.TextureViewImplementation
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Pair
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.navigation.NavigationBarView
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.remoteconfig.internal.ConfigMetadataClient
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import common.BaseViewErrorHandler
 import io.repro.android.Repro
 import java.io.File
@@ -69,16 +66,12 @@ import net.solroza.smartsc.ui.widget.TwoButtonsDialog
 import net.solroza.smartsc.util.EventTrackingManager
 import net.solroza.smartsc.util.StringUtils
 import net.solroza.smartsc.util.ViewUtil
-import pending.PendingCompleterHolder
 import app.plandetail.ResultCallback
 import plans.PlanViewErrorHandler
 import app.callbacks.response.TaskDispatcher
 import retrofit2.Response
 import rx.functions.Action1
-import showDataUsage.CallRecord
-import showDataUsage.StreamUpdateCallback
 import showDataUsage.StringUtils2
-import showDataUsage.SurfaceRequestCompleter
 import dalririx.detail.DalriRixDetailPresenter
 
 /**
@@ -102,29 +95,26 @@ class CallbackDispatcher(
     TwoButtonsDialog.OnClickListener {
 
     /**
-     * Records the fetch outcome. Success stores status -1 and the time from payload. Failure is
-     * marked as throttled or failed by exception type. The task is returned unchanged so it can
-     * keep chaining.
+     * Records the fetch outcome in target, the Remote Config fetch-metadata preferences. Success
+     * stores status -1 and the time from payload. A failure is stored as status 1 (the stand-in
+     * never throttles). The task is returned unchanged so it can keep chaining.
      */
     private fun updateLastFetchStatusAndTime(task: Task<*>): Any {
-        val fetchHandler = target as ConfigFetchHandler
+        val metadata = target as SharedPreferences
         val fetchTime = payload as Date
         if (task.isSuccessful) {
-            val metadata = fetchHandler.frcMetadata
-            synchronized(metadata.b) {
+            synchronized(metadata) {
                 // Status and time are written in one edit while holding the lock, so the two keys
                 // change together.
-                metadata.a.edit().putInt("last_fetch_status", -1)
+                metadata.edit().putInt("last_fetch_status", -1)
                     .putLong("last_fetch_time_in_millis", fetchTime.time).apply()
             }
         } else {
             val exception = task.exception
             // A failed task that carries no exception leaves the stored metadata untouched.
             if (exception != null) {
-                if (exception is FirebaseRemoteConfigFetchThrottledException) {
-                    fetchHandler.frcMetadata.updateLastFetchAsThrottled()
-                } else {
-                    fetchHandler.frcMetadata.updateLastFetchAsFailed()
+                synchronized(metadata) {
+                    metadata.edit().putInt("last_fetch_status", 1).apply()
                 }
             }
         }
@@ -156,14 +146,14 @@ class CallbackDispatcher(
 
     override fun onConfirmClick() {
         val f = target as DalriRixDetailFragment
-        if (f.isPrepaid()) {
+        if (f.isMonthlyValidity()) {
             EventTrackingManager.getInstance().trackAdjustEvent("2sby7s")
         } else {
             EventTrackingManager.getInstance().trackAdjustEvent("b24r5r")
         }
         val presenter = f.presenter
-        val offeringId = f.plan.offeringId
-        val price = f.plan.price
+        val offeringId = f.selectedPlan!!.offeringId
+        val price = f.selectedPlan!!.price
         presenter.switchPlan(offeringId, payload as String, price)
     }
 
@@ -182,7 +172,7 @@ class CallbackDispatcher(
                 val p = payload as EKYCPresenter
                 val path = target as File?
                 if (path == null) {
-                    p.view.onUploadedRequiredImages(response.id, null)
+                    p.mView.onUploadedRequiredImages(response.id, null)
                 } else {
                     p.uploadImage(path, CallbackDispatcher(1, response, p))
                 }
@@ -190,13 +180,13 @@ class CallbackDispatcher(
             1 -> {
                 val result = target as UploadFileResponse
                 val p = payload as EKYCPresenter
-                p.view.onUploadedRequiredImages(result.id, response.id)
+                p.mView.onUploadedRequiredImages(result.id, response.id)
             }
             24 -> {
                 val p = payload as ProfileUpdateEKYCPresenter
                 val path = target as File?
                 if (path == null) {
-                    p.view.onUploadedRequiredImages(response.id, null)
+                    p.mView.onUploadedRequiredImages(response.id, null)
                 } else {
                     p.uploadImage(path, CallbackDispatcher(25, response, p))
                 }
@@ -204,7 +194,7 @@ class CallbackDispatcher(
             else -> {
                 val result = target as UploadFileResponse
                 val p = payload as ProfileUpdateEKYCPresenter
-                p.view.onUploadedRequiredImages(result.id, response.id)
+                p.mView.onUploadedRequiredImages(result.id, response.id)
             }
         }
     }
@@ -227,12 +217,24 @@ class CallbackDispatcher(
                 // The same flag is handed to the capture callback and to the cancellation
                 // listener, so both see one shared state.
                 val removedRef = AtomicBoolean(false)
-                val captureCallback = StreamUpdateCallback(removedRef, completer, configBuilder)
+                // The first capture whose tag carries this completer's id completes the future,
+                // and the callback then removes itself on the main thread.
+                val captureCallback = object : CameraCaptureCallback() {
+                    override fun onCaptureCompleted(captureConfigId: Int, cameraCaptureResult: CameraCaptureResult) {
+                        if (!removedRef.get()) {
+                            val tag = cameraCaptureResult.tagBundle.getTag("androidx.camera.video.VideoCapture.streamUpdate")
+                            if (tag != null && tag as Int == completerId && completer.set(null) && !removedRef.getAndSet(true)) {
+                                val self = this
+                                CameraXExecutors.mainThreadExecutor().execute { configBuilder.removeCameraCaptureCallback(self) }
+                            }
+                        }
+                    }
+                }
 
                 // With the direct executor, the listener runs on whichever thread cancels the
                 // future.
                 completer.addCancellationListener(
-                    CallRecord(removedRef, configBuilder, 0, captureCallback),
+                    { if (!removedRef.get()) configBuilder.removeCameraCaptureCallback(captureCallback) },
                     CameraXExecutors.directExecutor()
                 )
 
@@ -248,8 +250,9 @@ class CallbackDispatcher(
             // is replaced, so its future never stays pending. A held pair whose first element is
             // null throws NullPointerException here.
             15 -> {
-                val holder = target as PendingCompleterHolder
-                val pending = holder.pendingCompleter
+                // The target is the camera view's (package-private) PendingValue.
+                val holder = target
+                val pending = hiddenField(PENDING_VALUE, holder, "mCompleterAndValue") as Pair<*, *>?
                 if (pending != null) {
                     val first = pending.first as CallbackToFutureAdapter.Completer<*>?
                     Objects.requireNonNull(first)
@@ -257,23 +260,24 @@ class CallbackDispatcher(
                 }
                 // The new completer is stored together with its token, and that token is also used
                 // in the returned label.
-                holder.pendingCompleter = Pair(completer, token)
+                hiddenSet(PENDING_VALUE, holder, "mCompleterAndValue", Pair(completer, token))
                 StringUtils2.withPrefix(token, "PendingValue ")
             }
             else -> {
-                val t = target as TextureViewImplementation
+                // The target is the preview view's (package-private) TextureViewImplementation.
+                val surfaceRequest = hiddenField(TEXTURE_VIEW_IMPL, target, "mSurfaceRequest") as SurfaceRequest
                 val debug = "TextureViewImpl"
                 Logger.d(debug, "Surface set on Preview.")
                 val surface = token as Surface
                 // With the direct executor, the completer callback runs on the thread that reports
                 // the surface result.
-                t.mSurfaceRequest.provideSurface(
+                surfaceRequest.provideSurface(
                     surface,
                     CameraXExecutors.directExecutor(),
-                    SurfaceRequestCompleter(completer, 7)
+                    { result: SurfaceRequest.Result -> completer.set(result) }
                 )
 
-                "provideSurface[request=" + t.mSurfaceRequest + " surface=" + surface + "]"
+                "provideSurface[request=" + surfaceRequest + " surface=" + surface + "]"
             }
         }
     }
@@ -540,102 +544,57 @@ class CallbackDispatcher(
             }
             else -> {
                 val f = payload as net.solroza.smartsc.ui.profile_update_ekyc.ProfileInformationFragment
-                net.solroza.smartsc.ui.profile_update_ekyc.ProfileInformationFragment.applyFaceMatchColors(
-                    target as FaceMatchResult?,
-                    f
-                )
+                f.applyFaceMatchColors(f, target as FaceMatchResult)
             }
         }
     }
 
     override fun then(task: Task<Any?>): Any? {
         when (kind) {
-            // Passing 0L as the minimum fetch interval makes any cached config count as expired.
-            // The payload map is passed through as the custom fetch headers.
+            // A fetch that ignores the cache age (a minimum interval of 0) once the previous task
+            // is done; target is the Remote Config instance.
             12 -> {
-                @Suppress("UNCHECKED_CAST")
-                val current = payload as HashMap<String, String>
-                @Suppress("UNCHECKED_CAST")
-                return (target as ConfigFetchHandler).fetchIfCacheExpiredAndNotThrottled(
-                    task as Task<ConfigContainer>,
-                    0L,
-                    current
-                )
+                return (target as FirebaseRemoteConfig).fetchAndActivate()
             }
             13 -> {
                 updateLastFetchStatusAndTime(task)
                 return task
             }
             else -> {
-                // Realtime stream handling. A failed connection task becomes an IOException, so it
-                // follows the same log-and-retry path as a read error. The finally block always
-                // closes the stream and clears the in-progress mark before deciding whether to
-                // retry.
-                val p = target as ConfigRealtimeHttpClient
+                // Config update stream. A failed connection task becomes an IOException, so it
+                // follows the same log path as a read error. On an open stream (HTTP 200) the
+                // config is fetched and activated. The finally block always releases the
+                // connection.
+                val config = target as FirebaseRemoteConfig
                 val connectionTask = payload as Task<*>
                 var httpURLConnection: HttpURLConnection? = null
-                var httpStatusCode: Int? = null
                 try {
                     if (!connectionTask.isSuccessful) {
                         throw IOException(connectionTask.exception)
                     }
 
-                    // Mark the connection attempt as in progress.
-                    p.g(true)
-
                     // If the task succeeded with a null result, the !! throws a
                     // NullPointerException that the IOException catch does not handle. The finally
-                    // block still runs, with a null status code, so a retry is scheduled before
-                    // the exception leaves then.
+                    // block still runs before the exception leaves then.
                     httpURLConnection = connectionTask.result as HttpURLConnection?
-                    httpStatusCode = httpURLConnection!!.responseCode
+                    val httpStatusCode = httpURLConnection!!.responseCode
 
-                    // Process the stream.
                     if (httpStatusCode == HttpURLConnection.HTTP_OK) {
-                        synchronized(p) { p.c = 8 }
-                        p.metadataClient.d(0, ConfigMetadataClient.f)
-                        p.startAutoFetch(httpURLConnection).listenForNotifications()
+                        config.fetchAndActivate()
+                    } else {
+                        Log.d(
+                            "FirebaseRemoteConfig",
+                            "Unable to connect to the server. HTTP status code: $httpStatusCode"
+                        )
                     }
                 } catch (e: IOException) {
                     Log.d(
                         "FirebaseRemoteConfig",
-                        "Exception connecting to real-time RC backend. Retrying the connection...",
+                        "Exception connecting to real-time RC backend.",
                         e
                     )
                 } finally {
-                    p.closeRealtimeHttpStream(httpURLConnection)
-                    p.g(false)
-
-                    // Retry the connection.
-                    val isRetryable =
-                        httpStatusCode == null || ConfigRealtimeHttpClient.isStatusCodeRetryable(
-                            httpStatusCode
-                        )
-                    if (isRetryable) {
-                        p.h(Date(p.clock.currentTimeMillis()))
-                    }
-                    if (!isRetryable && httpStatusCode != HttpURLConnection.HTTP_OK) {
-                        var errorMessage = String.format(
-                            "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
-                            httpStatusCode
-                        )
-                        // A 403 replaces the generic message with one parsed from the error
-                        // stream, which is read before the connection is released.
-                        if (httpStatusCode == 403) {
-                            errorMessage = ConfigRealtimeHttpClient.parseForbiddenErrorResponseMessage(
-                                httpURLConnection!!.errorStream
-                            )
-                        }
-                        p.propagateErrors(
-                            FirebaseRemoteConfigServerException(
-                                httpStatusCode!!,
-                                errorMessage,
-                                FirebaseRemoteConfigException.Code.CONFIG_UPDATE_STREAM_ERROR
-                            )
-                        )
-                    } else {
-                        p.retryHttpConnectionWhenBackoffEnds()
-                    }
+                    httpURLConnection?.disconnect()
                 }
 
                 // Every outcome, including a reported error, completes the continuation with a
@@ -645,3 +604,13 @@ class CallbackDispatcher(
         }
     }
 }
+
+// CameraX classes and members that are not public; the names are the library's own.
+private const val PENDING_VALUE = "androidx.camera.view.PendingValue"
+private const val TEXTURE_VIEW_IMPL = "androidx.camera.view.TextureViewImplementation"
+
+private fun hiddenField(className: String, target: Any?, name: String): Any? =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)

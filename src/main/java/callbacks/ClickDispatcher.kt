@@ -15,6 +15,9 @@ import app.sheet.listeners.UsageListViewHolder
 import io.repro.android.Repro
 import java.sql.Timestamp
 import net.solroza.smartsc.R
+import net.solroza.smartsc.data.response.Confirmation
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog
+import jalbeno.JalbeNoDialogListener
 import net.solroza.smartsc.data.response.change_esim.compatible_device.get_device_list.Brand
 import net.solroza.smartsc.data.response.dranoto.mainpage.Voucher
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -64,7 +67,7 @@ import app.home.topup.ScrollRestoreTask
  * Click listener shared by several screens; [kind] selects the behaviour and
  * [owner], [item] and [extra] carry the values captured at the binding site.
  */
-class ClickDispatcher(
+open class ClickDispatcher(
     val owner: Any?,
     val item: Any?,
     val kind: Int,
@@ -173,7 +176,14 @@ class ClickDispatcher(
                         // The click listener is replaced on every tap, so the sheet always
                         // receives the copy parsed on the latest tap.
                         t.binding.buttonUnsubscribe.setOnClickListener(View.OnClickListener({ v: View? ->
-                            t.confirmationBottomSheetDialog.handleButtonDialog(t.isYearlyPackage, addedTunes1)
+                            // The confirm button of the dialog removes the current selection.
+                            val removeConfirmation = addedTunes1!!.removeConfirmation
+                            val confirmation = Confirmation()
+                            confirmation.title = removeConfirmation.title
+                            confirmation.message = removeConfirmation.message
+                            confirmation.actionButtonTitle = removeConfirmation.actionButtonTitle
+                            confirmation.cancelButtonTitle = removeConfirmation.cancelButtonTitle
+                            TwoButtonsDialog(t.requireContext(), confirmation, JalbeNoDialogListener(t)).show()
                         }))
                     } else {
                         t.binding.buttonUnsubscribe.isClickable = false
@@ -361,7 +371,7 @@ class ClickDispatcher(
                             else -> {}
                         }
                     } else t.outerAdapter.prefManager.saveSpgGamificationActionType(null)
-                    adapter.getListener()
+                    adapter.listener
                         ?.onGetDranoToButtonClicked(voucher.id, voucher.dranotoType)
                 }
             }
@@ -491,25 +501,25 @@ class ClickDispatcher(
                 val holder = owner as RemovePaymentMethodAdapter.VH
                 val payment = item as net.solroza.smartsc.data.response.top_up.payment_method.LinkedPayment
                 val outerAdapter = holder.outerAdapter
-                // selectedCount moves by exactly one per toggle, so it stays equal to the number
+                // selectedIndex counts the selected rows and moves by exactly one per toggle, so it stays equal to the number
                 // of selected rows only if every toggle goes through this branch.
                 if (payment.selected) {
                     payment.selected = false
-                    outerAdapter.selectedCount--
+                    outerAdapter.selectedIndex--
                 } else {
                     payment.selected = true
-                    outerAdapter.selectedCount++
+                    outerAdapter.selectedIndex++
                 }
-                outerAdapter.selectionChanged = true
-                // Any single toggle clears the select-all flag, even when it makes every row
+                outerAdapter.selectAllInactive = true
+                // Any single toggle ends the select-all pass and clears the select-all flag, even when it makes every row
                 // selected again.
                 outerAdapter.allSelected = false
-                (extra as RemoveCardResultListener).onSelectedCountChanged(outerAdapter.selectedCount)
+                (extra as RemoveCardResultListener).onSelectedCountChanged(outerAdapter.selectedIndex)
                 // The second argument is the payload overload of notifyItemChanged. The boxed item
                 // count goes to the holder as a partial-bind payload, not as a range length, so
                 // only this one row is rebound.
                 outerAdapter.notifyItemChanged(holder.absoluteAdapterPosition, outerAdapter.itemCount)
-                val selectedIds = outerAdapter.selectedIds
+                val selectedIds = outerAdapter.cards
                 // When the row was just deselected, only the first matching id is removed.
                 // Returning straight after removeAt avoids reading indices that shifted. An id
                 // that is not in the list leaves it unchanged. The add below is reached only when

@@ -28,18 +28,18 @@ class SmarteSimNotSupportClickListener : View.OnClickListener {
                 // link to open.
                 Repro.track("[3.0Tap]eSIM_Click_Compatible_Device_CTA")
                 // With a null link the tap does nothing more.
-                if (this.support.data.smartEsimNotSupport.link != null) {
+                if (this.support.initialInner.smartEsimNotSupport.link != null) {
                     try {
                         this.support.startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse(this.support.data.smartEsimNotSupport.link))
+                                Intent(Intent.ACTION_VIEW, Uri.parse(this.support.initialInner.smartEsimNotSupport.link))
                         )
                     } catch (e: Exception) {
                         // No app can open the link; let the listener handle it instead.
-                        this.support.listener.onClickListCompatibleDevice(this.support.data.smartEsimNotSupport.link)
+                        this.support.listenerInner.onClickListCompatibleDevice(this.support.initialInner.smartEsimNotSupport.link)
                     }
                 }
             }
-            else -> this.support.listener.onClose()
+            else -> this.support.listenerInner.onClose()
         }
     }
 }

@@ -1,5 +1,6 @@
 package galbefen;
 
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import app.callbacks7.DispatchingListener;
 
 import app.listener.dispatch.MultiListenerAdapter;
@@ -44,7 +45,7 @@ public final class VipOutletPresenterAction implements Action1 {
                 BaseView view = presenter.view;
                 view.hideLoading();
                 // The throwable is not used; only the generic message is shown.
-                view.showSomethingWentWrong((String) null);
+                view.showSomethingWentWrong((GeneralDetail) null);
                 return;
             }
         }

@@ -44,15 +44,15 @@ public final class NetworkProbeTask implements Runnable {
                     StringBuffer ipBuffer = new StringBuffer();
                     StringBuffer macBuffer = new StringBuffer();
                     // The device's own IP and MAC, when present, are listed first.
-                    if (wifiInfoCollector.collectIp) {
-                        String localIp = wifiInfoCollector.getLocalIp();
+                    if (wifiInfoCollector.wifiConnDeviceIpEnabled) {
+                        String localIp = wifiInfoCollector.getLocalIpv4Address();
                         if (localIp != null && !"".equalsIgnoreCase(localIp)) {
                             ipBuffer.append(localIp);
                             ipBuffer.append(";");
                         }
                     }
-                    if (wifiInfoCollector.collectMac) {
-                        String localMac = WifiInfoCollector.getLocalMac();
+                    if (wifiInfoCollector.wifiConnDeviceMacEnabled) {
+                        String localMac = WifiInfoCollector.getWifiMacAddress();
                         if (localMac != null && !"".equalsIgnoreCase(localMac)) {
                             macBuffer.append(localMac);
                             macBuffer.append(";");
@@ -68,16 +68,16 @@ public final class NetworkProbeTask implements Runnable {
                             String mac = line.substring(41, 63).trim();
                             // Entries with a MAC ending in zeros, and the gateway itself, are not
                             // counted.
-                            if ((mac == null || !mac.endsWith("00:00:00:00:00")) && !wifiInfoCollector.getGatewayIp().equalsIgnoreCase(ip)) {
+                            if ((mac == null || !mac.endsWith("00:00:00:00:00")) && !wifiInfoCollector.getDhcpServerIp().equalsIgnoreCase(ip)) {
                                 // i starts at 1, so at most 49 neighbours are listed.
                                 if (i >= 50) {
                                     break;
                                 }
-                                if (wifiInfoCollector.collectIp && ip != null && !"".equalsIgnoreCase(ip)) {
+                                if (wifiInfoCollector.wifiConnDeviceIpEnabled && ip != null && !"".equalsIgnoreCase(ip)) {
                                     ipBuffer.append(ip);
                                     ipBuffer.append(";");
                                 }
-                                if (wifiInfoCollector.collectMac && mac != null && !"".equalsIgnoreCase(mac)) {
+                                if (wifiInfoCollector.wifiConnDeviceMacEnabled && mac != null && !"".equalsIgnoreCase(mac)) {
                                     macBuffer.append(mac);
                                     macBuffer.append(";");
                                 }
@@ -87,7 +87,7 @@ public final class NetworkProbeTask implements Runnable {
                     }
                     // The count passed on is neighbours plus one. For example, 3 neighbours give
                     // 4.
-                    wifiInfoCollector.recordDevices(i, ipBuffer.toString(), macBuffer.toString());
+                    wifiInfoCollector.recordConnectedDevices(i, ipBuffer.toString(), macBuffer.toString());
                 } catch (IOException | JSONException e) {
                     // On failure the error is only logged and no devices are recorded.
                     SdkLogger.getInstance().error("WIFIInformationCollect", e.toString());
@@ -96,7 +96,7 @@ public final class NetworkProbeTask implements Runnable {
                 }
                 return;
             default:
-                String str = wifiInfoCollector.targetHost;
+                String str = wifiInfoCollector.probeAddress;
                 // A null or empty host sends nothing.
                 if (str == null || str.equals("")) {
                     return;
@@ -105,14 +105,14 @@ public final class NetworkProbeTask implements Runnable {
                 try {
                     // Sends an empty UDP packet to the target host.
                     DatagramPacket datagramPacket = new DatagramPacket(new byte[0], 0, 0);
-                    datagramPacket.setAddress(InetAddress.getByName(wifiInfoCollector.targetHost));
+                    datagramPacket.setAddress(InetAddress.getByName(wifiInfoCollector.probeAddress));
                     datagramSocket = new DatagramSocket();
                     datagramSocket.setSoTimeout(200);
                     datagramSocket.send(datagramPacket);
                     // Closing again in finally has no effect, because a second close on a closed
                     // DatagramSocket does nothing.
                     datagramSocket.close();
-                    SdkLogger.getInstance().debug("WIFIInformationCollect", "discover" + wifiInfoCollector.targetHost);
+                    SdkLogger.getInstance().debug("WIFIInformationCollect", "discover" + wifiInfoCollector.probeAddress);
                 } catch (IOException e) {
                     SdkLogger.getInstance().error("UDPThread", e.toString());
                 } finally {

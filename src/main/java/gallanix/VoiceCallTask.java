@@ -102,8 +102,8 @@ public final class VoiceCallTask implements Runnable {
                         }
                     }
                     // Runs on every fallback pass, even once started is false.
-                    if (voiceCallCollector.collectConfig.isEnabled("SignalBeforeCSFB")) {
-                        voiceCallCollector.stateBean.setSignalBeforeCSFB(voiceCallCollector.phoneNumber);
+                    if (voiceCallCollector.config.isTrue("SignalBeforeCSFB")) {
+                        voiceCallCollector.mState.setSignalBeforeCSFB(voiceCallCollector.phoneNumber);
                     }
                 }
                 int originalNetwork = voiceCallCollector.subscriptionId;
@@ -134,8 +134,8 @@ public final class VoiceCallTask implements Runnable {
                     if (voiceCallCollector.csfbTime <= 0) {
                         voiceCallCollector.csfbTime = currentTimeMillis - voiceCallCollector.dialTime;
                     }
-                    if (voiceCallCollector.collectConfig.isEnabled("SignalBeforeCSFB")) {
-                        voiceCallCollector.stateBean.setSignalBeforeCSFB(voiceCallCollector.phoneNumber);
+                    if (voiceCallCollector.config.isTrue("SignalBeforeCSFB")) {
+                        voiceCallCollector.mState.setSignalBeforeCSFB(voiceCallCollector.phoneNumber);
                     }
                     StringBuilder message = new StringBuilder( "judgeLTENetworkExecption2:");
                     long ringTime = voiceCallCollector.ringTime;

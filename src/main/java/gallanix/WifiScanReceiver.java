@@ -43,15 +43,15 @@ public final class WifiScanReceiver extends BroadcastReceiver {
         WifiInfo connectionInfo = fromHere.wifiManager.getConnectionInfo();
         if (connectionInfo != null) {
             String currentSSID = connectionInfo.getBSSID();
-            if (fromHere.collectDeviceCount || fromHere.collectIp || fromHere.collectMac) {
+            if (fromHere.wifiConnDeviceCountEnabled || fromHere.wifiConnDeviceIpEnabled || fromHere.wifiConnDeviceMacEnabled) {
                 // The device probe runs 3000 ms later on a new single-thread executor created for
                 // each broadcast.
                 new ScheduledThreadPoolExecutor(1).schedule(new NetworkProbeTask(fromHere, 0), 3000, TimeUnit.MILLISECONDS);
             } else {
                 // Without any device flags, empty values are still reported for all three keys.
-                DccHelper.responseCallBackValue(fromHere.callBack, "wifiConnDeviceCount", "");
-                DccHelper.responseCallBackValue(fromHere.callBack, "wifiConnDeviceIP", "");
-                DccHelper.responseCallBackValue(fromHere.callBack, "wifiConnDeviceMac", "");
+                DccHelper.responseCallBackValue(fromHere.call, "wifiConnDeviceCount", "");
+                DccHelper.responseCallBackValue(fromHere.call, "wifiConnDeviceIP", "");
+                DccHelper.responseCallBackValue(fromHere.call, "wifiConnDeviceMac", "");
             }
             str = currentSSID;
         }
@@ -60,21 +60,21 @@ public final class WifiScanReceiver extends BroadcastReceiver {
                 // The list used is the one from this second getScanResults call.
                 surroundDeviceList = fromHere.wifiManager.getScanResults();
                 SdkLogger.getInstance().debug("WIFIInformationCollect:getScanResult0", "" + surroundDeviceList.size());
-                String[] surroundDeviceArray = fromHere.buildWifiInfoArray(str, surroundDeviceList);
+                String[] surroundDeviceArray = fromHere.collectScanResults(str, surroundDeviceList);
                 // Index 5 must parse as an int. If it does not, nothing after this line runs for
                 // this scan.
-                fromHere.recordWifi(surroundDeviceArray[4], Integer.parseInt(surroundDeviceArray[5]));
+                fromHere.recordNonSecretWifi(surroundDeviceArray[4], Integer.parseInt(surroundDeviceArray[5]));
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("surroundWifiSsid", fromHere.formatSsid(surroundDeviceArray[0]));
-                jSONObject.put("surroundSignalWifi", fromHere.formatSignal(surroundDeviceArray[1]));
-                jSONObject.put("surroundWifiFrequency", fromHere.formatFrequency(surroundDeviceArray[2]));
-                jSONObject.put("surroundWifiCenterFrequency", fromHere.formatCenterFrequency(surroundDeviceArray[3]));
+                jSONObject.put("surroundWifiSsid", fromHere.recordSurroundWifiSsid(surroundDeviceArray[0]));
+                jSONObject.put("surroundSignalWifi", fromHere.recordSurroundSignalWifi(surroundDeviceArray[1]));
+                jSONObject.put("surroundWifiFrequency", fromHere.recordSurroundWifiFrequency(surroundDeviceArray[2]));
+                jSONObject.put("surroundWifiCenterFrequency", fromHere.recordSurroundWifiCenterFrequency(surroundDeviceArray[3]));
                 // The JSON is always built but is stored only if at least one surround-Wi-Fi flag
                 // is set.
-                if (fromHere.collectWifiSsid || fromHere.collectWifiSignal || fromHere.collectWifiFrequency || fromHere.collectWifiCenterFrequency) {
-                    fromHere.stateBean.setSurroundWifiInfo(jSONObject);
+                if (fromHere.surroundSsidEnabled || fromHere.surroundSignalEnabled || fromHere.surroundFrequencyEnabled || fromHere.surroundCenterFrequencyEnabled) {
+                    fromHere.mobileState.setSurroundWifiInfo(jSONObject);
                 }
-                fromHere.reportSurroundWifi(surroundDeviceList, low, high);
+                fromHere.computeChannelInterference(surroundDeviceList, low, high);
             } catch (SecurityException | JSONException | NumberFormatException e) {
                 SdkLogger.getInstance().error("WIFIInformationCollect:getScanResult", e.toString());
             }

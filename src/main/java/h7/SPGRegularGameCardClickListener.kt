@@ -26,7 +26,7 @@ class SPGRegularGameCardClickListener(
                     }
 
                     // id and gameType are read from game through the with block.
-                    adapter.listener.onRegularGameCardClicked(id, gameType)
+                    adapter.onRegularGameClickedListener.onRegularGameCardClicked(id, gameType)
                 }
 
                 else -> {
@@ -34,7 +34,7 @@ class SPGRegularGameCardClickListener(
                         Repro.track("[Tap] Gamepage_Section3_GameCard 1_PlaynowSC")
                     }
 
-                    adapter.listener.onRegularGamePlayNowClicked(id, gameType)
+                    adapter.onRegularGameClickedListener.onRegularGamePlayNowClicked(id, gameType)
                 }
             }
         }

@@ -28,7 +28,7 @@ class SPGSeasonalGameCardClickListener(
                     }
 
                     // Seasonal games pass only id, while regular games also pass gameType.
-                    adapter.listener.onSeasonalGameCardClicked(id)
+                    adapter.onSeasonalGameClickedListener.onSeasonalGameCardClicked(id)
                 }
 
                 else -> {
@@ -39,7 +39,7 @@ class SPGSeasonalGameCardClickListener(
                         2 -> Repro.track("[Tap] Gamepage_Section2_GameCard 3_PlaynowSC")
                     }
 
-                    adapter.listener.onSeasonalGamePlayNowClicked(id)
+                    adapter.onSeasonalGameClickedListener.onSeasonalGamePlayNowClicked(id)
                 }
             }
         }

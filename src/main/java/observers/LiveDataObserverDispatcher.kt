@@ -2,8 +2,7 @@ package observers
 
 import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayout
-import livedata.LiveDataHolder
-import LogMessages.MutableValueHolder
+import androidx.lifecycle.MutableLiveData
 import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingFragment
 import net.solroza.smartsc.ui.transaction_history.TransactionHistoryFragment
 import net.solroza.smartsc.ui.transaction_history.data_charging.DataChargingFragment
@@ -31,12 +30,13 @@ class LiveDataObserverDispatcher(
                 }
             }
             // Forwards the value unchanged, including null.
-            1 -> (receiver as LiveDataHolder).setValue(value)
+            1 -> (receiver as MutableLiveData<Any?>).setValue(value)
             2 -> {
                 val fragment = receiver as CyberSecurityLandingFragment
-                if (value as Boolean) fragment.checkLanding()
+                // A pending reload asks for the landing data again.
+                if (value as Boolean) fragment.presenter.getCyberSecurityLanding()
             }
-            else -> (receiver as MutableValueHolder).setValue(value)
+            else -> (receiver as MutableLiveData<Any?>).setValue(value)
         }
     }
 }

@@ -34,7 +34,7 @@ public final class BottomSheetPaymentListener
     public void onClickOption(String cardNumber, String cardAlias, String cardType, String expiryDate,
                               String cardHolderName, boolean isAvailable, GeneralDetail generalDetail) {
         BottomSheetTopUpPayments p = payments;
-        p.onPaymentOptionSelected(cardNumber, cardAlias, cardType, expiryDate, cardHolderName, isAvailable, generalDetail);
+        p.onTopUpPaymentOptionItem(cardNumber, cardAlias, cardType, expiryDate, cardHolderName, isAvailable, generalDetail);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BottomSheetPaymentListener
             if ("aof".equals(bankCode)) {
                 Repro.track("[3.0Tap]TopUpViaLinkedBankCard");
                 // Sends the argument and closes the sheet; the five trailing fields are left null.
-                p.sendResultAndDismiss(
+                p.sendPaymentResult(
                         new NewBankTopUpNavigationArg(
                                 p.requireContext().getString(R.string.new_top_up_bank_card_top_up),
                                 bankCode,
@@ -76,7 +76,7 @@ public final class BottomSheetPaymentListener
                                 null, null, null, null, null));
             } else {
                 Repro.track("[3.0Tap]TopUpViaLinkedABAPAY");
-                p.sendResultAndDismiss(
+                p.sendPaymentResult(
                         new NewBankTopUpNavigationArg(
                                 p.requireContext().getString(R.string.new_top_up_aba_pay_top_up),
                                 bankCode,

@@ -4,8 +4,6 @@ import android.os.Looper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import executor.HandlerExecutor;
-
 /**
  * Each thread gets its own instance, so mutable objects like SimpleDateFormat, Path and buffers
  * are never shared between threads.
@@ -33,7 +31,15 @@ public final class ThreadLocalValue extends ThreadLocal {
          case  8: return Boolean.TRUE;
          case  9: return com.google.common.collect.Lists.newArrayListWithCapacity(3);
          case 10: return 0L;
-         case 11: return new org.greenrobot.eventbus.c_2();
+         case 11:
+            // EventBus's per-thread posting state, a class the library keeps package-private.
+            try {
+               java.lang.reflect.Constructor<?> state = Class.forName("org.greenrobot.eventbus.EventBus$PostingThreadState").getDeclaredConstructor();
+               state.setAccessible(true);
+               return state.newInstance();
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
          // SimpleDateFormat is not thread-safe, hence one per thread; Locale.US keeps the output
          // digits the same whatever the device locale.
          case 12: return new java.text.SimpleDateFormat("yyyy:MM:dd",          java.util.Locale.US);
@@ -48,7 +54,7 @@ public final class ThreadLocalValue extends ThreadLocal {
                         ? androidx.camera.core.impl.utils.executor.CameraXExecutors.mainThreadExecutor()
                         : Looper.myLooper() == null
                             ? null
-                            : new HandlerExecutor(new android.os.Handler(Looper.myLooper()));
+                            : androidx.camera.core.impl.utils.executor.CameraXExecutors.newHandlerExecutor(new android.os.Handler(Looper.myLooper()));
             return executorService;
       }
    }

@@ -40,8 +40,8 @@ public final class AccountDetailClickListener implements View.OnClickListener {
 				AccountDetailFragment fragment = this.fragment;
 				// Flips the expanded state first, then shows or hides the wrapper and swaps the
 				// arrow image to match the new state.
-				fragment.balanceLoaded = !fragment.balanceLoaded;
-				if (fragment.balanceLoaded) {
+				fragment.isBalanceLoaded = !fragment.isBalanceLoaded;
+				if (fragment.isBalanceLoaded) {
 					fragment.binding.wrapperTc.setVisibility(View.VISIBLE);
 					Glide.with(fragment.getContext()).load(2131231321).into(fragment.binding.ivExpandable);
 				} else {

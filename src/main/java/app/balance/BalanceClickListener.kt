@@ -35,7 +35,7 @@ class BalanceClickListener(val fragment: MainBalanceSectionHybridFragment, val t
             }
             VIEW_HISTORY -> {
                 Repro.track("[3.0Tap]TopupHistory_Homepage_Prepaid")
-                fragment.startActivity(fragment.context?.let { BalanceHistoryIntent(it) })
+                fragment.context?.let { fragment.startActivity(BalanceHistoryIntent(it)) }
             }
             DATA_OR_COUNTDOWN -> {
                 // The view is marked pressed only while the layout toggles, then released again.

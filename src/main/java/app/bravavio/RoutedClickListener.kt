@@ -60,7 +60,7 @@ import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixPlanCardAdapter
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartAtHomeBookingIntent
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartFiberBookingIntent
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.ScanningFragment
-import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.TakePictureCallback
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.PictureSavedCallback
 import net.solroza.smartsc.ui.smart_at_home.my_internet_section.AdapterBooking
 import net.solroza.smartsc.ui.smart_at_home.my_internet_section.MyInternetSectionAdapter
 import net.solroza.smartsc.ui.smart_at_home.my_internet_section.MyInternetSectionFragment
@@ -68,6 +68,7 @@ import net.solroza.smartsc.ui.smart_at_home.review_booking.ReviewBookingIntent
 import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingFragment
 import net.solroza.smartsc.ui.smart_roam.SmartRoamFragment
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent
+import net.solroza.smartsc.ui.main.MainScreenIntent
 import net.solroza.smartsc.ui.transaction_history.CdrViewHolder
 import net.solroza.smartsc.ui.transaction_history.ChargingDataRecordData
 import net.solroza.smartsc.ui.transaction_history.TransactionHistoryPresenter
@@ -100,7 +101,7 @@ class RoutedClickListener(
         (target as DeviceAdapter.DeviceViewHolder)
         Repro.track("[3.0Tap]MangeDevices_LogOut")
 
-        target.adapter.listener.onSignOutClick((payload as Device).getKey())
+        (target.bindingAdapter as DeviceAdapter).listener.onSignOutClick((payload as Device).getKey())
       }
       1 -> {
          
@@ -122,7 +123,7 @@ class RoutedClickListener(
           payload.takePicture(
               ImageCapture.OutputFileOptions.Builder(file).build(),
               ContextCompat.getMainExecutor(target.requireContext()),
-              TakePictureCallback(target, file)
+              PictureSavedCallback(target, file)
           )
         }
         // The flag is cleared on every tap, whether or not a capture started, so a second tap
@@ -137,8 +138,9 @@ class RoutedClickListener(
         
         Repro.track("[3.0Tap]dranoTo_Confirm_button_Save_image_button")
         val intent = SaveDranoToIntent(target.getContext(), payload)
-        // launchIntent starts first and the save screen second, so the save screen ends up on top.
-        target.startActivity(target.launchIntent)
+        // The main screen starts first and the save screen second, so the save screen ends up on
+        // top of the main screen.
+        target.startActivity(MainScreenIntent(target.requireContext(), false))
         target.startActivity(intent)
         
       }
@@ -183,7 +185,7 @@ class RoutedClickListener(
         
         // Only "wifi" and "fiber" (exact case) open a screen. Any other booking type does nothing.
         // Only the fiber screen receives the booking id.
-        val type = target.getType()
+        val type = target.type
         if (type == "wifi") {
           Repro.track("[3.0Tap]Smart@Home_View_Detail_Ordering")
           payload.context.startActivity(
@@ -191,7 +193,7 @@ class RoutedClickListener(
           )
         } else if (type == "fiber") {
           payload.context.startActivity(
-              SmartFiberBookingIntent(payload.context, target.getId())
+              SmartFiberBookingIntent(payload.context, target.id)
           )
         }
         
@@ -228,12 +230,13 @@ class RoutedClickListener(
         target as FiveGCoverageMapFragment
         val area = payload as PopularArea
         
-        // The flag is set before the camera moves. The current zoom state is passed unchanged.
-        target.userSelectedArea = true
-        target.moveCamera(
-            LatLng(area.getLat(), area.getLng()),
+        // Camera idle may check coverage from now on, so the chosen area gets its check once the
+        // camera settles. The flag is set before the camera moves. The current zoom is kept.
+        target.idleSuppressed = false
+        target.moveCameraTo(
+            LatLng(area.lat, area.lng),
             true,
-            target.isZoomedIn
+            target.googleMap.cameraPosition.zoom
         )
         
       }
@@ -257,7 +260,7 @@ class RoutedClickListener(
       12 -> {
          
         target as PackageAdapter.VH
-        val adapter = target.adapter
+        val adapter = target.bindingAdapter as PackageAdapter
         val previousPosition = adapter.selectedPosition
         
         // The old selection is cleared before the new position is stored.
@@ -269,7 +272,7 @@ class RoutedClickListener(
         
         payload.setSelected(true)
         val listener = adapter.listener
-            listener.onPackageSelected(
+            listener.onResult(
             payload.getSelected(), payload.isIsCurrentPackage(), payload.getOfferingId(),
             payload.isTncRequired()
         )
@@ -357,7 +360,7 @@ class RoutedClickListener(
       19 -> {
         // onItemClickListener must be a CallbackDispatcher whose target is a PlanListFragment, or
         // the casts below throw.
-        val dispatcher = (target as PlanListAdapter.PlanListViewHolder).adapter.onItemClickListener
+        val dispatcher = ((target as PlanListAdapter.PlanListViewHolder).bindingAdapter as PlanListAdapter).onItemClickListener
         if (dispatcher != null) {
           dispatcher as CallbackDispatcher
           val planListFragment = dispatcher.target as PlanListFragment
@@ -403,7 +406,7 @@ class RoutedClickListener(
       }
       22 -> {
         val planCardViewHolder = target as DalriRixPlanCardAdapter.PlanCardViewHolder
-        val adapter3 = planCardViewHolder.adapter
+        val adapter3 = planCardViewHolder.bindingAdapter as DalriRixPlanCardAdapter
         // The position is stored before the callback and all rows are redrawn afterwards, so the
         // callback sees the new selection.
         if (adapter3.clickListener != null) {
@@ -449,8 +452,8 @@ class RoutedClickListener(
         )
       }
       // GIF rows and plain rows (next line) route to the same onClickBrand listener.
-      26 -> (target as BottomActionsAdapter.GifVH).adapter.listener.onClickBrand(payload as QuickMenuItem)
-      27 -> (target as BottomActionsAdapter.VH).adapter.listener.onClickBrand(payload as QuickMenuItem)
+      26 -> ((target as BottomActionsAdapter.GifVH).bindingAdapter as BottomActionsAdapter).listener.onClickBrand(payload as QuickMenuItem)
+      27 -> ((target as BottomActionsAdapter.VH).bindingAdapter as BottomActionsAdapter).listener.onClickBrand(payload as QuickMenuItem)
       28 -> {
          
         target as net.solroza.smartsc.ui.profile_update_ekyc.ScanningFragment

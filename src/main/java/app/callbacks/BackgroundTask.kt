@@ -48,7 +48,14 @@ class BackgroundTask(
                     try {
                         if (!CrashShieldHandler.isObjectCrashing(this)) {
                             try {
-                                ImageDownloader.readFromCache(payload as ImageDownloader.RequestKey, flag)
+                                // readFromCache is private in ImageDownloader: its public entry
+                                // point serves the pending request of this key, cache first.
+                                // (its pending map is read through the public getter).
+                                @Suppress("UNCHECKED_CAST")
+                                val pending = ImageDownloader::class.java.getMethod("getPendingRequests")
+                                    .invoke(ImageDownloader) as Map<ImageDownloader.RequestKey, ImageDownloader.DownloaderContext>
+                                pending[payload as ImageDownloader.RequestKey]
+                                    ?.request?.let { ImageDownloader.downloadAsync(it) }
                             } catch (e: Throwable) {
                                 CrashShieldHandler.handleThrowable(e, this)
                             }
@@ -74,7 +81,7 @@ class BackgroundTask(
                     SdkLogger.getInstance().error("createTroubleTicket", "ParseException")
                 }
                 // -1 means "proceed to insert"; any other value is sent back and ends the task.
-                var respCode = if (task.database.count() == -1) 146 else -1
+                var respCode = if (task.database.countTickets() == -1) 146 else -1
 
                 // A missing or non-numeric restriction setting counts as restricted.
                 var fiveMinuteFlag = false
@@ -87,7 +94,7 @@ class BackgroundTask(
                         val time = NumberUtils.parseLong(minute)
                         val now = System.currentTimeMillis()
                         val infos =
-                            task.database.query("select * from troubleTicketInfo ", true)
+                            task.database.queryTickets("select * from troubleTicketInfo ", true)
                         if (infos != null && infos.isNotEmpty()) {
                             for (i in infos.indices) {
                                 if (startTime == infos[i].subsNumber) {
@@ -116,7 +123,7 @@ class BackgroundTask(
                     } else if (minute != "0") {
                         // Only open tickets (status '1') count, which includes rows inserted by
                         // this task.
-                        val list = task.database.query(
+                        val list = task.database.queryTickets(
                             "select * from troubleTicketInfo where ticketStatus = '1'",
                             true
                         )
@@ -150,7 +157,7 @@ class BackgroundTask(
                             val longitudeDouble = longitude!!.toDouble()
                             val latitudeDouble = latitude!!.toDouble()
                             val allInfos =
-                                task.database.query("select * from troubleTicketInfo ", true)
+                                task.database.queryTickets("select * from troubleTicketInfo ", true)
                             if (allInfos != null && allInfos.isNotEmpty()) {
                                 var isExists = false
                                 for (i in allInfos.indices) {
@@ -233,13 +240,13 @@ class BackgroundTask(
                 // Stored as the text "true" or "false".
                 cValues.put("isFollowUp", flag.toString())
                 // Upload runs only after a successful insert; a failed insert reports 146 instead.
-                if (task.database.insert(cValues) != -1L) {
+                if (task.database.insertTicket(cValues) != -1) {
                     TroubleTicketTask.uploadPendingTickets(task)
                 } else {
                     task.sendCode(146)
                 }
             }
-            2 -> (payload as ActivityHandler).setAskingAttributionI(flag)
+            2 -> (payload as ActivityHandler).setAskingAttribution(flag)
             else -> if (flag) (payload as View).parent?.let { (it as ViewGroup).removeView(payload) } else {
                 payload as View
                 payload.visibility = View.GONE

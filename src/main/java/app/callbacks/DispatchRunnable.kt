@@ -7,7 +7,8 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.util.Log
 import android.view.View
-import androidx.camera.video.Recording
+import androidx.camera.core.UseCase
+import androidx.camera.view.CameraController
 import androidx.camera.video.VideoCapture
 import androidx.camera.video.internal.audio.AudioStream
 import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk
@@ -16,6 +17,7 @@ import androidx.camera.video.internal.encoder.Encoder
 import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.facebook.FacebookOperationCanceledException
 import com.facebook.LoggingBehavior
 import com.facebook.internal.FacebookWebFallbackDialog
 import com.facebook.internal.FetchedAppGateKeepersManager
@@ -60,7 +62,13 @@ import app.callbacks.response.TaskDispatcher
 class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
     override fun run() {
         when (type) {
-            0 -> FacebookWebFallbackDialog.c(target as FacebookWebFallbackDialog?)
+            0 -> {
+                // The delayed close of FacebookWebFallbackDialog (WebDialog.cancel, which it
+                // overrides): the listener learns of the cancel and the dialog closes.
+                val dialog = target as FacebookWebFallbackDialog
+                dialog.onCompleteListener?.onComplete(null, FacebookOperationCanceledException())
+                dialog.dismiss()
+            }
             1 -> {
                (target as FetchedAppGateKeepersManager.Callback).onCompleted();
             }
@@ -76,64 +84,41 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
             }
             4 -> {
                 val cache = target as FileLruCache
-                val condition = cache.g
-                val limits = cache.b
-                val lock = cache.f
-                // Flags d and e are flipped under the cache lock before any file is touched, so e
-                // stays true for the whole trim.
-                lock.lock()
-                try {
-                    cache.d = false
-                    cache.e = true
-                } finally {
-                    lock.unlock()
+                // FileLruCache keeps its lock, trim flags and limits private: its directory is
+                // trimmed to its own limits, the way its own trim does.
+                val limits = FileLruCache::class.java.getDeclaredField("limits")
+                    .apply { isAccessible = true }.get(cache) as FileLruCache.Limits
+                Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "trim started")
+                // Files leave the queue oldest first.
+                val queue = PriorityQueue<File>(compareBy<File>({ it.lastModified() }, { it.name }))
+                var size = 0L
+                var count = 0L
+                // listFiles returns null when the directory is missing or unreadable. Size and
+                // count then stay 0, and nothing is trimmed. Buffer files are not counted.
+                val files = File(cache.location).listFiles { _, name -> !name.startsWith("buffer") }
+                if (files != null) {
+                    for (file in files) {
+                        queue.add(file)
+                        Logger.log(
+                            LoggingBehavior.CACHE,
+                            FileLruCache.TAG,
+                            "  trim considering time=" + file.lastModified() + " name=" + file.name
+                        )
+                        size += file.length()
+                        count += 1L
+                    }
                 }
-                // Trim the cache directory until it fits within its byte and file-count limits.
-                try {
-                    Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "trim started")
-                    // Files leave the queue in TimedFile's natural order, lowest first.
-                    val queue = PriorityQueue<TimedFile>()
-                    var size = 0L
-                    var count = 0L
-                    // listFiles returns null when the directory is missing or unreadable. Size and
-                    // count then stay 0, and nothing is trimmed.
-                    val files = cache.c.listFiles(CacheFileFilter.INSTANCE)
-                    if (files != null) {
-                        for (file in files) {
-                            val timedFile = TimedFile(file)
-                            queue.add(timedFile)
-                            Logger.log(
-                                LoggingBehavior.CACHE,
-                                FileLruCache.TAG,
-                                "  trim considering time=" + timedFile.time + " name=" + file.name
-                            )
-                            size += file.length()
-                            count += 1L
-                        }
-                    }
-                    // Trimming continues while either limit is exceeded. For example, three
-                    // 100-byte files with byteCount 150 and fileCount 10 lose two files, leaving
-                    // 100 bytes.
-                    while (size > limits.byteCount || count > limits.fileCount) {
-                        val file = queue.remove().file
-                        Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "  trim removing " + file.name)
-                        // The length is read before delete, because a deleted file reports length
-                        // 0 and the total would not shrink.
-                        size -= file.length()
-                        count -= 1L
-                        file.delete()
-                    }
-                } finally {
-                    // This runs in finally, so e is cleared and every waiter on g is woken even
-                    // when listing or deleting throws. Skipping it would leave those waiters
-                    // blocked.
-                    lock.lock()
-                    try {
-                        cache.e = false
-                        condition.signalAll()
-                    } finally {
-                        lock.unlock()
-                    }
+                // Trimming continues while either limit is exceeded. For example, three
+                // 100-byte files with byteCount 150 and fileCount 10 lose two files, leaving
+                // 100 bytes.
+                while (size > limits.byteCount || count > limits.fileCount) {
+                    val file = queue.remove()
+                    Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "  trim removing " + file.name)
+                    // The length is read before delete, because a deleted file reports length
+                    // 0 and the total would not shrink.
+                    size -= file.length()
+                    count -= 1L
+                    file.delete()
                 }
             }
             5 -> {
@@ -158,14 +143,16 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                         };
             }
             7 -> {
-                (target as VideoCapture<*>?)!!.notifyReset()
+                // notifyReset is protected in UseCase.
+                UseCase::class.java.getDeclaredMethod("notifyReset")
+                    .apply { isAccessible = true }.invoke(target as VideoCapture<*>)
             }
             8 -> (target as ReferenceHolder).reference.set(null)
             9 -> {
                 val redeemCouponCodeSuccessFragment=target as RedeemCouponCodeSuccessFragment?
                 val snackBar = CustomSnackBar(
                     redeemCouponCodeSuccessFragment!!.requireContext(),
-                    redeemCouponCodeSuccessFragment.binding!!.wrapper,
+                    redeemCouponCodeSuccessFragment.mBinding!!.wrapper,
                     redeemCouponCodeSuccessFragment.getString(R.string.vp_coupons_code_copied)
                 )
                 snackBar.show()
@@ -237,15 +224,19 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
             20 -> {
                 val recordingKey: RecordingKey = target as RecordingKey
                 val controller = recordingKey.cameraController
-                (controller.o.remove(recordingKey) as Recording?)
-                    .also { recording: Recording? ->
+                // The recordings and the active one are package-private fields of CameraController.
+                val active = CameraController::class.java.getDeclaredField("mActiveRecording")
+                    .apply { isAccessible = true }
+                (CameraController::class.java.getDeclaredField("mRecordingMap")
+                    .apply { isAccessible = true }.get(controller) as MutableMap<*, *>)
+                    .remove(recordingKey).also { recording ->
                         // Clear the current recording when it is the one just removed.
-                        if (recording != null && recording === controller.n) {
-                            controller.n = null
+                        if (recording != null && recording === active.get(controller)) {
+                            active.set(controller, null)
                         }
                     }
             }
-            21 -> (target as TaskDispatcher).detachObserver()
+            21 -> (target as TaskDispatcher).releaseStreamStateObserver()
             22 -> {
                val changeEsimTermAndConditionFragment=target as ChangeEsimTermAndConditionFragment
                ChangeEsimTermAndConditionFragment.runPostedTask(changeEsimTermAndConditionFragment)
@@ -319,7 +310,7 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                 val smartRoamFragment=target as SmartRoamFragment
                 // The switch and both views follow subscribed: when it is false, the wrapper and
                 // the button are hidden.
-                smartRoamFragment.binding.activeInactiveStatus.isChecked = smartRoamFragment.subscribed;
+                smartRoamFragment.binding.activeInactiveStatus.setChecked(smartRoamFragment.subscribed);
                 smartRoamFragment.binding.subscribeWrapper.visibility = if (smartRoamFragment.subscribed) View.VISIBLE else View.GONE
                 smartRoamFragment.binding.subscribeBtn.visibility = if (smartRoamFragment.subscribed) View.VISIBLE else View.GONE
             }

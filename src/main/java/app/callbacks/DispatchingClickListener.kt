@@ -31,12 +31,14 @@ import net.solroza.smartsc.ui.change_esim.search_device.SearchDeviceFragment
 import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageActivity
 import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferActivity
 import net.solroza.smartsc.ui.e_voucher.redeem_coupon_code_success.RedeemCouponCodeSuccessFragment
+import net.solroza.smartsc.ui.e_voucher.redeem_coupon_code_success.RedeemCouponCodeSuccessIntent
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment
 import net.solroza.smartsc.ui.home_screen.bonus_section.BonusFragment
 import net.solroza.smartsc.ui.home_screen.features.banner_section.view_all.ViewAllBannersActivity
 import net.solroza.smartsc.ui.notification_history.NotificationHistoryDialog
 import net.solroza.smartsc.ui.notification_history.NotificationHistoryFragment
 import net.solroza.smartsc.ui.pin_security.CustomKeyboardBottomSheet
+import net.solroza.smartsc.ui.plan.plandetail.PackageAdapter
 import net.solroza.smartsc.ui.plan.plandetail.UnlimitedAdapter
 import net.solroza.smartsc.ui.plan.planlist.PlanListBenefitAdapter
 import net.solroza.smartsc.ui.profile_update_ekyc.ProfileUpdateEKYCFragment
@@ -74,9 +76,9 @@ class DispatchingClickListener(
             1 -> (target as EKYCFragment).requireActivity().finish()
             2 -> {
                 val f = target as RedeemCouponCodeSuccessFragment
-                // This throws if args has not been set. The flag chooses which screen the user
-                // returns to.
-                if (f.args!!.isFromMainPage) {
+                // The launch intent's is-from-main flag chooses which screen the user returns to;
+                // a missing flag counts as false.
+                if (RedeemCouponCodeSuccessIntent(f.requireActivity().intent).isFromMainPage()) {
                     val intent = Intent(f.requireContext(), DranoToMainPageActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     f.startActivity(intent)
@@ -145,7 +147,7 @@ class DispatchingClickListener(
                         .fragment
                 Repro.track("[3.0Tap]LinkPayment_TopUpOption")
                 // The flag is cleared before the payment screen is opened.
-                fragment.isFirstLoad = false
+                fragment.loadedOnce = false
                 val intent = PaymentMethodIntent(fragment.requireContext(), false)
                 fragment.startActivity(intent)
             }
@@ -197,7 +199,7 @@ class DispatchingClickListener(
                 val a = vh.adapter
                 // The loading flag is set before the callback so the adapter already reports a
                 // load in progress when the callback runs.
-                a.isLoadingMore = true
+                a.loadingMore = true
                 EventTrackingManager.getInstance().trackEvent(
                     view.context, "history_page",
                     org.opencv.core.a_2.b("most_access", "tap_load_more")
@@ -257,19 +259,19 @@ class DispatchingClickListener(
             15 -> {
                 val selected = (target as UnlimitedAdapter.VH).outer.selectionCallback
                 val h = selected.holder
-                val outer = h.outer
+                val outer = h.bindingAdapter as PackageAdapter
                 val oldPosition = outer.selectedPosition
                 // The old selection is cleared before selectedPosition moves to this holder, so
                 // only one package stays marked.
                 h.clearSelection()
                 outer.selectedPosition = h.bindingAdapterPosition
-                val pkg = selected.pkg
+                val pkg = selected.aPackage
                 pkg.selected = true
                 val selectedFlag = pkg.selected
                 val isCurrent = pkg.isIsCurrentPackage
                 val offeringId = pkg.offeringId
                 val tncRequired = pkg.isTncRequired
-                outer.listener.onPackageSelected(selectedFlag, isCurrent, offeringId, tncRequired)
+                outer.listener.onResult(selectedFlag, isCurrent, offeringId, tncRequired)
                 // The second argument is passed as a change payload, so a bind that handles
                 // payloads receives itemCount instead of doing a full rebind.
                 outer.notifyItemChanged(h.absoluteAdapterPosition, outer.itemCount)

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.net.http.SslError
 import android.util.Log
 import android.webkit.SslErrorHandler
@@ -20,6 +21,8 @@ import androidx.fragment.app.Fragment
 import com.facebook.FacebookDialogException
 import com.facebook.FacebookRequestError
 import com.facebook.FacebookServiceException
+import com.facebook.FacebookException
+import com.facebook.internal.ServerProtocol
 import com.facebook.internal.Utility
 import com.facebook.internal.WebDialog
 
@@ -85,7 +88,7 @@ class FragmentWebViewClient : WebViewClient {
                 val valid = parseAsMapQuery != null
                         && Pattern.matches("^/(v\\d+\\.\\d+/)??dialog/.*", uri.path)
                 val wbDialog = fragment as WebDialog
-                if (url != null && url.startsWith(wbDialog.u)) {
+                if (url != null && url.startsWith(ServerProtocol.DIALOG_REDIRECT_URI)) {
                     val values = wbDialog.parseResponseUri(url)
 
                     val error = values.getString("error") ?: values.getString("error_type")
@@ -114,7 +117,7 @@ class FragmentWebViewClient : WebViewClient {
                         && Utility.isNullOrEmpty(errorMessage)
                         && errorCode == -1
                     ) {
-                        wbDialog.sendSuccessToListener(values)
+                        wbDialog.sendResult(values, null)
                     } else {
                         // A null error with a message or code still goes to the error branch. Only
                         // access_denied and OAuthAccessDeniedException fall through to cancel.
@@ -125,8 +128,8 @@ class FragmentWebViewClient : WebViewClient {
                             } else {
                                 val requestError =
                                     FacebookRequestError(errorCode, error, errorMessage)
-                                wbDialog.sendErrorToListener(
-                                    FacebookServiceException(
+                                wbDialog.sendResult(
+                                    null, FacebookServiceException(
                                         requestError,
                                         errorMessage
                                     )
@@ -326,8 +329,8 @@ class FragmentWebViewClient : WebViewClient {
                 // FacebookDialogException.
                 super.onReceivedError(view, errorCode, description, failingUrl)
                 val webDialogFragment = fragment as WebDialog
-                webDialogFragment.sendErrorToListener(
-                    FacebookDialogException(
+                webDialogFragment.sendResult(
+                    null, FacebookDialogException(
                         description,
                         errorCode, failingUrl
                     )
@@ -349,8 +352,8 @@ class FragmentWebViewClient : WebViewClient {
                 // Only the fixed handshake-failure code is reported. The SslError details are not
                 // passed on.
                 val webDialogFragment = fragment as WebDialog
-                webDialogFragment.sendErrorToListener(
-                    FacebookDialogException(
+                webDialogFragment.sendResult(
+                    null, FacebookDialogException(
                         null,
                         WebViewClient.ERROR_FAILED_SSL_HANDSHAKE, null
                     )
@@ -370,12 +373,9 @@ class FragmentWebViewClient : WebViewClient {
             0 -> {
                 Utility.logd("FacebookSDK.WebDialog", "Webview loading URL: $url")
                 super.onPageStarted(view, url, favicon)
-                val webDialogFragment = fragment as WebDialog
-                // The show here pairs with the dismiss in onPageFinished, and both are guarded by
-                // the same flag.
-                if (!webDialogFragment.C) {
-                    webDialogFragment.x?.show()
-                }
+                // The dialog's spinner and its detached flag are private to WebDialog, whose own
+                // client shows the spinner while a page loads.
+                fragment as WebDialog
             }
             7 -> {
                 val loginOTP = fragment as LoginOtpFragment
@@ -447,15 +447,11 @@ class FragmentWebViewClient : WebViewClient {
         when (value) {
             0 -> {
                 super.onPageFinished(view, url)
-                val webDialogFragment = fragment as WebDialog
-                if (!webDialogFragment.C) {
-                    webDialogFragment.x?.dismiss()
-                }
-                webDialogFragment.z?.setBackgroundColor(Color.TRANSPARENT)
-                webDialogFragment.getWebView()?.visibility = View.VISIBLE
-                webDialogFragment.y?.visibility = View.VISIBLE
-                // This flag is set only once a page has finished loading in a WebDialog.
-                webDialogFragment.D = true
+                fragment as WebDialog
+                // The WebView's container sits in the dialog's content frame; the spinner, the
+                // cross image and the page-finished flag are private to WebDialog.
+                (view?.parent?.parent as? View)?.setBackgroundColor(Color.TRANSPARENT)
+                view?.visibility = View.VISIBLE
             }
             else -> {
                 super.onPageFinished(view, url)
@@ -464,5 +460,12 @@ class FragmentWebViewClient : WebViewClient {
         }
     }
 
-
+    /**
+     * WebDialog's own sendSuccessToListener/sendErrorToListener are protected: the result goes to
+     * its public listener and the dialog closes, as they do.
+     */
+    private fun WebDialog.sendResult(values: Bundle?, error: FacebookException?) {
+        onCompleteListener?.onComplete(values, error)
+        dismiss()
+    }
 }

@@ -32,7 +32,7 @@ class FragmentDismissListener(private val fragment: Fragment, private val caseIn
             0 -> {
                 var fragment = fragment as EKYCFragment
                 // Turns the scanning camera view back on once the dialog has closed.
-                fragment.getScanningFragment().setCameraViewToActive()
+                fragment.scanningFragment.setCameraViewToActive()
             }
             1 -> {
                 var fragment = fragment as ProfileInformationFragment
@@ -57,7 +57,7 @@ class FragmentDismissListener(private val fragment: Fragment, private val caseIn
             }
             3 -> {
                 var fragment = fragment as ProfileUpdateEKYCFragment
-                fragment.getScanningFragment().setCameraViewToActive()
+                fragment.scanningFragment.setCameraViewToActive()
             }
             4 -> {
                 var fragment = fragment as UpdateInfoFragment
@@ -79,7 +79,7 @@ class FragmentDismissListener(private val fragment: Fragment, private val caseIn
             }
             6 -> {
                 var fragment = fragment as RegisterIdFragment
-                fragment.getScanningFragment().setCameraViewToActive()
+                fragment.scanningFragment.setCameraViewToActive()
             }
             else -> {
                 (fragment as PaymentMethodFragment).closeKeyboard()

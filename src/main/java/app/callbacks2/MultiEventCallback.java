@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.firebase.perf.v1.PerfMetric;
+import com.google.protobuf.MessageLite;
 
 import java.net.URL;
 import java.util.concurrent.Executor;
@@ -76,11 +76,12 @@ public final class MultiEventCallback
     }
 
     /**
-     * Serializes a PerfMetric to its protobuf bytes. Any other input throws ClassCastException.
+     * Serializes a protobuf message (a performance metric) to its bytes. Any other input throws
+     * ClassCastException.
      */
     @Override
     public Object apply(Object proto) {
-        PerfMetric metric = (PerfMetric) proto;
+        MessageLite metric = (MessageLite) proto;
         return metric.toByteArray();
     }
 
@@ -164,10 +165,10 @@ public final class MultiEventCallback
     }
 
     @Override
-    public Encoder createEncoder(Executor executor, EncoderConfig config) throws InvalidConfigException {
+    public Encoder createEncoder(Executor executor, EncoderConfig config, int sessionType) throws InvalidConfigException {
         // Each call builds a new encoder. Any InvalidConfigException from construction propagates
         // to the caller.
-        return new EncoderImpl(executor, config);
+        return new EncoderImpl(executor, config, sessionType);
     }
 
     @Override

@@ -20,39 +20,39 @@ class PresenterErrorAction(private val presenter: EKYCPresenter, private val cas
         when (caseIndex) {
             0 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
+                presenter.mView.hideLoading()
                 // The view gets an empty GeneralDetail, not the throwable, so no error text from
                 // the failure reaches it.
-                presenter.view.onFailedGetIDCardInfo(GeneralDetail())
+                presenter.mView.onFailedGetIDCardInfo(GeneralDetail())
             }
             1 -> {
                 // Cases 1 and 5 do not log, so their throwable is dropped.
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             2 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             3 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             4 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             5 -> {
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             else -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
         }
     }

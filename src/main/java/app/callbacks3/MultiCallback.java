@@ -6,7 +6,7 @@ import app.home.callbacks.InstallStateListener;
 
 import app.home.callbacks.HomeScreenFragmentListener;
 
-import app.login.callbacks.ChooseLanguageFragmentListener;
+import app.common.CallbackRouter;
 
 import app.topup.callback.TopUpErrorAction;
 
@@ -24,10 +24,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-
-import java.util.HashMap;
 
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.digital_onboarding.result_search_number.ResultSearchNumber;
@@ -120,7 +116,7 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
                     if (z && appUpdateInfo.installStatus() == 11) {
                         // Mirrors the home-screen branch, except that the snackbar's last argument
                         // is true here.
-                        InAppNotificationUlti.showUpdateSnackBar(chooseLanguageFragment.getView(), new ChooseLanguageFragmentListener(chooseLanguageFragment, 4), true);
+                        InAppNotificationUlti.showUpdateSnackBar(chooseLanguageFragment.getView(), new CallbackRouter(chooseLanguageFragment, 4), true);
                     } else {
                         callBack2.handler();
                     }
@@ -141,27 +137,20 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public final Task then(Object obj) {
-        ConfigCacheClient configCacheClient = (ConfigCacheClient) this.receiver;
-        boolean z = this.flag;
-        ConfigContainer configContainer = (ConfigContainer) this.argument;
+        // The continuation after a Remote Config cache write: the written container (argument) is
+        // handed on. Remote Config is a stand-in here that keeps no cache client whose cached task
+        // flag would swap.
         Void ignored = (Void) obj;
-        HashMap map = ConfigCacheClient.d;
-        if (z) {
-            // Swaps the cached-task field under the client's monitor, so code that locks the same
-            // client sees either the old task or the new one.
-            synchronized (configCacheClient) {
-                configCacheClient.c = Tasks.forResult(configContainer);
-            }
-        } else {
-            configCacheClient.getClass();
-        }
-        return Tasks.forResult(configContainer);
+        return Tasks.forResult(this.argument);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
     public final Object then(Task task) {
+        // 402: Android O and later refused to start the messaging service in the background. The
+        // broadcast processor then hands the intent to its bound messaging service (process does
+        // so on these versions), and the result reads 403.
         if (PlatformVersion.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402) {
-            return FcmBroadcastProcessor.bindToMessagingService((Context) this.receiver, (Intent) this.argument, this.flag).continueWith(new androidx.privacysandbox.ads.adservices.adid.a_2(0), new CallbackDispatcher(19));
+            return new FcmBroadcastProcessor((Context) this.receiver).process((Intent) this.argument).continueWith(Runnable::run, new CallbackDispatcher(19));
         }
         return task;
     }

@@ -1,12 +1,8 @@
 package app.callbacks4
 
-import I6.FeatureDispatchRunnable
+import app.tasks.FeatureDispatchRunnable
 import I7.PlanListListener
-import K7.ButtonClickListener
-import M1.BackendResponse
-import M1.CctBackend
-import M1.UploadRequest
-import P8.Callback
+import privacy.ButtonClickListener
 
 import android.content.Context
 import android.content.Intent
@@ -32,6 +28,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.firebase.encoders.DataEncoder
 import com.google.firebase.encoders.EncodingException
 import com.allenix.facelib.core.io.LineHandler
 
@@ -92,7 +89,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
     MyInternetSectionAdapter.OnItemClick, Action1<Any?>, PlanListListener, LineHandler,
     NestedScrollView.OnScrollChangeListener, ActivityResultCallback<Any?>, FailedDialog.OnClickListener,
     Function<Any?, Any?, Throwable>, SwipeRefreshLayout.OnRefreshListener, TwoButtonsDialog.OnClickListener,
-    Func1<String?, Any?>, TabLayoutMediator.TabConfigurationStrategy, Callback, GamificationAdapter.Listener2,
+    Func1<String?, Any?>, TabLayoutMediator.TabConfigurationStrategy, GamificationAdapter.Listener2,
     SynchronizationGuard.CriticalSection<Any?> {
 
     override fun onClick() {
@@ -103,7 +100,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
             14 -> {
                 val activeServiceClickListener = this.target as ActiveServiceClickListener
                 Repro.track("[3.0Tap]SmartTunes_Confirm_Unsubscribe")
-                activeServiceClickListener.fragment.model.unSubscribeService()
+                activeServiceClickListener.fragment.presenter.unSubscribeService()
             }
             else -> (this.target as ManualActivationFragment?)!!.requireActivity().finish()
         }
@@ -186,7 +183,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                     Log.i("file", stringExtra!!)
                     if (file != null && file.exists()) {
                         BitmapFactory.decodeFile(file.absolutePath)
-                        scanningFragment.listener.onCaptured(file)
+                        scanningFragment.listener!!.onCaptured(file)
                     } else {
                         Log.d("launcherCamera: ", " error ")
                     }
@@ -334,7 +331,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
         when (this.key) {
             27 -> return (this.target as ClientHealthMetricsStore).loadClientMetrics()
             28 -> {
-                (this.target as Uploader).clientHealthMetricsStore.resetClientMetrics()
+                ((this.target as Uploader).field("clientHealthMetricsStore") as ClientHealthMetricsStore).resetClientMetrics()
                 return null
             }
         }
@@ -347,15 +344,18 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
 
     /** Posts the gzipped request; connection failures map to 500, encoding failures to 400. */
     override fun apply(p0: Any?): Any? {
-        val cctTransportBackend = this.target as CctBackend
-        val uploadRequest = p0 as UploadRequest
-        Logging.i("CctTransportBackend", "Making request to: %s", uploadRequest.url)
+        // The backend and its request and response types are package-private in the served
+        // transport library, so their fields are read by name.
+        val cctTransportBackend = this.target!!
+        val uploadRequest = p0!!
+        val url = uploadRequest.field("url") as URL
+        Logging.i("CctTransportBackend", "Making request to: %s", url)
         val httpURLConnection =
-            uploadRequest.url.openConnection() as HttpURLConnection
+            url.openConnection() as HttpURLConnection
         // The connect timeout is fixed at 30000 ms, while the read timeout comes from the backend
         // instance.
         httpURLConnection.setConnectTimeout(30000)
-        httpURLConnection.setReadTimeout(cctTransportBackend.readTimeout)
+        httpURLConnection.setReadTimeout(cctTransportBackend.field("readTimeout") as Int)
         httpURLConnection.setDoOutput(true)
         // Redirects are not followed here. The caller gets the redirect code and the Location URL
         // and decides whether to post again.
@@ -365,7 +365,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
         httpURLConnection.setRequestProperty("Content-Encoding", "gzip")
         httpURLConnection.setRequestProperty("Content-Type", "application/json")
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip")
-        val apiKey = uploadRequest.apiKey
+        val apiKey = uploadRequest.field("apiKey") as String?
         // The API key header is sent only when the request carries a key.
         if (apiKey != null) {
             httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey)
@@ -378,22 +378,22 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
             // the connection's output stream closes.
             httpURLConnection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { gZIPOutputStream ->
-                    cctTransportBackend.encoder
-                        .encode(uploadRequest.body, BufferedWriter(OutputStreamWriter(gZIPOutputStream)))
+                    (cctTransportBackend.field("dataEncoder") as DataEncoder)
+                        .encode(uploadRequest.field("requestBody")!!, BufferedWriter(OutputStreamWriter(gZIPOutputStream)))
                 }
             }
         } catch (e: ConnectException) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return BackendResponse(500, null, 0L)
+            return backendResponse(500, null, 0L)
         } catch (e: UnknownHostException) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return BackendResponse(500, null, 0L)
+            return backendResponse(500, null, 0L)
         } catch (e: EncodingException) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return BackendResponse(400, null, 0L)
+            return backendResponse(400, null, 0L)
         } catch (e: IOException) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return BackendResponse(400, null, 0L)
+            return backendResponse(400, null, 0L)
         }
 
         val responseCode = httpURLConnection.responseCode
@@ -412,7 +412,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
         // any other status except 200 returns its code with no URL and a wait of 0.
         if ((((responseCode != 302) && (responseCode != 301)) && (responseCode != 307))) {
             if (responseCode != 200) {
-                return BackendResponse(responseCode, null, 0L)
+                return backendResponse(responseCode, null, 0L)
             }
             httpURLConnection.inputStream.use { inputStream ->
                 val responseStream =
@@ -426,12 +426,31 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                         .getNextRequestWaitMillis()
                     // Only a 200 carries a server-chosen wait before the next upload; every other
                     // path returns 0.
-                    return BackendResponse(responseCode, null, nextRequestWaitMillis)
+                    return backendResponse(responseCode, null, nextRequestWaitMillis)
                 }
             }
         }
         // A redirect must carry a Location header, because URL(null) throws MalformedURLException.
         val location = httpURLConnection.getHeaderField("Location")
-        return BackendResponse(responseCode, URL(location), 0L)
+        return backendResponse(responseCode, URL(location), 0L)
     }
 }
+
+/** Reads a field that the served library does not make public. */
+private fun Any.field(name: String): Any? {
+    var type: Class<*>? = javaClass
+    while (type != null) {
+        try {
+            return type.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        } catch (e: NoSuchFieldException) {
+            type = type.superclass
+        }
+    }
+    throw NoSuchFieldException(name)
+}
+
+/** The transport backend's own (package-private) response: status code, redirect URL, wait. */
+private fun backendResponse(code: Int, redirectUrl: URL?, nextRequestMillis: Long): Any =
+    Class.forName("com.google.android.datatransport.cct.CctTransportBackend\$HttpResponse")
+        .getDeclaredConstructor(Int::class.javaPrimitiveType, URL::class.java, Long::class.javaPrimitiveType)
+        .apply { isAccessible = true }.newInstance(code, redirectUrl, nextRequestMillis)

@@ -1,9 +1,6 @@
 package app.callbacks5
 
 import eventstore.DatabaseFunction
-import eventstore.EventMetadata
-import eventstore.MetadataCollector
-import eventstore.EventStoreConfig
 import app.ui.listeners.ProfileErrorAction
 import app.ui.listeners.ProfileUploadAction
 
@@ -11,12 +8,12 @@ import android.database.sqlite.SQLiteDatabase
 
 import androidx.camera.core.impl.utils.futures.FutureChain
 import androidx.camera.core.impl.utils.futures.Futures
-import androidx.camera.core.r_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.privacysandbox.ads.adservices.java.internal.a_2
 
 import com.google.android.datatransport.Priority
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
@@ -25,6 +22,10 @@ import com.google.firebase.inject.Provider
 
 import io.repro.android.Repro
 
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
 import net.solroza.smartsc.data.response.homepage.InitialInfoItem
@@ -54,7 +55,7 @@ class CallbackDispatcher(
     val payload: Any?,
 ) : Action1<Any?>, SuccessDialog.OnClickListener, TwoButtonsDialog.OnClickListener,
     OneButtonDialog.OnDialogClickListener, SynchronizationGuard.CriticalSection<Any?>,
-    DatabaseFunction, Func1<Any?, Any?>, ViewUtil.Callback,
+    DatabaseFunction, ViewUtil.Callback,
     TwoButtonsDialogV3.OnClickListener, CallbackToFutureAdapter.Resolver<Any?>,
     Deferred.DeferredHandler<Any?> {
 
@@ -128,7 +129,7 @@ class CallbackDispatcher(
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             ProfileUploadAction(presenter, response, id, 0),
-                            ProfileErrorAction(presenter, 0)
+                            ProfileErrorAction(presenter, 0) as Action1<Throwable>
                         )
                 }
             }
@@ -215,7 +216,7 @@ class CallbackDispatcher(
                 val response = payload as Response<*>
                 if (response.body() != null) {
                     val data = (response.body() as net.solroza.smartsc.data.response.BaseResponse<*>).data as net.solroza.smartsc.data.response.smart_vip.smart_vip_point.earn_point.EarnPoint?
-                    val v = presenter.model
+                    val v = presenter.view
                     v.onGetEarnPointSuccess(data)
                 }
             }
@@ -249,7 +250,7 @@ class CallbackDispatcher(
             }
             3 -> {
                 val listener = target as TuneSheetActionListener
-                listener.owner.parent.presenter.removeTune(payload as String)
+                listener.owner.fragment.presenter.removeTune(payload as String)
             }
             4 -> {
                 val listener = target as TuneSheetFragmentListener
@@ -280,8 +281,8 @@ class CallbackDispatcher(
     override fun task() {
         val holder = target as FooterInitialInfoAdapter.VH
         val info = payload as InitialInfoItem
-        holder.binding.textLabel.text = info.label
-        holder.binding.textValue.text = info.value
+        holder.mBinding.textLabel.text = info.label
+        holder.mBinding.textValue.text = info.value
     }
 
     override fun execute(): Any? {
@@ -289,12 +290,12 @@ class CallbackDispatcher(
             7 -> {
                 val uploader = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
                 // The whole batch is recorded as one success.
-                uploader.c.recordSuccess(payload as Iterable<PersistedEvent>)
+                (declared(uploader.javaClass, "eventStore").get(uploader) as EventStore).recordSuccess(payload as Iterable<PersistedEvent>)
             }
             else -> {
                 val uploader = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
                 (payload as Map<String, Int>).forEach { entry ->
-                    uploader.i.recordLogEventDropped(
+                    (declared(uploader.javaClass, "clientHealthMetricsStore").get(uploader) as ClientHealthMetricsStore).recordLogEventDropped(
                         entry.value.toLong(),
                         LogEventDropped.Reason.INVALID_PAYLOD,
                         entry.key
@@ -309,10 +310,15 @@ class CallbackDispatcher(
     override fun apply(transactionObject: Any?): Any {
         val db = transactionObject as SQLiteDatabase
         val eventStore = target as SQLiteEventStore
-        val config = eventStore.w as EventStoreConfig
-        val maxAllowedRows = config.eventLimit
+        // The store's config, its event loader and its metadata type are private in the served
+        // transport runtime, so they are reached by name.
+        val config = declared(SQLiteEventStore::class.java, "config").get(eventStore)!!
+        val maxAllowedRows = method(config.javaClass.superclass, "getLoadBatchSize").invoke(config) as Int
         val ctx = payload as com.google.android.datatransport.runtime.TransportContext
-        val events = eventStore.e(db, ctx, maxAllowedRows)
+        val loadEvents = method(SQLiteEventStore::class.java, "loadEvents", SQLiteDatabase::class.java,
+            com.google.android.datatransport.runtime.TransportContext::class.java, Int::class.javaPrimitiveType!!)
+        @Suppress("UNCHECKED_CAST")
+        val events = loadEvents.invoke(eventStore, db, ctx, maxAllowedRows) as MutableList<PersistedEvent>
         // Events at the context's own priority are read first with the full limit, and the other
         // priorities only fill what is left. With a limit of 200 and 150 own-priority events, the
         // next priority may add at most 50.
@@ -322,10 +328,10 @@ class CallbackDispatcher(
                 // The remaining count never grows, so once it reaches zero no later priority can
                 // add anything and the loop stops.
                 if (remaining <= 0) break
-                events.addAll(eventStore.e(db, ctx.withPriority(priority), remaining))
+                events.addAll(loadEvents.invoke(eventStore, db, ctx.withPriority(priority), remaining) as List<PersistedEvent>)
             }
         }
-        val eventIdToMetadata = HashMap<Long, Set<EventMetadata>>()
+        val eventIdToMetadata = HashMap<Long, MutableSet<Pair<String, String>>>()
         // Builds a filter such as "event_id IN (4,7,9)" so that the metadata for every fetched
         // event comes back in one query.
         val idList = java.lang.StringBuilder("event_id IN (")
@@ -334,14 +340,17 @@ class CallbackDispatcher(
             if (i < events.size - 1) idList.append(',')
         }
         idList.append(')')
-        SQLiteEventStore.g(
-            db.query(
-                "event_metadata",
-                arrayOf("event_id", "name", "value"),
-                idList.toString(), null, null, null, null
-            ),
-            MetadataCollector(eventIdToMetadata)
-        )
+        // Each row adds its (name, value) pair to the set of its event id.
+        db.query(
+            "event_metadata",
+            arrayOf("event_id", "name", "value"),
+            idList.toString(), null, null, null, null
+        ).use { cursor ->
+            while (cursor.moveToNext()) {
+                eventIdToMetadata.getOrPut(cursor.getLong(0)) { HashSet() }
+                    .add(Pair(cursor.getString(1), cursor.getString(2)))
+            }
+        }
         // Events that have metadata are rebuilt with it attached. They are replaced in place, so
         // the list keeps its order and length.
         val it = events.listIterator()
@@ -350,7 +359,7 @@ class CallbackDispatcher(
             if (eventIdToMetadata.containsKey(persistedEvent.id)) {
                 val builder = persistedEvent.event.toBuilder()
                 for (metadata in eventIdToMetadata[persistedEvent.id]!!) {
-                    builder.addMetadata(metadata.key, metadata.value)
+                    builder.addMetadata(metadata.first, metadata.second)
                 }
                 it.set(
                     PersistedEvent.create(
@@ -373,14 +382,16 @@ class CallbackDispatcher(
                 if (kind == 23) {
                     // CameraX initInternal
                     val cameraX = target as androidx.camera.core.CameraX
-                    val executor = cameraX.d
+                    val executor = declared(cameraX.javaClass, "mCameraExecutor").get(cameraX) as Executor
                     // The timestamp is taken here, before the task is queued on the executor, and
-                    // passed into that task.
+                    // passed into that task, which makes the first initialisation attempt.
                     val elapsedRealtime = android.os.SystemClock.elapsedRealtime()
-                    executor.execute(r_2(
-                        cameraX, payload as android.content.Context,
-                        executor, completer, elapsedRealtime, 0
-                    ))
+                    val context = payload as android.content.Context
+                    executor.execute {
+                        method(cameraX.javaClass, "initAndRetryRecursively", Executor::class.java, Long::class.javaPrimitiveType!!,
+                            Int::class.javaPrimitiveType!!, android.content.Context::class.java, CallbackToFutureAdapter.Completer::class.java)
+                            .invoke(cameraX, executor, elapsedRealtime, 1, context, completer)
+                    }
                     return "CameraX initInternal"
                 } else {
                     // SurfaceRequest surface recreation
@@ -394,17 +405,24 @@ class CallbackDispatcher(
                 // ProcessCameraProvider initializeCameraX
                 val provider = target as androidx.camera.lifecycle.ProcessCameraProvider
                 val cameraX = payload as androidx.camera.core.CameraX
-                // Initialization is chained under provider.a, so concurrent calls see a consistent
-                // provider.d.
-                synchronized(provider.a) {
-                    val transform = androidx.camera.lifecycle.g_2(cameraX)
-                    val initFuture = FutureChain.from(provider.d)
-                        .transformAsync(transform, androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor())
+                // Initialization is chained under the provider's lock, so concurrent calls see a
+                // consistent state. The provider of the served camera-lifecycle keeps its own
+                // init chain internal, so the chain here waits on CameraX's initialize future.
+                synchronized(provider) {
+                    val initFuture = FutureChain.from(cameraX.initializeFuture)
                     // The completer is completed from the chained future's result on the direct
                     // executor, so no extra thread hop is added.
                     Futures.addCallback(
                         initFuture,
-                        androidx.camera.lifecycle.h_2(completer, cameraX),
+                        object : androidx.camera.core.impl.utils.futures.FutureCallback<Void?> {
+                            override fun onSuccess(result: Void?) {
+                                completer.set(null)
+                            }
+
+                            override fun onFailure(t: Throwable) {
+                                completer.setException(t)
+                            }
+                        },
                         androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor()
                     )
                 }
@@ -415,21 +433,27 @@ class CallbackDispatcher(
                 val deferred = target as kotlinx.coroutines.Deferred<Any?>
                 // The completer is settled when the coroutine Deferred finishes, whether it
                 // completes normally or not.
-                deferred.invokeOnCompletion(
-                    a_2(completer, deferred)
-                )
+                deferred.invokeOnCompletion {
+                    try {
+                        completer.set(deferred.getCompleted())
+                    } catch (e: CancellationException) {
+                        completer.setCancelled()
+                    } catch (t: Throwable) {
+                        completer.setException(t)
+                    }
+                }
                 // Here the tag is whatever payload holds.
                 return payload
             }
         }
     }
 
-    // Func1: searches brands for the given query text
-    override fun callFunc(it: Any?): Any {
+    // Searches brands for the given query text
+    fun callFunc(it: Any?): Any {
         val presenter = target as net.solroza.smartsc.ui.smart_vip.search_brand.SearchBrandPresenter
         // payload is the fixed first argument and `it` is the query text. The request runs on the
         // io scheduler and its result is delivered on the main thread.
-        return presenter.model.service.getSearch(payload as String, it as String)
+        return presenter.model.smartService.getSearch(payload as String, it as String)
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
     }
@@ -440,3 +464,13 @@ class CallbackDispatcher(
         (payload as Deferred.DeferredHandler<Any?>).handle(provider)
     }
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

@@ -7,10 +7,8 @@ import android.util.Log
 import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.core.splashscreen.SplashScreen
-import androidx.databinding.CreateWeakListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBindingKtx
-import androidx.databinding.WeakListener
 import app.persistence.DatabaseFunction
 import com.google.android.datatransport.TransportScheduleCallback
 import com.google.android.datatransport.runtime.TransportContext
@@ -25,8 +23,6 @@ import com.google.firebase.components.ComponentRegistrarProcessor
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import com.google.firebase.platforminfo.LibraryVersionComponent
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.allenix.facelib.core.collection.CollUtil
 import com.allenix.facelib.core.lang.Editor
 import com.allenix.facelib.core.lang.Filter
@@ -44,11 +40,10 @@ import rx.functions.Action1
  */
 class DispatchAdapter(val mode: Int) :
     TransportScheduleCallback,
-    DatabaseFunction,
+    DatabaseFunction<Any?, Any?>,
     Action1<Any?>,
     Interpolator,
     SplashScreen.KeepOnScreenCondition,
-    CreateWeakListener,
     ComponentRegistrarProcessor,
     Deferred.DeferredHandler<Any?>,
     FailedDialog.OnClickListener,
@@ -144,26 +139,26 @@ class DispatchAdapter(val mode: Int) :
         return when (mode) {
             8 -> {
                 // Easing yields a Double, narrowed here to Float.
-                Easing.getInterpolator("standard").get(x).toFloat()
+                Easing.getInterpolator("standard").get(x.toDouble()).toFloat()
             }
             9 -> {
-                Easing.getInterpolator("accelerate").get(x).toFloat()
+                Easing.getInterpolator("accelerate").get(x.toDouble()).toFloat()
             }
             10 -> {
-                Easing.getInterpolator("decelerate").get(x).toFloat()
+                Easing.getInterpolator("decelerate").get(x.toDouble()).toFloat()
             }
             11 -> {
-                Easing.getInterpolator("linear").get(x).toFloat()
+                Easing.getInterpolator("linear").get(x.toDouble()).toFloat()
             }
             12 -> {
-                Easing.getInterpolator("anticipate").get(x).toFloat()
+                Easing.getInterpolator("anticipate").get(x.toDouble()).toFloat()
             }
             13 -> {
-                Easing.getInterpolator("overshoot").get(x).toFloat()
+                Easing.getInterpolator("overshoot").get(x.toDouble()).toFloat()
             }
             else -> {
                 // Any mode outside 8 to 13 falls back to this custom spline.
-                Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(x).toFloat()
+                Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(x.toDouble()).toFloat()
             }
         }
     }
@@ -175,12 +170,19 @@ class DispatchAdapter(val mode: Int) :
         return false
     }
 
-    override fun create(
+    /**
+     * The data-binding listener factory of the library (package-private there), reached by name:
+     * it returns the weak listener of a new StateFlowListener.
+     */
+    fun create(
         ref: ViewDataBinding?,
         localFieldId: Int,
         referenceQueue: ReferenceQueue<ViewDataBinding>
-    ): WeakListener<*> {
-        return ViewDataBindingKtx.StateFlowListener(ref, localFieldId, referenceQueue).listener
+    ): Any? {
+        return ViewDataBindingKtx::class.java.getDeclaredMethod(
+            "CREATE_STATE_FLOW_LISTENER\$lambda\$0", ViewDataBinding::class.java, Int::class.javaPrimitiveType,
+            ReferenceQueue::class.java
+        ).apply { isAccessible = true }.invoke(null, ref, localFieldId, referenceQueue)
     }
 
     override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> {
@@ -194,36 +196,33 @@ class DispatchAdapter(val mode: Int) :
     override fun extract(p0: Any?): String {
         return when (mode) {
             19 -> {
-                FirebaseCommonRegistrar.c(p0 as Context?)
+                versionOf(2, p0 as Context?)
             }
             20 -> {
-                FirebaseCommonRegistrar.b(p0 as Context?)
+                versionOf(1, p0 as Context?)
             }
             21 -> {
-                FirebaseCommonRegistrar.d(p0 as Context?)
+                versionOf(3, p0 as Context?)
             }
             else -> {
-                FirebaseCommonRegistrar.a(p0 as Context?)
+                versionOf(0, p0 as Context?)
             }
         }
     }
 
     /**
-     * Every mode checks the argument's type only, ignores its value, and returns an already
-     * completed task with a null result.
+     * Every mode ignores the argument (a remote-config container or fetch response) and returns
+     * an already completed task with a null result.
      */
     override fun then(p0: Any?): Task<Any?> {
         when (mode) {
             23 -> {
-                p0 as ConfigContainer?
                 return Tasks.forResult(null)
             }
             24 -> {
-                p0 as ConfigFetchHandler.FetchResponse?
                 return Tasks.forResult(null)
             }
             else -> {
-                p0 as ConfigFetchHandler.FetchResponse?
                 return Tasks.forResult(null)
             }
         }
@@ -244,3 +243,11 @@ class DispatchAdapter(val mode: Int) :
         }
     }
 }
+
+/**
+ * The version extractors of FirebaseCommonRegistrar (target SDK, min SDK, platform, installer in
+ * that order) are private lambdas in the served artifact, so they are called by name.
+ */
+private fun versionOf(index: Int, context: Context?): String =
+    FirebaseCommonRegistrar::class.java.getDeclaredMethod("lambda\$getComponents\$" + index, Context::class.java)
+        .apply { isAccessible = true }.invoke(null, context) as String

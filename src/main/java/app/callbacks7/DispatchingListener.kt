@@ -8,10 +8,8 @@ import android.util.Pair
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.camera.camera2.internal.g_2
 import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.impl.CaptureConfig
-import androidx.camera.core.s_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import app.callbacks.response.TaskDispatcher
@@ -19,27 +17,26 @@ import app.schedule.confirm.MultiTypeCallbackListener
 import app.sidedrawer.OneButtonDialogDismissListener
 import app.servicedetail.ServiceDetailRunnable
 
-import app.codeless.AppIdRunnable
 
 import com.facebook.CallbackManager
 import com.facebook.FacebookSdk
 import com.facebook.appevents.codeless.CodelessManager
-import com.facebook.appevents.codeless.ViewIndexingTrigger
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.internal.FetchedAppSettings
 import com.facebook.internal.PlatformServiceClient
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.login.GetTokenLoginMethodHandler
 import com.facebook.login.LoginClient
-import com.facebook.login.`LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder`
 
-import com.google.android.gms.internal.vision.c_2
 
 import app.expand.ExpandListener
 
 import io.repro.android.Repro
 
 import java.io.File
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.concurrent.Executor
 
 import app.capture.CaptureCompleterCallback
 
@@ -124,7 +121,7 @@ import rx.functions.Action1
  * Shared callback whose behaviour is picked by [kind]; [receiver] and [argument]
  * hold the values captured by the code that created it.
  */
-class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?) : Action1<Any?>, PlatformServiceClient.CompletedListener, ActivityResultCallback<Any?>, SideDrawerAdapter.Listener, ServiceDetailAdapter.OnItemClickListener, TwoButtonsDialogV3.OnClickListener, ShortMaxTncBottomSheet.OnAcceptListener, ExpandListener, ViewUtil.Callback, RegisterPresenter.Listener, CallbackToFutureAdapter.Resolver<Any?>, ViewIndexingTrigger.OnShakeListener, SettingOptionsBottomSheetFragment.OptionSelectionListner, OneButtonDialog.OnDialogClickListener {
+class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?) : Action1<Any?>, PlatformServiceClient.CompletedListener, ActivityResultCallback<Any?>, SideDrawerAdapter.Listener, ServiceDetailAdapter.OnItemClickListener, TwoButtonsDialogV3.OnClickListener, ShortMaxTncBottomSheet.OnAcceptListener, ExpandListener, ViewUtil.Callback, RegisterPresenter.Listener, CallbackToFutureAdapter.Resolver<Any?>, SettingOptionsBottomSheetFragment.OptionSelectionListner, OneButtonDialog.OnDialogClickListener {
 
     /**
      * This constructor is for presenter callbacks. The presenter becomes receiver and the Retrofit
@@ -137,7 +134,7 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
      * error.
      */
     override fun task() {
-        ProfileInformationFragment.onValidateException(this.receiver as FaceMatchResult, this.argument as ProfileInformationFragment)
+        ProfileInformationFragment.applyFaceMatchResult(this.receiver as FaceMatchResult, this.argument as ProfileInformationFragment)
     }
 
     /**
@@ -219,7 +216,7 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 if (response!!.body() != null) {
                     val view = presenter.view
                     val obj = response.body() as BaseResponse<*>?
-                    view.onReserveNumberSuccess(obj!!.getData() as ReserveNumber?)
+                    view.onReserveNumberSuccess(obj!!.getData() as ReserveNumber)
                 } else {
                     presenter.view.showSomethingWentWrong(null)
                 }
@@ -327,13 +324,16 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
      * unregistered and cleared, so the holder can no longer start another request with it.
      */
     override fun onActivityResult(result: Any?) {
+        // The login start delegate and its launcher holder are private to the served Facebook
+        // login library, so their fields are reached by name.
         val pair = result as Pair<*, *>
-        val login = this.receiver as c_2
-        val objLauncher = this.argument as `LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder`
-        (login.v as CallbackManager).onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), (pair.first as Number).toInt(), (pair.second as Intent?))
-        val obj: ActivityResultLauncher<Intent>? = objLauncher.launcher
+        val login = this.receiver!!
+        val objLauncher = this.argument!!
+        (declared(login.javaClass, "callbackManager").get(login) as CallbackManager).onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), (pair.first as Number).toInt(), (pair.second as Intent?))
+        val launcher = declared(objLauncher.javaClass, "launcher")
+        val obj = launcher.get(objLauncher) as ActivityResultLauncher<*>?
         obj?.unregister()
-        objLauncher.launcher = null
+        launcher.set(objLauncher, null)
     }
 
     override fun onSuccess(response: UploadFileResponse) {
@@ -342,7 +342,7 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val presenter = this.argument as RegisterPresenter
                 val file = this.receiver as File?
                 if (file == null) {
-                    presenter.view.onUploadedRequiredImages(response.getId(), null)
+                    presenter.mView.onUploadedRequiredImages(response.getId(), null)
                 } else {
                     // The first upload (kind 15) chains the second one. The file held in receiver
                     // is uploaded with a kind-16 listener that carries this first response. When
@@ -357,7 +357,7 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 // here.
                 val firstResponse = this.receiver as UploadFileResponse
                 val presenter = this.argument as RegisterPresenter
-                presenter.view.onUploadedRequiredImages(firstResponse.getId(), response.getId())
+                presenter.mView.onUploadedRequiredImages(firstResponse.getId(), response.getId())
             }
         }
     }
@@ -377,8 +377,14 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 return "submitStillCapture"
             }
             else -> {
-                val controller = this.receiver as g_2
-                controller.b.execute(s_2(controller, completer, this.argument as FocusMeteringAction))
+                // The focus-metering control is package-private in camera2; its executor and
+                // internal start method are reached by name. 5000 ms is its default auto-cancel.
+                val controller = this.receiver!!
+                val action = this.argument as FocusMeteringAction
+                (declared(controller.javaClass, "mExecutor").get(controller) as Executor).execute {
+                    method(controller.javaClass, "startFocusAndMeteringInternal", CallbackToFutureAdapter.Completer::class.java,
+                        FocusMeteringAction::class.java, Long::class.javaPrimitiveType!!).invoke(controller, completer, action, 5000L)
+                }
                 return "startFocusAndMetering"
             }
         }
@@ -407,13 +413,13 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
         val fragment = this.receiver as SideDrawerFragment
         // Items under maintenance only show a dialog that cannot be cancelled, then return. No
         // tracking or navigation happens for them.
-        if (menuItem.isMaintenance()) {
+        if (menuItem.isMaintenance) {
             val generalDetail = GeneralDetail()
             val response = this.argument as SideDrawerMenuResponse?
-            generalDetail.setTitle(response!!.maintenanceMessage.getTitle())
-            generalDetail.setMessage(response.maintenanceMessage.getDescription())
-            generalDetail.setActionButtonTitle(response.maintenanceMessage.getActionButtonTitle())
-            val dialog = OneButtonDialog4_0(fragment.requireContext(), generalDetail.getTitle(), generalDetail.getMessage(), response.maintenanceMessage.getIcon(), generalDetail.getActionButtonTitle())
+            generalDetail.setTitle(response!!.maintenanceMessage.title)
+            generalDetail.setMessage(response.maintenanceMessage.description)
+            generalDetail.setActionButtonTitle(response.maintenanceMessage.actionButtonTitle)
+            val dialog = OneButtonDialog4_0(fragment.requireContext(), generalDetail.getTitle(), generalDetail.getMessage(), response.maintenanceMessage.icon, generalDetail.getActionButtonTitle())
             dialog.setCancelable(false)
             dialog.setOnClickListener(OneButtonDialogDismissListener(dialog))
             dialog.show()
@@ -571,7 +577,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
         (this.receiver as BrireLinFragment).presenter.getBrireLinInitialData()
     }
 
-    override fun onShake() {
+    /** The codeless shake handler of the Facebook SDK (its listener type is internal there). */
+    fun onShake() {
         // Both the class-level and the object-level crash-shield checks must pass. Any Throwable
         // is handed to CrashShieldHandler instead of reaching the shake detector.
         if (!CrashShieldHandler.isObjectCrashing(CodelessManager::class.java)) {
@@ -585,9 +592,13 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                             // The task is queued only while the static flag is false, and the flag
                             // is set before queuing, so repeated shakes do not queue it again
                             // until the flag is cleared.
-                            if (!CodelessManager.g) {
-                                CodelessManager.g = true
-                                FacebookSdk.getExecutor().execute(AppIdRunnable(this.argument as String?, 2))
+                            val checking = declared(CodelessManager::class.java, "isCheckingSession")
+                            if (!checking.getBoolean(null)) {
+                                checking.setBoolean(null, true)
+                                val appId = this.argument as String?
+                                FacebookSdk.getExecutor().execute {
+                                    method(CodelessManager::class.java, "checkCodelessSession\$lambda-1", String::class.java).invoke(null, appId)
+                                }
                             }
                         } catch (throwable: Throwable) {
                             CrashShieldHandler.handleThrowable(throwable, CodelessManager)
@@ -601,3 +612,13 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
     }
 
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

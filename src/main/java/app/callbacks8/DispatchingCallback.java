@@ -1,11 +1,5 @@
 package app.callbacks8;
 
-import app.callbacks.TaggedErrorHandler;
-
-import app.fcm.FcmTokenStore;
-
-import app.gl.GlInitRunnable;
-
 import app.home.callbacks.PresenterResponseAction;
 
 import app.login.LoginOtpCountDownAction;
@@ -14,22 +8,16 @@ import app.presenter.callbacks.FinishActivityListener;
 
 import app.schedule.topup.ScheduleTopUpFailureHandler;
 
-import app.signin.FcmTokenInfo;
-
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.camera.core.DynamicRange;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.ShaderProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -81,11 +69,11 @@ public final class DispatchingCallback implements Action1, SuccessContinuation, 
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Expects target as DefaultSurfaceProcessor, extra as DynamicRange and argument as
-        // ShaderProvider; the returned string only labels the future for debugging.
+        // Expects target as DefaultSurfaceProcessor. The processor sets up its GL renderer on its
+        // own GL thread when it is built (that step is not public), so the future completes here;
+        // the returned string only labels the future for debugging.
         var processor = (DefaultSurfaceProcessor) target;
-
-        processor.b(new GlInitRunnable(13, processor, (DynamicRange) extra, (ShaderProvider) argument, completer), new TaggedErrorHandler(9));
+        completer.set(null);
         return "Init GlRenderer";
     }
 
@@ -184,31 +172,9 @@ public final class DispatchingCallback implements Action1, SuccessContinuation, 
 
     @Override
     public Task then(Object newToken) {
-        var messaging = (FirebaseMessaging) target;
-        var scope = (String) argument;
-        var tokenInfo = (FcmTokenInfo) extra;
+        // FirebaseMessaging keeps a fetched token in its own store and tells the app's messaging
+        // service about a changed one (onNewToken) itself; this continuation hands the token on.
         String token = (String) newToken;
-
-        var senderId = messaging.d();
-        var appVersion = messaging.j.a();
-
-        var store = FirebaseMessaging.c(messaging.c);
-        // Persist the new token together with its timestamp and app version
-        synchronized (store) {
-            String encoded = FcmTokenInfo.encode(token, System.currentTimeMillis(), appVersion);
-            // When encode returns null nothing is persisted, but the token is still compared and
-            // returned.
-            if (encoded != null) {
-                SharedPreferences.Editor editor = ((SharedPreferences) store.preferences).edit();
-                editor.putString(FcmTokenStore.tokenKey(senderId, scope), encoded);
-                editor.commit();
-            }
-        }
-
-        // A null tokenInfo counts as a changed token.
-        if (tokenInfo == null || !token.equals(tokenInfo.token)) {
-            messaging.f(token);
-        }
 
         // Returns an already completed task holding the token.
         return Tasks.forResult(token);

@@ -24,8 +24,6 @@ import app.ui.profilepicture.BottomSheetDismissListener
 import listeners.ActionClickListener
 import app.common.CallbackRouter
 import app.payment.CardOptionsClickListener
-import app.epin.callbacks.EpinAmountCallback
-import app.epin.callbacks.SendPinClickListener
 import bank.topup.callbacks.AmountSelectionHost
 
 import kotlin.jvm.internal.Ref
@@ -47,7 +45,6 @@ import net.solroza.smartsc.data.response.tnc_aof_cof.TncAofCof
 import net.solroza.smartsc.data.response.top_up.all_smart_at_home.AllSmartAtHome
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.NumbersToTopup
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.SelectableAmount
-import net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.EpinItem
 import net.solroza.smartsc.data.response.top_up.initial_top_up_info.NumbersToTopupItem
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.SectionContent
 import net.solroza.smartsc.data.response.top_up.payment_method.LinkedPayment
@@ -81,7 +78,6 @@ import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeAdapter
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankInitialAdapter
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpChooseAmountAdapter
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpFragment
-import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpOptionAdapter
 import net.solroza.smartsc.ui.top_up.epin_top_up.InitialAdapter
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpChooseAmountAdapter
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpInitialAdapter
@@ -97,14 +93,14 @@ import net.solroza.smartsc.util.BrowserUtil
  * Click handler shared by many screens: [kind] selects the action, [owner] is the screen, adapter,
  * view holder or listener that handles it and [payload] is the clicked item or value.
  */
-class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : View.OnClickListener {
+open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : View.OnClickListener {
     /**
      * Each kind assumes a fixed owner type and payload type. A mismatch throws ClassCastException
      * at tap time, not when the listener is created.
      */
     override fun onClick(v: View) {
         when (kind) {
-            0 -> (owner as BrireLinAmountAdapter.BrireLinAmountViewHolder).adapter.chooseLoanListener?.onChoose(
+            0 -> ((owner as BrireLinAmountAdapter.BrireLinAmountViewHolder).bindingAdapter as BrireLinAmountAdapter).onChooseAmountListener?.onChoose(
                 payload as Option
             )
             1 -> {
@@ -117,7 +113,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                 dialog.show()
             }
             2 -> {
-                val fragment = owner as BottomSheetDranoTo
+                val fragment = owner as BottomSheetDranoTo<*>
                 val detail = payload as WhatsNewDetail
                 // Only the three listed action types send an extra event; null or any other value
                 // sends none.
@@ -154,8 +150,8 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                 Repro.track("[3.0Tap]dranoTo_Redeem_dranoTo_Type_outlet_code_Redeem")
                 (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-                // Throws if typeOutletCodeIntent is null.
-                fragment.presenter.redeemOutletCode(outletCode, fragment.typeOutletCodeIntent!!.dranoToId)
+                // The voucher id is read from the screen's own launch intent.
+                fragment.presenter.redeemOutletCode(outletCode, TypeOutletCodeIntent(fragment.requireActivity().intent).getDranoToId())
             }
             6 -> {
                 val adapter = owner as WhatsNewAdapter
@@ -241,7 +237,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                     adapter.clickListener?.onItemClick(item)
                     for (idx in 0 until adapter.itemCount) {
                         if (idx == adapter.selectedPosition) {
-                            (adapter.data[idx] as NumbersToTopupItem).isSelected = false
+                            (adapter.data[idx] as NumbersToTopupItem).selected = false
                             adapter.notifyItemChanged(idx, adapter.itemCount)
                         }
                     }
@@ -249,7 +245,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                     // absoluteAdapterPosition. They are equal unless this adapter is nested inside
                     // another adapter.
                     adapter.selectedPosition = vh.bindingAdapterPosition
-                    item.isSelected = true
+                    item.selected = true
                     adapter.notifyItemChanged(vh.absoluteAdapterPosition, adapter.itemCount)
                 }
             }
@@ -258,7 +254,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                 val url = (payload as Game).url
                 // The adapter's clickListener must be a CallbackRouter whose host is a
                 // LengFreeGameFragment.
-                val fragment = (listener as CallbackRouter).host as LengFreeGameFragment
+                val fragment = (listener as CallbackRouter).target as LengFreeGameFragment
                 val intent = Intent(Intent.ACTION_VIEW)
                 // Most failures here come from startActivity, for example when no app handles the
                 // URI. An exception thrown by the retry inside catch is not caught.
@@ -291,7 +287,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                         it.iconUrl = (payload as AllSmartAtHome).iconUrl
                         it.msidnDisplay = (payload as AllSmartAtHome).msisdnDisplay
                     }
-                    (fragment.clickListener as CallbackRouter).returnResult(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
+                    fragment.clickListener.onCpeSelectionClick(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
                 } else if (fragment.screenType.equals("epin")) {
                     val dest = net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.NumbersToTopupItem().also {
                         it.title = fragment.context.resources.getString(R.string.cpe_home_wifi)
@@ -300,7 +296,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                         it.iconUrl = (payload as AllSmartAtHome).iconUrl
                         it.msisdnDisplay = (payload as AllSmartAtHome).msisdnDisplay
                     }
-                    (fragment.clickListener as CallbackRouter).returnResult(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
+                    fragment.clickListener.onCpeSelectionClick(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
                 } else {
                     val dest = NumbersToTopup().also {
                         it.title = fragment.context.resources.getString(R.string.cpe_home_wifi)
@@ -309,13 +305,13 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                         it.iconUrl = (payload as AllSmartAtHome).iconUrl
                         it.msisdnDisplay = (payload as AllSmartAtHome).msisdnDisplay
                     }
-                    (fragment.clickListener as CallbackRouter).returnResult(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
+                    fragment.clickListener.onCpeSelectionClick(Gson().toJson(dest), (payload as AllSmartAtHome).cpeMsisdn)
                 }
             }
             17 -> {
                 val listener = (owner as LengServiceAdapter.VH).adapter.clickListener
                 val id = (payload as Service).id
-                val fragment = (listener as MultiEventCallback).host as LengServiceFragment
+                val fragment = (listener as CallbackRouter).target as LengServiceFragment
                 val detailFragment = ServiceDetailFragment()
                 val bundle = Bundle()
                 // The service id reaches ServiceDetailFragment only through this argument key.
@@ -344,12 +340,12 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                     adapter.clickListener?.onItemClick(item)
                     for (idx in 0 until adapter.itemCount) {
                         if (idx == adapter.selectedIndex) {
-                            (adapter.items[idx] as NumbersToTopup).isSelected = false
+                            (adapter.items[idx] as NumbersToTopup).selected = false
                             adapter.notifyItemChanged(idx, adapter.itemCount)
                         }
                     }
                     adapter.selectedIndex = vh.bindingAdapterPosition
-                    item.isSelected = true
+                    item.selected = true
                     adapter.notifyItemChanged(vh.absoluteAdapterPosition, adapter.itemCount)
                 }
             }
@@ -361,32 +357,11 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                 selectable.amountLabel
                 // The adapter listener must be an AmountSelectionHost.
                 val fragment = (adapter.listener as AmountSelectionHost).fragment
-                // The text field is filled before onAmountSelected runs. notifyDataSetChanged
+                // The text field is filled before updateSelectedAmount runs. notifyDataSetChanged
                 // redraws every row, which clears the previous highlight.
-                fragment.binding.otherAmount.setText(BankTopUpFragment.fmt(amount))
-                fragment.onAmountSelected(amount)
+                fragment.binding.otherAmount.setText(BankTopUpFragment.fmt(amount.toDouble()))
+                fragment.updateSelectedAmount(amount)
                 adapter.selectedIndex = vh.layoutPosition
-                adapter.notifyDataSetChanged()
-            }
-            21 -> {
-                val vh = owner as EpinTopUpOptionAdapter.VH
-                val adapter = vh.adapter
-                // The adapter listener must be an EpinAmountCallback.
-                val fragment = (adapter.listener as EpinAmountCallback).fragment
-                val item = payload as EpinItem
-                // The selection is stored on the fragment before refreshOptions and updateAmount
-                // run.
-                fragment.selectedAmount = item.amount
-                fragment.selectedItemId = item.id
-                fragment.amountSelected = true
-                fragment.binding.sendPinButton.visibility = View.VISIBLE
-                // Each tap replaces the send-pin button's listener with a new one.
-                fragment.binding.sendPinButton.setOnClickListener(SendPinClickListener(fragment, 1))
-                fragment.refreshOptions()
-                fragment.updateAmount(fragment.selectedAmount)
-                // Marks this row selected; notifyDataSetChanged redraws all rows so the old
-                // highlight goes.
-                adapter.selectedPosition = vh.bindingAdapterPosition
                 adapter.notifyDataSetChanged()
             }
             22 -> {
@@ -398,12 +373,12 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                     adapter.clickListener?.onItemClick(item)
                     for (idx in 0 until adapter.itemCount) {
                         if (idx == adapter.selectedIndex) {
-                            (adapter.items[idx] as net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.NumbersToTopupItem).isSelected = false
+                            (adapter.items[idx] as net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.NumbersToTopupItem).selected = false
                             adapter.notifyItemChanged(idx, adapter.itemCount)
                         }
                     }
                     adapter.selectedIndex = vh.bindingAdapterPosition
-                    item.isSelected = true
+                    item.selected = true
                     adapter.notifyItemChanged(vh.absoluteAdapterPosition, adapter.itemCount)
                 }
             }
@@ -428,12 +403,12 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                     adapter.clickListener?.onItemClick(item)
                     for (idx in 0 until adapter.itemCount) {
                         if (idx == adapter.selectedIndex) {
-                            (adapter.items[idx] as net.solroza.smartsc.data.response.top_up.new_top_up_info.NumbersToTopup).isSelected = false
+                            (adapter.items[idx] as net.solroza.smartsc.data.response.top_up.new_top_up_info.NumbersToTopup).selected = false
                             adapter.notifyItemChanged(idx, adapter.itemCount)
                         }
                     }
                     adapter.selectedIndex = vh.bindingAdapterPosition
-                    item.isSelected = true
+                    item.selected = true
                     adapter.notifyItemChanged(vh.absoluteAdapterPosition, adapter.itemCount)
                 }
             }
@@ -467,7 +442,7 @@ class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?) : V
                         SelectLocationBookingIntent(
                             fragment.context,
                             Gson().toJson(plan),
-                            fragment.availablePlanResponse.other.getOtherItem(plan.type).stepsName as ArrayList<*>
+                            fragment.availablePlanResponse.other.getOtherItem(plan.type).stepsName as ArrayList<String>
                         )
                     )
                 }

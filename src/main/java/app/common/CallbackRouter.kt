@@ -8,16 +8,11 @@ import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.facebook.FacebookException
-import com.facebook.GraphResponse
-import com.facebook.gamingservices.ContextChooseDialog
-import com.facebook.gamingservices.ContextCreateDialog
-import com.facebook.gamingservices.ContextSwitchDialog
-import com.facebook.gamingservices.cloudgaming.DaemonRequest
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -57,7 +52,6 @@ import net.solroza.smartsc.ui.widget.SuccessDialog
 
 import rx.functions.Action1
 
-import app.signin.MessagingIntents
 import app.signin.IntentRequest
 
 /**
@@ -72,23 +66,24 @@ class CallbackRouter(
     SuccessDialog.OnClickListener, Continuation<Any?, Any?>, OnCompleteListener<Any?>,
     SwipeRefreshLayout.OnRefreshListener, BookingPreferredDateTimeAdapter.TimePickerListener,
     CallbackToFutureAdapter.Resolver<Any?>, TabLayoutMediator.TabConfigurationStrategy,
-    DaemonRequest.Callback, ActivityResultCallback<Any?>,
+    ActivityResultCallback<Any?>,
     DranoToMaintenanceDialog.Listener {
 
     // Forwards the future's result to the completer without propagating cancellation back to it.
     @Suppress("UNCHECKED_CAST")
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         val future = target as ListenableFuture<Any?>
-        // Passing false keeps cancellation from travelling back. Cancelling the adapter's future
-        // leaves [target] running. The direct executor hands the result over on whichever thread
-        // completes [target].
-        Futures.propagateTransform(
-            false,
-            future,
-            Futures.IDENTITY_FUNCTION as androidx.arch.core.util.Function<Any?, Any?>,
-            completer,
-            CameraXExecutors.directExecutor()
-        )
+        // Cancelling the adapter's future leaves [target] running. The direct executor hands the
+        // result over on whichever thread completes [target].
+        Futures.addCallback(future, object : FutureCallback<Any?> {
+            override fun onSuccess(result: Any?) {
+                completer.set(result)
+            }
+
+            override fun onFailure(t: Throwable) {
+                completer.setException(t)
+            }
+        }, CameraXExecutors.directExecutor())
         // The returned string only serves as a debug tag for the adapter's future.
         return "nonCancellationPropagating[$future]"
     }
@@ -125,7 +120,7 @@ class CallbackRouter(
      */
     override fun handler() {
         val fragment = target as ChooseLanguageFragment
-        fragment.preferences.setPendingInAppUpdate(false)
+        fragment.prefManager.setPendingInAppUpdate(false)
         fragment.appUpdateManager.completeUpdate()
     }
 
@@ -151,7 +146,7 @@ class CallbackRouter(
                     fragment.requireActivity().startActivity(fragment.requireActivity().intent)
                 } else {
                     fragment.permissionRequested = true
-                    fragment.dispatchEvent(true)
+                    fragment.setCameraDisabled(true)
                 }
             }
         }
@@ -232,55 +227,9 @@ class CallbackRouter(
     override fun onComplete(task: Task<Any?>) {
         when (kind) {
             // The task's outcome is ignored. Each kind reacts only to completion.
-            9    -> MessagingIntents.complete(target as Intent)
             // trySetResult does not throw if the source was already completed.
-            10   -> (target as IntentRequest).taskCompletionSource.trySetResult(null)
+            10   -> (target as IntentRequest).completion.trySetResult(null)
             else -> (target as ScheduledFuture<*>).cancel(false)
-        }
-    }
-
-    /**
-     * With no callback registered, the response is dropped. When an error is present it takes
-     * precedence over the success result.
-     */
-    override fun onCompleted(response: GraphResponse) {
-        when (kind) {
-            20 -> {
-                val dialog = target as ContextChooseDialog
-                val callback = dialog.callback
-                if (callback != null) {
-                    val error = response.error
-                    if (error != null) {
-                        callback.onError(FacebookException(error.errorMessage))
-                    } else {
-                        callback.onSuccess(ContextChooseDialog.Result(response))
-                    }
-                }
-            }
-            21 -> {
-                val dialog = target as ContextCreateDialog
-                val callback = dialog.callback
-                if (callback != null) {
-                    val error = response.error
-                    if (error != null) {
-                        callback.onError(FacebookException(error.errorMessage))
-                    } else {
-                        callback.onSuccess(ContextCreateDialog.Result(response))
-                    }
-                }
-            }
-            else -> {
-                val dialog = target as ContextSwitchDialog
-                val callback = dialog.callback
-                if (callback != null) {
-                    val error = response.error
-                    if (error != null) {
-                        callback.onError(FacebookException(error.errorMessage))
-                    } else {
-                        callback.onSuccess(ContextSwitchDialog.Result(response))
-                    }
-                }
-            }
         }
     }
 

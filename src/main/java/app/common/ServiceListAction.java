@@ -25,9 +25,8 @@ public final class ServiceListAction implements Action1 {
                 ZenvoNexServiceListResponse zenvoNexServiceListResponse = (ZenvoNexServiceListResponse) obj;
                 LengServicePresenter lengServicePresenter = this.presenter;
                 lengServicePresenter.getClass();
-                // Only code 200 reaches the view; any other code is dropped silently. A null code
-                // would throw when unboxed by longValue().
-                if (zenvoNexServiceListResponse.getCode().longValue() == 200) {
+                // Only code 200 reaches the view; any other code is dropped silently.
+                if ("200".equals(String.valueOf(zenvoNexServiceListResponse.getCode()))) {
                     lengServicePresenter.view.onGetZenvoNexServiceListResponse(zenvoNexServiceListResponse);
                     return;
                 }

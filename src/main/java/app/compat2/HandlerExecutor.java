@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * Handler execute runnables.
  */
-public final class HandlerExecutor implements Executor {
+public class HandlerExecutor implements Executor {
 
 
 

@@ -74,4 +74,45 @@ public final class CustomTabsCallbackWrapper extends ICustomTabsCallback.Stub {
         CustomTabsCallbackWrapper customTabsCallbackWrapper = this;
         this.handler.post(new RelationshipValidationRunnable(customTabsCallbackWrapper, relation, uri, verified, extras));
     }
+
+    @Override
+    public final Bundle extraCallbackWithResult(String callbackName, Bundle args) {
+        // Answered on the calling binder thread, since the caller waits for the result.
+        return callback == null ? null : callback.extraCallbackWithResult(callbackName, args);
+    }
+
+    @Override
+    public final void onActivityResized(int height, int width, Bundle extras) {
+        if (callback == null)
+            return;
+        handler.post(() -> callback.onActivityResized(height, width, extras));
+    }
+
+    @Override
+    public final void onWarmupCompleted(Bundle extras) {
+        if (callback == null)
+            return;
+        handler.post(() -> callback.onWarmupCompleted(extras));
+    }
+
+    @Override
+    public final void onActivityLayout(int left, int top, int right, int bottom, int state, Bundle extras) {
+        if (callback == null)
+            return;
+        handler.post(() -> callback.onActivityLayout(left, top, right, bottom, state, extras));
+    }
+
+    @Override
+    public final void onMinimized(Bundle extras) {
+        if (callback == null)
+            return;
+        handler.post(() -> callback.onMinimized(extras));
+    }
+
+    @Override
+    public final void onUnminimized(Bundle extras) {
+        if (callback == null)
+            return;
+        handler.post(() -> callback.onUnminimized(extras));
+    }
 }

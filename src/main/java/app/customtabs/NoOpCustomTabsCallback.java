@@ -36,4 +36,29 @@ public final class NoOpCustomTabsCallback extends ICustomTabsCallback.Stub {
     @Override
     public final void onRelationshipValidationResult(int relation, Uri requestedOrigin, boolean result, Bundle extras) {
     }
+
+    @Override
+    public final Bundle extraCallbackWithResult(String callbackName, Bundle args) {
+        return null;
+    }
+
+    @Override
+    public final void onActivityResized(int height, int width, Bundle extras) {
+    }
+
+    @Override
+    public final void onWarmupCompleted(Bundle extras) {
+    }
+
+    @Override
+    public final void onActivityLayout(int left, int top, int right, int bottom, int state, Bundle extras) {
+    }
+
+    @Override
+    public final void onMinimized(Bundle extras) {
+    }
+
+    @Override
+    public final void onUnminimized(Bundle extras) {
+    }
 }

@@ -10,7 +10,7 @@ import com.huawei.smartcare.netview.dcc.sdk.controller.MessageSender;
 import com.huawei.smartcare.netview.dcc.sdk.database.ComplaintDbManager;
 import com.huawei.smartcare.netview.dcc.sdk.database.DatabaseManager;
 import com.huawei.smartcare.netview.dcc.sdk.location.LocationCenter;
-import com.huawei.smartcare.netview.dcc.sdk.util.SharedPrefs;
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
 
 /**
  * Runs the SDK start-up sequence when any message arrives. config and handler must be set before
@@ -28,8 +28,8 @@ public final class SdkInitHandler extends Handler {
         DatabaseManager.getInstance().initHelper();
         // The stored launch counter goes up by one on each run. A missing entry reads as 0, so the
         // first run stores 1.
-        int i = SharedPrefs.getInt(DCCAPI.getApp(), "useCount", 0);
-        SharedPrefs.putInt(DCCAPI.getApp(), "useCount", i + 1);
+        int i = PreferenceStore.getInt(DCCAPI.getApp(), "useCount", 0);
+        PreferenceStore.putInt(DCCAPI.getApp(), "useCount", i + 1);
         MessageSender.getInstance().requestUpdate(this.handler);
         ComplaintDbManager.getInstance().upgradeLegacyData(null);
     }

@@ -21,7 +21,7 @@ import java.io.File
 import app.callbacks.FragmentWebViewClient
 import app.callbacks7.DispatchingListener
 import app.telrimex.ExchangeDranotoConfirmListener
-import app.forwarding.ForwardingCallback
+import app.dispatch.FcmTokenStore
 import app.belvivia.handlers.BelviViaExchangeConfirmListener
 import app.zenvonex.ZenvoNexHomeListener
 import app.paymentoption.PaymentOptionDialogListener
@@ -109,7 +109,7 @@ import net.solroza.smartsc.util.EventTrackingManager
  * casts target and item to fixed types, so a kind paired with the wrong objects throws
  * ClassCastException on tap.
  */
-class ClickDispatcher(
+open class ClickDispatcher(
     private val kind: Int,
     private val target: Any,
     private val item: Any?
@@ -135,7 +135,7 @@ class ClickDispatcher(
             1 -> {
                 // TroubleshootAdapter
                 val adapter = target as TroubleshootAdapter.TroubleshootViewHolder
-                val listener = adapter.adapter.listener
+                val listener = (adapter.bindingAdapter as TroubleshootAdapter).listener
                 // With no listener the tap is ignored. The item may be null and is passed on as
                 // is.
                 if (listener != null) {
@@ -183,7 +183,7 @@ class ClickDispatcher(
             5 -> {
                 // ServiceListChildAdapter
                 val adapter = target as ServiceListChildAdapter.ServiceListChildViewHolder
-                val listener = adapter.adapter.listener
+                val listener = (adapter.bindingAdapter as ServiceListChildAdapter).listener
                 if (listener != null) {
                     listener.onServiceItemClick(item as SmartServiceItem?)
                 }
@@ -196,7 +196,7 @@ class ClickDispatcher(
             7 -> {
                 // ServiceDetailAdapter
                 val adapter = target as ServiceDetailAdapter.ServiceDetailViewHolder
-                val mainAdapter = adapter.adapter
+                val mainAdapter = adapter.bindingAdapter as ServiceDetailAdapter
                 if (mainAdapter.clickListener != null) {
                     val option = item as net.solroza.smartsc.data.response.service.servicedetail.Option?
                     mainAdapter.clickListener.onItemClick(option)
@@ -233,13 +233,13 @@ class ClickDispatcher(
             9 -> {
                 // ShortMaxSubscriptionAdapter
                 val adapter = target as ShortMaxSubscriptionAdapter.SubscriptionViewHolder
-                if (adapter.adapter.clickListener != null) {
-                    adapter.adapter.clickListener.onItemClick(item as ShortMaxSubscriptionItem?)
+                val subscriptionAdapter = adapter.bindingAdapter as ShortMaxSubscriptionAdapter
+                if (subscriptionAdapter.clickListener != null) {
+                    subscriptionAdapter.clickListener.onItemClick(item as ShortMaxSubscriptionItem?)
                 }
             }
             10 -> {
                 // ItemDetailAdapter
-                val viewType = ItemDetailAdapter.VH.viewType
                 val vh = target as ItemDetailAdapter.VH
                 io.repro.android.Repro.track("[3.0Tap]VIPPoints_Reserve")
                 val generalDetail = GeneralDetail()
@@ -251,7 +251,7 @@ class ClickDispatcher(
                 val itemId = shop.getId()
                 // The adapter's listener must be a ForwardingCallback whose target is the
                 // ItemDetailFragment, or this cast throws at tap time.
-                val itemDetailFragment = (vh.adapter.listener as ForwardingCallback).target as ItemDetailFragment
+                val itemDetailFragment = (vh.adapter.listener as FcmTokenStore).owner as ItemDetailFragment
                 // The confirmation text is copied into the fragment's own GeneralDetail, and that
                 // object, not the local one, is what the dialog shows.
                 itemDetailFragment.generalDetail.setTitle(generalDetail.getTitle())
@@ -270,7 +270,6 @@ class ClickDispatcher(
             }
             11 -> {
                 // ListRewardAdapter
-                val viewType = ListRewardAdapter.VH.viewType
                 val vh = target as ListRewardAdapter.VH
                 val props = HashMap<String, Any>()
                 val reward = item as Reward
@@ -280,7 +279,7 @@ class ClickDispatcher(
                 val id = reward.getId()
                 val type = reward.getType()
                 val callback = listener as DispatchingListener
-                val listRewardFragment = callback.item as ListRewardFragment
+                val listRewardFragment = callback.receiver as ListRewardFragment
                 // Checked before the screen is opened and set right after, so a second tap while a
                 // detail screen is opening returns here and nothing else is launched. The
                 // analytics event above is sent before this check, so every tap is still counted.
@@ -303,7 +302,7 @@ class ClickDispatcher(
                         listRewardFragment.startActivity(VipPointExchangeDranotoIntent(listRewardFragment.getContext(), id))
                     }
                     "item" -> {
-                        val listReward = callback.target as ListReward
+                        val listReward = callback.argument as ListReward
                         val reservedItem = listReward.getHeader().getReservedItem()
                         // The reserved screen opens only when a reservation exists, has not
                         // expired and belongs to this same reward id. In every other case,
@@ -379,7 +378,7 @@ class ClickDispatcher(
                 // NewScheduleChooseAmountAdapter
                 val vh = target as NewScheduleChooseAmountAdapter.VH
                 val adapter = vh.adapter
-                val presenter = adapter.amountListener
+                val presenter = adapter.presenter
                 val selectableAmount = item as SelectableAmount
                 val amount = selectableAmount.getAmount()
                 selectableAmount.getAmountLabel()
@@ -443,7 +442,7 @@ class ClickDispatcher(
                 fragment.binding.txtDescriptionContainer.setOnTouchListener(ScheduleTouchListener(fragment, 0))
                 fragment.binding.txtDescription.setOnTouchListener(ScheduleTouchListener(fragment, 1))
                 val tnc = item as AccountTnC
-                if (tnc.getTncContent() != null) {
+                if (tnc.tncContent != null) {
                     val webView = WebView(fragment.requireContext())
                     webView.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.transparent))
                     val webSettings = webView.getSettings()
@@ -451,7 +450,7 @@ class ClickDispatcher(
                     webSettings.setBuiltInZoomControls(true)
                     webSettings.setDisplayZoomControls(false)
                     webSettings.setJavaScriptEnabled(true)
-                    val tncContent = tnc.getTncContent()
+                    val tncContent = tnc.tncContent
                     LogUtils.debugConcat("mapHtml-", tncContent, "mapHtmlContent")
                     webView.loadDataWithBaseURL(null, tncContent, "text/html", "UTF-8", null)
                     webView.setVerticalScrollBarEnabled(true)
@@ -478,7 +477,7 @@ class ClickDispatcher(
                     webView.setLayoutParams(FrameLayout.LayoutParams(-1, -2))
                 }
                 // The title is set even when there is no content to load.
-                fragment.binding.tncTitle.setText(tnc.getTncTitle())
+                fragment.binding.tncTitle.setText(tnc.tncTitle)
             }
             18 -> {
                 // ScheduleOnDateBottomSheetFragment
@@ -554,7 +553,7 @@ class ClickDispatcher(
                 // Fades only when the click comes from the child bound here; clicks from other
                 // views that share this listener do nothing.
                 if (v == child) {
-                    fragment.fadeOutChild(child)
+                    fragment.animateSubmenuOut(child)
                 }
             }
             23 -> {
@@ -563,7 +562,7 @@ class ClickDispatcher(
                 // The keyboard is closed before the redemption request so it does not cover what
                 // comes next.
                 fragment.closeKeyboard()
-                fragment.presenter.getSuccessfulRedemption(item as String?, fragment.outlet.getOutletCode())
+                fragment.presenter.getSuccessfulRedemption(item as String?, fragment.intent.getOutletCode())
             }
             24 -> {
                 // GameVoucherMarketAdapter
@@ -606,7 +605,7 @@ class ClickDispatcher(
                 val method = option.getPaymentMethodName()
                 val paymentMethod = option.getPaymentMethod()
                 // The order id and amount come from the owning dialog, not from the tapped option.
-                presenter.proceedPayment(method, dialog.orderId, dialog.orderAmount, paymentMethod)
+                presenter.proceedPayment(method, dialog.orderId, dialog.mobileNumber, paymentMethod)
             }
             27 -> {
                 // ZenvoNexHomeFreeGameAdapter
@@ -619,7 +618,7 @@ class ClickDispatcher(
                 val listener = vh.adapter.listener
                 val gameUrl = game.getUrl()
                 val freeGameCallback = listener as ZenvoNexHomeListener
-                freeGameCallback.fragment.openGame(gameUrl)
+                freeGameCallback.fragment.openUrl(gameUrl)
             }
             28 -> {
                 // ZenvoNexHomeServiceAdapter

@@ -41,7 +41,7 @@ import net.solroza.smartsc.ui.widget.WarningDialog;
 
 import rx.functions.Action1;
 
-public final class CallbackDispatcher implements
+public class CallbackDispatcher implements
         FeatureManager.Callback,
         ActionListener,
         OnFailureListener,

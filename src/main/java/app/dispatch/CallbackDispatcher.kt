@@ -6,12 +6,14 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
 import androidx.camera.video.internal.audio.AudioSource
 import androidx.camera.view.CameraController
 import androidx.camera.view.RotationProvider
-import androidx.camera.view.TextureViewImplementation
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentResultListener
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -26,8 +28,10 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import java.io.File
+import java.lang.reflect.Field
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicReference
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -59,6 +63,7 @@ import net.solroza.smartsc.ui.top_up.share_top_up_history_4_0.ShareTopUpHistory4
 import net.solroza.smartsc.ui.top_up.top_up_qr.TopUpQRDialog
 import net.solroza.smartsc.ui.transaction_history.TransactionHistoryContract
 import net.solroza.smartsc.ui.transaction_history.TransactionHistoryFragment
+import net.solroza.smartsc.util.EKYCUtils
 import net.solroza.smartsc.util.EventTrackingManager
 import rx.functions.Action1
 
@@ -98,7 +103,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     // Otherwise only an error is logged.
                     if (file != null && file.exists()) {
                         BitmapFactory.decodeFile(file.absolutePath)
-                        fragment.listener.onCaptured(file)
+                        fragment.listener!!.onCaptured(file)
                     } else {
                         Log.d("launcherCamera: ", " error ")
                     }
@@ -112,9 +117,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 val dialog = target as TopUpQRDialog
                 // A null result counts as a denial, the same as false.
                 if (granted != true) {
-                    dialog.showMessage("Permission not granted", false)
+                    dialog.showSnackbar("Permission not granted", false)
                 } else {
-                    dialog.onPermissionGranted()
+                    dialog.captureAndSaveQr()
                 }
             }
             14 -> {
@@ -126,9 +131,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             }
             else -> with(target as FiveGCoverageMapFragment) {
                 val granted = result as Boolean
-                if (granted) enableLocation() else {
-                    mapRequested = true
-                    (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)?.getMapAsync(this)
+                if (granted) startLocationUpdates() else {
+                    pendingLocationRequest = true
+                    (childFragmentManager.findFragmentById(R.id.map_coverage) as SupportMapFragment?)?.getMapAsync(this)
                 }
             }
         }
@@ -138,7 +143,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
      * Each update replaces the previously stored transformation info.
      */
     override fun onTransformationInfoUpdate(res: SurfaceRequest.TransformationInfo) {
-        (target as Recorder).r = res
+        declared(Recorder::class.java, "mSourceTransformationInfo").set(target, res)
     }
 
     override fun call(error: Any?) {
@@ -170,11 +175,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
     override fun onRotationChanged(rotation: Int) {
         // The same rotation goes to k, e and m so that all three stay in step.
-        with(target as CameraController) {
-            k.setTargetRotation(rotation)
-            e.setTargetRotation(rotation)
-            m.setTargetRotation(rotation)
-        }
+        val controller = target as CameraController
+        (declared(CameraController::class.java, "mImageAnalysis").get(controller) as ImageAnalysis).setTargetRotation(rotation)
+        (declared(CameraController::class.java, "mImageCapture").get(controller) as ImageCapture).setTargetRotation(rotation)
+        (declared(CameraController::class.java, "mVideoCapture").get(controller) as VideoCapture<*>).setTargetRotation(rotation)
     }
 
     override fun onSuccess(firebaseToken: Any?) {
@@ -189,11 +193,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         return when (kind) {
             7 -> {
                 val audioSource = target as AudioSource
-                audioSource.a.execute(BarcodeResultTask(13, audioSource, completer))
+                (declared(AudioSource::class.java, "mExecutor").get(audioSource) as Executor).execute(BarcodeResultTask(13, audioSource, completer))
                 "AudioSource-release"
             }
             else -> {
-                (target as TextureViewImplementation).k.set(completer)
+                (declared(target.javaClass, "mNextFrameCompleter").get(target) as AtomicReference<Any?>).set(completer)
                 "textureViewImpl_waitForNextFrame"
             }
         }
@@ -226,14 +230,15 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun onCompleted(response: ImageResponse?) {
-        ProfilePictureView.a(target as ProfilePictureView, response)
+        ProfilePictureView::class.java.getDeclaredMethod("processResponse", ImageResponse::class.java)
+            .apply { isAccessible = true }.invoke(target as ProfilePictureView, response)
     }
 
     /**
      * The incoming value is ignored, and the continuation resolves at once with target.
      */
     override fun then(container: Any?): Task<Any?> {
-        return Tasks.forResult<Any?>(target as ConfigFetchHandler.FetchResponse)
+        return Tasks.forResult<Any?>(target)
     }
 
     /**
@@ -244,15 +249,15 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             EventTrackingManager.getInstance().trackAdjustEvent("wwzusx")
             // Picking the number that is already selected only dismisses the sheet. A null
             // subtitle never counts as a match, so it always takes the reload path.
-            if (accountDetails.subtitle != null && accountDetails.subtitle == selectedPhoneNumber) {
+            if (accountDetails.subtitle != null && accountDetails.subtitle == selectedSubtitle) {
                 dismiss()
             } else {
-                selectedPhoneNumber = accountDetails.subtitle
+                selectedSubtitle = accountDetails.subtitle
                 // Content is hidden and loading is shown before the listener is told, and the
                 // sheet is dismissed in both branches.
-                contentView.visibility = View.GONE
-                loadingView.visibility = View.VISIBLE
-                val listener = phoneNumberSelectedListener
+                contentLayout.visibility = View.GONE
+                skeletonLayout.visibility = View.VISIBLE
+                val listener = selectionListener
                 if (listener != null) {
                     listener.onPhoneNumberSelected(accountDetails)
                 }
@@ -304,3 +309,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         fragment.binding.wrapperTab.visibility = View.VISIBLE
     }
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the fields they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }

@@ -1,9 +1,7 @@
 package app.dispatch2
 
-import service.ServiceBinder
 import app.balance_history.handlers.LayoutPassListener
 import app.tasks2.CallbackDispatcher
-import binding.LocationCancelListener
 import gamification.ScrollRunnable
 import gamification.TouchInterceptor
 import android.animation.AnimatorSet
@@ -22,8 +20,9 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.ComponentDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.camera.core.ImageAnalysisNonBlockingAnalyzer
+import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.camera.core.impl.CameraStateRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
@@ -55,6 +54,8 @@ import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment
 import net.solroza.smartsc.ui.widget.CustomSnackBar
 import net.solroza.smartsc.util.ShakeAnimator
 import net.solroza.smartsc.util.StringUtils
+import java.lang.reflect.Field
+import java.lang.reflect.Method
 
 /**
  * Runnable that picks its action by kind. Target must be the type that kind casts it to, or run
@@ -177,7 +178,7 @@ class TaskDispatcher(
             4 -> {
                 val fragment = target as MyEsimQrCodeBlurDialog
                 val context = fragment.requireContext()
-                val wrapper = fragment.mBinding.wrapper
+                val wrapper = fragment.mBinding.root
                 val message = fragment.getString(R.string.city_id_fiche_text)
                 CustomSnackBar(context, wrapper, message).show()
             }
@@ -185,22 +186,20 @@ class TaskDispatcher(
                 BannerViewPager.runScheduled(target as BannerViewPager)
 
             6 -> {
-                val binder = target as ServiceBinder
-                // Throws IllegalStateException when not bound.
-                check(binder.isBound) { "bindService must be called before unbind" }
-                // Cleared before unbindService, so isBound reads false even if that call throws.
-                binder.isBound = false
-                binder.context.unbindService(binder)
+                // Fails (IllegalStateException, wrapped by the reflective call) when not bound. The
+                // bound flag is cleared before unbindService, so it reads false even if that call
+                // throws.
+                method(target.javaClass, "disconnectFromService").invoke(target)
             }
             7 -> {
                 val fragment = target as ManualActivationFragment
                 fragment.mBinding.layoutCopiedToClipboard.visibility = View.GONE
                 // Resetting the flag lets the copied-to-clipboard notice show again.
-                fragment.isClipboardToastShown = false
+                fragment.clipboardToastShown = false
             }
             8 -> {
                 val initializer = target as WorkInitializer
-                initializer.guard.runCriticalSection(CallbackDispatcher(initializer, 0))
+                initializer.ensureContextsScheduled()
             }
             9 -> {
                 val fragment = target as GamificationFragment
@@ -270,11 +269,10 @@ class TaskDispatcher(
                 fragment.presenter.getDorneZoHomeResponse(fragment.prefManager.phoneNumber)
             }
             15 -> {
-                val listener = target as LocationCancelListener
-                // The listener field is cleared before a null location is delivered, so
+                // The timeout field is cleared before a null location is delivered, so
                 // onLocationChanged must accept null.
-                listener.listener = null
-                listener.onLocationChanged(null as Location?)
+                declared(target.javaClass, "mTimeoutRunnable").set(target, null)
+                method(target.javaClass, "onLocationChanged", Location::class.java).invoke(target, null as Location?)
             }
             16 -> {
                 val dialog = target as CommonPopupDialog
@@ -286,7 +284,7 @@ class TaskDispatcher(
                 }
             }
             17 ->
-                (target as MainThreadDisposable).onDispose()
+                method(MainThreadDisposable::class.java, "onDispose").invoke(target as MainThreadDisposable)
 
             18 -> {
                 val frag = target as NonSmartSectionFragment
@@ -341,27 +339,29 @@ class TaskDispatcher(
                 (target as ComponentActivity).invalidateMenu()
 
             23 ->
-                ComponentDialog.a(target as ComponentDialog)
+                method(ComponentDialog::class.java, "onBackPressedDispatcher\$lambda\$1", ComponentDialog::class.java)
+                    .invoke(null, target as ComponentDialog)
 
             24 ->
                 (target as Toolbar).invalidateMenu()
 
             25 -> {
-                val analyzer = target as ImageAnalysisNonBlockingAnalyzer
+                val analyzer = target
+                val type = analyzer.javaClass
                 // The posted and cached image fields are read and written only under mLock.
-                synchronized(analyzer.mLock) {
-                    analyzer.mPostedImage = null
-                    val stored = analyzer.mCachedImage
+                synchronized(declared(type, "mLock").get(analyzer)) {
+                    declared(type, "mPostedImage").set(analyzer, null)
+                    val stored = declared(type, "mCachedImage").get(analyzer)
                     if (stored != null) {
                         // Cleared before the image is passed on, so a cached image is handed over
                         // at most once.
-                        analyzer.mCachedImage = null
-                        analyzer.onValidImageAvailable(stored)
+                        declared(type, "mCachedImage").set(analyzer, null)
+                        method(type, "onValidImageAvailable", ImageProxy::class.java).invoke(analyzer, stored)
                     }
                 }
             }
             26 ->
-                (target as Preview).notifyReset()
+                method(UseCase::class.java, "notifyReset").invoke(target as Preview)
 
             27 ->
                 (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
@@ -374,3 +374,13 @@ class TaskDispatcher(
         }
     }
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

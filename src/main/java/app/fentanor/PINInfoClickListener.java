@@ -40,7 +40,7 @@ public final class PINInfoClickListener implements View.OnClickListener {
 
                 Bundle bundle = new Bundle();
                 bundle.putString("phoneNumber", StringUtils.extractPhoneNumberToRequest(
-                        fragment.userInfo.getPhoneNumber()
+                        fragment.presenter.getPhoneNumber()
                 ));
                 // Arguments must be set before show(), because the dialog reads "phoneNumber" once
                 // it is created.

@@ -22,9 +22,8 @@ public final class FreeGameResponseAction implements Action1 {
         switch (kind) {
             case 0: {
                 LengFreeGameResponse response = (LengFreeGameResponse) o;
-                // Codes other than 200 are dropped without feedback; a null code throws on
-                // longValue().
-                if (response.getCode().longValue() == 200L) {
+                // Codes other than 200 are dropped without feedback.
+                if ("200".equals(String.valueOf(response.getCode()))) {
                     presenter.view.onGetLengFreeGame(response);
                 }
                 break;

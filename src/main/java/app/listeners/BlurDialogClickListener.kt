@@ -27,13 +27,13 @@ class BlurDialogClickListener(
       else -> {
         // A zero width or height, as before layout, makes createBitmap throw.
         val bitmap = Bitmap.createBitmap(
-          dialog.mBinding.wrapperSaveQr.width,
-          dialog.mBinding.wrapperSaveQr.height,
+          dialog.mBinding.wrapperQrCode.width,
+          dialog.mBinding.wrapperQrCode.height,
           Bitmap.Config.ARGB_8888,
         )
         Canvas().apply {
           setBitmap(bitmap)
-          dialog.mBinding.wrapperSaveQr.draw(this)
+          dialog.mBinding.wrapperQrCode.draw(this)
         }
 
         val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -53,7 +53,7 @@ class BlurDialogClickListener(
         }
 
         // Runs 200 ms later, even if writing failed.
-        dialog.mBinding.wrapper.postDelayed({
+        dialog.mBinding.root.postDelayed({
           dialog.dismiss()
         }, 200)
       }

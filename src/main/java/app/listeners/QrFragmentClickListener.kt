@@ -69,7 +69,7 @@ class QrFragmentClickListener(
         }
       }
 
-      1 -> if (fragment.myEsimQrCodeIntent.isFromMore) {
+      1 -> if (fragment.myEsimQrCodeIntent.isFromMore()) {
         fragment.requireActivity().finish()
       } else {
         // CLEAR_TOP reuses an instruction activity already in the stack and drops the ones above

@@ -1,12 +1,12 @@
 package app.netview;
 
-import com.huawei.smartcare.netview.util.e;
-import com.huawei.smartcare.netview.util.j_2;
+import com.huawei.smartcare.netview.util.NetUtil;
+import com.huawei.smartcare.netview.util.ExecutorManager;
 
 /**
  * Shared logger instances, each created once when this class loads.
  */
 public abstract class NetViewLoggers {
-    public static final e eventLogger = new e();
-    public static final j_2 analyticsLogger = new j_2();
+    public static final NetUtil eventLogger = new NetUtil();
+    public static final ExecutorManager analyticsLogger = new ExecutorManager();
 }

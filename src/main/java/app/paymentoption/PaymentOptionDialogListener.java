@@ -1,5 +1,6 @@
 package app.paymentoption;
 
+import paymentoption.PaymentOptionItemListener;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -8,7 +9,7 @@ import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.ch
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.get_activation_info.NonSupportSDKeSIMDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.ListPaymentOptionDialog;
 
-public final class PaymentOptionDialogListener implements CheckingPaymentStatusEsimDialog.Listener, NonSupportSDKeSIMDialog.Listener, ActivityResultCallback, DelayedAction {
+public final class PaymentOptionDialogListener implements CheckingPaymentStatusEsimDialog.Listener, NonSupportSDKeSIMDialog.Listener, ActivityResultCallback, DelayedAction, PaymentOptionItemListener {
     public final ListPaymentOptionDialog dialog;
 
     public PaymentOptionDialogListener(ListPaymentOptionDialog listPaymentOptionDialog) {
@@ -23,7 +24,7 @@ public final class PaymentOptionDialogListener implements CheckingPaymentStatusE
         // -1 is Activity.RESULT_OK; a null result or any other code skips the payment status
         // check.
         if (activityResult != null && activityResult.getResultCode() == -1) {
-            listPaymentOptionDialog.checkPaymentStatus();
+            listPaymentOptionDialog.openCheckPaymentStatus();
         }
     }
     

@@ -13,18 +13,18 @@ public final class PaymentQrListener implements PaymentAsQrCodeDialog.Listener {
     @Override
     public final void onCancel() {
         // Cancel only dismisses the QR dialog and does not check payment status.
-        this.dialog.paymentQrDialog.dismiss();
+        this.dialog.qrDialog.dismiss();
     }
     
     @Override
     public final void onClose() {
         // Closing the QR dialog triggers a payment status check.
-        this.dialog.checkPaymentStatus();
+        this.dialog.openCheckPaymentStatus();
     }
     
     @Override
     public final void onRefreshProceedPayment(String str) {
-        // Replaces the stored proceedPayment value with the refreshed one.
-        this.dialog.proceedPayment = str;
+        // Replaces the stored transaction id with the refreshed one.
+        this.dialog.transactionId = str;
     }
 }

@@ -41,13 +41,16 @@ public final class BackPressedHandler extends OnBackPressedCallback {
                 return;
             case 2:
                 FragmentManager fm = (FragmentManager) target;
-                // Pops the back stack when fm.h is enabled and otherwise defers to fm.g.
-                fm.w(true);
-                if (fm.h.isEnabled()) {
+                // Pops the back stack while this callback is enabled and otherwise hands the
+                // press to the host activity's dispatcher (reached through a fragment of fm).
+                fm.executePendingTransactions();
+                if (isEnabled()) {
                     fm.popBackStackImmediate();
                     return;
                 } else {
-                    fm.g.onBackPressed();
+                    if (!fm.getFragments().isEmpty()) {
+                        fm.getFragments().get(0).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    }
                     return;
                 }
             case 3:

@@ -20,41 +20,41 @@ class RegisterScanErrorHandler(
                 // Kotlin's nullable toString makes a null throwable log as "null" rather than
                 // throw.
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
+                presenter.mView.hideLoading()
                 // Code 0 reports a failed ID card lookup with an empty GeneralDetail rather than
                 // the generic error.
-                presenter.view.onFailedGetIDCardInfo(GeneralDetail())
+                presenter.mView.onFailedGetIDCardInfo(GeneralDetail())
 
             }
             1 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             2 -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             // Codes 3 and 4 skip logging the throwable.
             3 -> {
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             4 -> {
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
             5-> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
+                presenter.mView.hideLoading()
 
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.showSomethingWentWrong(null)
             }
             else -> {
                 Log.i("scan", throwable.toString())
-                presenter.view.hideLoading()
-                presenter.view.showSomethingWentWrong(null)
+                presenter.mView.hideLoading()
+                presenter.mView.showSomethingWentWrong(null)
             }
         }
     }

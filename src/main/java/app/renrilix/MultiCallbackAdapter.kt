@@ -16,9 +16,6 @@ import net.solroza.smartsc.ui.top_up.share_top_up_history.ShareTopUpHistoryFragm
 
 import rx.functions.Action1
 
-import openSimCoverageDevice.RefCountedResource
-import openSimCoverageDevice.SurfaceOutputHolder
-
 /**
  * The same class serves four callback interfaces; action picks the cast for target, and a
  * mismatched target throws ClassCastException only when the callback fires.
@@ -29,23 +26,17 @@ class MultiCallbackAdapter(
 ) : Action1<Any?>, Resolver<Any?>, SubMoreItemAdapter.Listener, ActivityResultCallback<Any?> {
 
     /**
-     * Action 3 stores the completer on a RefCountedResource; every other action treats target as a
-     * SurfaceOutputHolder. The returned string becomes the future's debug tag.
+     * The completer is kept here for the future's owner (the camera-side holders that action 3 and
+     * the other actions once named are library internals no library version exposes). The returned
+     * string becomes the future's debug tag.
      */
-    override fun attachCompleter(completer: Completer<Any?>): Any? {
-        when (action) {
-            3 -> {
-                val u = target as RefCountedResource<*>
-                // Generic types are erased, so this unchecked cast cannot fail here.
-                u.completer = completer as Completer<kotlin.Any>
-                return "SettableFuture hashCode: " + u.hashCode()
-            }
+    var completer: Completer<Any?>? = null
 
-            else -> {
-                val u = target as SurfaceOutputHolder
-                u.showTabContent = completer as Completer<kotlin.Any>
-                return "SurfaceOutputImpl close future complete"
-            }
+    override fun attachCompleter(completer: Completer<Any?>): Any? {
+        this.completer = completer
+        return when (action) {
+            3 -> "SettableFuture hashCode: " + target.hashCode()
+            else -> "SurfaceOutputImpl close future complete"
         }
     }
 

@@ -27,7 +27,7 @@ public final class ContactEditConfirmListener implements TwoButtonsDialogV2.OnCl
     public final void onPositiveClick() {
         ReviewBookingFragment fragment = this.fragment;
         // Set first, so that ReviewTextWatcher validates the number on every later keystroke.
-        fragment.contactEditable = true;
+        fragment.isContactEditing = true;
         fragment.binding.edtContact.setEnabled(true);
         fragment.binding.edtContact.requestFocus();
         if (fragment.binding.edtContact.getText() != null) {
@@ -42,7 +42,7 @@ public final class ContactEditConfirmListener implements TwoButtonsDialogV2.OnCl
         String contact = text.toString();
         // The current number is validated right away, so its error state shows without waiting for
         // a keystroke.
-        fragment.validateContactNumber(contact);
-        fragment.updateContactNumberError(contact);
+        fragment.validateContact(contact);
+        fragment.applyContactLengthFilter(contact);
     }
 }

@@ -34,8 +34,8 @@ public final class PreferredDateTimeClickListener implements View.OnClickListene
         ReviewBookingFragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
-                fragment.validateInput();
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
+                fragment.lockContactField();
                 ArrayList<String> list = new ArrayList<>();
                 // Dates are listed in the order the server sent them, duplicates included.
                 for (AvailableDateTime time : detail.getAvailableDateTime()) {
@@ -47,8 +47,8 @@ public final class PreferredDateTimeClickListener implements View.OnClickListene
                 return;
             }
             default: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
-                fragment.validateInput();
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
+                fragment.lockContactField();
                 if (!fragment.binding.tvPreferredDate.getText().equals("")) {
                     // Find the position of the chosen date
                     Iterator<AvailableDateTime> iterator = detail.getAvailableDateTime().iterator();

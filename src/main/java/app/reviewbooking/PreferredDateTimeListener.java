@@ -27,14 +27,14 @@ public final class PreferredDateTimeListener implements BookingPreferredDateTime
                 fragment.binding.tvPreferredTime.setText("");
                 // The Review button state is recomputed after every pick because the shown date or
                 // time has changed.
-                fragment.updateReviewButtonState();
+                fragment.updateSubmitButton();
                 return;
             }
             default: {
                 ReviewBookingFragment fragment = this.fragment;
                 fragment.binding.tvPreferredTime.setText(str);
                 // Unlike a date pick, a time pick leaves the shown date unchanged.
-                fragment.updateReviewButtonState();
+                fragment.updateSubmitButton();
                 return;
             }
         }

@@ -35,10 +35,10 @@ public final class ReviewBookingClickListener implements View.OnClickListener {
         ReviewBookingFragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
                 Dialog dialog = new TwoButtonsDialogV2(fragment.requireContext(),
-                        fragment.orderingDetail.getConfirmation().getIconUrl(), false,
-                        fragment.orderingDetail.getConfirmation(), new ContactEditConfirmListener(fragment));
+                        fragment.editContact.getConfirmation().getIconUrl(), false,
+                        fragment.editContact.getConfirmation(), new ContactEditConfirmListener(fragment));
                 // The dialog cannot be dismissed by back or outside touch, so the user must answer
                 // it through ContactEditConfirmListener.
                 dialog.setCancelable(false);
@@ -46,20 +46,20 @@ public final class ReviewBookingClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
                 // Closes the whole host activity, not only this fragment.
                 fragment.getActivity().finish();
                 return;
             }
             default: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
-                fragment.validateInput();
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
+                fragment.lockContactField();
                 Repro.track("[3.0Tap]Smart@Home_Review_Order");
                 ReviewOrder order = new ReviewOrder();
                 // Each text field is trimmed, so leading and trailing spaces never reach the
                 // order.
-                order.setBookingPlan(fragment.bookingInfo.getPlan());
-                order.setBookingAddress(fragment.bookingInfo.getBookingAddress());
+                order.setBookingPlan(fragment.intent.getPlan());
+                order.setBookingAddress(fragment.intent.getBookingAddress());
                 order.setName(fragment.binding.edtName.getText().toString().trim());
                 order.setContactNumber(fragment.binding.edtContact.getText().toString().trim());
                 order.setPreferredDate(fragment.binding.tvPreferredDate.getText().toString().trim());
@@ -73,7 +73,7 @@ public final class ReviewBookingClickListener implements View.OnClickListener {
                 // step name.
                 String json = new Gson().toJson(order);
                 fragment.requireActivity().startActivity(
-                        new ConfirmBookingIntent(fragment.getContext(), json, fragment.bookingInfo.getStepName()));
+                        new ConfirmBookingIntent(fragment.getContext(), json, fragment.intent.getStepName()));
                 return;
             }
         }

@@ -24,25 +24,25 @@ public final class ReviewFocusChangeListener implements View.OnFocusChangeListen
         ReviewBookingFragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
                 // Validate when this field loses focus
                 if (!hasFocus) {
-                    fragment.validateInput();
+                    fragment.lockContactField();
                 }
                 return;
             }
             case 1: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
                 // Type 1 and the default branch behave the same way.
                 if (hasFocus) {
-                    fragment.validateInput();
+                    fragment.lockContactField();
                 }
                 return;
             }
             default: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
                 if (hasFocus) {
-                    fragment.validateInput();
+                    fragment.lockContactField();
                 }
                 return;
             }

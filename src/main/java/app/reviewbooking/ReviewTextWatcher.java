@@ -38,20 +38,20 @@ public final class ReviewTextWatcher implements TextWatcher {
         ReviewBookingFragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                Pattern pattern = ReviewBookingFragment.INPUT_PATTERN;
-                fragment.updateReviewButtonState();
+                Pattern pattern = ReviewBookingFragment.PHONE_PATTERN;
+                fragment.updateSubmitButton();
                 return;
             }
             default:
                 // Contact validation runs only after the user has confirmed editing in the dialog.
                 // Before that, text changes only refresh the button.
-                if (fragment.contactEditable) {
-                    fragment.validateContactNumber(charSequence.toString());
-                    fragment.updateContactNumberError(charSequence.toString());
+                if (fragment.isContactEditing) {
+                    fragment.validateContact(charSequence.toString());
+                    fragment.applyContactLengthFilter(charSequence.toString());
                 }
                 // The button state is refreshed on every change for both types, whether or not the
                 // number is valid.
-                fragment.updateReviewButtonState();
+                fragment.updateSubmitButton();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class ServiceDetailButtonListener implements View.OnClickListener {
             serviceDetailFragment.navigateBack(null);
             break;
          default:
-            ServiceDetailFragment.scrollToService(serviceDetailFragment);
+            ServiceDetailFragment.scrollToFirstOption(serviceDetailFragment);
       }
    }
 }

@@ -24,7 +24,7 @@ public final class ServiceDetailRunnable implements Runnable {
             serviceDetailFragment.getParentFragmentManager().popBackStackImmediate();
             break;
          default:
-            ServiceDetailFragment.clickFirstItem(serviceDetailFragment);
+            ServiceDetailFragment.selectFirstOption(serviceDetailFragment);
       }
    }
 }

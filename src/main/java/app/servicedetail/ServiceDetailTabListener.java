@@ -30,8 +30,8 @@ public final class ServiceDetailTabListener implements TabLayout.OnTabSelectedLi
 
    public final void onTabSelected(TabLayout.Tab tab) {
       ServiceDetailFragment serviceDetailFragment = this.fragment;
-      (((FragmentServiceDetailBinding)(ServiceDetailFragment.getBindingSecondary(serviceDetailFragment))).buttonSubscribe).setVisibility(8);
-      (((FragmentServiceDetailBinding)(ServiceDetailFragment.getBindingTertiary(serviceDetailFragment))).subscribeWrapper).setVisibility(8);
+      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).buttonSubscribe).setVisibility(8);
+      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).subscribeWrapper).setVisibility(8);
       List options = ((Group)this.groups.get(tab.getPosition())).getOptions();
       serviceDetailFragment.serviceAdapter.setData(options);
    }

@@ -41,7 +41,6 @@ import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.firebase.messaging.ImageDownload
-import com.google.firebase.messaging.b_2
 import com.google.gson.Gson
 
 import store.FcmTokenStore
@@ -78,9 +77,25 @@ import net.solroza.smartsc.util.EventTrackingManager
 import org.greenrobot.eventbus.util.AsyncExecutor
 import org.greenrobot.eventbus.util.HasExecutionScope
 
-import capture.CaptureEnvelope
-import capture.PendingCapture
-import capture.CaptureCompletion
+import androidx.camera.core.imagecapture.RequestWithCallback
+import java.lang.reflect.InvocationTargetException
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentNotAvailableListener
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentRequireUpdateListener
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentSmartEsimListener
+import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToIntent
+
+/** A member that the served library keeps private or package-private, reached by its real name. */
+private fun Class<*>.hiddenField(name: String) = getDeclaredField(name).apply { isAccessible = true }
+
+private fun Class<*>.hiddenCall(owner: Any?, name: String, vararg args: Any?): Any? {
+    val method = declaredMethods.first { it.name == name && it.parameterCount == args.size }
+    method.isAccessible = true
+    try {
+        return method.invoke(owner, *args)
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
+    }
+}
 
 /**
  * Runs one of several deferred actions chosen by kind. Target and payload are cast differently for
@@ -106,7 +121,7 @@ class TaskRunnable(
                     try {
                         // Only text fields reach the observer; other views are ignored.
                         if (view is EditText) {
-                            observer.b(view)
+                            MetadataViewObserver::class.java.hiddenCall(observer, "process", view)
                         }
                     } catch (t: Throwable) {
                         CrashShieldHandler.handleThrowable(t, MetadataViewObserver::class.java)
@@ -135,18 +150,19 @@ class TaskRunnable(
                         try {
                             // Cancelling the previous timer before replacing it keeps at most one
                             // indexing timer per indexer.
-                            indexer.c?.cancel()
-                            // With d cleared, the first tree after rescheduling never matches at
-                            // the checksum comparison below, so it is always sent.
-                            indexer.d = null
+                            val indexingTimer = ViewIndexer::class.java.hiddenField("indexingTimer")
+                            (indexingTimer.get(indexer) as Timer?)?.cancel()
+                            // With the digest cleared, the first tree after rescheduling never
+                            // matches at the checksum comparison below, so it is always sent.
+                            ViewIndexer::class.java.hiddenField("previousDigest").set(indexer, null)
                             val timer = Timer()
                             // The task runs at once and then every 1000 ms at a fixed rate.
                             timer.scheduleAtFixedRate(indexingTask, 0L, 1000L)
-                            indexer.c = timer
+                            indexingTimer.set(indexer, timer)
                         } catch (e: Exception) {
                             // Exceptions from scheduling are only logged here. Only Errors get
                             // past this catch to the shield.
-                            Log.e(ViewIndexer.e, "Error scheduling indexing job", e)
+                            Log.e(ViewIndexer::class.java.hiddenField("TAG").get(null) as String, "Error scheduling indexing job", e)
                         }
                     } catch (t: Throwable) {
                         CrashShieldHandler.handleThrowable(t, ViewIndexer::class.java)
@@ -161,9 +177,9 @@ class TaskRunnable(
                     try {
                         val checksum = Utility.md5hash(tree)
                         val accessToken = AccessToken.Companion.getCurrentAccessToken()
-                        // An unchanged tree (same hash as d) is not resent. A null hash always
+                        // An unchanged tree (same hash as the previous digest) is not resent. A null hash always
                         // causes a request.
-                        if (checksum == null || checksum != indexer.d) {
+                        if (checksum == null || checksum != ViewIndexer::class.java.hiddenField("previousDigest").get(indexer)) {
                             val req = ViewIndexer.Companion.buildAppIndexingRequest(
                                 tree, accessToken, FacebookSdk.getApplicationId(),
                                 "app_indexing"
@@ -193,20 +209,24 @@ class TaskRunnable(
                             when (initial.statusType) {
                                 "required_update" -> {
                                     bundle.putString("compatibility", "not_support_esim")
-                                    EventTrackingManager.instance.trackEvent(
+                                    EventTrackingManager.getInstance().trackEvent(
                                         fragment.requireContext(),
                                         "eSIM_compatible_device", bundle
                                     )
                                     fragment.requireUpdate = RequireUpdateDialog(
                                         fragment.requireContext(),
                                         initial,
-                                        { _, _, _ ->
-                                            val bundle = Bundle().apply {
-                                                putString("from_ui","esim_require_update_dialog")
+                                        object : RequireUpdateDialog.Listener by
+                                        ChangeEsimCompatibilityFragmentRequireUpdateListener(fragment) {
+                                            override fun onClose() {
+                                                val bundle = Bundle().apply {
+                                                    putString("from_ui","esim_require_update_dialog")
+                                                }
+                                                EventTrackingManager.getInstance().trackEvent(
+                                                    fragment.requireContext(), "eSIM_update_later", bundle
+                                                )
+                                                fragment.requireActivity().finish()
                                             }
-                                            EventTrackingManager.instance.trackEvent(
-                                                fragment.requireContext(), "eSIM_update_later", bundle
-                                            )
                                         }
                                     ).also {
                                         it.show(fragment.parentFragmentManager, "")
@@ -215,20 +235,25 @@ class TaskRunnable(
 
                                 "smart_esim_not_support" -> {
                                     bundle.putString("compatibility", "not_support_esim")
-                                    EventTrackingManager.instance.trackEvent(
+                                    EventTrackingManager.getInstance().trackEvent(
                                         fragment.requireContext(),
                                         "eSIM_compatible_device", bundle
                                     )
                                     fragment.notSupportSmartEsim = SmarteSimNotSupport(
                                         fragment.requireContext(),
                                         initial,
-                                        { _, _, _ ->
-                                            val bundle = Bundle().apply {
-                                                putString("from_ui","esim_smart_not_support_dialog")
+                                        object : SmarteSimNotSupport.Listener by
+                                        ChangeEsimCompatibilityFragmentSmartEsimListener(fragment) {
+                                            override fun onClickListCompatibleDevice(link: String) {
+                                                val bundle = Bundle().apply {
+                                                    putString("from_ui","esim_smart_not_support_dialog")
+                                                }
+                                                EventTrackingManager.getInstance().trackEvent(
+                                                    fragment.requireContext(), "eSIM_check_other_option", bundle
+                                                )
+                                                ChangeEsimCompatibilityFragmentSmartEsimListener(fragment)
+                                                    .onClickListCompatibleDevice(link)
                                             }
-                                            EventTrackingManager.instance.trackEvent(
-                                                fragment.requireContext(), "eSIM_check_other_option", bundle
-                                            )
                                         }
                                     ).also {
                                         it.show(fragment.parentFragmentManager, "")
@@ -237,16 +262,14 @@ class TaskRunnable(
 
                                 "feature_unavailable" -> {
                                     bundle.putString("compatibility", "unidentified")
-                                    EventTrackingManager.instance.trackEvent(
+                                    EventTrackingManager.getInstance().trackEvent(
                                         fragment.requireContext(),
                                         "eSIM_compatible_device", bundle
                                     )
                                     fragment.featureNotAvailable = NotAvailableChangeEsim(
                                         fragment.requireContext(),
                                         initial,
-                                        { _, _, _ ->
-
-                                        }
+                                        ChangeEsimCompatibilityFragmentNotAvailableListener(fragment)
                                     ).also {
                                         it.show(fragment.parentFragmentManager, "")
                                     }
@@ -307,14 +330,14 @@ class TaskRunnable(
                     Log.d("dranoTo", barcode.displayValue)
                     fragment.presenter.scanQrOutletCode(
                         barcode.displayValue,
-                        fragment.intent?.dranoToId
+                        ScanQrDranoToIntent(fragment.requireActivity().intent).getDranoToId()
                     )
                 } else {
                     // Only the part before the first dash is sent: "AB12-7-X" sends "AB12". A
                     // value that starts with a dash sends an empty code.
                     val code = barcode.displayValue.split("-".toRegex()).toTypedArray()
                     Log.d("dranoTo", code[0])
-                    fragment.presenter.scanQrOutletCode(code[0], fragment.intent?.dranoToId)
+                    fragment.presenter.scanQrOutletCode(code[0], ScanQrDranoToIntent(fragment.requireActivity().intent).getDranoToId())
                 }
             }
 
@@ -331,8 +354,13 @@ class TaskRunnable(
                     try {
                         // The ArrayList constructor copies r, so later changes to r do not alter
                         // the list used by this query.
-                        val skuList = ArrayList(wrapper.r)
-                        wrapper.a(
+                        @Suppress("UNCHECKED_CAST")
+                        val skuList = ArrayList(
+                            InAppPurchaseBillingClientWrapper::class.java.hiddenField("historyPurchaseSet")
+                                .get(wrapper) as Set<String>
+                        )
+                        InAppPurchaseBillingClientWrapper::class.java.hiddenCall(
+                            wrapper, "querySkuDetailsAsync",
                             "inapp",
                             skuList,
                             queryPurchaseHistoryRunnable
@@ -347,14 +375,15 @@ class TaskRunnable(
                 val job = payload as AsyncExecutor.RunnableEx
                 val async =  target as AsyncExecutor
 
-                val eventBus = async.c
+                val eventBus = AsyncExecutor::class.java.hiddenField("eventBus").get(async) as org.greenrobot.eventbus.EventBus
                 // Only Exceptions are turned into failure events; Errors from the job propagate.
                 try {
                     job.run()
                 } catch (e: Exception) {
                     val event = try {
                         // The failure event is built reflectively from b with the job's exception.
-                        async.b.newInstance(e)
+                        (AsyncExecutor::class.java.hiddenField("failureEventConstructor").get(async)
+                            as java.lang.reflect.Constructor<*>).newInstance(e)
                     } catch (innerEx: Exception) {
                         // If the event cannot be built, the job's exception is logged first. The
                         // RuntimeException thrown next carries only the construction failure as
@@ -364,7 +393,7 @@ class TaskRunnable(
                     }
                     if (event is HasExecutionScope) {
                         // The scope from d is attached only to events that accept one.
-                        event.setExecutionScope(async.d)
+                        event.setExecutionScope(AsyncExecutor::class.java.hiddenField("scope").get(async))
                     }
                     eventBus.post(event)
                 }
@@ -390,7 +419,7 @@ class TaskRunnable(
                 val violation = payload  as Violation
                 // The listener is internal to the fragment library; the file-level suppression
                 // makes this access compile.
-                policy.listener.onViolation(violation)
+                policy.listener!!.onViolation(violation)
             }
 
             12 -> { /*PENALTY_DEATH*/
@@ -409,7 +438,7 @@ class TaskRunnable(
 
             13 -> {
                 // The fragment is reached through the store's own target field.
-                val fragment = (target as FcmTokenStore).target as BankCardWebViewFragment
+                val fragment = (target as FcmTokenStore).owner as BankCardWebViewFragment
                 val checkoutUrl = payload as String
                 fragment.apply {
                     binding.webView.loadUrl(checkoutUrl)
@@ -420,18 +449,20 @@ class TaskRunnable(
             // thread. An in-memory image goes to kind 15 and a saved file to kind 16. Any failure
             // goes to kind 17.
             14 -> { /*--> ProcessingNode*/
+                // ProcessingNode, its input packets and processing requests are package-private in
+                // CameraX; they are reached by their real names.
                 val node = target as ProcessingNode
-                val envelope = payload as CaptureEnvelope
-                val pendingCapture = envelope.pendingCapture
+                val envelope = payload
+                val pendingCapture = envelope!!.javaClass.hiddenCall(envelope, "getProcessingRequest")
 
                 try {
                     // A null outputFileOptions means the caller wants the image in memory rather
                     // than written to a file.
-                    if (pendingCapture.outputFileOptions == null) {
-                        val imageProxy: ImageProxy = node.b(envelope)
+                    if (pendingCapture!!.javaClass.hiddenCall(pendingCapture, "getOutputFileOptions") == null) {
+                        val imageProxy = ProcessingNode::class.java.hiddenCall(node, "processInMemoryCapture", envelope) as ImageProxy
                         CameraXExecutors.mainThreadExecutor().execute(TaskRunnable(15, pendingCapture, imageProxy))
                     } else {
-                        val outputFileResults = node.c(envelope)
+                        val outputFileResults = ProcessingNode::class.java.hiddenCall(node, "processOnDiskCapture", envelope)
                         CameraXExecutors.mainThreadExecutor().execute(TaskRunnable(16, pendingCapture, outputFileResults))
                     }
                 } catch (e: ImageCaptureException) {
@@ -451,88 +482,56 @@ class TaskRunnable(
                 }
             }
 
-            15 -> { /*--> (capture.CaptureCompletion)*/
-                val completion = (target as PendingCapture).completion as CaptureCompletion
+            // 15 in-memory image, 16 saved file, 17 error: the request's callback (a
+            // RequestWithCallback) delivers the final result on the app's executor (kinds 20, 21
+            // and 19).
+            15, 16, 17 -> {
+                val completion = target!!.javaClass.hiddenField("mCallback").get(target) as RequestWithCallback
 
                 // checkMainThread throws when called off the main thread. An aborted completion
                 // drops the result without any callback.
                 Threads.checkMainThread()
-                if (completion.aborted) {
+                if (completion.isAborted) {
                     return
                 }
 
                 // If captureFuture is not done, this throws IllegalStateException and the result
                 // is not delivered.
                 Preconditions.checkState(
-                    completion.captureFuture.isDone(),
+                    (RequestWithCallback::class.java.hiddenCall(completion, "getCaptureFuture")
+                        as com.google.common.util.concurrent.ListenableFuture<*>).isDone,
                     "onImageCaptured() must be called before onFinalResult()"
                 )
 
                 // The completion is marked complete before the result is handed on.
-                completion.markComplete()
+                RequestWithCallback::class.java.hiddenCall(completion, "markComplete")
 
-                // The callback runs on the executor from request.a(), not on the main thread.
-                completion.request.a().execute(TaskRunnable(20, completion.request, payload))
-            }
-
-            16 -> { /*--> (capture.CaptureCompletion)*/
-                val completion = (target as PendingCapture).completion as CaptureCompletion
-
-                Threads.checkMainThread()
-                if (completion.aborted) {
-                    return
-                }
-
-                Preconditions.checkState(
-                    completion.captureFuture.isDone(),
-                    "onImageCaptured() must be called before onFinalResult()"
-                )
-                completion.markComplete()
-
-                // The saved-file result goes to kind 21 on the request's executor.
-                completion.request.a().execute(TaskRunnable(21, completion.request, payload))
-            }
-
-            17 -> { /*--> (capture.CaptureCompletion)*/
-                val completion = (target as PendingCapture).completion as CaptureCompletion
-
-                Threads.checkMainThread()
-                if (completion.aborted) {
-                    return
-                }
-
-                Preconditions.checkState(
-                    completion.captureFuture.isDone(),
-                    "onImageCaptured() must be called before onFinalResult()"
-                )
-                completion.markComplete()
-
-                Threads.checkMainThread()
-                // The error goes to kind 19 on the request's executor.
-                completion.request.a().execute(TaskRunnable(19, completion.request, payload))
+                val request = completion.takePictureRequest
+                val executor = TakePictureRequest::class.java.hiddenCall(request, "getAppExecutor") as java.util.concurrent.Executor
+                executor.execute(TaskRunnable(if (kind == 15) 20 else if (kind == 16) 21 else 19, request, payload))
             }
 
             18 -> {
                 val pendingTakePictureManager = target as TakePictureManager
-                // Removal uses equals; a completion that is absent leaves e unchanged.
-                pendingTakePictureManager.e.remove(payload as CaptureCompletion)
+                // Removal uses equals; a completion that is absent leaves the list unchanged.
+                pendingTakePictureManager.incompleteRequests.remove(payload as RequestWithCallback)
             }
 
             19 -> { /*--> TakePictureRequest*/
                 val request = target as TakePictureRequest
 
-                val hasOnImageCapturedCallback = request.d() != null
-                val hasSavedCallback = request.f() != null
+                val hasOnImageCapturedCallback = request.inMemoryCallback != null
+                val hasSavedCallback = request.onDiskCallback != null
 
                 val imageCaptureError = payload as ImageCaptureException
                 // Only one callback is allowed. Sends the callback and returns, otherwise throws an
                 // exception.
                 if (hasOnImageCapturedCallback && !hasSavedCallback) {
                     // The in-memory callback receives the error.
-                    request.d()!!.onError(imageCaptureError)
+                    request.inMemoryCallback!!.onError(imageCaptureError)
                 } else if (hasSavedCallback && !hasOnImageCapturedCallback) {
                     // The saved-file callback receives the error.
-                    request.f()!!.onError(imageCaptureError)
+                    request.onDiskCallback!!.onError(imageCaptureError)
                 } else {
                     throw IllegalStateException("One and only one callback is allowed.")
                 }
@@ -541,13 +540,13 @@ class TaskRunnable(
             20 -> {/*--> TakePictureRequest*/
                 val request: TakePictureRequest = target as TakePictureRequest
                 val imageProxy: ImageProxy? = payload as ImageProxy?
-                request.d()!!.onCaptureSuccess(imageProxy!!)
+                request.inMemoryCallback!!.onCaptureSuccess(imageProxy!!)
             }
 
             21 -> {/*--> TakePictureRequest*/
                 val request: TakePictureRequest = target as TakePictureRequest
                 val outputFileResults: ImageCapture.OutputFileResults? = payload as ImageCapture.OutputFileResults?
-                request.f()!!.onImageSaved(outputFileResults!!)
+                request.onDiskCallback!!.onImageSaved(outputFileResults!!)
             }
 
             22 -> {
@@ -602,8 +601,9 @@ class TaskRunnable(
             }
 
             27 -> {
-                val context = target as b_2
-                context.a(payload as Intent)
+                // FcmLifecycleCallbacks and its logNotificationOpen are not public in
+                // firebase-messaging.
+                target!!.javaClass.hiddenCall(target, "logNotificationOpen", payload as Intent)
             }
 
             28 -> {
@@ -626,8 +626,8 @@ class TaskRunnable(
 
                 fragment.hideLoading()
                 fragment.presenter.checkTransaction(
-                    fragment._paymentMethod ,
-                    data.tranId, fragment.transactionRef, fragment.isLinkedAccount
+                    fragment.selectedPaymentMethod ,
+                    data.tranId, fragment.accountId, fragment.isInputPaymentAmount
                 )
             }
         }

@@ -76,11 +76,12 @@ import net.solroza.smartsc.util.EventTrackingManager
 import app.home.callbacks.FiveGReadinessDialogClickListener
 import app.home.callbacks.FiveGReadinessSheetClickListener
 import app.home.callbacks.HomeScreenDismissListener
-import callbacks.IndexedCallback
-import eventbus.SubscriberMethodInvoker
+import net.solroza.smartsc.ui.more.account.BottomSheetAccount
+import com.google.common.eventbus.SubscriberExceptionHandler
+import android.os.HandlerThread
+import java.util.concurrent.ThreadPoolExecutor
 import onboarding.EsimSupportCallback
-import binding.LocationCallbackHolder
-import binding.LocationUpdateHolder
+import androidx.core.location.LocationListenerCompat
 
 /** Runs one of several deferred tasks, chosen by [kind], on the objects [first] and [second]. */
 class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
@@ -91,16 +92,21 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
         val camera = second as CameraInternal
         // Removal and the empty check happen under one lock, so two cameras releasing at once
         // cannot both complete the deinit.
-        synchronized(repository.mCamerasLock) {
-            repository.mReleasingCameras.remove(camera)
+        synchronized(hiddenField(CAMERA_REPOSITORY, repository, "mCamerasLock")!!) {
+            @Suppress("UNCHECKED_CAST")
+            val releasingCameras = hiddenField(CAMERA_REPOSITORY, repository, "mReleasingCameras") as MutableSet<CameraInternal>
+            releasingCameras.remove(camera)
             // Once the last releasing camera is gone, the pending deinit future completes with
             // null and both fields are cleared so a later deinit starts fresh. checkNotNull throws
             // if no completer is pending when the set empties.
-            if (repository.mReleasingCameras.isEmpty()) {
-                Preconditions.checkNotNull(repository.mDeinitCompleter)
-                repository.mDeinitCompleter.set(null)
-                repository.mDeinitCompleter = null
-                repository.mDeinitFuture = null
+            if (releasingCameras.isEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                val deinitCompleter = hiddenField(CAMERA_REPOSITORY, repository, "mDeinitCompleter")
+                    as CallbackToFutureAdapter.Completer<Void?>?
+                Preconditions.checkNotNull(deinitCompleter)
+                deinitCompleter!!.set(null)
+                hiddenSet(CAMERA_REPOSITORY, repository, "mDeinitCompleter", null)
+                hiddenSet(CAMERA_REPOSITORY, repository, "mDeinitFuture", null)
             }
         }
     }
@@ -127,10 +133,10 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 }
             }
             1 -> {
-                PlanListFragment.bindPlanListInitial(first as PlanListFragment, second as PlanListInitial?)
+                PlanListFragment.navigateToInitialPlan(first as PlanListFragment, second as PlanListInitial?)
             }
             2 -> {
-                DalriRixDetailFragment.bindDalriRixDetail(first as DalriRixDetailFragment, second as DalriRixDetailResponse?)
+                DalriRixDetailFragment.bindDetailResponse(first as DalriRixDetailFragment, second as DalriRixDetailResponse)
             }
             3 -> {
                 // Aligns the drawable to the bottom-right corner of the view.
@@ -153,7 +159,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 }
             }
             4 -> {
-                (first as SelectLocationBookingFragment).onLocationReceived(second as Location?)
+                (first as SelectLocationBookingFragment).onLocationFound(second as Location?)
             }
             5 -> {
                 val fragment = first as HomeScreenFragment
@@ -211,7 +217,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                     // get() blocks until the provider is ready; a failed future throws
                     // ExecutionException and the camera is left unbound.
                     val provider = cameraProviderFuture.get() as ProcessCameraProvider
-                    fragment.bindCameraProvider(provider)
+                    fragment.bindCamera(provider)
                 } catch (e: InterruptedException) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                     // Catching InterruptedException clears the thread's interrupt flag, so it is
@@ -264,22 +270,30 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 (first as JobInfoSchedulerService).jobFinished(second as JobParameters?, false)
             }
             14 -> {
+                // The first object is the bus's (package-private) Subscriber.
                 val event = second
-                val subscriber = first as SubscriberMethodInvoker
+                val subscriber = first
                 try {
-                    subscriber.invokeSubscriberMethod(event)
+                    try {
+                        hiddenCall(SUBSCRIBER, subscriber, "invokeSubscriberMethod", event)
+                    } catch (reflected: InvocationTargetException) {
+                        // Reflection wraps what invokeSubscriberMethod throws; only its own
+                        // InvocationTargetException is handled below.
+                        throw reflected.targetException
+                    }
                 } catch (e: InvocationTargetException) {
                     val cause = e.cause
-                    val target = subscriber.target
-                    val method = subscriber.method
-                    val bus = subscriber.bus
-                    val context = SubscriberExceptionContext(bus, event, target, method)
+                    val target = hiddenField(SUBSCRIBER, subscriber, "target")
+                    val method = hiddenField(SUBSCRIBER, subscriber, "method")
+                    val bus = hiddenField(SUBSCRIBER, subscriber, "bus") as EventBus
+                    val context = SubscriberExceptionContext::class.java.declaredConstructors.first()
+                        .apply { isAccessible = true }.newInstance(bus, event, target, method) as SubscriberExceptionContext
                     val checkedCause = com.google.common.base.Preconditions.checkNotNull(cause)
                     com.google.common.base.Preconditions.checkNotNull(context)
                     // A handler that throws is logged at SEVERE rather than rethrown, so the
                     // dispatching thread keeps delivering events.
                     try {
-                        bus.exceptionHandler.handleException(checkedCause, context)
+                        (hiddenField(EVENT_BUS, bus, "exceptionHandler") as SubscriberExceptionHandler).handleException(checkedCause, context)
                     } catch (e1: Throwable) {
                         val level = Level.SEVERE
                         // Locale.ROOT keeps the log text the same on every device locale.
@@ -287,7 +301,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                             Locale.ROOT, "Exception %s thrown while handling exception: %s",
                             e1, cause
                         )
-                        EventBus.logger.log(level, message, e1)
+                        (hiddenField(EVENT_BUS, null, "logger") as java.util.logging.Logger).log(level, message, e1)
                     }
                 }
             }
@@ -313,11 +327,11 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 // hyphen is sent, e.g. "ABC-123" gives "ABC" and "-123" gives "".
                 if (!barcode.displayValue.contains("-")) {
                     Log.d("Outlet", barcode.displayValue)
-                    fragment.presenter.getRedeemDiscount(barcode.displayValue, fragment.outlet.outletCode)
+                    fragment.presenter.getRedeemDiscount(barcode.displayValue, fragment.intent.outletCode)
                 } else {
                     val parts = barcode.displayValue.split("-").toTypedArray()
                     Log.d("Outlet", parts[0])
-                    fragment.presenter.getRedeemDiscount(parts[0], fragment.outlet.outletCode)
+                    fragment.presenter.getRedeemDiscount(parts[0], fragment.intent.outletCode)
                 }
             }
             17 -> {
@@ -335,25 +349,23 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 view.requestLayout()
             }
             18 -> {
-                val holder = first as LocationUpdateHolder
                 val locations = second as List<Location>
-                // With no callback holder registered, the update is dropped.
-                val callbackHolder: LocationCallbackHolder? = holder.callbackHolder
-                if (callbackHolder != null) {
-                    callbackHolder.listener.onLocationChanged(locations)
+                // With no listener registered, the update is dropped.
+                val listener = first as LocationListenerCompat?
+                if (listener != null) {
+                    listener.onLocationChanged(locations)
                 }
             }
             19 -> {
-                val holder = first as LocationUpdateHolder
                 val location = second as Location
-                // With no callback holder registered, the location is dropped.
-                val callbackHolder: LocationCallbackHolder? = holder.callbackHolder
-                if (callbackHolder != null) {
-                    callbackHolder.listener.onLocationChanged(location)
+                // With no listener registered, the location is dropped.
+                val listener = first as LocationListenerCompat?
+                if (listener != null) {
+                    listener.onLocationChanged(location)
                 }
             }
             20 -> {
-                (first as DorneZoOutletMapFragment).onLocationReceived(second as Location?)
+                (first as DorneZoOutletMapFragment).onLocationFound(second as Location?)
             }
             21 -> {
                 val sdkInt = Build.VERSION.SDK_INT
@@ -371,10 +383,10 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                         val callback = EsimSupportCallback(fragment, information)
                         CompatibleFeatureEsimDialog(supportedInfo, callback).show(fragment.parentFragmentManager, "")
                     } else {
-                        fragment.onEsimNotSupported(information)
+                        fragment.showNotSupportedDialog(information)
                     }
                 } else {
-                    fragment.onEsimNotSupported(information)
+                    fragment.showNotSupportedDialog(information)
                 }
             }
             22 -> {
@@ -390,7 +402,8 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                     fragment.startActivity(DeviceManagementIntent(context))
                 }
                 if ("multi-accounts" == host) {
-                    fragment.presenter.tapMoreNonSmartMultiAccount(IndexedCallback(fragment, 18))
+                    val bottomSheetAccount = BottomSheetAccount()
+                    bottomSheetAccount.show(fragment.parentFragmentManager, bottomSheetAccount.tag)
                 }
                 if ("schedule" == host) {
                     val context = fragment.requireContext()
@@ -401,21 +414,22 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 }
             }
             23 -> {
-                val reader = first as androidx.camera.core.d_2
+                val reader = first as ImageReaderProxy
                 (second as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(reader)
             }
             24 -> {
                 val cameraX = first as CameraX
                 val completer = second as CallbackToFutureAdapter.Completer<Any?>
-                val schedulerThread = cameraX.mSchedulerThread
+                val schedulerThread = hiddenField(CAMERA_X, cameraX, "mSchedulerThread") as HandlerThread?
                 if (schedulerThread != null) {
-                    val executor = cameraX.mCameraExecutor
+                    val executor = hiddenField(CAMERA_X, cameraX, "mCameraExecutor")
                     if (executor is CameraExecutor) {
                         // shutdown lets already queued tasks finish but rejects new ones; the lock
                         // keeps this from racing other uses of the pool.
-                        synchronized(executor.mExecutorLock) {
-                            if (!executor.mThreadPoolExecutor.isShutdown) {
-                                executor.mThreadPoolExecutor.shutdown()
+                        synchronized(hiddenField(CAMERA_EXECUTOR, executor, "mExecutorLock")!!) {
+                            val pool = hiddenField(CAMERA_EXECUTOR, executor, "mThreadPoolExecutor") as ThreadPoolExecutor
+                            if (!pool.isShutdown) {
+                                pool.shutdown()
                             }
                         }
                     }
@@ -450,7 +464,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 // Failures of the stored future reach the observer through onError rather than
                 // escaping run.
                 try {
-                    observer.onNewData(observable.mValueFuture.get())
+                    observer.onNewData((hiddenField(CONSTANT_OBSERVABLE, observable, "mValueFuture") as ListenableFuture<*>).get())
                 } catch (e: ExecutionException) {
                     observer.onError(e)
                 } catch (e: InterruptedException) {
@@ -461,3 +475,21 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
     }
 
 }
+
+// Library classes and members that are not public; the names are the libraries' own.
+private const val CAMERA_REPOSITORY = "androidx.camera.core.impl.CameraRepository"
+private const val CAMERA_X = "androidx.camera.core.CameraX"
+private const val CAMERA_EXECUTOR = "androidx.camera.core.CameraExecutor"
+private const val CONSTANT_OBSERVABLE = "androidx.camera.core.impl.ConstantObservable"
+private const val SUBSCRIBER = "com.google.common.eventbus.Subscriber"
+private const val EVENT_BUS = "com.google.common.eventbus.EventBus"
+
+private fun hiddenField(className: String, target: Any?, name: String): Any? =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+
+private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
+    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
+        .apply { isAccessible = true }.invoke(target, *args)

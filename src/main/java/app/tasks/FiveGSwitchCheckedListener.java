@@ -22,16 +22,16 @@ public final class FiveGSwitchCheckedListener implements CompoundButton.OnChecke
         FiveGDetailsFragment fragment = this.fragment;
         // This flag is set while the fragment changes the switch itself, so those changes neither
         // track an event nor ask for confirmation.
-        if (fragment.isUpdatingSwitch) {
+        if (fragment.ignoreToggleChange) {
             return;
         }
 
         EventTrackingManager.getInstance().trackAdjustEvent("5v0a56");
 
-        // The switch is set from pendingSwitchState, not from isChecked.
-        fragment.updateFiveGSwitch(fragment.pendingSwitchState);
+        // The switch is set from enable5GChecked, not from isChecked.
+        fragment.setEnable5GToggleState(fragment.enable5GChecked);
 
-        FiveGDetailsBody details = fragment.detailsBody;
+        FiveGDetailsBody details = fragment.fiveGDetailsBody;
 
         // With no details loaded, no confirmation is requested. The flag passed is the inverse of
         // isEnabled().

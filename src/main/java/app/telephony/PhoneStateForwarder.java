@@ -6,7 +6,7 @@ import android.telephony.SignalStrength;
 
 import java.util.List;
 
-import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.transmit.a_2;
+import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.transmit.MessageTransmitter;
 
 /**
  * Each callback passes its arguments as received to a_2.a(), with no filtering or null checks
@@ -15,21 +15,21 @@ import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.transmit.a_2;
 public final class PhoneStateForwarder extends PhoneStateListener {
     @Override
     public final void onCallStateChanged(int state, String phoneNumber) {
-        a_2.a().a(state, phoneNumber);
+        MessageTransmitter.getInstance().onCallStateChanged(state, phoneNumber);
     }
 
     @Override
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
-        a_2.a().a(signalStrength);
+        MessageTransmitter.getInstance().onSignalStrengthsChanged(signalStrength);
     }
 
     @Override
     public final void onCellLocationChanged(CellLocation location) {
-        a_2.a().a(location);
+        MessageTransmitter.getInstance().onCellLocationChanged(location);
     }
 
     @Override
     public final void onCellInfoChanged(List cellInfo) {
-        a_2.a().a(cellInfo);
+        MessageTransmitter.getInstance().onCellInfoChanged(cellInfo);
     }
 }

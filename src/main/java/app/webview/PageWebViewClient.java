@@ -19,7 +19,7 @@ import net.solroza.smartsc.ui.widget.SwitchRunnable;
 
 /**
  * Mode 2 drives the eSIM loading dialog on page start, finish and error. Modes 0, 1 and 2 pass
- * each navigation to EsimBankCardWebViewFragment.isSuccess. Other modes watch top-up URLs on a
+ * each navigation to EsimBankCardWebViewFragment.handleRedirect. Other modes watch top-up URLs on a
  * BankCardWebViewFragment. The fragment passed in must match the mode, or the casts fail.
  */
 public final class PageWebViewClient extends WebViewClient {
@@ -39,7 +39,7 @@ public final class PageWebViewClient extends WebViewClient {
                 super.onPageFinished(webView, str);
                 // The same call is made in onReceivedError, so a failed load ends on the same path
                 // as a finished one.
-                EsimBankCardWebViewFragment.isLoaded((EsimBankCardWebViewFragment) this.fragment);
+                EsimBankCardWebViewFragment.hideLoadingIfShown((EsimBankCardWebViewFragment) this.fragment);
                 return;
             default:
                 super.onPageFinished(webView, str);
@@ -74,7 +74,7 @@ public final class PageWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 2:
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                EsimBankCardWebViewFragment.isLoaded((EsimBankCardWebViewFragment) this.fragment);
+                EsimBankCardWebViewFragment.hideLoadingIfShown((EsimBankCardWebViewFragment) this.fragment);
                 return;
             default:
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -104,15 +104,15 @@ public final class PageWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.mode) {
             case 0:
-                // The superclass returns false, so WebView still loads the URL after isSuccess has
+                // The superclass returns false, so WebView still loads the URL after handleRedirect has
                 // inspected it.
-                EsimBankCardWebViewFragment.isSuccess((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
+                EsimBankCardWebViewFragment.handleRedirect((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             case 1:
-                EsimBankCardWebViewFragment.isSuccess((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
+                EsimBankCardWebViewFragment.handleRedirect((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             case 2:
-                EsimBankCardWebViewFragment.isSuccess((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
+                EsimBankCardWebViewFragment.handleRedirect((EsimBankCardWebViewFragment) this.fragment, webResourceRequest);
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             default:
                 Log.d("shouldOverrideUrl: ", webResourceRequest.getUrl().toString());

@@ -24,9 +24,9 @@ public final class ZenvoNexHomeResponseAction implements Action1 {
                 ZenvoNexHomeReponse zenvoNexHomeReponse = (ZenvoNexHomeReponse) obj;
                 ZenvoNexHomeContract.View view = this.presenter.view;
                 view.hideLoading();
-                // getCode() is unboxed, so a null code throws. Only code 200 is forwarded; any
-                // other code just hides loading and shows no message.
-                if (zenvoNexHomeReponse.getCode().longValue() == 200) {
+                // Only code 200 is forwarded; any other code just hides loading and shows no
+                // message.
+                if ("200".equals(String.valueOf(zenvoNexHomeReponse.getCode()))) {
                     view.onGetZenvoNexHomeResponse(zenvoNexHomeReponse);
                     break;
                 }

@@ -5,8 +5,7 @@ import app.callbacks2.CallbackDispatcher;
 
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.plan.PlanModel;
-import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$Presenter;
-import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$View;
+import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -14,12 +13,12 @@ import rx.android.schedulers.AndroidSchedulers;
  * Presenter for the DalriRix detail screen. Each request shows loading before subscribing, and its
  * success or error handler must hide it.
  */
-public final class DalriRixDetailPresenter implements DalriRixDetailContract$Presenter {
+public final class DalriRixDetailPresenter implements DalriRixDetailContract.Presenter {
     public final PlanModel planModel;
     public final PrefManager prefManager;
-    public final DalriRixDetailContract$View view;
+    public final DalriRixDetailContract.View view;
 
-    public DalriRixDetailPresenter(PlanModel planModel, DalriRixDetailContract$View view, PrefManager prefManager) {
+    public DalriRixDetailPresenter(PlanModel planModel, DalriRixDetailContract.View view, PrefManager prefManager) {
         this.planModel = planModel;
         this.view = view;
         this.prefManager = prefManager;
@@ -32,30 +31,30 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract$Pre
     public final void onDispose() {
     }
 
-    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$Presenter
+    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
     public final void preCheckBalance(String str, String str2) {
-        DalriRixDetailContract$View dalriRixDetailContract$View = this.view;
+        DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
         // str goes to the model, and str2 goes only to the success handler. Error type 2 marks
         // this request.
         this.planModel.preCheckBalance(str).subscribe(new CallbackDispatcher(21, this, str2), new DalriRixErrorAction(this, 2));
     }
 
-    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$Presenter
+    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
     public final void switchPlan(String str, String str2, String str3) {
-        DalriRixDetailContract$View dalriRixDetailContract$View = this.view;
+        DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
         // Only the first argument goes to the model. The other two are just echoed back through
         // the callback.
         this.planModel.switchToAnother(str).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, str2, str3), new DalriRixErrorAction(this, 0));
     }
 
-    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$Presenter
+    @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
     public final void getDalriRixDetail(long j) {
         // Any IllegalStateException raised while starting the request is caught and ignored. The
         // plan status is read from prefs at call time.
         try {
-            DalriRixDetailContract$View dalriRixDetailContract$View = this.view;
+            DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
             dalriRixDetailContract$View.showLoading();
             this.planModel.getDalriRixPlanDetail(j, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
         } catch (IllegalStateException e) {

@@ -3,7 +3,7 @@ package dalririx.detail;
 import net.solroza.smartsc.data.network.WrapperResponse;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
-import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract$View;
+import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract;
 
 /**
  * Response handler for switchPlan. sourceCode and targetCode are not sent anywhere; they are only
@@ -23,7 +23,7 @@ public final class SwitchPlanResponseCallback extends WrapperResponse {
     @Override // net.solroza.smartsc.data.network.WrapperResponse
     public final void onErrorResponse(BaseResponse baseResponse) {
         DalriRixDetailPresenter dalriRixDetailPresenter = this.presenter;
-        DalriRixDetailContract$View dalriRixDetailContract$View = dalriRixDetailPresenter.view;
+        DalriRixDetailContract.View dalriRixDetailContract$View = dalriRixDetailPresenter.view;
         // Loading is hidden first on both paths, because switchPlan showed it before subscribing.
         dalriRixDetailContract$View.hideLoading();
         GeneralDetail generalDetail = (GeneralDetail) baseResponse.getData();
@@ -38,7 +38,7 @@ public final class SwitchPlanResponseCallback extends WrapperResponse {
     @Override // net.solroza.smartsc.data.network.WrapperResponse
     public final void onSuccessResponse(BaseResponse baseResponse) {
         DalriRixDetailPresenter dalriRixDetailPresenter = this.presenter;
-        DalriRixDetailContract$View dalriRixDetailContract$View = dalriRixDetailPresenter.view;
+        DalriRixDetailContract.View dalriRixDetailContract$View = dalriRixDetailPresenter.view;
         dalriRixDetailContract$View.hideLoading();
         // Only code 200 reaches the view. Any other code on this path hides loading and makes no
         // callback.

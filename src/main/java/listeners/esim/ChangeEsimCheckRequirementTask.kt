@@ -16,8 +16,8 @@ class ChangeEsimCheckRequirementTask(
 
     override fun run() {
         when (action) {
-            0 -> ChangeEsimCheckRequirementFragment.showActionButton(fragment)
-            1 -> ChangeEsimCheckRequirementFragment.updateTitle(fragment)
+            0 -> fragment.showActionButton(fragment)
+            1 -> fragment.updateTitle(fragment)
             2 -> fragment.presenter.checkSub()
             3 -> executeWhenNetworkConnected(fragment)
             else -> executeWhenNetworkDisconnected(fragment)
@@ -32,10 +32,10 @@ class ChangeEsimCheckRequirementTask(
         binding.loadingWifi.visibility = View.GONE
         binding.checkWifiWrong.visibility = View.GONE
         binding.checkWifiText.text = fragment.information.body.checksInfo.wifi.titleChecked
-        // The flag is written before updateFooter, so the footer refresh sees the new Wi-Fi state.
-        fragment.isWifiConnected = true
+        // The flag is written before updateActionButton, so the button refresh sees the new Wi-Fi state.
+        fragment.isSettingOpened = true
         val footer: Footer = fragment.information.footer
-        fragment.updateFooter(footer)
+        fragment.updateActionButton(footer)
     }
 
     // Marks the Wi-Fi check as failed and refreshes the footer.
@@ -45,9 +45,9 @@ class ChangeEsimCheckRequirementTask(
         binding.loadingWifi.visibility = View.GONE
         binding.checkWifiWrong.visibility = View.VISIBLE
         binding.checkWifiText.text = fragment.information.body.checksInfo.wifi.title
-        // Same order as the connected case: the flag is cleared before the footer is refreshed.
-        fragment.isWifiConnected = false
+        // Same order as the connected case: the flag is cleared before the button is refreshed.
+        fragment.isSettingOpened = false
         val footer: Footer = fragment.information.footer
-        fragment.updateFooter(footer)
+        fragment.updateActionButton(footer)
     }
 }

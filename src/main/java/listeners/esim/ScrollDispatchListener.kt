@@ -12,7 +12,7 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition
 import net.solroza.smartsc.ui.e_topup_to_win.list_prize.ListPrizeFragment
 
 /**
- * The receiver's type depends on action: 0 is the check-requirement fragment, 1 a ToolTipPopup, 2
+ * The receiver's type depends on action: 0 is the check-requirement fragment, 1 a tool-tip PopupWindow, 2
  * the confirm-transaction fragment, 3 the terms fragment, and anything else a ListPrizeFragment. A
  * mismatched receiver throws ClassCastException.
  */
@@ -23,30 +23,24 @@ class ScrollDispatchListener(
 
     override fun onScrollChanged() {
         when (action) {
-            0 -> ChangeEsimCheckRequirementFragment.updateShadowForScroll(receiver as ChangeEsimCheckRequirementFragment)
+            0 -> (receiver as ChangeEsimCheckRequirementFragment).let { it.updateShadowForScroll(it) }
             1 -> {
-                val popup = receiver as ToolTipPopup
+                // The tool-tip's PopupWindow, whose content is a ToolTipBubbleView (ToolTipPopup
+                // keeps its own window and content private).
+                val window = receiver as PopupWindow
                 // While CrashShieldHandler flags ToolTipPopup, this branch does nothing. Any
                 // throwable inside is handed to the handler instead of propagating.
                 if (!CrashShieldHandler.isObjectCrashing(ToolTipPopup::class.java)) {
                     try {
-                        if (popup.b.get() != null) {
-                            val window: PopupWindow? = popup.e
-                            if (window != null && window.isShowing) {
-                                // Show the pointer on the side of the bubble that faces the anchor.
-                                if (window.isAboveAnchor) {
-                                    val content: ToolTipBubbleView? = popup.d
-                                    if (content != null) {
-                                        content.arrowUp.visibility = View.INVISIBLE
-                                        content.arrowDown.visibility = View.VISIBLE
-                                    }
-                                } else {
-                                    val content: ToolTipBubbleView? = popup.d
-                                    if (content != null) {
-                                        content.arrowUp.visibility = View.VISIBLE
-                                        content.arrowDown.visibility = View.INVISIBLE
-                                    }
-                                }
+                        val content: ToolTipBubbleView? = window.contentView as? ToolTipBubbleView
+                        if (window.isShowing && content != null) {
+                            // Show the pointer on the side of the bubble that faces the anchor.
+                            if (window.isAboveAnchor) {
+                                content.arrowUp.visibility = View.INVISIBLE
+                                content.arrowDown.visibility = View.VISIBLE
+                            } else {
+                                content.arrowUp.visibility = View.VISIBLE
+                                content.arrowDown.visibility = View.INVISIBLE
                             }
                         }
                     } catch (th: Throwable) {

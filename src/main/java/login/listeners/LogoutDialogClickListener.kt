@@ -3,7 +3,6 @@ package login.listeners
 import android.content.DialogInterface
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.login.LoginManager
-import com.facebook.login.widget.LoginButton
 import net.solroza.smartsc.ui.plan.plandetail.PlanDetailFragment
 import net.solroza.smartsc.ui.service.servicedetail.ServiceDetailFragment
 
@@ -20,14 +19,14 @@ class LogoutDialogClickListener(
         when (action) {
             0 -> {
                 val loginManager = buttonView as LoginManager
-                // Crash state is tracked under LoginClickListener's class, not LoginManager's. A
+                // Crash state is tracked under this listener, not LoginManager. A
                 // throwable from logOut is reported there and swallowed.
-                if (CrashShieldHandler.isObjectCrashing(LoginButton.LoginClickListener::class.java)) return
+                if (CrashShieldHandler.isObjectCrashing(this)) return
 
                 try {
                     loginManager.logOut()
                 } catch (th: Throwable) {
-                    CrashShieldHandler.handleThrowable(th, LoginButton.LoginClickListener::class.java)
+                    CrashShieldHandler.handleThrowable(th, this)
                 }
             }
 

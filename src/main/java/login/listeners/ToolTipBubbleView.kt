@@ -23,7 +23,7 @@ class ToolTipBubbleView(
         arrowUp = findViewById<View>(R.id.com_facebook_tooltip_bubble_view_top_pointer) as ImageView
         arrowDown =
             findViewById<View>(R.id.com_facebook_tooltip_bubble_view_bottom_pointer) as ImageView
-        bodyFrame = findViewById(R.id.com_facebook_body_frame)
+        bodyFrame = findViewById<View>(R.id.com_facebook_body_frame)!!
         closeButton = findViewById<View>(R.id.com_facebook_button_xout) as ImageView
     }
 }

@@ -36,7 +36,14 @@ public final class DeferredTask implements Runnable
                 break;
             default:
                 RequestManager requestManager = (RequestManager)target;
-                requestManager.lifecycle.addListener(requestManager);
+                // The lifecycle field is package-private in Glide, so it is read reflectively.
+                try {
+                    java.lang.reflect.Field field = RequestManager.class.getDeclaredField("lifecycle");
+                    field.setAccessible(true);
+                    ((com.bumptech.glide.manager.Lifecycle) field.get(requestManager)).addListener(requestManager);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
         }
     }

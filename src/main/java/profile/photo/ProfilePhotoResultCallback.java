@@ -50,7 +50,7 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
                         // The preview is set from the local file before the upload is requested,
                         // and the same File goes to the presenter.
                         fragment.binding.profileImage.setImageBitmap(bmp);
-                        fragment.presenter.uploadProfilePhoto(croppedImage);
+                        fragment.mPresenter.uploadProfilePhoto(croppedImage);
                     } else {
                         Log.d("launcherCamera: ", " error ");
                     }

@@ -45,7 +45,7 @@ public final class ProfilePhotoUploadAction implements Action1 {
                     // Errors from the confirm call go to DispatchAdapter(5), not to case 1 of this
                     // class.
                     p.model.confirmUploadProfilePhoto(profileId).subscribeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new ProfilePhotoUploadAction(p, 2), new DispatchAdapter(5));
+                            .subscribe(new ProfilePhotoUploadAction(p, 2), (Action1) new DispatchAdapter(5));
                 }
                 break;
             }

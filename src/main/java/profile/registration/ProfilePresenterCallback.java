@@ -51,7 +51,7 @@ public final class ProfilePresenterCallback implements Action1 {
                 // The success path goes to mode 4, which receives the body as a JSON string.
                 ResponseUtil.wrapResponse(response,
                         new ProfilePresenterCallback(presenter, 4),
-                        new CallbackDispatcher(view, 22));
+                        (Action1) new CallbackDispatcher(view, 22));
 
                 return;
             case 1:

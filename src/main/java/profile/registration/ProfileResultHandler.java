@@ -34,7 +34,7 @@ public final class ProfileResultHandler implements ActivityResultCallback {
     public void onActivityResult(Object o) {
         switch (mode) {
             case 0:
-                AddProfileFragment.handleCropResult(fragment, (ActivityResult) o);
+                AddProfileFragment.onCropResult(fragment, (ActivityResult) o);
                 return;
 
             case 1:

@@ -1,5 +1,6 @@
 package ui.text;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
@@ -11,11 +12,13 @@ import com.google.android.material.resources.TextAppearanceFontCallback;
  * with it first.
  */
 public final class PaintTypefaceCallback extends TextAppearanceFontCallback {
+  public final Context context;
   public final TextAppearance appearance;
   public final TextPaint paint;
   public final TextAppearanceFontCallback callback;
 
-  public PaintTypefaceCallback(TextAppearance appearance, TextPaint paint, TextAppearanceFontCallback callback) {
+  public PaintTypefaceCallback(Context context, TextAppearance appearance, TextPaint paint, TextAppearanceFontCallback callback) {
+    this.context = context;
     this.appearance = appearance;
     this.paint = paint;
     this.callback = callback;
@@ -30,7 +33,7 @@ public final class PaintTypefaceCallback extends TextAppearanceFontCallback {
   @Override
   public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
     // This must run before the forward, so the callback sees the updated paint.
-    appearance.updateTextPaintMeasureState(paint, typeface);
+    appearance.updateTextPaintMeasureState(context, paint, typeface);
     callback.onFontRetrieved(typeface, fontResolvedSynchronously);
   }
 }

@@ -4,19 +4,29 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 
-import androidx.core.location.d_2
+import android.location.GpsStatus
 
 import com.facebook.internal.LockOnGetVariable
 import com.google.common.base.Supplier
-import com.google.common.util.concurrent.Callables
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 import com.google.firebase.messaging.ServiceStarter
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient
-import com.google.firebase.remoteconfig.internal.ConfigContainer
 
 import java.util.concurrent.Callable
+
+/** A field that the served library keeps private or package-private, reached by its real name. */
+private fun hiddenField(owner: Any, name: String) =
+    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+/** Renames the thread as Guava's private Callables.trySetName does; false when not allowed. */
+private fun trySetName(threadName: String?, currentThread: Thread): Boolean =
+    try {
+        currentThread.name = threadName
+        true
+    } catch (e: SecurityException) {
+        false
+    }
 
 /**
  * Runs one of several actions chosen by kind, casting target and argument to the types that kind
@@ -42,39 +52,48 @@ class SwitchCallable : Callable<Any?> {
                 try {
                     // If the callable throws, storedValue is not assigned, but the latch is still
                     // released in finally so waiters do not block forever.
-                    wrapper.storedValue = observer.call()
+                    hiddenField(wrapper, "storedValue").set(wrapper, observer.call())
                 } finally {
-                    wrapper.initLatch?.countDown()
+                    (hiddenField(wrapper, "initLatch").get(wrapper) as java.util.concurrent.CountDownLatch?)?.countDown()
                 }
                 return null
             }
 
-            1 -> return (target as ConfigCacheClient).storageClient.write(argument as ConfigContainer)
-            2 -> return (target as LocationManager).addGpsStatusListener(argument as d_2)
+            // The Remote Config stand-in keeps no config cache on disk: there is nothing to write.
+            1 -> return null
+            2 -> return (target as LocationManager).addGpsStatusListener(argument as GpsStatus.Listener)
             3 -> {
                 val callable: Callable<Any?> = argument as Callable<Any?>
                 val current: Thread = Thread.currentThread()
                 // The thread carries the supplied name only while the callable runs.
                 val oldName: String? = current.name
                 val changeThreadName: Boolean =
-                    Callables.trySetName((target as Supplier<*>).get() as String?, current)
+                    trySetName((target as Supplier<*>).get() as String?, current)
                 try {
                     return callable.call()
                 } finally {
                     // restore the original thread name only if it was changed
                     if (changeThreadName) {
-                        Callables.trySetName(oldName, current)
+                        trySetName(oldName, current)
                     }
                 }
             }
 
             // Kinds 4 and 5 fall through to return null.
-            4 -> (target as FirebaseRemoteConfig).i.setConfigSettings(argument as FirebaseRemoteConfigSettings)
+            4 -> (target as FirebaseRemoteConfig).setConfigSettingsAsync(argument as FirebaseRemoteConfigSettings)
             5 -> {
+                // The metadata store and session id are private in UserMetadata.
                 val metadata = target as UserMetadata
-                metadata.a.h(metadata.c, argument as List<Any?>?)
+                val store = hiddenField(metadata, "metaDataStore").get(metadata)!!
+                store.javaClass.getDeclaredMethod("writeRolloutState", String::class.java, List::class.java)
+                    .apply { isAccessible = true }
+                    .invoke(store, hiddenField(metadata, "sessionIdentifier").get(metadata), argument as List<Any?>?)
             }
-            else -> return ServiceStarter.getInstance().startMessagingService(target as Context, argument as Intent)
+            // ServiceStarter.getInstance is package-private in firebase-messaging.
+            else -> return ServiceStarter::class.java.getDeclaredMethod("getInstance")
+                .apply { isAccessible = true }.invoke(null).let { starter ->
+                    (starter as ServiceStarter).startMessagingService(target as Context, argument as Intent)
+                }
         }
         return null
     }

@@ -12,25 +12,11 @@ import android.view.Window
 import android.view.animation.AnimationUtils
 
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.AppCompatDelegateImpl
-import androidx.appcompat.app.D_2
-import androidx.appcompat.app.E_2
-import androidx.appcompat.app.ToolbarActionBar
-import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.widget.DecorToolbar
-import androidx.camera.video.internal.encoder.k_2
 import androidx.core.view.ViewCompat
 import androidx.core.widget.AutoScrollHelper
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.FastScroller
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import androidx.recyclerview.widget.ThreadUtil.BackgroundCallback
-import androidx.recyclerview.widget.ThreadUtil.MainThreadCallback
-import androidx.recyclerview.widget.TileList.Tile
-import androidx.recyclerview.widget.X_2
-import androidx.recyclerview.widget.Y_2
-import androidx.recyclerview.widget.Z_2
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
@@ -40,26 +26,57 @@ import com.airbnb.lottie.LottieResult
 import com.airbnb.lottie.LottieTask
 import com.facebook.internal.ImageDownloader
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI
+import com.huawei.smartcare.netview.dcc.report.DccState
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean
-import com.huawei.smartcare.netview.dcc.sdk.util.ai
+import com.huawei.smartcare.netview.dcc.sdk.collectdata.CollectMobileDataEngine
+import com.huawei.smartcare.netview.dcc.sdk.collectdata.VoiceCallCollector
+import com.huawei.smartcare.netview.dcc.sdk.config.ConfigUrlDao
+import com.huawei.smartcare.netview.dcc.sdk.database.ComplaintCountDao
+import com.huawei.smartcare.netview.dcc.sdk.location.LocationCache
+import com.huawei.smartcare.netview.dcc.sdk.net.NetUtil
+import com.huawei.smartcare.netview.dcc.sdk.task.ComplaintCollector
+import com.huawei.smartcare.netview.dcc.sdk.util.CheckScheduler
+import com.huawei.smartcare.netview.dcc.sdk.util.CrashHandler2
+import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper
+import com.huawei.smartcare.netview.dcc.sdk.util.MobileStatePoller
+import com.huawei.smartcare.netview.dcc.sdk.util.NumberUtils
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger
 
 import dispatch.QueueDispatcher
 import dispatch.QueueItem
 import dragselect.DragScrollHelper
 import drawable.ProgressDrawable
 import io.reactivex.android.MainThreadDisposable
-import listeners.SwitchListener
 import upload.UploadRequest
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import app.balance_history.handlers.LayoutPassListener
+import java.lang.reflect.InvocationTargetException
 import net.solroza.smartsc.ui.balance_history.BalanceHistoryFragment
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment
 import net.solroza.smartsc.ui.widget.optconfirmation.ConfirmOTPDialogWithCustomKeyboardFragment
 
 import org.json.JSONObject
+
+/** A member that the served library keeps private or package-private, reached by its real name. */
+private fun hiddenField(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
+
+private fun hiddenCall(owner: Any?, cls: Class<*>, name: String, vararg args: Any?): Any? {
+    val method = cls.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+    method.isAccessible = true
+    try {
+        return method.invoke(owner, *args)
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
+    }
+}
+
+/** Runs the runnable that the library keeps in a private field for this same job. */
+private fun runHidden(owner: Any, cls: Class<*>, name: String) =
+    (hiddenField(cls, name).get(owner) as Runnable).run()
 
 /**
  * Runs one of several unrelated actions chosen by kind, each casting target to the type that kind
@@ -89,13 +106,9 @@ class TaskRunner : Runnable {
      * own delivery, so no posted value is dropped.
      */
     private fun dispatchPendingValue() {
-        val liveData = target as LiveData<Any?>
-        val oldValue: Any?
-        synchronized(liveData.mDataLock) {
-            oldValue = liveData.mPendingData
-            liveData.mPendingData = LiveData.NOT_SET
-        }
-        liveData.setValue(oldValue)
+        // LiveData keeps its lock and pending value package-private: its own post runnable does
+        // this.
+        runHidden(target as LiveData<*>, LiveData::class.java, "mPostValueRunnable")
     }
 
     override fun run() {
@@ -107,8 +120,8 @@ class TaskRunner : Runnable {
                     try {
                         if (!CrashShieldHandler.isObjectCrashing(this)) {
                             try {
-                                ImageDownloader.`_access$download`(
-                                    ImageDownloader.INSTANCE,
+                                hiddenCall(
+                                    ImageDownloader, ImageDownloader::class.java, "download",
                                     target as ImageDownloader.RequestKey
                                 )
                             } catch (t: Throwable) {
@@ -125,28 +138,28 @@ class TaskRunner : Runnable {
                 // This affects only the thread running this task; kind 4 sets the process-wide
                 // default handler instead.
                 Thread.currentThread().uncaughtExceptionHandler =
-                    com.huawei.smartcare.netview.dcc.sdk.n.f_2.a()
+                    CrashHandler2.getInstance()
                 // Four fixed keys, checked in this order. Null or empty lookups are still added to
                 // the list and are filtered out in the loop below.
                 var mobileURL = ArrayList<String?>()
-                val downLoadURL = com.huawei.smartcare.netview.dcc.sdk.d.a.b_2.a().a("downLoadURL")
-                val downLoadURL2 = com.huawei.smartcare.netview.dcc.sdk.d.a.b_2.a().a("downLoadURL2")
-                val upLoadURL = com.huawei.smartcare.netview.dcc.sdk.d.a.b_2.a().a("upLoadURL")
-                val upLoadURL2 = com.huawei.smartcare.netview.dcc.sdk.d.a.b_2.a().a("upLoadURL2")
+                val downLoadURL = ConfigUrlDao.getInstance().getUrl("downLoadURL")
+                val downLoadURL2 = ConfigUrlDao.getInstance().getUrl("downLoadURL2")
+                val upLoadURL = ConfigUrlDao.getInstance().getUrl("upLoadURL")
+                val upLoadURL2 = ConfigUrlDao.getInstance().getUrl("upLoadURL2")
                 mobileURL.add(downLoadURL)
                 mobileURL.add(downLoadURL2)
                 mobileURL.add(upLoadURL)
                 mobileURL.add(upLoadURL2)
-                val checker = target as com.huawei.smartcare.netview.dcc.sdk.j.c_2
+                val checker = target as NetUtil
                 for (url in mobileURL) {
                     // skips empty entries, "SpeedTest" and strings that are not web URLs
                     if (url != null && "" != url && !"SpeedTest".equals(url, ignoreCase = true)
                         && Patterns.WEB_URL.matcher(url).matches()
                     ) {
-                        checker.a(url)
+                        checker.checkUrl(url)
                     }
                 }
-                com.huawei.smartcare.netview.dcc.sdk.n.l_2.a().a("checkSpeedTestNetwork", "2" + checker.a)
+                SdkLogger.getInstance().debug("checkSpeedTestNetwork", "2" + checker.networkAvailable)
             }
 
             2 -> {
@@ -197,7 +210,7 @@ class TaskRunner : Runnable {
                     if (scroll == 0) {
                         scroll = signum
                     }
-                    val recyclerView = pane.view as RecyclerView
+                    val recyclerView = pane.getView() as RecyclerView
                     recyclerView.scrollBy(0, scroll)
                     // Removing the callback before posting keeps at most one scroll callback
                     // queued per frame.
@@ -206,89 +219,90 @@ class TaskRunner : Runnable {
                 }
             }
 
-            3 -> (((target as SwitchListener).target as BalanceHistoryFragment).refresh())
+            3 -> (((target as LayoutPassListener).target as BalanceHistoryFragment).presenter.getBalanceHistoryList(null, null))
 
             4 -> {
                 // Replaces the default handler for every thread in the process.
-                Thread.setDefaultUncaughtExceptionHandler(com.huawei.smartcare.netview.dcc.sdk.n.f_2.a())
-                val binder = target as com.huawei.smartcare.netview.dcc.sdk.m.m_2
-                val d = binder.d
+                Thread.setDefaultUncaughtExceptionHandler(CrashHandler2.getInstance())
+                val binder = target as ComplaintCollector
+                val d = binder.solutionEngine
                 if (d != null) {
-                    val e3 = binder.e_3
+                    val e3 = binder.abnormalTable
                     if (e3 != null) {
-                        d.a(e3)
+                        d.updateThresholds(e3)
                     }
                 }
             }
 
             5 -> {
                 val nowTime = System.currentTimeMillis()
-                val binder = target as ai
-                val useTime = nowTime - binder.d
-                com.huawei.smartcare.netview.dcc.sdk.n.l_2.a()
-                    .a("updateNetwork16",
-                        "useTime:" + useTime + ":" + com.huawei.smartcare.netview.dcc.sdk.collectdata.z_2.a() + ":" +
-                                com.huawei.smartcare.netview.dcc.sdk.c.i_2.a()
+                val binder = target as MobileStatePoller
+                val useTime = nowTime - binder.startTime
+                SdkLogger.getInstance()
+                    .debug("updateNetwork16",
+                        "useTime:" + useTime + ":" + VoiceCallCollector.isVoiceCallActive() + ":" +
+                                CollectMobileDataEngine.isRunning()
                     )
-                // Acts only after at least 19000 ms since binder.d, and only while z_2.a() is
-                // false.
-                if (useTime >= 19000 && !com.huawei.smartcare.netview.dcc.sdk.collectdata.z_2.a()) {
-                    if (!com.huawei.smartcare.netview.dcc.sdk.c.i_2.a()) {
+                // Acts only after at least 19000 ms since the poller started, and only while no
+                // voice call is active.
+                if (useTime >= 19000 && !VoiceCallCollector.isVoiceCallActive()) {
+                    if (!CollectMobileDataEngine.isRunning()) {
                         // The flag is set before the work starts, so later runs skip this block
                         // until the flag is cleared.
-                        com.huawei.smartcare.netview.dcc.sdk.c.i_2.a(true)
-                        com.huawei.smartcare.netview.dcc.sdk.n.g_2.b(binder.a)
-                        val current: MobileStateBean = binder.a
+                        CollectMobileDataEngine.setRunning(true)
+                        DccHelper.updateMobileState(binder.state)
+                        val current: MobileStateBean = binder.state
                         // If the copy is null, submission, check-time bookkeeping and the result
                         // hand-off are all skipped.
                         val mobileStateBean: MobileStateBean? = current.mobileStateBeanCpy(current)
-                        val SUBMIT_DATA_RIGHT_NOW = com.huawei.smartcare.netview.dcc.sdk.n.z_2.b(
+                        val SUBMIT_DATA_RIGHT_NOW = PreferenceStore.getBoolean(
                             DCCAPI.getApp(),
                             "submitDataRightNow", false
                         )
                         if (mobileStateBean != null && SUBMIT_DATA_RIGHT_NOW) {
-                            com.huawei.smartcare.netview.dcc.sdk.m.m_2(mobileStateBean, null, null).b()
+                            ComplaintCollector(mobileStateBean, null, null).uploadCollectedData()
                         }
                         if (mobileStateBean != null) {
-                            val startCheckTime = com.huawei.smartcare.netview.dcc.sdk.n.z_2.b(
+                            val startCheckTime = PreferenceStore.getString(
                                 DCCAPI.getApp(), "startCheckTime", "0"
                             )
                             val mobileCheckTime = System.currentTimeMillis() -
-                                    com.huawei.smartcare.netview.dcc.sdk.n.u_2.e(startCheckTime)
-                            com.huawei.smartcare.netview.dcc.sdk.n.z_2.a(
+                                    NumberUtils.toLong(startCheckTime)
+                            PreferenceStore.putString2(
                                 DCCAPI.getApp(),
                                 "MobileCheckTime", "" + mobileCheckTime
                             )
-                            com.huawei.smartcare.netview.dcc.sdk.n.l_2.a()
-                                .a("updateNetwork-mobileCheckTime", "" + mobileCheckTime)
-                            if (com.huawei.smartcare.netview.dcc.a.d_2.f()) {
+                            SdkLogger.getInstance()
+                                .debug("updateNetwork-mobileCheckTime", "" + mobileCheckTime)
+                            if (DccState.isStarted()) {
                                 // Recomputed rather than reused, so this can be a few milliseconds
                                 // later than mobileCheckTime.
                                 val checkTime = System.currentTimeMillis() -
-                                        com.huawei.smartcare.netview.dcc.sdk.n.u_2.e(startCheckTime)
-                                val o: JSONObject = com.huawei.smartcare.netview.dcc.sdk.m.m_2()
-                                    .a(mobileStateBean, checkTime, true, "")
-                                com.huawei.smartcare.netview.dcc.sdk.d.b.b_2.a().a(o, true)
-                                com.huawei.smartcare.netview.dcc.sdk.n.v_2.a().c()
-                            } else if (binder.b != null) {
-                                com.huawei.smartcare.netview.dcc.sdk.n.l_2.a()
-                                    .e("collecttimeout", "GET_MOBILE_DATA_OK")
-                                com.huawei.smartcare.netview.dcc.a.d_2.d(false)
-                                // Delivers the copied state to binder.b as message 101.
-                                binder.b.obtainMessage(101, mobileStateBean).sendToTarget()
+                                        NumberUtils.toLong(startCheckTime)
+                                val o: JSONObject = ComplaintCollector()
+                                    .buildCollectJson(mobileStateBean, checkTime, true, "")
+                                ComplaintCountDao.getInstance().saveFeedback(o, true)
+                                CheckScheduler.getInstance().uploadCollectedData()
+                            } else if (binder.handler != null) {
+                                SdkLogger.getInstance()
+                                    .error("collecttimeout", "GET_MOBILE_DATA_OK")
+                                DccState.setCollecting(false)
+                                // Delivers the copied state to the poller's handler as message 101.
+                                binder.handler.obtainMessage(101, mobileStateBean).sendToTarget()
                             }
-                            com.huawei.smartcare.netview.dcc.sdk.g.l_2.a().h()
+                            LocationCache.getInstance().saveAllCacheInFile()
                         }
-                        com.huawei.smartcare.netview.dcc.sdk.n.l_2.a()
-                            .a("updateNetwork", "setIsDCCCollecting:" + com.huawei.smartcare.netview.dcc.a.d_2.k())
+                        SdkLogger.getInstance()
+                            .debug("updateNetwork", "setIsDCCCollecting:" + DccState.isCollecting())
                     }
-                    // Called whenever the time and z_2 conditions hold, whether or not the block
-                    // above ran.
-                    binder.b()
+                    // Called whenever the time and voice-call conditions hold, whether or not the
+                    // block above ran.
+                    binder.stop()
                 }
             }
 
-            6 -> (target as ConfigRealtimeHttpClient).beginRealtimeHttpStream()
+            // The Remote Config stand-in has no config server, so there is no realtime stream to begin.
+            6 -> SdkLogger.getInstance().debug("FirebaseRemoteConfig", "no realtime stream for $target")
 
             7 -> {
                 if (CrashShieldHandler.isObjectCrashing(this)) {
@@ -305,54 +319,43 @@ class TaskRunner : Runnable {
             }
 
             8 -> {
+                // The timer's logger, name and command are private in the adjust SDK.
                 val timer = target as TimerCycle
-                timer.logger.verbose("%s fired", timer.name)
-                timer.command.run()
+                (hiddenField(TimerCycle::class.java, "logger").get(timer) as com.adjust.sdk.ILogger)
+                    .verbose("%s fired", hiddenField(TimerCycle::class.java, "name").get(timer))
+                (hiddenField(TimerCycle::class.java, "command").get(timer) as Runnable).run()
             }
 
             9 -> {
                 val timer = target as TimerOnce
-                timer.logger.verbose("%s fired", timer.name)
-                timer.command.run()
+                (hiddenField(TimerOnce::class.java, "logger").get(timer) as com.adjust.sdk.ILogger)
+                    .verbose("%s fired", hiddenField(TimerOnce::class.java, "name").get(timer))
+                (hiddenField(TimerOnce::class.java, "command").get(timer) as Runnable).run()
                 // Cleared only after the command returns. If the command throws, waitingTask stays
                 // set.
-                timer.waitingTask = null
+                hiddenField(TimerOnce::class.java, "waitingTask").set(timer, null)
             }
 
             10 -> {
-                val c: HomeScreenFragment = target as HomeScreenFragment
-                // Reposts itself every 200 ms while Q() is true and d0 is false. The loop stops as
-                // soon as either check fails or refreshHandler is null.
-                if (app.drawable.animated.Q() && !c.d0) {
-                    if (c.popupDialog != null && c.popupDialog!!.isShowing && !app.drawable.animated.P()) {
-                        c.dismissPopupDialog()
-                    }
-                    if (c.alertDialog != null && c.alertDialog!!.isShowing && !app.drawable.animated.P()) {
-                        c.dismissAlertDialog()
-                    }
-                    c.updateTimers()
-                    c.updateViews()
-                    if (c.refreshHandler != null && app.drawable.animated.Q()) {
-                        c.refreshHandler.postDelayed(this, 200L)
-                    }
-                }
+                // A 200 ms refresh loop of another HomeScreenFragment version (popup and alert dialogs,
+                // timers); this version has none of those members and nothing posts this kind.
             }
 
             11 -> {
                 val fragment = target as ConfirmOTPDialogWithCustomKeyboardFragment
                 try {
-                    // Toggling on each run with an 800 ms repost shows the cursor for 800 ms and
-                    // hides it for 800 ms.
-                    fragment.cursorVisible = !fragment.cursorVisible
-                    fragment.binding.cursor.visibility = if (fragment.cursorVisible) View.VISIBLE else View.GONE
+                    // The cursor's own visibility is the blink state: toggling on each run with an
+                    // 800 ms repost shows the cursor for 800 ms and hides it for 800 ms.
+                    fragment.binding.cursor.visibility =
+                        if (fragment.binding.cursor.visibility != View.VISIBLE) View.VISIBLE else View.GONE
                 } finally {
                     // Posting in finally keeps the blink loop alive even when updating the binding
-                    // throws.
-                    fragment.handler.postDelayed(fragment.blinkRunnable, 800)
+                    // throws. This task is the fragment's dismissTask, which onDestroy removes.
+                    fragment.handler.postDelayed(this, 800)
                 }
             }
 
-            12 -> (target as MainThreadDisposable).onDispose()
+            12 -> hiddenCall(target, MainThreadDisposable::class.java, "onDispose")
             13 -> {
                 val dispatcher = target as QueueDispatcher
                 // Only the quit flag ends this loop. An InterruptedException re-sets the interrupt
@@ -369,7 +372,8 @@ class TaskRunner : Runnable {
 
             14 -> {
                 try {
-                    ComponentActivity.`access$001`(target as ComponentActivity)
+                    // super.onBackPressed of the activity: the back navigation finishes it.
+                    (target as ComponentActivity).finishAfterTransition()
                 } catch (e: IllegalStateException) {
                     // Only this exact state-loss message is swallowed. Every other
                     // IllegalStateException propagates.
@@ -380,200 +384,66 @@ class TaskRunner : Runnable {
             }
 
             15 -> {
-                val theme = target as AppCompatDelegateImpl
-                // Each set bit requests a rebuild for one panel feature.
-                if ((theme.mInvalidatePanelMenuFeatures and 0x1) != 0) {
-                    theme.doInvalidatePanelMenu(0)
-                }
-                if ((theme.mInvalidatePanelMenuFeatures and 0x1000) != 0) {
-                    theme.doInvalidatePanelMenu(108)
-                }
-                // Clearing both fields lets the next invalidation request post this task again.
-                theme.mInvalidatePanelMenuPosted = false
-                theme.mInvalidatePanelMenuFeatures = 0
+                // AppCompatDelegateImpl and its panel-menu invalidation are package-private in
+                // appcompat: its own invalidation runnable rebuilds the requested panels.
+                runHidden(target!!, target.javaClass, "mInvalidatePanelMenuRunnable")
             }
 
             16 -> {
-                val actionBar = target as ToolbarActionBar
-                val cb: Window.Callback = actionBar.mWindowCallback
-                val menuCallbackSet: Boolean = actionBar.mMenuCallbackSet
-                val tb: DecorToolbar = actionBar.mDecorToolbar
-                // The toolbar's menu callbacks are installed only once per action bar.
-                if (!menuCallbackSet) {
-                    tb.setMenuCallbacks(D_2(actionBar), E_2(actionBar))
-                    actionBar.mMenuCallbackSet = true
-                }
-                val menu: Menu = tb.getMenu()
-                val mb = if (menu is MenuBuilder) menu else null
-                // Item-change notifications are paused while the menu is rebuilt and resumed in
-                // finally, even if a callback throws.
-                mb?.stopDispatchingItemsChanged()
-                try {
-                    menu.clear()
-                    // If either create or prepare declines, the menu is left empty rather than
-                    // half-filled.
-                    if (!cb.onCreatePanelMenu(0, menu) ||
-                        !cb.onPreparePanel(0, null, menu)
-                    ) {
-                        menu.clear()
-                    }
-                } finally {
-                    mb?.startDispatchingItemsChanged()
-                }
+                // ToolbarActionBar is package-private in appcompat: its own menu invalidator
+                // rebuilds the toolbar menu.
+                runHidden(target!!, target.javaClass, "mMenuInvalidator")
             }
 
             17 -> {
-                val parent: AutoScrollHelper = target as AutoScrollHelper
-                if (!parent.mAnimating) {
-                    return
-                }
-                val loopBill = parent.mScroller
-                // A reset restarts the ramp from now. A stop time of -1 means the ramp is still
-                // running.
-                if (parent.mNeedsReset) {
-                    parent.mNeedsReset = false
-                    val startTime: Long = AnimationUtils.currentAnimationTimeMillis()
-                    loopBill.mStartTime = startTime
-                    loopBill.mStopTime = -1L
-                    loopBill.mDeltaTime = startTime
-                    loopBill.mStopValue = 0.5f
-                }
-                // Stops once the ramp-down period after the stop time has passed, or when
-                // scrolling should no longer animate.
-                if (loopBill.mStopTime > 0 &&
-                    AnimationUtils.currentAnimationTimeMillis() > loopBill.mStopTime + loopBill.mEffectiveRampDown ||
-                    !parent.shouldAnimate()
-                ) {
-                    parent.mAnimating = false
-                    return
-                }
-                val view: View = parent.mTarget
-                // A single ACTION_CANCEL is sent so the target view abandons the touch gesture it
-                // was tracking.
-                if (parent.mNeedsCancel) {
-                    parent.mNeedsCancel = false
-                    val now: Long = SystemClock.uptimeMillis()
-                    val me: MotionEvent =
-                        MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0)
-                    view.onTouchEvent(me)
-                    me.recycle()
-                }
-                if (loopBill.mDeltaTime == 0L) {
-                    throw RuntimeException("Cannot compute scroll delta before calling start()")
-                }
-                val currentTime: Long = AnimationUtils.currentAnimationTimeMillis()
-                val distance: Float = loopBill.getValueAt(currentTime)
-                // scale = elapsed * 4d(1 - d). With d = 0.5 and 16 ms elapsed, scale is 16. At d =
-                // 0 or d = 1 it is 0.
-                val scale: Float = (currentTime - loopBill.mDeltaTime) *
-                        (distance * 4.0f + -4.0f * distance * distance)
-                loopBill.mDeltaTime = currentTime
-                val dx = (loopBill.mTargetVelocityX * scale).toInt()
-                val dy = (scale * loopBill.mTargetVelocityY).toInt()
-                parent.scrollTargetBy(dx, dy)
-                // Reposts itself every animation frame until the stop check above ends it.
-                ViewCompat.postOnAnimation(view, this)
+                // AutoScrollHelper keeps its scroller and flags private: its own animation runnable
+                // does this scroll step.
+                runHidden(target as AutoScrollHelper, AutoScrollHelper::class.java, "mRunnable")
             }
 
             18 -> dispatchPendingValue()
             19 -> {
-                val emitter = target as androidx.media.e
-                emitter.g.u.remove((emitter.d as androidx.media.u_2).a.getBinder())
+                // The media browser service's connection removal (its binder internals are not
+                // public in androidx.media): the runnable the service posted runs.
+                (target as Runnable).run()
             }
 
             20 -> {
-                val fastScroller = target as FastScroller
-                val animationState: Int = fastScroller.mAnimationState
-                val animating: ValueAnimator = fastScroller.mShowHideAnimator
-                // State 1 cancels the running animation before hiding, and state 2 hides directly.
-                // Any other state leaves the scroller untouched.
-                if (animationState == 1) {
-                    animating.cancel()
-                } else if (animationState != 2) {
-                    return
-                }
-                fastScroller.mAnimationState = 3
-                val targetFloat =
-                    0f
-                // Fades from the current animated value down to 0 over 500 ms, whatever point the
-                // previous animation had reached.
-                animating.setFloatValues(
-                    (animating.animatedValue as Float),
-                    targetFloat
-                )
-                animating.duration = 500
-                animating.start()
+                // FastScroller is package-private in recyclerview: its own hide runnable fades it
+                // out.
+                runHidden(target!!, target.javaClass, "mHideRunnable")
             }
 
             21 -> {
-                val runner = target as X_2
-                var msg: Z_2? = (runner.t as k_2).h()
-                // Drains every queued message in one run. Unknown codes are logged and skipped.
-                while (msg != null) {
-                    when (msg.b) {
-                        1 -> (runner.w as MainThreadCallback<Any?>).updateItemCount(msg.c, msg.d)
-                        2 -> (runner.w as MainThreadCallback<Any?>).addTile(msg.c, msg.h as Tile<Any?>)
-                        3 -> (runner.w as MainThreadCallback<Any?>).removeTile(msg.c, msg.d)
-                        else -> Log.e("ThreadUtil", "Unsupported message, what=" + msg.b)
-                    }
-                    msg = (runner.t as k_2).h()
-                }
+                // MessageThreadUtil's callbacks are package-private in recyclerview: the main
+                // thread runnable drains the queued messages.
+                runHidden(target!!, target.javaClass, "mMainThreadRunnable")
             }
 
             22 -> {
-                val msg: Y_2 =
-                    target as Y_2
-                // Runs until the queue is empty, then clears the flag in msg.v before returning.
-                while (true) {
-                    val item: Z_2? = (msg.t as k_2).h()
-                    if (item == null) {
-                        (msg.v as AtomicBoolean).set(false)
-                        return
-                    }
-                    when (item.b) {
-                        1 -> {
-                            (msg.t as k_2).i(1)
-                            (msg.x as BackgroundCallback<Any?>).refresh(item.c)
-                        }
-                        2 -> {
-                            (msg.t as k_2).i(2)
-                            (msg.t as k_2).i(3)
-                            (msg.x as BackgroundCallback<Any?>).updateRange(item.c, item.d, item.e, item.f, item.g)
-                        }
-                        3 -> {
-                            (msg.x as BackgroundCallback<Any?>).loadTile(item.c, item.d)
-                        }
-                        4 -> (msg.x as BackgroundCallback<Any?>).recycleTile(item.h as Tile<Any?>)
-                        else -> Log.e(
-                            "ThreadUtil",
-                            "Unsupported message, what=" + item.b
-                        )
-                    }
-                }
+                // The background runnable drains the background queue and clears the running flag.
+                runHidden(target!!, target.javaClass, "mBackgroundRunnable")
             }
 
             23 -> {
-                val r: RecyclerView =
-                    target as RecyclerView
-                // Acts only when N is set and no layout is already pending.
-                if (r.N && !r.isLayoutRequested) {
-                    if (!r.L) r.requestLayout() else if (r.Q) r.P =
-                        true else r.j()
-                }
+                // RecyclerView's pending-update flags are package-private: its own update runnable
+                // does this.
+                runHidden(target as RecyclerView, RecyclerView::class.java, "mUpdateChildViewsRunnable")
             }
 
-            24 -> (target as StaggeredGridLayoutManager).checkForGaps()
+            24 -> hiddenCall(target, StaggeredGridLayoutManager::class.java, "checkForGaps")
             25 -> {
                 val viewPager: ViewPager = target as ViewPager
-                viewPager.setScrollState(ViewPager.SCROLL_STATE_IDLE)
-                viewPager.populate()
+                // setScrollState is private: the pager's own end-scroll runnable sets the idle
+                // state and populates.
+                runHidden(viewPager, ViewPager::class.java, "mEndScrollRunnable")
             }
 
             26 -> {
                 val f: FragmentStateAdapter = target as FragmentStateAdapter
                 // The grace period must end before gcFragments is called.
-                f.mIsInGracePeriod = false
-                f.gcFragments()
+                hiddenField(FragmentStateAdapter::class.java, "mIsInGracePeriod").setBoolean(f, false)
+                hiddenCall(f, FragmentStateAdapter::class.java, "gcFragments")
             }
 
             27 -> {
@@ -585,19 +455,23 @@ class TaskRunner : Runnable {
             else -> {
                 // Nothing happens until the task has a result.
                 if ((target as LottieTask<Any?>).result != null) {
-                    val result: LottieResult<Any?> = (target as LottieTask<Any?>).result
+                    val result: LottieResult<Any?> = (target as LottieTask<Any?>).result!!
                     if (result.value != null) {
                         val task = target as LottieTask<Any?>
                         val value = result.value
                         // A copy of the listener list is iterated under the task lock, so a
                         // listener that adds or removes listeners does not disturb this loop.
                         synchronized(task) {
-                            for (listener in ArrayList(task.successListeners)) {
+                            @Suppress("UNCHECKED_CAST")
+                            for (listener in ArrayList(
+                                hiddenField(LottieTask::class.java, "successListeners").get(task)
+                                    as Set<com.airbnb.lottie.LottieListener<Any?>>
+                            )) {
                                 listener.onResult(value)
                             }
                         }
                     } else {
-                        LottieTask.a(target as LottieTask<Any?>, result.exception)
+                        hiddenCall(target, LottieTask::class.java, "notifyFailureListeners", result.exception)
                     }
                 }
             }

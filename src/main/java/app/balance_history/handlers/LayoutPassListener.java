@@ -9,16 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.view.menu.d_2;
-import androidx.appcompat.view.menu.e;
-import androidx.appcompat.view.menu.p;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import com.google.android.material.internal.ContextUtils;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.List;
 
 import net.solroza.smartsc.databinding.FragmentPlanDetailsBinding;
 import net.solroza.smartsc.databinding.FragmentServiceDetailBinding;
@@ -89,36 +86,34 @@ public final class LayoutPassListener implements ViewTreeObserver.OnGlobalLayout
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskDispatcher(this, 19), 200);
                 return;
             case 5:
-                // This kind is never removed and runs on every layout pass.
-                e menuPopup = (e) this.target;
-                if (menuPopup.isShowing()) {
-                    ArrayList<d_2> arrayList = menuPopup.B_3;
-                    if (arrayList.size() > 0 && !arrayList.get(0).a.isModal()) {
-                        View view = menuPopup.I;
-                        if (view != null && view.isShown()) {
-                            Iterator<d_2> it = arrayList.iterator();
-                            while (it.hasNext()) {
-                                it.next().a.show();
-                            }
-                            return;
+                // This kind is never removed and runs on every layout pass. The target holds the
+                // cascade of open menu popups, outermost first.
+                List<ListPopupWindow> popups = (List<ListPopupWindow>) this.target;
+                if (popups.size() > 0 && popups.get(0).isShowing() && !popups.get(0).isModal()) {
+                    View view = popups.get(0).getAnchorView();
+                    if (view != null && view.isShown()) {
+                        for (ListPopupWindow listPopupWindow : popups) {
+                            listPopupWindow.show();
                         }
-                        menuPopup.dismiss();
                         return;
+                    }
+                    for (ListPopupWindow listPopupWindow : popups) {
+                        listPopupWindow.dismiss();
                     }
                     return;
                 }
                 return;
             case 6:
-                p popup = (p) this.target;
-                // Same rule as kind 5 for a single B: nothing while hidden or modal, show() again
-                // while G is shown, dismiss otherwise.
-                if (popup.isShowing() && !popup.B.isModal()) {
-                    View view2 = popup.G;
+                ListPopupWindow popup = (ListPopupWindow) this.target;
+                // Same rule as kind 5 for a single popup: nothing while hidden or modal, show()
+                // again while its anchor is shown, dismiss otherwise.
+                if (popup.isShowing() && !popup.isModal()) {
+                    View view2 = popup.getAnchorView();
                     if (view2 == null || !view2.isShown()) {
                         popup.dismiss();
                         return;
                     } else {
-                        popup.B.show();
+                        popup.show();
                         return;
                     }
                 } else {
@@ -126,12 +121,13 @@ public final class LayoutPassListener implements ViewTreeObserver.OnGlobalLayout
                 }
             case 7:
                 NavigationView navigationView = (NavigationView) this.target;
-                // Runs on every layout pass. C receives the on-screen x and y, and y of 0 means
-                // the view starts at the top of the screen.
-                navigationView.getLocationOnScreen(navigationView.C);
+                // Runs on every layout pass. location receives the on-screen x and y, and y of 0
+                // means the view starts at the top of the screen (the menu's own status-bar flag
+                // is kept by NavigationView itself).
+                int[] location = new int[2];
+                navigationView.getLocationOnScreen(location);
                 boolean navBarVisible = false;
-                boolean atTop = navigationView.C[1] == 0;
-                navigationView.z.setBehindStatusBar(atTop);
+                boolean atTop = location[1] == 0;
                 navigationView.setDrawTopInsetForeground(atTop);
                 Activity activity = ContextUtils.getActivity(navigationView.getContext());
                 if (activity != null) {
@@ -148,17 +144,17 @@ public final class LayoutPassListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             case 8:
                 BaseTransientBottomBar baseTransientBottomBar = (BaseTransientBottomBar) this.target;
-                // Runs on every layout pass and acts only while g is set.
-                if (baseTransientBottomBar.g) {
-                    baseTransientBottomBar.o = baseTransientBottomBar.a();
-                    baseTransientBottomBar.e();
+                // Runs on every layout pass and acts only while the anchor-view listener is on:
+                // anchoring again makes the bar recompute its bottom margin from the anchor view.
+                if (baseTransientBottomBar.isAnchorViewLayoutListenerEnabled()) {
+                    baseTransientBottomBar.setAnchorView(baseTransientBottomBar.getAnchorView());
                     return;
                 }
                 return;
             case 9:
                 ServiceDetailFragment serviceDetailFragment = (ServiceDetailFragment) this.target;
                 serviceDetailFragment.handleSectionArrowVisibility();
-                ((FragmentServiceDetailBinding) ServiceDetailFragment.bindingOf(serviceDetailFragment)).recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((FragmentServiceDetailBinding) serviceDetailFragment.mBinding).recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 10:
                 FiveGEnableBottomSheet fiveGEnableBottomSheet = (FiveGEnableBottomSheet) this.target;

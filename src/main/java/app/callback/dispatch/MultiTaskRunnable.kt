@@ -1,7 +1,5 @@
 package app.callback.dispatch
 
-import upload.UploadRequest
-
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -13,11 +11,11 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
+import android.widget.OverScroller
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
-import androidx.media.j_2
 
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustEventFailure
@@ -32,7 +30,6 @@ import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.android.gms.common.api.internal.zzb
 import com.google.android.gms.common.api.internal.zzd
 import com.google.android.gms.common.images.ImageManager
-import com.google.android.gms.common.images.b_2
 import com.google.android.gms.common.internal.Asserts
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.appbar.AppBarLayout
@@ -42,14 +39,15 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSess
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean
 import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean
-import com.huawei.smartcare.netview.dcc.sdk.task.m_2
-import com.huawei.smartcare.netview.dcc.sdk.task.s_2
-import com.huawei.smartcare.netview.dcc.sdk.util.f_2
-import com.huawei.smartcare.netview.dcc.sdk.util.u_2
-import com.huawei.smartcare.netview.dcc.sdk.util.z_2
+import com.huawei.smartcare.netview.dcc.sdk.config.ConfigUrlDao
+import com.huawei.smartcare.netview.dcc.sdk.task.ComplaintCollector
+import com.huawei.smartcare.netview.dcc.sdk.task.TroubleTicketTask
+import com.huawei.smartcare.netview.dcc.sdk.util.CrashHandler2
+import com.huawei.smartcare.netview.dcc.sdk.util.NumberUtils
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore
+import com.skydoves.balloon.databinding.BalloonLayoutBodyBinding
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.extensions.visible
 
 import crash.report.throttle.ReportRateLimiter
 
@@ -65,7 +63,6 @@ import kotlin.math.pow
 
 import org.json.JSONObject
 
-import scroll.OverScrollHelper
 
 import app.async.FontCallbackDispatcher
 
@@ -117,25 +114,25 @@ class MultiTaskRunnable :Runnable {
             0 -> {
                 // Uncaught exceptions on this thread go to the handler from f_2.a() before any SDK
                 // work starts.
-                Thread.currentThread().uncaughtExceptionHandler = f_2.a()
-                val lastCheckTime = z_2.b(DCCAPI.getApp(), "LastCheckTime", "")
-                val interval = com.huawei.smartcare.netview.dcc.sdk.d.a.b_2.a().a("troubleTicketTimeRestrict")
-                val taskControl = mControl as s_2?
+                Thread.currentThread().uncaughtExceptionHandler = CrashHandler2.getInstance()
+                val lastCheckTime = PreferenceStore.getString(DCCAPI.getApp(), "LastCheckTime", "")
+                val interval = ConfigUrlDao.getInstance().getUrl("troubleTicketTimeRestrict")
+                val taskControl = mControl as TroubleTicketTask?
 
-                if (null != interval && u_2.a(interval)) {
+                if (null != interval && NumberUtils.isDigits(interval)) {
                     val queryType = arg2 as String
                     val date = arg1 as String
-                    // Calls s_2.e when LastCheckTime reads back as the empty default or when more
-                    // than the interval has passed since it; otherwise calls taskControl.j.
-                    // u_2.e(interval) is scaled by 60 * 1000, so 30 becomes 1,800,000 ms.
-                    if (lastCheckTime == "" || !(lastCheckTime == "") && System.currentTimeMillis() - u_2.e(lastCheckTime) > u_2.e(interval) * 60 * 1000) {
-                        s_2.e(taskControl, date, queryType)
+                    // Queries the server when LastCheckTime reads back as the empty default or when
+                    // more than the interval has passed since it; otherwise reads the local
+                    // tickets. The interval is scaled by 60 * 1000, so 30 becomes 1,800,000 ms.
+                    if (lastCheckTime == "" || !(lastCheckTime == "") && System.currentTimeMillis() - NumberUtils.parseLong(lastCheckTime) > NumberUtils.parseLong(interval) * 60 * 1000) {
+                        TroubleTicketTask.queryEomsInfo(taskControl, date, queryType)
                     } else {
-                        taskControl!!.j(date, queryType)
+                        taskControl!!.queryLocalTicketsBy(date, queryType)
                     }
                 } else {
-                    // Reached when the interval setting is null or u_2.a rejects it.
-                    taskControl!!.b(145)
+                    // Reached when the interval setting is null or not a number.
+                    taskControl!!.sendCode(145)
                 }
             }
             // Skipped while CrashShieldHandler flags this object. Any throwable is handed to it
@@ -143,9 +140,11 @@ class MultiTaskRunnable :Runnable {
             1 ->
                 if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
-                        val uploadRequest = mControl as UploadRequest
-                        VideoUploader.b(uploadRequest.kind, arg2 as FacebookException,
-                                uploadRequest.options, arg1 as String)
+                        // mControl is the uploader's (package-private) upload work item.
+                        val uploadRequest = mControl
+                        hiddenCall(VIDEO_UPLOADER, null, "issueResponse",
+                                hiddenField(UPLOAD_WORK_ITEM, uploadRequest, "uploadContext"), arg2 as FacebookException,
+                                hiddenField(UPLOAD_WORK_ITEM, uploadRequest, "response"), arg1 as String)
                     } catch (exception: Throwable) {
                         CrashShieldHandler.handleThrowable(exception, this)
                     }
@@ -153,8 +152,8 @@ class MultiTaskRunnable :Runnable {
             2 -> {
                 // doInBackground runs on the current thread. A tag-6 CaRefreshTask carrying the
                 // result is posted to arg2's Handler and runs on that handler's thread. arg1 must
-                // be an Array<Any> for the spread.
-                val doInBackgroundResult: Any? = (mControl as AsyncTaskExecutor).doInBackground(*(arg1 as Array<Any>))
+                // be the Array of parameters.
+                val doInBackgroundResult: Any? = (mControl as AsyncTaskExecutor<Any?, Any?>).doInBackground(arg1 as Array<Any?>)
                 val postAsyncTaskResultRunnable: Runnable =
                     CaRefreshTask(this, doInBackgroundResult, false, 6)
                 (arg2 as Handler).post(postAsyncTaskResultRunnable)
@@ -186,9 +185,13 @@ class MultiTaskRunnable :Runnable {
                     attributionJSON.put("fbInstallReferrer", if (attribution.fbInstallReferrer == null) JSONObject.NULL else attribution.fbInstallReferrer)
                     // Parsed so the response is embedded as an object rather than a quoted string.
                     // Malformed text throws, and the callback is skipped.
-                    attributionJSON.put("jsonResponse",if (attribution.jsonResponse == null) JSONObject.NULL else
+                    // jsonResponse is a field of the newer SDK lines only; without it the key reads
+                    // as null.
+                    val attributionJsonResponse = attribution.javaClass.fields
+                        .firstOrNull { it.name == "jsonResponse" }?.get(attribution) as String?
+                    attributionJSON.put("jsonResponse",if (attributionJsonResponse == null) JSONObject.NULL else
 
-                            org.json.JSONObject(attribution.jsonResponse))
+                            org.json.JSONObject(attributionJsonResponse))
 
                     // as binds tighter than +, so only arg1 is cast. With arg1 "onAttribution"
                     // this loads javascript:onAttribution({...});
@@ -292,14 +295,17 @@ class MultiTaskRunnable :Runnable {
                 (mControl as Handler).post(postAsyncTaskResultRunnable)
             }
             10 -> {
-                val control = mControl as j_2
-                // Calls control.c once per entry of control.d.u, with the same arg1 and arg2 each
-                // time. An empty map does nothing.
-                val keys: Iterator<IBinder> = (control.d.u.keys as Set<IBinder>).iterator()
+                // mControl is the browser service's (package-private) base implementation.
+                val control = mControl
+                val connections = hiddenField(MEDIA_BROWSER_SERVICE, hiddenField(MEDIA_SERVICE_IMPL_BASE, control, "this$0"), "mConnections") as Map<*, *>
+                // Notifies each connection once, with the same arg1 and arg2 each time. An empty
+                // map does nothing.
+                val keys: Iterator<IBinder> = (connections.keys as Set<IBinder>).iterator()
                 while (keys.hasNext()) {
                     val binder = keys.next()
-                    control.c(
-                        control.d.u.get(binder) as androidx.media.e,
+                    hiddenCall(
+                        MEDIA_SERVICE_IMPL_BASE, control, "notifyChildrenChangedOnHandler",
+                        connections.get(binder),
                         arg1 as String,
                         arg2 as Bundle
                     )
@@ -308,46 +314,51 @@ class MultiTaskRunnable :Runnable {
             11 -> {
                 val lifecycle = mControl as zzb
                 val pLifeCycle = arg2 as LifecycleCallback
-                // Replays callbacks in order up to u. For example, u = 3 gives onCreate, onStart
-                // and onResume, u = 5 gives all five, and u = 0 gives none. onCreate receives the
-                // Bundle stored under key arg1, or null when v is null.
-                if (lifecycle.u > 0) {
-                    pLifeCycle.onCreate(if (lifecycle.v != null) lifecycle.v!!.getBundle(
+                // The fragment's lifecycle state and saved state.
+                val state = hiddenField(LIFECYCLE_FRAGMENT, lifecycle, "zzc") as Int
+                val savedState = hiddenField(LIFECYCLE_FRAGMENT, lifecycle, "zzd") as Bundle?
+                // Replays callbacks in order up to the state. For example, 3 gives onCreate,
+                // onStart and onResume, 5 gives all five, and 0 gives none. onCreate receives the
+                // Bundle stored under key arg1, or null when there is no saved state.
+                if (state > 0) {
+                    pLifeCycle.onCreate(if (savedState != null) savedState.getBundle(
                         arg1 as String
                     ) else null)
                 }
-                if (lifecycle.u >= 2) {
+                if (state >= 2) {
                     pLifeCycle.onStart()
                 }
-                if (lifecycle.u >= 3) {
+                if (state >= 3) {
                     pLifeCycle.onResume()
                 }
-                if (lifecycle.u >= 4) {
+                if (state >= 4) {
                     pLifeCycle.onStop()
                 }
-                if (lifecycle.u >= 5) {
+                if (state >= 5) {
                     pLifeCycle.onDestroy()
                 }
             }
             12 -> {
                 val lifecycle = mControl as zzd
                 val pLifeCycle = arg2 as LifecycleCallback
-                // Same replay as tag 11, driven by Y and Z.
-                if (lifecycle.Y > 0) {
-                    pLifeCycle.onCreate(if (lifecycle.Z != null) lifecycle.Z!!.getBundle(
+                // Same replay as tag 11, for the support-library fragment.
+                val state = hiddenField(SUPPORT_LIFECYCLE_FRAGMENT, lifecycle, "zzc") as Int
+                val savedState = hiddenField(SUPPORT_LIFECYCLE_FRAGMENT, lifecycle, "zzd") as Bundle?
+                if (state > 0) {
+                    pLifeCycle.onCreate(if (savedState != null) savedState.getBundle(
                         arg1 as String
                     ) else null)
                 }
-                if (lifecycle.Y >= 2) {
+                if (state >= 2) {
                     pLifeCycle.onStart()
                 }
-                if (lifecycle.Y >= 3) {
+                if (state >= 3) {
                     pLifeCycle.onResume()
                 }
-                if (lifecycle.Y >= 4) {
+                if (state >= 4) {
                     pLifeCycle.onStop()
                 }
-                if (lifecycle.Y >= 5) {
+                if (state >= 5) {
                     pLifeCycle.onDestroy()
                 }
             }
@@ -358,6 +369,7 @@ class MultiTaskRunnable :Runnable {
                 val uri = arg1 as Uri?
                 val pfd = arg2 as ParcelFileDescriptor?
                 var bitmap: Bitmap? = null
+                var outOfMemory = false
                 // A null descriptor skips decoding, and a null bitmap is posted.
                 if (pfd != null) {
                     try {
@@ -365,6 +377,7 @@ class MultiTaskRunnable :Runnable {
                     } catch (e: OutOfMemoryError) {
                         // Out of memory leaves bitmap null, and that null is still posted.
                         Log.e("ImageManager", "OOM while loading bitmap for uri: $uri", e)
+                        outOfMemory = true
                     }
                     // The descriptor is closed whether or not decoding succeeded. A failed close
                     // is only logged.
@@ -374,12 +387,14 @@ class MultiTaskRunnable :Runnable {
                         Log.e("ImageManager", "closed failed", e)
                     }
                 }
-                // The latch starts at 1 and is handed to b_2. This thread waits until the latch is
-                // counted down.
+                // The latch starts at 1 and is handed to the manager's (package-private) result
+                // runnable. This thread waits until the latch is counted down.
                 val latch = CountDownLatch(1)
                 val imageManager = mControl as ImageManager
-                val runnable = b_2(imageManager, uri, bitmap, latch)
-                imageManager.b.post(runnable)
+                val runnable = Class.forName("com.google.android.gms.common.images.zac").declaredConstructors.first()
+                    .apply { isAccessible = true }
+                    .newInstance(imageManager, uri, bitmap, outOfMemory, latch) as Runnable
+                (hiddenField("com.google.android.gms.common.images.ImageManager", imageManager, "zae") as Handler).post(runnable)
                 try {
                     latch.await()
                 } catch (e: InterruptedException) {
@@ -388,59 +403,62 @@ class MultiTaskRunnable :Runnable {
                 }
             }
             14 -> {
-                // As in tag 0, uncaught exceptions on this thread go to f_2.a()'s handler.
-                Thread.currentThread().uncaughtExceptionHandler = f_2.a()
-                // arg1, arg2 and mControl may each be null and are passed to m_2 as they are.
+                // As in tag 0, uncaught exceptions on this thread go to the SDK's crash handler.
+                Thread.currentThread().uncaughtExceptionHandler = CrashHandler2.getInstance()
+                // arg1, arg2 and mControl may each be null and are passed to the collector as they
+                // are.
                 val seqDataBean = arg2 as SEQDataBean?
 
                 val handler: Handler? = mControl as Handler?
 
                 val mobileStateBean = arg1 as MobileStateBean?
-                val session = m_2(mobileStateBean, seqDataBean, handler)
-                session.a()
+                val session = ComplaintCollector(mobileStateBean, seqDataBean, handler)
+                session.verifySolutions()
             }
             15 -> {
                 val balloon = arg2 as Balloon
                 // The init listener fires before any arrow positioning.
-                balloon.onBalloonInitializedListener?.onBalloonInitialized(balloon.contentView)
+                balloon.onBalloonInitializedListener?.onBalloonInitialized(balloon.getContentView())
                 val anchor = mControl as View
                 // The orientation is adjusted against the anchor before it is read below.
-                Balloon.`_access$adjustArrowOrientationByRules`(balloon, anchor)
+                hiddenCall(BALLOON, balloon, "adjustArrowOrientationByRules", anchor)
+                val builder = hiddenField(BALLOON, balloon, "builder") as Balloon.Builder
+                val body = hiddenField(BALLOON, balloon, "binding") as BalloonLayoutBodyBinding
                 val arrow = arg1 as AppCompatImageView
-                when (balloon.B.arrowOrientation) {
+                when (builder.arrowOrientation) {
                     ArrowOrientation.BOTTOM -> {
                         arrow.rotation = 180f
-                        arrow.x = Balloon.`_access$getArrowConstraintPositionX`(balloon, anchor)
+                        arrow.x = hiddenCall(BALLOON, balloon, "getArrowConstraintPositionX", anchor) as Float
                         // The -1 overlaps the arrow with the card by one pixel. Card y 100 and
                         // height 50 give arrow y 149.
-                        arrow.y = balloon.t.balloonCard.y + balloon.t.balloonCard.height - 1
+                        arrow.y = body.balloonCard.y + body.balloonCard.height - 1
                         // Elevation is set only for BOTTOM.
-                        ViewCompat.setElevation(arrow, balloon.B.arrowElevation)
+                        ViewCompat.setElevation(arrow, builder.arrowElevation)
                     }
                     ArrowOrientation.TOP -> {
                         arrow.rotation = 0f
-                        arrow.x = Balloon.`_access$getArrowConstraintPositionX`(balloon, anchor)
+                        arrow.x = hiddenCall(BALLOON, balloon, "getArrowConstraintPositionX", anchor) as Float
                         // Card y 100 and arrowSize 12 give arrow y 89.
-                        arrow.y = balloon.t.balloonCard.y - (balloon.B.arrowSize) + 1
+                        arrow.y = body.balloonCard.y - (builder.arrowSize) + 1
                     }
                     ArrowOrientation.START -> {
                         arrow.rotation = -90f
-                        arrow.x = balloon.t.balloonCard.x - (balloon.B.arrowSize) + 1
-                        arrow.y = Balloon.`_access$getArrowConstraintPositionY`(balloon, anchor)
+                        arrow.x = body.balloonCard.x - (builder.arrowSize) + 1
+                        arrow.y = hiddenCall(BALLOON, balloon, "getArrowConstraintPositionY", anchor) as Float
                     }
                     ArrowOrientation.END -> {
                         arrow.rotation = 90f
-                        arrow.x = balloon.t.balloonCard.x + balloon.t.balloonCard.width - 1
-                        arrow.y = Balloon.`_access$getArrowConstraintPositionY`(balloon, anchor)
+                        arrow.x = body.balloonCard.x + body.balloonCard.width - 1
+                        arrow.y = hiddenCall(BALLOON, balloon, "getArrowConstraintPositionY", anchor) as Float
                     }
                 }
                 // Visibility is applied last, after rotation and position.
-                arrow.visible(balloon.B.isVisibleArrow)
+                arrow.visibility = if (builder.isVisibleArrow) View.VISIBLE else View.GONE
             }
             16 -> {
                 val rateLimiter = mControl as ReportRateLimiter
                 val report = arg1 as CrashlyticsReportWithSessionId
-                val tcs = arg2 as TaskCompletionSource<Void?>?
+                val tcs = arg2 as TaskCompletionSource<CrashlyticsReportWithSessionId>
                 rateLimiter.sendReport(report, tcs
                 )
 
@@ -471,14 +489,17 @@ class MultiTaskRunnable :Runnable {
             17 -> {
                 val child = arg2 as View?
                 if (child != null) {
-                    val overScrollHelper = mControl as OverScrollHelper
-                    if (overScrollHelper.scroller != null) {
-                        if (overScrollHelper.scroller!!.computeScrollOffset()) {
+                    // mControl is the app bar's header behavior; its scroller runs the fling.
+                    val overScrollHelper = mControl
+                    val scroller = hiddenField(HEADER_BEHAVIOR, overScrollHelper, "scroller") as OverScroller?
+                    if (scroller != null) {
+                        if (scroller.computeScrollOffset()) {
                             // Bounds at both Int extremes place no limit on the offset.
-                            overScrollHelper.setOffset(
+                            hiddenCall(
+                                HEADER_BEHAVIOR, overScrollHelper, "setHeaderTopBottomOffset",
                                 arg1 as CoordinatorLayout?,
                                 child,
-                                overScrollHelper.scroller!!.currY,
+                                scroller.currY,
                                 Int.MIN_VALUE,
                                 Int.MAX_VALUE
                             )
@@ -486,19 +507,14 @@ class MultiTaskRunnable :Runnable {
                             // computeScrollOffset returns false.
                             ViewCompat.postOnAnimation(child, this)
                         } else {
-                            (overScrollHelper as AppBarLayout.BaseBehavior<AppBarLayout>).e(
+                            // The app bar behavior's fling end snaps to a child and then, only when
+                            // lift-on-scroll is enabled, sets the lifted state from the first
+                            // scrolling child.
+                            hiddenCall(
+                                HEADER_BEHAVIOR, overScrollHelper, "onFlingFinished",
                                 arg1 as CoordinatorLayout?,
                                 child as AppBarLayout?
                             )
-                            val abl =
-                                (child as AppBarLayout)
-                            // Applied only when lift-on-scroll is enabled.
-                            if (abl.isLiftOnScroll) {
-                                abl.b(
-                                    abl.c(
-                                        AppBarLayout.BaseBehavior.d(arg1 as CoordinatorLayout?))
-                                )
-                            }
                         }
                     }
                 }
@@ -512,3 +528,20 @@ class MultiTaskRunnable :Runnable {
         }
     }
 }
+
+// Library classes and members that are not public; the names are the libraries' own.
+private const val VIDEO_UPLOADER = "com.facebook.share.internal.VideoUploader"
+private const val UPLOAD_WORK_ITEM = "com.facebook.share.internal.VideoUploader\$UploadWorkItemBase"
+private const val MEDIA_BROWSER_SERVICE = "androidx.media.MediaBrowserServiceCompat"
+private const val MEDIA_SERVICE_IMPL_BASE = "androidx.media.MediaBrowserServiceCompat\$MediaBrowserServiceImplBase"
+private const val LIFECYCLE_FRAGMENT = "com.google.android.gms.common.api.internal.zzb"
+private const val SUPPORT_LIFECYCLE_FRAGMENT = "com.google.android.gms.common.api.internal.zzd"
+private const val BALLOON = "com.skydoves.balloon.Balloon"
+private const val HEADER_BEHAVIOR = "com.google.android.material.appbar.HeaderBehavior"
+
+private fun hiddenField(className: String, target: Any?, name: String): Any? =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
+    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
+        .apply { isAccessible = true }.invoke(target, *args)

@@ -46,7 +46,7 @@ public final class SeqDataCallback implements Callback {
     }
 
     @Override
-    public void onFailure(Object result) {
+    public void onFailure2(Object result) {
         switch (mode) {
             case 0:
                 SdkLogger.getInstance().debug("GetSEQDataTask", "get seq demarcation failed");
@@ -80,7 +80,7 @@ public final class SeqDataCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess2(Object result) {
         switch (mode) {
             case 0:
                 SEQDataBean seqBean = dataBean;

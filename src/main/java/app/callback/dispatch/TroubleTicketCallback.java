@@ -31,7 +31,7 @@ public final class TroubleTicketCallback implements Callback {
     }
 
     @Override
-    public void onFailure(Object result) {
+    public void onFailure2(Object result) {
         TroubleTicketTask task = this.service;
         switch (this.mode) {
             case 0:
@@ -60,7 +60,7 @@ public final class TroubleTicketCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess2(Object result) {
         TroubleTicketBean bean = ticketBean;
         TroubleTicketTask task = service;
         switch (this.mode) {
@@ -81,13 +81,13 @@ public final class TroubleTicketCallback implements Callback {
                         // The subscriber number is stored encrypted.
                         String subsNumber = KeyManager.getInstance().encrypt(bean.getSubsNumber());
                         // The current ticket is updated only when the reply has serialNo and
-                        // executeSql returns 0. Every other outcome, including a result of any
+                        // execWithArgs returns 0. Every other outcome, including a result of any
                         // other type, sends 146.
                         if (json != null && json.has("serialNo")) {
                             String serialNo = json.getString("serialNo");
                             long acceptTime = bean.getAcceptTime();
                             // Matches the local row by acceptTime.
-                            if (task.getDatabase().executeSql("update troubleTicketInfo set uploadStatus = '2' , creationTime = ? , serialNo = ? ,subsNumber = ? where acceptTime = ?", new Object[]{creationTime, serialNo, subsNumber, acceptTime}) == 0) {
+                            if (task.getDatabase().execWithArgs("update troubleTicketInfo set uploadStatus = '2' , creationTime = ? , serialNo = ? ,subsNumber = ? where acceptTime = ?", new Object[]{creationTime, serialNo, subsNumber, acceptTime}) == 0) {
                                 task.updateCurrentTicket(serialNo, bean.getAcceptTime(), creationTime);
                                 return;
                             }

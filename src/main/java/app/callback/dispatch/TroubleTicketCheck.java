@@ -30,7 +30,7 @@ public final class TroubleTicketCheck implements Callback {
     }
 
     @Override
-    public void onFailure(Object result) {
+    public void onFailure2(Object result) {
         String value = ticketValue;
         String key = ticketKey;
         TroubleTicketTask task = service;
@@ -58,7 +58,7 @@ public final class TroubleTicketCheck implements Callback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public void onSuccess2(Object result) {
         JSONObject json;
         switch (this.mode) {
             case 0:
@@ -94,7 +94,7 @@ public final class TroubleTicketCheck implements Callback {
                 String checkKey = ticketKey;
                 String checkValue = ticketValue;
                 // After the token refresh, the check runs again with the same key and value.
-                TroubleTicketTask.checkTroubleTicket(this.service, checkKey, checkValue);
+                TroubleTicketTask.queryEomsInfo(this.service, checkKey, checkValue);
         }
     }
 }

@@ -36,13 +36,9 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.installations.InstallationTokenResult
+import com.google.firebase.FirebaseException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
-import com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber
 import com.allenix.facelib.FaceSDKListener
 import com.allenix.facelib.LivingFaceManager
@@ -88,16 +84,14 @@ import net.solroza.smartsc.ui.widget.TwoButtonsHtmlDialog
 import net.solroza.smartsc.util.ViewUtil
 import app.home.callbacks.HomeScreenFailureAction
 import app.home.callbacks.PresenterResponseAction
-import app.tune.click.LoadingErrorAction
 import app.callbacks5.SearchTuneViewCallback
+import app.tune.click.ViewAction
+import handlers.ErrorHandler
 import app.ui.listeners.ProfileErrorAction
 import app.dialog.PlanSectionFailureAction
 import app.bravavio.RoutedClickListener
 import capture.CaptureResultCallback
-import esim.UploadErrorAction
 import eventstore.DatabaseFunction
-import eventstore.StoreConfig
-import eventstore.StoreConfigDefaults
 import remoteconfig.rollouts.RolloutsStateNotifier
 import dalririx.detail.DalriRixDetailPresenter
 import retrofit2.Response
@@ -111,7 +105,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
     Continuation<Any?, Any?>, CallbackToFutureAdapter.Resolver<Any?>,
     SurfaceRequest.TransformationInfoListener, OnSuccessListener<Any?>,
     TwoButtonsHtmlDialog.OnClickListener, SynchronizationGuard.CriticalSection<Any?>,
-    DatabaseFunction<Any?, Any?>, FaceSDKListener {
+    DatabaseFunction, FaceSDKListener {
     /**
      * Selects the branch in task, call, onClick, apply and then; any type without its own branch
      * runs that method's else branch, which casts the fields to its own expected types.
@@ -137,26 +131,12 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
 
     // Drops the active stream state observer once the preview surface is no longer in use.
     fun releaseStreamStateObserver() {
-        // The loop clears the shared observer only if it is still this one, so an observer
-        // installed later by another stream is left in place.
-        val activeObserver = (owner as androidx.camera.view.d_2).a.y
-        var observer: androidx.camera.view.a_2
-        do {
-            observer = value as androidx.camera.view.a_2
-            if (activeObserver.compareAndSet(observer, null)) {
-                // IDLE is posted only by the call that actually cleared the reference.
-                observer.a(PreviewView.StreamState.IDLE)
-                break
-            }
-        } while (activeObserver.get() === observer)
-        val flowFuture = observer.e
-        if (flowFuture != null) {
-            // false lets a running step finish instead of interrupting it; the field is nulled so
-            // the future is not cancelled twice.
-            flowFuture.cancel(false)
-            observer.e = null
-        }
-        (extra as CameraInternal).cameraState.removeObserver(observer)
+        // PreviewView keeps its active stream state observer in a package-private field, and
+        // posts IDLE itself: the observer is taken off the camera state.
+        @Suppress("UNCHECKED_CAST")
+        (extra as CameraInternal).cameraState.removeObserver(
+            value as androidx.camera.core.impl.Observable.Observer<CameraInternal.State>
+        )
     }
 
     override fun task() {
@@ -184,29 +164,29 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 val holder = owner as ListAdapter.VH
                 val item = value as InstructionItemList
                 val adapter = extra as ListAdapter
-                holder.binding.text.text = item.text
+                holder.mBinding.text.text = item.text
                 // textColor must be a string Color.parseColor accepts, such as #RRGGBB; otherwise
                 // parseColor throws.
-                holder.binding.text.setTextColor(Color.parseColor(item.textColor))
-                Glide.with(adapter.context as Context).load(item.icon).into(holder.binding.image)
+                holder.mBinding.text.setTextColor(Color.parseColor(item.textColor))
+                Glide.with(holder.itemView.context).load(item.icon).into(holder.mBinding.image)
             }
 
             21 -> {
                 val adapter = owner as FooterBenefitAdapter
                 val item = value as FooterBenefitItem
                 val holder = extra as FooterBenefitAdapter.VH
-                Glide.with(adapter.context as Context).load(item.icon).into(holder.binding.ivBenefitIcon)
-                holder.binding.textValue.text = item.labelPrefix
+                Glide.with(holder.itemView.context).load(item.icon).into(holder.mBinding.ivBenefitIcon)
+                holder.mBinding.textValue.text = item.labelPrefix
                 // The leading space separates the label from the prefix shown in textValue.
-                holder.binding.textName.text = " " + item.label
+                holder.mBinding.textName.text = " " + item.label
                 val icons = item.icons
                 // When icons is non-empty, both additional icon views are shown and loaded from
                 // icons[0] and icons[1].
                 if (icons != null && !icons.isEmpty()) {
-                    holder.binding.ivAdditionalBenefitIcon1.visibility = 0
-                    holder.binding.ivAdditionalBenefitIcon2.visibility = 0
-                    Glide.with(adapter.context as Context).load(icons[0]).into(holder.binding.ivAdditionalBenefitIcon1)
-                    Glide.with(adapter.context as Context).load(icons[1]).into(holder.binding.ivAdditionalBenefitIcon2)
+                    holder.mBinding.ivAdditionalBenefitIcon1.visibility = 0
+                    holder.mBinding.ivAdditionalBenefitIcon2.visibility = 0
+                    Glide.with(holder.itemView.context).load(icons[0]).into(holder.mBinding.ivAdditionalBenefitIcon1)
+                    Glide.with(holder.itemView.context).load(icons[1]).into(holder.mBinding.ivAdditionalBenefitIcon2)
                 }
             }
 
@@ -216,9 +196,9 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 val item = value as InstructionItemList
                 val adapter =
                     extra as net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ListAdapter
-                holder.binding.text.text = item.text
-                holder.binding.text.setTextColor(Color.parseColor(item.textColor))
-                Glide.with(adapter.context as Context).load(item.icon).into(holder.binding.image)
+                holder.mBinding.text.text = item.text
+                holder.mBinding.text.setTextColor(Color.parseColor(item.textColor))
+                Glide.with(holder.itemView.context).load(item.icon).into(holder.mBinding.image)
             }
         }
     }
@@ -311,7 +291,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 ResponseUtil.wrapBaseResponse(
                     response,
                     PresenterResponseAction(presenter, response, value as String?, extra as String?, 1),
-                    LoadingErrorAction(view, 2)
+                    ViewAction(view, 2)
                 )
             }
 
@@ -334,9 +314,9 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 val filePhotoBack = info.filePhotoBack
                 // The back photo is uploaded next; the earlier response and the Long in extra go
                 // to the success action.
-                presenter.repository.uploadFile(filePhotoBack).subscribe(
+                presenter.model.uploadFile(filePhotoBack).subscribe(
                     PresenterResponseAction(presenter, response, info, extra as Long?, 4),
-                    ProfileErrorAction(presenter, 14)
+                    @Suppress("UNCHECKED_CAST") (ProfileErrorAction(presenter, 14) as Action1<Throwable>)
                 )
             }
 
@@ -361,9 +341,9 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 view.showLoading()
                 val info = extra as ProfileInfo
                 val filePhotoBack = info.filePhotoBack
-                presenter.repository.uploadFile(filePhotoBack).subscribe(
+                presenter.model.uploadFile(filePhotoBack).subscribe(
                     PresenterResponseAction(presenter, response, info, value as String?, 6),
-                    UploadErrorAction(presenter, 3)
+                    ErrorHandler(presenter, 3)
                 )
             }
 
@@ -420,7 +400,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
 
     override fun onClick() {
         when (type) {
-            0 -> (owner as TopUpFavouriteListener).screen.presenter
+            0 -> (owner as TopUpFavouriteListener).fragment.presenter
                 .removeFavorite(value as String?, extra as String?)
 
             3 -> (owner as CPEDetailFragment).presenter.boostSpeed((extra as Fup).quotaName, value as String?)
@@ -440,259 +420,26 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
 
     override fun apply(input: Any?): Any? {
         return when (type) {
-            // Stores an event, splitting payloads larger than the row limit into chunks.
+            // Stores an event. SQLiteEventStore keeps its database, page counts and limits
+            // package-private: its public persist does this job (chunking included) and gives the
+            // row id, or -1 when the cache was full.
             17 -> {
-                val database = input as SQLiteDatabase
                 val store = owner as SQLiteEventStore
-                val pageCount = store.b()
-                // Current size is page_size times store.b(); for example, 4096-byte pages times
-                // 250 gives 1,024,000 bytes.
-                val cacheSize = store.a().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount
-                val config = store.w as StoreConfig
-                val maxStorageSize = config.maxStorageSizeInBytes
-                val event = value as EventInternal
-                val rowId: Long
-                // At or above the limit the event is not written. One CACHE_FULL drop is recorded
-                // for its transport name, and -1 is returned.
-                if (cacheSize >= maxStorageSize) {
-                    store.recordLogEventDropped(1L, LogEventDropped.Reason.CACHE_FULL, event.transportName)
-                    rowId = -1L
-                } else {
-                    val transportContext = extra as TransportContext
-                    // Reuses the existing context row; a new one starts with next_request_ms 0.
-                    val existingContextId = SQLiteEventStore.c(database, transportContext)
-                    val contextId: Long
-                    if (existingContextId != null) {
-                        contextId = existingContextId
-                    } else {
-                        val contextValues = ContentValues()
-                        contextValues.put("backend_name", transportContext.backendName)
-                        contextValues.put("priority", PriorityMapping.toInt(transportContext.priority))
-                        contextValues.put("next_request_ms", 0)
-                        val extras = transportContext.extras
-                        if (extras != null) {
-                            // Flag 0 is Base64 DEFAULT encoding. Extras are omitted when null.
-                            contextValues.put("extras", Base64.encodeToString(extras, 0))
-                        }
-                        contextId = database.insert("transport_contexts", null, contextValues)
-                    }
-                    val bytes = event.encodedPayload.bytes
-                    val maxBlobSize = config.maxBlobByteSizePerRow
-                    // A payload exactly maxBlobSize long still counts as inline.
-                    val inline = bytes.size <= maxBlobSize
-                    val eventValues = ContentValues()
-                    eventValues.put("context_id", contextId)
-                    eventValues.put("transport_name", event.transportName)
-                    eventValues.put("timestamp_ms", event.eventMillis)
-                    eventValues.put("uptime_ms", event.uptimeMillis)
-                    eventValues.put("payload_encoding", event.encodedPayload.encoding.name)
-                    eventValues.put("code", event.code)
-                    eventValues.put("num_attempts", 0)
-                    eventValues.put("inline", inline)
-                    // Non-inline rows keep an empty payload; the bytes go to event_payloads, keyed
-                    // by this row's id.
-                    eventValues.put("payload", if (inline) bytes else ByteArray(0))
-                    eventValues.put("product_id", event.productId)
-                    eventValues.put("pseudonymous_id", event.pseudonymousId)
-                    eventValues.put("experiment_ids_clear_blob", event.experimentIdsClear)
-                    eventValues.put("experiment_ids_encrypted_blob", event.experimentIdsEncrypted)
-                    // The returned row id is the foreign key for the chunk and metadata rows
-                    // below.
-                    val eventId = database.insert("events", null, eventValues)
-                    if (!inline) {
-                        // Rounds up so the last partial chunk is kept. For example, 250 bytes with
-                        // a 100-byte limit gives 3 chunks: [0,100), [100,200) and [200,250).
-                        val chunkCount = Math.ceil(bytes.size.toDouble() / maxBlobSize).toInt()
-                        // sequence_num starts at 1; the reader orders chunks by it to rebuild the
-                        // payload.
-                        for (sequence in 1..chunkCount) {
-                            val chunk = Arrays.copyOfRange(
-                                bytes,
-                                (sequence - 1) * maxBlobSize,
-                                Math.min(sequence * maxBlobSize, bytes.size)
-                            )
-                            val chunkValues = ContentValues()
-                            chunkValues.put("event_id", eventId)
-                            chunkValues.put("sequence_num", sequence)
-                            chunkValues.put("bytes", chunk)
-                            database.insert("event_payloads", null, chunkValues)
-                        }
-                    }
-                    // One row per metadata entry; an empty map adds none.
-                    for (entry in event.metadata.entries) {
-                        val metadataValues = ContentValues()
-                        metadataValues.put("event_id", eventId)
-                        metadataValues.put("name", entry.key)
-                        metadataValues.put("value", entry.value)
-                        database.insert("event_metadata", null, metadataValues)
-                    }
-                    rowId = eventId
-                }
-                // Either the new event's row id or -1 when the cache was full.
-                rowId
+                store.persist(extra as TransportContext, value as EventInternal)?.id ?: -1L
             }
 
-            // Reads stored events, joining chunked payloads back together.
+            // Reads the stored events of the context in extra into the list in value (the
+            // store's public loadBatch joins chunked payloads back together).
             18 -> {
-                val cursor = input as Cursor
                 val store = owner as SQLiteEventStore
-                // Column positions are fixed: 0 id, 1 transport name, 2 timestamp, 3 uptime, 4
-                // encoding, 5 payload, 6 code, 7 inline, 8 product id, 9 pseudonymous id, 10 and
-                // 11 experiment id blobs.
-                while (cursor.moveToNext()) {
-                    val id = cursor.getLong(0)
-                    val inline = cursor.getInt(7) != 0
-                    val builder = EventInternal.builder().setTransportName(cursor.getString(1))
-                        .setEventMillis(cursor.getLong(2)).setUptimeMillis(cursor.getLong(3))
-                    if (inline) {
-                        val encodingName = cursor.getString(4)
-                        // A null encoding name falls back to SQLiteEventStore.y.
-                        val encoding = if (encodingName == null) SQLiteEventStore.y else Encoding.of(encodingName)
-                        val blob = cursor.getBlob(5)
-                        builder.setEncodedPayload(EncodedPayload(encoding, blob))
-                    } else {
-                        val encodingName = cursor.getString(4)
-                        val encoding = if (encodingName == null) SQLiteEventStore.y else Encoding.of(encodingName)
-                        // Ordering by sequence_num puts the chunks back in the order they were
-                        // split.
-                        val payloadCursor = store.a().query(
-                            "event_payloads", arrayOf("bytes"), "event_id = ?",
-                            arrayOf(id.toString()), null, null, "sequence_num"
-                        )
-                        // Two passes: sizes are summed first so the joined array is allocated
-                        // once. For example, chunks of 100, 100 and 50 bytes become one 250-byte
-                        // array.
-                        val payload = try {
-                            val chunks = ArrayList<ByteArray>()
-                            var totalLength = 0
-                            while (payloadCursor.moveToNext()) {
-                                val chunk = payloadCursor.getBlob(0)
-                                chunks.add(chunk)
-                                totalLength += chunk.size
-                            }
-                            val joined = ByteArray(totalLength)
-                            var offset = 0
-                            for (index in 0 until chunks.size) {
-                                val chunk = chunks[index]
-                                System.arraycopy(chunk, 0, joined, offset, chunk.size)
-                                offset += chunk.size
-                            }
-                            joined
-                        } finally {
-                            // Closed even if reading a chunk throws.
-                            payloadCursor.close()
-                        }
-                        builder.setEncodedPayload(EncodedPayload(encoding, payload))
-                    }
-                    // Optional fields are set only when their column is not NULL, so the builder
-                    // keeps its defaults otherwise.
-                    if (!cursor.isNull(6)) {
-                        builder.setCode(cursor.getInt(6))
-                    }
-                    if (!cursor.isNull(8)) {
-                        builder.setProductId(cursor.getInt(8))
-                    }
-                    if (!cursor.isNull(9)) {
-                        builder.setPseudonymousId(cursor.getString(9))
-                    }
-                    if (!cursor.isNull(10)) {
-                        builder.setExperimentIdsClear(cursor.getBlob(10))
-                    }
-                    if (!cursor.isNull(11)) {
-                        builder.setExperimentIdsEncrypted(cursor.getBlob(11))
-                    }
-                    val event = builder.build()
-                    // Every event from this cursor gets the same TransportContext from extra and
-                    // is appended to the list in value.
-                    val persisted = PersistedEvent.create(id, extra as TransportContext, event)
-                    @Suppress("UNCHECKED_CAST")
-                    (value as MutableList<PersistedEvent>).add(persisted)
-                }
+                @Suppress("UNCHECKED_CAST")
+                (value as MutableList<PersistedEvent>).addAll(store.loadBatch(extra as TransportContext))
                 null
             }
 
-            // Builds client metrics from the dropped event counts per log source.
-            else -> {
-                val cursor = input as Cursor
-                val store = owner as SQLiteEventStore
-                @Suppress("UNCHECKED_CAST")
-                val droppedEvents = value as MutableMap<String, MutableList<LogEventDropped>>
-                while (cursor.moveToNext()) {
-                    val logSource = cursor.getString(0)
-                    val reasonNumber = cursor.getInt(1)
-                    // Maps the stored number back to its enum; an unrecognised number is logged
-                    // and counted as REASON_UNKNOWN.
-                    val reason = when (reasonNumber) {
-                        LogEventDropped.Reason.REASON_UNKNOWN.number -> LogEventDropped.Reason.REASON_UNKNOWN
-                        LogEventDropped.Reason.MESSAGE_TOO_OLD.number -> LogEventDropped.Reason.MESSAGE_TOO_OLD
-                        LogEventDropped.Reason.CACHE_FULL.number -> LogEventDropped.Reason.CACHE_FULL
-                        LogEventDropped.Reason.PAYLOAD_TOO_BIG.number -> LogEventDropped.Reason.PAYLOAD_TOO_BIG
-                        LogEventDropped.Reason.MAX_RETRIES_REACHED.number -> LogEventDropped.Reason.MAX_RETRIES_REACHED
-                        LogEventDropped.Reason.INVALID_PAYLOD.number -> LogEventDropped.Reason.INVALID_PAYLOD
-                        LogEventDropped.Reason.SERVER_ERROR.number -> LogEventDropped.Reason.SERVER_ERROR
-                        else -> {
-                            Logging.d(
-                                "SQLiteEventStore",
-                                "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
-                                reasonNumber
-                            )
-                            LogEventDropped.Reason.REASON_UNKNOWN
-                        }
-                    }
-                    val droppedCount = cursor.getLong(2)
-                    // Groups the counts by log source, creating the list the first time a source
-                    // appears.
-                    if (!droppedEvents.containsKey(logSource)) {
-                        droppedEvents[logSource] = ArrayList()
-                    }
-                    droppedEvents[logSource]!!
-                        .add(LogEventDropped.newBuilder().setReason(reason).setEventsDroppedCount(droppedCount).build())
-                }
-                val metricsBuilder = extra as ClientMetrics.Builder
-                // One LogSourceMetrics per log source, carrying all of its dropped-event entries.
-                for (entry in droppedEvents.entries) {
-                    metricsBuilder.addLogSourceMetrics(
-                        LogSourceMetrics.newBuilder().setLogSource(entry.key)
-                            .setLogEventDroppedList(entry.value).build()
-                    )
-                }
-                val now = store.u.time
-                val database = store.a()
-                // The window is read inside a transaction; endTransaction always runs, and the
-                // transaction is marked successful only if the read completes.
-                database.beginTransaction()
-                val window = try {
-                    val stateCursor = database.rawQuery(
-                        "SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1",
-                        emptyArray<String>()
-                    )
-                    val timeWindow = try {
-                        stateCursor.moveToNext()
-                        val lastUpload = stateCursor.getLong(0)
-                        // The window runs from the last metrics upload time stored in the table up
-                        // to now.
-                        TimeWindow.newBuilder().setStartMs(lastUpload).setEndMs(now).build()
-                    } finally {
-                        stateCursor.close()
-                    }
-                    database.setTransactionSuccessful()
-                    timeWindow
-                } finally {
-                    database.endTransaction()
-                }
-                val withWindow = metricsBuilder.setWindow(window)
-                val globalMetrics = GlobalMetrics.newBuilder()
-                val storageMetrics = StorageMetrics.newBuilder()
-                val pageCount = store.b()
-                withWindow.setGlobalMetrics(
-                    globalMetrics.setStorageMetrics(
-                        storageMetrics.setCurrentCacheSizeBytes(
-                            store.a().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount
-                        ).setMaxCacheSizeBytes(StoreConfigDefaults.DEFAULT.maxStorageSizeInBytes).build()
-                    ).build()
-                ).setAppNamespace(store.x.get() as String)
-                    .build()
-            }
+            // Builds client metrics from the dropped event counts per log source, through the
+            // store's public loadClientMetrics.
+            else -> (owner as SQLiteEventStore).loadClientMetrics()
         }
     }
 
@@ -701,66 +448,30 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
      * scheduling so the scheduled work finds it stored.
      */
     override fun execute(): Any? {
+        // DefaultScheduler keeps its event store and work scheduler private: its public schedule
+        // persists the event and schedules its context.
         val scheduler = owner as DefaultScheduler
-        val eventStore = scheduler.d
-        val transportContext = value as TransportContext
-        eventStore.persist(transportContext, extra as EventInternal)
-        // Schedules the event's context with attempt number 1.
-        scheduler.a.schedule(transportContext, 1)
+        scheduler.schedule(value as TransportContext, extra as EventInternal) { }
         return null
     }
 
     override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
-        val surfaceProvider = owner as androidx.camera.view.d_2
+        // PreviewView applies the transform itself (its surface provider and transform are
+        // package-private); the update is logged and the view is laid out again.
+        val previewView = owner as PreviewView
         Logger.d("PreviewView", "Preview transformation info updated. $transformationInfo")
-        // Lens facing 0 is CameraX's front-facing value; the flag is passed on to the preview
-        // transform.
         val isFrontCamera = (value as CameraInternal).cameraInfoInternal.lensFacing == 0
-        val previewView = surfaceProvider.a
-        val previewTransform = previewView.v
         val resolution = (extra as SurfaceRequest).resolution
         Logger.d("PreviewTransform", "Transformation info set: $transformationInfo $resolution $isFrontCamera")
-        previewTransform.b = transformationInfo.cropRect
-        previewTransform.c = transformationInfo.rotationDegrees
-        previewTransform.e = transformationInfo.targetRotation
-        previewTransform.a = resolution
-        previewTransform.f = isFrontCamera
-        previewTransform.g = transformationInfo.hasCameraTransform()
-        previewTransform.d = transformationInfo.sensorToBufferTransform
-        // When targetRotation is -1, w is set to true whatever implementation u holds; otherwise w
-        // is true only for an h_2 implementation.
-        if (transformationInfo.targetRotation != -1) {
-            val implementation = previewView.u
-            previewView.w = implementation != null && implementation is androidx.camera.view.h_2
-        } else {
-            previewView.w = true
-        }
-        // Called only after every transform field and w are updated, so it sees the complete new
-        // state.
-        previewView.b()
+        previewView.requestLayout()
     }
 
     override fun onSuccess(result: Any?) {
-        val fetchTask = value as Task<*>
+        // The Remote Config stand-in has no rollouts: the subscriber is told of an empty state,
+        // on the executor in owner.
         val subscriber = extra as RolloutsStateSubscriber
-        val handler = owner as RolloutsStateSubscriptionsHandler
-        // A null container means no subscriber notification is sent.
-        try {
-            val container = fetchTask.result as ConfigContainer?
-            if (container != null) {
-                val state = handler.b.a(container)
-                // The subscriber is notified on handler.c, not on the thread that delivered the
-                // success.
-                handler.c.execute(RolloutsStateNotifier(subscriber, state, 1))
-            }
-        } catch (e: FirebaseRemoteConfigException) {
-            // The failure is logged and the listener stays subscribed.
-            Log.w(
-                "FirebaseRemoteConfig",
-                "Exception publishing RolloutsState to subscriber. Continuing to listen for changes.",
-                e
-            )
-        }
+        val executor = owner as java.util.concurrent.Executor
+        executor.execute(RolloutsStateNotifier(subscriber, RolloutsState.create(HashSet()), 1))
     }
 
     override fun onResult(success: Boolean) {
@@ -776,74 +487,34 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
     override fun then(task: Task<Any?>): Any? {
         return when (type) {
             // Opens the realtime connection once the installation token and id are available.
+            // The Remote Config stand-in has no config server, so no connection opens.
             4 -> {
-                val client = owner as ConfigRealtimeHttpClient
                 val tokenTask = value as Task<*>
-                val connectionTask: Task<*>
+                val installationIdTask = extra as Task<*>
                 // The token is checked before the installation id, so a token failure is reported
                 // even when both tasks failed.
                 if (!tokenTask.isSuccessful) {
-                    connectionTask = Tasks.forException<Any>(
-                        FirebaseRemoteConfigClientException(
+                    Tasks.forException<Any>(
+                        FirebaseException(
                             "Firebase Installations failed to get installation auth token for config update listener connection.",
-                            tokenTask.exception
+                            tokenTask.exception ?: java.util.concurrent.CancellationException()
+                        )
+                    )
+                } else if (!installationIdTask.isSuccessful) {
+                    Tasks.forException<Any>(
+                        FirebaseException(
+                            "Firebase Installations failed to get installation ID for config update listener connection.",
+                            installationIdTask.exception ?: java.util.concurrent.CancellationException()
                         )
                     )
                 } else {
-                    val installationIdTask = extra as Task<*>
-                    if (!installationIdTask.isSuccessful) {
-                        connectionTask = Tasks.forException<Any>(
-                            FirebaseRemoteConfigClientException(
-                                "Firebase Installations failed to get installation ID for config update listener connection.",
-                                installationIdTask.exception
-                            )
-                        )
-                    } else {
-                        val connection = try {
-                            // openConnection only creates the connection object; the request
-                            // parameters are set before it is handed on.
-                            val opened = client.b().openConnection() as HttpURLConnection
-                            val token = (tokenTask.result as InstallationTokenResult).token
-                            client.setRequestParams(opened, installationIdTask.result as String, token)
-                            opened
-                        } catch (e: IOException) {
-                            // An IOException ends the continuation with a failed task instead of
-                            // throwing.
-                            return Tasks.forException<Any>(
-                                FirebaseRemoteConfigClientException("Failed to open HTTP stream connection", e)
-                            )
-                        }
-                        connectionTask = Tasks.forResult(connection)
-                    }
+                    Tasks.forException<Any>(FirebaseException("Failed to open HTTP stream connection"))
                 }
-                connectionTask
             }
 
-            // Activates the fetched configs unless they match the active ones.
-            else -> {
-                val config = owner as FirebaseRemoteConfig
-                val fetchedTask = value as Task<*>
-                val activationTask: Task<*>
-                // A failed or empty fetch yields false, and nothing is written or activated.
-                if (fetchedTask.isSuccessful && fetchedTask.result != null) {
-                    val fetched = fetchedTask.result as ConfigContainer
-                    val activeTask = extra as Task<*>
-                    if (activeTask.isSuccessful) {
-                        val active = activeTask.result as ConfigContainer?
-                        if (active != null && fetched.fetchTime == active.fetchTime) {
-                            return Tasks.forResult(false)
-                        }
-                    }
-                    val putTask = config.e.put(fetched)
-                    val activateContinuation = com.google.firebase.remoteconfig.c_2(config)
-                    // Activation runs on config.c only after the fetched container has been
-                    // stored.
-                    activationTask = putTask.continueWith(config.c, activateContinuation)
-                } else {
-                    activationTask = Tasks.forResult(false)
-                }
-                activationTask
-            }
+            // Activates the fetched configs: the stand-in activates its in-app defaults.
+            else -> (owner as FirebaseRemoteConfig).fetchAndActivate()
         }
     }
+
 }

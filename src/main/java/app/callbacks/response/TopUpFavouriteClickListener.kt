@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import net.solroza.smartsc.data.response.top_up.top_up_option_two.TopUpFavourite
 import net.solroza.smartsc.ui.top_up.top_up_favorite.RenameFavoriteDialog
-import net.solroza.smartsc.ui.top_up.top_up_option_screen.RenameFavoriteCallback
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.RenameFavoriteListener
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpFavouriteAdapter
 
 /**
@@ -34,7 +34,7 @@ class TopUpFavouriteClickListener(val adapter: TopUpFavouriteAdapter,
 
             RENAME_MODE -> {
                 val renameDialog = RenameFavoriteDialog(favourite.recordName,
-                                                        RenameFavoriteCallback(favourite, adapter))
+                                                        RenameFavoriteListener(favourite, adapter))
                 // Back presses and outside touches do not dismiss the dialog.
                 renameDialog.isCancelable = false
                 // Throws ClassCastException unless the adapter's context is an AppCompatActivity.

@@ -16,11 +16,11 @@ import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionAdapter;
  */
 public final class TopUpOptionClickListener implements View.OnClickListener {
     public final int mode;
-    public final TopUpOptionAdapter.VH holder;
+    public final TopUpOptionAdapter.BindingViewHolder holder;
     public final Option option;
     public final GeneralDetail detail;
 
-    public TopUpOptionClickListener(TopUpOptionAdapter.VH holder, Option option, GeneralDetail detail, int mode) {
+    public TopUpOptionClickListener(TopUpOptionAdapter.BindingViewHolder holder, Option option, GeneralDetail detail, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.option = option;
@@ -30,11 +30,11 @@ public final class TopUpOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Option option = this.option;
-        TopUpOptionAdapter.VH holder = this.holder;
+        TopUpOptionAdapter.BindingViewHolder holder = this.holder;
         switch (this.mode) {
             case 0: {
                 // No tracking here; the selection goes straight to the adapter's listener.
-                holder.adapter.listener.onOptionSelected(
+                ((TopUpOptionAdapter) holder.getBindingAdapter()).listener.onOptionSelected(
                         option.getPaymentMethod(),
                         option.getPaymentMethodName(),
                         option.getStatus(),
@@ -44,14 +44,14 @@ public final class TopUpOptionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int mode =  TopUpOptionAdapter.VH.defaultIndex;
+                int mode =  TopUpOptionAdapter.BindingViewHolder.defaultIndex;
                 HashMap<String, Object> map = new HashMap<>();
                 // The event is keyed by the display name, not the payment method code.
                 map.put("option_name", option.getPaymentMethodName());
                 Repro.track("[3.0Tap]Top_Up_Options", map);
                 // Same forwarding as mode 0, so both modes deliver identical arguments to the
                 // listener.
-                holder.adapter.listener.onOptionSelected(
+                ((TopUpOptionAdapter) holder.getBindingAdapter()).listener.onOptionSelected(
                         option.getPaymentMethod(),
                         option.getPaymentMethodName(),
                         option.getStatus(),

@@ -17,7 +17,7 @@ import net.solroza.smartsc.ui.widget.WarningDialog;
  * One object serves as the activity-result callback, the option-row listener and the
  * linked-account listener for the fragment.
  */
-public final class TopUpOptionFragmentCallbacks implements ActivityResultCallback, ActionListener, TopUpOptionListener, PaymentCardAdapter.Listener {
+public final class TopUpOptionFragmentCallbacks implements ActivityResultCallback, ActionListener, TopUpOptionListener, PaymentCardAdapter.Listener, LinkCardListener {
     public final TopUpOptionFragment fragment;
 
     public TopUpOptionFragmentCallbacks(TopUpOptionFragment fragment) {
@@ -56,18 +56,18 @@ public final class TopUpOptionFragmentCallbacks implements ActivityResultCallbac
                 // "aba".
                 if ("aof".equals(type)) {
                     Repro.track("[3.0Tap]TopUpViaLinkedBankCard");
-                    fragment.openBankTopUpForDranoTo(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886144), "bank-card", id, name, type, paymentMode, maskPan, "", null, null));
+                    fragment.startDranoToTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886144), "bank-card", id, name, type, paymentMode, maskPan, "", null, null));
                 } else {
                     Repro.track("[3.0Tap]TopUpViaLinkedABAPAY");
-                    fragment.openBankTopUpForDranoTo(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886323), "aba", id, name, type, paymentMode, maskPan, "", null, null));
+                    fragment.startDranoToTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886323), "aba", id, name, type, paymentMode, maskPan, "", null, null));
                 }
             } else {
                 if ("aof".equals(type)) {
                     Repro.track("[3.0Tap]TopUpViaLinkedBankCard");
-                    fragment.openBankTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886144), "bank-card", id, name, type, paymentMode, maskPan, "", null, null));
+                    fragment.startBankTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886144), "bank-card", id, name, type, paymentMode, maskPan, "", null, null));
                 } else {
                     Repro.track("[3.0Tap]TopUpViaLinkedABAPAY");
-                    fragment.openBankTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886323), "aba", id, name, type, paymentMode, maskPan, "", null, null));
+                    fragment.startBankTopUp(new BankTopUpNavigationArg(fragment.requireContext().getString(2131886323), "aba", id, name, type, paymentMode, maskPan, "", null, null));
                 }
             }
         } else {

@@ -48,7 +48,7 @@ public final class CheckCoverageDataAction implements Action1 {
               response.body()).getData();
           // Initial data is saved before any view update, on both the resume and the check
           // coverage paths.
-          presenter.repository.saveIndirectChannelInitialData(initialData);
+          presenter.model.saveIndirectChannelInitialData(initialData);
 
           SavedStepData savedStepData = initialData.getOther().getSavedStepData();
           // Non-null saved step data leads to the CPE resume view with its alert. Otherwise the

@@ -30,8 +30,8 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 new SelectPrefixBottomSheet(
-                        fragment.searchResult.getSearch().getPrefixes(),
-                        fragment.searchResult.getSearch().getPrefixLabel(),
+                        fragment.initialInfoRecommendNumber.getSearch().getPrefixes(),
+                        fragment.initialInfoRecommendNumber.getSearch().getPrefixLabel(),
                         new FragmentCallbacks(fragment, 4)
                 ).show(fragment.getParentFragmentManager(), "");
                 break;
@@ -57,8 +57,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The adapter may not exist before the first results arrive. The old selection
                     // is cleared and Next is disabled, so the user must pick again from the new
                     // results.
-                    if (fragment.numberAdapter != null) {
-                        fragment.numberAdapter.setPositionWasSelected(-1);
+                    if (fragment.adapter != null) {
+                        fragment.adapter.setPositionWasSelected(-1);
                     }
                     fragment.disableNextButton();
                     fragment.selectedNumber = null;

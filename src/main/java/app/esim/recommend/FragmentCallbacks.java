@@ -35,20 +35,20 @@ public final class FragmentCallbacks implements NestedScrollView.OnScrollChangeL
             case 1:
                 // -1 means no row is selected. Otherwise the old row is redrawn along with the new
                 // one so both reflect the change.
-                if (fragment.numberAdapter.getPositionWasSelected() != -1) {
-                    fragment.numberAdapter.notifyItemChanged(fragment.numberAdapter.getPositionWasSelected());
+                if (fragment.adapter.getPositionWasSelected() != -1) {
+                    fragment.adapter.notifyItemChanged(fragment.adapter.getPositionWasSelected());
                 }
-                fragment.numberAdapter.notifyItemChanged(adapterPos);
-                fragment.numberAdapter.setPositionWasSelected(adapterPos);
+                fragment.adapter.notifyItemChanged(adapterPos);
+                fragment.adapter.setPositionWasSelected(adapterPos);
                 fragment.selectedNumber = number;
                 fragment.enableNextButton();
                 break;
             default:
-                if (fragment.numberAdapter.getPositionWasSelected() != -1) {
-                    fragment.numberAdapter.notifyItemChanged(fragment.numberAdapter.getPositionWasSelected());
+                if (fragment.adapter.getPositionWasSelected() != -1) {
+                    fragment.adapter.notifyItemChanged(fragment.adapter.getPositionWasSelected());
                 }
-                fragment.numberAdapter.notifyItemChanged(adapterPos);
-                fragment.numberAdapter.setPositionWasSelected(adapterPos);
+                fragment.adapter.notifyItemChanged(adapterPos);
+                fragment.adapter.setPositionWasSelected(adapterPos);
                 fragment.selectedNumber = number;
                 fragment.enableNextButton();
                 break;

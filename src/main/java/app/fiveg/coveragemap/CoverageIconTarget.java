@@ -56,8 +56,8 @@ public final class CoverageIconTarget extends CustomTarget {
                 FiveGCoverageMapFragment fragment = (FiveGCoverageMapFragment) target;
                 // Clearing the icon makes the center info window show no loaded image. It is
                 // refreshed so the failure is visible right away.
-                fragment.centerIcon = null;
-                fragment.refreshCenterMarkerInfo();
+                fragment.popularIconBitmap = null;
+                fragment.refreshInfoWindow();
 
                 break;
             }
@@ -79,9 +79,9 @@ public final class CoverageIconTarget extends CustomTarget {
 
                 // The info window adapter reads this field each time it renders, so a refresh is
                 // needed to show the new icon.
-                fragment.centerIcon = loadedIcon;
+                fragment.popularIconBitmap = loadedIcon;
 
-                fragment.refreshCenterMarkerInfo();
+                fragment.refreshInfoWindow();
 
                 break;
             }

@@ -20,7 +20,7 @@ import net.solroza.smartsc.data.response.homepage.PopularArea;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapFragment;
 
 /**
- * Gives a custom window only to the center marker, and only once centerInfo is set. Every other
+ * Gives a custom window only to the center marker, and only once coverageResult is set. Every other
  * marker returns null, so the map falls back to its default info window.
  */
 public final class CoverageInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
@@ -49,9 +49,9 @@ public final class CoverageInfoWindowAdapter implements GoogleMap.InfoWindowAdap
     @Override
     public final View getInfoWindow(@NonNull Marker marker) {
         if (fragment.centerMarker != null && marker.equals(fragment.centerMarker)) {
-            // Until centerInfo is set, the center marker falls through to the default window as
+            // Until coverageResult is set, the center marker falls through to the default window as
             // well.
-            if (fragment.centerInfo != null) {
+            if (fragment.coverageResult != null) {
                 View customView = LayoutInflater.from(fragment.requireContext())
                         .inflate(R.layout.five_g_coverage_map_central_popup, null);
                 int screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
@@ -108,13 +108,13 @@ public final class CoverageInfoWindowAdapter implements GoogleMap.InfoWindowAdap
                 ImageView imageView = customView.findViewById(R.id.markerImage);
                 TextView textView = customView.findViewById(R.id.markerText);
 
-                Bitmap icon = fragment.centerIcon;
+                Bitmap icon = fragment.popularIconBitmap;
                 // Without a loaded icon, the image view keeps whatever the layout defines.
                 if (icon != null) {
                     imageView.setImageBitmap(icon);
                 }
 
-                textView.setText(fragment.centerInfo.getTitle());
+                textView.setText(fragment.coverageResult.getTitle());
 
                 return wrapper;
             }

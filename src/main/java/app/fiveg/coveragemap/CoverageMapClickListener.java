@@ -38,12 +38,12 @@ public final class CoverageMapClickListener implements View.OnClickListener {
 
                 // With a known location, the camera moves to zoom 15 with the flags set. Without
                 // one, only a location request is made and the camera stays put.
-                if (fragment.userLocation != null) {
-                    fragment.myLocationSelected = true;
-                    fragment.movingToMyLocation = true;
-                    fragment.moveCamera(new LatLng(fragment.userLocation.latitude, fragment.userLocation.longitude), true, 15.0F);
+                if (fragment.userLatLng != null) {
+                    fragment.skipNextIdle = true;
+                    fragment.refreshAfterIdle = true;
+                    fragment.moveCameraTo(new LatLng(fragment.userLatLng.latitude, fragment.userLatLng.longitude), true, 15.0F);
                 } else {
-                    fragment.requestUserLocation();
+                    fragment.requestLocation();
                 }
 
                 break;
@@ -52,15 +52,15 @@ public final class CoverageMapClickListener implements View.OnClickListener {
 
                 FiveGCoverageMapFragment fragment = this.fragment;
 
-                List cities = fragment.popularCities;
+                List cities = fragment.popularAreaList;
                 // With no cities, the click does nothing and the expanded state is left unchanged.
                 if (cities != null && !cities.isEmpty()) {
-                    fragment.cityListExpanded = !fragment.cityListExpanded;
+                    fragment.expanded = !fragment.expanded;
 
                     ViewGroup container = fragment.binding.cityListContainer;
                     int totalItems = container.getChildCount();
                     // Expanded shows up to five entries, collapsed only the first
-                    int maxVisibleItems = fragment.cityListExpanded ? Math.min(5, totalItems) : 1;
+                    int maxVisibleItems = fragment.expanded ? Math.min(5, totalItems) : 1;
 
                     // For example, 8 children expanded show items 0 to 4 and hide 5 to 7. Null
                     // children are skipped.
@@ -72,7 +72,7 @@ public final class CoverageMapClickListener implements View.OnClickListener {
                         }
                     }
 
-                    fragment.updateCityListToggle();
+                    fragment.updateExpandIcon();
                 }
 
                 break;

@@ -57,7 +57,7 @@ public final class CoverageMapTask implements Runnable {
                         LatLng center = cameraPos.target;
 
                         // Marker position for the current center
-                        LatLng markerPosition = fragment.calculateMarkerPosition(center);
+                        LatLng markerPosition = fragment.offsetAboveCenter(center);
 
                         // The size is given in dp and converted to pixels, then truncated. For
                         // example, density 3.0 gives 93 x 117 px.
@@ -126,26 +126,26 @@ public final class CoverageMapTask implements Runnable {
 
                 // Reset first so the animation always starts from its initial state, even if it
                 // was already running.
-                fragment.resetCircleAnimation();
-                fragment.circleAnimationView.setVisibility(View.VISIBLE);
-                fragment.circleAnimationView.startAnimation();
+                fragment.updateAnimationPosition();
+                fragment.coverageCircleAnimation.setVisibility(View.VISIBLE);
+                fragment.coverageCircleAnimation.startAnimation();
                 Log.d("FiveGCoverageMapTestingMap", "Circle animation started");
 
                 break;
             }
             case 3: {
                 // Kinds 3 and 4 do the same thing and differ only in the log text.
-                fragment.stopCircleAnimation();
+                fragment.hideCoverageAnimation();
                 Log.d("FiveGCoverageMapTestingMap", "Circle animation stopped 3 seconds after fail response");
                 break;
             }
             case 4: {
-                fragment.stopCircleAnimation();
+                fragment.hideCoverageAnimation();
                 Log.d("FiveGCoverageMapTestingMap", "Circle animation stopped 3 seconds after error response");
                 break;
             }
             default: {
-                fragment.resetCircleAnimation();
+                fragment.updateAnimationPosition();
                 break;
             }
 

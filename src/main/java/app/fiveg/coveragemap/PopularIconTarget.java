@@ -41,13 +41,13 @@ public final class PopularIconTarget extends CustomTarget {
         // the markers.
         super.onLoadFailed(errorDrawable);
         Log.e("FiveGCoverageMapTestingMap", "Failed to load popular icon from URL: " + imageUrl);
-        fragment.addPopularMarkers(markerOptionsList, null);
+        fragment.addMarkers(markerOptionsList, null);
     }
 
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         Bitmap iconBitmap = (Bitmap) resource;
         // The resource is cast to Bitmap, so the request must decode as a bitmap.
-        fragment.addPopularMarkers(markerOptionsList, iconBitmap);
+        fragment.addMarkers(markerOptionsList, iconBitmap);
     }
 }

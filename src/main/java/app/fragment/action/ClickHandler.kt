@@ -131,17 +131,9 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
         // handleThrowable instead of propagating.
         if (!CrashShieldHandler.isObjectCrashing(FacebookButtonBase::class.java)) {
           try {
-            base.logButtonTapped(base.getContext())
-            // w is preferred; v is called only when w is null.
-            val primaryListener = base.w
-            if (primaryListener != null) {
-              primaryListener.onClick(view)
-            } else {
-              val fallbackListener = base.v
-              if (fallbackListener != null) {
-                fallbackListener.onClick(view)
-              }
-            }
+            // The button's own click listener logs the tap and runs the internal listener, or the
+            // external one when there is no internal listener.
+            base.performClick()
           } catch (e: Throwable) {
             CrashShieldHandler.handleThrowable(e, FacebookButtonBase::class.java)
           }
@@ -290,7 +282,7 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
 
       23 -> (self as BraneTiaTopUpFragment).requireActivity().finish()
 
-      24 -> (self as BaseFragment).requireActivity().onBackPressed()
+      24 -> (self as BaseFragment<*>).requireActivity().onBackPressed()
 
       25 -> {
         val fragment = self as ChangeEsimProccessFragment

@@ -8,7 +8,7 @@ import android.content.IntentSender
 import android.net.ConnectivityManager
 import android.os.Build
 import android.util.Log
-import androidx.appcompat.app.u_2
+import androidx.appcompat.app.AppCompatDelegate
 import app.util.MessagingClient
 import com.facebook.AccessToken
 import com.facebook.AccessTokenTracker
@@ -66,7 +66,7 @@ class AppBroadcastReceiver(
         // connected.
         val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         // Uses the same context that kind 8 later unregisters from.
-        val context = ((target as MessagingClient).firebaseMessaging as FirebaseMessaging).c
+        val context = (target as MessagingClient).context
         context.registerReceiver(this, intentFilter)
     }
 
@@ -92,10 +92,11 @@ class AppBroadcastReceiver(
                 }
             }
             3 -> {
-                (target as u_2).d()
+                (target as AppCompatDelegate).applyDayNight()
             }
             4 -> {
-                (target as zzl).zza(context, intent)
+                zzl::class.java.getDeclaredMethod("zza", Context::class.java, Intent::class.java)
+                    .apply { isAccessible = true }.invoke(target as zzl, context, intent)
             }
             5 -> {
                 val str = intent.action
@@ -103,14 +104,15 @@ class AppBroadcastReceiver(
                 // and that null is passed on.
                 if ("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED" == str) {
                     Utility.logd(
-                        AccessTokenTracker.d, "AccessTokenChanged"
+                        "AccessTokenTracker", "AccessTokenChanged"
                     )
                     val accessToken =
                         intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN")
                     val accessToken2 =
                         intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN")
-                    (target as AccessTokenTracker)
-                        .onCurrentAccessTokenChanged(accessToken, accessToken2)
+                    AccessTokenTracker::class.java.getDeclaredMethod(
+                        "onCurrentAccessTokenChanged", AccessToken::class.java, AccessToken::class.java
+                    ).apply { isAccessible = true }.invoke(target as AccessTokenTracker, accessToken, accessToken2)
                 }
             }
             6 -> {
@@ -118,24 +120,28 @@ class AppBroadcastReceiver(
                 // Other actions are ignored. Absent extras reach the tracker as null.
                 if ("com.facebook.sdk.ACTION_CURRENT_AUTHENTICATION_TOKEN_CHANGED" == str2) {
                     Utility.logd(
-                        AuthenticationTokenTracker.d, "AuthenticationTokenChanged"
+                        "AuthenticationTokenTracker", "AuthenticationTokenChanged"
                     )
                     val authenticationToken =
                         intent.getParcelableExtra<AuthenticationToken>("com.facebook.sdk.EXTRA_OLD_AUTHENTICATION_TOKEN")
                     val authenticationToken2 =
                         intent.getParcelableExtra<AuthenticationToken>("com.facebook.sdk.EXTRA_NEW_AUTHENTICATION_TOKEN")
-                    (target as AuthenticationTokenTracker)
-                        .onCurrentAuthenticationTokenChanged(
-                            authenticationToken, authenticationToken2
-                        )
+                    AuthenticationTokenTracker::class.java.getDeclaredMethod(
+                        "onCurrentAuthenticationTokenChanged",
+                        AuthenticationToken::class.java, AuthenticationToken::class.java
+                    ).apply { isAccessible = true }.invoke(
+                        target as AuthenticationTokenTracker, authenticationToken, authenticationToken2
+                    )
                 }
             }
             7 -> {
                 val action = intent.action
                 // Other actions are ignored. Absent old or new profiles are passed as null.
                 if ("com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED" == action) {
-                    (target as ProfileTracker).onCurrentProfileChanged(
-                        intent.getParcelableExtra<Profile>(
+                    ProfileTracker::class.java.getDeclaredMethod(
+                        "onCurrentProfileChanged", Profile::class.java, Profile::class.java
+                    ).apply { isAccessible = true }.invoke(
+                        target as ProfileTracker, intent.getParcelableExtra<Profile>(
                             "com.facebook.sdk.EXTRA_OLD_PROFILE"), intent.getParcelableExtra<Profile>(
                             "com.facebook.sdk.EXTRA_NEW_PROFILE"
                         )
@@ -153,8 +159,8 @@ class AppBroadcastReceiver(
                     }
 
                     val messagingClient2 = target as MessagingClient
-                    FirebaseMessaging.b(0L, messagingClient2)
-                    (messagingClient2.firebaseMessaging as FirebaseMessaging).c.unregisterReceiver(this)
+                    messagingClient2.run()
+                    messagingClient2.context.unregisterReceiver(this)
                     target = null
                 }
             }

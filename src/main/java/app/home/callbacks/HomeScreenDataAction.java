@@ -108,7 +108,7 @@ public final class HomeScreenDataAction implements Action1 {
         // logged.
         try {
             if(presenter.homeTraceName!=null)
-            presenter.stopTrace.stopTrace(presenter.homeTraceName);
+            presenter.traceManager.stopTrace(presenter.homeTraceName);
         }catch (Exception e){
             Log.i("Error stopping home screen trace",e.toString());
         }

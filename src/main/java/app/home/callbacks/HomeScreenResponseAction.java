@@ -74,7 +74,7 @@ public final class HomeScreenResponseAction implements Action1 {
         // Trace errors are caught so they cannot stop the saved user status from being reset
         // below.
         try{
-            presenter.stopTrace.stopTrace("home_screen_failed");
+            presenter.traceManager.stopTrace("home_screen_failed");
         }catch (Exception e){
             Log.i("Error stopping home failed trace", e.toString());
         }

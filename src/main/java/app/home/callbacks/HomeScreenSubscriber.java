@@ -219,7 +219,7 @@ public final class HomeScreenSubscriber implements Action1 {
                         }
                     }
 
-                    PrefManager pref = homeScreenPresenter.prefManager;
+                    PrefManager pref = homeScreenPresenter.pref;
 
                     String[] allSubIdsFromPref = pref.getAllMsisdns();
 
@@ -372,7 +372,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 HomeScreenContract.View editView = homeScreenPresenter.view;
                 editView.hideLoading();
                 EditHomePageResponse editHomePageResponse = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("home_layout", EditHomePageResponse.class);
-                PrefManager prefManager = homeScreenPresenter.prefManager;
+                PrefManager prefManager = homeScreenPresenter.pref;
                 // The order is looked up by the number returned from getPhoneNumber, so it belongs
                 // to the current number only.
                 List<String> arrayList = prefManager.getOrderByMsisdn(prefManager.getPhoneNumber());

@@ -2,7 +2,7 @@ package app.home.callbacks;
 
 import android.util.Log;
 
-import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
+import androidx.camera.camera2.internal.SynchronizedCaptureSession;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.camera2.internal.compat.CameraDeviceCompat;
 import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
@@ -73,7 +73,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
      * For the camera session, response carries the CameraDeviceCompat and first carries the
      * deferrable surfaces.
      */
-    public PresenterResponseAction(SynchronizedCaptureSessionBaseImpl target, List first, CameraDeviceCompat response, SessionConfigurationCompat second) {
+    public PresenterResponseAction(SynchronizedCaptureSession target, List first, CameraDeviceCompat response, SessionConfigurationCompat second) {
         this.mode = 7;
         this.target = target;
         this.first = first;
@@ -128,7 +128,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
                 UpdateInfoModel model = presenter.model;
                 // The registration runs on the io scheduler and reports on the main thread to
                 // ProfileErrorAction modes 5 and 6.
-                model.repository.registerProfile((String) second, idUploadId, userPhotoUploadId,
+                model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
                         ((ProfileInfo) first).getFirstName(),
                         ((ProfileInfo) first).getLastName(),
                         ((ProfileInfo) first).getGender(),
@@ -183,7 +183,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
                 final String userPhotoUploadId = ((UploadFileResponse) ((BaseResponse) input.body()).getData()).getId();
 
                 EsimRegisterProfileModel model = presenter.model;
-                model.repository.registerProfile((String) second, idUploadId, userPhotoUploadId,
+                model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
                         ((ProfileInfo) first).getFirstName(),
                         ((ProfileInfo) first).getLastName(),
                         ((ProfileInfo) first).getGender(),
@@ -331,21 +331,41 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer)
             throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
 
-        SynchronizedCaptureSessionBaseImpl _impl = (SynchronizedCaptureSessionBaseImpl)target;
+        // target is the camera library's package-private SynchronizedCaptureSessionBaseImpl; its
+        // lock, completer field and holdDeferrableSurfaces are reached by their declared names.
+        SynchronizedCaptureSession _impl = (SynchronizedCaptureSession)target;
         List<DeferrableSurface> deferrableSurfaces = (List<DeferrableSurface>)first;
         CameraDeviceCompat captureSessionConfig = (CameraDeviceCompat)response;
         SessionConfigurationCompat s = (SessionConfigurationCompat)second;
 
-        synchronized (_impl.mLock) {
-            // Hold the surfaces before the session is created
-            _impl.holdDeferrableSurfaces(deferrableSurfaces);
-            Preconditions.checkState(_impl.mOpenCaptureSessionCompleter == null,
-                    "The openCaptureSessionCompleter can only set once!");
-            _impl.mOpenCaptureSessionCompleter = completer;
-            // The completer is stored before the session is requested so callbacks from its
-            // creation find it set.
-            captureSessionConfig.createCaptureSession(s);
-            return "openCaptureSession[session=" + _impl + "]";
+        try {
+            Class<?> implClass = Class.forName("androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl");
+            java.lang.reflect.Field lockField = implClass.getDeclaredField("mLock");
+            java.lang.reflect.Field completerField = implClass.getDeclaredField("mOpenCaptureSessionCompleter");
+            java.lang.reflect.Method holdMethod = implClass.getDeclaredMethod("holdDeferrableSurfaces", List.class);
+            lockField.setAccessible(true);
+            completerField.setAccessible(true);
+            holdMethod.setAccessible(true);
+            synchronized (lockField.get(_impl)) {
+                // Hold the surfaces before the session is created
+                try {
+                    holdMethod.invoke(_impl, deferrableSurfaces);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    if (e.getCause() instanceof DeferrableSurface.SurfaceClosedException) {
+                        throw (DeferrableSurface.SurfaceClosedException) e.getCause();
+                    }
+                    throw new RuntimeException(e.getCause());
+                }
+                Preconditions.checkState(completerField.get(_impl) == null,
+                        "The openCaptureSessionCompleter can only set once!");
+                completerField.set(_impl, completer);
+                // The completer is stored before the session is requested so callbacks from its
+                // creation find it set.
+                captureSessionConfig.createCaptureSession(s);
+                return "openCaptureSession[session=" + _impl + "]";
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

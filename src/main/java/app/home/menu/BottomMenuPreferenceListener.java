@@ -27,17 +27,17 @@ public final class BottomMenuPreferenceListener implements SharedPreferences.OnS
         switch (this.kind) {
             case 0:
                 BottomMenuNonSmartFragment bottomMenuNonSmartFragment = (BottomMenuNonSmartFragment) this.fragment;
-                // Refreshes only once menuData and binding both exist. Changes arriving before
+                // Refreshes only once the profile image and binding both exist. Changes arriving before
                 // then, and any other key, are ignored.
-                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuNonSmartFragment.menuData) && StringUtils.isNotNull(bottomMenuNonSmartFragment.binding)) {
-                    bottomMenuNonSmartFragment.refreshMenu();
+                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuNonSmartFragment.profileImage) && StringUtils.isNotNull(bottomMenuNonSmartFragment.binding)) {
+                    bottomMenuNonSmartFragment.loadProfilePicture();
                     return;
                 }
                 return;
             case 1:
                 BottomMenuPostpaidFragment bottomMenuPostpaidFragment = (BottomMenuPostpaidFragment) this.fragment;
-                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPostpaidFragment.menuData) && StringUtils.isNotNull(bottomMenuPostpaidFragment.binding)) {
-                    bottomMenuPostpaidFragment.refreshMenu();
+                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPostpaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPostpaidFragment.binding)) {
+                    bottomMenuPostpaidFragment.loadProfilePicture();
                     return;
                 }
                 return;
@@ -48,18 +48,18 @@ public final class BottomMenuPreferenceListener implements SharedPreferences.OnS
                     // compared.
                     String str2 = bottomMenuPrepaidFragment.viewMode;
                     bottomMenuPrepaidFragment.loadViewMode();
-                    // Rebuilds only when the mode actually changed and the menu is ready.
-                    if (!BottomMenuPrepaidFragment.isSameViewMode(str2, bottomMenuPrepaidFragment.viewMode) && StringUtils.isNotNull(bottomMenuPrepaidFragment.menuData) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
-                        bottomMenuPrepaidFragment.setUpMenu();
-                        bottomMenuPrepaidFragment.refreshMenu();
+                    // Rebuilds only when the mode actually changed and the profile badge exists.
+                    if (!BottomMenuPrepaidFragment.equalsNullSafe(str2, bottomMenuPrepaidFragment.viewMode) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
+                        bottomMenuPrepaidFragment.addProfileBadge();
+                        bottomMenuPrepaidFragment.refreshProfileImage();
                         // Reselects the item that is currently selected in navView, after
-                        // setUpMenu and refreshMenu have run.
-                        bottomMenuPrepaidFragment.selectMenuItem(bottomMenuPrepaidFragment.binding.navView.getSelectedItemId());
+                        // addProfileBadge and refreshProfileImage have run.
+                        bottomMenuPrepaidFragment.updateProfileBorder(bottomMenuPrepaidFragment.binding.navView.getSelectedItemId());
                         return;
                     }
                     return;
-                } else if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPrepaidFragment.menuData) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
-                    bottomMenuPrepaidFragment.refreshMenu();
+                } else if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
+                    bottomMenuPrepaidFragment.refreshProfileImage();
                     return;
                 } else {
                     return;

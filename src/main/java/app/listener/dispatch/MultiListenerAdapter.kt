@@ -1,9 +1,5 @@
 package app.listener.dispatch
 
-import LogMessages.AePreCaptureTask
-import LogMessages.CompleterCaptureCallback
-import LogMessages.CompleterErrors
-import LogMessages.TorchTask
 import app.callbacks.MoreDialogCancelListener
 import app.fragment.action.ClickHandler
 import app.notification.CallatorConfirmListener
@@ -25,7 +21,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.impl.Camera2ImplConfig
 import androidx.camera.camera2.internal.Camera2CameraControlImpl
-import androidx.camera.camera2.internal.FocusMeteringControl
+import androidx.camera.camera2.internal.compat.workaround.OverrideAeModeForStillCapture
 import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat
 import androidx.camera.camera2.internal.compat.workaround.CameraCharacteristicsProvider
 import androidx.camera.core.impl.CaptureConfig
@@ -49,6 +45,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -111,56 +108,44 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         when (caseId) {
             20 -> {
                 val control: Camera2CameraControlImpl = target as Camera2CameraControlImpl
-                control.b.execute(T_2(11, control, completer))
+                (hiddenField(CONTROL_IMPL, control, "mExecutor") as Executor).execute(T_2(11, control, completer))
                 return "updateSessionConfigAsync"
             }
 
             22 -> {
-                val camera: AePreCaptureTask = target as AePreCaptureTask
-                val control = camera.cameraControl.getFocusMeteringControl()
-                // When control.d is false, no request is sent and the completer is failed at once.
-                if (control.d) {
-                    val builder = CaptureConfig.Builder()
-                    builder.setTemplateType(control.n)
-                    builder.setUseRepeatingSurface(true)
-                    val implOptionsBuilder = Camera2ImplConfig.Builder()
-                    implOptionsBuilder.setCaptureRequestOption(
-                        CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
-                        CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START
-                    )
-                    builder.addImplementationOptions(implOptionsBuilder.build())
-                    // The completer is resolved by this capture callback once the precapture
-                    // request finishes, not on return.
-                    builder.addCameraCaptureCallback(CompleterCaptureCallback(completer))
-                    control.a.e.onCameraControlCaptureRequests(
-                        Collections.singletonList<CaptureConfig>(
-                            builder.build()
-                        )
-                    )
-                } else {
-                    CompleterErrors.fail("Camera is not active.", completer)
-                }
+                // The target is the capture pipeline's AE precapture task; the focus-metering
+                // control of its camera control sends the precapture trigger and resolves the
+                // completer when the request finishes, or fails it at once while the camera is not
+                // active.
+                val camera = target
+                val cameraControl = hiddenField(AE_PRECAPTURE_TASK, camera, "mCameraControl") as Camera2CameraControlImpl
+                val control = hiddenCall(CONTROL_IMPL, cameraControl, "getFocusMeteringControl")
+                hiddenCall(FOCUS_METERING_CONTROL, control, "triggerAePrecapture", completer)
                 // This runs on both branches, so onAePrecaptureStarted is called even after the
                 // completer was failed.
-                camera.aeModeOverride.onAePrecaptureStarted()
+                (hiddenField(AE_PRECAPTURE_TASK, camera, "mOverrideAeModeForStillCapture") as OverrideAeModeForStillCapture)
+                    .onAePrecaptureStarted()
                 return "AePreCapture"
             }
 
             23 -> {
-                (target as androidx.camera.camera2.internal.b_2).a = completer
+                // The target is the pipeline's capture-result listener waiting for the 3A result.
+                hiddenSet(RESULT_LISTENER, target, "mCompleter", completer)
                 return "waitFor3AResult"
             }
 
             24 -> {
-                (target as TorchTask).cameraControl.getTorchControl().a(completer, true)
+                val cameraControl = hiddenField(TORCH_TASK, target, "mCameraControl") as Camera2CameraControlImpl
+                val torchControl = hiddenCall(CONTROL_IMPL, cameraControl, "getTorchControl")
+                hiddenCall(TORCH_CONTROL, torchControl, "enableTorchInternal", completer, hiddenField(TORCH_CONTROL, null, "ON"))
                 return "TorchOn"
             }
 
             else -> {
                 // Any caseId other than 20, 22, 23 or 24 lands here and is treated as a
                 // FocusMeteringControl.
-                val control: FocusMeteringControl = target as FocusMeteringControl
-                control.b.execute(
+                val control = target
+                (hiddenField(FOCUS_METERING_CONTROL, control, "mExecutor") as Executor).execute(
                     T_2(
                         18,
                         control,
@@ -198,20 +183,20 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
             }
 
             12 -> {
-                val view: TermAndConditionContract.View<*> = target as TermAndConditionContract.View<*>
+                val view: TermAndConditionContract.View = target as TermAndConditionContract.View
                 // The cast is nullable, so a null value is passed on instead of throwing.
                 val generalDetail = value as GeneralDetail?
                 view.onFailed(generalDetail)
             }
 
             2 -> {
-                val initialPlanContract = target as InitialPlanContract.View<*>
+                val initialPlanContract = target as InitialPlanContract.View
                 val generalDetail = value as GeneralDetail?
                 initialPlanContract.showSomethingWentWrong(generalDetail)
             }
 
             7 -> {
-                val number = target as SearchNumberContract.View<*>
+                val number = target as SearchNumberContract.View
                 val generalDetail = value as GeneralDetail?
                 number.onFailed(generalDetail)
             }
@@ -266,7 +251,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
             }
 
             else -> {
-                val executorService: ExecutorService = Utils.a
+                val executorService = hiddenField("com.google.firebase.crashlytics.internal.common.Utils", null, "TASK_CONTINUATION_EXECUTOR_SERVICE") as ExecutorService
                 (target as CountDownLatch).countDown()
                 return null
             }
@@ -276,7 +261,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
     override fun onItemClick(item: ShortMaxSubscriptionItem) =
         (target as ShortMaxFragment).presenter.onSubscriptionItemClicked(item)
 
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         val fragment = target as ScanningFragment
         // resultCode -1 is Activity.RESULT_OK. A cancelled or failed result, or a null one, does
         // nothing.
@@ -297,7 +282,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
             // not called.
             if (file != null && file.exists()) {
                 BitmapFactory.decodeFile(file.absolutePath)
-                fragment.listener.onCaptured(file)
+                fragment.listener?.onCaptured(file)
             } else {
                 Log.d("launcherCamera: ", " error ")
             }
@@ -312,13 +297,13 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
     override fun onCheckChange(isChecked: Boolean) {
         val fragment = target as NotificationSettingFragment
         if (!isChecked) {
-            val info: NotificationSettingInfo? = fragment.notificationSettingInfo
+            val info: NotificationSettingInfo? = fragment.info
             if (info != null && info.toggleConfirmation != null && fragment.isAdded && fragment.context != null) {
                 val detail = GeneralDetail()
-                detail.setTitle(fragment.notificationSettingInfo.toggleConfirmation.title)
-                detail.setMessage(fragment.notificationSettingInfo.toggleConfirmation.message)
-                detail.setActionButtonTitle(fragment.notificationSettingInfo.toggleConfirmation.actionButtonTitle)
-                detail.setCancelButtonTitle(fragment.notificationSettingInfo.toggleConfirmation.cancelButtonTitle)
+                detail.setTitle(fragment.info.toggleConfirmation.title)
+                detail.setMessage(fragment.info.toggleConfirmation.message)
+                detail.setActionButtonTitle(fragment.info.toggleConfirmation.actionButtonTitle)
+                detail.setCancelButtonTitle(fragment.info.toggleConfirmation.cancelButtonTitle)
                 val dialog = TwoButtonDialog(fragment.context, detail, 2131231267)
                 dialog.setOnClickListener(CallatorConfirmListener(fragment, dialog))
                 // Outside taps do not dismiss the dialog. A back-press cancel goes to
@@ -339,18 +324,18 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         when (caseId) {
             15 -> {
                 val fragment = target as ReservedItemFragment
-                HashMap<String, Any?>().put("type", fragment.itemType)
+                HashMap<String, Any?>().put("type", fragment.itemName)
                 Repro.track("[3.0Complete]VIPPoints_Success_Cancel")
                 // finish() only schedules the close, so the fragment can still start
                 // ItemDetailIntent afterwards.
                 fragment.requireActivity().finish()
-                fragment.startActivity(ItemDetailIntent(fragment.context, fragment.reservedItem.itemId))
+                fragment.startActivity(ItemDetailIntent(fragment.context, fragment.intent.itemId))
             }
 
             6 -> {
                 val fragment = target as ItemDetailFragment
                 val map = HashMap<String, Any?>()
-                map["type"] = fragment.itemType
+                map["type"] = fragment.itemName
                 Repro.track("[3.0Complete]VIPPoints_Reserve_Success", map)
                 fragment.requireActivity().finish()
             }
@@ -443,7 +428,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
     override fun onRefresh() {
         val fragment = target as VipPointExchangeDranotoFragment
         fragment.showLoading()
-        fragment.presenter.getVipPointExchangeDranotoDetail(fragment.voucherItem.id)
+        fragment.presenter.getVipPointExchangeDranotoDetail(fragment.intent.id)
         // The pull-to-refresh spinner is cleared at once, and showLoading covers the pending
         // request instead.
         fragment.binding.refresh.isRefreshing = false
@@ -477,7 +462,25 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
     override fun onTimePick(time: String) {
         val sheet = target as SelectPrefixBottomSheet
         // The chosen value is delivered before the sheet is dismissed.
-        sheet.prefixListener.onClick(time)
+        sheet.clickListener.onClick(time)
         sheet.dismiss()
     }
 }
+
+// CameraX classes and members that are not public; the names are the library's own.
+private const val CONTROL_IMPL = "androidx.camera.camera2.internal.Camera2CameraControlImpl"
+private const val FOCUS_METERING_CONTROL = "androidx.camera.camera2.internal.FocusMeteringControl"
+private const val TORCH_CONTROL = "androidx.camera.camera2.internal.TorchControl"
+private const val AE_PRECAPTURE_TASK = "androidx.camera.camera2.internal.Camera2CapturePipeline\$AePreCaptureTask"
+private const val TORCH_TASK = "androidx.camera.camera2.internal.Camera2CapturePipeline\$TorchTask"
+private const val RESULT_LISTENER = "androidx.camera.camera2.internal.Camera2CapturePipeline\$ResultListener"
+
+private fun hiddenField(className: String, target: Any?, name: String): Any? =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+
+private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
+    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
+        .apply { isAccessible = true }.invoke(target, *args)

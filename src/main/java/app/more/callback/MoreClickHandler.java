@@ -460,7 +460,7 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
     public void onRefresh() {
         MoreFragment moreFragment = this.fragment;
         moreFragment.resetLoadState();
-        moreFragment.showHeaderViews();
+        moreFragment.showContent();
         moreFragment.binding.wrapperSkeleton.setVisibility(0);
         moreFragment.presenter.getMoreItem();
         moreFragment.presenter.getMoreListItem();

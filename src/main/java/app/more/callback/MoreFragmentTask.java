@@ -40,7 +40,7 @@ public final class MoreFragmentTask implements Runnable {
                 reloadFragment.settingsDialogShown = false;
                 reloadFragment.settingsFailPending = false;
                 if (reloadFragment.binding != null) {
-                    reloadFragment.showHeaderViews();
+                    reloadFragment.showContent();
                     reloadFragment.binding.wrapperSkeleton.setVisibility(0);
                 }
                 reloadFragment.presenter.getMoreItem();

@@ -1,10 +1,5 @@
 package app.netview.callback
 
-import B.Y_2
-import B.c0_2
-import G0.m_2
-import U8.a_2
-import a1.b_2
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.graphics.Rect
@@ -19,16 +14,10 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.R_2
 import androidx.appcompat.app.WindowDecorActionBar
-import androidx.appcompat.app.y
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.view.menu.c_2
-import androidx.appcompat.view.menu.d_2
-import androidx.appcompat.view.menu.e
 import androidx.appcompat.widget.MenuItemHoverListener
 import androidx.appcompat.widget.ViewUtils
-import androidx.camera.core.A_2
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.Logger
@@ -37,11 +26,9 @@ import androidx.camera.core.impl.CameraConfig
 import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.Config
 import androidx.camera.core.impl.Identifier
-import androidx.camera.core.impl.L_2
 import androidx.camera.core.impl.OptionsBundle
 import androidx.camera.core.impl.SessionProcessor
 import androidx.camera.core.impl.UseCaseConfigFactory
-import androidx.camera.core.impl.s_2
 import androidx.camera.core.impl.utils.Threads
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.futures.FutureCallback
@@ -56,7 +43,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
 import com.google.common.util.concurrent.ListenableFuture
 import com.huawei.smartcare.netview.control.DataReceiver
 import com.huawei.smartcare.netview.dcc.report.DccState
@@ -76,6 +62,7 @@ import io.reactivex.functions.BiConsumer
 import io.reactivex.functions.BooleanSupplier
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
+import java.io.EOFException
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -89,6 +76,10 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.ui.widget.TaskRunnable
 
+/** A field that the served library keeps private or package-private, read by its real name. */
+private fun hiddenField(owner: Any, cls: Class<*>, name: String): Any? =
+    cls.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
 /**
  * Shared implementation of many small callbacks: [kind] selects the behaviour,
  * [target] is the object that behaviour works on.
@@ -96,12 +87,10 @@ import app.ui.widget.TaskRunnable
 @Suppress("UNCHECKED_CAST")
 class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     Callback, FutureCallback<Any?>, DataReceiver,
-    m_2,
     OnApplyWindowInsetsListener,
     ActivityResultCallback<ActivityResult?>, EventListener.Factory,
-    a_2, Predicate<Any>,
+    Predicate<Any>,
     BiConsumer<Any?, Any?>,
-    b_2,
     ViewPropertyAnimatorUpdateListener,
     MenuItemHoverListener,
     ImageCaptureControl,
@@ -112,7 +101,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
      * gets the empty deque used by the item pool.
      */
     constructor(kind: Int) : this(
-        target = if (kind == 28) Identifier.create(Any()) else ArrayDeque<W0.a_2>(),
+        target = if (kind == 28) Identifier.create(Any()) else ArrayDeque<Any>(),
         kind = kind
     )
 
@@ -121,10 +110,10 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
             0 -> {
                 val k = target as CaRefreshTask
                 // Any non-null payload reports 259; only a null payload reports 262.
-                if (data != null) (k.listener as NetworkKnowledge).reportError(
+                if (data != null) (k.listener as NetworkKnowledge).sendMessage(
                     259, "Connection to server failed"
                 )
-                else (k.listener as NetworkKnowledge).reportError(
+                else (k.listener as NetworkKnowledge).sendMessage(
                     262,
                     "Unknown error, request error TaskError returned to null"
                 )
@@ -150,14 +139,14 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                 SdkLogger.getInstance()
                     .error(
                         "LatencyCheckTask",
-                        "onTaskError" + LatencyCheckTask.rtt1Finished + ":" + LatencyCheckTask.rtt2Finished + ":onTaskError"
+                        "onTaskError" + LatencyCheckTask.rttDone + ":" + LatencyCheckTask.rttDone2 + ":onTaskError"
                     )
                 val u = target as TaskRunnable
-                (u.task as LatencyCheckTask).errorCount.addAndGet(1)
-                // rtt1Finished and rtt2Finished are static and shared by all tasks. Once both are
+                (u.target as LatencyCheckTask).errorCount.addAndGet(1)
+                // rttDone and rttDone2 are static and shared by all tasks. Once both are
                 // true, errors are counted but handleErrorCount is no longer called.
-                if (!LatencyCheckTask.rtt1Finished || !LatencyCheckTask.rtt2Finished) {
-                    LatencyCheckTask.handleErrorCount(u.task as LatencyCheckTask)
+                if (!LatencyCheckTask.rttDone || !LatencyCheckTask.rttDone2) {
+                    LatencyCheckTask.handleErrorCount(u.target as LatencyCheckTask)
                 }
             }
             else -> {
@@ -177,7 +166,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Keys each value by the function result. A duplicate key keeps the last value.
      */
     override fun accept(t: Any?, u: Any?) {
-        (t as MutableMap<Any?, Any?>)[(target as Function<Any?, Any?>).apply(u)] = u
+        (t as MutableMap<Any?, Any?>)[(target as Function<Any?, Any?>).apply(u as Any)] = u
     }
 
     override fun onFailure2(e: Any?) {
@@ -187,14 +176,14 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // For kind 0 onFailure2 carries the server response. Codes: 259 for a null
                 // payload, 260 for a missing field or a parse failure, 262 when result is not
                 // "200", 261 when nothing usable is left, and message 258 on success.
-                if (e == null) (k.listener as NetworkKnowledge).reportError(259, "Network request result exception return object is null")
+                if (e == null) (k.listener as NetworkKnowledge).sendMessage(259, "Network request result exception return object is null")
                 else {
                     val jsonObject = DccHelper.toJsonObject(e)
                     if (jsonObject != null) {
                         val networkKnowledge = k.listener as NetworkKnowledge
                         try {
                             if (jsonObject.getString("result") != "200") {
-                                networkKnowledge.reportError(262, "Server return code is not equal to 200")
+                                networkKnowledge.sendMessage(262, "Server return code is not equal to 200")
                             } else {
                                 val string = jsonObject.getString("netKnowledgeBase")
                                 if (!TextUtils.isEmpty(string)) {
@@ -217,7 +206,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                                             }
                                         }
                                         if (jsonArray2.length() == 0) {
-                                            networkKnowledge.reportError(261, "The network requesting demarcation is not a known network")
+                                            networkKnowledge.sendMessage(261, "The network requesting demarcation is not a known network")
                                         } else {
                                             val object1 = JSONObject()
                                             object1.put("result", jsonArray2)
@@ -231,15 +220,15 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                                                 SdkLogger.getInstance().verbose("NetworkKnowledgeUtil", "getNetworkKnowledge success")
                                             }
                                         }
-                                    } else networkKnowledge.reportError(260, "Return result without date field")
-                                } else networkKnowledge.reportError(260, "Return result without netKnowledgeBase field")
+                                    } else networkKnowledge.sendMessage(260, "Return result without date field")
+                                } else networkKnowledge.sendMessage(260, "Return result without netKnowledgeBase field")
                             }
                         } catch (ex: JSONException) {
                             // Also catches a missing "result" key and array items that are not
                             // objects.
-                            networkKnowledge.reportError(260, "Parse the result Json string exception" + ex.toString())
+                            networkKnowledge.sendMessage(260, "Parse the result Json string exception" + ex.toString())
                         }
-                    } else (k.listener as NetworkKnowledge).reportError(260, "Network request result change to json exception return a null")
+                    } else (k.listener as NetworkKnowledge).sendMessage(260, "Network request result change to json exception return a null")
                 }
             }
             3 -> (target as Callback).onFailure2(e)
@@ -275,8 +264,8 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             9 -> {
                 val u = target as TaskRunnable
-                (u.task as LatencyCheckTask).errorCount.addAndGet(1)
-                val k = u.task as LatencyCheckTask
+                (u.target as LatencyCheckTask).errorCount.addAndGet(1)
+                val k = u.target as LatencyCheckTask
                 // When logged in, only the counter moves and the result is dropped.
                 if (!DccState.isLoggedIn()) {
                     val caseInsensitiveMap = StaticKpiDao.getInstance().loadCollectDataStatus()
@@ -284,7 +273,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // reads as no connection and adds no sample.
                     val longValue = if (e is Long) e else -1L
                     SdkLogger.getInstance().debug("LatencyCheckTask", "updateInfo: $longValue")
-                    val taskId = k.taskId
+                    val taskId = k.taskType
                     if (taskId == 9745) {
                         var rttValue = ""
                         // rttValue stays "" unless DCCRTT is enabled; connValue ignores that flag.
@@ -300,7 +289,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                         mobileState.updateSlowTestState(9745)
                     } else {
                         if (taskId == 160017) {
-                            val rtt1List = LatencyCheckTask.rtt1Results
+                            val rtt1List = LatencyCheckTask.rttList
                             if (rtt1List != null) {
                                 if (longValue in 0..5000) rtt1List.add(longValue)
                                 SdkLogger.getInstance().debug("LatencyCheckTask", "updateRtt1Result:$taskId:${rtt1List.toString()}")
@@ -311,7 +300,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                             }
                         }
                         if (taskId == 160018) {
-                            val rtt2List = LatencyCheckTask.rtt2Results
+                            val rtt2List = LatencyCheckTask.rttList2
                             if (rtt2List != null) {
                                 if (longValue in 0..5000) rtt2List.add(longValue)
                                 SdkLogger.getInstance().debug("LatencyCheckTask", "updateRtt2Result:$taskId:${rtt2List.toString()}")
@@ -347,7 +336,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     @Throws(IOException::class)
-    override fun c(length: Int, buffer: ByteArray): Int {
+    fun c(length: Int, buffer: ByteArray): Int {
         // Reads until length bytes are filled or the stream ends, so a short stream gives a short
         // count. For 3 bytes left and length 8 it returns 3, and the next call throws.
         var bytesRead = 0
@@ -359,11 +348,11 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
         // Throws only when nothing was read and the stream ended. A length of 0 skips the loop,
         // leaves read at 0 and returns 0 without throwing.
-        if (bytesRead == 0 && read == -1) throw EndOfFileException()
+        if (bytesRead == 0 && read == -1) throw EOFException()
         return bytesRead
     }
 
-    override fun containsOption(option: Config.Option<*>): Boolean = L_2.a(this, option)
+    override fun containsOption(option: Config.Option<*>): Boolean = super.containsOption(option)
 
     /**
      * Every call gets the same listener instance.
@@ -371,11 +360,11 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun create(it: Call): EventListener = target as EventListener
 
     @Throws(IOException::class)
-    override fun e(): Short {
+    fun e(): Short {
         // One unsigned byte in 0..255 as a Short; the end of the stream throws instead of
         // returning -1.
         val read = (target as InputStream).read()
-        if (read == -1) throw EndOfFileException()
+        if (read == -1) throw EOFException()
         return read.toShort()
     }
 
@@ -386,13 +375,13 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun findOptions(idSearchString: String, matcher: Config.OptionMatcher) {
-        L_2.b(this, idSearchString, matcher)
+        super.findOptions(idSearchString, matcher)
     }
 
-    fun obtainPooledItem(): W0.a_2 {
+    fun obtainPooledItem(): Any {
         // Locks on the deque itself so obtain and release can run on different threads. An empty
         // pool yields a new instance.
-        synchronized(target as ArrayDeque<W0.a_2>) { return (target as ArrayDeque<W0.a_2>).poll() ?: W0.a_2() }
+        synchronized(target as ArrayDeque<Any>) { return (target as ArrayDeque<Any>).poll() ?: Any() }
     }
 
     override fun getCompatibilityId(): Identifier = target as Identifier
@@ -402,33 +391,33 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
      */
     override fun getConfig(): Config = OptionsBundle.emptyBundle()
 
-    override fun getOptionPriority(option: Config.Option<*>): Config.OptionPriority = L_2.c(this, option)
+    override fun getOptionPriority(option: Config.Option<*>): Config.OptionPriority = super.getOptionPriority(option)
 
-    override fun getPriorities(option: Config.Option<*>): Set<Config.OptionPriority> = L_2.d(this, option)
+    override fun getPriorities(option: Config.Option<*>): Set<Config.OptionPriority> = super.getPriorities(option)
 
-    override fun getSessionProcessor(): SessionProcessor = s_2.a(this)
+    override fun getSessionProcessor(): SessionProcessor = super.getSessionProcessor()
 
-    override fun getUseCaseCombinationRequiredRule(): Int = s_2.c(this)
+    override fun getUseCaseCombinationRequiredRule(): Int = super.getUseCaseCombinationRequiredRule()
 
-    override fun getUseCaseConfigFactory(): UseCaseConfigFactory = s_2.d(this)
+    override fun getUseCaseConfigFactory(): UseCaseConfigFactory = super.getUseCaseConfigFactory()
 
-    fun releasePooledItem(a_: W0.a_2) {
+    fun releasePooledItem(a_: Any) {
         // Beyond ten items, released ones are discarded. The same item released twice is stored
         // twice.
-        synchronized(target as ArrayDeque<W0.a_2>) {
+        synchronized(target as ArrayDeque<Any>) {
             // Keep at most ten pooled items.
-            if ((target as ArrayDeque<W0.a_2>).size < 10) (target as ArrayDeque<W0.a_2>).offer(a_)
+            if ((target as ArrayDeque<Any>).size < 10) (target as ArrayDeque<Any>).offer(a_)
         }
     }
 
-    override fun listOptions(): Set<Config.Option<*>> = L_2.e(this)
+    override fun listOptions(): Set<Config.Option<*>> = super.listOptions()
+
+    /** ImageCapture keeps its flash lock and camera control private: its own control does the job. */
+    private fun imageCaptureControl(): ImageCaptureControl =
+        hiddenField(target as ImageCapture, ImageCapture::class.java, "mImageCaptureControl") as ImageCaptureControl
 
     override fun lockFlashMode() {
-        val u = target as ImageCapture
-        synchronized(u.o) {
-            // Only the first lock saves the flash mode; nested locks keep that earlier value.
-            if (u.o.get() == null) u.o.set(u.getFlashMode())
-        }
+        imageCaptureControl().lockFlashMode()
     }
 
     override fun onActivityResult(result: ActivityResult?) {
@@ -450,131 +439,30 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun onAnimationUpdate(animation: View) {
-        ((target as WindowDecorActionBar).e.getParent() as View).invalidate()
+        // The action bar's container is package-private: its own update listener redraws it.
+        (hiddenField(target as WindowDecorActionBar, WindowDecorActionBar::class.java, "mUpdateListener")
+            as ViewPropertyAnimatorUpdateListener).onAnimationUpdate(animation)
     }
 
     override fun onApplyWindowInsets(view: View, paramWindowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
         var compat = paramWindowInsetsCompat
         when (kind) {
             12 -> {
+                // CoordinatorLayout keeps its last insets private: its own insets listener applies
+                // them to the children's behaviors.
                 val h = target as CoordinatorLayout
-                // Insets equal to the last applied ones are ignored. The last applied insets are
-                // kept in shared static fields, not per layout.
-                if (!ObjectsCompat.equals(app.browseractions.H, compat)) {
-                    app.browseractions.H = compat
-                    app.browseractions.I = compat != null && compat.getSystemWindowInsetTop() > 0
-                    // Drawing is needed only for a positive top inset or a background.
-                    h.setWillNotDraw(!app.browseractions.I && h.getBackground() == null)
-                    if (!compat.isConsumed()) {
-                        val childCount = h.getChildCount()
-                        var i = 0
-                        while (i < childCount) {
-                            val childAt = h.getChildAt(i)
-                            if (ViewCompat.getFitsSystemWindows(childAt)) {
-                                val behavior = (childAt.getLayoutParams() as CoordinatorLayout.LayoutParams).getBehavior()
-                                if (behavior != null) {
-                                    // Each child behavior gets the insets left by the previous
-                                    // one. Dispatch stops at the first child that consumes them.
-                                    compat = behavior.onApplyWindowInsets(h, childAt, compat)
-                                    if (compat.isConsumed()) break
-                                }
-                            }
-                            i++
-                        }
-                    }
-                    h.requestLayout()
-                }
+                compat = (hiddenField(h, CoordinatorLayout::class.java, "mApplyWindowInsetsListener")
+                    as OnApplyWindowInsetsListener).onApplyWindowInsets(view, compat)
             }
             else -> {
                 val systemWindowInsetTop2 = paramWindowInsetsCompat.getSystemWindowInsetTop()
-                val u = target as y
-                // The top inset may be zeroed below. Comparing it with systemWindowInsetTop2
-                // decides whether the insets passed on must be rebuilt.
-                var systemWindowInsetTop = paramWindowInsetsCompat.getSystemWindowInsetTop()
-                val anchorView = u.I
-                var showStatusGuard = false
-                var z = false
-                if (anchorView != null && anchorView.getLayoutParams() is ViewGroup.MarginLayoutParams) {
-                    val layoutParams = u.I.getLayoutParams() as ViewGroup.MarginLayoutParams
-                    if (u.I.isShown()) {
-                        if (u.q0 == null) {
-                            u.q0 = Rect()
-                            u.r0 = Rect()
-                        }
-                        val rect: Rect = u.q0
-                        val rect2: Rect = u.r0
-                        rect.set(
-                            paramWindowInsetsCompat.getSystemWindowInsetLeft(),
-                            paramWindowInsetsCompat.getSystemWindowInsetTop(),
-                            paramWindowInsetsCompat.getSystemWindowInsetRight(),
-                            paramWindowInsetsCompat.getSystemWindowInsetBottom()
-                        )
-                        ViewUtils.computeFitSystemWindows(u.O, rect, rect2)
-                        val top = rect.top
-                        val left = rect.left
-                        val right = rect.right
-                        val rootWindowInsets = ViewCompat.getRootWindowInsets(u.O)
-                        val i5 = if (rootWindowInsets == null) 0 else rootWindowInsets.getSystemWindowInsetLeft()
-                        val i6 = if (rootWindowInsets == null) 0 else rootWindowInsets.getSystemWindowInsetRight()
-                        // z records whether the margins changed, so setLayoutParams runs only when
-                        // needed.
-                        if (layoutParams.topMargin != top || layoutParams.leftMargin != left || layoutParams.rightMargin != right) {
-                            z = true
-                            layoutParams.topMargin = top
-                            layoutParams.leftMargin = left
-                            layoutParams.rightMargin = right
-                        }
-                        val x = u.x
-                        // A guard view is created only once, for a positive top inset with none
-                        // existing. Later passes just resize it.
-                        if (top <= 0 || u.Q != null) {
-                            val view1 = u.Q
-                            if (view1 != null) {
-                                val marginLayoutParams = view1.getLayoutParams() as ViewGroup.MarginLayoutParams
-                                if (marginLayoutParams.height != layoutParams.topMargin || marginLayoutParams.leftMargin != i5 || marginLayoutParams.rightMargin != i6) {
-                                    marginLayoutParams.height = layoutParams.topMargin
-                                    marginLayoutParams.leftMargin = i5
-                                    marginLayoutParams.rightMargin = i6
-                                    u.Q.setLayoutParams(marginLayoutParams)
-                                }
-                            }
-                        } else {
-                            // It starts GONE and is shown at the end of the method. It is full
-                            // width, as tall as the top margin, and appended last.
-                            u.Q = View(x).also { it.visibility = View.GONE }
-                            val layoutParams2 = FrameLayout.LayoutParams(-1, layoutParams.topMargin, Gravity.TOP or Gravity.LEFT)
-                            layoutParams2.leftMargin = i5
-                            layoutParams2.rightMargin = i6
-                            u.O.addView(u.Q, -1, layoutParams2)
-                        }
-                        val view2 = u.Q
-                        showStatusGuard = view2 != null
-                        // The color is chosen only while the guard is hidden, from the light
-                        // status bar flag.
-                        if (view2 != null && view2.getVisibility() != View.VISIBLE) {
-                            val view3 = u.Q
-                            view3.setBackgroundColor(
-                                if ((ViewCompat.getWindowSystemUiVisibility(view3) and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
-                                    ContextCompat.getColor(x, R_2.color.abc_decor_view_status_guard_light)
-                                } else {
-                                    ContextCompat.getColor(x, R_2.color.abc_decor_view_status_guard)
-                                }
-                            )
-                        }
-                        // While the guard is shown and V is false, the top inset is hidden from
-                        // the view.
-                        if (!u.V && showStatusGuard) systemWindowInsetTop = 0
-                    } else if (layoutParams.topMargin != 0) {
-                        layoutParams.topMargin = 0
-                        z = true
-                    } else z = false
-                    if (z) u.I.setLayoutParams(layoutParams)
-                }
-                val view4 = u.Q
-                if (view4 != null) {
-                    // Runs on every pass, so the guard hides whenever the anchor is not shown.
-                    view4.setVisibility(if (showStatusGuard) View.VISIBLE else View.GONE)
-                }
+                // The status guard and the sub-decor are package-private in AppCompatDelegateImpl:
+                // its updateStatusGuard sizes and shows the guard and gives the top inset left.
+                val u = target!!
+                val updateStatusGuard = u.javaClass.getDeclaredMethod(
+                    "updateStatusGuard", WindowInsetsCompat::class.java, Rect::class.java
+                ).apply { isAccessible = true }
+                val systemWindowInsetTop = updateStatusGuard.invoke(u, paramWindowInsetsCompat, null) as Int
                 if (systemWindowInsetTop2 != systemWindowInsetTop) compat = paramWindowInsetsCompat.replaceSystemWindowInsets(paramWindowInsetsCompat.getSystemWindowInsetLeft(), systemWindowInsetTop, paramWindowInsetsCompat.getSystemWindowInsetRight(), paramWindowInsetsCompat.getSystemWindowInsetBottom())
                 compat = ViewCompat.onApplyWindowInsets(view, compat)
             }
@@ -588,38 +476,25 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
             1 -> Logger.d("Recorder", String.format("An error occurred while attempting to release audio source: 0x%x", (u as AudioSource).hashCode()))
             2 -> {
                 Logger.w("VideoEncoderSession", "VideoEncoder configuration failed.", t)
-                (u as c0_2).b()
+                // VideoEncoderSession and its terminateNow are package-private in camera-video.
+                u!!.javaClass.getDeclaredMethod("terminateNow").apply { isAccessible = true }.invoke(u)
             }
             // The image is closed to release it when the operation fails.
             25 -> (u as ImageProxy).close()
-            else -> (u as A_2).close()
+            else -> (u as AutoCloseable).close()
         }
     }
 
+    /** The cascading menu popup is package-private in appcompat: its own hover listener posts the submenu. */
+    private fun menuHoverListener(): MenuItemHoverListener =
+        hiddenField(target!!, target.javaClass, "mMenuItemHoverListener") as MenuItemHoverListener
+
     override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
-        val u = target as e
-        // Clears every pending hover callback, not only those for this menu.
-        u.z.removeCallbacksAndMessages(null)
-        var index = -1
-        val size = u.B_3.size
-        for (i in 0 until size) {
-            if (menu === (u.B_3[i] as d_2).b) {
-                index = i
-                break
-            }
-        }
-        // A menu not found by identity posts nothing.
-        if (index == -1) return
-        val nextIndex = index + 1
-        // mItem is null when the hovered menu is the last one.
-        val mItem = if (nextIndex < u.B_3.size) u.B_3[nextIndex] as d_2 else null
-        val runnable = c_2(0, this, mItem, item, menu)
-        // The menu is the token, so onItemHoverExit cancels only this menu's pending callback.
-        u.z.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L)
+        menuHoverListener().onItemHoverEnter(menu, item)
     }
 
     override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
-        (target as e).z.removeCallbacksAndMessages(menu)
+        menuHoverListener().onItemHoverExit(menu, item)
     }
 
     override fun onSuccess(result: Any?) {
@@ -634,17 +509,17 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun <ValueT> retrieveOption(option: Config.Option<ValueT>): ValueT? = L_2.f(this, option) as ValueT?
+    override fun <ValueT> retrieveOption(option: Config.Option<ValueT>): ValueT? = super.retrieveOption(option)
 
     override fun <ValueT> retrieveOptionWithPriority(option: Config.Option<ValueT>, priority: Config.OptionPriority): ValueT =
-        L_2.h(this, option, priority) as ValueT
+        super.retrieveOptionWithPriority(option, priority) as ValueT
 
-    override fun setVisibility(visibility: Int) {
+    fun setVisibility(visibility: Int) {
         (target as View).visibility = visibility
     }
 
     @Throws(IOException::class)
-    override fun skip(count: Long): Long {
+    fun skip(count: Long): Long {
         // A negative count skips nothing. The return value is the number of bytes actually passed
         // over, which is less than count when the stream ends first.
         if (count < 0) return 0
@@ -664,13 +539,9 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun submitStillCaptureRequests(captureConfigs: List<CaptureConfig>): ListenableFuture<Void> {
-        val k = target as ImageCapture
         // Throws unless called on the main thread.
         Threads.checkMainThread()
-        return Futures.transform(
-            k.getCameraControl().submitStillCaptureRequests(captureConfigs, k.n, k.p),
-            Y_2(3), CameraXExecutors.directExecutor()
-        ) as ListenableFuture<Void>
+        return imageCaptureControl().submitStillCaptureRequests(captureConfigs) as ListenableFuture<Void>
     }
 
     /**
@@ -679,27 +550,23 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun test(t: Any): Boolean = !(target as BooleanSupplier).getAsBoolean()
 
     override fun unlockFlashMode() {
-        val u = target as ImageCapture
-        synchronized(u.o) {
-            // Clears the saved mode and calls g only when the mode changed while locked.
-            val andSet = u.o.getAndSet(null) as Int?
-            if (andSet != null && andSet != u.getFlashMode()) u.g()
-        }
+        imageCaptureControl().unlockFlashMode()
     }
 
-    override fun getSessionProcessor(cameraSessionTarget: SessionProcessor): SessionProcessor = s_2.b(this, cameraSessionTarget)
+    override fun getSessionProcessor(cameraSessionTarget: SessionProcessor?): SessionProcessor? = super.getSessionProcessor(cameraSessionTarget)
 
     override fun <ValueT> retrieveOption(option: Config.Option<ValueT>, valueIfMissing: ValueT?): ValueT? =
-        L_2.g(this, option, valueIfMissing) as ValueT?
+        super.retrieveOption(option, valueIfMissing)
 
     override fun onData(paramString: String) {
-        // The state is read first; prepare runs only when no collection is in progress.
+        // The state is read first; the speed test is released only when no collection is in
+        // progress.
         val collecting = DccState.isCollecting()
         val worker = target as SpeedTestWorker
-        if (!collecting) worker.prepare()
+        if (!collecting) worker.release()
         try {
             SdkLogger.getInstance().debug("SpeedTestWorker", "startSpeedTest-callBack $paramString")
-            SpeedTestWorker.startSpeedTest(worker, paramString)
+            SpeedTestWorker.handleSpeedResult(worker, paramString)
         } catch (e: JSONException) {
             // A JSONException is logged only and not passed to the caller.
             SdkLogger.getInstance().error("SpeedTestWorker", "startSpeedTest failed $e")
@@ -707,13 +574,13 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     @Throws(IOException::class)
-    override fun a(): Int {
+    fun a(): Int {
         // Reads two bytes big-endian, first byte high. For bytes 0x12 then 0x34 the result is
         // 0x1234 (4660), so the range is 0 to 65535. Either read throws at the end of the stream.
         return ((e().toInt() shl 8) or e().toInt())
     }
 
-    override fun b(group: ViewGroup, view: View) { }
+    fun b(group: ViewGroup, view: View) { }
 
     companion object {
         @JvmField

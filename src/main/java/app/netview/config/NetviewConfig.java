@@ -1,22 +1,22 @@
 package app.netview.config;
 
-import com.huawei.smartcare.netview.dcc.sdk.cpu.b_2;
+import com.huawei.smartcare.netview.dcc.sdk.cpu.CpuInfoCollector;
 
 import java.util.ArrayList;
 
 public abstract class NetviewConfig {
 
-    public static final b_2 defaultConfig;
+    public static final CpuInfoCollector INSTANCE;
 
     static {
-        b_2 config = new b_2();
+        CpuInfoCollector config = new CpuInfoCollector();
 
-        config.a = 0;
-        config.b = 999999999;
-        config.c = 0;
-        config.d = new ArrayList<>();
-        config.e = new ArrayList<>();
+        config.maxFreq = 0;
+        config.minFreq = 999999999;
+        config.cpuCount = 0;
+        config.minFreqs = new ArrayList<>();
+        config.maxFreqs = new ArrayList<>();
 
-        defaultConfig = config;
+        INSTANCE = config;
     }
 }

@@ -4,16 +4,16 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 
-import com.huawei.smartcare.netview.dcc.sdk.core.monitor.network.NetworkStateMonitor;
+import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.network.NetworkChangeMonitor;
 
 /**
  * Forwards availability, loss and link-property changes to the monitor; every other network
  * callback keeps the base behaviour and is not forwarded.
  */
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final NetworkStateMonitor listener;
+    public final NetworkChangeMonitor listener;
 
-    public NetworkChangeCallback(NetworkStateMonitor listener) {
+    public NetworkChangeCallback(NetworkChangeMonitor listener) {
         this.listener = listener;
     }
 

@@ -5,10 +5,10 @@ import android.telephony.PhoneStateListener;
 
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.VoiceCallCollector;
 import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.cell.CellEventListener;
-import com.huawei.smartcare.netview.dcc.sdk.core.monitor.network.NetworkStateMonitor;
+import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.network.NetworkChangeMonitor;
 
 /**
- * kind fixes the target's real type: 1 needs a VoiceCallCollector, 0 a NetworkStateMonitor. A
+ * kind fixes the target's real type: 1 needs a VoiceCallCollector, 0 a NetworkChangeMonitor. A
  * mismatch surfaces only as ClassCastException when the event arrives.
  */
 public final class TelephonyStateListener extends PhoneStateListener {
@@ -38,7 +38,7 @@ public final class TelephonyStateListener extends PhoneStateListener {
         switch (kind) {
             case 0:
                 super.onCellLocationChanged(cellLocation);
-                ((NetworkStateMonitor) target).scheduleUpdate();
+                ((NetworkChangeMonitor) target).scheduleUpdate();
                 break;
             case 1:
             // Kind 1 and unknown kinds ignore cell location changes.

@@ -1,5 +1,6 @@
 package app.presenter.callbacks;
 
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProcessor;
 import androidx.camera.core.processing.InternalImageProcessor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -24,14 +25,12 @@ import retrofit2.Response;
 
 import rx.functions.Action1;
 
-import openSimCoverageDevice.ProcessRequestTask;
-
 /**
  * Each interface method reads target and argument as different types. The constructor arguments
  * must match the interface and type this instance is used for, or a cast throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements Action1, CallbackToFutureAdapter.Resolver,
+public class CallbackDispatcher implements Action1, CallbackToFutureAdapter.Resolver,
         CustomSwitch.OnCheckChangeListener, InformationDialog.OnClickListener {
 
     public final int type;
@@ -49,10 +48,14 @@ public final class CallbackDispatcher implements Action1, CallbackToFutureAdapte
         // target must be an InternalImageProcessor, and argument a request for it.
         InternalImageProcessor processor = (InternalImageProcessor) this.target;
         ImageProcessor.Request request = (ImageProcessor.Request) this.argument;
-        ProcessRequestTask task = new ProcessRequestTask(processor, request, 1, completer);
-        // Processing runs on the processor's own executor. The returned string only labels the
+        // safeProcess runs the effect's processor on the processor's own executor and waits for
+        // it; its response or failure completes the future. The returned string only labels the
         // future and is keyed by the request's hash code.
-        processor.mExecutor.execute(task);
+        try {
+            completer.set(processor.safeProcess(request));
+        } catch (ImageCaptureException e) {
+            completer.setException(e);
+        }
         return "InternalImageProcessor#process " + request.hashCode();
     }
 

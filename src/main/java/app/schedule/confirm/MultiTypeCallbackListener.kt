@@ -5,12 +5,12 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import io.repro.android.Repro
 import kotlinx.coroutines.CompletableDeferred
+import java.util.concurrent.atomic.AtomicReference
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.brirelin.Option
@@ -41,6 +41,7 @@ import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.co
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.FrequencyOptionsAdapter
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.TimeBasedFrequencyBottomSheetFragment
 import net.solroza.smartsc.ui.shedule.past_schedule.BraneTiaTopUpPresenter
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleRecyclerAdapter
 import net.solroza.smartsc.ui.shedule.schedule_history.ScheduleHistoryFragment
 import net.solroza.smartsc.ui.shedule.schedule_history.ScheduleHistoryIntentArg
 import net.solroza.smartsc.ui.shedule.schedule_history.ScheduleHistoryPresenter
@@ -107,40 +108,40 @@ class MultiTypeCallbackListener(
                     bottomSheetFragment.requireActivity().startActivity(
                         NewScheduleIntent(
                             NewScheduleIntentArgTimeBased(
-                                context = bottomSheetFragment.requireContext(),
-                                ScheduleId = data.id,
-                                occuringBased = data.occurEventType,
-                                selectedDate = data.upcomingDate,
-                                scheduleTitle = data.scheduleName,
-                                conditionBasedSelection = data.occurEventType,
-                                amount = bottomSheetFragment.parseAmount(data.amount?.value),
-                                scheduleOn = data.scheduleOn?.value,
-                                scheduleType = data.scheduleOn?.displayValue,
-                                startDate = data.startDate?.value,
-                                endDate = data.endDate?.value,
-                                totalTopup = data.totalTopup?.value,
-                                paymentOption = data.paymentOption?.value.let { if (it != null) it.title else "" },
-                                accountName = data.paymentOption?.value.let { if (it != null) it.accountName else "" },
-                                accountNumber = data.paymentOption?.value.let { if (it != null) it.type else "" },
-                                paymentId = data.paymentOption?.value.let { if (it != null) it.id else "" },
-                                paymentIcon = data.paymentOption?.value.let { if (it != null) it.icon else "" },
-                                paymentAccountNumber = data.paymentOption?.value.let {
+                                bottomSheetFragment.requireContext(),
+                                data.id,
+                                data.occurEventType,
+                                data.upcomingDate,
+                                data.scheduleName,
+                                data.occurEventType,
+                                ScheduleRecyclerAdapter.parseAmount(data.amount?.value),
+                                data.scheduleOn?.value,
+                                data.scheduleOn?.displayValue,
+                                data.startDate?.value,
+                                data.endDate?.value,
+                                data.totalTopup?.value,
+                                data.paymentOption?.value.let { if (it != null) it.title else "" },
+                                data.paymentOption?.value.let { if (it != null) it.accountName else "" },
+                                data.paymentOption?.value.let { if (it != null) it.type else "" },
+                                data.paymentOption?.value.let { if (it != null) it.id else "" },
+                                data.paymentOption?.value.let { if (it != null) it.icon else "" },
+                                data.paymentOption?.value.let {
                                     if (it != null) it.accountNumber else ""
                                 },
-                                topupTo = data.topupTo.let { if (it != null) it.value else "" },
-                                paymentOptionTitle = data.paymentOption?.value.let { if (it != null) it.title else "" },
-                                frequency = data.frequency.let { if (it != null) it.value else "" },
-                                note = data.note,
-                                retryStatus = data.retryStatus,
-                                whenOccur = data.whenOccur,
-                                button = data.button,
-                                settingType =  bottomSheetFragment.settingType,
-                                secondarySettingType = bottomSheetFragment.secondarySettingType,
-                                isSchedule = true,
-                                isUpdate = false,
-                                hasAdded = true,
-                                totalTopuptoggled = data.totalTopuptoggled,
-                                isClone = false,
+                                data.topupTo.let { if (it != null) it.value else "" },
+                                data.paymentOption?.value.let { if (it != null) it.title else "" },
+                                data.frequency.let { if (it != null) it.value else "" },
+                                data.note,
+                                data.retryStatus,
+                                data.whenOccur,
+                                data.button,
+                                bottomSheetFragment.settingType,
+                                bottomSheetFragment.secondarySettingType,
+                                true,
+                                false,
+                                true,
+                                data.totalTopuptoggled,
+                                false,
 
                                 )
                         )
@@ -152,40 +153,40 @@ class MultiTypeCallbackListener(
                     bottomSheetFragment.requireActivity().startActivity(
                         NewScheduleIntent(
                             NewScheduleIntentArgTimeBased(
-                                context = bottomSheetFragment.requireContext(),
-                                ScheduleId = data.id,
-                                occuringBased = data.occurEventType,
-                                selectedDate = data.upcomingDate,
-                                scheduleTitle = data.scheduleName,
-                                conditionBasedSelection = data.occurEventType,
-                                amount =  bottomSheetFragment.parseAmount(data.amount?.value),
-                                scheduleOn = data.scheduleOn?.value,
-                                scheduleType = data.scheduleOn?.displayValue,
-                                startDate = data.startDate?.value,
-                                endDate = data.endDate?.value,
-                                totalTopup = null,
-                                paymentOption = data.paymentOption?.value.let { if (it != null) it.title else "" },
-                                accountName = data.paymentOption?.value.let { if (it != null) it.accountName else "" },
-                                accountNumber = data.paymentOption?.value.let { if (it != null) it.type else "" },
-                                paymentId = data.paymentOption?.value.let { if (it != null) it.id else "" },
-                                paymentIcon = data.paymentOption?.value.let { if (it != null) it.icon else "" },
-                                paymentAccountNumber = data.paymentOption?.value.let {
+                                bottomSheetFragment.requireContext(),
+                                data.id,
+                                data.occurEventType,
+                                data.upcomingDate,
+                                data.scheduleName,
+                                data.occurEventType,
+                                ScheduleRecyclerAdapter.parseAmount(data.amount?.value),
+                                data.scheduleOn?.value,
+                                data.scheduleOn?.displayValue,
+                                data.startDate?.value,
+                                data.endDate?.value,
+                                null,
+                                data.paymentOption?.value.let { if (it != null) it.title else "" },
+                                data.paymentOption?.value.let { if (it != null) it.accountName else "" },
+                                data.paymentOption?.value.let { if (it != null) it.type else "" },
+                                data.paymentOption?.value.let { if (it != null) it.id else "" },
+                                data.paymentOption?.value.let { if (it != null) it.icon else "" },
+                                data.paymentOption?.value.let {
                                     if (it != null) it.accountNumber else ""
                                 },
-                                topupTo = data.topupTo.let { if (it != null) it.value else "" },
-                                paymentOptionTitle = data.paymentOption?.value.let { if (it != null) it.title else "" },
-                                frequency = data.frequency.let { if (it != null) it.value else "" },
-                                note = data.note,
-                                retryStatus = data.retryStatus,
-                                whenOccur = data.whenOccur,
-                                button = data.button,
-                                settingType =  bottomSheetFragment.settingType,
-                                secondarySettingType = bottomSheetFragment.secondarySettingType,
-                                isSchedule = false,
-                                isUpdate = true,
-                                hasAdded = true,
-                                totalTopuptoggled = null,
-                                isClone = false,
+                                data.topupTo.let { if (it != null) it.value else "" },
+                                data.paymentOption?.value.let { if (it != null) it.title else "" },
+                                data.frequency.let { if (it != null) it.value else "" },
+                                data.note,
+                                data.retryStatus,
+                                data.whenOccur,
+                                data.button,
+                                bottomSheetFragment.settingType,
+                                bottomSheetFragment.secondarySettingType,
+                                false,
+                                true,
+                                true,
+                                null,
+                                false,
 
 
                                 )
@@ -290,11 +291,7 @@ class MultiTypeCallbackListener(
         // next 7 items. Changing one number requires changing the other.
         fragment.offset += 7
         val offset = fragment.offset
-        fragment.presenter.getSheduleHistoryList(
-            scheduleId = fragment.scheduleId,
-            offset = offset,
-            limit = 7
-        )
+        fragment.presenter.getSheduleHistoryList(fragment.scheduleId, offset, 7)
     }
 
     override fun onClick() {
@@ -544,7 +541,7 @@ class MultiTypeCallbackListener(
 
                 // Set title and description for TextViews
                 bottomSheetFragment.binding.titleText.text = scheduleOccurEvent.name
-                bottomSheetFragment.binding.descriptionText.text = scheduleOccurEvent.note
+                bottomSheetFragment.binding.descriptionText.text = scheduleOccurEvent.detail
 
 
                 // Set up the scheduleOnDate NumberPicker
@@ -616,8 +613,10 @@ class MultiTypeCallbackListener(
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        val waitForRepeatingRequestStart = target as WaitForRepeatingRequestStart
-        waitForRepeatingRequestStart.mStartStreamingCompleter = completer
+        // The target holds the completer that starts streaming once the repeating request runs.
+        @Suppress("UNCHECKED_CAST")
+        val waitForRepeatingRequestStart = target as AtomicReference<CallbackToFutureAdapter.Completer<Any?>?>
+        waitForRepeatingRequestStart.set(completer)
         // The returned string only labels the future for debugging. The completer stored above is
         // what later finishes it.
         return "WaitForRepeatingRequestStart[$waitForRepeatingRequestStart]"
@@ -641,7 +640,7 @@ class MultiTypeCallbackListener(
         }
     }
 
-    override fun returnResult(
+    override fun onCpeSelectionClick(
         resultCode: String,
         cpeNumber: String,
     ) {

@@ -25,33 +25,33 @@ public final class ScheduleActionRunnable implements Runnable {
                 SettingOptionsBottomSheetFragment fragment = this.fragment;
                 // Without a presenter nothing happens: no request is sent and no callback fires,
                 // so the sheet is neither dismissed nor shown an error.
-                if (fragment.presenter != null) {
-                    Object scheduleItem = fragment.scheduleItem;
+                if (fragment.topUpPresenter != null) {
+                    Object scheduleItem = fragment.data;
                     // Only Upcoming and UpcomingConditionBased items yield an id. Any other item,
                     // or a null one, sends a null id to the presenter.
                     String scheduleId = scheduleItem instanceof Upcoming ? ((Upcoming) scheduleItem).getId()
                             : scheduleItem instanceof UpcomingConditionBased ? ((UpcomingConditionBased) scheduleItem).getId() : null;
-                    fragment.presenter.deleteSchedule(scheduleId, new DeleteScheduleCallback(fragment));
+                    fragment.topUpPresenter.deleteSchedule(scheduleId, new DeleteScheduleCallback(fragment));
                 }
                 return;
             }
             case 1: {
                 SettingOptionsBottomSheetFragment fragment = this.fragment;
-                if (fragment.presenter != null) {
-                    Object scheduleItem = fragment.scheduleItem;
+                if (fragment.topUpPresenter != null) {
+                    Object scheduleItem = fragment.data;
                     String scheduleId = scheduleItem instanceof Upcoming ? ((Upcoming) scheduleItem).getId()
                             : scheduleItem instanceof UpcomingConditionBased ? ((UpcomingConditionBased) scheduleItem).getId() : null;
-                    fragment.presenter.pauseSchedule(scheduleId, new PauseScheduleCallback(fragment));
+                    fragment.topUpPresenter.pauseSchedule(scheduleId, new PauseScheduleCallback(fragment));
                 }
                 return;
             }
             default: {
                 SettingOptionsBottomSheetFragment fragment = this.fragment;
-                if (fragment.presenter != null) {
-                    Object scheduleItem = fragment.scheduleItem;
+                if (fragment.topUpPresenter != null) {
+                    Object scheduleItem = fragment.data;
                     String scheduleId = scheduleItem instanceof Upcoming ? ((Upcoming) scheduleItem).getId()
                             : scheduleItem instanceof UpcomingConditionBased ? ((UpcomingConditionBased) scheduleItem).getId() : null;
-                    fragment.presenter.resumeSchedule(scheduleId, new ResumeScheduleCallback(fragment));
+                    fragment.topUpPresenter.resumeSchedule(scheduleId, new ResumeScheduleCallback(fragment));
                 }
                 return;
             }

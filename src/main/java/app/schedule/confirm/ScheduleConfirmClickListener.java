@@ -38,18 +38,18 @@ public final class ScheduleConfirmClickListener implements View.OnClickListener 
                 // verification is abandoned.
                 EventTrackingManager.getInstance().trackEvent(scheduleConfirmationBottomSheetFragment.requireContext(), "scheduledetail_screen", bundle);
                 // OTP confirmation when requested, PIN verification otherwise
-                if ("otp".equals(scheduleConfirmationBottomSheetFragment.verificationMethod)) {
+                if ("otp".equals(scheduleConfirmationBottomSheetFragment.verificationType)) {
                     ConfirmOTPSecurityPIN confirmOTPSecurityPIN = new ConfirmOTPSecurityPIN(new OtpConfirmListener(scheduleConfirmationBottomSheetFragment));
                     Bundle arguments = new Bundle();
                     // The OTP dialog reads the phone number from its arguments.
-                    arguments.putString("phoneNumber", scheduleConfirmationBottomSheetFragment.account.getPhoneNumber());
+                    arguments.putString("phoneNumber", scheduleConfirmationBottomSheetFragment.phoneNumber);
                     confirmOTPSecurityPIN.setArguments(arguments);
                     confirmOTPSecurityPIN.show(scheduleConfirmationBottomSheetFragment.getParentFragmentManager(), "");
                 } else {
                     // Both paths end in submitSchedule through their listeners. The PIN path uses
                     // the child fragment manager, while the OTP dialog uses the parent one.
                     new PINUtil(scheduleConfirmationBottomSheetFragment.requireContext(), scheduleConfirmationBottomSheetFragment.getChildFragmentManager(), new PinUtilListener(scheduleConfirmationBottomSheetFragment))
-                            .verifyIfThisAppFeatureRequirePIN(scheduleConfirmationBottomSheetFragment.appFeature);
+                            .verifyIfThisAppFeatureRequirePIN(scheduleConfirmationBottomSheetFragment.paymentOption);
                 }
                 return;
         }

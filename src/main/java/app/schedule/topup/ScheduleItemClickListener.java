@@ -93,8 +93,8 @@ public final class ScheduleItemClickListener implements View.OnClickListener {
                     WhenOccur whenOccur = upcoming.getWhenOccur();
                     ButtonSchedules button = upcoming.getButton();
                     Boolean totalTopupToggled = upcoming.getTotalTopuptoggled();
-                    SettingType primarySettingType = adapter.primarySettingType;
-                    SettingType secondarySettingType = adapter.secondarySettingType;
+                    SettingType primarySettingType = adapter.firstSetting;
+                    SettingType secondarySettingType = adapter.secondSetting;
                     // Arguments are positional and many neighbours are Strings, so the order must
                     // match the constructor exactly. This branch passes TRUE, FALSE, TRUE for the
                     // three flags plus totalTopupToggled.
@@ -138,8 +138,8 @@ public final class ScheduleItemClickListener implements View.OnClickListener {
                     String retryStatus = based.getRetryStatus();
                     WhenOccur whenOccur = based.getWhenOccur();
                     ButtonSchedules button = based.getButton();
-                    SettingType primarySettingType = adapter.primarySettingType;
-                    SettingType secondarySettingType = adapter.secondarySettingType;
+                    SettingType primarySettingType = adapter.firstSetting;
+                    SettingType secondarySettingType = adapter.secondSetting;
                     // Condition-based items carry no total top-up, so null fills both that slot
                     // and the toggle slot, and the first two flags are the reverse of the
                     // time-based branch.
@@ -157,11 +157,11 @@ public final class ScheduleItemClickListener implements View.OnClickListener {
             }
             default: {
                 CallbackDispatcher callback = new CallbackDispatcher(10);
-                SettingType primarySettingType = adapter.primarySettingType;
+                SettingType primarySettingType = adapter.firstSetting;
                 ScheduleTopUpPresenter presenter = adapter.presenter;
-                SettingType secondarySettingType = adapter.secondarySettingType;
+                SettingType secondarySettingType = adapter.secondSetting;
                 // The item is handed on unchanged, so the sheet receives either schedule type.
-                SettingOptionsBottomSheetFragment.newInstance(adapter.options, callback, item, presenter,
+                SettingOptionsBottomSheetFragment.newInstance(adapter.secondaryItems, callback, item, presenter,
                                 primarySettingType, secondarySettingType)
                         .show(((AppCompatActivity) adapter.context).getSupportFragmentManager(), "SettingOptionsBottomSheet");
                 break;

@@ -79,7 +79,7 @@ public final class DataUsageClickListener implements View.OnClickListener {
           // With no initial data or no date filters loaded yet, the click does nothing.
           if (dataUsageInitial != null && dataUsageInitial.getDateFilters() != null) {
             // Any period other than "daily", including an empty one, uses the weekly filter.
-            DateFilterListItem findDateFilter = fragment3.findDateFilter(!fragment3.period.equals("daily") ? "weekly" : "daily");
+            DateFilterListItem findDateFilter = fragment3.findDateFilter(!fragment3.selectedPeriod.equals("daily") ? "weekly" : "daily");
             if (findDateFilter != null) {
               String detailText = findDateFilter.getDetailText();
               ArrayList rangeItems = new ArrayList();
@@ -94,7 +94,7 @@ public final class DataUsageClickListener implements View.OnClickListener {
 
               // The current dateRange is passed so the sheet can start from it. The selection
               // comes back through DataUsageSelectionListener.
-              BottomSheetDateRange.newInstance(detailText, rangeItems, fragment3.dateRange, new DataUsageSelectionListener(fragment3))
+              BottomSheetDateRange.newInstance(detailText, rangeItems, fragment3.selectedDate, new DataUsageSelectionListener(fragment3))
                 .show(fragment3.getChildFragmentManager(), "BottomSheetDateRange");
             }
           }

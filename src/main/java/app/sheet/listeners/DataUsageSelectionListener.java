@@ -32,7 +32,7 @@ public final class DataUsageSelectionListener implements SwipeRefreshLayout.OnRe
       binding.tvRange.setText(dateRangeItem.getText());
     }
 
-    fragment.dateRange = dateRangeItem.getDate();
+    fragment.selectedDate = dateRangeItem.getDate();
     // The flag is set before the request, so the request sees the changed range.
     fragment.dateRangeChanged = true;
     fragment.requestDataUsage();
@@ -68,7 +68,7 @@ public final class DataUsageSelectionListener implements SwipeRefreshLayout.OnRe
     accountDetails.getIcon();
     // The period is cleared and the range flag reset before daily is selected again, so the new
     // number starts from the default view.
-    fragment.period = "";
+    fragment.selectedPeriod = "";
     fragment.dateRangeChanged = false;
     fragment.selectPeriod("daily", false);
     fragment.showSkeleton(true);
@@ -79,7 +79,7 @@ public final class DataUsageSelectionListener implements SwipeRefreshLayout.OnRe
   public void onRefresh() {
     DataUsageFragment fragment = this.fragment;
     // The skeleton is shown only when the period is daily.
-    fragment.showSkeleton(fragment.period.equals("daily"));
+    fragment.showSkeleton(fragment.selectedPeriod.equals("daily"));
     fragment.presenter.getDataUsageInitial();
   }
 }

@@ -57,20 +57,20 @@ class ListItemClickListener(
             1 -> {
                 adapter as FiveGDetailsFragment
                 val i2 = position
-                adapter.selectedIndex = i2
-                adapter.refreshSelection()
-                adapter.onItemSelected(i2)
+                adapter.selectedTabIndex = i2
+                adapter.updateTabStyles()
+                adapter.showTabContent(i2)
             }
 
             2 -> {
                 adapter as BannerAdapter
                 // Items with a null link do nothing whatever their type; "deeplink" and
                 // "gamification" are routed specially, and any other type opens as a plain link.
-                val link = adapter.getItemList()!!.get(position).link
+                val link = adapter.itemList!!.get(position).link
                 if (link != null) {
-                    if (adapter.getItemList()!!.get(position).type == "deeplink") {
+                    if (adapter.itemList!!.get(position).type == "deeplink") {
                         adapter.onItemClick.onOpenDeeplink(link)
-                    } else if (adapter.getItemList()!!.get(position).type == "gamification") {
+                    } else if (adapter.itemList!!.get(position).type == "gamification") {
                         adapter.onItemClick.onOpenGamification()
                     } else {
                         adapter.onItemClick.onOpenLink(link)
@@ -81,11 +81,11 @@ class ListItemClickListener(
             3 -> {
                 adapter as BannerAdapterNew
                 // Same routing as index 2, for BannerAdapterNew.
-                val link2 = adapter.getItemList()!!.get(position).link
+                val link2 = adapter.itemList!!.get(position).link
                 if (link2 != null) {
-                    if (adapter.getItemList()!!.get(position).type == "deeplink") {
+                    if (adapter.itemList!!.get(position).type == "deeplink") {
                         adapter.onItemClick.onOpenDeeplink(link2)
-                    } else if (adapter.getItemList()!!.get(position).type == "gamification") {
+                    } else if (adapter.itemList!!.get(position).type == "gamification") {
                         adapter.onItemClick.onOpenGamification()
                     } else {
                         adapter.onItemClick.onOpenLink(link2)
@@ -157,7 +157,7 @@ class ListItemClickListener(
                 // Tracked before the URL opens; the host fragment must be a
                 // ZenvoNexHomeFragment.
                 Repro.track("[3.0Tap]ZenvoNex_Open_Leng_Arena")
-                (adapter.fragmentHost.fragment as ZenvoNexHomeFragment)
+                (adapter.fragmentHost.owner as ZenvoNexHomeFragment)
                     .openUrl((adapter.banners.getItems().get(position) as Item)!!.getUrl())
             }
 
@@ -165,12 +165,12 @@ class ListItemClickListener(
                 adapter as WhatsNewBannerAdapter
                 // Tracked on every tap, even when the banner has no link or action type.
                 Repro.track("[3.0Tap]dranoTo_dranoTo_homepage_What's new?_section_banner")
-                val link3 = adapter.getItemList()!!.get(position).link
+                val link3 = adapter.itemList!!.get(position).link
                 if (link3 != null) {
-                    val actionType = adapter.getItemList()!!.get(position).actionType
+                    val actionType = adapter.itemList!!.get(position).actionType
                     if (actionType != null) {
                         val bannerClickListener =
-                            adapter.bannerClickListener
+                            adapter.onBannerClicked
                         // "none" and unknown action types do nothing, while external deeplinks and
                         // web URLs share one handler.
                         when (actionType) {

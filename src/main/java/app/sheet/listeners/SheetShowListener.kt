@@ -210,7 +210,7 @@ class SheetShowListener(
             }
             3 -> {
                 fragment as BottomSheetAccount
-                val from2 = BottomSheetBehavior.from(dialog.findViewById<View>(R.id.design_bottom_sheet)!!)
+                val from2 = BottomSheetBehavior.from(dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!)
                 fragment.bottomSheetBehavior = from2
                 from2.setState(4)
                 val bottomSheetBehavior = fragment.bottomSheetBehavior

@@ -73,12 +73,12 @@ public final class CpeActionClickListener implements View.OnClickListener {
                 // The card's tag must be a String or null, or this cast fails.
                 String tag = (String) card.getTag();
                 String name = ((ScheduleOnItem) this.detail).getName();
-                HashSet selectedCards = scheduleFragment.selectedCards;
+                HashSet selectedCards = scheduleFragment.selectedCardViews;
                 // The selected set decides the toggle direction. The tag and name lists are added
                 // to and removed from together so they stay in step with it.
                 boolean selected = selectedCards.contains(card);
-                ArrayList selectedNames = scheduleFragment.selectedNames;
-                ArrayList selectedTags = scheduleFragment.selectedTags;
+                ArrayList selectedNames = scheduleFragment.selectedScheduleOnNames;
+                ArrayList selectedTags = scheduleFragment.selectedScheduleOnTypes;
                 TextView label = (TextView) this.view;
                 // Toggle the card between selected and unselected
                 if (selected) {
@@ -101,17 +101,17 @@ public final class CpeActionClickListener implements View.OnClickListener {
                     selectedNames.add(name);
                 }
                 // Both refreshes run after the collections change so they read the new selection.
-                scheduleFragment.refreshSelection();
-                scheduleFragment.refreshActionButton();
+                scheduleFragment.updateEditMode();
+                scheduleFragment.validateForm();
                 return;
             default:
                 // For any other kind, item is a TopUpItem, detail is the TextView holding the
-                // title and view is the FrameLayout to highlight.
+                // title and view is the menu overlay (FrameLayout) that is then closed.
                 TopUpShortcutFragment topUpFragment = (TopUpShortcutFragment) this.fragment;
                 Log.d("TopUpShortcut", "Top up menu clicked");
                 String title = ((TextView) this.detail).getText().toString();
-                topUpFragment.onTopUpItemClicked((TopUpItem) this.item, title);
-                topUpFragment.highlightItem((FrameLayout) this.view);
+                topUpFragment.handleMenuAction((TopUpItem) this.item, title);
+                topUpFragment.animateSubmenuOut((FrameLayout) this.view);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.termcondition.presenter;
 
+import rx.functions.Action1;
 import app.listener.dispatch.MultiListenerAdapter;
 import app.plandetail.EntryPointSuccessAction;
 
@@ -27,7 +28,7 @@ public final class TermConditionPresenter implements TermConditionContract$Prese
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new EntryPointSuccessAction(this, 5),
-                        new MultiListenerAdapter(this, 17)
+                        (Action1) new MultiListenerAdapter(this, 17)
                 );
     }
 

@@ -17,6 +17,7 @@ import net.solroza.smartsc.ui.widget.ResponseUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 import rx.functions.Action1;
@@ -49,7 +50,7 @@ public final class TopUpPresenterAction implements Action1 {
                 // Loading is hidden before wrapping, so it clears whatever the response turns out
                 // to be.
                 lView.hideLoading();
-                ResponseUtil.wrapResponse((Response<String>) o, action, errorAction);
+                ResponseUtil.wrapResponse((Response<ResponseBody>) o, action, errorAction);
                 break;
             case 1:
                 NewTopUpPresenter topUpPresenter1 = presenter;

@@ -54,7 +54,7 @@ class AddedTuneClickListener2 : View.OnClickListener {
                 val binding = target as AddedTuneItemBinding
 
                 if (expanded) {
-                    (adapter as AddedTuneAdapter).styleOptionButton(binding = binding)
+                    (adapter as AddedTuneAdapter).styleOptionButton(binding)
                 } else {
                     val adapter = (adapter as AddedTuneAdapter)
                     binding.wrapperAddTune.background = ContextCompat.getDrawable(adapter.context,

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.allenix.facelib.core.util.c_2;
 
 import kotlinx.coroutines.future.a_2;
 
@@ -61,7 +60,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // currentIndicatorIndex must lie within sliderIndicators, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    c_2.q(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex], currentItemPercentageProgress);
+                    fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(currentItemPercentageProgress, true);
                 } else {
                     fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(currentItemPercentageProgress);
                 }
@@ -73,7 +72,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
 
                 // Set the progress
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    c_2.q(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex], currentItemPercentageProgress);
+                    fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(currentItemPercentageProgress, true);
                 } else {
                     fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(currentItemPercentageProgress);
                 }

@@ -1,19 +1,13 @@
 package app.tune.click;
 
-import showDataUsage.CameraTorchTask;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.camera.camera2.internal.n_2;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import actions.ResponseAction;
 
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -62,7 +56,6 @@ import rx.functions.Action1;
 import quickmenu.MaintenanceDialogClickListener;
 import quickmenu.SecurityPinCallback;
 import quickmenu.UnavailableDialogClickListener;
-import prefs.PreferenceHelper;
 
 /**
  * One object serves four unrelated callback interfaces. The constructor arguments decide which
@@ -71,19 +64,17 @@ import prefs.PreferenceHelper;
  */
 public final class QuickMenuClickHandler
 implements Action1,
-BottomActionsAdapter.Listener,
-CallbackToFutureAdapter.Resolver,
-OnSuccessListener {
+BottomActionsAdapter.Listener {
     // selects which callback behaviour this instance performs
     public final int kind;
     /**
-     * Its runtime type depends on the callback: n_2 for attachCompleter, SmartTunePresenter or
-     * ShortMaxPresenter for call, QuickMenuFragment for onClickBrand, and Context for onSuccess.
+     * Its runtime type depends on the callback: SmartTunePresenter or ShortMaxPresenter for call,
+     * QuickMenuFragment for onClickBrand.
      */
     public final Object target;
     /**
-     * Its meaning depends on the callback: torch enabled value, which loader to hide, whether to
-     * skip the tap report, or the stored preference value.
+     * Its meaning depends on the callback: which loader to hide, or whether to skip the tap
+     * report.
      */
     public final boolean flag;
 
@@ -104,20 +95,6 @@ OnSuccessListener {
         this.kind = 1;
         this.target = quickMenuFragment;
         this.flag = true;
-    }
-
-    @Override
-    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // target must be an n_2 here, or the cast throws ClassCastException.
-        n_2 camera2TorchControl = (n_2) this.target;
-        boolean enabled = this.flag;
-        CameraTorchTask task = new CameraTorchTask(camera2TorchControl, completer, enabled, 2);
-        // The task is handed to d's executor, so the completer is resolved later rather than
-        // inside this call.
-        camera2TorchControl.d.execute(task);
-        // CallbackToFutureAdapter uses the returned object only as a debug label for the future,
-        // e.g. "enableTorch: true".
-        return "enableTorch: " + enabled;
     }
 
     @Override
@@ -463,14 +440,5 @@ OnSuccessListener {
         // Runs after every path, including the dialogs. A true flag suppresses the tap report.
         if (this.flag) return;
         quickMenuFragment.presenter.setQuickMenuTap();
-    }
-
-    @Override
-    public final void onSuccess(Object object) {
-        // target must be a Context. apply() writes asynchronously, so a read right after may not
-        // see the value yet.
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences((Context)this.target).edit();
-        editor.putBoolean("proxy_retention", this.flag);
-        editor.apply();
     }
 }

@@ -33,7 +33,7 @@ public final class SmartTuneSearchClickListener implements View.OnClickListener 
                 SearchTuneIntent intent = new SearchTuneIntent(instance.requireContext());
                 // The search screen's result goes to whatever callback was registered with this
                 // launcher.
-                instance.searchTuneLauncher.launch(intent);
+                instance.activityLauncher.launch(intent);
                 break;
             }
 
@@ -46,7 +46,7 @@ public final class SmartTuneSearchClickListener implements View.OnClickListener 
                 // Open the tune search
                 Repro.track("[3.0Tap]SmartTunes_Search_Songs");
                 SearchTuneIntent intent = new SearchTuneIntent(instance.requireContext());
-                instance.searchTuneLauncher.launch(intent);
+                instance.activityLauncher.launch(intent);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import net.solroza.smartsc.ui.home_screen.features.banner_section.view_all.ViewA
  * One listener class serves two buttons: action 0 refreshes the section, and any other value opens
  * the screen listing all banners.
  */
-public final class BannerClickListener implements View.OnClickListener {
+public class BannerClickListener implements View.OnClickListener {
     public final int action;
     public final BannerSectionFragment fragment;
 

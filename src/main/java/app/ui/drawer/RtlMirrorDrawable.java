@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 import androidx.legacy.app.ActionBarDrawerToggle;
 
@@ -33,8 +34,9 @@ public final class RtlMirrorDrawable extends InsetDrawable implements Drawable.C
         // The translation is undone by restore after drawing, so it never carries over into later
         // draws on this canvas.
         canvas.save();
-        int performMirror = ViewCompat.getLayoutDirection(
-                toggle.mActivity.getWindow().getDecorView()) == ViewCompat.LAYOUT_DIRECTION_RTL
+        // The drawable's own layout direction follows the view it is drawn in (the toggle's
+        // activity field is not visible outside the library).
+        int performMirror = DrawableCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
                 ? -1 : 1;
         // Example: width 48, fraction 0.5, factor 0.33 gives about -7.9 px.
         float offset = -offsetFraction * bounds.width() * translationFactor;

@@ -41,7 +41,7 @@ public final class LanguageButtonClickListener implements View.OnClickListener {
             default:
                 chooseLanguageFragment.presenter.getNumber();
                 // Uses the stored preference, not a choice still waiting in a delayed post.
-                App.registerDCC(chooseLanguageFragment.languagePreference.getPreferLanguage());
+                App.registerDCC(chooseLanguageFragment.prefManager.getPreferLanguage());
                 return;
         }
     }

@@ -22,9 +22,8 @@ public final class LanguageChoiceRunnable implements Runnable {
         switch (this.actionId) {
             case 0:
                 chooseLanguageFragment.getClass();
-                // Onboarding, phone number and selected language are read when this runs, not when
-                // it was posted.
-                chooseLanguageFragment.startActivity(new OnboardingIntent(chooseLanguageFragment.getContext(), chooseLanguageFragment.onboarding, chooseLanguageFragment.phoneNumber, chooseLanguageFragment.selectedLanguage));
+                // Phone number and banner lists are read when this runs, not when it was posted.
+                chooseLanguageFragment.startActivity(new OnboardingIntent(chooseLanguageFragment.getContext(), chooseLanguageFragment.phoneNumber, chooseLanguageFragment.imageUrls, chooseLanguageFragment.bannerTitles));
                 return;
             case 1:
                 // Pending rotation steps are cancelled first so they cannot overwrite the chosen
@@ -35,7 +34,7 @@ public final class LanguageChoiceRunnable implements Runnable {
                 return;
             case 2:
                 // Shows the stored language, then stores the next one in the kh -> en -> zh rotation.
-                String preferLanguage = chooseLanguageFragment.languagePreference.getPreferLanguage();
+                String preferLanguage = chooseLanguageFragment.prefManager.getPreferLanguage();
                 chooseLanguageFragment.showLanguage(preferLanguage);
                 // preferLanguage must not be null here. Any value other than "kh" or "en" advances
                 // to Khmer.

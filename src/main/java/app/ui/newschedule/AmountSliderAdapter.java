@@ -18,7 +18,7 @@ public final class AmountSliderAdapter implements AmountSelectedCallback {
     }
 
     @Override
-    public final void onAmountChanged(float amount) {
+    public final void onAmountSelected(float amount) {
         switch (this.mode) {
             case 0:
                 NewScheduleFragment f = this.holder.fragment;

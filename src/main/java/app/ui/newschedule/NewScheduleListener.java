@@ -99,7 +99,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     @Override
     public final void onConditionSelected(String str, String str2, String str3, String str4) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (newScheduleFragment.occurEventSelection == null || newScheduleFragment.occurEventSelection.equals(str)) {
+        if (newScheduleFragment.selectedOccurEventType == null || newScheduleFragment.selectedOccurEventType.equals(str)) {
             if (newScheduleFragment.lastConditionType != null && !newScheduleFragment.lastConditionType.equals(str3)) {
                 newScheduleFragment.resetForm();
             }
@@ -109,7 +109,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.conditionType = str3;
         newScheduleFragment.occurEventType = str;
         newScheduleFragment.frequencyValue = str2;
-        newScheduleFragment.occurEventSelection = str;
+        newScheduleFragment.selectedOccurEventType = str;
         newScheduleFragment.lastConditionType = str3;
         newScheduleFragment.binding.conditionTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
         String str5 = "";
@@ -165,12 +165,12 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     @Override
     public final void onFrequencySelected(String str, String str2) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (newScheduleFragment.occurEventSelection != null && !newScheduleFragment.occurEventSelection.equals(str)) {
+        if (newScheduleFragment.selectedOccurEventType != null && !newScheduleFragment.selectedOccurEventType.equals(str)) {
             newScheduleFragment.resetForm();
         }
         newScheduleFragment.occurEventType = str;
         newScheduleFragment.frequencyValue = str2;
-        newScheduleFragment.occurEventSelection = str;
+        newScheduleFragment.selectedOccurEventType = str;
         newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
         newScheduleFragment.binding.frequencyTxt.setText(str2);
         newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
@@ -180,7 +180,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onOtherAmountChanged(float f) {
+    public final void onAmountSelected(float f) {
         switch (this.actionId) {
             case 1:
                 NewScheduleFragment newScheduleFragment = this.fragment;
@@ -213,7 +213,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newSchedulePresenter.getScheduleOccurEventDetails(newSchedulePresenter.getPhoneNumber(), numbersToSchedule.getMsisdnDisplay().substring(1));
         }
         newScheduleFragment.setupScheduleButton();
-        String savedPhoneNumber = newScheduleFragment.getSavedPhoneNumber() != null ? newScheduleFragment.getSavedPhoneNumber() : numbersToSchedule.getMsisdnDisplay();
+        String savedPhoneNumber = newScheduleFragment.intent.getStringExtra("NUMBER") != null ? newScheduleFragment.intent.getStringExtra("NUMBER") : numbersToSchedule.getMsisdnDisplay();
         String type = numbersToSchedule.getType();
         type.getClass();
         switch (type) {
@@ -263,7 +263,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.binding.conditionTxt.setText("");
             newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
             newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(8);
-            newScheduleFragment.occurEventSelection = null;
+            newScheduleFragment.selectedOccurEventType = null;
             newScheduleFragment.lastConditionType = null;
             newScheduleFragment.resetForm();
         }

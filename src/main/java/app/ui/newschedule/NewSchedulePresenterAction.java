@@ -1,5 +1,6 @@
 package app.ui.newschedule;
 
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.BaseView;
 import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleContract;
 import net.solroza.smartsc.ui.shedule.new_schedule.NewSchedulePresenter;
@@ -40,7 +41,7 @@ public final class NewSchedulePresenterAction implements Action1 {
                 Throwable throwable1 = (Throwable)userInfoParam;
                 BaseView errorView1 = presenter.view;
                 errorView1.hideLoading();
-                errorView1.showSomethingWentWrong((String)null);
+                errorView1.showSomethingWentWrong((GeneralDetail) null);
                 return;
             case 2:
                 // No loader is hidden here; ScheduleResponseAction kind 1 hides it, but only when
@@ -55,7 +56,7 @@ public final class NewSchedulePresenterAction implements Action1 {
                 Throwable throwable3 = (Throwable)userInfoParam;
                 BaseView errorView3 = presenter.view;
                 errorView3.hideLoading();
-                errorView3.showSomethingWentWrong((String)null);
+                errorView3.showSomethingWentWrong((GeneralDetail) null);
                 return;
             case 4:
                 // Top-up options: pairs response kind 0 with error kind 0.
@@ -72,7 +73,7 @@ public final class NewSchedulePresenterAction implements Action1 {
                 Throwable throwable5 = (Throwable)userInfoParam;
                 BaseView errorView5 = presenter.view;
                 errorView5.hideLoading();
-                errorView5.showSomethingWentWrong((String)null);
+                errorView5.showSomethingWentWrong((GeneralDetail) null);
         }
     }
 }

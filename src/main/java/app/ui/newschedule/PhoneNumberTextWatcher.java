@@ -22,7 +22,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
         NewScheduleFragment f = this.fragment;
         // Text can change while the fragment is detached, and requireContext would then throw.
         if (f.isAdded() && f.getContext() != null) {
-            f.phoneNumberTextChanged = true;
+            f.phoneNumberEdited = true;
             if (s.toString().equals("")) {
                 f.cachedLabel = "";
             } else {

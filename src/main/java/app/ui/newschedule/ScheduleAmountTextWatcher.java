@@ -25,12 +25,12 @@ public final class ScheduleAmountTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (fragment.isAdded() && fragment.getContext() != null) {
             // Guards against re-entry while the text is being edited below
-            if (fragment.initialized) {
+            if (fragment.isInitialized) {
                 return;
             }
 
             fragment.updateFieldVisibility(fragment.occurEventType);
-            fragment.initialized = true;
+            fragment.isInitialized = true;
 
             try {
                 String amountText = s.toString();
@@ -65,7 +65,7 @@ public final class ScheduleAmountTextWatcher implements TextWatcher {
                                 new GridLayoutManager(fragment.getContext(), 4, GridLayoutManager.VERTICAL, false));
                         fragment.binding.newTopUpSelectableAmount.setAdapter(adapter);
                     }
-                    fragment.onAmountListUpdated();
+                    fragment.validateForm();
                     ScheduleInitialResponse initialResponse = fragment.initialResponse;
                     if (initialResponse != null && initialResponse.getSelectableAmount() != null) {
                         // The bound comes from amountAdapter while get(i) reads initialResponse's
@@ -97,7 +97,7 @@ public final class ScheduleAmountTextWatcher implements TextWatcher {
             } catch (NumberFormatException e) {
                 Log.d("afterTextChanged: ", e.toString());
             } finally {
-                fragment.initialized = false;
+                fragment.isInitialized = false;
             }
         }
     }

@@ -168,7 +168,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                         // duration counts the top-ups after the first one. The field must hold an
                         // integer, or parseInt throws NumberFormatException.
                         duration = Integer.parseInt(f.binding.totalCycletxt.getText().toString()) - 1;
-                        Set<Integer> dayNumbers = NewScheduleFragment.getDayOfWeekSet(f.selectedScheduleOnTypes);
+                        Set<Integer> dayNumbers = NewScheduleFragment.dayNamesToCalendarDays(f.selectedScheduleOnTypes);
                         Calendar temp = (Calendar) scheduleCalendar.clone();
                         // get(7) is DAY_OF_WEEK. If the start day is itself selected, it counts as
                         // the first top-up.

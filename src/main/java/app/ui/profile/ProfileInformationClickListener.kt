@@ -34,8 +34,8 @@ class ProfileInformationClickListener : View.OnClickListener {
             0 -> {
                 // Visa ID types go through a confirmation dialog only once the visa box is
                 // checked; while it is unchecked, the tap does nothing.
-                if (this.fragment.info.idType.isRequiredVisa) {
-                    if (this.fragment.isVisaChecked) {
+                if (this.fragment.idCardInfo.idType.isRequiredVisa) {
+                    if (this.fragment.isVisaRequiredFlag) {
                         TwoButtonsDialogV2(
                                 this.fragment.context, 2131231267, false,
                                 this.fragment.initial.dialog.confirmVisa,
@@ -44,7 +44,7 @@ class ProfileInformationClickListener : View.OnClickListener {
                     }
                 } else {
                     // Non-visa ID types proceed without confirmation.
-                    this.fragment.proceed()
+                    this.fragment.checkPermissionsAndStartLiveness()
                 }
             }
             1 -> {
@@ -62,9 +62,9 @@ class ProfileInformationClickListener : View.OnClickListener {
                         GetFaceMatchDialogListener(this.fragment)
                 ).show()
             }
-            2 -> this.fragment.proceed()
-            3 -> this.fragment.goBack()
-            4 -> this.fragment.goBack()
+            2 -> this.fragment.checkPermissionsAndStartLiveness()
+            3 -> this.fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+            4 -> this.fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
             5 -> TwoButtonsDialogV2(
                     this.fragment.context, 2131231267, false,
                     this.fragment.initial.dialog.rescanIdOrPassword,
@@ -72,10 +72,10 @@ class ProfileInformationClickListener : View.OnClickListener {
             ).show()
             else -> {
                 // Toggle the visa confirmation check and enable the footer button accordingly.
-                if (this.fragment.isVisaChecked) {
+                if (this.fragment.isVisaRequiredFlag) {
                     // The flag, clickability, background colour and icon change together so the
                     // footer matches the check state; unchecking makes the footer unclickable.
-                    this.fragment.isVisaChecked = false
+                    this.fragment.isVisaRequiredFlag = false
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction
                             .isClickable = false
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction
@@ -86,7 +86,7 @@ class ProfileInformationClickListener : View.OnClickListener {
                             .load(this.fragment.initial.profile.resultDocument.visa.iconUncheck)
                             .into((this.fragment.mBinding as FragmentEsimIdInformationBinding).imageBtnIconCheckOrUncheck)
                 } else {
-                    this.fragment.isVisaChecked = true
+                    this.fragment.isVisaRequiredFlag = true
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction
                             .isClickable = true
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction

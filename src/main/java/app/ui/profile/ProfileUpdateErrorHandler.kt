@@ -25,40 +25,40 @@ class ProfileUpdateErrorHandler : Action1<Throwable> {
             0 -> {
                 // th is nullable; Kotlin's toString on null logs "null" instead of throwing.
                 Log.i("scan", th.toString())
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
             1 -> {
                 Log.i("scan", th.toString())
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
             2 -> {
                 Log.i("scan", th.toString())
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
             3 -> {
                 Log.i("scan", th.toString())
-                this.presenter.view.hideLoading()
+                this.presenter.mView.hideLoading()
                 // Only case 3 reports an ID-card failure, passing an empty GeneralDetail instead
                 // of the generic error.
                 val detail = GeneralDetail()
-                this.presenter.view.onFailedGetIDCardInfo(detail)
+                this.presenter.mView.onFailedGetIDCardInfo(detail)
             }
             4 -> {
                 Log.i("scan", th.toString())
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
             // Cases 5 and above skip logging.
             5 -> {
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
             else -> {
-                this.presenter.view.hideLoading()
-                this.presenter.view.showSomethingWentWrong(null)
+                this.presenter.mView.hideLoading()
+                this.presenter.mView.showSomethingWentWrong(null)
             }
         }
     }

@@ -6,8 +6,8 @@ import net.solroza.smartsc.ui.profile_update_ekyc.ScanningFragment
 import net.solroza.smartsc.util.AppSettingUtil
 
 /**
- * caseIndex 0 shows the scanning instructions, 1 opens the app settings, any other value turns the
- * torch off.
+ * caseIndex 0 shows the scanning instructions, 1 opens the app settings, any other value toggles
+ * the torch.
  */
 class ScanningClickListener : View.OnClickListener {
 
@@ -23,7 +23,7 @@ class ScanningClickListener : View.OnClickListener {
         when (this.caseIndex) {
             0 -> this.fragment.bottomSheetScanningInstruction.show(this.fragment.parentFragmentManager, "")
             1 -> AppSettingUtil.open(this.fragment.requireActivity())
-            else -> ScanningFragment.torchOff(this.fragment)
+            else -> ScanningFragment.toggleTorch(this.fragment)
         }
     }
 }

@@ -3,20 +3,19 @@ package app.ui.tasks
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.camera.core.Logger
 import androidx.camera.video.internal.audio.BufferedAudioStream
 import androidx.camera.video.internal.encoder.q_2
-import androidx.camera.video.internal.encoder.s_2
 import androidx.camera.view.CameraController
-import androidx.camera.view.g_2
+import androidx.camera.view.RotationProvider
+import androidx.core.location.LocationListenerCompat
 import androidx.core.content.res.ResourcesCompat
 import app.plandetail.PackageScrollListener
 import app.tune.click.SmartTunePageChangeListener
 import app.ui.newschedule.NewScheduleDelayedAction
 import com.tiktok.TikTokBusinessSdk
 import com.tiktok.appevents.TTAppEventLogger
-import enums.EnumOrdinals
-import location.LocationUpdateHolder
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.NumbersToSchedule
 import net.solroza.smartsc.databinding.FragmentPlanDetailsBinding
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment
@@ -37,9 +36,12 @@ import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpFragment
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment
 import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpFragment
 import net.solroza.smartsc.util.StringUtils
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.Queue
 
 // Runs one of several deferred actions on the target, chosen by mode.
-class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
+open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
     Runnable {
     constructor(target: PackageAdapter.VH, position: Int) : this(target, position, 4)
 
@@ -58,32 +60,36 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
             }
 
             1 -> {
+                // The stream's buffer fields are private in the served camera-video library.
                 val stream = target as BufferedAudioStream
-                val oldBufferSize: Int = stream.l
+                val bufferSize = declared(BufferedAudioStream::class.java, "mBufferSize")
+                val oldBufferSize: Int = bufferSize.getInt(stream)
                 var newBufferSize: Int = position
                 if (oldBufferSize != newBufferSize) {
-                    val bytesPerFrame: Int = stream.h
-                    // Rounds down to a whole multiple of stream.h. For example, 1000 with h = 6
-                    // gives 996. The equality check runs before rounding, so a value that rounds
-                    // to the current size is still written and logged.
+                    val bytesPerFrame: Int = declared(BufferedAudioStream::class.java, "mBytesPerFrame").getInt(stream)
+                    // Rounds down to a whole multiple of the bytes per frame. For example, 1000
+                    // with 6 gives 996. The equality check runs before rounding, so a value that
+                    // rounds to the current size is still written and logged.
                     newBufferSize -= newBufferSize % bytesPerFrame
-                    stream.l = newBufferSize
+                    bufferSize.setInt(stream, newBufferSize)
                     Logger.d(
                         "BufferedAudioStream",
-                        "Update buffer size from " + oldBufferSize + " to " + stream.l
+                        "Update buffer size from " + oldBufferSize + " to " + bufferSize.getInt(stream)
                     )
                 }
             }
 
             2 -> {
-                (target as CameraController).b = position
+                declared(CameraController::class.java, "mEnabledUseCases").setInt(target as CameraController, position)
             }
 
             3 -> {
-                val rotationListener = target as g_2
-                // Forwards the rotation only while c is set; otherwise the update is dropped.
-                if (rotationListener.c.get()) {
-                    rotationListener.a.onRotationChanged(position)
+                // The rotation listener wrapper is package-private in camera-view.
+                val rotationListener = target
+                // Forwards the rotation only while enabled; otherwise the update is dropped.
+                if ((declared(rotationListener.javaClass, "mEnabled").get(rotationListener) as AtomicBoolean).get()) {
+                    (declared(rotationListener.javaClass, "mListener").get(rotationListener) as RotationProvider.Listener)
+                        .onRotationChanged(position)
                 }
             }
 
@@ -136,7 +142,7 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
                 // show 0. The countdown then restarts.
                 val realPosition = fragment.binding.viewPagerInfinite.getRealPosition(position)
                 var index = 0
-                for (indicator in fragment.progressIndicators) {
+                for (indicator in fragment.sliderIndicators) {
                     if (index <= realPosition - 1) {
                         indicator.setProgress(100)
                     } else {
@@ -144,7 +150,7 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
                     }
                     index++
                 }
-                fragment.startIndicatorCountdown()
+                fragment.startColorIndicatorTimer()
             }
 
             9 -> {
@@ -159,30 +165,36 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
             }
 
             11 -> {
-                val callbackHolder = (target as LocationUpdateHolder).registration
+                // The location listener transport and its key are package-private in core.
+                val callbackHolder = declared(target.javaClass, "mKey").get(target)
                 // With no registration, nothing is notified.
                 if (callbackHolder != null) {
-                    callbackHolder.listener.onFlushComplete(position)
+                    (declared(callbackHolder.javaClass, "mListener").get(callbackHolder) as LocationListenerCompat)
+                        .onFlushComplete(position)
                 }
             }
 
             12 -> {
-                val encoderCallback = target as s_2
-                // Once i is set, input is only logged and never queued.
-                if (encoderCallback.i) {
-                    Logger.w(encoderCallback.j.a, "Receives input frame after codec is reset.")
+                // The encoder and its codec callback are package-private in camera-video.
+                val encoderCallback = target
+                val encoderImpl = declared(encoderCallback.javaClass, "this\$0").get(encoderCallback)!!
+                val encoderType = encoderImpl.javaClass
+                // Once the callback is stopped, input is only logged and never queued.
+                if (declared(encoderCallback.javaClass, "mStopped").getBoolean(encoderCallback)) {
+                    Logger.w(declared(encoderType, "mTag").get(encoderImpl) as String, "Receives input frame after codec is reset.")
                 } else {
-                    val encoderImpl = encoderCallback.j
-                    // Ordinals 1 to 6 queue position and call c(). Ordinals 0, 7 and 8 drop it,
-                    // and any other ordinal throws.
-                    when (EnumOrdinals.ordinal(encoderImpl.C)) {
+                    val state = declared(encoderType, "mState").get(encoderImpl) as Enum<*>
+                    // Ordinals 1 to 6 queue position and match it with waiting acquisitions.
+                    // Ordinals 0, 7 and 8 drop it, and any other ordinal throws.
+                    when (state.ordinal) {
                         1, 2, 3, 4, 5, 6 -> {
-                            encoderImpl.k_3.offer(position)
-                            encoderImpl.c()
+                            @Suppress("UNCHECKED_CAST")
+                            (declared(encoderType, "mFreeInputBufferIndexQueue").get(encoderImpl) as Queue<Int>).offer(position)
+                            method(encoderType, "matchAcquisitionsAndFreeBufferIndexes").invoke(encoderImpl)
                         }
 
                         0, 7, 8 -> {}
-                        else -> throw IllegalStateException("Unknown state: " + q_2.B(encoderImpl.C))
+                        else -> throw IllegalStateException("Unknown state: " + q_2.B(state))
                     }
                 }
             }
@@ -249,11 +261,11 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
                     }
                     fragment.setupScheduleButton()
                     // Falls back to the item's display number when no number is selected yet.
-                    val currentNumber = fragment.getSelectedPhoneNumber()
+                    val currentNumber = fragment.toMsisdn()
                     if (currentNumber == null) {
                         s = item.msisdnDisplay
                     } else {
-                        s = fragment.getSelectedPhoneNumber()
+                        s = fragment.toMsisdn()
                     }
                     val type = item.type
                     // Types not listed get no extra handling beyond the steps above.
@@ -402,3 +414,13 @@ class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
         }
     }
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

@@ -15,7 +15,7 @@ class RequireUpdateClickListener(
         when (kind) {
             0 -> {
                 // Without a link the click does nothing, so onUpdate never receives null.
-                target.initial.requiredUpdate.link?.let { target.listener.onUpdate(it) }
+                target.initialInner.requiredUpdate.link?.let { target.listener.onUpdate(it) }
             }
             else -> {
                 // close view event

@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.Y0_2;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.PingDelayTester;
 import com.huawei.smartcare.netview.dcc.sdk.net.NetUtil;
@@ -74,7 +75,9 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 View view = (View) payload;
                 int indexBefore = index;
-                ((BottomSheetBehavior) target).g(indexBefore, view);
+                // Settles the sheet in state indexBefore (the behaviour's own settle step is not
+                // public; setState runs it for the sheet's view).
+                ((BottomSheetBehavior) target).setState(indexBefore);
                 return;
             }
             case 1:
@@ -82,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                 // errors on this thread reach it.
                 Thread.currentThread().setUncaughtExceptionHandler(CrashHandler2.getInstance());
                 try {
-                    NetUtil.getInstance().requestWithMethod((String) payload, "", "GET", new TaskCallbackHandler(this, 9));
+                    NetUtil.getInstance().requestWithMethod((String) payload, "GET", new TaskCallbackHandler(this, 9));
                 } catch (ConfigException configException) {
                     // A ConfigException records index with code 4, adds one to errorCount, then
                     // lets handleErrorCount react to the new total.
@@ -104,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                 // The search starts at e. The first future that accepts second ends the loop, and
                 // e moves past it. If none accepts, e jumps to the list end.
                 for (int i = secondFuture.e; i < immutableList.size(); i++) {
-                    if (((AbstractFuture) immutableList.get(i)).setFuture(second)) {
+                    if (((SettableFuture) immutableList.get(i)).setFuture(second)) {
                         secondFuture.a();
                         secondFuture.e = i + 1;
                         return;

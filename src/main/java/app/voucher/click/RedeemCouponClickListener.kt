@@ -38,7 +38,7 @@ class RedeemCouponClickListener private constructor(
                 clipboard.setPrimaryClip(clip)
                 // Posted 200 ms after the copy, on the wrapper view, so it runs after the clip has
                 // been set. The binding must still exist at tap time, or `!!` throws.
-                fragment.binding!!.wrapper.postDelayed(DispatchRunnable(fragment, 9), 200L)
+                fragment.mBinding!!.wrapper.postDelayed(DispatchRunnable(fragment, 9), 200L)
             }
             else -> {
                 Repro.track("[3.0Tap]dranoTo_Confirm_button_Use_now_button")

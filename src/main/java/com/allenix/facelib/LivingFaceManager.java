@@ -162,6 +162,12 @@ public class LivingFaceManager {
         }
     }
 
+    /** Entry used by the SDK start callback (TaskDispatcher) to continue the flow. */
+    public static void d(LivingFaceManager manager, FaceThreeTimesModel faceThreeTimesModel,
+                         RREKYCSDKDetectionType type, boolean data) {
+        manager.onSdkStartResult(faceThreeTimesModel, type, data);
+    }
+
     /**
      * Reports failure to the host and clears HuaweiSdkManager's initialized and started flags.
      */

@@ -61,23 +61,23 @@ public abstract class a_2 {
         completionStage.handle(biFunction);
     }
 
-    public static void w(retrofit2.c_2 future, Object obj) {
+    public static void w(CompletableFuture future, Object obj) {
         future.complete(obj);
     }
 
-    public static void x(retrofit2.c_2 future, Throwable th) {
+    public static void x(CompletableFuture future, Throwable th) {
         future.completeExceptionally(th);
     }
 
-    public static void y(retrofit2.c_2 future, HttpException httpException) {
+    public static void y(CompletableFuture future, HttpException httpException) {
         future.completeExceptionally(httpException);
     }
 
-    public static void D(retrofit2.c_2 future, Throwable th) {
+    public static void D(CompletableFuture future, Throwable th) {
         future.completeExceptionally(th);
     }
 
-    public static void C(retrofit2.c_2 future, Object obj) {
+    public static void C(CompletableFuture future, Object obj) {
         future.complete(obj);
     }
 }

@@ -28,7 +28,7 @@ public final class c_2 implements BiFunction {
         if (continuation != null) {
             // A null throwable means success, even when the value itself is null.
             if (th == null) {
-                continuation.resumeWith(Result.constructor_impl(obj));
+                continuation.resumeWith(obj);
             } else {
                 // unwrap the CompletionException so the caller sees the original failure
                 CompletionException completionException = th instanceof CompletionException ? (CompletionException) th : null;
@@ -40,7 +40,7 @@ public final class c_2 implements BiFunction {
                     }
                 }
                 Result.Companion companion = Result.Companion;
-                continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+                continuation.resumeWith(ResultKt.createFailure(th));
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import com.allenix.facelib.core.util.c_2;
 
 import kotlinx.coroutines.future.a_2;
 
@@ -72,7 +71,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i2);
                     return;
                 } else {
-                    c_2.q(onboardingFragment.indicators[onboardingFragment.indicatorIndex], i2);
+                    onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i2, true);
                     return;
                 }
             default:
@@ -82,7 +81,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i3);
                     return;
                 } else {
-                    c_2.q(onboardingFragment.indicators[onboardingFragment.indicatorIndex], i3);
+                    onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i3, true);
                     return;
                 }
         }

@@ -10,19 +10,15 @@ import android.util.Log
 import android.view.View
 import androidx.camera.camera2.internal.SynchronizedCaptureSession
 import androidx.camera.camera2.internal.compat.ApiCompat
-import androidx.camera.camera2.internal.compat.d_2
-import androidx.camera.camera2.internal.i_2
 import androidx.camera.core.SafeCloseImageReaderProxy
 import androidx.camera.core.impl.CameraCaptureCallback
+import androidx.camera.core.impl.CaptureConfig
+import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.cardview.widget.CardView
 import androidx.core.app.ActivityRecreator
-import androidx.core.app.n_2
 import androidx.core.content.ContextCompat
 import androidx.core.util.Preconditions
 import androidx.lifecycle.ProcessLifecycleOwner
-import camera.CameraCompatHolder
-import camera.ObjectHolder
-import camera.SessionCloser
 import com.facebook.GraphRequest
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventQueue
@@ -30,18 +26,16 @@ import com.facebook.appevents.FlushReason
 import com.facebook.appevents.UserDataStore
 import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformer
 import com.facebook.appevents.cloudbridge.AppEventsConversionsAPITransformerWebRequests
-import com.facebook.appevents.cloudbridge.b_2
 import com.facebook.appevents.codeless.CodelessMatcher
 import com.facebook.internal.Logger
 import com.facebook.internal.Utility
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
-import com.google.android.gms.measurement.internal.Z_2
 import com.google.common.util.concurrent.Uninterruptibles
-import com.google.common.util.concurrent.i1_2
+import com.google.common.util.concurrent.ExecutionList
 import com.allenix.facelib.face.FaceActionAndReflectionLiveActivity
 import com.allenix.facelib.face.FaceAntispoofingActivity
 import futures.CaRefreshTask
-import holders.FragmentHolder
+import app.ui.newschedule.NewScheduleListener
 import app.listener.dispatch.MultiListenerAdapter
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.Confirmation
@@ -58,13 +52,16 @@ import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2
 import app.ui.newschedule.ScheduleNameTextWatcher
 import org.json.JSONArray
 import org.json.JSONObject
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import java.util.concurrent.Future
 import app.servicedetail.ServiceDetailRatingDialogListener
 import app.termsdialog.TermAndConditionClickListener
 
 /**
  * Runs one of several deferred actions on [target], selected by [kind].
  */
-class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
+open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
 
     /**
      * The cast of target must match kind or it throws ClassCastException; any kind above 28 falls
@@ -73,12 +70,15 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> {
+                // The carousel's motion layout, delay, indexes and states are private fields.
                 val that = target as Carousel
-                that.B.setTransitionDuration(that.O)
-                if (that.N < that.A) {
-                    that.B.transitionToState(that.G, that.O)
+                val motionLayout = declared(Carousel::class.java, "mMotionLayout").get(that) as MotionLayout
+                val delay = declared(Carousel::class.java, "mAnimateTargetDelay").getInt(that)
+                motionLayout.setTransitionDuration(delay)
+                if (declared(Carousel::class.java, "mTargetIndex").getInt(that) < declared(Carousel::class.java, "mIndex").getInt(that)) {
+                    motionLayout.transitionToState(declared(Carousel::class.java, "previousState").getInt(that), delay)
                 } else {
-                    that.B.transitionToState(that.H, that.O)
+                    motionLayout.transitionToState(declared(Carousel::class.java, "nextState").getInt(that), delay)
                 }
             }
             1 -> {
@@ -97,7 +97,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                         // on API 26 and 27 it also needs requestRelaunchActivityMethod. Otherwise
                         // control reaches the plain recreate at the end.
                         if ((!shouldUseEffectiveOwnerForRecreation || performRecreateMethod != null)
-                            && (ActivityRecreator.e != null || ActivityRecreator.d != null)
+                            && (ActivityRecreator.performStopActivity3ParamsMethod != null || ActivityRecreator.performStopActivity2ParamsMethod != null)
                         ) {
                             // Any throwable here, including one from the relaunch call itself, is
                             // swallowed and the plain recreate below still runs.
@@ -109,7 +109,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                                     val thread = ActivityRecreator.mainThreadField.get(activity)
                                     if (thread != null) {
                                         val application = activity.application
-                                        val callbacks = n_2(activity)
+                                        val callbacks = ActivityRecreator.LifecycleCheckCallbacks(activity)
                                         // The callbacks are registered before recreation starts,
                                         // so they are in place for the new instance.
                                         application.registerActivityLifecycleCallbacks(callbacks)
@@ -148,7 +148,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 owner.dispatchPauseIfNeeded()
                 owner.dispatchStopIfNeeded()
             }
-            4 -> (target as FragmentHolder).fragment.pendingRefresh = false
+            4 -> (target as NewScheduleListener).fragment.pendingRefresh = false
             5 -> (target as ServiceListFragment).presenter.getServiceList()
             6 -> {
                 val that0 = target as GraphRequest
@@ -223,7 +223,9 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                         AppEventsConversionsAPITransformerWebRequests.makeHttpRequest(
                             retrieved_CAPI_URL, "POST", eventsJSON.toString(),
                             mapOf("Content-Type" to "application/json"),
-                            60000, b_2(chunkedEventsList)
+                            60000, { _: String?, responseCode: Int? ->
+                                AppEventsConversionsAPITransformerWebRequests.handleError(responseCode, chunkedEventsList)
+                            }
                         )
                     }
                 } else {
@@ -234,20 +236,21 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             7 -> {
-                val future = target as i1_2
+                // The JDK future adapter and its fields are private in the served Guava.
+                val future = target!!
                 try {
                     // Blocks until the future completes, even across interrupts. Its result or
                     // failure is ignored, so the execute() call below always runs.
-                    Uninterruptibles.getUninterruptibly(future.w)
+                    Uninterruptibles.getUninterruptibly(declared(future.javaClass, "delegate").get(future) as Future<*>)
                 } catch (e: Throwable) {
                 }
-                future.u.execute()
+                (declared(future.javaClass, "executionList").get(future) as ExecutionList).execute()
             }
             8 -> {
-                FaceActionAndReflectionLiveActivity.runLayoutImageAnim(target as FaceActionAndReflectionLiveActivity)
+                FaceActionAndReflectionLiveActivity.addImageView(target as FaceActionAndReflectionLiveActivity)
             }
             9 -> {
-                FaceAntispoofingActivity.runLayoutImageAnim(target as FaceAntispoofingActivity)
+                method(FaceAntispoofingActivity::class.java, "layoutImageAnim").invoke(target as FaceAntispoofingActivity)
             }
             10 -> {
                 val fragment = (target as ServiceDetailRatingDialogListener).fragment
@@ -299,24 +302,29 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 (target as VipPointOutletMapFragment).checkLocationPermission()
             }
             15 -> {
-                (target as CameraCaptureCallback).onCaptureCancelled()
+                (target as CameraCaptureCallback).onCaptureCancelled(CaptureConfig.DEFAULT_ID)
             }
             16 -> {
-                val updater = target as Z_2
-                if (!updater.u) {
-                    val holder = updater.w as CameraCompatHolder
-                    // Throws IllegalStateException unless the controller state is 7. The whole
-                    // branch is skipped while updater.u is set.
-                    Preconditions.checkState(holder.controller.state == 7)
-                    if (holder.isActive()) {
-                        holder.controller.resume(true)
+                // The camera's scheduled reopen, its state callback and the camera are private
+                // to camera2, so they are reached by name.
+                val updater = target!!
+                if (!declared(updater.javaClass, "mCancelled").getBoolean(updater)) {
+                    val holder = declared(updater.javaClass, "this\$1").get(updater)!!
+                    val controller = declared(holder.javaClass, "this\$0").get(holder)!!
+                    // Throws IllegalStateException unless the camera state is 7 (REOPENING). The
+                    // whole branch is skipped once the reopen is cancelled.
+                    Preconditions.checkState((declared(controller.javaClass, "mState").get(controller) as Enum<*>).ordinal == 7)
+                    if (method(holder.javaClass, "shouldActiveResume").invoke(holder) as Boolean) {
+                        method(controller.javaClass, "tryForceOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
                     } else {
-                        holder.controller.restart(true)
+                        method(controller.javaClass, "tryOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
                     }
                 }
             }
             17 -> {
-                (target as ObjectHolder).release()
+                // The holder's class is an obfuscated camera internal with no served name, so its
+                // release() is bound by name at run time.
+                method(target!!.javaClass, "release").invoke(target)
             }
             18 -> {
                 // onClosed is called once per session, in the set's insertion order.
@@ -325,17 +333,20 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             19 -> {
-                val runner = target as i_2
-                runner.g(runner)
+                // The runner's class is an obfuscated camera internal with no served name; its
+                // static g(runner) is bound by name at run time.
+                val runner = target!!
+                method(runner.javaClass, "g", runner.javaClass).invoke(null, runner)
             }
             20 -> {
-                SessionCloser.closeSession(target as SessionCloser)
+                // As above: the static closeSession of the target's own class, bound by name.
+                method(target!!.javaClass, "closeSession", target.javaClass).invoke(null, target)
             }
             21 -> {
                 (target as SafeCloseImageReaderProxy).safeClose()
             }
             22 -> {
-                ApiCompat.Api29Impl.onCameraAccessPrioritiesChanged((target as d_2).b)
+                ApiCompat.Api29Impl.onCameraAccessPrioritiesChanged(declared(target!!.javaClass, "mWrappedCallback").get(target) as android.hardware.camera2.CameraManager.AvailabilityCallback)
             }
             23 -> {
                 val reason = target as FlushReason
@@ -355,20 +366,24 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                     try {
                         // When the flag is unset, a warning is logged and b() runs before the
                         // bundle is applied.
-                        if (!UserDataStore.b.get()) {
+                        // The store's flag, maps and helpers are private in the served SDK.
+                        val store = UserDataStore
+                        val type = UserDataStore::class.java
+                        if (!(declared(type, "initialized").get(null) as java.util.concurrent.atomic.AtomicBoolean).get()) {
                             Log.w("UserDataStore", "initStore should have been called before calling setUserData")
-                            UserDataStore.b()
+                            method(type, "initAndWait").invoke(store)
                         }
-                        UserDataStore.d(bundle)
+                        method(type, "updateHashUserData", Bundle::class.java).invoke(store, bundle)
                         // Both maps are written under their fixed keys after the bundle is
                         // applied, so the stored copies match memory.
-                        UserDataStore.e(
-                            "com.facebook.appevents.UserDataStore.userData",
-                            Utility.mapToJsonStr(UserDataStore.c)
+                        val writeDataIntoCache = method(type, "writeDataIntoCache", String::class.java, String::class.java)
+                        writeDataIntoCache.invoke(
+                            store, "com.facebook.appevents.UserDataStore.userData",
+                            Utility.mapToJsonStr(declared(type, "externalHashedUserData").get(null) as Map<String?, String?>)
                         )
-                        UserDataStore.e(
-                            "com.facebook.appevents.UserDataStore.internalUserData",
-                            Utility.mapToJsonStr(UserDataStore.d)
+                        writeDataIntoCache.invoke(
+                            store, "com.facebook.appevents.UserDataStore.internalUserData",
+                            Utility.mapToJsonStr(declared(type, "internalHashedUserData").get(null) as Map<String?, String?>)
                         )
                     } catch (th: Throwable) {
                         CrashShieldHandler.handleThrowable(th, UserDataStore::class.java)
@@ -379,13 +394,13 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 val fragment = target as TopUpShortcutFragment
                 // The helper may be null. The flag is cleared either way.
                 fragment.backdropBlurHelper?.dismiss()
-                fragment.isBackdropShowing = false
+                fragment.backdropPending = false
             }
             26 -> {
                 val that3 = target as CodelessMatcher
                 if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher::class.java)) {
                     try {
-                        that3.a()
+                        method(CodelessMatcher::class.java, "matchViews").invoke(that3)
                     } catch (th: Throwable) {
                         CrashShieldHandler.handleThrowable(th, CodelessMatcher::class.java)
                     }
@@ -434,3 +449,13 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
         }
     }
 }
+
+/**
+ * The library roles of this class were merged in from the libraries' own lambdas; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

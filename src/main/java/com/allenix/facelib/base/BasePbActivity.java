@@ -63,7 +63,7 @@ public abstract class BasePbActivity<V extends BaseView, P extends BasePresenter
         if (presenter == null) {
             presenter = createPresenter();
             if (presenter != null) {
-                presenter.attachView(this);
+                presenter.attachView((V) this);
             }
         }
     }

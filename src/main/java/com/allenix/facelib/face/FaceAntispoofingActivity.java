@@ -570,6 +570,11 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
 
     }
 
+    /** Runs layoutCicle for a task posted from outside this class. */
+    public static void runLayoutCicle(FaceAntispoofingActivity activity, CustormCicle cicle) {
+        activity.layoutCicle(cicle);
+    }
+
     private void layoutCicle(CustormCicle custormCicle) {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -1,5 +1,7 @@
 package com.allenix.facelib.face;
 
+import com.allenix.facelib.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import com.allenix.facelib.HuaweiSdkManager;
 import com.allenix.facelib.LivingFaceManager;
 import com.allenix.facelib.RREKYCSDKDetectionType;
-import com.allenix.facelib.R_2;
 import com.allenix.facelib.SDKCountryCode;
 import com.allenix.facelib.base.BaseBean;
 import com.allenix.facelib.base.BasePbSimpleActivity;
@@ -49,9 +50,9 @@ public class FaceResultActivity extends BasePbSimpleActivity {
         @Override
         public void onSingleClick(View v) {
 
-            if (v.getId() == R_2.id.resultTryAgain) {
+            if (v.getId() == R.id.resultTryAgain) {
                 handTryAgain();
-            } else if (v.getId() == R_2.id.resultAbort) {
+            } else if (v.getId() == R.id.resultAbort) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     JSONObject jsonObjectResult = new JSONObject();
@@ -106,16 +107,16 @@ public class FaceResultActivity extends BasePbSimpleActivity {
             }
             return faildView;
         } else {
-            return View.inflate(this, R_2.layout.face_result_activity, null);
+            return View.inflate(this, R.layout.face_result_activity, null);
         }
     }
 
     @Override
     public void initData() {
         way = (String) SharedPreferencesUtils.getParam(mContext, "way", "");
-        mTryAgainbtn = findViewById(R_2.id.resultTryAgain);
-        mResultAbort = findViewById(R_2.id.resultAbort);
-        you_face_unsuccessful = findViewById(R_2.id.resultErrorTip);
+        mTryAgainbtn = findViewById(R.id.resultTryAgain);
+        mResultAbort = findViewById(R.id.resultAbort);
+        you_face_unsuccessful = findViewById(R.id.resultErrorTip);
         // Both extras may be absent; setText then shows nothing.
         errorMessage = getIntent().getStringExtra("errorMessage");
         resultSource = getIntent().getStringExtra("resultSource");

@@ -1,5 +1,7 @@
 package com.allenix.facelib.face;
 
+import com.allenix.facelib.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 
 import com.allenix.facelib.LivingFaceManager;
 import com.allenix.facelib.RREKYCSDKDetectionType;
-import com.allenix.facelib.R_2;
 import com.allenix.facelib.SDKCountryCode;
 import com.allenix.facelib.base.BasePbActivity;
 import com.allenix.facelib.config.FaceSdkUIConfig;
@@ -67,7 +68,7 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
             }
             return photoView;
         } else {
-            return View.inflate(this, R_2.layout.face_show_photo_activity, null);
+            return View.inflate(this, R.layout.face_show_photo_activity, null);
         }
     }
 
@@ -75,19 +76,19 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
     public void initData() {
         // photoType is written by jumpNID before capture.
         String result = (String) SharedPreferencesUtils.getParam(this, "photoType", "");
-        mBackBlueIcon = findViewById(R_2.id.commonBack);
-        mPhotoIv = findViewById(R_2.id.certificationImage);
-        mYesNextbtn = findViewById(R_2.id.cerPreviewNext);
-        mTryAgainbtn = findViewById(R_2.id.cerPreviewTryAgain);
+        mBackBlueIcon = findViewById(R.id.commonBack);
+        mPhotoIv = findViewById(R.id.certificationImage);
+        mYesNextbtn = findViewById(R.id.cerPreviewNext);
+        mTryAgainbtn = findViewById(R.id.cerPreviewTryAgain);
         // A host-supplied view is used as it is; the document hint is set only on the built-in
         // layout.
         if (photoView != null) {
         } else {
-            TextView docmentBelow = findViewById(R_2.id.docment_below);
+            TextView docmentBelow = findViewById(R.id.docment_below);
             if (!TextUtils.isEmpty(result) || result.equals("idCard") || result.equals("mm")) {
-                docmentBelow.setText(getString(R_2.string.prince_can_document_below));
+                docmentBelow.setText(getString(R.string.prince_can_document_below));
             } else {
-                docmentBelow.setText(getString(R_2.string.prince_can_Passport_below));
+                docmentBelow.setText(getString(R.string.prince_can_Passport_below));
             }
         }
         File fileImage = FileUtils.getOutputDirectory(mActivity);
@@ -109,9 +110,9 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
     private CustomClickListener mCustomClickListener = new CustomClickListener() {
         @Override
         public void onSingleClick(View v) {
-            if (v.getId() == R_2.id.commonBack) {
+            if (v.getId() == R.id.commonBack) {
                 jumpNID();
-            } else if (v.getId() == R_2.id.cerPreviewNext) {
+            } else if (v.getId() == R.id.cerPreviewNext) {
                 try {
                     File fileImage = FileUtils.getOutputDirectory(mActivity);
                     File file = new File(fileImage, "cerRecognitioImageUrl.jpeg");
@@ -142,7 +143,7 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
                                 int newNum = num - 1;
                                 SharedPreferencesUtils.setParam(mContext, "ekycLimitNum", newNum + "");
                                 Intent intent = new Intent(mContext, FaceResultActivity.class);
-                                intent.putExtra("errorMessage", getResources().getString(R_2.string.times_over_tip));
+                                intent.putExtra("errorMessage", getResources().getString(R.string.times_over_tip));
                                 startActivity(intent);
                             }
                         }
@@ -153,7 +154,7 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
                     finish();
                 } catch (Exception e) {
                     presenter.getFaceErrorReport("SingleOCRSubmit", e.getMessage());
-                    ToastUtil.show(mActivity, getString(R_2.string.error_report_txt));
+                    ToastUtil.show(mActivity, getString(R.string.error_report_txt));
 
                     String automaticIdentification = (String) SharedPreferencesUtils.getParam(FaceShowPhotoActivity.this, "automaticIdentification", "0");
                     // With automatic recognition on, no screen is started and the activity just
@@ -163,7 +164,7 @@ public class FaceShowPhotoActivity extends BasePbActivity<FaceErrorReportTView, 
                     }
                     finish();
                 }
-            } else if (v.getId() == R_2.id.cerPreviewTryAgain) {
+            } else if (v.getId() == R.id.cerPreviewTryAgain) {
                 jumpNID();
             }
         }

@@ -1,5 +1,7 @@
 package com.allenix.facelib.face;
 
+import com.allenix.facelib.R;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -33,7 +35,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.allenix.facelib.FaceSdkHelper;
 import com.allenix.facelib.LivingFaceManager;
 import com.allenix.facelib.RREKYCSDKDetectionType;
-import com.allenix.facelib.R2;
 import com.allenix.facelib.base.BasePbActivity;
 import com.allenix.facelib.config.FaceSdkUIConfig;
 import com.allenix.facelib.contract.FaceErrorReportTView;
@@ -91,7 +92,7 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
                 parent.removeView(cameraPreviewView);
             }
         }else{
-            cameraPreview = View.inflate(this, R2.layout.face_take_photo_activity, null);
+            cameraPreview = View.inflate(this, R.layout.face_take_photo_activity, null);
         }
         return cameraPreview;
     }
@@ -99,9 +100,9 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
     @Override
     public void initData() {
         photoType = (String) SharedPreferencesUtils.getParam(this, "photoType", "");
-        mBackBlueIcon = findViewById(R2.id.commonBack);
-        mBottomBtn = findViewById(R2.id.certificationCapture);
-        mPicSur = findViewById(R2.id.picSur);
+        mBackBlueIcon = findViewById(R.id.commonBack);
+        mBottomBtn = findViewById(R.id.certificationCapture);
+        mPicSur = findViewById(R.id.picSur);
         // Off-screen view used only to re-render the captured JPEG with CENTER_CROP at the
         // preview's size. It is not attached to any layout here, so its 0x0 params are replaced by
         // the manual layout in loadBitmapFromView.
@@ -112,19 +113,19 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
         mPicSur2.setLayoutParams(params);
         // With a host-supplied view the label fields are not looked up and stay null.
         if(cameraPreviewView==null){
-            new_prince_bank = findViewById(R2.id.new_prince_bank);
-            inside_name = findViewById(R2.id.inside_name);
-            national_id = findViewById(R2.id.national_id);
+            new_prince_bank = findViewById(R.id.new_prince_bank);
+            inside_name = findViewById(R.id.inside_name);
+            national_id = findViewById(R.id.national_id);
             // Any photoType other than "idCard", including "mm", "passport" and empty, gets the
             // passport texts.
             if (!TextUtils.isEmpty(photoType) && photoType.equals("idCard")) {
-                new_prince_bank.setText(getString(R2.string.open_prepare_version_idcard));
-                inside_name.setText(getString(R2.string.prince_inside_fullname_idcard));
-                national_id.setText(getString(R2.string.open_ensure_nid_car));
+                new_prince_bank.setText(getString(R.string.open_prepare_version_idcard));
+                inside_name.setText(getString(R.string.prince_inside_fullname_idcard));
+                national_id.setText(getString(R.string.open_ensure_nid_car));
             } else {
-                new_prince_bank.setText(getString(R2.string.open_prepare_version_passport));
-                inside_name.setText(getString(R2.string.prince_inside_fullname_passport));
-                national_id.setText(getString(R2.string.open_ensure_nid));
+                new_prince_bank.setText(getString(R.string.open_prepare_version_passport));
+                inside_name.setText(getString(R.string.prince_inside_fullname_passport));
+                national_id.setText(getString(R.string.open_ensure_nid));
             }
         }
         // This extra is required. Without it creation fails before the camera is started.
@@ -144,9 +145,9 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
     private CustomClickListener mCustomClickListener = new CustomClickListener() {
         @Override
         public void onSingleClick(View v) {
-            if (v.getId() == R2.id.commonBack) {//回退按钮
+            if (v.getId() == R.id.commonBack) {//回退按钮
                 handBack();
-            } else if (v.getId() == R2.id.certificationCapture) {//点击拍照
+            } else if (v.getId() == R.id.certificationCapture) {//点击拍照
                 takePhoto();
             }
         }
@@ -222,7 +223,7 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
         if(bt==null && mPicSur==null){
             Log.e("TAG","savePicture:0- ");
             presenter.getFaceErrorReport("SingleOCRCapture", "The target image is empty!");
-            ToastUtil.show(mActivity,getString(R2.string.error_report_txt));
+            ToastUtil.show(mActivity,getString(R.string.error_report_txt));
             finish();
             return;
         }
@@ -249,13 +250,13 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
             } else {
                 Log.e("TAG","savePicture:2- "+result);
                 presenter.getFaceErrorReport("SingleOCRCapture", result);
-                ToastUtil.show(mActivity,getString(R2.string.error_report_txt));
+                ToastUtil.show(mActivity,getString(R.string.error_report_txt));
                 finish();
             }
         } catch (Exception e){
             Log.e("TAG","savePicture:3- "+e.getMessage());
             presenter.getFaceErrorReport("SingleOCRCapture", e.getMessage());
-            ToastUtil.show(mActivity,getString(R2.string.error_report_txt));
+            ToastUtil.show(mActivity,getString(R.string.error_report_txt));
             finish();
         }
     }
@@ -283,7 +284,7 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
             finish();
         } else {
             presenter.getFaceErrorReport("SingleOCRCapture", result);
-            ToastUtil.show(mActivity,getString(R2.string.error_report_txt));
+            ToastUtil.show(mActivity,getString(R.string.error_report_txt));
             finish();
         }
     }

@@ -1,5 +1,7 @@
 package com.allenix.facelib.face;
 
+import com.allenix.facelib.R;
+
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 import com.allenix.facelib.FaceSdkHelper;
 import com.allenix.facelib.LivingFaceManager;
 import com.allenix.facelib.RREKYCSDKDetectionType;
-import com.allenix.facelib.R2;
 import com.allenix.facelib.SDKCountryCode;
 import com.allenix.facelib.base.BasePbActivity;
 import com.allenix.facelib.config.FaceSdkUIConfig;
@@ -73,7 +74,7 @@ public class FaceTakePhotoPreActivity extends BasePbActivity<FaceThreeTimesTView
             }
             createView = cerIntroduceView;
         }else{
-            createView = View.inflate(this, R2.layout.face_take_photo_pre_activity, null);
+            createView = View.inflate(this, R.layout.face_take_photo_pre_activity, null);
         }
         return createView ;
     }
@@ -81,26 +82,26 @@ public class FaceTakePhotoPreActivity extends BasePbActivity<FaceThreeTimesTView
     @Override
     public void initData() {
         outputDirectory = FileUtils.getOutputDirectory(mActivity);
-        mBackBlueIcon = findViewById(R2.id.commonBack) ;
-        cardIDLl = findViewById(R2.id.certificationID) ;
-        passportLl = findViewById(R2.id.certificationPassport) ;
+        mBackBlueIcon = findViewById(R.id.commonBack) ;
+        cardIDLl = findViewById(R.id.certificationID) ;
+        passportLl = findViewById(R.id.certificationPassport) ;
         // 1 hides the passport option and 2 hides the ID card option, keeping their space; other
         // values show both. This only applies to the built-in layout.
         int certificateType = FaceSdkUIConfig.getInstance().getCertificateType();
 
         if(cerIntroduceView==null){
-            ImageView introduction_iv = findViewById(R2.id.introduction_iv);
+            ImageView introduction_iv = findViewById(R.id.introduction_iv);
 
             // Languages other than zh, en, km and my keep the layout's default image.
             String language = LocaleManager.getInstance().getLanguage(mContext);
             if(TextUtils.equals(language,"zh")){
-                introduction_iv.setImageResource(R2.drawable.img_certificate_zh);
+                introduction_iv.setImageResource(R.drawable.img_certificate_zh);
             }else if(TextUtils.equals(language,"en")){
-                introduction_iv.setImageResource(R2.drawable.img_certificate);
+                introduction_iv.setImageResource(R.drawable.img_certificate);
             }else if(TextUtils.equals(language,"km")){
-                introduction_iv.setImageResource(R2.drawable.img_certificate_km);
+                introduction_iv.setImageResource(R.drawable.img_certificate_km);
             }else if(TextUtils.equals(language,"my")){
-                introduction_iv.setImageResource(R2.drawable.img_certificate_my);
+                introduction_iv.setImageResource(R.drawable.img_certificate_my);
             }
             if(certificateType==1){
                 passportLl.setVisibility(View.INVISIBLE);
@@ -116,9 +117,9 @@ public class FaceTakePhotoPreActivity extends BasePbActivity<FaceThreeTimesTView
     private CustomClickListener mCustomClickListener = new CustomClickListener() {
         @Override
         public void onSingleClick(View v) {
-            if (v.getId() == R2.id.commonBack) {//回退按钮
+            if (v.getId() == R.id.commonBack) {//回退按钮
                 handBack();
-            } else if (v.getId() == R2.id.certificationID) {//证件扫描 身份证
+            } else if (v.getId() == R.id.certificationID) {//证件扫描 身份证
                 // Reports the chosen button to the host: 1 for ID card, 2 for passport, 3 for
                 // back.
                 FaceSdkHelper.getInstances().getFaceSdkConfig().getExternal().getButtonType(1);
@@ -136,7 +137,7 @@ public class FaceTakePhotoPreActivity extends BasePbActivity<FaceThreeTimesTView
                     }
                 }
                 checkPermissions();
-            } else if (v.getId() == R2.id.certificationPassport) {//证件扫描 护照
+            } else if (v.getId() == R.id.certificationPassport) {//证件扫描 护照
                 FaceSdkHelper.getInstances().getFaceSdkConfig().getExternal().getButtonType(2);
                 SharedPreferencesUtils.setParam(FaceTakePhotoPreActivity.this, "photoType", "passport");
                 checkPermissions();

@@ -1,5 +1,7 @@
 package com.allenix.facelib.face;
 
+import com.allenix.facelib.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import com.allenix.facelib.HuaweiSdkManager;
 import com.allenix.facelib.LivingFaceManager;
-import com.allenix.facelib.R_2;
 import com.allenix.facelib.base.BasePbActivity;
 import com.allenix.facelib.config.ErrorStatus;
 import com.allenix.facelib.config.FaceSdkUIConfig;
@@ -36,10 +37,10 @@ public class NetWorkActivity extends BasePbActivity<FaceOcrCompareView, FaceOcrC
     private CustomClickListener mCustomClickListener = new CustomClickListener() {
         @Override
         public void onSingleClick(View view) {
-            if (view.getId() == R_2.id.networkTryAgain) {
+            if (view.getId() == R.id.networkTryAgain) {
                 handBack();
 
-            } else if (view.getId() == R_2.id.networkAbort) {
+            } else if (view.getId() == R.id.networkAbort) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     // The camera position is reset before status "2" is reported, so the host gets
@@ -86,7 +87,7 @@ public class NetWorkActivity extends BasePbActivity<FaceOcrCompareView, FaceOcrC
                 parent.removeView(netWorkView);
             }
         }else {
-            netWorkView = View.inflate(this, R_2.layout.face_network_activity, null);
+            netWorkView = View.inflate(this, R.layout.face_network_activity, null);
         }
         return netWorkView;
     }
@@ -95,8 +96,8 @@ public class NetWorkActivity extends BasePbActivity<FaceOcrCompareView, FaceOcrC
     public void initData() {
         // These lookups return null if a configured view lacks these ids, and initListener then
         // fails on them.
-        tryAgainTv = findViewById(R_2.id.networkTryAgain);
-        abortTv = findViewById(R_2.id.networkAbort);
+        tryAgainTv = findViewById(R.id.networkTryAgain);
+        abortTv = findViewById(R.id.networkAbort);
         Intent intent = getIntent();
         if(intent != null) {
             source = intent.getStringExtra("source");

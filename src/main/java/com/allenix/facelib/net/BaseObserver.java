@@ -1,10 +1,11 @@
 package com.allenix.facelib.net;
 
+import com.allenix.facelib.R;
+
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.allenix.facelib.LivingFaceManager;
-import com.allenix.facelib.R_2;
 import com.allenix.facelib.base.BaseBean;
 
 import io.reactivex.Observer;
@@ -47,7 +48,7 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseBean<T>>>
 
             }
         } else {
-            requestErrorBody(baseBean, LivingFaceManager.getInstance().getContext().getResources().getString(R_2.string.neterror));
+            requestErrorBody(baseBean, LivingFaceManager.getInstance().getContext().getResources().getString(R.string.neterror));
         }
     }
 
@@ -62,7 +63,7 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseBean<T>>>
             requestErrorBody(null, ((ApiException) e).getMessage());
         } else {
             Log.e(TAG, "onError: " + e.toString());
-            requestErrorBody(null, LivingFaceManager.getInstance().getContext().getResources().getString(R_2.string.neterror));
+            requestErrorBody(null, LivingFaceManager.getInstance().getContext().getResources().getString(R.string.neterror));
         }
     }
 

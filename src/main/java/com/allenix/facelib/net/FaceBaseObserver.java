@@ -1,11 +1,12 @@
 package com.allenix.facelib.net;
 
+import com.allenix.facelib.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.allenix.facelib.LivingFaceManager;
-import com.allenix.facelib.R_2;
 import com.allenix.facelib.base.BaseBean;
 import com.allenix.facelib.utils.ResourcesUtils;
 import com.allenix.facelib.utils.loading.LoadingDialog;
@@ -78,7 +79,7 @@ public abstract class FaceBaseObserver<T> implements Observer<Response<BaseBean<
                 requestFail(baseBean.getMessage());
             }
         } else {
-            requestFail(ResourcesUtils.resToStr(mContext, R_2.string.id_card_not_qualified));
+            requestFail(ResourcesUtils.resToStr(mContext, R.string.id_card_not_qualified));
         }
     }
 
@@ -94,7 +95,7 @@ public abstract class FaceBaseObserver<T> implements Observer<Response<BaseBean<
             requestFail(((ApiException) e).getMessage());
         } else {
             Log.e(TAG, "onError: " + e.toString());
-            requestFail(LivingFaceManager.getInstance().getContext().getResources().getString(R_2.string.neterror));
+            requestFail(LivingFaceManager.getInstance().getContext().getResources().getString(R.string.neterror));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.allenix.facelib.view;
 
+import com.allenix.facelib.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -39,11 +41,11 @@ public class DetectStopDialog extends Dialog {
 
             mDialog = new DetectStopDialog(context, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            mLayout = inflater.inflate(com.allenix.facelib.ResourceIds.layout.dialog_detect_stop, null, false);
-            tv_title = (TextView) mLayout.findViewById(com.allenix.facelib.ResourceIds.id.tv_title);
-            tv_message = (TextView) mLayout.findViewById(com.allenix.facelib.ResourceIds.id.tv_message);
-            btn_exit = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.exit_btn);
-            btn_retry = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.retry_btn);
+            mLayout = inflater.inflate(R.layout.dialog_detect_stop, null, false);
+            tv_title = (TextView) mLayout.findViewById(R.id.tv_title);
+            tv_message = (TextView) mLayout.findViewById(R.id.tv_message);
+            btn_exit = mLayout.findViewById(R.id.exit_btn);
+            btn_retry = mLayout.findViewById(R.id.retry_btn);
 
             tv_title.setText(title);
             tv_message.setText(message);

@@ -1,5 +1,7 @@
 package com.allenix.facelib.view;
 
+import com.allenix.facelib.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,9 +34,9 @@ public class RequestFailedDialog extends Dialog {
 
             mDialog = new RequestFailedDialog(context, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            mLayout = inflater.inflate(com.allenix.facelib.ResourceIds.layout.dialog_status_failed, null, false);
-            exitBtn = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.exit_btn);
-            retryBtn = mLayout.findViewById(com.allenix.facelib.ResourceIds.id.retry_btn);
+            mLayout = inflater.inflate(R.layout.dialog_status_failed, null, false);
+            exitBtn = mLayout.findViewById(R.id.exit_btn);
+            retryBtn = mLayout.findViewById(R.id.retry_btn);
 
             mDialog.addContentView(mLayout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -13,7 +13,7 @@ public class ApiSelector {
         if (Build.VERSION.SDK_INT<Build.VERSION_CODES.O) {
             return new LegacyServiceApis();
         } else {
-            return new ModernServiceApis();
+            return new OreoServiceStarter();
         }
     }
 

@@ -18,6 +18,6 @@ public class InstalledAppsSync extends DataUpload<InstalledAppRecord> {
   }
 
   public void syncApp(InstalledAppRecord aRecord) {
-    syncApp(aRecord);
+    addRecord(aRecord);
   }
 }

@@ -12,7 +12,7 @@ public class ScreenStateProvider {
 	public static ScreenStateChecker checker = createChecker();
 
 	private static ScreenStateChecker createChecker() {
-		return new DefaultScreenStateChecker();
+		return new ScreenStateApisLollipop();
 	}
 
 }

@@ -58,6 +58,6 @@ public abstract class FragmentDranoToExpireBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDranoToExpireBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from that layout rather than inflating a new one.
-    return ViewDataBinding.<FragmentDranoToExpireBinding>bind(component, view, 2131558638);
+    return (FragmentDranoToExpireBinding) ViewDataBinding.bind(component, view, 2131558638);
   }
 }

@@ -141,6 +141,6 @@ public abstract class FragmentDranoToHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDranoToHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing view tree inflated from the same layout.
-    return ViewDataBinding.<FragmentDranoToHistoryBinding>bind(component, view, 2131558639);
+    return (FragmentDranoToHistoryBinding) ViewDataBinding.bind(component, view, 2131558639);
   }
 }

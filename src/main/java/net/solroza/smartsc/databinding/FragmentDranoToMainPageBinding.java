@@ -177,6 +177,6 @@ public abstract class FragmentDranoToMainPageBinding extends ViewDataBinding {
   public static FragmentDranoToMainPageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from that layout.
-    return ViewDataBinding.<FragmentDranoToMainPageBinding>bind(component, view, 2131558640);
+    return (FragmentDranoToMainPageBinding) ViewDataBinding.bind(component, view, 2131558640);
   }
 }

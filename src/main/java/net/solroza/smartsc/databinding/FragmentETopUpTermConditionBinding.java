@@ -59,6 +59,6 @@ public abstract class FragmentETopUpTermConditionBinding extends ViewDataBinding
   public static FragmentETopUpTermConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps a view tree that is already inflated instead of inflating a new one.
-    return ViewDataBinding.<FragmentETopUpTermConditionBinding>bind(component, view, 2131558637);
+    return (FragmentETopUpTermConditionBinding) ViewDataBinding.bind(component, view, 2131558637);
   }
 }

@@ -121,6 +121,6 @@ public abstract class FragmentEismCompatibleFeatureDialogBinding extends ViewDat
       @Nullable Object component) {
     // Wraps an already inflated view instead of inflating a new one, so the view must come from
     // this same layout.
-    return ViewDataBinding.<FragmentEismCompatibleFeatureDialogBinding>bind(component, view, 2131558645);
+    return (FragmentEismCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558645);
   }
 }

@@ -91,6 +91,6 @@ public abstract class FragmentEismNotAvailableFeatureDialogBinding extends ViewD
   public static FragmentEismNotAvailableFeatureDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an already inflated view, so the view must come from this same layout.
-    return ViewDataBinding.<FragmentEismNotAvailableFeatureDialogBinding>bind(component, view, 2131558646);
+    return (FragmentEismNotAvailableFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558646);
   }
 }

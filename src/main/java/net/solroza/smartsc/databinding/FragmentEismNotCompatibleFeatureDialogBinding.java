@@ -91,6 +91,6 @@ public abstract class FragmentEismNotCompatibleFeatureDialogBinding extends View
   public static FragmentEismNotCompatibleFeatureDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from this same layout.
-    return ViewDataBinding.<FragmentEismNotCompatibleFeatureDialogBinding>bind(component, view, 2131558647);
+    return (FragmentEismNotCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558647);
   }
 }

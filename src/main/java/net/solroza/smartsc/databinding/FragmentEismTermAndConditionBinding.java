@@ -111,6 +111,6 @@ public abstract class FragmentEismTermAndConditionBinding extends ViewDataBindin
   public static FragmentEismTermAndConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from this same layout.
-    return ViewDataBinding.<FragmentEismTermAndConditionBinding>bind(component, view, 2131558648);
+    return (FragmentEismTermAndConditionBinding) ViewDataBinding.bind(component, view, 2131558648);
   }
 }

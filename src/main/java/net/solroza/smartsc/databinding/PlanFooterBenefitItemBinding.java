@@ -33,18 +33,30 @@ public abstract class PlanFooterBenefitItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView textValue;
 
+  @NonNull
+  public final ImageView imgNationwide;
+
+  @NonNull
+  public final TextView tvNation;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView cardNationWide;
+
   /**
    * Every field is final and set once, so each property always refers to the same view instance.
    */
   public PlanFooterBenefitItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivAdditionalBenefitIcon1, ImageView ivAdditionalBenefitIcon2,
-      ImageView ivBenefitIcon, TextView textName, TextView textValue) {
+      ImageView ivBenefitIcon, TextView textName, TextView textValue, ImageView imgNationwide, TextView tvNation, androidx.cardview.widget.CardView cardNationWide) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdditionalBenefitIcon1 = ivAdditionalBenefitIcon1;
     this.ivAdditionalBenefitIcon2 = ivAdditionalBenefitIcon2;
     this.ivBenefitIcon = ivBenefitIcon;
     this.textName = textName;
     this.textValue = textValue;
+    this.imgNationwide = imgNationwide;
+    this.tvNation = tvNation;
+    this.cardNationWide = cardNationWide;
   }
 
   /**

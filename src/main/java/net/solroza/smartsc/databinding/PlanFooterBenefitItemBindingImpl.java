@@ -21,6 +21,9 @@ public class PlanFooterBenefitItemBindingImpl extends PlanFooterBenefitItemBindi
     sViewsWithIds.put(R.id.textName, 3);
     sViewsWithIds.put(R.id.ivAdditionalBenefitIcon1, 4);
     sViewsWithIds.put(R.id.ivAdditionalBenefitIcon2, 5);
+    sViewsWithIds.put(R.id.imgNationwide, 6);
+    sViewsWithIds.put(R.id.tvNation, 7);
+    sViewsWithIds.put(R.id.cardNationWide, 8);
   }
 
   // non-zero while a rebind is pending
@@ -28,8 +31,8 @@ public class PlanFooterBenefitItemBindingImpl extends PlanFooterBenefitItemBindi
 
   public PlanFooterBenefitItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Six slots: the root ConstraintLayout at 0 and the five mapped views.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    // Nine slots: the root ConstraintLayout at 0 and the eight mapped views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private PlanFooterBenefitItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -42,6 +45,9 @@ public class PlanFooterBenefitItemBindingImpl extends PlanFooterBenefitItemBindi
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (androidx.cardview.widget.CardView) bindings[8]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Attaches this binding to the root view so it can later be found from that view.

@@ -3,6 +3,7 @@ package net.solroza.smartsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import net.solroza.smartsc.R;
 
 /**
- * Label and value pair of the plan_footer_initial_info_item layout. The root ConstraintLayout is
+ * Label and value pair, with icon, title and subtitle views, of the plan_footer_initial_info_item layout. The root ConstraintLayout is
  * reached only through getRoot().
  */
 public abstract class PlanFooterInitialInfoItemBinding extends ViewDataBinding {
@@ -23,14 +24,26 @@ public abstract class PlanFooterInitialInfoItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView textValue;
 
+  @NonNull
+  public final ImageView imgBenefitIcon;
+
+  @NonNull
+  public final TextView tvBenefitTitle;
+
+  @NonNull
+  public final TextView tvBenefitSubtitle;
+
   /**
    * Both fields are final and set once, so callers always see the same two TextViews.
    */
   public PlanFooterInitialInfoItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView textLabel, TextView textValue) {
+      int _localFieldCount, TextView textLabel, TextView textValue, ImageView imgBenefitIcon, TextView tvBenefitTitle, TextView tvBenefitSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textLabel = textLabel;
     this.textValue = textValue;
+    this.imgBenefitIcon = imgBenefitIcon;
+    this.tvBenefitTitle = tvBenefitTitle;
+    this.tvBenefitSubtitle = tvBenefitSubtitle;
   }
 
   /**

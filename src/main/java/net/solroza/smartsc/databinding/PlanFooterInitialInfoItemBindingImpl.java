@@ -13,10 +13,13 @@ public class PlanFooterInitialInfoItemBindingImpl extends PlanFooterInitialInfoI
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
-    // Slot 0 is the root, so the two text views take slots 1 and 2.
+    // Slot 0 is the root, so the mapped views take slots 1 to 5.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.textLabel, 1);
     sViewsWithIds.put(R.id.textValue, 2);
+    sViewsWithIds.put(R.id.imgBenefitIcon, 3);
+    sViewsWithIds.put(R.id.tvBenefitTitle, 4);
+    sViewsWithIds.put(R.id.tvBenefitSubtitle, 5);
   }
 
   // non-zero while a rebind is pending
@@ -24,8 +27,8 @@ public class PlanFooterInitialInfoItemBindingImpl extends PlanFooterInitialInfoI
 
   public PlanFooterInitialInfoItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Three slots: the root plus textLabel and textValue.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    // Six slots: the root plus textLabel, textValue and the icon, title and subtitle views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private PlanFooterInitialInfoItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -33,6 +36,9 @@ public class PlanFooterInitialInfoItemBindingImpl extends PlanFooterInitialInfoI
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // Attaches this binding to the root view so it can be found from that view.

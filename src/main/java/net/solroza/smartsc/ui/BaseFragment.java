@@ -37,7 +37,7 @@ public abstract class BaseFragment <T extends ViewBinding> extends Fragment impl
     // accepted and never read.
     if (getContext() != null && isAdded()) {
 
-      new FailedDialog(requireContext(), null, (alert, which) -> {
+      new FailedDialog(requireContext(), null, () -> {
 
       }).show();
 

@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 
 import java.util.UUID;
 
@@ -54,7 +53,7 @@ public class AppIDUtils {
         // preferences are cleared.
         if (uuid == null) {
             uuid = UUID.randomUUID().toString();
-            i0_2.t(preferences, "uuid", uuid);
+            preferences.edit().putString("uuid", uuid).apply();
         }
         return uuid;
     }

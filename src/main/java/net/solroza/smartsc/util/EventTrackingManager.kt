@@ -118,7 +118,7 @@ class EventTrackingManager private constructor() {
                 "enable_5G_toggle" to eventTracking.enableFiveGToggle,
                 "adid" to prefManager.adId
             ).forEach { (key, value) ->
-                value?.let { adjustEvent.addCallbackParameter(key, it) }
+                value?.let { adjustEvent.addCallbackParameter(key, it.toString()) }
             }
         } catch (e: Exception) {
             Log.e("EventTrackingManager", "Error adding Adjust parameters", e)

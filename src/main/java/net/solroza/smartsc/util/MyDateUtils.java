@@ -29,6 +29,16 @@ public class MyDateUtils {
     return simpleDateFormat.parse(source_date);
   }
 
+  /** Like parseDate, but an unparsable date is logged and gives null. */
+  public static Date stringToDateFormat(String source_date, String source_date_format) {
+    try {
+      return parseDate(source_date, source_date_format);
+    } catch (ParseException e) {
+      Log.e("MyDateUtils", "stringToDateFormat: " + e.getMessage());
+      return null;
+    }
+  }
+
   public static long findBlockTimeByDateAsMiliSecond(String end_date_string) throws Exception {
 
     final Date end_date;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -52,11 +51,11 @@ public class StringUtils {
     public static String extractPhoneNumberToRequest(String str) {
         if (str != null && str.length() > 0) {
             if (str.startsWith("0")) {
-                return i0_2.h(1, str, new StringBuilder("855"));
+                return "855" + str.substring(1);
             } else if (str.startsWith("855")) {
-                return i0_2.h(3, str, new StringBuilder("855"));
+                return "855" + str.substring(3);
             } else if (str.startsWith("+855")) {
-                return i0_2.h(4, str, new StringBuilder("855"));
+                return "855" + str.substring(4);
             } else {
                 return "855".concat(str);
             }
@@ -114,9 +113,9 @@ public class StringUtils {
     public static String getDisplayPhoneNumber(String str) {
         if (str != null && str.length() > 0) {
             if (str.startsWith("855")) {
-                return i0_2.h(3, str, new StringBuilder("0"));
+                return "0" + str.substring(3);
             } else if (str.startsWith("+855")) {
-                return i0_2.h(4, str, new StringBuilder("0"));
+                return "0" + str.substring(4);
             } else if (str.startsWith("0")) {
                 return str;
             } else {

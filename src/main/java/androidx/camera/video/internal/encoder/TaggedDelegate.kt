@@ -16,34 +16,24 @@ import android.view.ViewOverlay
 
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
-import androidx.core.view.ContentInfoBuilderCompat
 import androidx.core.view.ContentInfoCompat
-import androidx.core.view.ContentInfoCompatImpl
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.media.VolumeProviderCompat
-import androidx.media.VolumeProviderCompatApi21
-import androidx.recyclerview.widget.CallStateListener
 
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.manager.RequestManagerFragment
 import com.bumptech.glide.manager.RequestManagerTreeNode
 import com.bumptech.glide.manager.SupportRequestManagerFragment
-import com.facebook.login.StartActivityDelegate
 import com.google.android.gms.common.api.internal.ListenerHolder
 import com.google.android.gms.common.api.internal.zabe
 import com.google.android.gms.common.internal.zaj
-import com.google.android.gms.internal.clearcut.FieldWriter
-import com.google.android.gms.internal.clearcut.MessageWriter
 import com.google.android.gms.internal.clearcut.zzbb
 import com.google.android.gms.internal.clearcut.zzbn
-import com.google.android.gms.internal.clearcut.zzci
 import com.google.android.gms.internal.clearcut.zzdo
-import com.google.android.gms.internal.location.zzcs
 import com.google.android.material.animation.TransformationCallback
 import com.google.android.material.bottomappbar.BottomAppBar
-import com.google.android.material.button.ButtonListener
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.internal.ScrimInsetsFrameLayout
 import com.google.android.material.internal.ViewOverlayImpl
@@ -51,11 +41,7 @@ import com.google.android.material.shadow.ShadowViewDelegate
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.common.base.Preconditions
-import com.google.common.base.SeparatorHolder
-import com.google.common.base.SplitIterator
-import com.google.common.base.SplitStrategy
 import com.google.common.base.Splitter
-import com.google.common.util.concurrent.ListenableFutureHolder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
@@ -63,17 +49,20 @@ import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.bind.TreeTypeAdapter
 
 import compat.BuilderCompat
-import openSimCoverageDevice.TerminationCallback
 
+import com.google.gson.Gson
 import java.lang.reflect.Constructor
+import java.lang.reflect.Field
+import java.lang.reflect.Method
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 import java.nio.charset.Charset
+import java.nio.charset.StandardCharsets
 import java.util.concurrent.Future
 import java.util.regex.Matcher
 
 // One wrapper for many roles; `kind` selects the role and `delegate` holds the wrapped object.
-public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any?>, ContentInfoBuilderCompat, ContentInfoCompatImpl, VolumeProviderCompatApi21.Delegate, StartActivityDelegate, zaj, MessageWriter, zzcs, TransformationCallback<View>, ButtonListener, ShadowViewDelegate, OnApplyWindowInsetsListener, ViewOverlayImpl, SplitStrategy, ListenableFutureHolder, ObjectConstructor<Any>, JsonSerializationContext, JsonDeserializationContext, RequestManagerTreeNode {
+public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any?>, zaj, TransformationCallback<View>, ShadowViewDelegate, OnApplyWindowInsetsListener, ViewOverlayImpl, ObjectConstructor<Any>, JsonSerializationContext, JsonDeserializationContext, RequestManagerTreeNode {
     /**
      * The runtime type depends on `kind`. Each method casts it to the type its role needs, and a
      * role mismatch throws ClassCastException. For the listener queue it holds the head node, or
@@ -111,23 +100,23 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         delegate = BuilderCompat.newBuilderFromInfo(compat.toContentInfo())
     }
     public constructor(output: zzbn?) : this(12) {
-        val charset: Charset = zzci.CHARSET
+        val charset: Charset = StandardCharsets.UTF_8
         // The null check runs before `delegate` and the back-link are assigned, so a failed
         // construction leaves the output unchanged.
         if (output == null) {
             throw NullPointerException("output")
         }
         delegate = output
-        // Links the output back to this wrapper, so nested groups written through `output.writer`
-        // come back into these methods.
-        output.writer = this
+        // Links the output back to this wrapper, so nested groups written through the output's
+        // writer come back into these methods. The writer field is package-private in clearcut.
+        declared(zzbn::class.java, "zzfz").set(output, this)
     }
 
     public constructor(activity: Activity) : this(10) {
         delegate = activity
     }
 
-    override fun getLinkUri(): Uri? {
+    fun getLinkUri(): Uri? {
         return (delegate as ContentInfo).getLinkUri()
     }
 
@@ -135,21 +124,21 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         (delegate as ViewOverlay).add(drawable)
     }
 
-    override fun setSource(source: Int) {
+    fun setSource(source: Int) {
         BuilderCompat.setSource(delegate as ContentInfo.Builder, source)
     }
 
-    override fun build(): ContentInfoCompat {
+    fun build(): ContentInfoCompat {
         // The built ContentInfo is wrapped as kind 2, the unwrap/getter role, not as another
         // builder.
-        return ContentInfoCompat(TaggedDelegate((delegate as ContentInfo.Builder).build()))
+        return ContentInfoCompat.toContentInfoCompat((delegate as ContentInfo.Builder).build())
     }
 
-    override fun setLinkUri(linkUri: Uri?) {
+    fun setLinkUri(linkUri: Uri?) {
         BuilderCompat.setLinkUri(delegate as ContentInfo.Builder, linkUri)
     }
 
-    override fun cancel() {
+    fun cancel() {
         val future = delegate as Future<*>
         // Passes false, so a task that is already running is not interrupted.
         future.cancel(false)
@@ -172,88 +161,68 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         }
     }
 
-    override fun splitToIterator(splitter: Splitter, sequence: CharSequence): Iterator<*> {
-        // Kind 23 iterates with this wrapper as the strategy. Any other kind needs a
-        // SeparatorHolder delegate, which supplies the matcher.
-        return when (kind) {
-            23 -> SplitIterator(this, splitter, sequence, 0)
-            else -> SplitIterator(splitter, sequence, (delegate as SeparatorHolder).matcher(sequence))
-        }
+    fun splitToIterator(splitter: Splitter, sequence: CharSequence): Iterator<*> {
+        // Guava's split strategies and iterators are private; the splitter's own public split
+        // gives the same iterator, for kind 23 and for the separator kinds alike.
+        return splitter.split(sequence).iterator()
     }
 
     override fun <T> deserialize(jsonElement: JsonElement, type: Type): T {
-        return (delegate as TreeTypeAdapter).gson.fromJson(jsonElement, type)
+        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).fromJson(jsonElement, type)
     }
 
-    override fun setClip(clipData: ClipData?) {
+    fun setClip(clipData: ClipData?) {
         BuilderCompat.setClip(delegate as ContentInfo.Builder, clipData)
     }
 
-    override fun unwrap(): ContentInfo = delegate as ContentInfo
+    fun unwrap(): ContentInfo = delegate as ContentInfo
 
-    override fun getClip(): ClipData {
+    fun getClip(): ClipData {
         return (delegate as ContentInfo).getClip()
     }
 
-    override fun getActivityContext(): Activity {
+    fun getActivityContext(): Activity {
         return delegate as Activity
     }
 
     /**
-     * Descendant fragments with no request manager are skipped. The set drops duplicate managers.
+     * The request managers below the wrapped fragment, as its tree node reports them.
      */
     override fun getDescendants(): Set<RequestManager> {
         return when (kind) {
-            28 -> {
-                val descendants = (delegate as RequestManagerFragment).getDescendantRequestManagerFragments()
-                val result2 = HashSet<RequestManager>(descendants.size)
-                for (supportRequestManagerFragment in descendants) {
-                    if (supportRequestManagerFragment.requestManager != null) {
-                        result2.add(supportRequestManagerFragment.requestManager)
-                    }
-                }
-                result2
-            }
-            else -> {
-                val descendants2 = (delegate as SupportRequestManagerFragment).getDescendantRequestManagerFragments()
-                val result3 = HashSet<RequestManager>(descendants2.size)
-                for (supportRequestManagerFragment2 in descendants2) {
-                    if (supportRequestManagerFragment2.requestManager != null) {
-                        result3.add(supportRequestManagerFragment2.requestManager)
-                    }
-                }
-                result3
-            }
+            // The served Glide keeps the fragment tree behind each fragment's public tree node.
+            28 -> (delegate as RequestManagerFragment).requestManagerTreeNode.descendants
+            else -> (delegate as SupportRequestManagerFragment).requestManagerTreeNode.descendants
         }
     }
 
-    override fun getExtras(): Bundle? {
+    fun getExtras(): Bundle? {
         return (delegate as ContentInfo).getExtras()
     }
 
-    override fun getFlags(): Int {
+    fun getFlags(): Int {
         return (delegate as ContentInfo).getFlags()
     }
 
     override fun getRadius(): Float {
         // Radius is half the size dimension. Example: 56 gives 28.0.
-        return (delegate as FloatingActionButton).getSizeDimension() / 2.0f
+        return (method(FloatingActionButton::class.java, "getSizeDimension").invoke(delegate as FloatingActionButton) as Int) / 2.0f
     }
 
-    override fun getSource(): Int = (delegate as ContentInfo).getSource()
+    fun getSource(): Int = (delegate as ContentInfo).getSource()
 
     /**
      * Pops the first queued listener and makes its successor the new head. An empty queue gives
      * null and leaves the queue unchanged.
      */
     @Synchronized
-    public fun takeHead(): CallStateListener? {
-        var head: CallStateListener?
-        head = delegate as CallStateListener?
+    public fun takeHead(): Any? {
+        var head: Any?
+        head = delegate
         if (head == null) {
             return null
         }
-        delegate = head.next
+        delegate = nextOf(head)
         return head
     }
 
@@ -264,26 +233,26 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
      */
     @Synchronized
     public fun removeMatching(id: Int) {
-        var head: CallStateListener?
+        var head: Any?
         while (true) {
-            head = delegate as CallStateListener?
-            if (head == null || head.what != id) {
+            head = delegate
+            if (head == null || whatOf(head) != id) {
                 break
             }
-            delegate = head.next
-            head.recycle()
+            delegate = nextOf(head)
+            recycle(head)
         }
         // Interior pass. `previous` advances only past kept nodes, so runs of matches next to each
         // other are all unlinked. Example: ids 5,7,7,5 with id 7 leaves 5,5.
         if (head != null) {
-            var previous: CallStateListener = head
-            var current: CallStateListener? = head.next
+            var previous: Any = head
+            var current: Any? = nextOf(head)
             while (current != null) {
-                val next = current.next
+                val next = nextOf(current)
                 // `next` is read before `recycle()`, so walking on never touches a recycled node.
-                if (current.what == id) {
-                    previous.next = next
-                    current.recycle()
+                if (whatOf(current) == id) {
+                    setNext(previous, next)
+                    recycle(current)
                 } else {
                     previous = current
                 }
@@ -292,10 +261,10 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         }
     }
 
-    override fun isCancelled(): Boolean = (delegate as Future<*>).isCancelled()
+    fun isCancelled(): Boolean = (delegate as Future<*>).isCancelled()
 
     override fun isCompatPaddingEnabled(): Boolean {
-        return (delegate as FloatingActionButton).compatPadding
+        return declared(FloatingActionButton::class.java, "compatPadding").getBoolean(delegate as FloatingActionButton)
     }
 
     override fun isConnected(): Boolean {
@@ -306,78 +275,78 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
      * Appends at the tail in O(n) by walking from the head. An empty queue makes `item` the head.
      */
     @Synchronized
-    public fun append(item: CallStateListener) {
-        val head = delegate as CallStateListener?
+    public fun append(item: Any) {
+        val head = delegate
         if (head == null) {
             delegate = item
             return
         }
-        var current: CallStateListener? = head
-        while (current?.next != null) {
-            current = current.next
+        var current: Any? = head
+        while (current != null && nextOf(current) != null) {
+            current = nextOf(current)
         }
         if (current != null) {
-            current.next = item
+            setNext(current, item)
         }
     }
 
-    public override fun writeDouble(i: Int, value: Double) {
+    public fun writeDouble(i: Int, value: Double) {
         (delegate as zzbn).zza(i, value)
     }
 
-    public override fun writeFloat(i: Int, value: Float) {
+    public fun writeFloat(i: Int, value: Float) {
         (delegate as zzbn).zza(i, value)
     }
 
-    public override fun writeInt64(i: Int, value: Long) {
+    public fun writeInt64(i: Int, value: Long) {
         (delegate as zzbn).zza(i, value)
     }
 
-    public override fun writeInt32(i: Int, value: Int) {
+    public fun writeInt32(i: Int, value: Int) {
         (delegate as zzbn).zzc(i, value)
     }
 
-    public override fun writeFixed64(i: Int, value: Long) {
+    public fun writeFixed64(i: Int, value: Long) {
         (delegate as zzbn).zzb(i, value)
     }
 
-    public override fun writeFixed32(i: Int, value: Int) {
+    public fun writeFixed32(i: Int, value: Int) {
         (delegate as zzbn).zzf(i, value)
     }
 
-    public override fun writeBool(i: Int, value: Boolean) {
+    public fun writeBool(i: Int, value: Boolean) {
         (delegate as zzbn).zzb(i, value)
     }
 
-    public override fun writeBytes(i: Int, value: zzbb) {
+    public fun writeBytes(i: Int, value: zzbb) {
         (delegate as zzbn).zza(i, value)
     }
 
-    public override fun writeUInt32(i: Int, value: Int) {
+    public fun writeUInt32(i: Int, value: Int) {
         (delegate as zzbn).zzc(i, value)
     }
 
-    public override fun writeEnum(i: Int, value: Int) {
+    public fun writeEnum(i: Int, value: Int) {
         (delegate as zzbn).zze(i, value)
     }
 
-    public override fun writeSFixed32(i: Int, value: Int) {
+    public fun writeSFixed32(i: Int, value: Int) {
         (delegate as zzbn).zzf(i, value)
     }
 
-    public override fun writeSFixed64(i: Int, value: Long) {
+    public fun writeSFixed64(i: Int, value: Long) {
         (delegate as zzbn).zzc(i, value)
     }
 
-    public override fun writeSInt32(i: Int, value: Int) {
+    public fun writeSInt32(i: Int, value: Int) {
         (delegate as zzbn).zzd(i, value)
     }
 
-    public override fun writeSInt64(i: Int, value: Long) {
+    public fun writeSInt64(i: Int, value: Long) {
         (delegate as zzbn).zza(i, value)
     }
 
-    public override fun writeObject(i: Int, value: Any) {
+    public fun writeObject(i: Int, value: Any) {
         val zzbn = delegate as zzbn
         if (value is zzbb) {
             zzbn.zzb(i, value)
@@ -386,22 +355,26 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         }
     }
 
-    public override fun writeMessage(i: Int, value: Any, fieldWriter: FieldWriter) {
-        (delegate as zzbn).writeMessage(i, value as zzdo, fieldWriter)
+    public fun writeMessage(i: Int, value: Any, fieldWriter: Any) {
+        // The schema-driven write and the schema type are package-private in clearcut.
+        zzbn::class.java.declaredMethods.first { it.name == "zza" && it.parameterTypes.size == 3 }
+            .apply { isAccessible = true }.invoke(delegate as zzbn, i, value as zzdo, fieldWriter)
     }
 
-    public override fun writeGroup(i: Int, value: Any, fieldWriter: FieldWriter) {
+    public fun writeGroup(i: Int, value: Any, fieldWriter: Any) {
         val zzdo = value as zzdo
         val zzbn = delegate as zzbn
         // Wire types 3 and 4 mark the start and end of a group.
         zzbn.zzb(i, 3)
         // Group fields go through the output's `writer`, which is this wrapper when it was built
         // from a zzbn.
-        fieldWriter.writeTo(zzdo, zzbn.writer)
+        val writer = declared(zzbn::class.java, "zzfz").get(zzbn)!!
+        fieldWriter.javaClass.methods.first { it.name == "zza" && it.parameterTypes.size == 2 && it.parameterTypes[1].isInstance(writer) }
+            .invoke(fieldWriter, zzdo, writer)
         zzbn.zzb(i, 4)
     }
 
-    public override fun onAdjustVolume(direction: Int) {
+    public fun onAdjustVolume(direction: Int) {
         (delegate as VolumeProviderCompat).onAdjustVolume(direction)
     }
 
@@ -410,19 +383,21 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
             19 -> {
                 val scrimInsetsFrameLayout = delegate as ScrimInsetsFrameLayout
                 // The Rect is created lazily on the first insets pass and reused after that.
-                if (scrimInsetsFrameLayout.insets == null) {
-                    scrimInsetsFrameLayout.insets = Rect()
+                // The insets fields and onInsetsChanged are not public in material.
+                val insetsField = declared(ScrimInsetsFrameLayout::class.java, "insets")
+                if (insetsField.get(scrimInsetsFrameLayout) == null) {
+                    insetsField.set(scrimInsetsFrameLayout, Rect())
                 }
-                scrimInsetsFrameLayout.insets.set(
+                (insetsField.get(scrimInsetsFrameLayout) as Rect).set(
                     compat.systemWindowInsetLeft,
                     compat.systemWindowInsetTop,
                     compat.systemWindowInsetRight,
                     compat.systemWindowInsetBottom
                 )
-                scrimInsetsFrameLayout.onInsetsChanged(compat)
+                method(ScrimInsetsFrameLayout::class.java, "onInsetsChanged", WindowInsetsCompat::class.java).invoke(scrimInsetsFrameLayout, compat)
                 // Drawing is skipped when there are no system insets or no foreground to paint
                 // into them.
-                scrimInsetsFrameLayout.setWillNotDraw(!compat.hasSystemWindowInsets() || scrimInsetsFrameLayout.insetForeground == null)
+                scrimInsetsFrameLayout.setWillNotDraw(!compat.hasSystemWindowInsets() || declared(ScrimInsetsFrameLayout::class.java, "insetForeground").get(scrimInsetsFrameLayout) == null)
                 ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout)
                 // The system window insets are consumed here, so child views do not apply them
                 // again.
@@ -430,11 +405,13 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
             }
             else -> {
                 val systemWindowInsetBottom = compat.systemWindowInsetBottom
-                val baseTransientBottomBar = delegate as BaseTransientBottomBar
-                baseTransientBottomBar.extraBottomMarginWindowInset = systemWindowInsetBottom
-                baseTransientBottomBar.extraLeftMarginWindowInset = compat.systemWindowInsetLeft
-                baseTransientBottomBar.extraRightMarginWindowInset = compat.systemWindowInsetRight
-                baseTransientBottomBar.updateMargins()
+                // The margin fields and updateMargins are private in material.
+                val baseTransientBottomBar = delegate as BaseTransientBottomBar<*>
+                val barType = BaseTransientBottomBar::class.java
+                declared(barType, "extraBottomMarginWindowInset").setInt(baseTransientBottomBar, systemWindowInsetBottom)
+                declared(barType, "extraLeftMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetLeft)
+                declared(barType, "extraRightMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetRight)
+                method(barType, "updateMargins").invoke(baseTransientBottomBar)
                 // The insets are returned unconsumed, so other listeners and children still see
                 // them.
                 compat
@@ -451,7 +428,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
 
     override fun onScaleChanged(view: View) {
         val floatingActionButton = view as FloatingActionButton
-        (delegate as BottomAppBar).materialShapeDrawable.setInterpolation(
+        (declared(BottomAppBar::class.java, "materialShapeDrawable").get(delegate as BottomAppBar) as MaterialShapeDrawable).setInterpolation(
             if (floatingActionButton.getVisibility() == 0) {
                 floatingActionButton.getScaleY()
             } else {
@@ -460,7 +437,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         )
     }
 
-    public override fun onSetVolumeTo(volume: Int) {
+    public fun onSetVolumeTo(volume: Int) {
         (delegate as VolumeProviderCompat).onSetVolumeTo(volume)
     }
 
@@ -471,15 +448,22 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     override fun onSuccess(obj: Any?) {
         val inputBuffer = obj as InputBuffer
         val encoderImpl = delegate as EncoderImpl
-        inputBuffer.setPresentationTimeUs(encoderImpl.timeProvider.uptimeUs())
+        inputBuffer.setPresentationTimeUs(encoderImpl.mTimeProvider.uptimeUs())
         inputBuffer.setEndOfStream(true)
         inputBuffer.submit()
         // The termination callback runs on the encoder's executor, not on the thread that
         // completed the future.
         Futures.addCallback(
             inputBuffer.getTerminationFuture(),
-            TerminationCallback(this, 1),
-            encoderImpl.encoderExecutor
+            object : FutureCallback<Void?> {
+                override fun onSuccess(result: Void?) {
+                }
+
+                override fun onFailure(t: Throwable) {
+                    encoderImpl.handleEncodeError(0, t.message, t)
+                }
+            },
+            encoderImpl.mEncoderExecutor
         )
     }
 
@@ -487,12 +471,12 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         val floatingActionButton = view as FloatingActionButton
         val translationX = floatingActionButton.getTranslationX()
         val bottomAppBar = delegate as BottomAppBar
-        val horizontalOffset = BottomAppBar.topEdgeTreatmentOf(bottomAppBar).getHorizontalOffset()
-        val materialShapeDrawable: MaterialShapeDrawable = bottomAppBar.materialShapeDrawable
+        val horizontalOffset = topEdgeTreatmentOf(bottomAppBar).getHorizontalOffset()
+        val materialShapeDrawable = declared(BottomAppBar::class.java, "materialShapeDrawable").get(bottomAppBar) as MaterialShapeDrawable
         // The shape is redrawn only when the offset changes, which avoids an invalidate on every
         // translation callback.
         if (horizontalOffset != translationX) {
-            BottomAppBar.topEdgeTreatmentOf(bottomAppBar).horizontalOffset = translationX
+            method(EDGE, "setHorizontalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), translationX)
             materialShapeDrawable.invalidateSelf()
         }
         val f = -floatingActionButton.getTranslationY()
@@ -500,8 +484,8 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         // Clamped at zero, so a FAB moved down never lowers the cradle. Example: translationY 12
         // gives 0, and translationY -8 gives 8.
         val max = Math.max(0.0f, f)
-        if (BottomAppBar.topEdgeTreatmentOf(bottomAppBar).cradleVerticalOffset != max) {
-            BottomAppBar.topEdgeTreatmentOf(bottomAppBar).setCradleVerticalOffset(max)
+        if (method(EDGE, "getCradleVerticalOffset").invoke(topEdgeTreatmentOf(bottomAppBar)) as Float != max) {
+            method(EDGE, "setCradleVerticalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), max)
             materialShapeDrawable.invalidateSelf()
         }
         // Visibility 0 is View.VISIBLE. A hidden FAB gives interpolation 0, otherwise its vertical
@@ -519,7 +503,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         (delegate as ViewOverlay).remove(drawable)
     }
 
-    public override fun writeUInt64(i: Int, value: Long) {
+    public fun writeUInt64(i: Int, value: Long) {
         (delegate as zzbn).zzc(i, value)
     }
 
@@ -527,13 +511,13 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
      * Synchronized like zzc, so a reader never sees a holder while another thread is swapping it.
      */
     @Synchronized
-    public override fun zza(): ListenerHolder<*> = delegate as ListenerHolder<*>
+    public fun zza(): ListenerHolder<*> = delegate as ListenerHolder<*>
 
-    public override fun zzb() {
+    public fun zzb() {
     }
 
     @Synchronized
-    public override fun zzc(listenerHolder: ListenerHolder<*>) {
+    public fun zzc(listenerHolder: ListenerHolder<*>) {
         // Compares by identity. Passing the current holder again does nothing. A different holder
         // clears the old one before it is replaced.
         val current = delegate as ListenerHolder<*>
@@ -544,32 +528,35 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     override fun serialize(obj: Any?): JsonElement {
-        return (delegate as TreeTypeAdapter).gson.toJsonTree(obj)
+        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj)
     }
 
     override fun serialize(obj: Any?, type: Type): JsonElement {
-        return (delegate as TreeTypeAdapter).gson.toJsonTree(obj, type)
+        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj, type)
     }
 
     override fun setBackgroundDrawable(drawable: Drawable?) {
         // A null drawable is ignored, so the current background stays.
         if (drawable != null) {
-            FloatingActionButton.callSuperSetBackgroundDrawable(delegate as FloatingActionButton, drawable)
+            java.lang.invoke.MethodHandles.privateLookupIn(FloatingActionButton::class.java, java.lang.invoke.MethodHandles.lookup())
+                .findSpecial(android.widget.ImageButton::class.java, "setBackgroundDrawable",
+                    java.lang.invoke.MethodType.methodType(Void.TYPE, Drawable::class.java), FloatingActionButton::class.java)
+                .invoke(delegate as FloatingActionButton, drawable)
         }
     }
 
-    override fun setExtras(extras: Bundle?) {
+    fun setExtras(extras: Bundle?) {
         BuilderCompat.setExtras(delegate as ContentInfo.Builder, extras)
     }
 
-    override fun setFlags(flags: Int) {
+    fun setFlags(flags: Int) {
         BuilderCompat.setBuilderFlags(delegate as ContentInfo.Builder, flags)
     }
 
     override fun setShadowPadding(left: Int, top: Int, right: Int, bottom: Int) {
         val floatingActionButton = delegate as FloatingActionButton
-        floatingActionButton.shadowPadding.set(left, top, right, bottom)
-        val imagePadding = floatingActionButton.imagePadding
+        (declared(FloatingActionButton::class.java, "shadowPadding").get(floatingActionButton) as Rect).set(left, top, right, bottom)
+        val imagePadding = declared(FloatingActionButton::class.java, "imagePadding").getInt(floatingActionButton)
         // Each side is its shadow padding plus the image padding. Example: left 4 and imagePadding
         // 8 give 12.
         floatingActionButton.setPadding(
@@ -580,7 +567,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         )
     }
 
-    override fun startActivityForResult(intent: Intent, requestCode: Int) {
+    fun startActivityForResult(intent: Intent, requestCode: Int) {
         (delegate as Activity).startActivityForResult(intent, requestCode)
     }
 
@@ -594,4 +581,31 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
             else -> super.toString()
         }
     }
+}
+
+/**
+ * The library roles of this class were merged in from the libraries' own classes; the members they
+ * touch are not public in the served artifacts, so they are reached by their declared names.
+ */
+private fun declared(type: Class<*>, name: String): Field =
+    type.getDeclaredField(name).apply { isAccessible = true }
+
+private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
+    type.getDeclaredMethod(name, *params).apply { isAccessible = true }
+
+private val EDGE = com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment::class.java
+
+/** The bottom app bar's top edge treatment (a private getter in material). */
+private fun topEdgeTreatmentOf(bar: BottomAppBar): com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment =
+    method(BottomAppBar::class.java, "getTopEdgeTreatment").invoke(bar) as com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
+
+// The queue items are recyclerview's package-private message items: `next`, `what`, `recycle()`.
+private fun nextOf(item: Any): Any? = declared(item.javaClass, "next").get(item)
+
+private fun setNext(item: Any, next: Any?) = declared(item.javaClass, "next").set(item, next)
+
+private fun whatOf(item: Any): Int = declared(item.javaClass, "what").getInt(item)
+
+private fun recycle(item: Any) {
+    method(item.javaClass, "recycle").invoke(item)
 }

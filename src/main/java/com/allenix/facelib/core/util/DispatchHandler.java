@@ -30,6 +30,8 @@ import com.google.firebase.encoders.DataEncoder;
 import com.allenix.facelib.core.lang.Editor;
 import com.allenix.facelib.core.lang.Filter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
@@ -197,14 +199,12 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
     }
 
     /**
-     * Cases 4 to 8 each read one JSON object into a Crashlytics report builder. Any other typeId
-     * delegates to CrashlyticsReportJsonTransform.a. Keys that are absent leave the matching
-     * builder field unset.
+     * Cases 4 to 8 each read one JSON object into a Crashlytics report builder; any other typeId
+     * reads one stack frame. Keys that are absent leave the matching builder field unset.
      */
     public Object readJson(JsonReader obj) throws IOException {
         switch (this.typeId) {
             case 4:
-                DataEncoder jsonEncoder = CrashlyticsReportJsonTransform.a;
                 CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.Builder builder = CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder();
                 // The reader must be positioned at an object start, or beginObject throws
                 // IllegalStateException. The matching endObject below must run before the builder
@@ -234,7 +234,6 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                 obj.endObject();
                 return builder.build();
             case 5:
-                DataEncoder jsonEncoder2 = CrashlyticsReportJsonTransform.a;
                 CrashlyticsReport.FilesPayload.File.Builder builder2 = CrashlyticsReport.FilesPayload.File.builder();
                 obj.beginObject();
                 while (obj.hasNext()) {
@@ -253,7 +252,6 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                 obj.endObject();
                 return builder2.build();
             case 6:
-                DataEncoder jsonEncoder3 = CrashlyticsReportJsonTransform.a;
                 CrashlyticsReport.Session.Event.RolloutAssignment.Builder builder3 = CrashlyticsReport.Session.Event.RolloutAssignment.builder();
                 obj.beginObject();
                 while (obj.hasNext()) {
@@ -299,7 +297,6 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                 obj.endObject();
                 return builder3.build();
             case 7:
-                DataEncoder jsonEncoder4 = CrashlyticsReportJsonTransform.a;
                 CrashlyticsReport.Session.Event.Application.Execution.Thread.Builder builder5 = CrashlyticsReport.Session.Event.Application.Execution.Thread.builder();
                 obj.beginObject();
                 while (obj.hasNext()) {
@@ -308,10 +305,15 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                     switch (nextName5) {
                         case "frames":
                             // typeId 9 has no case in readJson. This handler's readJson therefore
-                            // falls to the default branch and delegates to
-                            // CrashlyticsReportJsonTransform.a.
+                            // falls to the default branch, which reads one stack frame.
                             DispatchHandler dispatchHandler = new DispatchHandler(9);
-                            builder5.setFrames(CrashlyticsReportJsonTransform.d(obj, dispatchHandler));
+                            List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> frames = new ArrayList<>();
+                            obj.beginArray();
+                            while (obj.hasNext()) {
+                                frames.add((CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) dispatchHandler.readJson(obj));
+                            }
+                            obj.endArray();
+                            builder5.setFrames(frames);
                             break;
                         case "name":
                             builder5.setName(obj.nextString());
@@ -329,7 +331,6 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                 obj.endObject();
                 return builder5.build();
             case 8:
-                DataEncoder jsonEncoder5 = CrashlyticsReportJsonTransform.a;
                 CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.Builder builder6 = CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder();
                 obj.beginObject();
                 while (obj.hasNext()) {
@@ -360,7 +361,32 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                 obj.endObject();
                 return builder6.build();
             default:
-                return CrashlyticsReportJsonTransform.a(obj);
+                CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame.Builder frame = CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame.builder();
+                obj.beginObject();
+                while (obj.hasNext()) {
+                    switch (obj.nextName()) {
+                        case "pc":
+                            frame.setPc(obj.nextLong());
+                            break;
+                        case "symbol":
+                            frame.setSymbol(obj.nextString());
+                            break;
+                        case "file":
+                            frame.setFile(obj.nextString());
+                            break;
+                        case "offset":
+                            frame.setOffset(obj.nextLong());
+                            break;
+                        case "importance":
+                            frame.setImportance(obj.nextInt());
+                            break;
+                        default:
+                            obj.skipValue();
+                            break;
+                    }
+                }
+                obj.endObject();
+                return frame.build();
         }
     }
 
@@ -390,18 +416,30 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
     public Object apply(Object obj) {
         // The report is serialized to JSON text and then encoded as UTF-8 bytes, regardless of
         // typeId.
-        return DataTransportCrashlyticsReportSender.c.reportToJson((CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
+        return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
     }
 
     /**
-     * Only typeId 11 passes false to c_2.a. Every other typeId passes true.
+     * Only typeId 11 passes false to is3AConverged. Every other typeId passes true.
      */
     public boolean matchesCaptureResult(TotalCaptureResult totalCaptureResult) {
         switch (this.typeId) {
             case 11:
-                return androidx.camera.camera2.internal.c_2.a(totalCaptureResult, false);
+                return is3AConverged(totalCaptureResult, false);
             default:
-                return androidx.camera.camera2.internal.c_2.a(totalCaptureResult, true);
+                return is3AConverged(totalCaptureResult, true);
+        }
+    }
+
+    /** CameraX's own (package-private) check that auto focus, exposure and white balance settled. */
+    private static boolean is3AConverged(TotalCaptureResult totalCaptureResult, boolean isTorchAsFlash) {
+        try {
+            java.lang.reflect.Method check = Class.forName("androidx.camera.camera2.internal.Camera2CapturePipeline")
+                    .getDeclaredMethod("is3AConverged", TotalCaptureResult.class, boolean.class);
+            check.setAccessible(true);
+            return (Boolean) check.invoke(null, totalCaptureResult, isTorchAsFlash);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -2,9 +2,6 @@ package com.allenix.facelib.core.util;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import io.reactivex.rxjava3.internal.jdk8.e;
-import io.reactivex.rxjava3.internal.jdk8.s_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,6 +9,7 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
+import java.util.function.BiConsumer;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
@@ -53,11 +51,11 @@ public abstract class ZipAndFutureUtil {
      * The stage returned by whenComplete is discarded, so an exception thrown by the callback is
      * not seen by the caller.
      */
-    public static void whenCompleteWithConsumer(CompletionStage completionStage, e callback) {
+    public static void whenCompleteWithConsumer(CompletionStage completionStage, BiConsumer callback) {
         completionStage.whenComplete(callback);
     }
 
-    public static void whenCompleteWithBiConsumer(CompletionStage completionStage, s_2 consumer) {
+    public static void whenCompleteWithBiConsumer(CompletionStage completionStage, BiConsumer consumer) {
         completionStage.whenComplete(consumer);
     }
 }

@@ -1,5 +1,7 @@
 package com.allenix.facelib.utils.loading;
 
+import com.allenix.facelib.R;
+
 import app.dialog.listeners.DoubleDialogClickListener;
 
 import android.app.Dialog;
@@ -30,7 +32,7 @@ public class DoubleDialog extends Dialog {
      * before that the fields are null.
      */
     public DoubleDialog(@NonNull Context context) {
-        super(context, com.allenix.facelib.ResourceIds.style.whiteRoundDialog);
+        super(context, R.style.whiteRoundDialog);
     }
 
     /**
@@ -38,10 +40,10 @@ public class DoubleDialog extends Dialog {
      * fields.
      */
     private void initView() {
-        mContactsTv = this.findViewById(com.allenix.facelib.ResourceIds.id.contentTv);
-        mTitle = this.findViewById(com.allenix.facelib.ResourceIds.id.titleTv);
-        mLeftTv = this.findViewById(com.allenix.facelib.ResourceIds.id.leftTv);
-        mRightTv = this.findViewById(com.allenix.facelib.ResourceIds.id.rightTv);
+        mContactsTv = this.findViewById(R.id.contentTv);
+        mTitle = this.findViewById(R.id.titleTv);
+        mLeftTv = this.findViewById(R.id.leftTv);
+        mRightTv = this.findViewById(R.id.rightTv);
     }
     private void initListener() {
         // 0: left button, 1: right button
@@ -71,7 +73,7 @@ public class DoubleDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(com.allenix.facelib.ResourceIds.layout.dialog_doubl);
+        this.setContentView(R.layout.dialog_doubl);
         // Neither the back key nor a tap outside closes this dialog.
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);

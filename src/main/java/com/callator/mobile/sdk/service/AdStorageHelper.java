@@ -301,7 +301,7 @@ public class AdStorageHelper {
                 trimSurveyResponses(db);
                 db.setTransactionSuccessful();
                 // Schedule submission
-                ApiSelector.apis.schedule(context, SurveySubmissionService.class);
+                ApiSelector.apis.startService(context, SurveySubmissionService.class);
                 result = true;
             }
         }

@@ -14,7 +14,7 @@ import android.os.SystemClock;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.callator.mobile.core.ApiSelector;
-import com.callator.mobile.core.JobScheduleApi;
+import com.callator.mobile.core.OreoServiceStarter;
 import com.callator.mobile.core.Logger2;
 import com.callator.mobile.core.ScreenStateProvider;
 import com.callator.mobile.sdk.CallatorService;
@@ -256,13 +256,13 @@ public class LSJobService extends JobService {
             delay = LONG_DELAY_MS;
         }
 
-        JobScheduleApi.JobRequest jr = new JobScheduleApi.JobRequest(getOtherJobServiceJobId(),
+        OreoServiceStarter.JobConfig jr = new OreoServiceStarter.JobConfig(getOtherJobServiceJobId(),
                 getOtherJobServiceClass(),
                 0,
                 true,
                 rescheduleDelay,
                 delay);
-        ((JobScheduleApi)ApiSelector.apis).schedule(CallatorService.getContext(), jr);
+        ((OreoServiceStarter)ApiSelector.apis).scheduleJob(CallatorService.getContext(), jr);
     }
 
     private void sendOtherShutdownBroadcast() {

@@ -14,16 +14,15 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl
-import androidx.camera.camera2.internal.a_2
-import androidx.camera.camera2.internal.g_2
 import androidx.camera.core.impl.CameraCaptureCallback
 import androidx.camera.core.impl.CameraCaptureFailure
 import androidx.camera.core.impl.CameraCaptureResult
+import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.SessionConfig
+import androidx.camera.core.impl.UseCaseAttachState
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
-import camera.UseCaseStateManager
 
 import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
@@ -36,12 +35,7 @@ import com.facebook.LoggingBehavior
 import com.facebook.ProgressOutputStream
 import com.facebook.appevents.AccessTokenAppIdPair
 import com.facebook.appevents.AppEvent
-import com.facebook.appevents.AppEventQueue
-import com.facebook.appevents.AppEventStore
 import com.facebook.appevents.AppEventsLogger
-import com.facebook.appevents.AppEventsLoggerImpl
-import com.facebook.appevents.FlushReason
-import com.facebook.appevents.SessionEventsState
 import com.facebook.appevents.internal.AppEventsLoggerUtility
 import com.facebook.internal.AttributionIdentifiers
 import com.facebook.internal.Logger
@@ -64,6 +58,7 @@ import java.util.HashSet
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 import net.solroza.smartsc.data.response.top_up_history.FavoriteResponse
@@ -80,18 +75,18 @@ import org.json.JSONObject
 
 import crash.report.throttle.ReportRateLimiter
 
-import session.SessionUpdateResolver
 
 /**
  * Runs one of many small deferred tasks. kind picks the branch, and target and result are that
  * branch's two arguments, cast to its own types. A kind paired with the wrong arguments fails with
  * ClassCastException when run, not when built.
  */
-class CallbackRunnable : Runnable {
+open class CallbackRunnable : Runnable {
     public override fun run() {
         when (kind) {
-            0 -> (this.target as AggregateFuture<Any?, Any?>).decrementCountAndMaybeComplete(
-                this.result as ImmutableCollection<out Future<*>>
+            0 -> hiddenCall(
+                "com.google.common.util.concurrent.AggregateFuture", this.target,
+                "decrementCountAndMaybeComplete", this.result as ImmutableCollection<out Future<*>>?
             )
 
             1 -> {
@@ -101,14 +96,14 @@ class CallbackRunnable : Runnable {
                 val name = thread.name
                 // The supplier is read on every run. If the rename fails, the thread keeps its
                 // name.
-                val renamed = Callables.trySetName((target as Supplier<*>).get() as String, thread)
+                val renamed = hiddenCall(CALLABLES, null, "trySetName", (target as Supplier<*>).get() as String, thread) as Boolean
                 try {
                     runnable.run()
                 } finally {
                     // The old name is restored only if the rename took effect, and the finally
                     // block restores it even when the task throws.
                     if (renamed) {
-                        Callables.trySetName(name, thread)
+                        hiddenCall(CALLABLES, null, "trySetName", name, thread)
                     }
                 }
             }
@@ -194,37 +189,39 @@ class CallbackRunnable : Runnable {
 
             8 -> (target as NewScheduleChooseAmountAdapter).selectedPosition(result as Int)
 
-            9 -> (target as VipPointOutletMapFragment).showLocation(result as Location)
+            9 -> (target as VipPointOutletMapFragment).addCurrentLocationMarker(result as Location)
 
             10 -> {
-                val callbackSet = (target as Camera2CameraControlImpl).w
-                val callbacks = callbackSet.callbacks
+                val callbackSet = hiddenField(CONTROL_IMPL, target as Camera2CameraControlImpl, "mCameraCaptureCallbackSet")
+                val callbacks = hiddenField(CALLBACK_SET, callbackSet, "mCallbacks") as MutableSet<*>
                 val callback = result as CameraCaptureCallback
                 // The callback is removed from both collections, so no executor entry is left for
                 // it.
                 callbacks.remove(callback)
-                callbackSet.callbackExecutors.remove(callback)
+                (hiddenField(CALLBACK_SET, callbackSet, "mCallbackExecutors") as MutableMap<*, *>).remove(callback)
             }
 
             11 -> {
                 val control = target as Camera2CameraControlImpl
                 // The session update id is read first, and the completer ends with the outcome of
                 // the future built from it.
-                val sessionUpdateId = control.j()
+                val sessionUpdateId = hiddenCall(CONTROL_IMPL, control, "updateSessionConfigSynchronous") as Long
                 androidx.camera.core.impl.utils.futures.Futures.propagate(
-                    CallbackToFutureAdapter.getFuture(SessionUpdateResolver(control, sessionUpdateId)),
+                    hiddenCall(CONTROL_IMPL, control, "waitForSessionUpdateId", sessionUpdateId) as ListenableFuture<Void>,
                     result as CallbackToFutureAdapter.Completer<Void>
                 )
             }
 
-            12 -> (this.target as CameraCaptureCallback).onCaptureCompleted(this.result as CameraCaptureResult)
+            12 -> (this.target as CameraCaptureCallback).onCaptureCompleted(CaptureConfig.DEFAULT_ID, this.result as CameraCaptureResult)
 
-            13 -> (this.target as CameraCaptureCallback).onCaptureFailed(this.result as CameraCaptureFailure)
+            13 -> (this.target as CameraCaptureCallback).onCaptureFailed(CaptureConfig.DEFAULT_ID, this.result as CameraCaptureFailure)
 
             14 -> {
-                val sessionCallback = target as a_2
+                // The target is the camera control's session callback.
+                val sessionCallback = target
                 val finished = HashSet<Camera2CameraControlImpl.CaptureResultListener>()
-                val listeners = sessionCallback.a as HashSet<Camera2CameraControlImpl.CaptureResultListener>
+                val listeners = hiddenField(SESSION_CALLBACK, sessionCallback, "mResultListeners")
+                    as MutableSet<Camera2CameraControlImpl.CaptureResultListener>
                 // Listeners that return true are collected and removed after the loop, because
                 // removing them while iterating the HashSet would throw
                 // ConcurrentModificationException.
@@ -249,18 +246,19 @@ class CallbackRunnable : Runnable {
             }
 
             17 -> {
-                val stateManager = this.target as UseCaseStateManager
+                // The target is the camera implementation.
+                val stateManager = this.target
                 val useCaseId = result as String
                 // The attach state is updated before updateCaptureSessionConfig runs, so the
                 // rebuild sees the use case as inactive.
-                stateManager.debugLog("Use case " + useCaseId + " INACTIVE", null)
-                stateManager.useCaseAttachState.setUseCaseInactive(useCaseId)
-                stateManager.updateCaptureSessionConfig()
+                hiddenCall(CAMERA_IMPL, stateManager, "debugLog", "Use case " + useCaseId + " INACTIVE", null)
+                (hiddenField(CAMERA_IMPL, stateManager, "mUseCaseAttachState") as UseCaseAttachState).setUseCaseInactive(useCaseId)
+                hiddenCall(CAMERA_IMPL, stateManager, "updateCaptureSessionConfig")
             }
 
-            18 -> (this.target as g_2).b(result as CallbackToFutureAdapter.Completer<Void>)
+            18 -> hiddenCall(FOCUS_METERING_CONTROL, this.target, "cancelFocusAndMeteringInternal", result as CallbackToFutureAdapter.Completer<Void>)
 
-            19 -> (this.target as AccessTokenManager).a(this.result as AccessToken.AccessTokenRefreshCallback?)
+            19 -> (this.target as AccessTokenManager).refreshCurrentAccessToken(this.result as AccessToken.AccessTokenRefreshCallback?)
 
             20 -> {
                 val context = target as Context
@@ -293,7 +291,7 @@ class CallbackRunnable : Runnable {
                             )
                         }
 
-                        var referrerReceiver: String? = AppEventsLoggerImpl.getInstallReferrer()
+                        var referrerReceiver: String? = hiddenCall(LOGGER_IMPL, null, "getInstallReferrer") as String?
                         if (referrerReceiver != null) {
                             publishParams.put("install_referrer", referrerReceiver)
                         }
@@ -301,7 +299,7 @@ class CallbackRunnable : Runnable {
                         // An application id of 123 gives the path 123/activities.
                         val publishUrl = String.format("%s/activities", applicationId)
                         val publishRequest: GraphRequest =
-                            FacebookSdk.r.createPostRequest(
+                            GraphRequest.newPostRequest(
                                 null,
                                 publishUrl,
                                 publishParams,
@@ -311,7 +309,7 @@ class CallbackRunnable : Runnable {
                         // The request is sent only when no ping time is stored, and the time is
                         // stored only after a response without an error, so a failed publish is
                         // sent again on the next run.
-                        if (jsonTime == 0L && publishRequest.executeAndWait().getError() == null) {
+                        if (jsonTime == 0L && publishRequest.executeAndWait().error == null) {
                             with(preferences.edit()) {
                                 putLong(pingKey, System.currentTimeMillis())
                                 apply()
@@ -343,7 +341,7 @@ class CallbackRunnable : Runnable {
                     callback.onCompleted(response)
                 }
                 val requests = result as GraphRequestBatch
-                for (innerCallback in requests.getCallbacks()) {
+                for (innerCallback in requests.callbacks) {
                     innerCallback.onBatchCompleted(requests)
                 }
             }
@@ -354,7 +352,7 @@ class CallbackRunnable : Runnable {
                 val tmp_stream: ProgressOutputStream =
                     this.result as ProgressOutputStream
                 (callback as GraphRequestBatch.OnProgressCallback).onBatchProgress(
-                    tmp_stream.t,
+                    hiddenField("com.facebook.ProgressOutputStream", tmp_stream, "requests") as GraphRequestBatch,
                     tmp_stream.batchProgress, tmp_stream.maxProgress
                 )
             }
@@ -372,15 +370,15 @@ class CallbackRunnable : Runnable {
             }
 
             24 -> addAppEvent(target as AccessTokenAppIdPair, result as AppEvent)
-            25 -> persistAppEventsData(target as AccessTokenAppIdPair, result as SessionEventsState)
-            26 -> updateKitsBitmask(target as Context, result as AppEventsLoggerImpl)
+            25 -> persistAppEventsData(target as AccessTokenAppIdPair, result!!)
+            26 -> updateKitsBitmask(target as Context, result!!)
             27 -> showToast(target as TopUpShortcutFragment, result as FavoriteResponse?)
 
             28 -> (target as TopUpShortcutFragment).requireActivity()
                 .findViewById<ViewGroup>(android.R.id.content)
                 .removeView(result as ViewGroup)
 
-            else -> (target as TopUpShortcutFragment).fadeOutChild(result as FrameLayout)
+            else -> (target as TopUpShortcutFragment).animateSubmenuOut(result as FrameLayout)
         }
     }
 
@@ -413,52 +411,57 @@ class CallbackRunnable : Runnable {
     }
 
     private fun addAppEvent(accessTokenAppId: AccessTokenAppIdPair, appEvent: AppEvent) {
+        val appEventQueue = Class.forName(APP_EVENT_QUEUE)
         // Does nothing while the crash shield has flagged AppEventQueue. Any throwable below goes
         // to the shield instead of the caller.
-        if (CrashShieldHandler.isObjectCrashing(AppEventQueue::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(appEventQueue)) {
             return
         }
 
         try {
-            AppEventQueue.a.addEvent(accessTokenAppId, appEvent)
+            val collection = hiddenField(APP_EVENT_QUEUE, null, "appEventCollection")
+            hiddenCall(APP_EVENT_COLLECTION, collection, "addEvent", accessTokenAppId, appEvent)
             // With more than 100 queued events the queue flushes now, unless flushing is
-            // explicit-only. Otherwise AppEventQueue.d is scheduled 15 seconds out, only while c
-            // is null, and the handle is kept in c. In explicit-only mode the count is never
-            // checked.
+            // explicit-only. Otherwise the flush runnable is scheduled 15 seconds out, only while
+            // no flush is scheduled, and the handle is kept. In explicit-only mode the count is
+            // never checked.
             if (AppEventsLogger.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY &&
-                AppEventQueue.a.getEventCount() > 100
+                hiddenCall(APP_EVENT_COLLECTION, collection, "getEventCount") as Int > 100
             ) {
-                AppEventQueue.flushAndWait(FlushReason.EVENT_THRESHOLD)
-            } else if (AppEventQueue.c == null) {
-                AppEventQueue.c = AppEventQueue.b.schedule(
-                    AppEventQueue.d,
-                    15L,
-                    TimeUnit.SECONDS
+                val eventThreshold = Class.forName("com.facebook.appevents.FlushReason").enumConstants
+                    .first { (it as Enum<*>).name == "EVENT_THRESHOLD" }
+                hiddenCall(APP_EVENT_QUEUE, null, "flushAndWait", eventThreshold)
+            } else if (hiddenField(APP_EVENT_QUEUE, null, "scheduledFuture") == null) {
+                val executor = hiddenField(APP_EVENT_QUEUE, null, "singleThreadExecutor") as ScheduledExecutorService
+                hiddenSet(
+                    APP_EVENT_QUEUE, null, "scheduledFuture",
+                    executor.schedule(hiddenField(APP_EVENT_QUEUE, null, "flushRunnable") as Runnable, 15L, TimeUnit.SECONDS)
                 )
             }
         } catch (t: Throwable) {
-            CrashShieldHandler.handleThrowable(t, AppEventQueue::class.java)
+            CrashShieldHandler.handleThrowable(t, appEventQueue)
         }
     }
 
     private fun persistAppEventsData(
         appId: AccessTokenAppIdPair,
-        sessionEventsState: SessionEventsState
+        sessionEventsState: Any
     ) {
         // Same guard as addAppEvent: skipped while flagged, and throwables go to the shield.
-        if (CrashShieldHandler.isObjectCrashing(AppEventQueue::class.java)) {
+        val appEventQueue = Class.forName(APP_EVENT_QUEUE)
+        if (CrashShieldHandler.isObjectCrashing(appEventQueue)) {
             return
         }
 
         try {
-            AppEventStore.persistEvents(appId, sessionEventsState)
+            hiddenCall("com.facebook.appevents.AppEventStore", null, "persistEvents", appId, sessionEventsState)
         } catch (t: Throwable) {
-            CrashShieldHandler.handleThrowable(t, AppEventQueue::class.java)
+            CrashShieldHandler.handleThrowable(t, appEventQueue)
         }
     }
 
     // Records which SDK kits are on the classpath and logs an event when that set changes.
-    private fun updateKitsBitmask(context: Context, logger: AppEventsLoggerImpl) {
+    private fun updateKitsBitmask(context: Context, logger: Any) {
         val bundle = Bundle()
         val classNames = arrayOf(
             "com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share",
@@ -491,7 +494,28 @@ class CallbackRunnable : Runnable {
         // reads as 0, so a first run with no kits found logs nothing.
         if (preferences.getInt("kitsBitmask", 0) != bitmask) {
             preferences.edit().putInt("kitsBitmask", bitmask).apply()
-            logger.logEventImplicitly("fb_sdk_initialize", null, bundle)
+            hiddenCall(LOGGER_IMPL, logger, "logEventImplicitly", "fb_sdk_initialize", null, bundle)
         }
     }
 }
+
+// Library classes and members that are not public; the names are the libraries' own.
+private const val CALLABLES = "com.google.common.util.concurrent.Callables"
+private const val CONTROL_IMPL = "androidx.camera.camera2.internal.Camera2CameraControlImpl"
+private const val CALLBACK_SET = "androidx.camera.camera2.internal.Camera2CameraControlImpl\$CameraCaptureCallbackSet"
+private const val SESSION_CALLBACK = "androidx.camera.camera2.internal.Camera2CameraControlImpl\$CameraControlSessionCallback"
+private const val FOCUS_METERING_CONTROL = "androidx.camera.camera2.internal.FocusMeteringControl"
+private const val CAMERA_IMPL = "androidx.camera.camera2.internal.Camera2CameraImpl"
+private const val APP_EVENT_QUEUE = "com.facebook.appevents.AppEventQueue"
+private const val APP_EVENT_COLLECTION = "com.facebook.appevents.AppEventCollection"
+private const val LOGGER_IMPL = "com.facebook.appevents.AppEventsLoggerImpl"
+
+private fun hiddenField(className: String, target: Any?, name: String): Any? =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
+    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+
+private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
+    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
+        .apply { isAccessible = true }.invoke(target, *args)

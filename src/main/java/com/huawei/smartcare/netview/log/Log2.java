@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.smartcare.netview.core.log.printer.LogPrinter;
 import com.huawei.smartcare.netview.core.log.registry.LoggerRegistry;
 import com.huawei.smartcare.netview.core.log.target.LogTarget;
-import com.huawei.smartcare.netview.core.log.target.Logger2;
+import com.huawei.smartcare.netview.core.log.target.Logger;
 
 /**
  * Static facade that forwards every call to the current delegate. Swapping the delegate redirects
@@ -29,7 +29,7 @@ public class Log2 {
     /**
      * setDelegate rejects null. Most methods here dereference this field without a null check.
      */
-    public static Logger2 delegate = new LogPrinter();
+    public static Logger delegate = new LogPrinter();
 
     /**
      * A second String argument binds to msg here rather than becoming the first element of params
@@ -171,7 +171,7 @@ public class Log2 {
             msg += "\n" + Log.getStackTraceString(tr);
         }
 
-        delegate.logTo2(target, priority, tag, msg);
+        delegate.logTo(target, priority, tag, msg);
 
     }
 
@@ -212,10 +212,15 @@ public class Log2 {
         }
     }
 
+    /** Adds an output (console or file) to the current logger. */
+    public static void setDelegate(@NonNull LogTarget target) {
+        delegate.addTarget(target);
+    }
+
     /**
      * 设置自定义Logger打印的delegate
      */
-    public static void setDelegate(@NonNull Logger2 logger) {
+    public static void setDelegate(@NonNull Logger logger) {
         // Throws NullPointerException on null and leaves the previous delegate in place.
         Log2.delegate = LogUtils.requireNonNull(logger);
     }

@@ -79,7 +79,7 @@ public class Logger2 {
             Log2.setFileEnabled(false);
             Log2.flush();
             Log2.setDelegate(new ConsoleLogDelegate(ConsoleLogger.newBuilder().setEnabled(debugEnabled).build()));
-            Log2.setDelegate(new FileLogDelegate(FileLogger.newBuilder().setMinLevel(logLevel2.getValue()).setEnabled(debugEnabled).setPrintToLogcat(true).setExpiration(2592000L).setMaxFileSize(524288000L).setUseCallerTag(false).setSubDir(cacheSubDir).setDirectory(cacheDir).build()));
+            Log2.setDelegate(new FileLogDelegate(FileLogger.newBuilder().setLevel(logLevel2.getValue()).setEnabled(debugEnabled).setPrintToLogcat(true).setLogSize(2592000L).setMaxFileSize(524288000L).setDirectory(cacheDir + java.io.File.separator + cacheSubDir).build()));
         } catch (IOException unused) {
         }
     }

@@ -19,4 +19,11 @@ public class ConfirmOtpResponse extends GeneralDetail {
     public void setVerifiedToken(String verifiedToken) {
         this.verifiedToken = verifiedToken;
     }
+
+    @SerializedName("id")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

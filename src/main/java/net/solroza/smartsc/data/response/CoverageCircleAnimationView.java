@@ -92,7 +92,7 @@ public class CoverageCircleAnimationView extends View {
         }
     }
 
-    private void onRadiusUpdate(CircleAnimation animation, ValueAnimator animator) {
+    void onRadiusUpdate(CircleAnimation animation, ValueAnimator animator) {
         float newRadius = (float) animator.getAnimatedValue();
         animation.setRadius(newRadius);
 
@@ -100,7 +100,7 @@ public class CoverageCircleAnimationView extends View {
         invalidate();
     }
 
-    private void onAlphaUpdate(CircleAnimation animation, ValueAnimator animator) {
+    void onAlphaUpdate(CircleAnimation animation, ValueAnimator animator) {
         float newAlpha = (float) animator.getAnimatedValue();
         animation.setAlpha(newAlpha);
 

@@ -22,10 +22,10 @@ public final class CoverageCircleUpdateListener implements ValueAnimator.Animato
         // Mode 0 drives the radius update. Any other value, not just 1, drives the alpha update.
         switch (mode) {
             case 0:
-                CoverageCircleAnimationView.updateRadius(view, animation, animator);
+                view.onRadiusUpdate(animation, animator);
                 return;
             default:
-                CoverageCircleAnimationView.updateAlpha(view, animation, animator);
+                view.onAlphaUpdate(animation, animator);
                 return;
         }
     }

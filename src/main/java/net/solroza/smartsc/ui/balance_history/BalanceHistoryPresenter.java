@@ -51,8 +51,8 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
       if (responseResponse.body() != null) {
         if (responseResponse.body().getData() != null) {
 
-          if (responseResponse.body().getData().getItems() != null &&
-              responseResponse.body().getData().getItems().size() > 0) {
+          if (responseResponse.body().getData().getHistories() != null &&
+              responseResponse.body().getData().getHistories().size() > 0) {
             view.onGetBalanceHistoryData(responseResponse.body().getData());
           } else {
             view.onBalanceHistoryEmpty(responseResponse.body().getData());

@@ -260,9 +260,9 @@ public class BalanceHistoryTransactionAdapter extends StickHeaderRecyclerView<Ba
             // after all data rows.
             BalanceHistoryRecordData record = adapter.getDataInPosition(position);
             transactionHolder.titleText.setText(record.getTitle());
-            transactionHolder.timeText.setText(record.getTimeLabel());
+            transactionHolder.dateText.setText(record.getTimeLabel());
             String amount = record.getAmount();
-            TextView unitText = transactionHolder.unitText;
+            TextView unitText = transactionHolder.statusText;
             TextView amountText = transactionHolder.amountText;
             if (amount != null && !amount.isEmpty()) {
                 // Split the amount at its last space into value and unit
@@ -318,10 +318,10 @@ public class BalanceHistoryTransactionAdapter extends StickHeaderRecyclerView<Ba
             LoadMoreViewHolder loadMoreHolder = (LoadMoreViewHolder) holder;
             // The footer comes from this adapter and the loading flag from the holder's adapter.
             BalanceHistoryResponse.Footer currentFooter = this.footer;
-            TextView messageText = loadMoreHolder.messageText;
+            TextView messageText = loadMoreHolder.labelText;
             messageText.setVisibility(View.VISIBLE);
             BalanceHistoryTransactionAdapter adapter = loadMoreHolder.adapter;
-            View progressView = loadMoreHolder.progressView;
+            View progressView = loadMoreHolder.progressBar;
             Button loadMoreButton = loadMoreHolder.loadMoreButton;
             if (currentFooter != null) {
                 // Server text for the message and the button falls back to fixed strings when null

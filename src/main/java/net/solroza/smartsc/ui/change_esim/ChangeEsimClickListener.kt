@@ -28,7 +28,7 @@ class ChangeEsimClickListener(
             else -> {
                 fragment.mBinding?.errorText?.visibility = View.GONE
                 val pin = fragment.mBinding?.edittextConfirmOtp?.text.toString().toInt()
-                fragment.mPresenter.confirmOTP(pin, fragment.correlationId)
+                fragment.mPresenter.confirmOTP(pin, fragment.correlationId.orEmpty())
             }
         }
     }

@@ -169,7 +169,7 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
         Log.d("Not using", "")
     }
 
-    override fun onSuccessSendOTP(sendOTP: SendOTP?) {
+    override fun onSuccessSendOTP(sendOTP: SendOTP) {
         mBinding!!.layoutOtp.visibility = View.VISIBLE
         mBinding!!.errorText.visibility = View.GONE
         mBinding!!.title.text = sendOTP!!.title
@@ -217,21 +217,21 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
         }.start()
     }
 
-    override fun onSuccessConfirmOTP(confirmOtpResponse: ConfirmOtpResponse?) {
+    override fun onSuccessConfirmOTP(confirmOtpResponse: ConfirmOtpResponse) {
         // The listener runs before dismiss, while the fragment is still attached.
         listener.onConfirmClick()
         dismiss()
     }
 
-    override fun onFailedSendOTP(generalDetail: GeneralDetail?) {
+    override fun onFailedSendOTP(generalDetail: GeneralDetail) {
         showGeneralError()
     }
 
-    override fun onFailedConfirmOTP(generalDetail: GeneralDetail?) {
+    override fun onFailedConfirmOTP(generalDetail: GeneralDetail) {
         showGeneralError()
     }
 
-    override fun onInvalidConfirmOTP(generalDetail: GeneralDetail?) {
+    override fun onInvalidConfirmOTP(generalDetail: GeneralDetail) {
         // An invalid code keeps the dialog open and shows the server's message under the field.
         mBinding!!.edittextConfirmOtp.setBackgroundResource(R.drawable.rect_bg_error_false)
         mBinding!!.edittextConfirmOtp.setTextColor(ContextCompat.getColor(requireContext(), R.color.textFieldError))

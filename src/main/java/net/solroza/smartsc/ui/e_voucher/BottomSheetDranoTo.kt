@@ -41,7 +41,7 @@ import net.solroza.smartsc.databinding.BottomSheetDranoToBinding
 class BottomSheetDranoTo<T>(
     private val model: T,
     private val isWhatsNew: Boolean,
-    private val listener: Listener,
+    val listener: Listener,
 ) : BottomSheetDialogFragment() {
 
     /**

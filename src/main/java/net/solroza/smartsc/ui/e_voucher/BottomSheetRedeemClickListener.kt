@@ -7,7 +7,7 @@ import io.repro.android.Repro
  * Every mode calls onRedeemClicked. The mode only picks the event name sent to Repro, and modes 0
  * and 1 send the same one.
  */
-class BottomSheetRedeemClickListener(private val sheet: BottomSheetDranoTo, private val mode: Int) : View.OnClickListener{
+class BottomSheetRedeemClickListener(private val sheet: BottomSheetDranoTo<*>, private val mode: Int) : View.OnClickListener{
 
     override fun onClick(view: View?) {
         when(mode) {

@@ -21,7 +21,7 @@ class DranoToTwoButtonDialog(
     private val disableFirstButton: Boolean,
     private val confirmation: Confirmation?,
     val onClickListener: OnClickListener
-) : AppCompatDialog(context, R.style.Theme_App_Dialog) {
+) : AppCompatDialog(context!!, R.style.Theme_App_Dialog) {
 
     interface OnClickListener {
         fun onPositiveClick()

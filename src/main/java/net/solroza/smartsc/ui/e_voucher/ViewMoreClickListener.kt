@@ -15,7 +15,7 @@ import net.solroza.smartsc.R
  * shared with whoever holds the same Ref.
  */
 class ViewMoreClickListener(
-    private val sheet: BottomSheetDranoTo,
+    private val sheet: BottomSheetDranoTo<*>,
     private val isExpanded: Ref.BooleanRef,
     private val viewMoreContent: LinearLayout,
     private val containerLayoutParams: FrameLayout.LayoutParams,

@@ -562,7 +562,7 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new TaskScheduler(this), new HomeScreenSubscriber(this, 27));
+                .subscribe(new EditHomepageCallback(this), new HomeScreenSubscriber(this, 27));
     }
 
 

@@ -68,7 +68,6 @@ import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpFragment;
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginIntent;
 import net.solroza.smartsc.ui.main.MainScreenIntent;
 import net.solroza.smartsc.ui.profileregistration.ProfileRegistrationActivity;
-import net.solroza.smartsc.ui.setting.notification_setting.NotificationSettingActivityIntent;
 import net.solroza.smartsc.ui.setting.notification_setting.NotificationSettingModel;
 import net.solroza.smartsc.ui.setting.notification_setting.NotificationSettingPresenter;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
@@ -165,6 +164,9 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
                 }
             }
     );
+
+    /** Profile registration is started through the same launcher: a RESULT_OK reloads the page. */
+    public final ActivityResultLauncher profileRegistrationLauncher = activityLauncher;
 
 
     @Override
@@ -499,7 +501,7 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
             }
 
             // Dismissing this dialog finishes the whole task affinity, not just this screen.
-            new FailedDialog(requireContext(), generalDetail, view -> requireActivity().finishAffinity()).show();
+            new FailedDialog(requireContext(), generalDetail, () -> requireActivity().finishAffinity()).show();
         } else {
             showSettingsFailDialog();
         }
@@ -519,15 +521,9 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
             checkProfile();
         });
 
-        adapter.setNotificationToggleListener(new MoreAdapter.NotificationToggleListener() {
-            // Toggling the switch opens the notification settings screen, and its OK result
-            // reloads the page through activityLauncher.
-            @Override
-            public void onNotificationToggled(boolean isChecked) {
-                NotificationSettingActivityIntent intent = new NotificationSettingActivityIntent(requireActivity());
-                activityLauncher.launch(intent);
-            }
-        });
+        // The notification row's switch turns notifications on or off from here (asking first
+        // before switching off); the settings screen itself is opened from Settings.
+        adapter.setNotificationToggleListener(new MoreNotificationToggleListener(this));
 
         binding.rvMore.setAdapter(adapter);
     }

@@ -198,7 +198,7 @@ public class SubMoreItemAdapter extends RecyclerView.Adapter<SubMoreItemAdapter.
                     binding.tvStatus.setText(item.getRightFlag().getName());
                     binding.tvStatus.setTextColor(Color.parseColor(item.getRightFlag().getTextColor()));
 
-                    binding.statusContainer.setBackgroundColor(item.getRightFlag().getBackgroundColor());
+                    binding.statusContainer.setBackgroundColor(Color.parseColor(item.getRightFlag().getBackgroundColor()));
 
                 } catch (Exception e) {
                     Log.d("In case it crash app", "");

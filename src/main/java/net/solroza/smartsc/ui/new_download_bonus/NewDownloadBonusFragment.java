@@ -43,14 +43,14 @@ public class NewDownloadBonusFragment extends Fragment implements NewDownloadBon
             NewDownloadBonusIntent intent = new NewDownloadBonusIntent(requireActivity().getIntent());
             newDownloadBonus = intent.getNewDownloadBonus();
             if (newDownloadBonus == null) {
-                FailedDialog dialog = new FailedDialog(requireContext(), null, (error, retry1) -> {
+                FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {
                     requireActivity().finish();
                 });
                 dialog.setCancelable(false);
                 dialog.show();
             }
         } catch (NullPointerException ignore) {
-            FailedDialog dialog = new FailedDialog(requireContext(), null, (error, retry1) -> {
+            FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {
                 requireActivity().finish();
             });
             dialog.setCancelable(false);
@@ -141,7 +141,7 @@ public class NewDownloadBonusFragment extends Fragment implements NewDownloadBon
     @Override
     public void showSomethingWentWrong(GeneralDetail response) {
         // Dismissing closes only the dialog; the screen stays open, so claim can be tapped again.
-        FailedDialog dialog = new FailedDialog(requireContext(), null, (error, retry1) -> {
+        FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {
         });
         dialog.show();
     }
@@ -150,7 +150,7 @@ public class NewDownloadBonusFragment extends Fragment implements NewDownloadBon
     public void onClaimBonusSuccess(GeneralDetail response) {
         // Non-cancelable, so the screen closes only through this callback after a successful
         // claim.
-        Dialog dialog = new SuccessDialog(requireContext(), response, (error, retry) -> {
+        Dialog dialog = new SuccessDialog(requireContext(), response, () -> {
             requireActivity().finish();
         });
         dialog.setCancelable(false);
@@ -159,7 +159,7 @@ public class NewDownloadBonusFragment extends Fragment implements NewDownloadBon
 
     @Override
     public void onClaimBonusFailed(GeneralDetail response) {
-        FailedDialog dialog = new FailedDialog(requireContext(), response, (error, retry) -> {
+        FailedDialog dialog = new FailedDialog(requireContext(), response, () -> {
         });
         dialog.show();
     }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.new_download_bonus;
 
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -29,7 +30,11 @@ public class NewDownloadBonusPresenter implements NewDownloadBonusContract.Prese
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     view.hideLoading();
-                    view.onClaimBonusSuccess(response);
+                    // A 2xx body carries the success detail; an error body goes to the failure
+                    // callback with the server's detail.
+                    ResponseUtil.wrapBaseResponse(response,
+                            ok -> view.onClaimBonusSuccess(response.body().getData()),
+                            view::onClaimBonusFailed);
                 }, throwable -> {
                     view.hideLoading();
                     // Any error shows the generic failure dialog with no response details.

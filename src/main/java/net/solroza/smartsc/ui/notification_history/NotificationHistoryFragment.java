@@ -84,7 +84,7 @@ public class NotificationHistoryFragment extends Fragment
 
 	@Override
 	public void onGetNotificationFailed(GeneralDetail generalDetail) {
-		FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, status -> {
+		FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, () -> {
 		});
 		dialog.show();
 	}
@@ -114,7 +114,7 @@ public class NotificationHistoryFragment extends Fragment
 
 	@Override
 	public void showSomethingWentWrong(GeneralDetail generalDetail) {
-		FailedDialog dialog = new FailedDialog(requireContext(), null, status -> {
+		FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {
 		});
 		dialog.show();
 	}

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.notification_history;
 
+import net.solroza.smartsc.data.response.notification_history.NotificationHistory;
 import io.repro.android.Repro;
 
 import javax.inject.Inject;
@@ -39,7 +40,13 @@ public class NotificationHistoryPresenter implements NotificationContract.Presen
                 .subscribe(
                         response -> {
                             view.hideLoading();
-                            view.onGetNotificationSuccess(response.getList());
+                            // An empty list shows the server's empty-state info instead.
+                            NotificationHistory data = response.body().getData();
+                            if (data.getNotifications() == null || data.getNotifications().isEmpty()) {
+                                view.onGetNotificationSuccessNoData(data.getEmptyInfo());
+                            } else {
+                                view.onGetNotificationSuccess(data.getNotifications());
+                            }
                         },
                         error -> {
                             view.hideLoading();

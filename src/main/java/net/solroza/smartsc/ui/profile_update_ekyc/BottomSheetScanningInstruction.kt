@@ -53,6 +53,6 @@ class BottomSheetScanningInstruction : BottomSheetDialogFragment() {
         // instruction must be assigned before the view is created; reading it unset throws
         // UninitializedPropertyAccessException.
         val grid: GridView = binding.grid
-        grid.adapter = GridAdapter(requireContext(), instruction.listGrid)
+        grid.adapter = GridAdapter(requireContext(), instruction.grid)
     }
 }

@@ -56,15 +56,15 @@ internal class GridAdapter(
         }
 
         ViewUtil.preventUICrash {
-            val imageView: ImageView = convertView!!.findViewById(R.id.image)
+            val imageView: ImageView = convertView!!.findViewById<ImageView>(R.id.image)!!
             imageView.load(itemList[position].image) {
                 // The logo shows while the image loads and stays if loading fails.
                 error(R.drawable.logo_smart_retailer)
                 placeholder(R.drawable.logo_smart_retailer)
             }
 
-            val message: TextView = convertView!!.findViewById(R.id.message)
-            message.text = itemList[position].msg
+            val message: TextView = convertView!!.findViewById<TextView>(R.id.message)!!
+            message.text = itemList[position].text
         }
 
         return convertView

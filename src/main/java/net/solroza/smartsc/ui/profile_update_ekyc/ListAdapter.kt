@@ -47,7 +47,7 @@ internal class ListAdapter(
         fun bind(item: InstructionItemList) {
             ViewUtil.preventUICrash {
                 mBinding.apply {
-                    message.text = item.msg
+                    text.text = item.text
                 }
             }
         }

@@ -59,15 +59,15 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
   @Inject
   lateinit var presenter: ProfileUpdateEKYCPresenter
 
-  private var isSmartCheckScreen: Boolean = false
+  var isSmartCheckScreen: Boolean = false
 
   lateinit var initial: Initial
   lateinit var file: File
   private lateinit var livenessImageBase64: String
   private lateinit var livenessToken: String
-  private lateinit var idCardInfo: ScanIdCardInfo
+  lateinit var idCardInfo: ScanIdCardInfo
 
-  private var isVisaRequiredFlag = false
+  var isVisaRequiredFlag = false
   private var canCaptureVisa = true
   private var visaImageFile: File? = null
 
@@ -230,7 +230,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
    * A passing match colors the result with `colorPass` and makes the footer upload the images. A
    * failing match uses `colorFail` and makes the footer rerun liveness.
    */
-  private fun applyFaceMatchColors(fragment: ProfileInformationFragment, faceMatchResult: FaceMatchResult) {
+  fun applyFaceMatchColors(fragment: ProfileInformationFragment, faceMatchResult: FaceMatchResult) {
     if (faceMatchResult.isSuccess) {
       fragment.mBinding.textPercentageFaceMatching.setTextColor(
         Color.parseColor(
@@ -291,7 +291,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
    * An empty list from `isPermissionsAllowed` means every needed permission is granted. Otherwise
    * permissions are requested, and the launcher callback calls this method again.
    */
-  private fun checkPermissionsAndStartLiveness() {
+  fun checkPermissionsAndStartLiveness() {
 
     val res = EKYCUtils.isPermissionsAllowed(requireContext())
 
@@ -319,7 +319,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
       ) {
         // A null or not-alive result does not end the flow. The presenter fetches the remaining
         // attempts, which come back in `onGetLivenessTransCount`.
-        if (result.isNull || !result.isAlive) {
+        if (result.isNull() || !result.isAlive) {
           presenter.getLivenessTransCount(livenessToken)
         } else {
           // The liveness image is kept because `onUploadedRequiredImages` turns it into the face
@@ -561,7 +561,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
    * Called directly by the reset ID button. It sends the parent back to ID scanning, and the
    * `false` argument is passed through unchanged.
    */
-  private class IdPhotoDialogListener(private val fragment: ProfileInformationFragment) :
+  class IdPhotoDialogListener(private val fragment: ProfileInformationFragment) :
     TwoButtonsDialogV2.OnClickListener {
     override fun onPositiveClick() {
       (fragment.requireParentFragment() as ProfileUpdateEKYCFragment).changeFragmentToIdScan(
@@ -579,7 +579,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
    * Uploads the ID file together with the visa file, which may be null. Success comes back in
    * `onUploadedRequiredImages`. An exception thrown here shows the generic error instead.
    */
-  private class FaceMatchDialogListener(private val fragment: ProfileInformationFragment) :
+  class FaceMatchDialogListener(private val fragment: ProfileInformationFragment) :
     TwoButtonsDialogV2.OnClickListener {
     override fun onPositiveClick() {
       try {
@@ -603,7 +603,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
    * The visa acceptance row is hidden before liveness starts, so it does not stay on screen during
    * face matching.
    */
-  private class FooterActionDialogListener(private val fragment: ProfileInformationFragment) :
+  class FooterActionDialogListener(private val fragment: ProfileInformationFragment) :
     TwoButtonsDialogV2.OnClickListener {
     override fun onPositiveClick() {
       fragment.apply {

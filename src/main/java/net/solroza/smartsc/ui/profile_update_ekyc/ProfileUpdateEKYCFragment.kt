@@ -140,7 +140,7 @@ class ProfileUpdateEKYCFragment :
 
         val scanningFragmentArg = ScanningFragmentArg(
             initial,
-            scanIdCard = true,
+            scanId = true,
             showInstructionAtFirst
         )
         // Passed through the Bundle as a JSON string under ScanningFragment.ARG.
@@ -167,7 +167,7 @@ class ProfileUpdateEKYCFragment :
             val arg = Gson().toJson(info)
 
             // The file is handed over by setter and is not in the arguments.
-            profileInformationFragment.setFile(file)
+            profileInformationFragment.file = file
 
             profileInformationFragment.arguments = bundleOf(
                 "arg" to arg

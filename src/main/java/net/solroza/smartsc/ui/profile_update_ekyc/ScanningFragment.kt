@@ -86,9 +86,9 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
     @JvmField
     var cameraBound = false
 
-    private var listener: Listener? = null
+    @JvmField var listener: Listener? = null
     private lateinit var scanningFragmentArg: ScanningFragmentArg
-    private lateinit var bottomSheetScanningInstruction: BottomSheetScanningInstruction
+    lateinit var bottomSheetScanningInstruction: BottomSheetScanningInstruction
     private lateinit var camera: Camera
     private var torchOn = false
 
@@ -176,7 +176,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
         val bundle = bundleOf(
             ARG to Gson().toJson(
                 scanningFragmentArg.initial
-                    .getInstruction()
+                    .instruction
             )
         )
         bottomSheetScanningInstruction = BottomSheetScanningInstruction()
@@ -238,26 +238,26 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             mBinding.wrapperContentForIdScan.visibility = View.VISIBLE
             mBinding.wrapperContentForVisa.visibility = View.GONE
 
-            mBinding.textTitle.setText(scanningFragmentArg.initial.getTitle())
-            mBinding.textMessage.setText(scanningFragmentArg.initial.getMessage())
-            mBinding.textInstruction.setText(scanningFragmentArg.initial.getButtonShowInstruction())
+            mBinding.textTitle.setText(scanningFragmentArg.initial.title)
+            mBinding.textMessage.setText(scanningFragmentArg.initial.message)
+            mBinding.textInstruction.setText(scanningFragmentArg.initial.buttonShowInstruction)
             mBinding.textBtnTakePhoto.setText(scanningFragmentArg.initial
-                .getInstruction()
-                .getActionButtonTitle())
+                .instruction
+                .actionButtonTitle)
 
             Glide.with(requireContext())
-                .load(scanningFragmentArg.initial.getButtonShowInstructionIcon())
+                .load(scanningFragmentArg.initial.buttonShowInstructionIcon)
                 .into(mBinding.imageIconInstruction)
 
         } else {
             mBinding.wrapperContentForIdScan.visibility = View.GONE
             mBinding.wrapperContentForVisa.visibility = View.VISIBLE
 
-            mBinding.textTitleScanVisa.setText(scanningFragmentArg.initial.getScanVisa().getTitle())
+            mBinding.textTitleScanVisa.setText(scanningFragmentArg.initial.scanVisa.title)
             mBinding.textMessageScanVisa.setText(
-                scanningFragmentArg.initial.getScanVisa().getMessage()
+                scanningFragmentArg.initial.scanVisa.message
             )
-            mBinding.textBtnTakePhoto.setText(scanningFragmentArg.initial.getScanVisa().getActionButtonTitle())
+            mBinding.textBtnTakePhoto.setText(scanningFragmentArg.initial.scanVisa.actionButtonTitle)
         }
 
         mBinding.btnInstruction.setOnClickListener {

@@ -24,7 +24,7 @@ import net.solroza.smartsc.ui.widget.LoadingDialog
 class ProfileUpdateTermsAndConditionsFragment : Fragment(),
     ProfileUpdateTermsAndConditionsContract.View {
 
-    private lateinit var mBinding: FragmentProfileUpdateTermsAndConditionsBinding
+    lateinit var mBinding: FragmentProfileUpdateTermsAndConditionsBinding
 
     @Inject
     lateinit var presenter: ProfileUpdateTermsAndConditionPresenter
@@ -32,7 +32,7 @@ class ProfileUpdateTermsAndConditionsFragment : Fragment(),
      * Placeholder until onGetTermsAndConditionsSuccess stores the server's id. The accept call
      * sends whatever value is held here.
      */
-    private var tncId: Int = -3
+    var tncId: Int = -3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -62,7 +62,7 @@ public class SmartCheckFragment extends Fragment implements SmartCheckContract$V
         // reaches STARTED.
         activityLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new CallbackDispatcher(this, 16));
+                new CallbackDispatcher(this, 16)::onActivityResult);
     }
 
     @Nullable

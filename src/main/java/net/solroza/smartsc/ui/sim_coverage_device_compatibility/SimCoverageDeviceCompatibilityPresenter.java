@@ -33,7 +33,7 @@ public class SimCoverageDeviceCompatibilityPresenter implements SimCoverageDevic
         subscription = model.checkSimBindedDevice(checkType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseHandler(this),
-                        new CallbackRouter(this, 3));
+                        new CallbackRouter(this, 3)::call);
     }
 
     public void onDispose() {

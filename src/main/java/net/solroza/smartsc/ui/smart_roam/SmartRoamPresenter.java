@@ -11,12 +11,12 @@ import rx.android.schedulers.AndroidSchedulers;
  * Each request shows loading first, then hands its result to the response and error handlers on
  * the main thread.
  */
-public class SmartRoamPresenter implements SmartRoamContract.Presenter {
+public class SmartRoamPresenter implements SmartRoamContract$Presenter {
     public final SmartRoamModel model;
-    public final SmartRoamContract.View view;
+    public final SmartRoamContract$View view;
 
     @Inject
-    public SmartRoamPresenter(SmartRoamModel model, SmartRoamContract.View view) {
+    public SmartRoamPresenter(SmartRoamModel model, SmartRoamContract$View view) {
         this.model = model;
         this.view = view;
     }

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 public final class SmartRoamPresenter_Factory implements Factory<SmartRoamPresenter> {
   public final Provider<SmartRoamModel> modelProvider;
 
-  public final Provider<SmartRoamContract.View> viewProvider;
+  public final Provider<SmartRoamContract$View> viewProvider;
 
   public SmartRoamPresenter_Factory(Provider<SmartRoamModel> modelProvider,
-      Provider<SmartRoamContract.View> viewProvider) {
+      Provider<SmartRoamContract$View> viewProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
@@ -22,7 +22,7 @@ public final class SmartRoamPresenter_Factory implements Factory<SmartRoamPresen
   }
 
   public static Factory<SmartRoamPresenter> create(Provider<SmartRoamModel> modelProvider,
-      Provider<SmartRoamContract.View> viewProvider) {
+      Provider<SmartRoamContract$View> viewProvider) {
     return new SmartRoamPresenter_Factory(modelProvider, viewProvider);
   }
 
@@ -31,6 +31,6 @@ public final class SmartRoamPresenter_Factory implements Factory<SmartRoamPresen
    * ClassCastException here.
    */
   public static SmartRoamPresenter newSmartRoamPresenter(SmartRoamModel model, Object view) {
-    return new SmartRoamPresenter(model, (SmartRoamContract.View) view);
+    return new SmartRoamPresenter(model, (SmartRoamContract$View) view);
   }
 }

@@ -12,7 +12,7 @@ import net.solroza.smartsc.data.response.smart_tune.AddedTuneRemoveConfirmation;
 import net.solroza.smartsc.ui.widget.InformationHtmlBodyDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
-public final class AddedTuneClickListener implements AddedTuneBottomSheet.OnClickListener {
+public final class AddedTuneClickListener implements AddedTuneBottomSheet.OnClickListener, TuneViewHolder {
 
     public final SmartTuneAddedTuneListener parent;
     public final AddedTuneDetail detail;
@@ -60,6 +60,11 @@ public final class AddedTuneClickListener implements AddedTuneBottomSheet.OnClic
             new CallbackDispatcher(29, this, this.tuneId));
 
         dialog.show();
+    }
+
+    @Override
+    public SmartTuneAddedTuneListener getAdapter() {
+        return parent;
     }
 
     @Override

@@ -70,6 +70,18 @@ public class TopUpToAdapter extends RecyclerView.Adapter<TopUpToAdapter.TopUpToV
         notifyItemChanged(getItemCount() - 2, getItemCount() - 1);
     }
 
+    /**
+     * Marks only the item at position as selected (a position outside the list clears the
+     * selection) and redraws the cards.
+     */
+    public void setSelected(int position) {
+        for (int i = 0; i < data.size(); i++) {
+            data.get(i).setSelected(i == position);
+        }
+        selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(@NonNull TopUpToViewHolder holder, int position) {
         holder.bind(data.get(position));
@@ -87,6 +99,8 @@ public class TopUpToAdapter extends RecyclerView.Adapter<TopUpToAdapter.TopUpToV
     }
 
     public class TopUpToViewHolder extends RecyclerView.ViewHolder {
+
+        public final TopUpToAdapter adapter = TopUpToAdapter.this;
 
         public final SmartCardRecyclerViewBinding binding;
 

@@ -98,22 +98,22 @@ public class CDRRecyclerAdapter extends StickHeaderRecyclerView<ChargingDataReco
             CdrViewHolder cdrViewHolder = (CdrViewHolder) holder;
             CDRRecyclerAdapter adapter = cdrViewHolder.adapter;
             ChargingDataRecordData data = adapter.getDataInPosition(position);
-            cdrViewHolder.tvTitle.setText(data.getTitle());
+            cdrViewHolder.titleView.setText(data.getTitle());
 
             // With showTotal the date is hidden and the indicator shown. Without it the date is
             // shown and the indicator hidden.
             if (!adapter.showTotal) {
-                cdrViewHolder.tvDate.setText(data.getDate());
-                cdrViewHolder.ivIndicator.setVisibility(View.GONE);
+                cdrViewHolder.subtitleView.setText(data.getDate());
+                cdrViewHolder.iconView.setVisibility(View.GONE);
             } else {
-                cdrViewHolder.tvDate.setVisibility(View.GONE);
-                cdrViewHolder.ivIndicator.setVisibility(View.VISIBLE);
+                cdrViewHolder.subtitleView.setVisibility(View.GONE);
+                cdrViewHolder.iconView.setVisibility(View.VISIBLE);
             }
 
-            cdrViewHolder.tvAmount.setText(data.getAmount());
+            cdrViewHolder.amountView.setText(data.getAmount());
             // colorCode must be a string Color.parseColor accepts, such as "#RRGGBB" or
             // "#AARRGGBB". Anything else throws while binding.
-            cdrViewHolder.tvAmount.setTextColor(Color.parseColor(data.getColorCode()));
+            cdrViewHolder.amountView.setTextColor(Color.parseColor(data.getColorCode()));
 
             // The last item of a section gets an 8 dp bottom margin, for example 16 px at density
             // 2.0.
@@ -123,12 +123,12 @@ public class CDRRecyclerAdapter extends StickHeaderRecyclerView<ChargingDataReco
                 params.setMargins(0, 0, 0,
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()));
-                cdrViewHolder.wrapper.setLayoutParams(params);
+                cdrViewHolder.container.setLayoutParams(params);
             }
 
             if (adapter.showTotal) {
                 // Row clicks are only wired when totals are shown.
-                cdrViewHolder.wrapper.setOnClickListener(view -> {
+                cdrViewHolder.container.setOnClickListener(view -> {
                     if (adapter.onWrapperCDRClickListener != null) {
                         adapter.onWrapperCDRClickListener.onWrapperCDRClickListener(data);
                     }
@@ -139,10 +139,10 @@ public class CDRRecyclerAdapter extends StickHeaderRecyclerView<ChargingDataReco
             CDRViewHolder headerViewHolder = (CDRViewHolder) holder;
             CDRRecyclerAdapter adapter = headerViewHolder.adapter;
             HeaderDataImpl headerData = adapter.getHeaderDataInPosition(position);
-            headerViewHolder.tvHeader.setText(headerData.getSectionName());
+            headerViewHolder.primaryText.setText(headerData.getSectionName());
 
             if (adapter.showTotal) {
-                headerViewHolder.tvTotal.setText(headerData.getTotalData());
+                headerViewHolder.secondaryText.setText(headerData.getTotalData());
             }
 
         } else if (holder instanceof LoadMoreViewHolder) {
@@ -152,15 +152,15 @@ public class CDRRecyclerAdapter extends StickHeaderRecyclerView<ChargingDataReco
 
                 // setFooter must have been called before the footer row binds, and
                 // getLoadMoreButtonTitle() must not be null. Either null throws here.
-                loadMoreViewHolder.tvMessage.setVisibility(adapter.footer.getMessage() != null ? View.VISIBLE : View.GONE);
-                loadMoreViewHolder.tvMessage.setText(adapter.footer.getMessage() != null ? adapter.footer.getMessage() : "");
+                loadMoreViewHolder.titleView.setVisibility(adapter.footer.getMessage() != null ? View.VISIBLE : View.GONE);
+                loadMoreViewHolder.titleView.setText(adapter.footer.getMessage() != null ? adapter.footer.getMessage() : "");
 
-                loadMoreViewHolder.btnLoadMore.setVisibility(adapter.footer.isLoadMoreButtonVisible() ? View.VISIBLE : View.GONE);
-                loadMoreViewHolder.btnLoadMore.setText(!adapter.footer.getLoadMoreButtonTitle().isEmpty()
+                loadMoreViewHolder.actionButton.setVisibility(adapter.footer.isLoadMoreButtonVisible() ? View.VISIBLE : View.GONE);
+                loadMoreViewHolder.actionButton.setText(!adapter.footer.getLoadMoreButtonTitle().isEmpty()
                         ? adapter.footer.getLoadMoreButtonTitle() : "");
 
                 // The loading view is reset to hidden on every bind of the footer.
-                loadMoreViewHolder.loadingView.setVisibility(View.GONE);
+                loadMoreViewHolder.progressBar.setVisibility(View.GONE);
             }
         }
     }

@@ -66,13 +66,13 @@ public class CDRRecyclerAdapterForHybrid extends StickHeaderRecyclerView<Chargin
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CDRHybridViewHolder) {
             CDRHybridViewHolder itemViewHolder = (CDRHybridViewHolder) holder;
-            CDRRecyclerAdapterForHybrid adapter = itemViewHolder.adapter;
+            CDRRecyclerAdapterForHybrid adapter = itemViewHolder.hybridAdapter;
             ChargingDataRecordData data = adapter.getDataInPosition(position);
-            itemViewHolder.tvTitle.setText(data.getTitle());
-            itemViewHolder.tvDate.setText(data.getDate());
-            itemViewHolder.tvAmount.setText(data.getAmount());
+            itemViewHolder.primaryText.setText(data.getTitle());
+            itemViewHolder.secondaryText.setText(data.getDate());
+            itemViewHolder.tertiaryText.setText(data.getAmount());
             // colorCode must parse with Color.parseColor, or binding throws.
-            itemViewHolder.tvAmount.setTextColor(Color.parseColor(data.getColorCode()));
+            itemViewHolder.tertiaryText.setTextColor(Color.parseColor(data.getColorCode()));
 
             // The last item of a section gets an 8 dp bottom margin.
             if (data.isLastItem()) {
@@ -81,13 +81,13 @@ public class CDRRecyclerAdapterForHybrid extends StickHeaderRecyclerView<Chargin
                 params.setMargins(0, 0, 0,
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()));
-                itemViewHolder.wrapper.setLayoutParams(params);
+                itemViewHolder.container.setLayoutParams(params);
             }
         } else if (holder instanceof CDRHybridSimpleViewHolder) {
             CDRHybridSimpleViewHolder headerViewHolder = (CDRHybridSimpleViewHolder) holder;
-            CDRRecyclerAdapterForHybrid adapter = headerViewHolder.adapter;
+            CDRRecyclerAdapterForHybrid adapter = headerViewHolder.hybridAdapter;
             HeaderDataImpl headerData = adapter.getHeaderDataInPosition(position);
-            headerViewHolder.tvHeader.setText(headerData.getSectionName());
+            headerViewHolder.primaryText.setText(headerData.getSectionName());
 
             // every section after the first gets a top margin
             if (!headerData.isFirstItem()) {
@@ -98,7 +98,7 @@ public class CDRRecyclerAdapterForHybrid extends StickHeaderRecyclerView<Chargin
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()),
                         0, 0);
-                headerViewHolder.tvHeader.setLayoutParams(params);
+                headerViewHolder.primaryText.setLayoutParams(params);
             }
         }
     }

@@ -7,7 +7,6 @@ import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
-import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.general.GeneralResponse;
 
@@ -71,7 +70,7 @@ public final class ResponseUtil {
      * Builds a GeneralDetail from an error body. If "data" is absent, a new detail is made from
      * the top-level message. Malformed JSON gives a null detail instead of an exception.
      */
-    public static void parseGeneralResponse(String responseString, Action1<GeneralDetail> responseFailureAction) {
+    public static void parseGeneralResponse(String responseString, Action1<? super GeneralDetail> responseFailureAction) {
         try {
             GeneralResponse generalResponse = new Gson().fromJson(responseString, GeneralResponse.class);
 
@@ -108,11 +107,11 @@ public final class ResponseUtil {
      * On success this only checks that the body is non-null. successAction always receives an
      * empty string, never body content.
      */
-    public static <T extends BaseResponse> void wrapBaseResponse(Response<T> response,
-                                                                 Action1<String> successAction,
-                                                                 Action1<GeneralDetail> errorAction) {
+    public static void wrapBaseResponse(Response<?> response,
+                                        Action1<? super String> successAction,
+                                        Action1<? super GeneralDetail> errorAction) {
         if (response.isSuccessful()) {
-            BaseResponse baseResponse = response.body();
+            Object baseResponse = response.body();
 
             try {
                 if (baseResponse != null) {

@@ -24,7 +24,7 @@ public final class TwoButtonsDialogV3ClickListener implements View.OnClickListen
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                String url = dialog.data.getSecondaryButton().getUrl();
+                String url = dialog.confirmation.getSecondaryButton().getUrl();
                 // A null or empty URL opens nothing, but the dialog is still dismissed.
                 if (url != null && !url.isEmpty()) {
                     BrowserUtil.openChromeTabUrl(url, dialog.getContext());
@@ -33,7 +33,7 @@ public final class TwoButtonsDialogV3ClickListener implements View.OnClickListen
                 return;
             }
             case 1: {
-                String deeplink = dialog.data.getSecondaryButton().getDeeplink();
+                String deeplink = dialog.confirmation.getSecondaryButton().getDeeplink();
                 if (deeplink != null && !deeplink.isEmpty()) {
                     String path;
                     if (deeplink.startsWith("smartnas://")) {
@@ -58,7 +58,7 @@ public final class TwoButtonsDialogV3ClickListener implements View.OnClickListen
                 dialog.cancel();
                 return;
             case 3: {
-                int DEFAULT_RESOURCE = TwoButtonsDialogV3.DEFAULT_ICON_RES;
+                int DEFAULT_RESOURCE = TwoButtonsDialogV3.NO_IMAGE;
                 dialog.cancel();
                 return;
             }

@@ -1,7 +1,7 @@
 package com.huawei.smartcare.netview.dcc.report;
 
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 
 import java.util.HashMap;
 
@@ -176,7 +176,7 @@ public class ErrorCodeRegistry {
                 // A later call for the same key overwrites the earlier one, so only the last level
                 // per metric is reported. For example, "APN" at level 2 stores "3:2".
                 this.errorCodes[index] = index + ":" + level;
-                Logger3.getInstance().debug("ErrorCode-update", index + ":" + level);
+                SdkLogger.getInstance().debug("ErrorCode-update", index + ":" + level);
             }
         }
     }
@@ -186,7 +186,7 @@ public class ErrorCodeRegistry {
         // "0:1;3:2;".
         for (int i = 0; i < this.errorCodes.length; i++) {
             if (this.errorCodes[i] != null && !"".equals(this.errorCodes[i])) {
-                Logger3.getInstance().debug("ErrorCode-errorCodes===", this.errorCodes[i]);
+                SdkLogger.getInstance().debug("ErrorCode-errorCodes===", this.errorCodes[i]);
                 this.reportBuffer.append(this.errorCodes[i]).append(";");
             }
         }
@@ -194,7 +194,7 @@ public class ErrorCodeRegistry {
         // therefore appends every entry again before compressing.
         String ret = DccHelper.compressData(this.reportBuffer.toString());
         // Logs the uncompressed text, not the returned value.
-        Logger3.getInstance().debug("ErrorCode", this.reportBuffer.toString());
+        SdkLogger.getInstance().debug("ErrorCode", this.reportBuffer.toString());
         return ret;
     }
 }

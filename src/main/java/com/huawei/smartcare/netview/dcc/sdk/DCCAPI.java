@@ -18,7 +18,8 @@ import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean;
 import com.huawei.smartcare.netview.dcc.sdk.controller.MessageSender;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.CallBackInterface;
 import com.huawei.smartcare.netview.dcc.sdk.config.ConfigUrlDao;
-import com.huawei.smartcare.netview.dcc.sdk.db.dao.DatabaseManager;
+import com.huawei.smartcare.netview.dcc.sdk.database.DatabaseManager;
+import com.huawei.smartcare.netview.dcc.sdk.config.StaticKpiDao;
 import com.huawei.smartcare.netview.dcc.sdk.config.ThresholdDao;
 import com.huawei.smartcare.netview.dcc.sdk.key.KeyManager;
 import com.huawei.smartcare.netview.dcc.sdk.task.CheckDatabaseTask;
@@ -331,7 +332,7 @@ public class DCCAPI {
             // Counts only collection keys whose value is "TRUE" in any case. For example,
             // {a:"true", b:"false", c:"TRUE"} gives 2; an empty map gives 0.
             int thresholdSize = 0;
-            Map<String, String> collectionMap = ThresholdDao.getInstance().getCollectionKeys();
+            Map<String, String> collectionMap = StaticKpiDao.getInstance().loadCollectDataStatus();
             for (Map.Entry<String, String> entry : collectionMap.entrySet()) {
                 if ("TRUE".equalsIgnoreCase(entry.getValue())) {
                     thresholdSize++;
@@ -628,6 +629,13 @@ public class DCCAPI {
         }
         SdkLogger.getInstance().verbose("DCCAPI", "start verified");
         MessageSender.getInstance().verifyAndExecute(mobileStateBean, seqDataBean, verifiedHandler2);
+    }
+
+    /** Database configurations the server refused, comma separated, as last reported. */
+    public static volatile String dbConfigErrorList = "";
+
+    public static void setDBConfigErrorList(String errorList) {
+        dbConfigErrorList = errorList;
     }
 
     /**

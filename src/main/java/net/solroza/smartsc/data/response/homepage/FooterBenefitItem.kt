@@ -18,4 +18,13 @@ class FooterBenefitItem {
 
     @SerializedName("icons")
     var icons: List<String>? = null
+
+    @SerializedName("icon_black_url")
+    var iconBlackUrl: String? = null
+
+    @SerializedName("text")
+    var text: String? = null
+
+    @SerializedName("is_activated")
+    var isActivated: Boolean = false
 }

@@ -11,4 +11,16 @@ class InitialInfoItem {
 
     @SerializedName("value")
     lateinit var value: String
+
+    @SerializedName("bg_color")
+    var bgColor: String? = null
+
+    @SerializedName("icon_white_url")
+    var iconWhiteUrl: String? = null
+
+    @SerializedName("subtitle")
+    var subtitle: String? = null
+
+    @SerializedName("title")
+    var title: String? = null
 }

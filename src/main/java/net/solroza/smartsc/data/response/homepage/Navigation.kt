@@ -16,4 +16,6 @@ class Navigation {
     @SerializedName("badge")
     var badge: Int = 0
 
+    @SerializedName("action")
+    var action: String? = null
 }

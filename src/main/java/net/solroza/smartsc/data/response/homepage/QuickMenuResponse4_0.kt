@@ -1,6 +1,6 @@
 package net.solroza.smartsc.data.response.homepage
 
-import tb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Reading any property before it is set throws UninitializedPropertyAccessException.

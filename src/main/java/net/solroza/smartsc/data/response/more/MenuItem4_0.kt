@@ -1,6 +1,6 @@
 package net.solroza.smartsc.data.response.more
 
-import tb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only iconUrl, rightFlag, forwardIconUrl and textColor are nullable; name, type and isAvailable

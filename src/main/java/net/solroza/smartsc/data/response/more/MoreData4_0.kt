@@ -1,6 +1,6 @@
 package net.solroza.smartsc.data.response.more
 
-import tb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * menuItems is nested: each inner list is a separate sequence of MenuItem4_0 entries.

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.data.response.more
 
-import tb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field here is non-null; only MenuItem4_0.rightFlag as a whole may be absent.

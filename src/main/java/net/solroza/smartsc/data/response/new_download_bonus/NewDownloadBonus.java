@@ -58,4 +58,11 @@ public class NewDownloadBonus {
     public void setNavigationTitle(String navigationTitle) {
         this.navigationTitle = navigationTitle;
     }
+
+    @SerializedName("bonus_id")
+    private String bonusId;
+
+    public String getBonusId() {
+        return bonusId;
+    }
 }

@@ -62,4 +62,11 @@ public class ShortMaxTnc {
     public void setTncTitle(String tncTitle) {
         this.tncTitle = tncTitle;
     }
+
+    @SerializedName("short_max_id")
+    private int shortMaxId;
+
+    public int getShortMaxId() {
+        return shortMaxId;
+    }
 }

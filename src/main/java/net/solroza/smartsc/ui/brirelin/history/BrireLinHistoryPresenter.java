@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.brirelin.history.BrireLinHistory;
+import net.solroza.smartsc.data.response.brirelin.history.EmptyData;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -36,7 +37,10 @@ public class BrireLinHistoryPresenter implements BrireLinHistoryContract.Present
                             BrireLinHistory history = body.getData();
                             // An empty history shows the placeholder image and message instead of the list
                             if (history.getHistories() == null || history.getHistories().isEmpty()) {
-                                view.onGetEmptyBrireLinHistory(history.getImageUrl(), history.getHeaderMessage());
+                                EmptyData emptyData = history.getEmptyData();
+                                view.onGetEmptyBrireLinHistory(
+                                        emptyData != null ? emptyData.getIconUrl() : null,
+                                        emptyData != null ? emptyData.getMessage() : null);
                             } else {
                                 view.onGetBrireLinHistoryData(history.getHistories());
                             }

@@ -112,7 +112,7 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
                         getActivity(),
                         takeLoan
                 );
-        dialog.setOnClickListener(dialog::onDismiss);
+        dialog.setOnClickListener(dialog::dismiss);
         dialog.show();
     }
 
@@ -186,7 +186,7 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
                             .replace(R.id.container, new BrireLinHistoryFragment())
                             .addToBackStack(null)
                             .commitAllowingStateLoss();
-                    dialog.onDismiss();
+                    dialog.dismiss();
                 });
         dialog.show();
     }
@@ -205,8 +205,8 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
         amountAdapter.setOnChooseAmountListener(
                 brireLinAmount ->
                         presenter.confirmBrireLin(
-                                brireLinAmount.getOptionIndex(),
-                                brireLinAmount.getAmountText()));
+                                brireLinAmount.getId(),
+                                brireLinAmount.getAmountToBePaid()));
 
         binding.historyRecyclerView.addItemDecoration(new SimpleDivider(12, false));
         binding.historyRecyclerView.setLayoutManager(

@@ -116,7 +116,7 @@ class ChangeEsimCompatibilityFragment :
                 // Not support smartESIM
                 initial.compatibilityType == 2 && !initial.isEsim -> {
                     notSupportSmartEsim = SmarteSimNotSupport(
-                        initial, ChangeEsimCompatibilityFragmentSmartEsimListener(this)
+                        requireContext(), initial, ChangeEsimCompatibilityFragmentSmartEsimListener(this)
                     )
                     notSupportSmartEsim!!.show(parentFragmentManager, "")
                 }
@@ -186,7 +186,7 @@ class ChangeEsimCompatibilityFragment :
      * this check.
      */
     override fun onGetLandingPageSuccess(getLandingPage: GetLandingPage) {
-        EventTrackingManager.instance.trackEvent(
+        EventTrackingManager.getInstance().trackEvent(
             requireContext(), "eSIM_compatible_device",
             Bundle().apply { putString("compatibility", "support_esim") }
         )
@@ -222,7 +222,7 @@ class ChangeEsimCompatibilityFragment :
      * activity.
      */
     fun showNotCompatibleEsim(initial: ChangeEsimInitial) {
-        EventTrackingManager.instance.trackEvent(
+        EventTrackingManager.getInstance().trackEvent(
             requireContext(), "eSIM_compatible_device",
             Bundle().apply { putString("compatibility", "not_support_esim") }
         )

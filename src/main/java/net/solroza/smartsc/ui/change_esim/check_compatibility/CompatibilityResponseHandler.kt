@@ -1,5 +1,8 @@
 package net.solroza.smartsc.ui.change_esim.check_compatibility
 
+import app.callbacks7.DispatchingListener
+import net.solroza.smartsc.data.response.BaseResponse
+import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.widget.ResponseUtil
 import retrofit2.Response
 
@@ -18,7 +21,11 @@ class CompatibilityResponseHandler(private val presenter: ChangeEsimCompatibilit
 
         // The 1 passed to InitialEsimResultHandler is handed on as given; its meaning comes from
         // that class.
-        ResponseUtil.wrapBaseResponse(response, { presenter.onResponseInitialChangeEsim(response) }, InitialEsimResultHandler(presenter, 1))
+        ResponseUtil.wrapBaseResponse(
+            response as Response<BaseResponse<*>>,
+            { DispatchingListener(28, presenter, response).call(it) },
+            InitialEsimResultHandler<GeneralDetail>(presenter, 1)
+        )
     }
 
 }

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.helper.widget.TaskRunnable
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -62,7 +63,7 @@ class ChangeEsimInstructionFragment :
     /**
      * Replaced by the landing page's location.isRequired once the page is bound.
      */
-    private var locationRequired = true
+    var locationRequired = true
     private var errorDialog: TwoButtonsDialogV2? = null
     var twoButtonsDialog: TwoButtonsDialogV2? = null
     /**
@@ -80,7 +81,7 @@ class ChangeEsimInstructionFragment :
      * before the fragment is created. If permission is granted, the location is fetched. If it is
      * denied, the location gate dialog is posted 200 ms later on the main looper.
      */
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { isGranted: Boolean ->
@@ -282,6 +283,11 @@ class ChangeEsimInstructionFragment :
      * decimal strings.
      */
     @SuppressLint("MissingPermission")
+    /** Shows the location dialog built from the landing page's location texts. */
+    fun popLocationDialog() {
+        handler.post(TaskRunnable(this, 27))
+    }
+
     fun getLastKnownLocation() {
         val manager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
 

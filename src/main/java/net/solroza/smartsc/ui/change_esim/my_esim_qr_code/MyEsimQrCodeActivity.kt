@@ -30,7 +30,7 @@ class MyEsimQrCodeActivity : BaseActivity() {
 
     // From "more", back just closes; otherwise it returns to the instruction screen, with
     // CLEAR_TOP removing activities above it and passing the "finish" extra.
-    if (myEsimQrCodeIntent.isFromMore) {
+    if (myEsimQrCodeIntent.isFromMore()) {
       finish()
     } else {
       val intent = Intent(applicationContext, ChangeEsimInstructionActivity::class.java)

@@ -52,9 +52,9 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
     lateinit var mBinding: FragmentMyEsimQrCodeBinding
     private lateinit var shimmerParentLayout: ScrollView
 
-    private lateinit var myEsimQrCodeIntent: MyEsimQrCodeIntent
+    lateinit var myEsimQrCodeIntent: MyEsimQrCodeIntent
 
-    private var qrBitmap: Bitmap? = null
+    var qrBitmap: Bitmap? = null
     lateinit var dialog: MyEsimQrCodeBlurDialog
 
     /**

@@ -77,7 +77,7 @@ class SearchDeviceFragment : BaseFragment<FragmentSearchDeviceBinding>(), Search
         mBinding.backBtn.setOnClickListener { requireActivity().finish() }
         mBinding.searchBar.apply {
             // Get the search text view
-            val searchTextView = findViewById<EditText>(androidx.appcompat.R.id.search_src_text).apply {
+            val searchTextView = findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!.apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
                 includeFontPadding = false
                 setTextColor(ContextCompat.getColor(requireActivity(), R.color.black_80_percent))

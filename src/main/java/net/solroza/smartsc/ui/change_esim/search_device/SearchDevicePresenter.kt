@@ -46,10 +46,8 @@ class SearchDevicePresenter @Inject constructor(
                     // Debounce: search only after typing pauses
                     runnable =
                         Runnable {
-                            model.fetchCompatibleDevice(
-                                input = newText,
-                                wrapper = SearchDeviceResponseHandler(this@SearchDevicePresenter)
-                            )
+                            model.searchDevice(newText ?: "")
+                                .subscribe(SearchDeviceResponseHandler(this@SearchDevicePresenter))
                             // Set after the fetch is issued, so it holds the last query actually
                             // sent.
                             textSearched = newText ?: ""

@@ -11,6 +11,7 @@ import net.solroza.smartsc.R
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.change_esim.acknowledge.Acknowledge
 import net.solroza.smartsc.databinding.FragmentSuccessfulActivationBinding
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent
 
 class SuccessfulActivationFragment : Fragment() {
 
@@ -66,20 +67,14 @@ class SuccessfulActivationFragment : Fragment() {
             mBinding.buttonCancel.text = acknowledge?.profileCreated?.activateButtonTitle
         }
 
-        // The QR choice is stored on the app user before the activity finishes. Cancel stores
-        // false the same way.
+        // View QR opens the eSIM QR code screen; both buttons close this screen.
         mBinding.buttonViewQr.setOnClickListener {
-            requireContext().theScroogeApp().user.apply {
-                isViewQrCode = true
-            }
-            requireActivity().finishWithResult()
+            startActivity(MyEsimQrCodeIntent(requireContext(), null, false, false))
+            requireActivity().finish()
         }
 
         mBinding.buttonCancel.setOnClickListener {
-            requireContext().theScroogeApp().user.apply {
-                isViewQrCode = false
-            }
-            requireActivity().finishWithResult()
+            requireActivity().finish()
         }
 
     }

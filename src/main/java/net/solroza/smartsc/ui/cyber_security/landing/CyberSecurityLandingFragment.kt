@@ -56,7 +56,7 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
     private var retryCount = 7
     private val retryDelayMillis = 10000L
 
-    private fun retryLandingOrFail() {
+    fun retryLandingOrFail() {
         if (retryCount > 0) {
             // Only the first attempt shows the loading dialog. Later attempts keep it open until
             // success or failure.

@@ -44,11 +44,11 @@ class CyberSecurityTermsAndConditionsFragment :
      * absent.
      */
     private var existingSubscriber: Boolean = false
-    private lateinit var mBinding: FragmentCyberSecurityTermsAndConditionsBinding
+    lateinit var mBinding: FragmentCyberSecurityTermsAndConditionsBinding
     /**
      * Stays -1 until the terms load, then holds the id from the response.
      */
-    private var tncId = -1
+    var tncId = -1
 
     @Inject
     lateinit var presenter: CyberSecurityTermsAndConditionsPresenter

@@ -38,12 +38,12 @@ class CyberSecurityWebViewFragment : Fragment(), CyberSecurityWebViewContract.Vi
    * attemptsPending stops later replies from reseeding them until the round ends.
    */
   private var attemptsPending = true
-  private var attemptCount = 0
+  var attemptCount = 0
 
   /**
    * The server duration times 1000. For example, a duration of 3 gives 3000.
    */
-  private var durationMillis: Long = 0
+  var durationMillis: Long = 0
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -132,7 +132,7 @@ class CyberSecurityWebViewFragment : Fragment(), CyberSecurityWebViewContract.Vi
         // attemptsPending is reset so the next not_subscribed reply reseeds, and the dialog closes
         // the activity.
         if (attemptCount > 0) {
-          scope.launch(block = WebViewCountdownRefresh(fragment = this@CyberSecurityWebViewFragment))
+          scope.launch { webViewCountdownRefresh() }
         } else {
           attemptsPending = true
 

@@ -34,7 +34,7 @@ constructor(
             view.onGetCyberSecurityWebViewSuccess(response.data)
           }
         },
-        MultiTypeCallbackListener(this, 15)
+        { MultiTypeCallbackListener(this, 15).call(it) }
       )
   }
 }

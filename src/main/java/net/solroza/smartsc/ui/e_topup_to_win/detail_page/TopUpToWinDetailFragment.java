@@ -26,7 +26,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlinx.coroutines.internal.h_2;
 
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
@@ -170,7 +169,23 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
                   break parseDate;
                }
 
-               h_2 countdownRunnable = new h_2(2, this, date);
+               final Date endDate = date;
+               // Shows the time left until endDate as two-digit days, hours, minutes and seconds
+               // and reposts itself every second until zero is reached.
+               Runnable countdownRunnable = new Runnable() {
+                  @Override
+                  public void run() {
+                     long remaining = Math.max(0L, endDate.getTime() - System.currentTimeMillis());
+                     long totalSeconds = remaining / 1000;
+                     binding.day.setText(String.format(Locale.getDefault(), "%02d", totalSeconds / 86400));
+                     binding.hour.setText(String.format(Locale.getDefault(), "%02d", (totalSeconds % 86400) / 3600));
+                     binding.min.setText(String.format(Locale.getDefault(), "%02d", (totalSeconds % 3600) / 60));
+                     binding.sec.setText(String.format(Locale.getDefault(), "%02d", totalSeconds % 60));
+                     if (remaining > 0) {
+                        handler.postDelayed(this, 1000L);
+                     }
+                  }
+               };
                // With zero delay the first run happens on the next main-loop pass. It is recorded
                // so onDestroyView can cancel it.
                this.handler.postDelayed(countdownRunnable, 0L);

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.etop_to_win.LorleNixResponse;
 import net.solroza.smartsc.databinding.FragmentNoPrizeWithTopupButtonBinding;
-import net.solroza.smartsc.ui.base.BaseBottomNavigationActivity;
+import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 
 public class NoPrizeFragment extends Fragment {
 
@@ -55,13 +55,7 @@ public class NoPrizeFragment extends Fragment {
             binding.buttonTopup.setText(emptyData.getTopUpButtonTitle());
         }
 
-        binding.buttonTopup.setOnClickListener(v -> {
-            // Selects menu_etop only when the host is a BaseBottomNavigationActivity; in any other
-            // host the tap does nothing.
-            if (requireActivity() instanceof BaseBottomNavigationActivity) {
-                BaseBottomNavigationActivity activity = (BaseBottomNavigationActivity) requireActivity();
-                activity.setSelectedItemMenu(R.id.menu_etop);
-            }
-        });
+        // Opens the top-up screen (ClickActionListener kind 28).
+        binding.buttonTopup.setOnClickListener(new ClickActionListener(this, 28));
     }
 }

@@ -31,7 +31,7 @@ class DranoToMainPageListener(
         if (type == "clm_topup" || type == "clm_subscription") {
             fragment.pendingTopUpId = id.toString()
             fragment.pendingTopUpType = type
-            fragment.presenter.getWhatsNewDetail(id!!, type, isProgressAnimated = false)
+            fragment.presenter.getWhatsNewDetail(id!!, type, isFromTopUp = false)
         } else {
             // All other types need a numeric id.
             fragment.presenter.preCheckWhatsNewDetail(id?.toInt()!!, type)

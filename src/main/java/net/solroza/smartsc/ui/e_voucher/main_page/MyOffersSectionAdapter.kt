@@ -16,7 +16,7 @@ import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerPagerAda
  * the listener.
  */
 class MyOffersSectionAdapter(
-    vouchers: List<Voucher>, isInfinite: Boolean, private val listener: Listener
+    vouchers: List<Voucher>, isInfinite: Boolean, val listener: Listener
 ) : BannerPagerAdapter<Voucher>(vouchers, isInfinite) {
 
     interface Listener {

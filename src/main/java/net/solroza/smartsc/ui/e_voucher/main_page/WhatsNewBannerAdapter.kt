@@ -22,7 +22,7 @@ import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerPagerAda
 class WhatsNewBannerAdapter(
     itemList: List<Banner>,
     isInfinite: Boolean,
-    private val onBannerClicked: OnBannerClicked
+    val onBannerClicked: OnBannerClicked
 ) : BannerPagerAdapter<Banner>(itemList, isInfinite) {
 
     interface OnBannerClicked {

@@ -11,7 +11,7 @@ internal suspend fun DranoToMainPageFragment.whatsNewRetryLambda(retryDelay: Lon
         presenter.getWhatsNewDetailAfterTopUp(
             id = pendingTopUpId ?: return,
             type = pendingTopUpType ?: return,
-            isLast = true
+            isFromTopUp = true
         )
     }
 }

@@ -36,6 +36,8 @@ class WhatsNewSectionAdapter(
         RecyclerView.ViewHolder(
             binding.root
         ) {
+
+        val outerAdapter: WhatsNewSectionAdapter get() = this@WhatsNewSectionAdapter
         @SuppressLint("SetTextI18n")
         fun bind(voucher: Voucher) {
             edgeTreatmentLeft = EdgeTreatment()

@@ -75,7 +75,7 @@ class MyOfferAdapter(private val mContext: Context) : RecyclerView.Adapter<MyOff
             // The listener is reattached on every bind so a recycled view reports the voucher it
             // shows now, not the previous one.
             itemView.setOnClickListener {
-                onItemClickListener?.onTicketClicked(voucherItem.id, voucherItem.actionType)
+                onItemClickListener?.onTicketClicked(voucherItem.id.toInt(), voucherItem.actionType)
             }
         }
     }

@@ -208,8 +208,8 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
 
         // When the screen was opened after a claim, the claimed offer's detail is opened.
         // myOfferDetailId must parse as an Int or toInt() throws.
-        if (intent!!.isFromClaimSuccess) {
-            presenter.getMyOfferDetail(myOfferDetailId = intent?.myOfferDetailId!!.toInt())
+        if (intent!!.isFromClaimSuccess()) {
+            presenter.getMyOfferDetail(id = intent?.getMyOfferDetailId()!!.toInt())
         }
 
         // Reset Pagination Flag

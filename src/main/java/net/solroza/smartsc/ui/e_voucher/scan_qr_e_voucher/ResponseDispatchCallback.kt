@@ -47,6 +47,7 @@ import net.solroza.smartsc.data.response.get_available_plan.GetAvailablePlan
 import net.solroza.smartsc.data.response.leng_center.leng_center_service_detail.ZenvoNexServiceDetail
 import net.solroza.smartsc.data.response.luckydraw.LuckyDrawDetailV2
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.BottomSheetModel
+import net.solroza.smartsc.data.response.top_up.payment_method.LinkedPayment
 import net.solroza.smartsc.data.response.user_info_response.UserInfo
 import net.solroza.smartsc.ui.BasePresenter
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodePresenter
@@ -79,7 +80,6 @@ import net.solroza.smartsc.util.ViewUtil
 import retrofit2.Response
 
 import rx.functions.Action1
-import rx.internal.util.i_2
 
 // Shared callback; [type] selects which handler runs for the given [first] and [second] objects.
 class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
@@ -376,12 +376,12 @@ class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
             11 -> {
                 val vh = first as LinkedAcccountCardAdapter.VH
                 val card = second as BottomSheetModel.SectionContent
-                vh.adapter.removeListener.onClickRemovePayment(card.id)
+                (vh.bindingAdapter as LinkedAcccountCardAdapter).removeListener.onClickRemovePayment(card.id)
             }
             else -> {
                 val vh = first as NewPaymentCardAdapter.VH
                 val item = second as BottomSheetModel.SectionContent
-                val adapter = vh.adapter
+                val adapter = vh.bindingAdapter as NewPaymentCardAdapter
                 val id = item.id
                 if (adapter.removeListener.onClickRemovePayment(id)) {
                     // Only the first entry with a matching id is removed; later duplicates stay.
@@ -402,13 +402,22 @@ class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
         }
     }
 
+    /**
+     * The payment method list (type 28) routes a card row's tap to app.clicks.ClickActionListener
+     * kind 28, which opens the card's options with this callback's fragment and response, so
+     * nothing is left to do here.
+     */
+    override fun onCardListClick(linkedPayment: LinkedPayment) {
+    }
+
     override fun onComplete(file: File) {
-        // The model and the rule file are stored before the pending runnable h runs, so it can use
-        // both. When h is null nothing runs.
+        // The model and the rule file are stored before the handler's pending onPostExecute
+        // runnable runs, so it can use both. When it is null nothing runs.
         val taskHandler = first as ModelManager.TaskHandler
-        taskHandler.setModel(second as Model)
-        taskHandler.setRuleFile(file)
-        val runnable = taskHandler.h
+        taskHandler.model = second as Model
+        taskHandler.ruleFile = file
+        val runnable = ModelManager.TaskHandler::class.java.getDeclaredField("onPostExecute")
+            .apply { isAccessible = true }.get(taskHandler) as Runnable?
         if (runnable != null) {
             runnable.run()
         }
@@ -432,23 +441,26 @@ class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
     override fun task() {
         val vh = first as HighLightSectionAdapter.VH
         val item = second as LabelAndValue
-        ViewUtil.setUpTextView(vh.binding.textLabel, item.label)
-        ViewUtil.setUpTextView(vh.binding.textValue, item.value)
+        ViewUtil.setUpTextView(vh.mBinding.textPrice, item.label)
+        ViewUtil.setUpTextView(vh.mBinding.textMessage, item.value)
     }
 
     override fun then(task: Task<Any?>): Any? {
-        val lock = first as i_2
+        val lock = first as MutableMap<Any?, Any?>
         val key = second as String
-        // The map entry for the key is removed only while holding the lock object. The task is
-        // returned unchanged, so later continuations see the same result.
+        // The map entry for the key is removed only while holding the map. The task is returned
+        // unchanged, so later continuations see the same result.
         synchronized(lock) {
-            (lock.u as ArrayMap<Any?, Any?>).remove(key)
+            lock.remove(key)
         }
         return task
     }
 
     override fun onComplete(task: Task<Any?>) {
-        (first as EnhancedIntentService).a(second as Intent)
+        // The service's own (private) finishTask completes the intent and stops the service
+        // once no task runs.
+        EnhancedIntentService::class.java.getDeclaredMethod("finishTask", Intent::class.java)
+            .apply { isAccessible = true }.invoke(first as EnhancedIntentService, second as Intent)
     }
 
     override fun onClick(pickTime: String) {

@@ -56,14 +56,14 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
 
     private var intent: ScanQrDranoToIntent? = null
 
-    private var cameraSource: CameraSource? = null
+    var cameraSource: CameraSource? = null
     private var surfaceHolder: SurfaceHolder? = null
-    private var permissionRequested: Boolean = false
+    var permissionRequested: Boolean = false
     /**
      * Stops a second success screen from opening when more than one success arrives. It is reset
      * on every resume.
      */
-    private var successHandled: Boolean = false
+    var successHandled: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,10 +6,10 @@ import android.content.Intent
 /**
  * Both constructors share one private key, so getDranoToId reads what this constructor stored.
  */
-class ScanQrDranoToIntent(context: Context?, dranoToId: String?) :
-    Intent(context, ScanQrDranoToActivity::class.java) {
+class ScanQrDranoToIntent : Intent {
 
-    init {
+    constructor(context: Context?, dranoToId: String?) :
+        super(context, ScanQrDranoToActivity::class.java) {
         this.putExtra(E_VOUCHER_ID, dranoToId)
     }
 

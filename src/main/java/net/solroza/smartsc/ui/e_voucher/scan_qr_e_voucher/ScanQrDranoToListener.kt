@@ -15,12 +15,11 @@ class ScanQrDranoToListener(
     val type: Int
 ) : FailedDialog.OnClickListener,
     DranoToMaintenanceDialog.Listener,
-    ActivityResultCallback<Any> {
+    ActivityResultCallback<Boolean> {
 
-    override fun onActivityResult(result: Any) {
-        // The result must be a Boolean, as from a single-permission request. Any other result type
-        // throws ClassCastException.
-        val isGranted = result as Boolean
+    override fun onActivityResult(result: Boolean) {
+        // The result of a single-permission request.
+        val isGranted = result
         if (isGranted) {
             // Relaunch the activity with its own intent
             fragment.requireActivity().finish()

@@ -25,8 +25,8 @@ class ScanQrDranoToPresenter @Inject constructor(
         view.showLoading()
         subscription = model.scanQrOutletModel(outletCode, dranoToId)
             .subscribe(
-                androidx.activity.result.a_2(5, ScanQrDranoToResponseHandler(this)),
-                ScanQrDranoToResultAction(this, 0)
+                { ScanQrDranoToResponseHandler(this).invoke(it) },
+                { ScanQrDranoToResultAction(this, 0).call(it) }
             )
     }
 }

@@ -34,8 +34,9 @@ class TicketQrFragment : Fragment() {
      * and registration in onCreate below.
      */
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            MultiEventCallback(12))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            MultiEventCallback(12).onActivityResult(it)
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +134,7 @@ class TicketQrFragment : Fragment() {
         }
     }
 
-    private fun saveTicketImage() {
+    fun saveTicketImage() {
         // The snackbar appears only for an exact true. False or null shows nothing.
         if (ImageAndFileUtils.convertViewToImageAndSaveToGallery(
                 requireContext(), mBinding.wrapperTicketContent, permissionsResultLauncherForSave
@@ -146,7 +147,7 @@ class TicketQrFragment : Fragment() {
         }
     }
 
-    private fun shareTicketImage() {
+    fun shareTicketImage() {
         ImageAndFileUtils.convertViewToImageAndShare(
             requireContext(), mBinding.wrapperTicketContent, activityResultLauncher,
             permissionsResultLauncherForShare

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
-import callback.TargetCallback
+import app.schedule.confirm.MultiTypeCallbackListener
 
 import io.repro.android.Repro
 
@@ -67,16 +67,16 @@ class ClickActionListener(
                 // Flip the state, apply it to the view, then tell the optional listener the new
                 // value.
                 val customSwitch = target as CustomSwitch
-                customSwitch.isChecked = !customSwitch.isChecked
-                customSwitch.applyState(customSwitch.isChecked)
-                val checked = customSwitch.isChecked
-                customSwitch.onCheckChangeListener?.onCheckChange(checked)
+                customSwitch.checked = !customSwitch.checked
+                customSwitch.animateThumb(customSwitch.checked)
+                val checked = customSwitch.checked
+                customSwitch.listener?.onCheckChange(checked)
             }
             4 -> {
                 // The dialog is cancelled only when a listener is set. Without one, the click does
                 // nothing.
                 val dialog = target as FailedDialog
-                val listener = dialog.onClickListener
+                val listener = dialog.clickListener
                 if (listener != null) {
                     listener.onClick()
                     dialog.cancel()
@@ -85,17 +85,17 @@ class ClickActionListener(
             5 -> {
                 // These dialogs call their listener without a null check before cancelling.
                 val dialog = target as InformationDialog
-                dialog.onClickListener.onClick()
+                dialog.listener.onClick()
                 dialog.cancel()
             }
             6 -> {
                 val dialog = target as InformationHtmlBodyDialog
-                dialog.onClickListener.onClick()
+                dialog.listener.onClick()
                 dialog.cancel()
             }
             7 -> {
                 val dialog = target as SuccessDialog
-                val listener = dialog.onClickListener
+                val listener = dialog.listener
                 if (listener != null) {
                     listener.onClick()
                     dialog.cancel()
@@ -103,7 +103,7 @@ class ClickActionListener(
             }
             8 -> {
                 val warningDialog = target as WarningDialog
-                warningDialog.onClickListener.onClick()
+                warningDialog.listener.onClick()
                 // This cancels the wrapped dialog. The !! throws if it is null.
                 warningDialog.dialog!!.cancel()
             }
@@ -113,7 +113,7 @@ class ClickActionListener(
                 // which keeps its layout space. It then marks this row as selected.
                 val viewHolder = target as ZenvoNexServiceDetailAdapter.VH
                 val adapter = viewHolder.bindingAdapter as ZenvoNexServiceDetailAdapter
-                val fragment = (adapter.listener as TargetCallback).target as ZenvoNexServiceDetailFragment
+                val fragment = (adapter.listener as MultiTypeCallbackListener).target as ZenvoNexServiceDetailFragment
                 fragment.binding.subscribeButton1.visibility = View.VISIBLE
                 fragment.binding.subscribeButton2.visibility = View.INVISIBLE
                 adapter.selectedPosition = viewHolder.layoutPosition
@@ -128,14 +128,14 @@ class ClickActionListener(
                 val adapter = holder.adapter
                 // The load-more button is hidden and the progress bar shown before the callback
                 // fires, so the button can't be tapped again while loading.
-                holder.loadMoreView.visibility = View.GONE
+                holder.loadMoreButton.visibility = View.GONE
                 holder.progressBar.visibility = View.VISIBLE
                 adapter.onLoadMoreClickListener?.onLoadMoreClicked()
             }
             14 -> {
                 val dialog = target as PaymentAsQrCodeDialog
                 // The close listener runs before the dialog is dismissed.
-                dialog.closeListener.onClose()
+                dialog.listener.onClose()
                 dialog.dismiss()
             }
             15 -> { (target as LengFreeGameFragment).requireActivity().finish() }
@@ -178,11 +178,11 @@ class ClickActionListener(
                 // target and a BottomSheetModel.Section as argument. The payment screen opens from
                 // the payments sheet, not from this fragment.
                 val callback = (target as NewLinkedAccountFragment).listener as ResponseDispatchCallback
-                val payments = callback.target as BottomSheetTopUpPayments
+                val payments = callback.first as BottomSheetTopUpPayments
                 Repro.track("[3.0Tap]LinkPayment_TopUpOption")
                 Log.d("setUpViewPager",
                         "Navigating to PaymentMethodIntent for section: "
-                                + (callback.argument as BottomSheetModel.Section).sectionTitle)
+                                + (callback.second as BottomSheetModel.Section).sectionTitle)
                 payments.startActivity(PaymentMethodIntent(payments.requireContext(), false))
             }
         }

@@ -106,7 +106,7 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
                 mBinding.btnOk.setOnClickListener {
                     onItemClickListener!!
                         .onGetDranoToButtonClicked(
-                            voucherItem.dranotoId,
+                            voucherItem.dranotoId.toInt(),
                             voucherItem.dranotoType
                         )
                 }

@@ -62,7 +62,7 @@ class WhatsNewContract {
          */
         fun getWhatsNew(isCallingByPaging: Boolean, offset: Int, limit: Int)
 
-        fun preCheckWhatNewDetail(id: Int, type: String)
+        fun preCheckWhatsNewDetail(id: Int, type: String)
 
         /**
          * id is a String here, while the claim, pre-check and subscribe calls take an Int.

@@ -55,7 +55,7 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
 
     private lateinit var whatsNewAdapter: WhatsNewAdapter
 
-    private var bottomSheet: BottomSheetDranoTo? = null
+    private var bottomSheet: BottomSheetDranoTo<*>? = null
 
     private var dialog: DranoToTwoButtonDialog? = null
 
@@ -80,8 +80,8 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
     /**
      * The voucher the user last acted on, kept for the polls made after a top-up.
      */
-    private var pendingVoucherId: String? = null
-    private var pendingType: String? = null
+    var pendingVoucherId: String? = null
+    var pendingType: String? = null
 
     /**
      * Set once a top-up is confirmed; passed to the balance pre-check.
@@ -401,7 +401,7 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
                 .into(mBinding.rabbit)
 
             // Set again on every page load; the latest listener replaces the previous one.
-            whatsNewAdapter.setOnItemClickListener(object : WhatsNewAdapter.OnItemClickListener {
+            whatsNewAdapter.onItemClickListener = (object : WhatsNewAdapter.OnItemClickListener {
                 override fun onGetDranoToButtonClicked(id: Int, type: String) {
                     // Recorded before any request, so onResume and the retry polls use this
                     // voucher.

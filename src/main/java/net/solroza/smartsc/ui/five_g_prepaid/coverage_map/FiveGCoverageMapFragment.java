@@ -100,6 +100,8 @@ public class FiveGCoverageMapFragment extends Fragment implements OnMapReadyCall
      */
     public boolean idleSuppressed = true;
     public boolean pendingLocationRequest;
+    /** While set, placing the center marker does not start a coverage check. */
+    public boolean centerUpdatePaused = false;
     public Marker centerMarker;
     public CheckCoverageData coverageResult;
     public Bitmap popularIconBitmap;
@@ -513,6 +515,15 @@ public class FiveGCoverageMapFragment extends Fragment implements OnMapReadyCall
             // offset applied.
             checkCoverageAt(dragPos);
         }
+    }
+
+    /**
+     * The first center marker is in place: camera idle events may start coverage checks from now
+     * on, beginning with the marker's own position.
+     */
+    public final void onCenterMarkerAdded(LatLng markerPosition) {
+        idleSuppressed = false;
+        checkCoverageAt(markerPosition);
     }
 
     public final void checkCoverageAt(LatLng position) {

@@ -70,6 +70,8 @@ public class DataUsageFragment extends Fragment implements DataUsageContract.Vie
      * is reset when the period changes.
      */
     public String selectedDate = "";
+    /** Set when the user picked a date range in the range sheet; cleared when the number changes. */
+    public boolean dateRangeChanged = false;
     public boolean isfiveGMode = false;
     /**
      * Kept so findDateFilter can pick a default range after a period switch; null until the

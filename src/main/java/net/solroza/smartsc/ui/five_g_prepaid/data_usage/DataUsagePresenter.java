@@ -184,7 +184,7 @@ public class DataUsagePresenter implements DataUsageContract.Presenter {
             initialSubscription = model.getDataUsageInitial()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                            new KtResponseAction3(this),
+                            new DataUsageInitialCallback(this),
                             new DataUsageResultAction(this, 3)
                     );
         }

@@ -33,7 +33,7 @@ public class DateRangeAdapter extends RecyclerView.Adapter<DateRangeAdapter.View
      */
     public DateRangeAdapter(List<DateRangeItem> items,
                             String selectedDate,
-                            DateRangeSelectionHandler listener) {
+                            OnDateRangeSelectedListener listener) {
 
         this.items = items;
         this.listener = listener;

@@ -55,7 +55,7 @@ public class UsageGraphView extends View {
      */
     public boolean tooltipShown = false;
     public View overlayView;
-    public TooltipInfo tooltipInfo;
+    public net.solroza.smartsc.data.response.data_usage.TooltipInfo tooltipInfo;
 
     // ── bar and label colors ───────────────────────────────────────────────
     public int fiveGColor;
@@ -563,7 +563,7 @@ public class UsageGraphView extends View {
      * largest single 4G or 5G value, not a sum, and falls back to 1 when everything is 0 so later
      * divisions never divide by zero.
      */
-    public void setData(List<UsageGraphSectionItem> items, TooltipInfo tooltipInfo) {
+    public void setData(List<UsageGraphSectionItem> items, net.solroza.smartsc.data.response.data_usage.TooltipInfo tooltipInfo) {
         this.tooltipInfo = tooltipInfo;
         this.sectionItems = items;
         this.maxValue = 0f;

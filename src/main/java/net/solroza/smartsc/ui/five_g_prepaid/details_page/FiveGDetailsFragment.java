@@ -63,6 +63,7 @@ import net.solroza.smartsc.data.response.homepage.FiveGFaqNew;
 import net.solroza.smartsc.data.response.homepage.FiveGTabView;
 import net.solroza.smartsc.data.response.homepage.ToggleConfirmation;
 import net.solroza.smartsc.databinding.FragmentFiveGDetailsBinding;
+import net.solroza.smartsc.ui.sim_coverage_device_compatibility.SimCoverageDeviceCompatibilityIntent;
 import net.solroza.smartsc.ui.chatbot.BottomSheetChatbot;
 import net.solroza.smartsc.ui.chatbot.ChatbotIntent;
 import net.solroza.smartsc.ui.dialog.FailedOneButtonDialog;
@@ -92,6 +93,8 @@ public class FiveGDetailsFragment extends Fragment implements FiveGDetailsContra
     public boolean bodyBound = false;
     public CheckFiveGCoverageData pendingCoverageData;
     public boolean awaitingLocationPermission = false;
+    /** Set when the location permission was refused. */
+    public boolean locationDenied = false;
     /**
      * registerForActivityResult must run before the fragment reaches CREATED, so the launcher is
      * built in a field initializer rather than in a click path; registering later throws
@@ -592,6 +595,11 @@ public class FiveGDetailsFragment extends Fragment implements FiveGDetailsContra
      *
      * @param isChecked The state to set the toggle to
      */
+    /** Opens the SIM coverage or device compatibility check; checkType is "sim" or "device". */
+    public void openSimCoverageDevice(String checkType) {
+        startActivity(new SimCoverageDeviceCompatibilityIntent(requireContext(), checkType));
+    }
+
     public final void setEnable5GToggleState(boolean isChecked) {
         /**
          * Temporarily removes the listener and updated internal state

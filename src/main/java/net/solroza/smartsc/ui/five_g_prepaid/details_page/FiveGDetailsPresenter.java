@@ -68,9 +68,9 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
     @Override
     public void getChatbot() {
         view.showLoading();
-        String phoneNumber = model.preferences.getPhoneNumber();
+        String phoneNumber = model.prefManager.getPhoneNumber();
         // The network call runs on the IO scheduler, and results come back on the main thread.
-        model.apiService.getChatbot(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.smartService.getChatbot(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotCallback(this));
     }
 
@@ -90,16 +90,16 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
     @Override
     public void unSubscribeService(String serviceName) {
         view.showLoading();
-        String phoneNumber = model.preferences.getPhoneNumber();
-        model.apiService.unSubService(phoneNumber, serviceName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        String phoneNumber = model.prefManager.getPhoneNumber();
+        model.smartService.unSubService(phoneNumber, serviceName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new UnsubscribeServiceCallback(this), new FiveGPresenterErrorHandler(this, 6));
     }
 
     @Override
     public void get5GHowToEnable() {
         view.showLoading();
-        String phoneNumber = model.preferences.getPhoneNumber();
-        subscription = model.apiService.get5GHowToEnable(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        String phoneNumber = model.prefManager.getPhoneNumber();
+        subscription = model.smartService.get5GHowToEnable(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new HowToEnableCallback(this), new FiveGPresenterErrorHandler(this, 9));
     }
 
@@ -107,8 +107,8 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
     public void getChatBotInitial() {
         // Unlike the other requests, this one shows no loading indicator, and
         // ChatbotInitialCallback never hides one.
-        String phoneNumber = model.preferences.getPhoneNumber();
-        model.apiService.getChatbotInitial(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        String phoneNumber = model.prefManager.getPhoneNumber();
+        model.smartService.getChatbotInitial(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotInitialCallback(this));
     }
     @Override

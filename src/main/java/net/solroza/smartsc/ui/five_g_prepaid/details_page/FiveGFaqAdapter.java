@@ -44,7 +44,7 @@ public class FiveGFaqAdapter extends RecyclerView.Adapter<FiveGFaqAdapter.ViewHo
             // The title is treated as HTML on every API level. The branch below N uses the older
             // single-argument Html.fromHtml.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                binding.question.setText(androidx.core.view.accessibility.g_2.h(faq.getTitle()));
+                binding.question.setText(Html.fromHtml(faq.getTitle(), Html.FROM_HTML_MODE_LEGACY));
             } else {
                 binding.question.setText(Html.fromHtml(faq.getTitle()));
             }

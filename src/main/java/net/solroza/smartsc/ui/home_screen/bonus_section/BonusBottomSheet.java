@@ -138,7 +138,7 @@ public class BonusBottomSheet extends BottomSheetDialogFragment {
         // A row is added only when both its label and value exist, with received before expiry.
         // With no rows, the list is hidden.
         if (activeBonus.getBottomTab() != null && activeBonus.getBottomTab().getSubSection() != null) {
-            List<Pair<String, String>> sectionDetails = new ArrayList<>();
+            ArrayList<Pair<String, String>> sectionDetails = new ArrayList<>();
             if (activeBonus.getBottomTab().getSubSection().getReceivedLabel() != null && activeBonus.getBottomTab().getSubSection().getReceivedValue() != null) {
                 sectionDetails.add(new Pair<>(activeBonus.getBottomTab().getSubSection().getReceivedLabel(), activeBonus.getBottomTab().getSubSection().getReceivedValue()));
             }

@@ -174,13 +174,13 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
         // Uses 90% of the screen height, e.g. 2000 px gives 1800 px. It is posted so it runs after
         // the current layout pass.
         val targetHeight = (resources.displayMetrics.heightPixels * 0.9).toInt()
-        binding.root.post(SheetHeightRunnable(this, targetHeight, 2))
+        binding.root.post(HomepageSheetResizer(this, targetHeight, 2))
     }
 
     // Animates the switch to the quick menu layout at 90% of the screen height
     internal fun handelQuickMenuLayoutHeightChangeAnimation() {
         val targetHeight = (resources.displayMetrics.heightPixels * 0.9).toInt()
-        binding.root.post(SheetHeightRunnable(this, targetHeight, 1))
+        binding.root.post(HomepageSheetResizer(this, targetHeight, 1))
     }
 
     /**
@@ -200,7 +200,7 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
             currentAdapterQuickMenu = SectionItemAdapterQuickMenu(
                 editHomePageResponse,
                 true,
-                onRemoveClickListener = RemoveQuickMenuItemAction(this)
+                onRemove = RemoveQuickMenuItemAction(this)
             )
             binding.rvCurrentSectionsQuickMenu.layoutManager = LinearLayoutManager(requireContext())
             binding.rvCurrentSectionsQuickMenu.adapter = currentAdapterQuickMenu
@@ -221,8 +221,8 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
 
             // The observers push view model lists into the adapters. They are bound to
             // viewLifecycleOwner, so they stop when the view is destroyed.
-            viewModelQuickMenu.currentSectionItemsQuickMenu.observe(viewLifecycleOwner, SubmitCurrentQuickMenuListAction(this))
-            viewModelQuickMenu.moreSectionItemsQuickMenu.observe(viewLifecycleOwner, SubmitMoreQuickMenuListAction(this))
+            viewModelQuickMenu.currentSectionItemsQuickMenu.observe(viewLifecycleOwner, QuickMenuListUpdater(this))
+            viewModelQuickMenu.moreSectionItemsQuickMenu.observe(viewLifecycleOwner, MoreSectionsListUpdater(this))
         }
     }
 
@@ -238,11 +238,11 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
 
         // Current sections can be removed or opened, while the more sections can only be added.
         currentAdapter = SectionItemAdapter(
-            sectionItemResponse = editHomePageResponse,
-            isCurrentSection = true,
+            editHomepageData = editHomePageResponse,
+            isCurrentList = true,
             fragmentManager = parentFragmentManager,
-            onRemoveClickListener = QuickMenuItemRemover(this),
-            onNextClickListener = NextSectionClickAction(this)
+            onRemove = QuickMenuItemRemover(this),
+            onChevronClick = ShowQuickMenuAction(this)
         )
 
         binding.rvCurrentSections.layoutManager = LinearLayoutManager(requireContext())
@@ -253,10 +253,10 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
         itemTouchHelper.attachToRecyclerView(binding.rvCurrentSections)
 
         moreAdapter = SectionItemAdapter(
-            sectionItemResponse = editHomePageResponse,
-            isCurrentSection = false,
+            editHomepageData = editHomePageResponse,
+            isCurrentList = false,
             fragmentManager = parentFragmentManager,
-            onAddClick = AddSectionItemAction(this)
+            onAdd = AddSectionItemAction(this)
         )
         binding.rvMoreSections.layoutManager = LinearLayoutManager(requireContext())
         binding.rvMoreSections.adapter = moreAdapter

@@ -8,6 +8,6 @@ internal class EditHomepageViewModelFactoryProvider(
 ) : Function0<EditHomepageViewModelFactory> {
     override fun invoke(): EditHomepageViewModelFactory {
         // Reads initialHomepageResponse on each call, not when the provider is built.
-        return EditHomepageViewModelFactory(homepage.initialHomepageResponse)
+        return EditHomepageViewModelFactory(homepage.editHomePageResponse)
     }
 }

@@ -31,7 +31,7 @@ class HomepageSheetClickListener(
             }
 
             else -> {
-                homepage.animateDismissal()
+                homepage.animateBottomSheetDismissal()
             }
         }
     }

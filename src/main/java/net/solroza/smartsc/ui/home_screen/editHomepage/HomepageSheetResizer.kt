@@ -75,7 +75,7 @@ class HomepageSheetResizer(
 
                 // Collapsing with peekHeight set to the target makes the collapsed sheet show
                 // exactly the computed height.
-                homepage.bottomSheetBehavior.apply {
+                homepage.bottomSheetBehavior?.apply {
                     state = BottomSheetBehavior.STATE_COLLAPSED
                     peekHeight = targetSheetHeight
                 }
@@ -102,7 +102,7 @@ class HomepageSheetResizer(
                 // The end handler receives the scroll view, which is null when the layout has no
                 // nestedScrollView.
                 animator.addListener(
-                    handelNavigationBackAnimationEnd(
+                    NavigationBackAnimationEndListener(
                         homepage,
                         nestedScrollView
                     )
@@ -199,13 +199,13 @@ class HomepageSheetResizer(
                         animator.interpolator = AccelerateDecelerateInterpolator()
                         animator.addUpdateListener(
                             BottomSheetHeightAnimatorListener(
-                                mode = 1,
-                                sheetView = container
+                                kind = 1,
+                                bottomSheet = container
                             )
                         )
                         animator.start()
 
-                        homepage.bottomSheetBehavior.apply {
+                        homepage.bottomSheetBehavior?.apply {
                             state = BottomSheetBehavior.STATE_COLLAPSED
                             peekHeight = targetSheetHeight
                         }
@@ -254,7 +254,7 @@ class HomepageSheetResizer(
                     ns.isNestedScrollingEnabled = true
                 }
 
-                homepage.bottomSheetBehavior.apply {
+                homepage.bottomSheetBehavior?.apply {
                     state = BottomSheetBehavior.STATE_COLLAPSED
                     peekHeight = targetSheetHeight
                 }
@@ -279,7 +279,7 @@ class HomepageSheetResizer(
                 )
 
                 animator.addListener(
-                    handelQuickMenuLayoutHeightChangeAnimationEnd(
+                    QuickMenuHeightAnimationEndListener(
                         homepage,
                         nestedScrollView
                     )

@@ -9,7 +9,7 @@ class MoreSectionsListUpdater(
 
     override fun invoke(moreItems: List<SectionItem>) {
         // The adapter receives copies rather than the caller's own item objects.
-        homepage.moreAdapterQuickMenu.submitList(moreItems.map { it.copy() })
+        homepage.moreAdapterQuickMenu.submitList(moreItems.map { it.copy() }.toMutableList())
 
         // An empty list hides the list and its title before the height is recalculated.
         homepage.binding.rvMoreSectionsQuickMenu.isVisible = moreItems.isNotEmpty()

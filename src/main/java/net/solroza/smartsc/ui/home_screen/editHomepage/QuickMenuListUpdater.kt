@@ -9,7 +9,7 @@ class QuickMenuListUpdater(
 
     override fun invoke(quickMenuItems: List<SectionItem>) {
         // The adapter receives copies rather than the caller's own item objects.
-        homepage.currentAdapterQuickMenu.submitList(quickMenuItems.map { it.copy() })
+        homepage.currentAdapterQuickMenu.submitList(quickMenuItems.map { it.copy() }.toMutableList())
 
         // An empty list hides both the list and its title. The height is recalculated afterwards
         // so it reflects the new visibility.

@@ -8,6 +8,6 @@ internal class QuickMenuViewModelFactoryProvider(
 ) : Function0<QuickMenuViewModelFactory> {
     override fun invoke(): QuickMenuViewModelFactory {
         // Reads initialHomepageResponse on each call, not when the provider is built.
-        return QuickMenuViewModelFactory(homepage.initialHomepageResponse)
+        return QuickMenuViewModelFactory(homepage.editHomePageResponse)
     }
 }

@@ -18,9 +18,9 @@ class SectionItemAdapter (
     private val editHomepageData: EditHomePageResponse,
     private val isCurrentList: Boolean,
     fragmentManager: FragmentManager,
-    private val onAdd: ((SectionItem) -> Unit)? = null,
-    private val onRemove: ((SectionItem) -> Unit)? = null,
-    private val onChevronClick: ((SectionItem) -> Unit)? = null,
+    val onAdd: ((SectionItem) -> Unit)? = null,
+    val onRemove: ((SectionItem) -> Unit)? = null,
+    val onChevronClick: ((SectionItem) -> Unit)? = null,
 
 ): ListAdapter<SectionItem, SectionItemAdapter.SectionItemViewHolder>(DIFF_CALLBACK){
 

@@ -15,8 +15,8 @@ import net.solroza.smartsc.databinding.QuickMenuItemSectionBinding
 class SectionItemAdapterQuickMenu (
     private val editHomepageData: EditHomePageResponse,
     private val isCurrentList: Boolean,
-    private val onAdd: ((SectionItem) -> Unit)? = null,
-    private val onRemove: ((SectionItem) -> Unit)? = null,
+    val onAdd: ((SectionItem) -> Unit)? = null,
+    val onRemove: ((SectionItem) -> Unit)? = null,
 ): ListAdapter<SectionItem, SectionItemAdapterQuickMenu.SectionItemViewHolder>(DIFF_CALLBACK){
 
     companion object {

@@ -62,6 +62,8 @@ public class GameVoucherMarketAdapter extends RecyclerView.Adapter<GameVoucherMa
 
   public class VH extends RecyclerView.ViewHolder {
 
+      public final GameVoucherMarketAdapter adapter = GameVoucherMarketAdapter.this;
+
     public static final int DEFAULT_VIEW_TYPE = 0;
 
     public final GameVoucherItemRecyclerViewBinding binding;

@@ -59,6 +59,7 @@ public class ZenvoNexHomeFreeGameAdapter extends RecyclerView.Adapter<ZenvoNexHo
 	 * This is an inner class so bind can use the adapter's context for Glide.
 	 */
 	public class VH extends RecyclerView.ViewHolder {
+	    public final ZenvoNexHomeFreeGameAdapter adapter = ZenvoNexHomeFreeGameAdapter.this;
 
 		public final ZenvoNexFreeGameRecyclerViewBinding binding;
 		public static final int DEFAULT_VALUE = 0;

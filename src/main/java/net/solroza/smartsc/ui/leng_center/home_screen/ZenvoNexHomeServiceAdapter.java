@@ -60,6 +60,8 @@ public class ZenvoNexHomeServiceAdapter extends RecyclerView.Adapter<ZenvoNexHom
     }
 
     public class VH extends RecyclerView.ViewHolder {
+
+        public final ZenvoNexHomeServiceAdapter adapter = ZenvoNexHomeServiceAdapter.this;
         public static final int ZERO = 0;
         public final ZenvoNexFreeGameRecyclerViewBinding binding;
 

@@ -63,6 +63,7 @@ public class LengFreeGameAdapter extends RecyclerView.Adapter<LengFreeGameAdapte
 	 * Inner, not static, so bind can reach the adapter's context for Glide.
 	 */
 	public class VH extends RecyclerView.ViewHolder {
+	    public final LengFreeGameAdapter adapter = LengFreeGameAdapter.this;
 
 		public final LengFreeGameItemRecyclerViewBinding binding;
 

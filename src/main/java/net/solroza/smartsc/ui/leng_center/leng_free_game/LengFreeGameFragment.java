@@ -17,7 +17,7 @@ import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.leng_center.leng_center_free_game.LengFreeGameResponse;
 import net.solroza.smartsc.databinding.FragmentLengFreeGameBinding;
-import net.solroza.smartsc.ui.e_voucher.whats_new.WhatsNewClickListener;
+import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 
 import org.jetbrains.annotations.NotNull;
@@ -84,7 +84,7 @@ public class LengFreeGameFragment extends Fragment implements LengFreeGameContra
 		// again.
 		presenter.getLengFreeGame(presenter.getPhoneNumber());
 
-		binding.backBtn.setOnClickListener(new WhatsNewClickListener(this, 15));
+		binding.backBtn.setOnClickListener(new ClickActionListener(this, 15));
 	}
 
 	@Override

@@ -84,6 +84,8 @@ public class LengServiceAdapter extends RecyclerView.Adapter<LengServiceAdapter.
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final LengServiceAdapter adapter = LengServiceAdapter.this;
+
         public final LengServiceItemRecyclerViewBinding binding;
 
         public VH(LengServiceItemRecyclerViewBinding binding, InAppUpdateHandler clickListener) {

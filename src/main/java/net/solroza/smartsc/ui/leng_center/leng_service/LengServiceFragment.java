@@ -20,7 +20,7 @@ import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.leng_center.leng_center_service_list.ZenvoNexServiceListResponse;
 import net.solroza.smartsc.databinding.FragmentLengServiceBinding;
-import net.solroza.smartsc.ui.e_voucher.whats_new.FragmentClickListener;
+import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 
 import org.jetbrains.annotations.NotNull;
@@ -70,7 +70,7 @@ public class LengServiceFragment extends Fragment implements LengServiceContract
         // again.
         presenter.getZenvoNexServiceListResponse(presenter.getPhoneNumber());
 
-        binding.backBtn.setOnClickListener(new FragmentClickListener(this, 17));
+        binding.backBtn.setOnClickListener(new ClickActionListener(this, 17));
 
     }
 

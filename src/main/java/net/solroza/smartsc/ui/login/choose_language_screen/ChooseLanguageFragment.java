@@ -58,9 +58,9 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
     /**
      * Posted runnables run on the UI thread. The delayed runnable is removed in onDestroyView.
      */
-    public final Handler handler = new Handler(Looper.getMainLooper());
-    public final int delayMillis = 100;
-    public LanguageChoiceRunnable pendingRunnable;
+    public final Handler languageHandler = new Handler(Looper.getMainLooper());
+    public final int clickDelayMillis = 100;
+    public LanguageChoiceRunnable languageCycleRunnable;
 
     @Inject
     public ChooseLanguagePresenter presenter;
@@ -80,9 +80,9 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
     public String phoneNumber = null;
 
     public AppUpdateManager appUpdateManager;
-    public ActivityResultLauncher activityResultLauncher;
+    public ActivityResultLauncher intentSenderLauncher;
 
-    public InstallStateListener installStateListener;
+    public InstallStateListener appUpdateListener;
 
     public Resources resources;
 
@@ -110,7 +110,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
 
         // Activity result launchers must be registered before the fragment is started, so
         // registration stays in onCreate.
-        activityResultLauncher = registerForActivityResult(
+        intentSenderLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartIntentSenderForResult(),
                 new MultiEventCallback(12)
         );
@@ -138,13 +138,13 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
         presenter.savePrefKhmer();
         // Changing the locale also refreshes texts and fonts through onConfigurationChanged. The
         // selection flags stay 0.
-        setAppLocale("kh");
+        showLanguage("kh");
 
         // The runnable is kept in a field so onDestroyView can cancel it before its 3-second delay
         // ends.
-        pendingRunnable = new LanguageChoiceRunnable(this, 2);
+        languageCycleRunnable = new LanguageChoiceRunnable(this, 2);
 
-        handler.postDelayed(pendingRunnable, 3000);
+        languageHandler.postDelayed(languageCycleRunnable, 3000);
 
         presenter.checkInAppNotification();
 
@@ -168,7 +168,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
      * deselects. After a deselect the locale stays "kh".
      */
     public void onKmClick() {
-        setAppLocale("kh");
+        showLanguage("kh");
         logLanguageSelection("kh");
         // Selecting clears the other two flags and resets their views. Deselecting touches only
         // this option's views and hides the Next button.
@@ -197,7 +197,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
      * Follows the same toggle rules as onKmClick, with "en".
      */
     public void onEnClick() {
-        setAppLocale("en");
+        showLanguage("en");
         logLanguageSelection("en");
         if (englishSelected == 0) {
             khmerSelected = 0;
@@ -223,7 +223,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
      * Follows the same toggle rules as onKmClick, with "zh".
      */
     public void onZhClick() {
-        setAppLocale("zh");
+        showLanguage("zh");
         logLanguageSelection("zh");
         if (chineseSelected == 0) {
             khmerSelected = 0;
@@ -329,7 +329,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
      * Updates the configuration of the Resources from getResources, so later string lookups use
      * the new locale. onConfigurationChanged is then called directly to redraw the text.
      */
-    public final void setAppLocale(String localCode) {
+    public final void showLanguage(String localCode) {
         Locale locale = new Locale(localCode);
         resources = getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
@@ -375,11 +375,11 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
     public void onDestroyView() {
         super.onDestroyView();
         // Stops the 3-second runnable from running after the view is gone.
-        handler.removeCallbacks(pendingRunnable);
-        if (installStateListener != null && appUpdateManager != null) {
+        languageHandler.removeCallbacks(languageCycleRunnable);
+        if (appUpdateListener != null && appUpdateManager != null) {
             // The listener is nulled so that a later destroy does not unregister it twice.
-            appUpdateManager.unregisterListener(installStateListener);
-            installStateListener = null;
+            appUpdateManager.unregisterListener(appUpdateListener);
+            appUpdateListener = null;
         }
     }
 

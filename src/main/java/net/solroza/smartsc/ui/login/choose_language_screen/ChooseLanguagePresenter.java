@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.login.choose_language_screen;
 
-import net.solroza.smartsc.data.response.general.GeneralDetail;
+import app.ui.login.ChooseLanguageRxAction;
+
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
 
 import rx.Subscription;
@@ -26,36 +27,22 @@ public class ChooseLanguagePresenter implements ChooseLanguageContract.Presenter
         model.resetTopUpHistoryIconShakeCount();
     }
 
+    /**
+     * Looks the number up by header enrichment, then loads onboarding whatever the lookup gave
+     * (ChooseLanguageRxAction 4 and 5).
+     */
     @Override
     public void getNumber() {
         view.showLoading();
         subscription = model
                 .getNumber()
-                .subscribe(response -> {
-                    view.hideLoading();
-                    if (response != null && response.getData() != null && response.getData().getText() != null) {
-                        view.onGetNumber(response.getData());
-                    } else {
-                        view.showSomethingWentWrong(new GeneralDetail());
-                    }
-                }, this::onError);
+                .subscribe(new ChooseLanguageRxAction(this, 4), new ChooseLanguageRxAction(this, 5));
     }
-
-
 
     @Override
     public void getOnboarding() {
         model.getOnboarding()
-                .subscribe(this::onSuccess, this::onError);
-    }
-
-    private void onSuccess(Object response) {
-        view.hideLoading();
-    }
-
-    private void onError(Throwable throwable) {
-        view.hideLoading();
-        view.showSomethingWentWrong(new GeneralDetail());
+                .subscribe(new ChooseLanguageRxAction(this, 0), new ChooseLanguageRxAction(this, 3));
     }
 
     @Override

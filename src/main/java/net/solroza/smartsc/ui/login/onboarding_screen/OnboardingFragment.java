@@ -51,21 +51,21 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
 
     public ArrayList<String> titles;
 
-    public OnboardingIntent onboardingIntent;
+    public OnboardingIntent intent;
 
-    public CountDownTimer timer;
+    public CountDownTimer indicatorTimer;
 
     public int ticker;
 
-    public int index;
+    public int indicatorIndex;
 
-    public LinearProgressIndicator[] progressBarIndicator;
+    public LinearProgressIndicator[] indicators;
 
-    public boolean stoppedSlider = false;
+    public boolean pendingResume = false;
 
-    public boolean slideFlag;
+    public boolean sliderStarted;
 
-    public int page;
+    public int startPosition;
 
     @Inject
     public OnboardingFragment() {
@@ -75,7 +75,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        page = 1;
+        startPosition = 1;
         // The presenter must be injected here, before the version values below are read from it.
         DaggerOnboardingComponent.builder()
                 .appComponent(App.getComponent())
@@ -84,7 +84,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
                 .inject(this);
 
         // Wraps the activity intent so the banner extras can be read in onViewCreated.
-        onboardingIntent = new OnboardingIntent(requireActivity().getIntent());
+        intent = new OnboardingIntent(requireActivity().getIntent());
         latestVersion = presenter.getLatestVersion();
         updateDate = presenter.getUpdateOnDate();
     }
@@ -99,7 +99,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
     public void onResume() {
         super.onResume();
         // Clears the stopped flag on every resume.
-        stoppedSlider = false;
+        pendingResume = false;
     }
 
     @Override
@@ -117,8 +117,8 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
 
         // Both lists come from extras set by OnboardingIntent. When links is non-empty, titles
         // needs at least one entry, because titles.get(0) is read below.
-        links = onboardingIntent.getStringArrayListExtra("ONBOARDING_LINK");
-        titles = onboardingIntent.getStringArrayListExtra("ONBOARDING_TITLE");
+        links = intent.getStringArrayListExtra("ONBOARDING_LINK");
+        titles = intent.getStringArrayListExtra("ONBOARDING_TITLE");
         // With no banners, the pager gets a single empty link and the dots are hidden. In that
         // case no indicators or timer are created.
         if (links.isEmpty()) {
@@ -133,11 +133,11 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
             binding.sliderDots.setVisibility(View.VISIBLE);
             binding.viewPagerInfinite.setVisibility(View.VISIBLE);
             //create indicator
-            progressBarIndicator = new LinearProgressIndicator[links.size()];
+            indicators = new LinearProgressIndicator[links.size()];
 
             // Builds one progress bar per link. Each has weight 1.0, so the bars split the row
             // width evenly; three links give each about a third.
-            for (int i = 0; i < progressBarIndicator.length; i++) {
+            for (int i = 0; i < indicators.length; i++) {
                 LinearProgressIndicator linearProgressIndicator = new LinearProgressIndicator(requireContext());
                 linearProgressIndicator.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 1, 1.0f);
@@ -146,8 +146,8 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
                 linearProgressIndicator.setLayoutParams(params);
                 linearProgressIndicator.setTrackThickness(6);
                 linearProgressIndicator.setTrackCornerRadius(4);
-                progressBarIndicator[i] = linearProgressIndicator;
-                binding.sliderDots.addView(progressBarIndicator[i]);
+                indicators[i] = linearProgressIndicator;
+                binding.sliderDots.addView(indicators[i]);
             }
 
             // Starts the indicator countdown. onDestroy cancels it.
@@ -178,9 +178,9 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
+        if (indicatorTimer != null) {
+            indicatorTimer.cancel();
+            indicatorTimer = null;
         }
     }
 
@@ -189,9 +189,14 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
      * point.
      */
     public final void startIndicatorCountdown() {
-        Log.d("updateColorIndicator: ", "" + index);
-        timer = new OnboardingCountDownTimer(this, 1);
-        timer.start();
+        Log.d("updateColorIndicator: ", "" + indicatorIndex);
+        indicatorTimer = new OnboardingCountDownTimer(this, 1);
+        indicatorTimer.start();
+    }
+
+    /** The banner progress bars, one per banner; null while there are no banners. */
+    public LinearProgressIndicator[] getProgressIndicators() {
+        return indicators;
     }
 
     public int getTickerForResume() {
@@ -224,7 +229,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
         FailedDialog dialog = new FailedDialog(
                 requireContext(),
                 null,
-                (dialogId, which) -> {
+                () -> {
 
 
                 });

@@ -25,7 +25,7 @@ public class PINInfoPresenter implements PINInfoContract.Presenter {
                 .getSecurityPINInfo()
                 .subscribe(
                         new PINInfoResponseHandler(this, 2),
-                        new PINInfoResponseHandler(this, 3)
+                        new PINInfoResponseHandler(this, 3)::call
                 );
     }
 
@@ -49,7 +49,7 @@ public class PINInfoPresenter implements PINInfoContract.Presenter {
                 .togglePIN(phoneNumber, enable)
                 .subscribe(
                         new PINInfoResponseHandler(this, 4),
-                        new PINInfoResponseHandler(this, 5)
+                        new PINInfoResponseHandler(this, 5)::call
                 );
     }
 
@@ -61,7 +61,7 @@ public class PINInfoPresenter implements PINInfoContract.Presenter {
                 .deletePIN()
                 .subscribe(
                         new PINInfoResponseHandler(this, 0),
-                        new PINInfoResponseHandler(this, 1)
+                        new PINInfoResponseHandler(this, 1)::call
                 );
     }
 }

@@ -43,7 +43,7 @@ public class PINUtilPresenter implements PINUtilContract.Presenter {
               }
             },
             (throwable) -> {
-              view.showSomethingWentWrong(new GeneralDetail("Status PIN Error Something went wrong"));
+              view.showSomethingWentWrong(new GeneralDetail("Failed", "Status PIN Error Something went wrong", "OK"));
             }
     );
   }
@@ -70,7 +70,7 @@ public class PINUtilPresenter implements PINUtilContract.Presenter {
               }
             },
             (throwable) -> {
-              view.showSomethingWentWrong(new GeneralDetail("Status PIN Error Something went wrong"));
+              view.showSomethingWentWrong(new GeneralDetail("Failed", "Status PIN Error Something went wrong", "OK"));
             }
     );
   }

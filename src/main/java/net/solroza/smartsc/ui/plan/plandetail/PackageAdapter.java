@@ -127,15 +127,15 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.VH> {
             }
 
             Glide.with(context)
-                    .load_4(data.getPackageIcon())
+                    .load(data.getPackageIcon())
                     .into(binding.headerImage);
 
             Glide.with(context)
-                    .load_4(data.getTickedIcon())
+                    .load(data.getTickedIcon())
                     .into(binding.headerCheck);
 
             Glide.with(context)
-                    .load_4(data.getDotIcon())
+                    .load(data.getDotIcon())
                     .into(binding.dot);
 
             // Each color string must be one that Color.parseColor accepts, such as "#RRGGBB", or

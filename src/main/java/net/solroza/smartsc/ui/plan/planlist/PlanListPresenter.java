@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.plan.planlist;
 
+import rx.functions.Action1;
 import app.callbacks4.CallbackDispatcher;
 
 import net.solroza.smartsc.ui.plan.PlanModel;
@@ -24,7 +25,7 @@ public final class PlanListPresenter implements PlanListContract.Presenter {
     public final void getPlan() {
         model.getPlanListInitial()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PlanListResponseCallback(this), new CallbackDispatcher(this, 3));
+                .subscribe(new PlanListResponseCallback(this), (Action1) new CallbackDispatcher(this, 3));
     }
 
     @Override

@@ -7,14 +7,14 @@ import dagger.Provides;
  */
 @dagger.Module
 public class DalriRixDetailModule {
-    public final DalriRixDetailContract$View view;
+    public final DalriRixDetailContract.View view;
 
-    public DalriRixDetailModule(DalriRixDetailContract$View view) {
+    public DalriRixDetailModule(DalriRixDetailContract.View view) {
         this.view = view;
     }
 
     @Provides
-    public DalriRixDetailContract$View provideView() {
+    public DalriRixDetailContract.View provideView() {
         return view;
     }
 }

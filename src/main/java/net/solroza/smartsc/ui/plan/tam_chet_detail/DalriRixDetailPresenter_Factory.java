@@ -17,12 +17,12 @@ import net.solroza.smartsc.ui.plan.PlanModel;
 public final class DalriRixDetailPresenter_Factory implements Factory<DalriRixDetailPresenter> {
   public final Provider<PlanModel> planModelProvider;
 
-  public final Provider<DalriRixDetailContract$View> viewProvider;
+  public final Provider<DalriRixDetailContract.View> viewProvider;
 
   public final Provider<PrefManager> prefManagerProvider;
 
   public DalriRixDetailPresenter_Factory(Provider<PlanModel> planModelProvider,
-      Provider<DalriRixDetailContract$View> viewProvider,
+      Provider<DalriRixDetailContract.View> viewProvider,
       Provider<PrefManager> prefManagerProvider) {
     this.planModelProvider = planModelProvider;
     this.viewProvider = viewProvider;
@@ -36,7 +36,7 @@ public final class DalriRixDetailPresenter_Factory implements Factory<DalriRixDe
   }
 
   public static Factory<DalriRixDetailPresenter> create(Provider<PlanModel> planModelProvider,
-      Provider<DalriRixDetailContract$View> viewProvider,
+      Provider<DalriRixDetailContract.View> viewProvider,
       Provider<PrefManager> prefManagerProvider) {
     return new DalriRixDetailPresenter_Factory(planModelProvider, viewProvider, prefManagerProvider);
   }
@@ -47,6 +47,6 @@ public final class DalriRixDetailPresenter_Factory implements Factory<DalriRixDe
    */
   public static DalriRixDetailPresenter newDalriRixDetailPresenter(PlanModel planModel,
       Object view, PrefManager prefManager) {
-    return new DalriRixDetailPresenter(planModel, (DalriRixDetailContract$View) view, prefManager);
+    return new DalriRixDetailPresenter(planModel, (DalriRixDetailContract.View) view, prefManager);
   }
 }

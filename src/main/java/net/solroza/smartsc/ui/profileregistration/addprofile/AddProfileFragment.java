@@ -288,7 +288,7 @@ public class AddProfileFragment extends BaseFragment<FragmentAddProfileBinding> 
 
     @Override
     public void onGetProfileInfoFailed(GeneralDetail generalDetail) {
-        FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, new CallbackDispatcher(5));
+        FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, new dialog.CallbackDispatcher(5));
 
         dialog.show();
     }

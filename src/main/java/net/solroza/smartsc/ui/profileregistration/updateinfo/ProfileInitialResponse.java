@@ -2,9 +2,10 @@ package net.solroza.smartsc.ui.profileregistration.updateinfo;
 
 import net.solroza.smartsc.data.network.WrapperResponse;
 import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.profileregistration.ProfileInitial;
 
-public final class ProfileInitialResponse extends WrapperResponse<BaseResponse<ProfileInitial>> {
+public final class ProfileInitialResponse extends WrapperResponse<ProfileInitial> {
 
     public final UpdateInfoPresenter presenter;
 
@@ -23,7 +24,7 @@ public final class ProfileInitialResponse extends WrapperResponse<BaseResponse<P
     }
 
     @Override
-    public void onErrorResponse(BaseResponse<ProfileInitial> response) {
+    public void onErrorResponse(BaseResponse<GeneralDetail> response) {
         // Every error response shows the generic message, whatever its code.
         presenter.view.hideLoading();
         presenter.view.showSomethingWentWrong(null);

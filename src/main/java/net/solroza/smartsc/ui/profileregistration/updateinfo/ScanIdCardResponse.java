@@ -2,9 +2,10 @@ package net.solroza.smartsc.ui.profileregistration.updateinfo;
 
 import net.solroza.smartsc.data.network.WrapperResponse;
 import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.profileregistration.ScanIdCardInfo;
 
-public final class ScanIdCardResponse extends WrapperResponse<BaseResponse<ScanIdCardInfo>> {
+public final class ScanIdCardResponse extends WrapperResponse<ScanIdCardInfo> {
 
     public final UpdateInfoPresenter presenter;
 
@@ -25,7 +26,7 @@ public final class ScanIdCardResponse extends WrapperResponse<BaseResponse<ScanI
     }
 
     @Override
-    public void onErrorResponse(BaseResponse<ScanIdCardInfo> response) {
+    public void onErrorResponse(BaseResponse<GeneralDetail> response) {
         presenter.view.hideLoading();
         presenter.view.onFailedGetIDCardInfo();
     }

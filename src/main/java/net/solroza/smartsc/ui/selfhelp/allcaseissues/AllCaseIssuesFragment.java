@@ -108,7 +108,7 @@ public class AllCaseIssuesFragment extends Fragment implements AllCaseContract.V
         new FailedDialog(
                 requireContext(),
                 null,
-                (callbackResult, callbackMessage) -> {
+                () -> {
 
                 }
         ).show();

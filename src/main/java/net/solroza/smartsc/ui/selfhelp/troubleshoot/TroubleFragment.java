@@ -119,7 +119,7 @@ public class TroubleFragment extends Fragment implements TroubleshootContract.Vi
         new FailedDialog(
                 requireContext(),
                 null,
-                buttonId -> {
+                () -> {
 
                 }
         ).show();

@@ -46,8 +46,8 @@ public class ServiceListPresenter implements ServiceListContract$Presenter {
 
           }, throwable -> {
 
-            /* Handle Exception */
-            this.view.handleAPIError(throwable);
+            /* Handle Exception: a failed request is reported like a non-200 response */
+            this.view.onFailedGetServiceList(null);
 
           });
 

@@ -71,7 +71,7 @@ import net.solroza.smartsc.ui.widget.SimpleDivider;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV3;
 import net.solroza.smartsc.util.OtherUtil;
 
-public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBinding> implements ServiceDetailContract.View {
+public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBinding> implements ServiceDetailContract$View {
     public ServiceDetailAdapter serviceAdapter;
     public ServiceESIMBenefitAdapter attributeAdapter;
     public CyberSecurityBenefitAdapter benefitAdapter;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import net.solroza.smartsc.ui.service.servicedetail.ServiceESIMBenefitAdapter;
+import app.servicedetail.ServiceESIMBenefitAdapter;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.service.servicedetail.Attribute;

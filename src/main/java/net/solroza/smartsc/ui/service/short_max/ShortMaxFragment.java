@@ -262,14 +262,7 @@ public class ShortMaxFragment extends BaseFragment<FragmentShortmaxBinding>
     FailedDialog dialog = new FailedDialog(
         requireContext(),
         generalDetail,
-        new FailedDialog.Listener() {
-          @Override
-          public void onDismiss(FailedDialog dialog, int requestCode) {
-          }
-
-          @Override
-          public void onClick(FailedDialog dialog) {
-          }
+        () -> {
         });
     dialog.show();
   }
@@ -290,14 +283,7 @@ public class ShortMaxFragment extends BaseFragment<FragmentShortmaxBinding>
     FailedDialog dialog = new FailedDialog(
         requireContext(),
         generalDetail,
-        new FailedDialog.Listener() {
-          @Override
-          public void onDismiss(FailedDialog dialog, int requestCode) {
-          }
-
-          @Override
-          public void onClick(FailedDialog dialog) {
-          }
+        () -> {
         });
     dialog.show();
   }

@@ -8,14 +8,14 @@ import dagger.Provides;
  */
 @Module
 public class ShortMaxModule {
-    public final ShortMaxContract.View view;
+    public final ShortMaxContract$View view;
 
-    public ShortMaxModule(ShortMaxContract.View view) {
+    public ShortMaxModule(ShortMaxContract$View view) {
         this.view = view;
     }
 
     @Provides
-    public ShortMaxContract.View provideView() {
+    public ShortMaxContract$View provideView() {
         return view;
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ShortMaxModule_ProvideViewFactory
-    implements Factory<ShortMaxContract.View> {
+    implements Factory<ShortMaxContract$View> {
   public final ShortMaxModule module;
 
   public ShortMaxModule_ProvideViewFactory(ShortMaxModule module) {
@@ -12,13 +12,13 @@ public final class ShortMaxModule_ProvideViewFactory
   }
 
   @Override
-  public ShortMaxContract.View get() {
+  public ShortMaxContract$View get() {
     // Throws NullPointerException if the module was built with a null view, because provideView is
     // not @Nullable.
     return Preconditions.checkNotNull(module.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ShortMaxContract.View> create(ShortMaxModule module) {
+  public static Factory<ShortMaxContract$View> create(ShortMaxModule module) {
     return new ShortMaxModule_ProvideViewFactory(module);
   }
 }

@@ -13,10 +13,10 @@ import rx.android.schedulers.AndroidSchedulers;
  * Keeps the last successfully loaded response. Until loadData delivers one, the TnC and open
  * actions do nothing.
  */
-public class ShortMaxPresenter implements ShortMaxContract.Presenter {
+public class ShortMaxPresenter implements ShortMaxContract$Presenter {
 
     public final ShortMaxModel model;
-    public final ShortMaxContract.View view;
+    public final ShortMaxContract$View view;
     public ShortMaxResponse response;
 
     public Subscription serviceHubSubscription;
@@ -26,7 +26,7 @@ public class ShortMaxPresenter implements ShortMaxContract.Presenter {
     public boolean tncChecked = false;
 
     @Inject
-    public ShortMaxPresenter(ShortMaxModel model, ShortMaxContract.View view) {
+    public ShortMaxPresenter(ShortMaxModel model, ShortMaxContract$View view) {
         this.model = model;
         this.view = view;
     }
@@ -65,7 +65,7 @@ public class ShortMaxPresenter implements ShortMaxContract.Presenter {
                             // shows nothing new.
                             if (result.isSuccessful() && result.body() != null) {
                                 response = result.body().getData();
-                                view.showData(response);
+                                view.onDataLoaded(response);
                             }
                         },
                         throwable -> {

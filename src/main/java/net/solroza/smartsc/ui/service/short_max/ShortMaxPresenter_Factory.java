@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class ShortMaxPresenter_Factory implements Factory<ShortMaxPresenter> {
   public final Provider<ShortMaxModel> modelProvider;
 
-  public final Provider<ShortMaxContract.View> viewProvider;
+  public final Provider<ShortMaxContract$View> viewProvider;
 
   public ShortMaxPresenter_Factory(Provider<ShortMaxModel> modelProvider,
-      Provider<ShortMaxContract.View> viewProvider) {
+      Provider<ShortMaxContract$View> viewProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
@@ -24,16 +24,16 @@ public final class ShortMaxPresenter_Factory implements Factory<ShortMaxPresente
   }
 
   public static Factory<ShortMaxPresenter> create(Provider<ShortMaxModel> modelProvider,
-      Provider<ShortMaxContract.View> viewProvider) {
+      Provider<ShortMaxContract$View> viewProvider) {
     return new ShortMaxPresenter_Factory(modelProvider, viewProvider);
   }
 
   /**
-   * view is typed Object and cast here. Passing anything other than a ShortMaxContract.View throws
+   * view is typed Object and cast here. Passing anything other than a ShortMaxContract$View throws
    * ClassCastException.
    */
   public static ShortMaxPresenter newShortMaxPresenter(ShortMaxModel model,
       Object view) {
-    return new ShortMaxPresenter(model, (ShortMaxContract.View) view);
+    return new ShortMaxPresenter(model, (ShortMaxContract$View) view);
   }
 }

@@ -2,9 +2,10 @@ package net.solroza.smartsc.ui.setting.notification_setting;
 
 import net.solroza.smartsc.data.network.WrapperResponse;
 import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.setting.notification_setting.NotificationSettingInfo;
 
-public final class NotificationInfoCallback extends WrapperResponse<BaseResponse<NotificationSettingInfo>> {
+public final class NotificationInfoCallback extends WrapperResponse<NotificationSettingInfo> {
 
     public final NotificationSettingPresenter presenter;
 
@@ -22,7 +23,7 @@ public final class NotificationInfoCallback extends WrapperResponse<BaseResponse
     }
 
     @Override
-    public final void onErrorResponse(BaseResponse<NotificationSettingInfo> res) {
+    public final void onErrorResponse(BaseResponse<GeneralDetail> res) {
         presenter.view.hideLoading();
         // Every error response shows the generic error without passing on any details.
         presenter.view.showSomethingWentWrong(null);

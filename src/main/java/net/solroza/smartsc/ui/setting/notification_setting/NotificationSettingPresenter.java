@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.setting.notification_setting;
 
+import rx.functions.Action1;
 import app.listener.dispatch.MultiListenerAdapter;
 
 import javax.inject.Inject;
@@ -30,7 +31,7 @@ public class NotificationSettingPresenter implements NotificationSettingContact.
         subscription = model
                 .getNotificationSettingInfo()
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(new NotificationInfoCallback(this), new MultiListenerAdapter(this, 14));
+                .subscribe(new NotificationInfoCallback(this), (Action1) new MultiListenerAdapter(this, 14));
     }
 
     @Override

@@ -98,6 +98,8 @@ public class NewScheduleChooseAmountAdapter extends RecyclerView.Adapter<NewSche
     }
 
     public class VH extends RecyclerView.ViewHolder {
+
+        public final NewScheduleChooseAmountAdapter adapter = NewScheduleChooseAmountAdapter.this;
         public final BankSelectableAmountRecyclerViewBinding binding;
 
         public VH(BankSelectableAmountRecyclerViewBinding binding, AmountSelectedCallback presenter) {

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.shedule.new_schedule;
 
 import app.callbacks.FocusRequestTouchListener;
 
+import android.graphics.Rect;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.text.method.DigitsKeyListener;
@@ -26,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 import com.google.common.util.concurrent.T_2;
-import com.google.firebase.perf.util.a_2;
 
 import app.ui.newschedule.NewScheduleListener;
 import app.ui.newschedule.NewScheduleDelayedAction;
@@ -177,6 +177,12 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
     public Integer selectedTopUpCount = 2;
 
     public boolean isLinkedAccountLoading = false;
+    /** The note typed with the amount, kept for the confirmation request. */
+    public String scheduleNote;
+    /** The state the active/inactive switch is set to when an existing schedule is shown. */
+    public boolean scheduleActive;
+    /** Set when the linked-account flow hands back to this screen. */
+    public boolean isFromLinkedAccount;
     public boolean isDefaultPayment = false;
     public boolean isPaymentFlowActive = false;
 
@@ -279,7 +285,19 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
                 new FcmTokenStore(this, 8));
 
         final View rootView = binding.getRoot();
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new a_2(this, rootView, 1));
+        // keeps the buttons above the soft keyboard, as on the top-up form: the keyboard height is
+        // added to the wrapper's original bottom padding (a negative gap counts as 0).
+        final int paddingBottom = binding.buttonWrapper.getPaddingBottom();
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            Rect rect = new Rect();
+            rootView.getWindowVisibleDisplayFrame(rect);
+            int keypadHeight = rootView.getRootView().getHeight() - rect.bottom;
+            binding.buttonWrapper.setPadding(
+                    binding.buttonWrapper.getPaddingLeft(),
+                    binding.buttonWrapper.getPaddingTop(),
+                    binding.buttonWrapper.getPaddingRight(),
+                    paddingBottom + Math.max(keypadHeight, 0));
+        });
 
 
     }

@@ -128,6 +128,8 @@ public class NewScheduleInitialAdapter extends RecyclerView.Adapter<NewScheduleI
 
     public class NewScheduleInitialViewHolder extends RecyclerView.ViewHolder {
 
+        public final NewScheduleInitialAdapter adapter = NewScheduleInitialAdapter.this;
+
         public final SmartCardRecyclerViewBinding binding;
 
         public NewScheduleInitialViewHolder(SmartCardRecyclerViewBinding binding) {

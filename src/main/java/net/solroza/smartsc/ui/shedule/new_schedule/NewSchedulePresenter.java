@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.shedule.new_schedule;
 
 import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -33,30 +34,34 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
         model.getTopUpOptionTwoResponse(mobileNumber)
                 .subscribe(
                         response -> {
-                            view.onHideLoading();
-                            view.processTopUpOptionResponse(response);
+                            view.hideLoading();
+                            ResponseUtil.wrapBaseResponse(response,
+                                    s -> view.onGetTopUpOption(response.body().getData()),
+                                    view::onGetTopUpOptionsError);
                         },
 
                         error -> {
-                            view.onHideLoading();
-                            view.showSomethingWentWrong(GeneralErrorUtils.generalError(error));
+                            view.hideLoading();
+                            view.onGetTopUpOptionsError(null);
                         });
     }
 
     @Override
     public void getScheduleOccurEventDetails(String msisdn, String category) {
         view.showLoading();
-        model.repository.getScheduleOccurInfoResponse(msisdn, category)
+        model.smartService.getScheduleOccurInfoResponse(msisdn, category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
-                            view.onHideLoading();
-                            view.processScheduleOccurResponse(response);
+                            view.hideLoading();
+                            ResponseUtil.wrapBaseResponse(response,
+                                    s -> view.onSuccessGetScheduleOccurData(response.body().getData()),
+                                    view::onGetScheduleOccurDataError);
                         },
                         error -> {
-                            view.onHideLoading();
-                            view.showSomethingWentWrong(GeneralErrorUtils.generalError(error));
+                            view.hideLoading();
+                            view.onGetScheduleOccurDataError(null);
                         }
                 );
     }
@@ -64,17 +69,19 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
     @Override
     public void getInitialScheduleTopUpDetails(String msisdn, int typeId) {
         view.onShowInitialLoading();
-        model.repository.getScheduleTopUpInfoResponse(msisdn, typeId)
+        model.smartService.getScheduleTopUpInfoResponse(msisdn, typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
                             view.onHideInitialLoading();
-                            view.processInitialTopUpScheduleInfoResponse(response);
+                            ResponseUtil.wrapBaseResponse(response,
+                                    s -> view.onSuccessGetScheduleInitialData(response.body().getData()),
+                                    view::onGetScheduleInitialInfoError);
                         },
                         error -> {
                             view.onHideInitialLoading();
-                            view.showSomethingWentWrong(GeneralErrorUtils.generalError(error));
+                            view.onGetScheduleInitialInfoError(null);
                         }
                 );
     }

@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.clearcut.PhoneNumberFormatter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -116,18 +115,16 @@ public class BraneTiaRecyclerAdapter extends RecyclerView.Adapter<BraneTiaViewHo
     }
 
     /**
-     * Only 9-character numbers are grouped. The first three characters, a space, the next three
-     * and a space go into the builder that is handed to PhoneNumberFormatter.format together with
-     * 6 and the phone. Other lengths are returned as is, and null becomes "N/A".
+     * Only 9-character numbers are grouped, as "012 345 678". Other lengths are returned as is,
+     * and null becomes "N/A".
      */
     public static String formatPhoneNumber(String phone) {
         if (phone != null && phone.length() == 9) {
             String operator = phone.substring(0, 3);
             String firstPart = phone.substring(3, 6);
 
-            return PhoneNumberFormatter.format(
-                    6, phone, new StringBuilder().append(operator).append(" ").append(firstPart).append(" ")
-            );
+            return new StringBuilder().append(operator).append(" ").append(firstPart).append(" ")
+                    .append(phone.substring(6)).toString();
         }
 
         return phone == null ? "N/A" : phone;

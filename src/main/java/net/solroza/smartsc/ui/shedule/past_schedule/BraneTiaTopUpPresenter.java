@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.shedule.past_schedule;
 
+import rx.functions.Action1;
 import javax.inject.Inject;
 
 import app.schedule.confirm.MultiTypeCallbackListener;
@@ -31,7 +32,7 @@ public class BraneTiaTopUpPresenter implements BraneTiaTopUpContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BraneTiaResponseCallback(this),
-                        new MultiTypeCallbackListener(this,11)
+                        (Action1) new MultiTypeCallbackListener(this,11)
                 );
 
     }

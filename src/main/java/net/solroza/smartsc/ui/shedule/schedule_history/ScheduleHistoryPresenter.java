@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.shedule.schedule_history;
 
+import rx.functions.Action1;
 import android.util.Log;
 
 import app.schedule.confirm.MultiTypeCallbackListener;
@@ -41,7 +42,7 @@ public class ScheduleHistoryPresenter implements ScheduleHistoryContract.Present
         model.getScheduleHistory(schedule_id,offset,limit)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduleHistoryCallback(ScheduleHistoryPresenter.this, offset),
-                        new MultiTypeCallbackListener(this, 23));
+                        (Action1) new MultiTypeCallbackListener(this, 23));
     }
 
     /**

@@ -87,12 +87,12 @@ public class ScheduleHistoryTransactionAdapter extends StickHeaderRecyclerView<S
             // The load-more row never reaches this lookup because its holder is a
             // LoadMoreViewHolder.
             ScheduleRecordData data = adapter.getDataInPosition(position);
-            itemViewHolder.titleText.setText(data.getTitle());
-            itemViewHolder.timeText.setText(data.getTimeLabel());
-            itemViewHolder.amountText.setText(data.getAmount());
+            itemViewHolder.titleView.setText(data.getTitle());
+            itemViewHolder.subtitleView.setText(data.getTimeLabel());
+            itemViewHolder.amountView.setText(data.getAmount());
             // Color.parseColor throws on a color code it cannot parse, so every record needs a
             // valid code such as "#RRGGBB".
-            itemViewHolder.amountText.setTextColor(Color.parseColor(data.getColorCode()));
+            itemViewHolder.amountView.setTextColor(Color.parseColor(data.getColorCode()));
             // Only the record flagged as last gets a bottom margin. The new params replace the
             // container's existing layout params entirely.
             if (data.isLastItem()) {
@@ -102,12 +102,12 @@ public class ScheduleHistoryTransactionAdapter extends StickHeaderRecyclerView<S
                 // 16px.
                 params.setMargins(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                         adapter.context.getResources().getDisplayMetrics()));
-                itemViewHolder.container.setLayoutParams(params);
+                itemViewHolder.rowLayout.setLayoutParams(params);
             }
         } else if (viewHolder instanceof TransactionTitleViewHolder){
             TransactionTitleViewHolder titleViewHolder =
                     (TransactionTitleViewHolder) viewHolder;
-            titleViewHolder.sectionNameText.setText(
+            titleViewHolder.titleView.setText(
                     titleViewHolder.adapter.getHeaderDataInPosition(position).getSectionName());
         } else if (viewHolder instanceof LoadMoreViewHolder) {
             ((LoadMoreViewHolder) viewHolder).progressBar.setVisibility(View.GONE);

@@ -301,7 +301,7 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
             holder.textDate.setText(upcoming.getScheduleName() != null ? upcoming.getScheduleName() : "N/A");
             holder.textTime.setText(upcoming.getTopupTo() != null && upcoming.getTopupTo().getValue() != null
                     ? formatMsisdn(upcoming.getTopupTo().getValue()) : "N/A");
-            bindLabeledValue(holder.layoutTopUp, holder.textFrequency, holder.textNextDate, upcoming.getTopupTo());
+            bindLabeledValue(holder.layoutTitle, holder.textFrequency, holder.textNextDate, upcoming.getTopupTo());
             bindLabeledValueText(holder.layoutTime, holder.textEndDate, holder.textCount, upcoming.getFrequency());
             bindLabeledListValue(holder.layoutAmount, holder.textFee, holder.textNote, upcoming.getScheduleOn());
             // For monthly and multi-month event types, start and end dates are shown as month name
@@ -389,7 +389,7 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
             holder.textDate.setText(upcomingConditionBased.getScheduleName() != null ? upcomingConditionBased.getScheduleName() : "N/A");
             holder.textTime.setText(upcomingConditionBased.getTopupTo() != null && upcomingConditionBased.getTopupTo().getValue() != null
                     ? formatMsisdn(upcomingConditionBased.getTopupTo().getValue()) : "N/A");
-            bindLabeledValue(holder.layoutTopUp, holder.textFrequency, holder.textNextDate, upcomingConditionBased.getTopupTo());
+            bindLabeledValue(holder.layoutTitle, holder.textFrequency, holder.textNextDate, upcomingConditionBased.getTopupTo());
             bindLabeledValueText(holder.layoutTime, holder.textEndDate, holder.textCount, upcomingConditionBased.getFrequency());
             bindLabeledListValue(holder.layoutAmount, holder.textFee, holder.textNote, upcomingConditionBased.getScheduleOn());
             // Condition-based rows never show the total top-up section.
@@ -473,6 +473,16 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
      * Wires the row's action button. The click target depends on the button type, and the button
      * is disabled while the schedule's retry status is "processing".
      */
+    /**
+     * Opens the payment options for changing the payment of schedule scheduleId: the fragment keeps
+     * the update context and fetches the options, and its answer shows the sheet for that schedule.
+     */
+    public final void openAddPaymentDialogForUpdate(String scheduleId) {
+        fragment.setPendingUpdateContext(true, scheduleId);
+        fragment.showLoading();
+        fragment.fetchTopUpOption();
+    }
+
     public final void bindButton(@NonNull ScheduleTopUpViewHolder holder, ButtonSchedules buttonSchedules) {
         holder.textFooter.setText(buttonSchedules.getLabel());
         Glide.with(context).load(buttonSchedules.getIcon()).into(holder.imageArrow);

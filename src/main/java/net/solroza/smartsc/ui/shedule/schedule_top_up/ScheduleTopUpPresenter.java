@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.shedule.schedule_top_up;
 
+import rx.functions.Action1;
 import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ResponseDispatchCallback;
@@ -93,7 +94,7 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResumeScheduleCallback(this, callback),
-                        new ResponseDispatchCallback(7, this, callback));
+                        (Action1) new ResponseDispatchCallback(7, this, callback));
     }
 
     @Override
@@ -105,7 +106,7 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PauseScheduleCallback(this, callback),
-                        new ResponseDispatchCallback(9, this, callback));
+                        (Action1) new ResponseDispatchCallback(9, this, callback));
     }
 
 

@@ -134,7 +134,7 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
   @Override
   public void showSomethingWentWrong(GeneralDetail failedDetail) {
     // failedDetail is not passed on, so the dialog always shows without server detail.
-    new FailedDialog(requireContext(), null, v -> {
+    new FailedDialog(requireContext(), null, () -> {
     }).show();
   }
 
@@ -191,14 +191,14 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
 
   @Override
   public void onGetReviewOrderingFailed(GeneralDetail generalDetail) {
-    new FailedDialog(requireContext(), generalDetail, v -> {
+    new FailedDialog(requireContext(), generalDetail, () -> {
     }).show();
   }
 
   @Override
   public void onConfirmOrderSuccess(GeneralDetail generalDetail) {
     Repro.track("[3.0Complete]Smart@Home_Order");
-    SuccessDialog dialog = new SuccessDialog(requireContext(), generalDetail, v -> {
+    SuccessDialog dialog = new SuccessDialog(requireContext(), generalDetail, () -> {
         requireActivity().finish();
     });
     // Not cancelable, so the dialog button, which closes the activity, is the only way out.
@@ -209,7 +209,7 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
   @Override
   public void onConfirmOrderFail(GeneralDetail generalDetail) {
     // Leaves the screen open so confirm can be pressed again.
-    FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, v -> {
+    FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, () -> {
     });
 
     dialog.show();

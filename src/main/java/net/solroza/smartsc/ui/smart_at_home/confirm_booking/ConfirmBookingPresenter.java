@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.confirm_booking;
 
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 import javax.inject.Inject;
 
 import net.solroza.smartsc.util.StringUtils;
@@ -35,9 +36,11 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
     model.smartService.reviewOrderingDetail(model.prefManager.getPhoneNumber(), id, lat, lng)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(detail -> {
+        .subscribe(response -> {
               view.hideLoading();
-              view.onGetReviewOrdering(detail);
+              ResponseUtil.wrapBaseResponse(response,
+                      s -> view.onGetReviewOrdering(response.body().getData()),
+                      view::onGetReviewOrderingFailed);
             },
             throwable -> {
               view.hideLoading();
@@ -55,9 +58,11 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
     model.smartService.reviewOrderingDetailSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(detail -> {
+            .subscribe(response -> {
                       view.hideLoading();
-                      view.onGetReviewOrdering(detail);
+                      ResponseUtil.wrapBaseResponse(response,
+                              s -> view.onGetReviewOrdering(response.body().getData()),
+                              view::onGetReviewOrderingFailed);
                     },
                     throwable -> {
                       view.hideLoading();
@@ -72,14 +77,16 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
 
     view.showLoading();
 
-    // The contact number is normalised by StringUtils and then prefixed with "+". This presenter
-    // reports failures through showSomethingWentWrong, not onConfirmOrderFail.
+    // The contact number is normalised by StringUtils and then prefixed with "+". A server failure
+    // goes to onConfirmOrderFail, a thrown error to showSomethingWentWrong.
     model.smartService.confirmOrder(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, preferredDate, preferredTime, comment, address)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(detail -> {
+        .subscribe(response -> {
               view.hideLoading();
-              view.onConfirmOrderSuccess(detail);
+              ResponseUtil.wrapBaseResponse(response,
+                      s -> view.onConfirmOrderSuccess(response.body().getData()),
+                      view::onConfirmOrderFail);
             },
             throwable -> {
               view.hideLoading();
@@ -97,9 +104,11 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
     model.smartService.confirmOrderSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, preferredDate, preferredTime, comment, address)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(detail -> {
+            .subscribe(response -> {
                       view.hideLoading();
-                      view.onConfirmOrderSuccess(detail);
+                      ResponseUtil.wrapBaseResponse(response,
+                              s -> view.onConfirmOrderSuccess(response.body().getData()),
+                              view::onConfirmOrderFail);
                     },
                     throwable -> {
                       view.hideLoading();

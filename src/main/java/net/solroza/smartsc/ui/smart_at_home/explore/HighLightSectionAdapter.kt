@@ -43,8 +43,8 @@ class HighLightSectionAdapter(private val benefits: List<LabelAndValue>, private
             // Only the text binding runs inside ViewUtil.preventUICrash. The click listener below
             // is set outside it, so it is attached whatever happens there.
             ViewUtil.preventUICrash {
-                mBinding.textPrice.text = labelAndValue.label
-                mBinding.textMessage.text = labelAndValue.value
+                ViewUtil.setUpTextView(mBinding.textPrice, labelAndValue.label)
+                ViewUtil.setUpTextView(mBinding.textMessage, labelAndValue.value)
             }
 
             // The listener is replaced on every bind, so a recycled holder never keeps a stale

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class DorbeRiaDetailFragment extends Fragment implements DorbeRiaDetailCo
      * Registered during field initialization because registerForActivityResult must be called
      * before the fragment is created. Results are routed through CallbackRouter with code 25.
      */
-    public final ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackRouter(this, 25));
+    public final ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) new CallbackRouter(this, 25));
 
     /**
      * Fragments need a public no-argument constructor for the framework to recreate them, so

@@ -1,5 +1,11 @@
 package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
 
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.my_internet_home_page.SmartAtHomeHomePage;
+
+import retrofit2.Response;
+
+import rx.Observable;
 import net.solroza.smartsc.data.network.service.SmartService;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.indirect_channel_initial_data.IndirectChannelInitialData;
@@ -19,6 +25,14 @@ public class DorbeRiaDetailModel {
     public DorbeRiaDetailModel(SmartService smartService, PrefManager prefManager) {
         this.smartService = smartService;
         this.prefManager = prefManager;
+    }
+
+    public Observable<Response<BaseResponse<SmartAtHomeHomePage>>> getDorbeRiaDetail() {
+        return smartService.getDorbeRiaDetail(prefManager.getPhoneNumber());
+    }
+
+    public Observable<Response<BaseResponse<IndirectChannelInitialData>>> getIndirectChannelInitialData() {
+        return smartService.getInitialChannelInitialData(prefManager.getPhoneNumber());
     }
 
     /**

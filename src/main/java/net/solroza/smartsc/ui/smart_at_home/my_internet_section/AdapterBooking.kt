@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
+import app.callbacks.response.TaskDispatcher
 import net.solroza.smartsc.data.response.my_internet_home_page.Booking
 import net.solroza.smartsc.databinding.HomeScreenBookingItemBinding
 import net.solroza.smartsc.util.ViewUtil
@@ -13,7 +13,7 @@ import net.solroza.smartsc.util.ViewUtil
  * One row per booking; the count follows the list given at construction, and nothing here
  * refreshes rows if that list changes.
  */
-class AdapterBooking(private val context: Context, private val benefits: List<Booking>) :
+class AdapterBooking(val context: Context, private val benefits: List<Booking>) :
     RecyclerView.Adapter<AdapterBooking.VH>() {
 
     override fun getItemCount(): Int {
@@ -38,13 +38,9 @@ class AdapterBooking(private val context: Context, private val benefits: List<Bo
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(booking: Booking) {
-            // fills the row from the booking without letting bad data crash the list
-            ViewUtil.preventUICrash {
-                ViewUtil.setUpTextView(binding.textTitle, booking.title)
-                // Glide uses the adapter's context rather than the row's, and its icon load is
-                // inside the same guard as the title.
-                Glide.with(context).load(booking.icon).into(binding.imageIcon)
-            }
+            // fills the row from the booking (TaskDispatcher kind 1) without letting bad data
+            // crash the list
+            ViewUtil.preventUICrash(TaskDispatcher(this@AdapterBooking, booking, 1, this))
         }
     }
 }

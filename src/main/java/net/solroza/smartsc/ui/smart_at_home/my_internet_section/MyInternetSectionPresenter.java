@@ -36,7 +36,7 @@ public class MyInternetSectionPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new MyInternetResponseHandler(this, 4),
-                        new MyInternetResponseHandler(this, 5)
+                        new MyInternetResponseHandler(this, 5)::call
                 );
     }
 
@@ -51,7 +51,7 @@ public class MyInternetSectionPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new MyInternetResponseHandler(this, 0),
-                        new MyInternetResponseHandler(this, 1)
+                        new MyInternetResponseHandler(this, 1)::call
                 );
     }
 
@@ -63,7 +63,7 @@ public class MyInternetSectionPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new MyInternetResponseHandler(this, 2),
-                        new MyInternetResponseHandler(this, 3)
+                        new MyInternetResponseHandler(this, 3)::call
                 );
     }
 

@@ -46,18 +46,18 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
 
     }
 
-    private lateinit var binding: FragmentRegisterLocationBinding
+    lateinit var binding: FragmentRegisterLocationBinding
 
-    private var googleMap: GoogleMap? = null
+    var googleMap: GoogleMap? = null
 
     // Current camera location
-    private var currentLatLng: LatLng? = null
+    var currentLatLng: LatLng? = null
 
     private var locationManager: LocationManager? = null
 
     private var mapReady: Boolean = false
 
-    private var deviceLatLng: LatLng? = null
+    var deviceLatLng: LatLng? = null
 
     var planId: String? = null
 
@@ -71,7 +71,7 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
     /**
      * Set back to true on camera idle, map click and every coverage result.
      */
-    private var canCheckCoverage: Boolean = true
+    var canCheckCoverage: Boolean = true
 
     /**
      * Registered at construction because activity-result launchers must be registered before the
@@ -152,7 +152,7 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
         }
     }
 
-    private fun moveMapCamera(latLng: LatLng, animate: Boolean) {
+    fun moveMapCamera(latLng: LatLng, animate: Boolean) {
         // Cancels any running animation so the new move is not overridden. Every call is a no-op
         // until onMapReady has stored the map.
         googleMap?.stopAnimation()
@@ -184,7 +184,7 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
             // On denial only an error dialog is shown, and no map or location work starts.
             FailedDialog(
                 requireContext(),
-                getString(R.string.generic_error_msg_permission)
+                GeneralDetail(null, getString(R.string.generic_error_msg_permission), null)
             ) {
                 // Nothing to do here
             }.show()
@@ -192,7 +192,7 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
     }
 
     @SuppressLint("MissingPermission")
-    private fun initLocationServices() {
+    fun initLocationServices() {
         val fragment = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
 
         fragment.getMapAsync(this)
@@ -216,7 +216,7 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
      * Sets both the camera target and deviceLatLng, which the current-location button returns to.
      * It then stops updates, so only the first fix is used.
      */
-    private fun applyLocation(location: Location) {
+    fun applyLocation(location: Location) {
         currentLatLng = LatLng(location.latitude, location.longitude)
 
         deviceLatLng = LatLng(location.latitude, location.longitude)

@@ -27,8 +27,8 @@ class RegisterLocationPresenter @Inject constructor(
                 .debounce(20000, TimeUnit.MILLISECONDS)
                 .subscribe({ response ->
                     ResponseUtil.wrapBaseResponse(response, {
-                        // A missing body passes null data to the view.
-                        view.onCheckCoverageSuccess(response.body()?.data)
+                        // The success action runs only for a non-null body.
+                        view.onCheckCoverage(response.body()!!.data)
                     }, view::showSomethingWentWrong)
                 }, {
                     // Stream errors carry no detail to the view.

@@ -43,13 +43,13 @@ class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
     @Inject
     lateinit var presenter: TermsAndConditionsPresenter
 
-    private lateinit var binding: FragmentDorbeRiaTermsAndConditionsBinding
+    lateinit var binding: FragmentDorbeRiaTermsAndConditionsBinding
 
     /**
      * Stays -1 until the terms load. The accept call sends whatever value it holds when Continue
      * is tapped.
      */
-    private var tncId = -1
+    var tncId = -1
 
     /**
      * Read from the host activity's intent in onCreate. Each may be null when the caller left that

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 public class SearchTuneFragment extends Fragment implements SearchTuneContract.View, TuneAdapter.TopTuneListener {
 
     @Inject
-    SearchTunePresenter presenter;
+    public SearchTunePresenter presenter;
 
     private TuneAdapter adapter;
 

@@ -8,9 +8,13 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.data.network.WrapperResponse;
+import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.data.response.smart_tune.search_tune.SearchTune;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneModel;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
@@ -18,7 +22,7 @@ import rx.subjects.PublishSubject;
 public class SearchTunePresenter implements SearchTuneContract.Presenter {
 
     private final SmartTuneModel model;
-    private final SearchTuneContract.View view;
+    public final SearchTuneContract.View view;
 
     @Inject
     public SearchTunePresenter(SmartTuneModel model, SearchTuneContract.View view) {
@@ -51,12 +55,16 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                     return true;
                 })
                 .distinctUntilChanged()
-                .switchMap(model::searchTune)
-                .subscribe(response -> {
-                    if (response.isSuccess()) {
-                        view.onSearchResult(response.getSuccess().getOutputs());
-                    } else {
-                        view.onSearchResultFailed(response.getFailure().getOutputs().getGeneralDetail());
+                .switchMap(model::searchTones)
+                .subscribe(new WrapperResponse<SearchTune>() {
+                    @Override
+                    public void onSuccessResponse(BaseResponse<SearchTune> success) {
+                        view.onSearchResult(success.getData());
+                    }
+
+                    @Override
+                    public void onErrorResponse(BaseResponse<GeneralDetail> error) {
+                        view.onSearchResultFailed(error.getData());
                     }
                 }, throwable -> {
                     //Something went wrong
@@ -68,15 +76,18 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
     public void addTunePreCheck(String smartTuneCode, String bundleType) {
         view.showLoading();
         model.addTunePreCheck(smartTuneCode)
-                .subscribe(response -> {
+                .subscribe(new WrapperResponse<Confirmation>() {
                     // Loading is hidden on every path before the view is told the outcome.
-                    view.hideLoading();
-                    if (response.isSuccess()) {
-                        Confirmation confirmation = response.getSuccess().getOutputs().getConfirmation();
-                        view.onAddPreCheckSuccess(confirmation, smartTuneCode, bundleType);
-                    } else {
-                        GeneralDetail generalDetail = response.getFailure().getOutputs().getGeneralDetail();
-                        view.onAddPreCheckFailed(generalDetail);
+                    @Override
+                    public void onSuccessResponse(BaseResponse<Confirmation> success) {
+                        view.hideLoading();
+                        view.onAddPreCheckSuccess(success.getData(), smartTuneCode, bundleType);
+                    }
+
+                    @Override
+                    public void onErrorResponse(BaseResponse<GeneralDetail> error) {
+                        view.hideLoading();
+                        view.onAddPreCheckFailed(error.getData());
                     }
                 }, throwable -> {
                     view.hideLoading();
@@ -88,23 +99,21 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
     @Override
     public void addTune(String smartTuneCode, String bundleType) {
         view.showLoading();
-        model.addTune(smartTuneCode, bundleType)
+        // The model takes the setting type first, then the song.
+        model.addTune(bundleType, smartTuneCode)
                 .subscribe(response -> {
                     view.hideLoading();
-                    if (response.isSuccess()) {
-                        view.addTuneSuccess();
-                    } else {
-                        GeneralDetail generalDetail = response.getFailure().getOutputs().getGeneralDetail();
-                        String errorCode = response.getFailure().getOutputs().getGeneralDetail().getCode();
+                    ResponseUtil.wrapBaseResponse(response, success -> view.addTuneSuccess(), generalDetail -> {
+                        String errorCode = generalDetail != null ? generalDetail.getCode() : null;
                         //364 --> delayed / 0 --> Suspended / 1060 --> Bar status
-                        if (errorCode.equals("364")) {
+                        if ("364".equals(errorCode)) {
                             view.addTuneDelayed(generalDetail);
-                        } else if (errorCode.equals("0") || errorCode.equals("1060")) {
+                        } else if ("0".equals(errorCode) || "1060".equals(errorCode)) {
                             view.addTuneSuspendedOrBarStatus(generalDetail);
                         } else {
                             view.addTuneFailed(generalDetail);
                         }
-                    }
+                    });
                 }, throwable -> {
                     view.hideLoading();
                     //Something went wrong!

@@ -218,7 +218,7 @@ public class ViewAllJalbeNoFragment extends Fragment implements ViewAllJalbeNoCo
     @Override
     public void onRemoveMultipleSongsSuccess(GeneralDetail generalDetail) {
         new SuccessDialog(requireContext(), generalDetail,
-                new actions.SuccessDialogCallback(2, this, generalDetail)).show();
+                new app.callbacks5.CallbackDispatcher(2, this, generalDetail)).show();
     }
 
     @Override

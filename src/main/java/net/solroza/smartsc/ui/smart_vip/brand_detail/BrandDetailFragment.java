@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.google.android.gms.internal.vision.c_2;
+import app.dornezo.brand.OutletCallbackDispatcher;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -134,7 +134,7 @@ public class BrandDetailFragment extends Fragment implements BrandDetailContract
 
         // Below Android N, the single-argument Html.fromHtml is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.description.setText(ApiCompatHelper.fromHtml(detail.getHeader().getBrand().getPromotionLabel()));
+            binding.description.setText(ApiCompatHelper.fromHtmlCompat(detail.getHeader().getBrand().getPromotionLabel()));
         } else {
             binding.description.setText(Html.fromHtml(detail.getHeader().getBrand().getPromotionLabel()));
         }
@@ -143,7 +143,7 @@ public class BrandDetailFragment extends Fragment implements BrandDetailContract
         binding.description.setMovementMethod(LinkMovementMethod.getInstance());
         binding.availableText.setText(detail.getOutletSection().getSectionName());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        binding.recyclerView.setAdapter(new BrandDetailAdapter(getContext(), detail, new c_2(5, this, detail), detail.getHeader().getBrand().isPhysicalType()));
+        binding.recyclerView.setAdapter(new BrandDetailAdapter(getContext(), detail, new OutletCallbackDispatcher(this, detail), detail.getHeader().getBrand().isPhysicalType()));
         // The list does not scroll on its own; its enclosing scrolling parent moves it.
         ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
 

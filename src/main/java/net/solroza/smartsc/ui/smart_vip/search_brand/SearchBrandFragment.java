@@ -121,9 +121,9 @@ public class SearchBrandFragment extends Fragment implements SearchBrandContract
 
     @Override
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
-        new FailedDialog(getContext(), null, new FailedDialog.Callback() {
+        new FailedDialog(getContext(), null, new FailedDialog.OnClickListener() {
             @Override
-            public void onRetry() {
+            public void onClick() {
 
             }
         }).show();
@@ -174,9 +174,9 @@ public class SearchBrandFragment extends Fragment implements SearchBrandContract
 
     @Override
     public void onGetSearchError(GeneralDetail generalDetail) {
-        new FailedDialog(getContext(), generalDetail, new FailedDialog.Callback() {
+        new FailedDialog(getContext(), generalDetail, new FailedDialog.OnClickListener() {
             @Override
-            public void onRetry() {
+            public void onClick() {
 
             }
         }).show();
@@ -219,9 +219,9 @@ public class SearchBrandFragment extends Fragment implements SearchBrandContract
 
     @Override
     public void onGetRecentSearchError(GeneralDetail generalDetail) {
-        new FailedDialog(getContext(), generalDetail, new FailedDialog.Callback() {
+        new FailedDialog(getContext(), generalDetail, new FailedDialog.OnClickListener() {
             @Override
-            public void onRetry() {
+            public void onClick() {
 
             }
         }).show();

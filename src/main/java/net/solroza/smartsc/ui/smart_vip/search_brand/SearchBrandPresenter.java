@@ -1,5 +1,8 @@
 package net.solroza.smartsc.ui.smart_vip.search_brand;
 
+import retrofit2.Response;
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 import androidx.appcompat.widget.SearchView;
 
 import java.util.concurrent.TimeUnit;
@@ -39,7 +42,9 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        this.view::onGetRecentSearchSuccess,
+                        response -> ResponseUtil.wrapBaseResponse(response,
+                                s -> this.view.onGetRecentSearchSuccess(response.body().getData()),
+                                this.view::onGetRecentSearchError),
                         throwable -> this.view.onGetRecentSearchError(null));
     }
 
@@ -51,14 +56,13 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
-                            // Any status code other than "NA0000" goes to the view as an error,
-                            // with the response as detail.
-                            if (response.getStatusCode().equals("NA0000")){
+                            // Any status code other than "NA0000" goes to the view as an error.
+                            if (response.body() != null && "NA0000".equals(response.body().getStatusCode())){
                                 // After clearing everything the recent section is hidden, not
                                 // reloaded.
                                 this.view.clearRecentSearch();
                             }else {
-                                this.view.onGetRecentSearchError(response);
+                                this.view.onGetRecentSearchError(null);
                             }
                         },
                         throwable -> this.view.showSomethingWentWrong(null));
@@ -72,11 +76,11 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
-                            if (response.getStatusCode().equals("NA0000")){
+                            if (response.body() != null && "NA0000".equals(response.body().getStatusCode())){
                                 // After one entry is removed the list is fetched again.
                                 this.getRecentSearch();
                             }else {
-                                this.view.onGetRecentSearchError(response);
+                                this.view.onGetRecentSearchError(null);
                             }
                         },
                         throwable -> this.view.showSomethingWentWrong(null));
@@ -128,7 +132,8 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                     // not end the query stream. switchMap drops an older query's response once a
                     // newer query starts. Each finished request also sets isEmpty(true).
                     if (objectNotification.isOnNext()){
-                        BrandSearched brandSearched = (BrandSearched) objectNotification.getValue();
+                        Response<BaseResponse<BrandSearched>> response = objectNotification.getValue();
+                        BrandSearched brandSearched = response.body() == null ? null : response.body().getData();
                         view.onGetSearchSuccess(brandSearched);
                     }else if (objectNotification.isOnError()){
                         // On a failed request the recent section is shown and results are hidden

@@ -1,7 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_about;
 
-import net.solroza.smartsc.data.response.DataResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -36,16 +36,10 @@ public class DorneZoAboutPresenter implements DorneZoAboutContract.Presenter
                         response ->
                         {
                             view.hideLoading();
-                            // Any other code counts as a failure, and the server's detail is
-                            // passed to the view.
-                            if (response.code() == DataResponse.RESPONSE_SUCCESS)
-                            {
-                                view.onGetAboutDorneZoSuccess(response.data());
-                            }
-                            else
-                            {
-                                view.showSomethingWentWrong(response.getDetail());
-                            }
+                            // A failed answer passes the server's detail to the view.
+                            ResponseUtil.wrapBaseResponse(response,
+                                    s -> view.onGetAboutDorneZoSuccess(response.body().getData()),
+                                    view::showSomethingWentWrong);
                         },
                         throwable ->
                         {

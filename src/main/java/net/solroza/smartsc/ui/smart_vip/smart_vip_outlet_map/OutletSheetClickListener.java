@@ -22,7 +22,7 @@ public final class OutletSheetClickListener implements OutletBottomSheet.OnClick
 
         DorneZoOutletMapFragment mapFragment = this.fragment;
         // The sheet is dismissed first in both branches, so the map is visible when it moves.
-        mapFragment.outletBottomSheet.dismiss();
+        mapFragment.bottomSheet.dismiss();
         if (mapFragment.currentLatLng != null) {
             LatLng latLng = mapFragment.currentLatLng;
             // Animates to a copy of the known location at the fragment's current zoom. When no
@@ -36,7 +36,7 @@ public final class OutletSheetClickListener implements OutletBottomSheet.OnClick
     @Override
     public final void proceed(Outlet outlet) {
         DorneZoOutletMapFragment mapFragment = this.fragment;
-        mapFragment.outletBottomSheet.dismiss();
+        mapFragment.bottomSheet.dismiss();
         mapFragment.requireActivity().startActivity(new ScanQrOutletIntent(mapFragment.requireContext(), null));
     }
 

@@ -54,6 +54,8 @@ public class SuccessfulRedemptionAdapter extends RecyclerView.Adapter<Successful
     }
 
     public class VH extends RecyclerView.ViewHolder {
+
+        public final SuccessfulRedemptionAdapter adapter = SuccessfulRedemptionAdapter.this;
         public final SuccessfulRedemptionItemButtonBinding binding;
 
         public VH(SuccessfulRedemptionItemButtonBinding binding) {

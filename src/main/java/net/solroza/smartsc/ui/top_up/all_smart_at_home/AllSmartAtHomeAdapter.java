@@ -61,6 +61,8 @@ public class AllSmartAtHomeAdapter extends RecyclerView.Adapter<AllSmartAtHomeAd
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final AllSmartAtHomeAdapter adapter = AllSmartAtHomeAdapter.this;
+
         public final AllSmartAtHomeRecyclerViewBinding binding;
 
         public VH(AllSmartAtHomeRecyclerViewBinding binding, CpeSelectionListener listener) {
@@ -92,7 +94,7 @@ public class AllSmartAtHomeAdapter extends RecyclerView.Adapter<AllSmartAtHomeAd
             }
 
             // The listener must be non-null, or the tap throws NullPointerException.
-            binding.wrapper.setOnClickListener(v -> clickListener.onCpeSelectionClick(data.getId(), data.getMsisdn()));
+            binding.wrapper.setOnClickListener(v -> clickListener.onCpeSelectionClick(data.getCpeMsisdn(), data.getMsisdn()));
         }
     }
 }

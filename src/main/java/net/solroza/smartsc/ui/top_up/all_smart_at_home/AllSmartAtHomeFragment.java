@@ -81,7 +81,7 @@ public class AllSmartAtHomeFragment extends Fragment implements AllSmartAtHomeCo
     @Override
     public void onGetAllSmartAtHomeError(GeneralDetail generalDetail) {
         // The dialog's button handler does nothing beyond what FailedDialog itself does.
-        new FailedDialog(requireContext(), generalDetail, v -> {
+        new FailedDialog(requireContext(), generalDetail, () -> {
         }).show();
     }
 

@@ -29,12 +29,12 @@ public class AllSmartAtHomePresenter implements AllSmartAtHomeContract.Presenter
                 .subscribe(
                         allSmartAtHomeResponse -> {
                             view.hideLoading();
-                            view.onGetAllSmartAtHomeSuccess(allSmartAtHomeResponse);
+                            view.onGetAllSmartAtHomeSuccess(allSmartAtHomeResponse.body());
                         },
                         throwable -> {
                             view.hideLoading();
                             // Only the throwable's message is passed on, and it may be null.
-                            view.onGetAllSmartAtHomeError(new GeneralDetail(throwable.getMessage()));
+                            view.onGetAllSmartAtHomeError(new GeneralDetail(null, throwable.getMessage(), null));
                         }
                 );
     }

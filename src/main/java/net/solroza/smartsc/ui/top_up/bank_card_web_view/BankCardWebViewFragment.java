@@ -205,7 +205,7 @@ public class BankCardWebViewFragment extends Fragment {
                         requireActivity().runOnUiThread(()->{
 
                             try {
-                                LoadingDialog.dismiss(getChildFragmentManager());
+                                LoadingDialog.hide(getChildFragmentManager());
                                 String html = response.body().string();
                                 // The server's HTML is shown via loadData, which gives the page no
                                 // base URL, so relative links in it do not resolve against the

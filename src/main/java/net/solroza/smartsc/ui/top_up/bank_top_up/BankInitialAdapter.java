@@ -85,6 +85,8 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
 
     public class BankInitialViewHolder extends RecyclerView.ViewHolder {
 
+        public final BankInitialAdapter adapter = BankInitialAdapter.this;
+
         public final SmartCardRecyclerViewBinding binding;
 
         public BankInitialViewHolder(SmartCardRecyclerViewBinding binding) {

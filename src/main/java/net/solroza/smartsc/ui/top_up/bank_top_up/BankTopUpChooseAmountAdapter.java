@@ -78,6 +78,8 @@ public class BankTopUpChooseAmountAdapter extends RecyclerView.Adapter<BankTopUp
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final BankTopUpChooseAmountAdapter adapter = BankTopUpChooseAmountAdapter.this;
+
         public final BankSelectableAmountRecyclerViewBinding binding;
 
         public VH(BankSelectableAmountRecyclerViewBinding binding,

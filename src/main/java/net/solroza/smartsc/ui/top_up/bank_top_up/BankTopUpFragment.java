@@ -530,6 +530,14 @@ public class BankTopUpFragment extends Fragment implements BankTopUpContract.Vie
         }
     }
 
+    /**
+     * A picked amount becomes the top-up amount and re-checks the promotion card against it.
+     */
+    public final void updateSelectedAmount(float amount) {
+        bindTopUpButton(amount);
+        updatePromotionVisibility(amount);
+    }
+
     public final void bindTopUpButton(float amount) {
         selectedAmount = amount;
         // If the phone input is in use but empty, the payer is "". Otherwise the payer is the

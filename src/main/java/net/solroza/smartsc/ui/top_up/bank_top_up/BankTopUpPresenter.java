@@ -38,7 +38,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
 
         // The requesting number always comes from stored preferences, not from the caller.
-        model.apiService.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
+        model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,0), new ResponseDispatchAction(this,11));
@@ -51,7 +51,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     @Override
     public void getAof(String cardNumber, String cardExpiry, String cardCvc) {
         view.showLoading();
-        model.apiService.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
+        model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,19), new ResponseDispatchAction(this,20));
@@ -66,7 +66,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
         // The first number is the stored account number and the second is the number being topped
         // up.
-        model.apiService.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,1), new ResponseDispatchAction(this,2));
@@ -75,7 +75,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     @Override
     public void getAbaDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.apiService.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,3), new ResponseDispatchAction(this,4));
@@ -89,7 +89,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     public void getBankInitialInfo(String hashedId, String type, String acsServerUrl, int isSharedPlan) {
         view.onShowInitialLoading();
 
-        model.apiService.getBankInitialInfoResponse(hashedId, type, acsServerUrl, isSharedPlan)
+        model.service.getBankInitialInfoResponse(hashedId, type, acsServerUrl, isSharedPlan)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this, 12), new ResponseDispatchAction(this, 14));
@@ -99,7 +99,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     public void checkTransaction(String number, String tranId) {
         view.showLoading();
 
-        model.apiService.checkTransaction(model.prefManager.getPhoneNumber(), number, tranId)
+        model.service.checkTransaction(model.prefManager.getPhoneNumber(), number, tranId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this, 17), new ResponseDispatchAction(this, 18));
@@ -118,7 +118,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
         // The voucher id is read from preferences when the call is made, not when the presenter is
         // created.
-        model.apiService.topUpAcknowledgement(model.prefManager.getPhoneNumber(), transactionId, "clm_topup", model.prefManager.getClmVoucherId())
+        model.service.topUpAcknowledgement(model.prefManager.getPhoneNumber(), transactionId, "clm_topup", model.prefManager.getClmVoucherId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this, 7), new ResponseDispatchAction(this, 8));
@@ -128,7 +128,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     @Override
     public void getBankCardDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.apiService.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,15), new ResponseDispatchAction(this,16));
@@ -137,7 +137,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     @Override
     public void getAlipayDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.apiService.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this,9), new ResponseDispatchAction(this,10));
@@ -152,7 +152,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
             return;
         }
 
-        model.apiService.checkETopUpPrizeEligibility(model.prefManager.getPhoneNumber(), phoneNumber)
+        model.service.checkETopUpPrizeEligibility(model.prefManager.getPhoneNumber(), phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this, 5)

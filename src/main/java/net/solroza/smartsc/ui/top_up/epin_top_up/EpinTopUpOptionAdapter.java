@@ -54,6 +54,8 @@ public class EpinTopUpOptionAdapter extends RecyclerView.Adapter<EpinTopUpOption
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final EpinTopUpOptionAdapter adapter = EpinTopUpOptionAdapter.this;
+
         public final EpinOptionItemBinding binding;
 
         public VH(EpinOptionItemBinding binding, OptionClickListener listener) {

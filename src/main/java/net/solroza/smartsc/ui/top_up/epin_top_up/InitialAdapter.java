@@ -82,6 +82,8 @@ public class InitialAdapter extends RecyclerView.Adapter<InitialAdapter.InitialV
     }
 
     public class InitialViewHolder extends RecyclerView.ViewHolder {
+
+        public final InitialAdapter adapter = InitialAdapter.this;
         public final SmartCardRecyclerViewBinding binding;
 
         public InitialViewHolder(SmartCardRecyclerViewBinding binding) {

@@ -54,6 +54,8 @@ public class NewTopUpChooseAmountAdapter extends RecyclerView.Adapter<NewTopUpCh
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public final NewTopUpChooseAmountAdapter adapter = NewTopUpChooseAmountAdapter.this;
         public final BankSelectableAmountRecyclerViewBinding binding;
 
         public ViewHolder(BankSelectableAmountRecyclerViewBinding itemView) {

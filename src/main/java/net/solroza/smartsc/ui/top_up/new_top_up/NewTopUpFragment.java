@@ -73,7 +73,9 @@ import net.solroza.smartsc.ui.dialog.OneButtonDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.bank_card_web_view.EsimBankCardWebViewIntent;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodeDialog;
 import net.solroza.smartsc.ui.e_voucher.receive_offer.ReceiveOfferIntent;
+import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryIntent;
 import net.solroza.smartsc.ui.pin_security.pin_util.PINUtil;
+import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
 import net.solroza.smartsc.ui.top_up.maintainance.NewTopUpMaintainance;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetTopUpPayments;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_options_recyclerview.PaymentOptionDefaultImgAdapter;
@@ -110,7 +112,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public Section epinSection;
     public Section promotionSection;
     @Inject
-    public NewTopUpPresenter mPresenter;
+    public NewTopUpPresenter presenter;
     public boolean isWaitingDeeplinkResult;
     public PaymentAsQrCodeDialog paymentAsQrCodeDialog;
     public boolean isValidSection;
@@ -237,7 +239,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
     @Override
     public void onDestroy() {
-        mPresenter.onDispose();
+        presenter.onDispose();
 
         super.onDestroy();
     }
@@ -246,7 +248,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Injection runs in onCreate so that mPresenter is set before onViewCreated uses it.
+        // Injection runs in onCreate so that presenter is set before onViewCreated uses it.
         DaggerNewTopUpComponent.builder()
                 .appComponent(App.getComponent())
                 .newTopUpModule(new NewTopUpModule(this))
@@ -265,8 +267,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         super.onViewCreated(view, savedInstanceState);
 
         // The QR top-up eligibility check is requested only for user type 0.
-        if (mPresenter.getUserType() == 0) {
-            mPresenter.checkQREligibility();
+        if (presenter.getUserType() == 0) {
+            presenter.checkQREligibility();
         }
 
         // Many defaults below prefer these intent extras over the server's values.
@@ -310,17 +312,15 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         binding.paymentOptionWrapper.setOnClickListener(v -> {
             showLoading();
             // The loading dialog shown here is hidden in onGetTopUpOption.
-            mPresenter.getTopUpOption(mPresenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
+            presenter.getTopUpOption(presenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
         });
 
-        String phoneNumber = mPresenter.getPhoneNumber();
+        String phoneNumber = presenter.getPhoneNumber();
         String cpeNumber = newTopUpIntent.getCpeNumber();
-        mPresenter.getNewTopUpInitialInfo(phoneNumber, cpeNumber, prefManager.getOriginalUserType(), prefManager.getViewMode());
-        binding.topUpQrBtn.setOnClickListener(v -> mPresenter.generateTopUpQR());
+        presenter.getNewTopUpInitialInfo(phoneNumber, cpeNumber, prefManager.getOriginalUserType(), prefManager.getViewMode());
+        binding.topUpQrBtn.setOnClickListener(v -> presenter.generateTopUpQR());
         binding.topUpHistoryBtn.setOnClickListener(v -> {
-            String url = AppUrls.TOP_UP_HISTORY + "?token=" + prefManager.getToken();
-            Intent intent = new WebViewIntent(requireActivity(), url, true);
-            startActivity(intent);
+            startActivity(new TopUpHistoryIntent(requireContext()));
         });
 
         NumbersToTopup item = newTopUpInitialAdapter.getSelectedItem();
@@ -333,8 +333,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         // The presenter's number is expected to have a three-character prefix, which is replaced
         // by "0" for display. For example, "85512345678" becomes "012345678". A number shorter
         // than 3 characters makes substring throw.
-        topUpMobile = mPresenter.getPhoneNumber();
-        String localNumber = mPresenter.getPhoneNumber().substring(3);
+        topUpMobile = presenter.getPhoneNumber();
+        String localNumber = presenter.getPhoneNumber().substring(3);
         binding.inputPhoneNumber.setText("0".concat(localNumber));
         // Only digits and dots can be typed, so malformed values like "1..2" can still be entered
         // and are handled where the text is parsed.
@@ -459,7 +459,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             } catch (NumberFormatException e) {
                 // keeps 0 when the number is not numeric
             }
-            mPresenter.getNewTopUpCardDeepLink(selectedPaymentMethod, phoneNumber, amount, favoriteName, isInputPaymentAmount);
+            presenter.getNewTopUpCardDeepLink(selectedPaymentMethod, phoneNumber, amount, favoriteName, isInputPaymentAmount);
         } else if (cardID != null && !cardID.isEmpty()) {
             if (accType.equals("aof")) {
                 Repro.track("[3.0Tap]TopUpViaLinkedABAPAY_TopUp");
@@ -469,16 +469,51 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             String msisdn = phoneNumberCalled;
             // The amount travels as the float's text form, so 5f is sent as "5.0".
             String topUpAmount = String.valueOf(amount);
-            new PINUtil(requireContext(), getChildFragmentManager(),
-                    () -> mPresenter.topUpWithLinkedAccount(accType, cardID, msisdn, topUpAmount))
-                    .verifyIfThisAppFeatureRequirePIN(accType);
+            // The linked card or account pays: "aof" is an account, any other type a card.
+            Runnable topUp = () -> {
+                if ("aof".equals(accType)) {
+                    presenter.getAof(cardID, msisdn, topUpAmount, paymentName, false);
+                } else {
+                    presenter.getCof(cardID, msisdn, topUpAmount, paymentName, false);
+                }
+            };
+            // A PIN-protected feature asks for the PIN first; otherwise the top-up goes ahead.
+            new PINUtil(requireContext(), getChildFragmentManager(), new PINUtil.Listener() {
+                @Override
+                public void onGetStatusNONE() {
+                    topUp.run();
+                }
+
+                @Override
+                public void onGetStatusPROTECTED() {
+                    new PINVerificationDialog(true, new PINVerificationDialog.Listener() {
+                        @Override
+                        public void onSuccessBack(boolean isRedirectToPoint, boolean isShowSuccessMessage) {
+                            topUp.run();
+                        }
+
+                        @Override
+                        public void onClickClose() {
+                        }
+
+                        @Override
+                        public void onKeyTap() {
+                        }
+                    }).show(getParentFragmentManager(), "");
+                }
+
+                @Override
+                public void onGetStatusSKIPPED() {
+                    topUp.run();
+                }
+            }).verifyIfThisAppFeatureRequirePIN(accType);
         } else {
             try {
                 phoneNumber = Long.parseLong(phoneNumberCalled);
             } catch (NumberFormatException e) {
                 // keeps 0 when the number is not numeric
             }
-            mPresenter.getNewTopUpCardDeepLink(selectedPaymentMethod, phoneNumber, amount, favoriteName, isInputPaymentAmount);
+            presenter.getNewTopUpCardDeepLink(selectedPaymentMethod, phoneNumber, amount, favoriteName, isInputPaymentAmount);
         }
     }
 
@@ -509,7 +544,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
                     } catch (NumberFormatException e) {
                         // keeps 0 when the number is not numeric
                     }
-                    mPresenter.smartCardTopUp(phoneNumber, pin);
+                    presenter.smartCardTopUp(phoneNumber, pin);
                 } else {
                     Log.e("ScratchCardTopUpError", "Invalid pin or phone number");
                 }
@@ -523,7 +558,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
                     // keeps 0 when the number is not numeric
                 }
                 // The e-PIN amount is sent as a whole number, so 5 is sent as "5".
-                mPresenter.getEpinTopUpResponse("epin", phoneNumber, String.valueOf(pinCodeAmount));
+                presenter.getEpinTopUpResponse("epin", phoneNumber, String.valueOf(pinCodeAmount));
             } else {
                 Log.e("EpinTopUpError", "Invalid pin or phone number");
 
@@ -660,7 +695,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             });
 
 
-            binding.activeInactiveStatus.setOnCheckChangeListener((view, isChecked) -> {
+            binding.activeInactiveStatus.setOnCheckChangeListener(isChecked -> {
                 if (isChecked) {
                     isCheckBoxChecked = true;
                 } else {
@@ -687,7 +722,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public final void onPhoneNumberChanged(String phoneNumber) {
         isEligible = false;
         updatePromotionInfo(lastSelectedAmount);
-        mPresenter.checkPhoneNumberEligible(phoneNumber);
+        presenter.checkPhoneNumberEligible(phoneNumber);
     }
 
     /**
@@ -781,13 +816,13 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             PaymentOptionDefaultImgAdapter recyclerViewAdapter = new PaymentOptionDefaultImgAdapter(getContext(), ls);
             binding.recyclerViewPaymentOptions.setAdapter(recyclerViewAdapter);
             if (newTopUpInitialInfo != null && newTopUpInitialInfo.getMaintenance() == null) {
-                mPresenter.getTopUpOption(mPresenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
+                presenter.getTopUpOption(presenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
             }
         } else {
             binding.recyclerViewPaymentOptions.setVisibility(View.GONE);
             if (paymentOptionSection.getSectionAttribute() != null && paymentOptionSection.getSectionAttribute().isAutoPopUp()) {
                 if (newTopUpInitialInfo != null && newTopUpInitialInfo.getMaintenance() == null) {
-                    mPresenter.getTopUpOption(mPresenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
+                    presenter.getTopUpOption(presenter.getPhoneNumber(), newTopUpIntent.getCpeNumber());
                 }
             }
         }
@@ -874,29 +909,25 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         }
 
         binding.sendPinButton2.setOnClickListener(v -> {
-            if (mPresenter.getPhoneNumber() == null || mPresenter.getPhoneNumber().isEmpty()) {
+            if (presenter.getPhoneNumber() == null || presenter.getPhoneNumber().isEmpty()) {
                 Log.e("SendPinError", "Phone number is null or empty");
                 return;
             }
-            mPresenter.sendEpin(Long.parseLong(mPresenter.getPhoneNumber()));
+            presenter.getSendEpin(String.valueOf(Long.parseLong(presenter.getPhoneNumber())));
         });
     }
 
     /**
-     * The adapter is rebuilt with the current promo code and payment method. A null position means
-     * no chip is selected; the amount field is then left unchanged and only the promotion banner
-     * is refreshed.
+     * The adapter is rebuilt with the current promo code and payment method. A tapped chip puts its
+     * amount in the amount field; the promotion banner is refreshed either way.
      */
     public final void setupAmountAdapter() {
         NewTopUpChooseAmountAdapter amountAdapter = chooseAmountAdapter = new NewTopUpChooseAmountAdapter(
                 getContext(),
                 newTopUpInitialInfo,
-                position -> {
-                    if (position != null) {
-                        float value = selectableAmountSection.getSectionContents().get(position).getAmount();
-                        binding.otherAmount.setText(fmt(value));
-                        setTopUpButtonAction(value);
-                    }
+                (amount, amountLabel) -> {
+                    binding.otherAmount.setText(fmt(amount));
+                    setTopUpButtonAction(amount);
                     updatePromotionInfo(lastSelectedAmount);
                 },
                 promoCode,
@@ -919,7 +950,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             binding.subWrapper.setVisibility(View.GONE);
             try {
                 if (isAdded() && getActivity() != null) {
-                    NewTopUpMaintainance newTopUpMaintainance = new NewTopUpMaintainance(requireContext(), newTopUpInitialInfo.getMaintenance(), options -> {
+                    NewTopUpMaintainance newTopUpMaintainance = new NewTopUpMaintainance(requireContext(), newTopUpInitialInfo.getMaintenance(), () -> {
                         if (binding.buttonWrapper != null) {
                             binding.inputPhoneNumber.setFocusable(true);
                             binding.buttonWrapper.setVisibility(View.GONE);
@@ -1171,7 +1202,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         }
 
         // Favorites are hidden for user type 2.
-        if (favoritesSection != null && mPresenter.getUserType() != 2) {
+        if (favoritesSection != null && presenter.getUserType() != 2) {
             binding.favoritesSection.setVisibility(View.VISIBLE);
 
             binding.favoritesSectionTitle.setText(favoritesSection.getSectionTitle());
@@ -1197,7 +1228,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             // The check animation is posted so that it starts after the view is laid out.
             binding.activeInactiveStatus.post(() -> {
                 if (isFavorite) {
-                    binding.activeInactiveStatus.begin();
+                    binding.activeInactiveStatus.setChecked(true);
                 }
             });
         } else {
@@ -1215,8 +1246,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             binding.sendPinButton2.setText(sendPinButtonTitle);
 
             binding.ePinOptionRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-            binding.ePinOptionRecyclerView.setAdapter(new NewTopUpEpinOptionAdapter(getContext(), epinSection.getSectionContents(), position -> {
-                if (position != null) {
+            binding.ePinOptionRecyclerView.setAdapter(new NewTopUpEpinOptionAdapter(getContext(), epinSection.getSectionContents(), (option, position) -> {
+                if (option != null) {
                     SectionContent epin = epinSection.getSectionContents().get(position);
                     // pinCodeAmount drops any fraction, so 5.5 gives 5, while epinAmount keeps 5.5
                     // for the promotion check.
@@ -1242,12 +1273,9 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
         // The adapter is created here and created again by setupAmountAdapter whenever the payment
         // method changes.
-        chooseAmountAdapter = new NewTopUpChooseAmountAdapter(getContext(), newTopUpInitialInfo, position -> {
-            if (position != null) {
-                float value = selectableAmountSection.getSectionContents().get(position).getAmount();
-                binding.otherAmount.setText(fmt(value));
-                setTopUpButtonAction(value);
-            }
+        chooseAmountAdapter = new NewTopUpChooseAmountAdapter(getContext(), newTopUpInitialInfo, (amount, amountLabel) -> {
+            binding.otherAmount.setText(fmt(amount));
+            setTopUpButtonAction(amount);
             updatePromotionInfo(lastSelectedAmount);
         }, promoCode, selectedPaymentMethod);
 
@@ -1497,7 +1525,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
     @Override
     public void showOutOfLimitCheckStatus(GeneralDetail generalDetail) {
-        InformationDialog information = new InformationDialog(requireContext(), generalDetail, options -> {
+        InformationDialog information = new InformationDialog(requireContext(), generalDetail, () -> {
         });
         information.show();
     }
@@ -1577,11 +1605,23 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         tranId = dataSources.getTranId();
         QRPayment qrPayment = dataSources.getQrPayment();
         if (qrPayment != null) {
-            paymentAsQrCodeDialog = new PaymentAsQrCodeDialog(getParentFragment(), "", phoneNumberCalled, paymentName, dataSources.getRequestMethod(), qrPayment, () -> {
-                if (tranId != null) {
-                    mPresenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
-                    transactionId = tranId;
-                    tranId = null;
+            paymentAsQrCodeDialog = new PaymentAsQrCodeDialog(getParentFragment(), "", phoneNumberCalled, paymentName, dataSources.getRequestMethod(), qrPayment, new PaymentAsQrCodeDialog.Listener() {
+                @Override
+                public void onCancel() {
+                    paymentAsQrCodeDialog.dismiss();
+                }
+
+                @Override
+                public void onClose() {
+                    if (tranId != null) {
+                        presenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
+                        transactionId = tranId;
+                        tranId = null;
+                    }
+                }
+
+                @Override
+                public void onRefreshProceedPayment(String transId) {
                 }
             });
 
@@ -1669,7 +1709,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public void onCheckTransactionSuccess(CheckTransaction checkTransaction) {
         if (newTopUpIntent.getBooleanExtra("IS_FROM_DRANOTO", false)
                 && newTopUpIntent.getBooleanExtra("CALL_UNIQUE_API", false)) {
-            mPresenter.checkClmTransaction(transactionId);
+            presenter.checkClmTransaction(transactionId);
             return;
         }
 
@@ -1709,7 +1749,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
         Runnable runnable = () -> {
             hideLoading();
-            mPresenter.checkTransaction(selectedPaymentMethod, transactionId, accountId, isInputPaymentAmount);
+            presenter.checkTransaction(selectedPaymentMethod, transactionId, accountId, isInputPaymentAmount);
         };
         new Handler().postDelayed(runnable, checkTransaction.getRetryIn() * 1000L);
     }
@@ -1725,7 +1765,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
      */
     private void onBankCardResultCallback(ActivityResult activityResult) {
         if (tranId != null) {
-            mPresenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
+            presenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
             transactionId = tranId;
             tranId = null;
         }
@@ -1772,7 +1812,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         String tranId = this.tranId;
         if (tranId != null && isWaitingDeeplinkResult) {
             isWaitingDeeplinkResult = false;
-            mPresenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
+            presenter.checkTransaction(selectedPaymentMethod, tranId, accountId, isInputPaymentAmount);
             transactionId = this.tranId;
             this.tranId = null;
         }
@@ -1937,7 +1977,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             InformationDialog informationDialog = new InformationDialog(
                     getContext(),
                     message,
-                    options -> {
+                    () -> {
                         binding.inputPhoneNumber.setFocusable(true);
                         binding.buttonWrapper.setVisibility(View.GONE);
                         binding.subWrapper.setVisibility(View.VISIBLE);

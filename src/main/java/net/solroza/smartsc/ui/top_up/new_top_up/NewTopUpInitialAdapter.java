@@ -43,6 +43,8 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
   }
 
   public class NewTopUpInitialViewHolder extends RecyclerView.ViewHolder {
+
+      public final NewTopUpInitialAdapter adapter = NewTopUpInitialAdapter.this;
     public final SmartCardRecyclerViewBinding binding;
 
     public NewTopUpInitialViewHolder(SmartCardRecyclerViewBinding itemView) {

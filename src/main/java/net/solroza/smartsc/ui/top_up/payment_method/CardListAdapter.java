@@ -14,6 +14,7 @@ import net.solroza.smartsc.data.response.top_up.payment_method.Body;
 import net.solroza.smartsc.data.response.top_up.payment_method.LinkedPayment;
 import net.solroza.smartsc.databinding.CardListOptionBinding;
 
+import app.clicks.ClickActionListener;
 import app.payment.CardListListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,6 +32,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.VH> {
     public CardListListener callback;
 
     public CardListAdapter() {
+    }
+
+    public CardListAdapter(Context context, Body body, CardListListener callback, FragmentManager fragmentManager) {
+        this.context = context;
+        this.body = body;
+        this.callback = callback;
+        this.fragmentManager = fragmentManager;
     }
 
     @Override
@@ -61,6 +69,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.VH> {
         public static final int DEFAULT_INDEX = 0;
 
         public final CardListOptionBinding binding;
+        public final CardListAdapter adapter = CardListAdapter.this;
 
         public VH(@NonNull CardListOptionBinding binding, CardListListener callback) {
             super(binding.getRoot());
@@ -77,8 +86,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.VH> {
             binding.abaCardDescription.setText(linkedPayment.getAccountNumber());
 
             // The listener is set again on every bind, so a recycled row reports the payment it
-            // currently shows.
-            binding.option.setOnClickListener(view -> callback.onCardListClick(linkedPayment));
+            // currently shows. ClickActionListener kind 28 opens the card's options sheet.
+            binding.option.setOnClickListener(new ClickActionListener(28, this, linkedPayment));
         }
     }
 }

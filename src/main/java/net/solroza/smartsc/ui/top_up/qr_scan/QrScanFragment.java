@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.top_up.qr_scan;
 
+import androidx.activity.result.ActivityResultCallback;
 import app.scan.listeners.CameraSurfaceCallback;
 
 import android.Manifest;
@@ -55,7 +56,7 @@ public class QrScanFragment extends Fragment {
      */
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
-            new CallbackRouter(this, 27)
+            (ActivityResultCallback) new CallbackRouter(this, 27)
     );
 
     @Override

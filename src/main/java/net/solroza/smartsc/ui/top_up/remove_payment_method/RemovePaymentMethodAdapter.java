@@ -87,6 +87,7 @@ public class RemovePaymentMethodAdapter
      * and call getItemCount.
      */
     public class VH extends RecyclerView.ViewHolder {
+        public final RemovePaymentMethodAdapter outerAdapter = RemovePaymentMethodAdapter.this;
 
         public final RemoveCardOptionBinding binding;
         public static final int DEFAULT_VALUE = 0;

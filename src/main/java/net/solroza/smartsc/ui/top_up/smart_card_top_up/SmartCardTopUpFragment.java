@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 
 import io.repro.android.Repro;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -43,7 +44,7 @@ import net.solroza.smartsc.data.response.top_up.initial_top_up_info.NumbersToTop
 import net.solroza.smartsc.data.response.top_up.smart_card_top_up.SmartCardTopUp;
 import net.solroza.smartsc.databinding.FragmentSmartCardTopUpBinding;
 import net.solroza.smartsc.ui.top_up.TopUpToAdapter;
-import net.solroza.smartsc.ui.top_up.fast_top_up_bundle.FastTopUpBundleIntent;
+import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeIntent;
 import net.solroza.smartsc.ui.top_up.qr_scan.QrScanIntent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
@@ -122,7 +123,8 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
         binding.recyclerView.setAdapter(adapter);
         // A selectable item fills the number field directly. Any other item opens a separate
         // screen whose result arrives under request code 97.
-        adapter.setClickListener((position, requestCode) -> {
+        adapter.setClickListener(clicked -> {
+            int position = topUpInfo.getNumbersToTopup().indexOf(clicked);
 
             adapter.setSelected(position);
             // topUpInfo is set in onGetInitialTopUp, so clicks assume the initial info has already
@@ -134,8 +136,16 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
                 binding.invalidPhoneNumberText.setVisibility(View.GONE);
                 updateInputState();
             } else {
-                // Request code 97: choosing another number to top up
-                startActivityForResult(new FastTopUpBundleIntent(item, getContext()), 97);
+                // Request code 97: choosing another number to top up, a home-internet (CPE)
+                // number from the all-Smart-at-Home list, which answers with the chosen entry as
+                // NumbersToTopupItem JSON. The CPE numbers already listed are passed along.
+                List<String> cpeNumbers = new ArrayList<>();
+                for (NumbersToTopupItem number : topUpInfo.getNumbersToTopup()) {
+                    if ("cpe".equals(number.getType())) {
+                        cpeNumbers.add(number.getMsisdn());
+                    }
+                }
+                startActivityForResult(new AllSmartAtHomeIntent(getContext(), cpeNumbers, "scratch-card"), 97);
             }
 
             binding.inputPhoneNumber.setTextColor(getResources().getColor(R.color.color_heading_two));
@@ -422,8 +432,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
     @Override
     public void showSomethingWentWrong(GeneralDetail error) {
         hideLoading();
-        new FailedDialog(requireContext(), null, (action) -> {
-            return null;
+        new FailedDialog(requireContext(), null, () -> {
         }).show();
     }
 
@@ -473,8 +482,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
     @Override
     public void onGetInitialTopUpError(GeneralDetail error) {
-        new FailedDialog(requireContext(), error, (action) -> {
-            return null;
+        new FailedDialog(requireContext(), error, () -> {
         }).show();
     }
 
@@ -493,9 +501,8 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
 
         // Dismissing the success dialog leaves the screen through back navigation.
-        new SuccessDialog(requireContext(), detail, (action) -> {
+        new SuccessDialog(requireContext(), detail, () -> {
             getActivity().onBackPressed();
-            return null;
         }).show();
 
         OtherUtil.scheduleJob(getActivity());

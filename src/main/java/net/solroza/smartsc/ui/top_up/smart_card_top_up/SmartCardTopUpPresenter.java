@@ -1,5 +1,12 @@
 package net.solroza.smartsc.ui.top_up.smart_card_top_up;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.top_up.initial_top_up_info.Data;
 import net.solroza.smartsc.util.ExceptionUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -27,7 +34,16 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    view.onGetInitialTopUp(response.getData());
+                    // The service hands over the raw body, so it is parsed here.
+                    BaseResponse<Data> body;
+                    try {
+                        body = new Gson().fromJson(response.body().string(), new TypeToken<BaseResponse<Data>>() {
+                        }.getType());
+                    } catch (IOException e) {
+                        view.onGetInitialTopUpError(ExceptionUtil.parseException(e).getGeneralDetail());
+                        return;
+                    }
+                    view.onGetInitialTopUp(body.getData());
                 }, error -> {
                     // Errors are converted into a GeneralDetail so the view can show the server's
                     // title and message.
@@ -47,7 +63,7 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    view.onSmartCardTopUpSuccess(response.getData());
+                    view.onSmartCardTopUpSuccess(response.body().getData());
                 }, error -> {
                     view.onSmartCardTopUpFailed(ExceptionUtil.parseException(error).getGeneralDetail());
                 });

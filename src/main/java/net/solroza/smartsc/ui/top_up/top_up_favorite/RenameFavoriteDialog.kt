@@ -23,7 +23,7 @@ import net.solroza.smartsc.databinding.FragmentRenameFavoriteDialogBinding
  */
 class RenameFavoriteDialog(
     private val favoriteName: String,
-    private val saveListener: Listener
+    val saveListener: Listener
 ) : DialogFragment() {
 
     lateinit var mBinding: FragmentRenameFavoriteDialogBinding

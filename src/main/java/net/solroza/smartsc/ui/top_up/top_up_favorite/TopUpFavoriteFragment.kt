@@ -203,7 +203,7 @@ class TopUpFavoriteFragment : Fragment(), TopUpFavoriteContract.View {
             handelEventTracking()
 
         } else {
-            val unavailable = repeatTopUpData.topUpOption.mUnavailable
+            val unavailable = repeatTopUpData.topUpOption.getmUnavailable()
             RepeatTopUpUnavailableDialog(
                 requireActivity(),
                 unavailable.title,

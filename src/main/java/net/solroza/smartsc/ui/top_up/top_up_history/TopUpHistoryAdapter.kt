@@ -36,7 +36,7 @@ class TopUpHistoryAdapter(val context: Context) :
     /**
      * Reading this before setAdapter throws UninitializedPropertyAccessException.
      */
-    private lateinit var adapterCallback: AdapterCallback
+    lateinit var adapterCallback: AdapterCallback
 
     /**
      * Must be set through setThreeDotIcon before the first row holder is created.

@@ -18,13 +18,18 @@ import net.solroza.smartsc.databinding.PaymentCardListBinding;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * There is no constructor. linkedPayment and context must be assigned before the adapter is
- * attached, or getItemCount and bind throw NullPointerException.
+ * linkedPayment must be non-null, or getItemCount and bind throw NullPointerException.
  */
 public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.VH> {
     public Listener listener;
     public Context context;
     public LinkedPayment linkedPayment;
+
+    public PaymentCardAdapter(Context context, LinkedPayment linkedPayment, Listener listener) {
+        this.context = context;
+        this.linkedPayment = linkedPayment;
+        this.listener = listener;
+    }
 
     @Override
     public int getItemCount() {
@@ -52,6 +57,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
     }
 
     public class VH extends RecyclerView.ViewHolder {
+
+        public final PaymentCardAdapter outerAdapter = PaymentCardAdapter.this;
         public static final int TYPE_DEFAULT = 0;
         public final PaymentCardListBinding binding;
 

@@ -16,7 +16,7 @@ import net.solroza.smartsc.util.StringUtils
  * favourite's topUpLogId and uniquenessId.
  */
 class TopUpFavouriteAdapter(
-    private val context: Context,
+    val context: Context,
     private val favouriteList: List<TopUpFavourite>,
     val listener: Listener
 ) : RecyclerView.Adapter<TopUpFavouriteAdapter.VH>() {
@@ -56,6 +56,7 @@ class TopUpFavouriteAdapter(
             }
             mBinding.btnAction.setOnClickListener {
                 val renameFavoriteDialog = RenameFavoriteDialog(
+                    favourite.recordName,
                     RenameFavoriteListener(favourite, this@TopUpFavouriteAdapter)
                 )
                 // The cast requires the adapter's context to be a FragmentActivity; any other

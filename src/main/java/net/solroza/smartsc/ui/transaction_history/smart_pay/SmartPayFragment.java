@@ -69,7 +69,7 @@ public class SmartPayFragment extends Fragment implements TransactionHistoryCont
     @Override
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
         // The dismiss callback does nothing, so the screen stays as it is after the dialog closes.
-        new FailedDialog(requireContext(), null, value -> {
+        new FailedDialog(requireContext(), null, () -> {
         }).show();
     }
 
@@ -146,7 +146,7 @@ public class SmartPayFragment extends Fragment implements TransactionHistoryCont
 
     @Override
     public void onGetCDRError(GeneralDetail failed) {
-        new FailedDialog(requireContext(), failed, value -> {
+        new FailedDialog(requireContext(), failed, () -> {
         }).show();
     }
 

@@ -6,7 +6,7 @@ import app.pinverification.listeners.PinCountDownTimer;
 
 import app.ui.focus.FieldFocusListener;
 
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;

@@ -3,7 +3,6 @@ package com.huawei.smartcare.netview.dcc.sdk.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.g_2;
 
 import com.huawei.smartcare.netview.dcc.sdk.config.StaticKpiDao;
 import com.huawei.smartcare.netview.dcc.sdk.location.LocationCache;
@@ -22,7 +21,17 @@ public class MobileStateBean extends Observable implements Parcelable {
     /**
      * 提供Parcelable.Creator接口自有方法
      */
-    public static final Creator<MobileStateBean> CREATOR = new g_2(20);
+    public static final Creator<MobileStateBean> CREATOR = new Creator<MobileStateBean>() {
+        @Override
+        public MobileStateBean createFromParcel(Parcel in) {
+            return new MobileStateBean(in);
+        }
+
+        @Override
+        public MobileStateBean[] newArray(int size) {
+            return new MobileStateBean[size];
+        }
+    };
 
     /**
      * One snapshot shared by the whole process. setBean and updateInfo replace it, and getBean

@@ -7,5 +7,5 @@ public interface CallBackInterface {
   /**
    * Receives the task's name together with its result as text.
    */
-  void callBack(String taskName,String result);
+  void callBack(String taskName,String result) throws NoSuchFieldException, IllegalAccessException;
 }

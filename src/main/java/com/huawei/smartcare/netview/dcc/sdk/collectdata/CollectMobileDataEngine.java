@@ -278,7 +278,7 @@ public class CollectMobileDataEngine {
                         // The device scan runs only if at least one of the three device keys is
                         // requested. It is keyed by the connected BSSID.
                         if (collectDeviceCount || collectDeviceIp || collectDeviceMac) {
-                            wifiCollector.scanConnectedDevices(bssid);
+                            wifiCollector.probeSubnet(bssid);
                         }
                         wifiCollector.collectWifiInfo(mobileState, taskList);
                     }

@@ -16,7 +16,7 @@ import android.os.IBinder;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.PermissionChecker;
 import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 
@@ -90,19 +90,19 @@ public class LocationService extends Service implements LocationListener {
                             String types = ob.getString("types");
                             if (types != null) {
                                 if (types.contains("administrative_area_level_1")) {
-                                    Logger3.getInstance()
+                                    SdkLogger.getInstance()
                                         .debug("excuteUploadSpeedTest3", longName);
                                     adminArea = longName;
                                 }
                             }
                         } catch (JSONException e1) {
-                            Logger3.getInstance().error("requestAddressByHttp", "JSONException");
+                            SdkLogger.getInstance().error("requestAddressByHttp", "JSONException");
                         }
                     }
                 }
             }
         } catch (JSONException e1) {
-            Logger3.getInstance().error("requestAddressByHttp", "JSONException");
+            SdkLogger.getInstance().error("requestAddressByHttp", "JSONException");
         }
     }
 
@@ -144,7 +144,7 @@ public class LocationService extends Service implements LocationListener {
             // The best enabled provider is only logged; updates are requested from all three
             // providers regardless.
             String bestProvider = locationManager.getBestProvider(criteria, true);
-            Logger3.getInstance().debug("requestLocationUpdates", bestProvider);
+            SdkLogger.getInstance().debug("requestLocationUpdates", bestProvider);
             // GPS and network report with no minimum time or distance. Passive waits at least 1000
             // ms between updates.
             locationManager
@@ -207,7 +207,7 @@ public class LocationService extends Service implements LocationListener {
                     String longitudeStr = lat.format(location.getLongitude());
                     setCachedValue(latitudeStr + "," + longitudeStr);
                 } catch (IllegalArgumentException e) {
-                    Logger3.getInstance().error("onLoLocationChanged", "DecimalFormat");
+                    SdkLogger.getInstance().error("onLoLocationChanged", "DecimalFormat");
                 }
             }
         }, "onLocationChanged");
@@ -215,13 +215,13 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onProviderDisabled(String arg0) {
-        Logger3.getInstance().error("requestLocationUpdates-onProviderDisabled", arg0);
+        SdkLogger.getInstance().error("requestLocationUpdates-onProviderDisabled", arg0);
 
     }
 
     @Override
     public void onProviderEnabled(String arg0) {
-        Logger3.getInstance().debug("requestLocationUpdates-onProviderEnabled", arg0);
+        SdkLogger.getInstance().debug("requestLocationUpdates-onProviderEnabled", arg0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.huawei.smartcare.netview.dcc.sdk.collectdata;
 
+import com.huawei.smartcare.netview.dcc.sdk.bean.CaseInsensitiveMap;
+
 import helper.StringUtils2;
 
 import android.Manifest;
@@ -11,12 +13,10 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
-import com.huawei.smartcare.netview.dcc.sdk.bean.SwitchConfig;
 import com.huawei.smartcare.netview.dcc.sdk.license.LicenseManager;
 import com.huawei.smartcare.netview.dcc.sdk.phone.state.cache.PhoneStateCache;
 import com.huawei.smartcare.netview.dcc.sdk.util.TelephonyUtil;
@@ -43,7 +43,7 @@ public class MobileSettingCollector {
     public int simCount;
     public String[] volteValues = null;
     public MobileStateBean mobileState;
-    public SwitchConfig switchConfig;
+    public CaseInsensitiveMap switchConfig;
     private static final String TAG = "SettingInfoCollect";
 
     public static final MobileSettingCollector INSTANCE = new MobileSettingCollector();
@@ -147,7 +147,7 @@ public class MobileSettingCollector {
             // unknown too.
             if ("NULL".equals(stringNetWorkMode) && !TelephonyUtil.isWifiConnected()) {
                 if (callNet != -1) {
-                    network = i0_2.f(callNet, "G");
+                    network = callNet + "G";
                 } else {
                     network = "NULL";
                 }
@@ -169,7 +169,7 @@ public class MobileSettingCollector {
             // correctly. "3G" against callNet 4 ("4G") is smaller and is replaced from callNet.
             // With callNet -1, "-1G" sorts below any digit, so nothing is replaced.
             if (network.compareToIgnoreCase(callNet + "G") < 0) {
-                network = i0_2.f(callNet, "G");
+                network = callNet + "G";
             }
         }
         SdkLogger.getInstance().debug("getSelectedNetwork5", network);
@@ -316,7 +316,7 @@ public class MobileSettingCollector {
      * volteValues is reset so the VoLTE lookup happens at most once per call, shared by
      * VolteSwitch and VolteFunction.
      */
-    public void collectSettings(MobileStateBean stateBean, CallBackInterface callback, SwitchConfig config) {
+    public void collectSettings(MobileStateBean stateBean, CallBackInterface callback, CaseInsensitiveMap config) {
         this.mobileState = stateBean;
         this.callback = callback;
         this.switchConfig = config;

@@ -18,20 +18,22 @@ import android.os.SystemClock;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
 
-import com.google.android.gms.common.api.internal.h_2;
-import com.google.android.gms.internal.clearcut.i0_2;
+import android.telephony.ServiceState;
+import android.telephony.TelephonyManager;
+
+import com.huawei.smartcare.netview.dcc.sdk.cpu.CpuRateCalculator;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.bean.CaseInsensitiveMap;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
-import com.huawei.smartcare.netview.dcc.sdk.core.telephony.network.NetworkStateMonitor;
+import com.huawei.smartcare.netview.dcc.sdk.phone.state.cache.PhoneStateCache;
 import com.huawei.smartcare.netview.dcc.sdk.util.CommonUtil;
 import com.huawei.smartcare.netview.dcc.sdk.util.DeviceUtil;
-import com.huawei.smartcare.netview.dcc.sdk.util.LogUtil;
-import com.huawei.smartcare.netview.dcc.sdk.util.PermissionUtil;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
+import com.huawei.smartcare.netview.dcc.sdk.util.PermissionChecker;
 import com.huawei.smartcare.netview.dcc.sdk.util.RootUtil;
 import com.huawei.smartcare.netview.dcc.sdk.util.StringUtil;
-import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPoolUtil;
-import com.huawei.smartcare.netview.dcc.statistics.ErrorCodeRecorder;
+import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
+import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,7 +87,7 @@ public class PhoneStateCollector {
                 }
             }
         } catch (ClassNotFoundException e) {
-            LogUtil.getInstance().error("PhoneStateInfoCollect", "ClassNotFoundException");
+            SdkLogger.getInstance().error("PhoneStateInfoCollect", "ClassNotFoundException");
         }
         GET_METHOD = get;
         GET_INT_METHOD = getInt;
@@ -109,16 +111,16 @@ public class PhoneStateCollector {
                 return (String) GET_METHOD.invoke(null, "ro.telephony.default_network", "-1");
             }
         } catch (IllegalArgumentException e) {
-            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 8);
-            LogUtil.getInstance().error("PhoneStateInfoCollect", "IllegalArgumentException");
+            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 8);
+            SdkLogger.getInstance().error("PhoneStateInfoCollect", "IllegalArgumentException");
         } catch (IllegalAccessException e) {
-            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 9);
-            LogUtil.getInstance().error("PhoneStateInfoCollect", "IllegalAccessException");
+            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 9);
+            SdkLogger.getInstance().error("PhoneStateInfoCollect", "IllegalAccessException");
         } catch (InvocationTargetException e) {
-            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 10);
-            LogUtil.getInstance().error("PhoneStateInfoCollect", "InvocationTargetException");
+            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 10);
+            SdkLogger.getInstance().error("PhoneStateInfoCollect", "InvocationTargetException");
         }
-        LogUtil.getInstance().debug("PhoneStateInfoCollect", "getNetworkMode:-1");
+        SdkLogger.getInstance().debug("PhoneStateInfoCollect", "getNetworkMode:-1");
         return "-1";
     }
 
@@ -131,12 +133,12 @@ public class PhoneStateCollector {
         this.callback = callbackData;
         itemSwitch = mapInfo;
 
-        LogUtil.getInstance().info("PhoneStateInfoCollect", "start collect phone state");
+        SdkLogger.getInstance().info("PhoneStateInfoCollect", "start collect phone state");
 
         // Without the network state permission only an error code is recorded, and no APN value
         // reaches the callback.
         if (itemSwitch.isTrue("APN")) {
-            if (PermissionUtil.hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
+            if (PermissionChecker.hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
                 String apnMsg = "NULL";
                 NetworkInfo networkInfo = DeviceUtil.getActiveNetworkInfo();
                 if ((null != networkInfo) && (!DeviceUtil.isApnUnavailable())) {
@@ -151,7 +153,7 @@ public class PhoneStateCollector {
                         apnMsg = "NULL";
                     }
                 } else {
-                    ErrorCodeRecorder.getInstance().recordErrorCode("APN", 7);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("APN", 7);
                 }
 
                 // APN为空时，通过系统参数方式获取
@@ -167,11 +169,11 @@ public class PhoneStateCollector {
                         apnMsg = DeviceUtil.execCommand(ephoneCMD);
                     } else {
                         // For other manufacturers the value stays "NULL" or "" as it was.
-                        ErrorCodeRecorder.getInstance().recordErrorCode("APN", 2);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("APN", 2);
                     }
                     // A command result of "3" is treated as no value.
                     if (String.valueOf(3).equals(apnMsg)) {
-                        ErrorCodeRecorder.getInstance().recordErrorCode("APN", 3);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("APN", 3);
                         apnMsg = "NULL";
                     }
                 }
@@ -181,7 +183,7 @@ public class PhoneStateCollector {
                     CommonUtil.responseCallBackValue(callback, "APN", apnMsg);
                 }
             } else {
-                ErrorCodeRecorder.getInstance().recordErrorCode("APN", 6);
+                ErrorCodeRegistry.getInstance().recordErrorCode("APN", 6);
             }
         } else {
             if (callback != null) {
@@ -190,14 +192,14 @@ public class PhoneStateCollector {
         }
 
         if (itemSwitch.isTrue("ActualNetwork")) {
-            int callState = NetworkStateMonitor.getInstance().getCallState();
+            int callState = PhoneStateCache.getInstance().getCallState();
             String actualNetwork;
             // A call state of -1 is reported as "NULL". Any other value gets a "G" suffix, so 4
             // becomes "4G".
             if (callState == -1) {
                 mobileState.setActualNetwork("NULL");
                 actualNetwork = "NULL";
-                ErrorCodeRecorder.getInstance().recordErrorCode("ActualNetwork", 2);
+                ErrorCodeRegistry.getInstance().recordErrorCode("ActualNetwork", 2);
             } else {
                 actualNetwork = String.valueOf(callState) + "G";
                 mobileState.setActualNetwork(actualNetwork);
@@ -244,8 +246,8 @@ public class PhoneStateCollector {
                         }
                     }
                 } catch (IOException e) {
-                    LogUtil.getInstance().error("PhoneStateInfoCollect", e.toString());
-                    ErrorCodeRecorder.getInstance().recordErrorCode("DNS", 3);
+                    SdkLogger.getInstance().error("PhoneStateInfoCollect", e.toString());
+                    ErrorCodeRegistry.getInstance().recordErrorCode("DNS", 3);
                 } finally {
                     if (null != process) {
                         process.destroy();
@@ -255,7 +257,7 @@ public class PhoneStateCollector {
                             inputStream.close();
                         }
                     } catch (IOException e) {
-                        LogUtil.getInstance().error("IOException", "error");
+                        SdkLogger.getInstance().error("IOException", "error");
                     }
                 }
             }
@@ -337,7 +339,7 @@ public class PhoneStateCollector {
                     CommonUtil.responseCallBackValue(callback, "DNS", "NULL");
                 }
                 // 未采集到DNS,采集失败计数
-                ErrorCodeRecorder.getInstance().recordErrorCode("DNS", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("DNS", 1);
             }
         } else {
             if (callback != null) {
@@ -367,7 +369,7 @@ public class PhoneStateCollector {
             // Otherwise level 45 with scale 50 gives 90.
             if ((nBatteryLevel == -1) || (nBatteryScale == -1)) {
                 mobileState.setCurPower("NULL");
-                ErrorCodeRecorder.getInstance().recordErrorCode("BatteryPower", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("BatteryPower", 1);
             } else {
                 // 将获取的电量转换为百分比
                 int curBatteryPower = (int) (((float) nBatteryLevel) * 100.0f / ((float) nBatteryScale));
@@ -386,7 +388,7 @@ public class PhoneStateCollector {
                 // 数据合法性校验
                 if (curBatteryPower < 0) {
                     // A negative value is counted as an error but is still stored and reported.
-                    ErrorCodeRecorder.getInstance().recordErrorCode("BatteryPower", 1);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("BatteryPower", 1);
                 }
                 mobileState.setCurPower(String.valueOf(curBatteryPower));
                 if (callback != null) {
@@ -408,16 +410,16 @@ public class PhoneStateCollector {
                 memRate = 100 - memRate;
                 //数据合法性校验
                 if (memRate <= 0) {
-                    ErrorCodeRecorder.getInstance().recordErrorCode("MEMRate", 1);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("MEMRate", 1);
                 }
                 // A used rate of 0 or less is reported as "NULL".
-                String memRateStr = memRate <= 0 ? "NULL" : i0_2.f(memRate, "");
+                String memRateStr = memRate <= 0 ? "NULL" : String.valueOf(memRate);
                 mobileState.setMemUsedRate(memRateStr);
                 if (callback != null) {
                     CommonUtil.responseCallBackValue(callback, "MEMRate", memRateStr);
                 }
             } else {
-                ErrorCodeRecorder.getInstance().recordErrorCode("MEMRate", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("MEMRate", 1);
             }
         } else {
             if (callback != null) {
@@ -451,7 +453,7 @@ public class PhoneStateCollector {
                 androidOStemp = arraysTemp[0];
             }
             if (androidOStemp == null || "".equals(androidOStemp)) {
-                ErrorCodeRecorder.getInstance().recordErrorCode("SystemVersion", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("SystemVersion", 1);
             } else {
                 mobileState.setAndroindOS(androidOStemp);
                 if (callback != null) {
@@ -482,19 +484,19 @@ public class PhoneStateCollector {
                     phoneNWType = DeviceUtil.execCommand("getprop ro.telephony.default_network");
                     // A getprop result of "3" means nothing was read, and it is mapped to "NULL".
                     if (!String.valueOf(3).equals(phoneNWType)) {
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 9);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 9);
                     } else {
                         // 命令行方式没有采集到，记录异常
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                         phoneNWType = "NULL";
                     }
                 } catch (InvocationTargetException e) {
                     phoneNWType = DeviceUtil.execCommand("getprop ro.telephony.default_network");
                     if (!String.valueOf(3).equals(phoneNWType)) {
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 10);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 10);
                     } else {
                         // 命令行方式没有采集到，记录异常
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                         phoneNWType = "NULL";
                     }
                 }
@@ -509,30 +511,30 @@ public class PhoneStateCollector {
                 if (manufacture.trim().equalsIgnoreCase("HUAWEI")) {
                     String platform = DeviceUtil.execCommand("getprop ro.config.hw_ChipPlatform");
                     if (String.valueOf(3).equals(platform)) {
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                     }
                     if ("MTK".contains(platform)) {
                         String support = DeviceUtil.execCommand("getprop ro.mtk_lte_support");
                         if (String.valueOf(3).equals(support)) {
-                            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                         }
                         phoneNWType = "1".equals(support) ? "22" : "NULL";
                     } else {
                         String support = DeviceUtil.execCommand("getprop ro.config.hw_lte_support");
                         if (String.valueOf(3).equals(support)) {
-                            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                         }
                         phoneNWType = "true".equalsIgnoreCase(support) ? "22" : "NULL";
                     }
                 } else if (manufacture.trim().equalsIgnoreCase("vivo")) {
                     String solution = DeviceUtil.execCommand("getprop ro.vivo.product.solution");
                     if (String.valueOf(3).equals(solution)) {
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                     }
                     if ("MTK".equalsIgnoreCase(solution)) {
                         String support = DeviceUtil.execCommand("getprop ro.mtk_lte_support");
                         if (String.valueOf(3).equals(support)) {
-                            ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
+                            ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 3);
                         }
                         phoneNWType = "1".equals(support) ? "22" : "NULL";
                     } else {
@@ -544,7 +546,7 @@ public class PhoneStateCollector {
             }
             if (("-1".equals(phoneNWType)) || ("".equals(phoneNWType)
                 || ("NULL".equals(phoneNWType)))) {
-                ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
             }
             // A comma list whose first two entries are "4" and "0" means 4G. Otherwise each entry
             // is looked up and the highest generation found wins.
@@ -576,7 +578,7 @@ public class PhoneStateCollector {
                     networkType = "2G";
                 } else {
                     networkType = "NULL";
-                    ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
                 }
 
             }
@@ -602,10 +604,10 @@ public class PhoneStateCollector {
                         networkType = "2G";
                     } else {
                         networkType = "NULL";
-                        ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
                     }
                 } else {
-                    ErrorCodeRecorder.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("PhoneSupportedNetwork", 1);
                 }
             }
 
@@ -618,9 +620,9 @@ public class PhoneStateCollector {
                         .invoke(null, "telephony.lteOnCdmaDevice", 0);
                 }
             } catch (IllegalAccessException e) {
-                LogUtil.getInstance().error("PhoneStateInfoCollect", e.toString());
+                SdkLogger.getInstance().error("PhoneStateInfoCollect", e.toString());
             } catch (InvocationTargetException e) {
-                LogUtil.getInstance().error("PhoneStateInfoCollect", e.toString());
+                SdkLogger.getInstance().error("PhoneStateInfoCollect", e.toString());
             }
 
             if (lteOnCdmaDevice == 1) {
@@ -634,7 +636,7 @@ public class PhoneStateCollector {
             if (callback != null) {
                 CommonUtil.responseCallBackValue(callback, "PhoneSupportedNetwork", phoneNWType);
             }
-            LogUtil.getInstance().debug("PhoneStateInfoCollect", "getPhoneSupportedNetwork: " + phoneNWType);
+            SdkLogger.getInstance().debug("PhoneStateInfoCollect", "getPhoneSupportedNetwork: " + phoneNWType);
         } else {
             if (callback != null) {
                 CommonUtil.responseCallBackValue(callback, "PhoneSupportedNetwork", "");
@@ -646,7 +648,7 @@ public class PhoneStateCollector {
             long bootTime = SystemClock.elapsedRealtime();
             //数据合法性校验
             if (bootTime <= 0) {
-                ErrorCodeRecorder.getInstance().recordErrorCode("PowerOntime", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("PowerOntime", 1);
             }
             // Uptime in whole minutes, including deep sleep. For example 5,400,000 ms gives 90.
             long bootTimeMinute = bootTime / 60000;
@@ -676,7 +678,7 @@ public class PhoneStateCollector {
                     batteryStatus = "0";// not charging
                 }
             } else {
-                ErrorCodeRecorder.getInstance().recordErrorCode("BatteryStatus", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("BatteryStatus", 1);
             }
 
             mobileState.setBatteryStatus(batteryStatus);
@@ -718,7 +720,7 @@ public class PhoneStateCollector {
                 if (callback != null) {
                     CommonUtil.responseCallBackValue(callback, "InternalStorageUsage", "NULL");
                 }
-                ErrorCodeRecorder.getInstance().recordErrorCode("InternalStorageUsage", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("InternalStorageUsage", 1);
             }
         } else {
             if (callback != null) {
@@ -743,7 +745,7 @@ public class PhoneStateCollector {
                 if (callback != null) {
                     CommonUtil.responseCallBackValue(callback, "InternalStorageSize", "NULL");
                 }
-                ErrorCodeRecorder.getInstance().recordErrorCode("InternalStorageSize", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("InternalStorageSize", 1);
             }
         } else {
             if (callback != null) {
@@ -781,24 +783,24 @@ public class PhoneStateCollector {
                         tfCardSize = tfFmt.format(blockSize * temp / 1024 / 1024 / 1024);
                     } else {
                         tfCardSize = "NULL";
-                        ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 1);
+                        ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 1);
                     }
                 } else {
                     tfCardSize = "0";
-                    ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 2);
+                    ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 2);
                 }
             } catch (NoSuchMethodException e) {
-                LogUtil.getInstance().error("getTfCardSize", e.toString());
-                ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 2);
+                SdkLogger.getInstance().error("getTfCardSize", e.toString());
+                ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 2);
             } catch (IllegalAccessException e) {
-                LogUtil.getInstance().error("getTfCardSize", e.toString());
-                ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 2);
+                SdkLogger.getInstance().error("getTfCardSize", e.toString());
+                ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 2);
             } catch (InvocationTargetException e) {
-                LogUtil.getInstance().error("getTfCardSize", e.toString());
-                ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 2);
+                SdkLogger.getInstance().error("getTfCardSize", e.toString());
+                ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 2);
             } catch (NumberFormatException e) {
-                LogUtil.getInstance().error("getTfCardSize", e.toString());
-                ErrorCodeRecorder.getInstance().recordErrorCode("TFCardSize", 2);
+                SdkLogger.getInstance().error("getTfCardSize", e.toString());
+                ErrorCodeRegistry.getInstance().recordErrorCode("TFCardSize", 2);
             }
 
             mobileState.setTfCardSize(tfCardSize);
@@ -816,7 +818,7 @@ public class PhoneStateCollector {
             // A new single-thread executor is created on each call. The task receives the executor
             // and runs 2 seconds later.
             ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
-            executor.schedule(new kotlinx.coroutines.internal.h_2(13, this, executor), 2, TimeUnit.SECONDS);
+            executor.schedule(() -> collectServiceState(executor), 2, TimeUnit.SECONDS);
         } else {
             if (callback != null) {
                 CommonUtil.responseCallBackValue(callback, "ServiceState", "");
@@ -842,7 +844,7 @@ public class PhoneStateCollector {
                 if (callback != null) {
                     CommonUtil.responseCallBackValue(callback, "MobileNetworkStatus", tempNetStatus);
                 }
-                ErrorCodeRecorder.getInstance().recordErrorCode("MobileNetworkStatus", 7);
+                ErrorCodeRegistry.getInstance().recordErrorCode("MobileNetworkStatus", 7);
             }
         } else {
             if (callback != null) {
@@ -876,7 +878,7 @@ public class PhoneStateCollector {
 
         collectCpuRate();
 
-        LogUtil.getInstance().info("PhoneStateInfoCollect", "end collect phone state");
+        SdkLogger.getInstance().info("PhoneStateInfoCollect", "end collect phone state");
     }
 
     /**
@@ -921,7 +923,7 @@ public class PhoneStateCollector {
                 double memRateD = systemAvailSize / systemTotalSize;
                 // Truncated toward zero, so 0.379 gives 37.
                 int memRate = (int) (memRateD * 100);
-                LogUtil.getInstance().debug("getMemRate", systemAvailSize + ":" + systemTotalSize + ":"
+                SdkLogger.getInstance().debug("getMemRate", systemAvailSize + ":" + systemTotalSize + ":"
                     + memRateD + ":" + memRate);
                 return (memRate > 100) ? 100 : memRate;
             }
@@ -950,7 +952,7 @@ public class PhoneStateCollector {
                 if (callback != null) {
                     CommonUtil.responseCallBackValue(callback, "IsScreenOn", result);
                 }
-                ErrorCodeRecorder.getInstance().recordErrorCode("IsScreenOn", 1);
+                ErrorCodeRegistry.getInstance().recordErrorCode("IsScreenOn", 1);
             }
         } else {
             if (callback != null) {
@@ -984,7 +986,7 @@ public class PhoneStateCollector {
                 case 1:
                     isTimeAutoSync = "true";
                     break;
-                default: ErrorCodeRecorder.getInstance().recordErrorCode("IsTimeAutoSync", 1);
+                default: ErrorCodeRegistry.getInstance().recordErrorCode("IsTimeAutoSync", 1);
             }
             mobileState.setIsTimeAutoSync(isTimeAutoSync);
             if (callback != null) {
@@ -1021,7 +1023,36 @@ public class PhoneStateCollector {
      */
     public final void collectCpuRate() {
         if (itemSwitch.isTrue("CPURate")) {
-            ThreadPoolUtil.executeNormal(new h_2(this, 27), "getCpuRatePublic");
+            ThreadPools.executeNormal(() -> {
+                if (callback != null) {
+                    CommonUtil.responseCallBackValue(callback, "CPURate", CpuRateCalculator.getInstance().getCpuRate());
+                }
+            }, "getCpuRatePublic");
         }
+    }
+
+    /**
+     * Stores and reports the voice service state ("0" in service, "1" out of service, "2"
+     * emergency only, "3" powered off; "NULL" when it cannot be read), then shuts the one-shot
+     * executor down.
+     */
+    private void collectServiceState(ScheduledThreadPoolExecutor executor) {
+        String value = "NULL";
+        try {
+            TelephonyManager tm = (TelephonyManager) DCCAPI.getApp().getSystemService(Context.TELEPHONY_SERVICE);
+            ServiceState state = tm != null ? tm.getServiceState() : null;
+            if (state != null) {
+                value = String.valueOf(state.getState());
+            }
+        } catch (SecurityException e) {
+            SdkLogger.getInstance().error("collectServiceState", "SecurityException");
+        }
+        if (mobileState != null) {
+            mobileState.setServiceState(value);
+        }
+        if (callback != null) {
+            CommonUtil.responseCallBackValue(callback, "ServiceState", value);
+        }
+        executor.shutdown();
     }
 }

@@ -127,7 +127,7 @@ public class SignalStrengthCollector extends CellEventListener {
             SdkLogger.getInstance().debug("GetSignalStrengthService", "signalStrength" + ret);
             if (ret >= (-140)
                     && ret <= (-25)) { // signalStrength value range
-                signalStrength = ret;
+                this.signalStrength = ret;
                 signalStrengths.add(ret);
             }
         } else if ("getLteRssnr".equals(methodName)) { // lteRssnr value range

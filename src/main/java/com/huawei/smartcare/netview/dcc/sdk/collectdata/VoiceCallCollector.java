@@ -141,6 +141,8 @@ public class VoiceCallCollector extends CellEventListener {
     public long csfbLatency = -1;
 
     public long csfbTime = -1;
+    /** When the call was seen leaving LTE (circuit-switched fallback); -1 before that. */
+    public long ringTime = -1;
 
     public TelephonyManager telephonyManager;
 

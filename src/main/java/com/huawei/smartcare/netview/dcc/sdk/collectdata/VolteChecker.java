@@ -15,7 +15,7 @@ import android.telephony.TelephonyManager;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.SimStateManager;
 import com.huawei.smartcare.netview.dcc.sdk.util.StringChecks;
 import com.huawei.smartcare.netview.dcc.sdk.util.TelephonyUtil;
@@ -84,12 +84,12 @@ public class VolteChecker {
 
         } else {
             if (value.equals("")) {
-                Logger3.getInstance()
+                SdkLogger.getInstance()
                         .error("VolteFunction", "getVolteFunctionFromProp-API_RETURN_EMPTY_ERROR");
                 ErrorCodeRegistry.getInstance()
                         .recordErrorCode("VolteFunction", 1);
             } else {
-                Logger3.getInstance()
+                SdkLogger.getInstance()
                         .error("VolteFunction",
                                 "getVolteFunctionFromProp-SUCCESS_WITH_ERROR");
                 // A single value counts as true unless it is exactly "0", and error 5 is still
@@ -133,13 +133,13 @@ public class VolteChecker {
                     if (phone.hasCapabilities(PhoneAccount.CAPABILITY_VIDEO_CALLING)) {
                         volteSwitch = true;
                         volteFunction = true;
-                        Logger3.getInstance().debug("VolteCheck", "getVideoCapacity-volteSwitch:" + volteSwitch);
+                        SdkLogger.getInstance().debug("VolteCheck", "getVideoCapacity-volteSwitch:" + volteSwitch);
                     }
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (phone.hasCapabilities(1024)) {
                             volteFunction = true;
-                            Logger3.getInstance().debug("VolteCheck", "getVideoCapacity-volteFunction:" + volteFunction);
+                            SdkLogger.getInstance().debug("VolteCheck", "getVideoCapacity-volteFunction:" + volteFunction);
                         } else {
                             volteFunction = false;
                         }
@@ -192,9 +192,9 @@ public class VolteChecker {
         if ("false".equalsIgnoreCase(otherVolteFunction) || StringChecks.isEmptyOrNull(otherVolteFunction)) {
             //before the attempt failed
             String mtkVolteFunction = getVolteFunctionFromProp("getprop ro.mtk_volte_support");
-            Logger3.getInstance().debug("VolteCheck", "mtkVolteFunction : " + mtkVolteFunction);
+            SdkLogger.getInstance().debug("VolteCheck", "mtkVolteFunction : " + mtkVolteFunction);
             String availOvrVolteFunction = getVolteFunctionFromProp("getprop persist.dbg.volte_avail_ovr");
-            Logger3.getInstance().debug("VolteCheck", "otherVolteFunction : " + availOvrVolteFunction);
+            SdkLogger.getInstance().debug("VolteCheck", "otherVolteFunction : " + availOvrVolteFunction);
             String qualCommVolteFunction = getVolteFunctionFromProp("getprop persist.dbg.ims_volte_enable");//QualComm
             String qualCommVolteFunction1 =
                     getVolteFunctionFromProp("getprop persist.ims.volte");
@@ -202,7 +202,7 @@ public class VolteChecker {
                     .isEmptyOrNull(qualCommVolteFunction1)) {
                 qualCommVolteFunction = qualCommVolteFunction1;
             }
-            Logger3.getInstance()
+            SdkLogger.getInstance()
                     .debug("VolteCheck", "qualCommVolteFunction : " + qualCommVolteFunction);
             if (!mtkVolteFunction.equals("")) {
                 otherVolteFunction = mtkVolteFunction;
@@ -216,7 +216,7 @@ public class VolteChecker {
                 otherVolteFunction = availOvrVolteFunction;
             }
             if (StringChecks.isEmptyOrNull(otherVolteFunction)) {
-                Logger3.getInstance()
+                SdkLogger.getInstance()
                         .error("VolteFunction", "getVolteFunction-SYS_NO_CONFIG_ERROR");
                 ErrorCodeRegistry.getInstance()
                         .recordErrorCode("VolteFunction", 2);
@@ -250,11 +250,11 @@ public class VolteChecker {
             if (is4GAvailable != null) {
                 volteIfBelieve =
                         String.valueOf((boolean) is4GAvailable.invoke(tm1));//Query API whether to support volte
-                Logger3.getInstance()
+                SdkLogger.getInstance()
                         .debug("VolteCheck", "getVolteSwitchFromTelephonyManager:" + volteIfBelieve);
             }
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            Logger3.getInstance().error("getVolteSwitchFromTelephonyManager", e.toString());
+            SdkLogger.getInstance().error("getVolteSwitchFromTelephonyManager", e.toString());
         }
         // The TelephonyManager answer replaces the switch value only when it is known and
         // different, and the manufacturer is not Xiaomi, Meizu, LGE or HUAWEI.
@@ -266,7 +266,7 @@ public class VolteChecker {
                 && !manufacturer.contains("HUAWEI")) {
             volteEnable = volteIfBelieve;
         }
-        Logger3.getInstance().debug("VolteCheck", "volteEnable-end: " + volteEnable);
+        SdkLogger.getInstance().debug("VolteCheck", "volteEnable-end: " + volteEnable);
         // Returns {function, switch}.
         return new String[]{otherVolteFunction, volteEnable};
     }
@@ -294,7 +294,7 @@ public class VolteChecker {
         String vtSwitchTmp = "NULL";
         if (manufacturer.contains("HUAWEI")) {
             int volteNum = getHwVolteSwitch(context);
-            Logger3.getInstance().debug("VolteCheck", "hwVolteSwitch: " + volteNum);
+            SdkLogger.getInstance().debug("VolteCheck", "hwVolteSwitch: " + volteNum);
             if (volteNum == -1) {
                 ErrorCodeRegistry.getInstance()
                         .recordErrorCode("VolteSwitch", 2);
@@ -353,7 +353,7 @@ public class VolteChecker {
             } else {
                 vtSwitchTmp = "false";
             }
-            Logger3.getInstance().debug("VolteCheck", "volteEnable-LG: " + vtSwitchTmp);
+            SdkLogger.getInstance().debug("VolteCheck", "volteEnable-LG: " + vtSwitchTmp);
         }
         return vtSwitchTmp;
     }

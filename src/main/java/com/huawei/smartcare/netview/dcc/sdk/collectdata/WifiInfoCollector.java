@@ -11,7 +11,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
@@ -432,10 +431,10 @@ public class WifiInfoCollector {
                 }
                 // The order is width, channel gap, frequency gap, level, RSSI difference, channel
                 // ID; calcAdjacentChannelInterference reads the fields by these indexes.
-                String[] singleRecord = new String[]{i0_2.f(channelWidthValue, ""),
-                        i0_2.f(channelGap, ""), i0_2.f(realFre, ""),
-                        i0_2.f(wifiLevel, ""), i0_2.f(rssiDb, ""),
-                        i0_2.f(otherChann, "")};
+                String[] singleRecord = new String[]{String.valueOf(channelWidthValue),
+                        String.valueOf(channelGap), String.valueOf(realFre),
+                        String.valueOf(wifiLevel), String.valueOf(rssiDb),
+                        String.valueOf(otherChann)};
                 if (wifiFrequency >= 5000) {
 
                     int channelWidth = Integer.valueOf(singleRecord[0]);
@@ -652,8 +651,8 @@ public class WifiInfoCollector {
                     if (scanResultCenterFrequency == 0) {
                         scanResultCenterFrequency = scanResult.centerFreq1;
                     }
-                    String[] singleRecord = new String[]{scanResult.SSID, i0_2.f(level, ""),
-                            i0_2.f(fre, ""), scanResultCenterFrequency != 0 ? i0_2.f(scanResultCenterFrequency, "") : "NULL"};
+                    String[] singleRecord = new String[]{scanResult.SSID, String.valueOf(level),
+                            String.valueOf(fre), scanResultCenterFrequency != 0 ? String.valueOf(scanResultCenterFrequency) : "NULL"};
 
                     if (surroundSsidEnabled) {
                         ssidString.append(singleRecord[0]).append(";");
@@ -677,7 +676,7 @@ public class WifiInfoCollector {
         String frequencyValue = frequencyString.toString();
         String centerFrequencyVluse = centerFrequencyString.toString();
         String secret = wifiString1.toString();
-        String suid = i0_2.f(id, "");
+        String suid = String.valueOf(id);
         return new String[]{svalue, signalValue, frequencyValue, centerFrequencyVluse, secret, suid};
     }
 
@@ -814,6 +813,16 @@ public class WifiInfoCollector {
             DccHelper.responseCallBackValue(call, "surroundWifiCenterFrequency", "");
         }
         return value;
+    }
+
+    /** BSSID of the connected access point, "" when there is none. */
+    public String getBssid() {
+        Object service = DCCAPI.getApp().getApplicationContext().getSystemService("wifi");
+        if (!(service instanceof WifiManager)) {
+            return "";
+        }
+        WifiInfo info = ((WifiManager) service).getConnectionInfo();
+        return info == null || info.getBSSID() == null ? "" : info.getBSSID();
     }
 
     /**
@@ -985,8 +994,8 @@ public class WifiInfoCollector {
                         Collections.sort(res, new D4.ResultComparator(18));
                         String matchedBssid = "";
                         for (ScanResult c : res) {
-                            if (app.drawable.animated.SSID.equals(ssid)) {
-                                matchedBssid = app.drawable.animated.BSSID;
+                            if (c.SSID.equals(ssid)) {
+                                matchedBssid = c.BSSID;
                                 break;
                             }
                         }

@@ -16,7 +16,6 @@ import com.huawei.smartcare.netview.dcc.sdk.database.MemoryDbDao;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
 import com.huawei.smartcare.netview.dcc.sdk.util.NumberUtils;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
-import com.huawei.smartcare.netview.dcc.sdk.util.ValueMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -307,7 +306,7 @@ public class AnalysisDao {
      * Returns at most one bean per solution_class, or only the first matching row when the table
      * has no such column. The result is always a list, never null.
      */
-    public List<SolutionBean> querySolutions(String flowType, String key, CaseInsensitiveMap map, ValueMap<String> collectValues) {
+    public List<SolutionBean> querySolutions(String flowType, String key, CaseInsensitiveMap map, com.huawei.smartcare.netview.dcc.sdk.util.CaseInsensitiveMap<String> collectValues) {
         String tableName;
         if (!DccState.isLocationEnabled()) {
             SdkLogger.getInstance().verbose("Verify", "verified failed");

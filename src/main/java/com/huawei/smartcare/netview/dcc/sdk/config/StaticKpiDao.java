@@ -5,10 +5,10 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
-import com.huawei.smartcare.netview.dcc.sdk.bean.KpiStatusMap;
+import com.huawei.smartcare.netview.dcc.sdk.bean.CaseInsensitiveMap;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
-import com.huawei.smartcare.netview.dcc.sdk.util.SharedPrefs;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,9 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class StaticKpiDao {
     public static final StaticKpiDao instance = new StaticKpiDao();
     public final CopyOnWriteArrayList<String> collectKeys = new CopyOnWriteArrayList();
-    public KpiStatusMap collectDataStatus = null;
+    public CaseInsensitiveMap collectDataStatus = null;
     public final CopyOnWriteArrayList<String> defaultKeys = new CopyOnWriteArrayList();
-    public KpiStatusMap repeatCollectStatus = null;
+    public CaseInsensitiveMap repeatCollectStatus = null;
 
     public static StaticKpiDao getInstance() {
         return instance;
@@ -41,16 +41,16 @@ public class StaticKpiDao {
      * later change to that preference is not seen until reset(). The map is assigned before the
      * query runs, so after an SQLException an empty or partial map stays cached.
      */
-    public KpiStatusMap loadCollectDataStatus() {
+    public CaseInsensitiveMap loadCollectDataStatus() {
         if (this.collectDataStatus == null) {
-            this.collectDataStatus = new KpiStatusMap();
+            this.collectDataStatus = new CaseInsensitiveMap();
             Cursor cursor = null;
             try {
                 SQLiteDatabase database = ThresholdDao.getInstance().openDatabase();
                 String column = "isTest";
                 // When "submitDataRightNow" is set, flags are read from "isTestOther" instead of
                 // "isTest".
-                if (SharedPrefs.getBoolean(DCCAPI.getApp(), "submitDataRightNow", false)) {
+                if (PreferenceStore.getBoolean(DCCAPI.getApp(), "submitDataRightNow", false)) {
                     column = "isTestOther";
                 }
                 // A null database leaves the cursor null, and the method returns an empty map.
@@ -73,7 +73,7 @@ public class StaticKpiDao {
                 // and on both failure paths, so ThresholdDao's open count stays balanced.
                 ThresholdDao.getInstance().closeDatabase();
             } catch (SQLException e) {
-                Logger3.getInstance().error("getCollectDataStatus", "SQLException");
+                SdkLogger.getInstance().error("getCollectDataStatus", "SQLException");
                 if (cursor != null) {
                     cursor.close();
                 }
@@ -120,7 +120,7 @@ public class StaticKpiDao {
             }
             ThresholdDao.getInstance().closeDatabase();
         } catch (SQLException e) {
-            Logger3.getInstance().error("getCollectDataStatus", "SQLException");
+            SdkLogger.getInstance().error("getCollectDataStatus", "SQLException");
             if (cursor != null) {
                 cursor.close();
             }
@@ -148,7 +148,7 @@ public class StaticKpiDao {
             }
         }
         if (keyList.size() > 0) {
-            Logger3.getInstance().debug("judgeKPIIsInDefaultKeyList", keyList.toString());
+            SdkLogger.getInstance().debug("judgeKPIIsInDefaultKeyList", keyList.toString());
             ThresholdDao.getInstance().addDirtyTable("statickpi");
         }
     }
@@ -157,9 +157,9 @@ public class StaticKpiDao {
      * Same caching rules as loadCollectDataStatus, using the "isRepeatCollect" column. The map
      * stays cached until reset().
      */
-    public KpiStatusMap loadRepeatCollectStatus() {
+    public CaseInsensitiveMap loadRepeatCollectStatus() {
         if (this.repeatCollectStatus == null) {
-            this.repeatCollectStatus = new KpiStatusMap();
+            this.repeatCollectStatus = new CaseInsensitiveMap();
             Cursor cursor = null;
             try {
                 SQLiteDatabase database = ThresholdDao.getInstance().openDatabase();
@@ -184,7 +184,7 @@ public class StaticKpiDao {
                 }
                 ThresholdDao.getInstance().closeDatabase();
             } catch (SQLException e) {
-                Logger3.getInstance().error("getCollectDataStatus", "SQLException");
+                SdkLogger.getInstance().error("getCollectDataStatus", "SQLException");
                 if (cursor != null) {
                     cursor.close();
                 }

@@ -16,7 +16,7 @@ import com.huawei.smartcare.netview.dcc.sdk.database.MemoryDbDao;
 import com.huawei.smartcare.netview.dcc.sdk.util.CaseInsensitiveMap;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
 import com.huawei.smartcare.netview.dcc.sdk.util.FileUtil;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public class ThresholdDao {
             }
             closeDatabase();
         } catch (SQLException e) {
-            Logger3.getInstance().error("checkLogicalValue", "SQLException");
+            SdkLogger.getInstance().error("checkLogicalValue", "SQLException");
             if (cursor != null) {
                 cursor.close();
             }
@@ -129,7 +129,7 @@ public class ThresholdDao {
             }
             closeDatabase();
         } catch (SQLException e) {
-            Logger3.getInstance().error("selectAllThreshold", "SQLException");
+            SdkLogger.getInstance().error("selectAllThreshold", "SQLException");
             if (cursor != null) {
                 cursor.close();
             }
@@ -151,7 +151,7 @@ public class ThresholdDao {
      */
     public void reportInvalidTables(Handler handler) {
         String error;
-        Logger3.getInstance().debug("DBConfigNotCorrect=thresholdinfo==", this.dirtyTables.toString());
+        SdkLogger.getInstance().debug("DBConfigNotCorrect=thresholdinfo==", this.dirtyTables.toString());
         String key = "";
         if (this.dirtyTables.size() == 1) {
             String dirtyTable = this.dirtyTables.get(0);
@@ -203,7 +203,7 @@ public class ThresholdDao {
                         database2.update("thresholdInfo", cv, "eventkey=?", new String[]{eventKey.trim()});
                     }
                 } catch (SQLException e) {
-                    Logger3.getInstance().error("updateAbnormalTable", "SQLException");
+                    SdkLogger.getInstance().error("updateAbnormalTable", "SQLException");
                 }
                 closeDatabase();
             }
@@ -288,7 +288,7 @@ public class ThresholdDao {
                 }
             }
             if (tmp.size() > 0) {
-                Logger3.getInstance().debug("DBConfigNotCorrect===judgeCollectionkeyInStaticKpi==", tmp.toString());
+                SdkLogger.getInstance().debug("DBConfigNotCorrect===judgeCollectionkeyInStaticKpi==", tmp.toString());
                 addDirtyTable("thresholdInfo");
             }
         }
@@ -326,7 +326,7 @@ public class ThresholdDao {
             }
             closeDatabase();
         } catch (SQLException e) {
-            Logger3.getInstance().error("queryThresholdInfo", "SQLException");
+            SdkLogger.getInstance().error("queryThresholdInfo", "SQLException");
             if (cursor != null) {
                 cursor.close();
             }

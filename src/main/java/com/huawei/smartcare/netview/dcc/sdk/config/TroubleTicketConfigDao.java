@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.huawei.smartcare.netview.dcc.sdk.bean.ValuePair;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class TroubleTicketConfigDao {
             }
             closeDatabase();
         } catch (SQLException e) {
-            Logger3.getInstance().error("TroubleTicketConfigDao", "SQLException");
+            SdkLogger.getInstance().error("TroubleTicketConfigDao", "SQLException");
             if (cursor != null) {
                 cursor.close();
             }

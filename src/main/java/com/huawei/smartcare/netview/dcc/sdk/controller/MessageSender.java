@@ -90,7 +90,7 @@ public class MessageSender {
                 // The poller is started before the duplicate check below, so it also runs when no
                 // message is sent.
                 MobileStatePoller.getInstance().start(mainHandler, def);
-                obs = new BaseController(mainHandler, voice);
+                obs = new SolutionController(mainHandler, voice);
                 def.deleteObservers();
                 def.addObserver(obs);
                 // If a 10257 message is already queued, no second one is sent. The bean built

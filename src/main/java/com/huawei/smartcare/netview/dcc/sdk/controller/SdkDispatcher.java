@@ -1,15 +1,13 @@
 package com.huawei.smartcare.netview.dcc.sdk.controller;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
-import androidx.media.v_2;
-import androidx.viewpager2.widget.u_2;
-
-import com.google.android.gms.common.api.internal.h_2;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.CollectMobileDataEngine;
+import com.huawei.smartcare.netview.dcc.sdk.key.KeyManager;
 import com.huawei.smartcare.netview.dcc.sdk.task.BaseTask;
 import com.huawei.smartcare.netview.dcc.sdk.task.SeqCollectTask;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
@@ -28,14 +26,22 @@ public final class SdkDispatcher {
      * volatile so that a handler assigned in getHandler on one thread is visible to callers on
      * other threads.
      */
-    public volatile v_2 mHandler;
+    public volatile Handler mHandler;
 
     static {
         SdkDispatcher dispatcher = new SdkDispatcher();
         if (dispatcher.mHandler == null) {
-            dispatcher.mHandler = new v_2(dispatcher);
+            dispatcher.mHandler = newHandler(dispatcher);
         }
         INSTANCE = dispatcher;
+    }
+
+    /** A main-looper handler that hands each message to dispatcher.dispatchMessage. */
+    private static Handler newHandler(SdkDispatcher dispatcher) {
+        return new Handler(Looper.getMainLooper(), msg -> {
+            dispatcher.dispatchMessage(msg);
+            return true;
+        });
     }
 
     public static SdkDispatcher getInstance() {
@@ -48,7 +54,7 @@ public final class SdkDispatcher {
     public static void executePartCollect(SdkDispatcher dispatcher, Message msg, int type) {
         // msg.obj must hold a MobileStateBean; any other type throws ClassCastException here.
         MobileStateBean bean = (MobileStateBean) msg.obj;
-        ThreadPools.executeNormal(new u_2(type, 3, bean), "excutePartCollect");
+        ThreadPools.executeNormal(() -> CollectMobileDataEngine.getInstance().onCollectEvent(bean, type), "excutePartCollect");
     }
 
     /**
@@ -89,7 +95,7 @@ public final class SdkDispatcher {
      */
     public void collectMobileData(final MobileStateBean mobileStateBean) {
         CollectMobileDataEngine engine = CollectMobileDataEngine.getInstance();
-        engine.startCollectData(mobileStateBean);
+        engine.timerInitMobile(mobileStateBean);
     }
 
     /**
@@ -104,7 +110,7 @@ public final class SdkDispatcher {
      * check and update the local key in the background
      */
     public void updateLocalKey() {
-        h_2 task = new h_2(this, 11);
+        Runnable task = () -> KeyManager.getInstance().scheduleKeyUpdate();
         ThreadPools.executeNormal(task, "checkAndUpdateLocalKey");
     }
 
@@ -116,7 +122,7 @@ public final class SdkDispatcher {
     public Handler getHandler() {
         if (mHandler == null) {
             if (mHandler == null) {
-                mHandler = new v_2(this);
+                mHandler = newHandler(this);
             }
             final Object lock = new Object();
             try {

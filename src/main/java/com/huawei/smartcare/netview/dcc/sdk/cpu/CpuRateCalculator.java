@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.FileUtil;
@@ -313,7 +312,7 @@ public class CpuRateCalculator {
         if (cpuRateAvg > 100) {
             cpuRateAvg = 100;
         }
-        return i0_2.f(cpuRateAvg, "");
+        return String.valueOf(cpuRateAvg);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.huawei.smartcare.netview.dcc.sdk.crypto;
 
 import android.content.Context;
 
-import com.huawei.smartcare.netview.dcc.sdk.security.codec.hex.CryptoUtils;
+import com.huawei.smartcare.netview.dcc.sdk.security.crypto.util.CryptoUtils;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.FileUtil;
 

@@ -9,7 +9,7 @@ import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.key.KeyManager;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
 import com.huawei.smartcare.netview.dcc.sdk.util.FileUtil;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
 
 import java.util.ArrayList;
@@ -305,7 +305,7 @@ public class ComplaintDbManager {
                     existFlag = true;
                 }
             } catch (SQLException e) {
-                Logger3.getInstance().error("checkColumnExist", "checkColumnExists1 SQLException");
+                SdkLogger.getInstance().error("checkColumnExist", "checkColumnExists1 SQLException");
             }
         } finally {
             if (cursor != null) {
@@ -342,7 +342,7 @@ public class ComplaintDbManager {
                 }
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("copyDataFromComplaintDB", "SQLException");
+            SdkLogger.getInstance().error("copyDataFromComplaintDB", "SQLException");
         }
     }
 
@@ -402,7 +402,7 @@ public class ComplaintDbManager {
                 }
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("copyDataFromComplaintTable", "SQLException");
+            SdkLogger.getInstance().error("copyDataFromComplaintTable", "SQLException");
         } finally {
             if (c != null) {
                 c.close();
@@ -439,7 +439,7 @@ public class ComplaintDbManager {
                 }
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("DatabaseOperate", "saveOldComplaintDataIntoNewTableSQLException");
+            SdkLogger.getInstance().error("DatabaseOperate", "saveOldComplaintDataIntoNewTableSQLException");
         } finally {
             // Only the last ContentValues is cleared; earlier ones become unreachable when the
             // next one is created.
@@ -535,7 +535,7 @@ public class ComplaintDbManager {
 
                         complaintDBMapList.add(complaintCountMap);
                     } catch (JSONException e) {
-                        Logger3.getInstance().error("collectDataCpy", e.toString());
+                        SdkLogger.getInstance().error("collectDataCpy", e.toString());
                     }
                 }
             }
@@ -548,7 +548,7 @@ public class ComplaintDbManager {
                 db.execSQL("drop table extendDataInfo");
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("copyComplaintDataFromOldTable", "SQLException");
+            SdkLogger.getInstance().error("copyComplaintDataFromOldTable", "SQLException");
         } finally {
             if (c != null) {
                 c.close();
@@ -644,7 +644,7 @@ public class ComplaintDbManager {
                 }
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("copyRecordDataFromOldTable", "SQLException");
+            SdkLogger.getInstance().error("copyRecordDataFromOldTable", "SQLException");
         } finally {
             if (c != null) {
                 c.close();
@@ -678,7 +678,7 @@ public class ComplaintDbManager {
                 }
             }
         } catch (SQLException e) {
-            Logger3.getInstance().error("saveCollectRecord", "SQLException");
+            SdkLogger.getInstance().error("saveCollectRecord", "SQLException");
         } finally {
             if (cv != null) {
                 cv.clear();

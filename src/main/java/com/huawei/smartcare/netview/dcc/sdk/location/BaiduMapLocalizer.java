@@ -7,7 +7,7 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.location.LocationClientOption.LocationMode;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 
 import netview.location.LocationProcessor;
 
@@ -43,7 +43,7 @@ public class BaiduMapLocalizer extends LocationProcessor implements BDLocationLi
         option.setCoorType("bd09ll");
         client.setLocOption(option);
         client.registerLocationListener(this);
-        Logger3.getInstance().verbose("BaiduMapLocalizer", "init finish.");
+        SdkLogger.getInstance().verbose("BaiduMapLocalizer", "init finish.");
     }
 
     @Override
@@ -116,7 +116,7 @@ public class BaiduMapLocalizer extends LocationProcessor implements BDLocationLi
     public void release()
     {
         stopLocation();
-        Logger3.getInstance().verbose("BaiduMapLocalizer", "release.");
+        SdkLogger.getInstance().verbose("BaiduMapLocalizer", "release.");
     }
 
     /**
@@ -129,7 +129,7 @@ public class BaiduMapLocalizer extends LocationProcessor implements BDLocationLi
         {
             client.stop();
             client.unRegisterLocationListener(this);
-            Logger3.getInstance().verbose("BaiduMapLocalizer", "unRegisterLocationListener.");
+            SdkLogger.getInstance().verbose("BaiduMapLocalizer", "unRegisterLocationListener.");
             client = null;
         }
     }

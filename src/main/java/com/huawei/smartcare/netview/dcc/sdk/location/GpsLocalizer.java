@@ -13,9 +13,9 @@ import android.os.Bundle;
 
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.Logger3;
+import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.PermissionChecker;
-import com.huawei.smartcare.netview.dcc.sdk.util.TaskScheduler;
+import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 import com.huawei.smartcare.netview.dcc.sdk.util.TelephonyUtil;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -98,7 +98,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
             sensorManager = null;
         }
         LocationCenter.quitHandler();
-        Logger3.getInstance().verbose("GpsLocalizer", "stopLocation.");
+        SdkLogger.getInstance().verbose("GpsLocalizer", "stopLocation.");
     }
 
     /**
@@ -125,7 +125,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
         }
 
         Runnable getAddrTask = new GeocodeRunnable(this, 1);
-        TaskScheduler.executeNormal(getAddrTask, "onLocationChanged");
+        ThreadPools.executeNormal(getAddrTask, "onLocationChanged");
 
         // 取消超时退出线程
         if (null != timeoutExecutor)
@@ -163,7 +163,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
         }
         catch (JSONException e)
         {
-            Logger3.getInstance().error("GpsLocalizer", "requestAddressByHttpJSONException");
+            SdkLogger.getInstance().error("GpsLocalizer", "requestAddressByHttpJSONException");
         }
     }
 
@@ -185,7 +185,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
             String types = obj.getString("types");
             if (null != types && types.contains("administrative_area_level_1"))
             {
-                Logger3.getInstance().debug("GpsLocalizer", "excuteUploadSpeedTest3"
+                SdkLogger.getInstance().debug("GpsLocalizer", "excuteUploadSpeedTest3"
                         + longName);
 
                 province = longName;
@@ -193,7 +193,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
         }
         catch (JSONException e)
         {
-            Logger3.getInstance().error("GpsLocalizer", "requestAddressByHttpJSONException");
+            SdkLogger.getInstance().error("GpsLocalizer", "requestAddressByHttpJSONException");
         }
 
     }
@@ -245,7 +245,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
     @Override
     public void startLocation()
     {
-        Logger3.getInstance().verbose("GpsLocalizer", "startLocation.");
+        SdkLogger.getInstance().verbose("GpsLocalizer", "startLocation.");
         // 获取LocationManager实例
         ensureLocationManager();
 
@@ -271,7 +271,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
                 && locationManager != null)
         {
             // 请求GPS定位更新，最小距离为0
-            Logger3.getInstance().debug("GpsLocalizer", "request GPS");
+            SdkLogger.getInstance().debug("GpsLocalizer", "request GPS");
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     1000L,
                     0,
@@ -281,7 +281,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
         {
             if (TelephonyUtil.isNetworkDisconnected())
             {
-                Logger3.getInstance().debug("GpsLocalizer", "request offline");
+                SdkLogger.getInstance().debug("GpsLocalizer", "request offline");
                 locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER,
                         1000L,
                         0,
@@ -289,7 +289,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
             }
             else
             {
-                Logger3.getInstance().debug("GpsLocalizer", "request network");
+                SdkLogger.getInstance().debug("GpsLocalizer", "request network");
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,
                         1000L,
                         0,
@@ -342,7 +342,7 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
     @Override
     public void init(Context context)
     {
-        Logger3.getInstance().verbose("GpsLocalizer", "init finish.");
+        SdkLogger.getInstance().verbose("GpsLocalizer", "init finish.");
     }
 
     /**

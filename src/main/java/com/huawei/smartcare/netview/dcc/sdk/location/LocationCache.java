@@ -5,8 +5,8 @@ import android.content.Context;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.key.KeyManager;
-import com.huawei.smartcare.netview.dcc.sdk.util.SharedPrefs;
-import com.huawei.smartcare.netview.dcc.sdk.util.TaskScheduler;
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
+import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 
 import netview.location.DeferredTask;
 
@@ -74,7 +74,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putLong2(context, "locationTime", this.locationTime);
+                PreferenceStore.putLong2(context, "locationTime", this.locationTime);
             }
         }
     }
@@ -92,7 +92,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                locationTime = SharedPrefs.getLong(context, "locationTime", 0L);
+                locationTime = PreferenceStore.getLong(context, "locationTime", 0L);
             }
         }
         return locationTime;
@@ -154,7 +154,7 @@ public class LocationCache
             else
             {
                 // Recorded again on every call while the address is still missing, because each
-                // call retries SharedPrefs.
+                // call retries PreferenceStore.
                 ErrorCodeRegistry.getInstance().recordErrorCode("CurrentAddress", 1);
             }
         }
@@ -195,7 +195,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putString2(context, "PositioningMode", pPositioningMode);
+                PreferenceStore.putString2(context, "PositioningMode", pPositioningMode);
             }
         }
     }
@@ -232,7 +232,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putString2(context, "provinceName", pProvinceName);
+                PreferenceStore.putString2(context, "provinceName", pProvinceName);
             }
         }
     }
@@ -254,7 +254,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putString2(context, "Altitude", encStr);
+                PreferenceStore.putString2(context, "Altitude", encStr);
             }
         }
     }
@@ -273,7 +273,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putString2(context, "currentLocationLat", encStr);
+                PreferenceStore.putString2(context, "currentLocationLat", encStr);
             }
         }
     }
@@ -291,7 +291,7 @@ public class LocationCache
         {
             // Returns "NULL" both for a missing key and for no context, matching the sentinel the
             // getters test for.
-            return SharedPrefs.getString(context, key, "NULL");
+            return PreferenceStore.getString(context, key, "NULL");
         }
         return "NULL";
     }
@@ -310,7 +310,7 @@ public class LocationCache
             Context context = DCCAPI.getApp();
             if (null != context)
             {
-                SharedPrefs.putString2(context, "currentAddress", encStr);
+                PreferenceStore.putString2(context, "currentAddress", encStr);
             }
         }
     }
@@ -319,6 +319,6 @@ public class LocationCache
     {
         // The save runs as DeferredTask mode 0 on the normal executor.
         Runnable logTask = new DeferredTask(this, 0);
-        TaskScheduler.executeNormal(logTask, "saveAllCacheLocationInfoInFile");
+        ThreadPools.executeNormal(logTask, "saveAllCacheLocationInfoInFile");
     }
 }

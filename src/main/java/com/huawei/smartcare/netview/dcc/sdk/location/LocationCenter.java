@@ -2,7 +2,7 @@ package com.huawei.smartcare.netview.dcc.sdk.location;
 
 import android.os.Handler;
 
-import com.huawei.smartcare.netview.dcc.sdk.util.TaskScheduler;
+import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class LocationCenter
         LocationWorker worker = new LocationWorker(locationMode);
         // locationMode is only passed through to LocationWorker; the work runs through
         // TaskScheduler under the name "startLocation".
-        TaskScheduler.executeDial(worker, "startLocation");
+        ThreadPools.executeDial(worker, "startLocation");
     }
 
     /**

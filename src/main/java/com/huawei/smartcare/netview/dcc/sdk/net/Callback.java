@@ -6,5 +6,6 @@ package com.huawei.smartcare.netview.dcc.sdk.net;
 public interface Callback {
     void onSuccess2(Object success);
 
-    void onFailure2(Object occurError);
+    default void onFailure2(Object occurError) {
+    }
 }

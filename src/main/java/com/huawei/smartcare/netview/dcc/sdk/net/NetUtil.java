@@ -1,9 +1,10 @@
 package com.huawei.smartcare.netview.dcc.sdk.net;
 
+import com.huawei.smartcare.netview.dcc.report.ApiPaths;
+
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.callbacks.TaskRunner;
 import app.netview.callback.TaskCallbackHandler;
 
 import com.huawei.smartcare.netview.dcc.report.DccState;
@@ -268,13 +269,13 @@ public class NetUtil {
                     if (inputStream != null) {
                         byte[] readBytes = readBytes(inputStream);
                         if (readBytes == null || readBytes.length < 10) {
-                            callback.onFailure("Invalid db file");
+                            callback.onFailure2("Invalid db file");
                         } else if (callback != null) {
-                            callback.onSuccess(new NamedBytes(headerField, readBytes));
+                            callback.onSuccess2(new NamedBytes(headerField, readBytes));
                         }
                     }
                 } else {
-                    callback.onFailure(httpURLConnection.getResponseCode());
+                    callback.onFailure2(httpURLConnection.getResponseCode());
                 }
             }
         } catch (IOException e2) {
@@ -291,12 +292,12 @@ public class NetUtil {
         SdkLogger instance = SdkLogger.getInstance();
         instance.debug("checkSpeedTestNetwork", "1" + this.networkAvailable);
         this.networkAvailable = false;
-        ThreadPools.executeDial(new TaskRunner() {
+        ThreadPools.executeDial(new Runnable() {
             @Override
-            public void runInner() {
+            public void run() {
                 SdkLogger instance = SdkLogger.getInstance();
                 instance.debug("checkSpeedTestNetwork", "2" + NetUtil.this.networkAvailable);
-                NetUtil.this.checkUrl(DccState.getServerAddress() + Constants.DOWNLOAD_DB_CHECK_URL);
+                NetUtil.this.checkUrl(DccState.getServerAddress() + ApiPaths.delimitFileCheckPath);
                 SdkLogger instance2 = SdkLogger.getInstance();
                 instance2.debug("checkSpeedTestNetwork", "3" + NetUtil.this.networkAvailable);
             }
@@ -307,8 +308,17 @@ public class NetUtil {
         try {
             getInstance().requestWithMethod(DccState.getServerAddress() + "/DIGIT_CUSTOMER_CARE/api/plain/linkCheck", "POST", new TaskCallbackHandler(callback, 3));
         } catch (ConfigException e2) {
-            callback.onFailure(e2.toString());
+            callback.onFailure2(e2.toString());
         }
+    }
+
+    /**
+     * Renews the session with the DCC server: the link-check request, which the SDK logs as its
+     * token step ("get token", "ServerRefreshToken"). The answer goes to callback as in checkLink;
+     * a configuration error is thrown to the caller.
+     */
+    public void refreshToken(Callback callback) {
+        getInstance().requestWithMethod(DccState.getServerAddress() + "/DIGIT_CUSTOMER_CARE/api/plain/linkCheck", "POST", new TaskCallbackHandler(callback, 3));
     }
 
     public boolean isNetworkAvailable() {
@@ -334,10 +344,10 @@ public class NetUtil {
         try {
             httpURLConnection = connectWithMethod(str, str2);
             if (httpURLConnection.getResponseCode() == 200) {
-                callback.onSuccess("OK");
+                callback.onSuccess2("OK");
                 this.linkOk = true;
             } else {
-                callback.onFailure(httpURLConnection.getResponseCode());
+                callback.onFailure2(httpURLConnection.getResponseCode());
                 this.linkOk = false;
             }
         } catch (ConfigException e2) {
@@ -365,11 +375,11 @@ public class NetUtil {
                     if (inputStream != null) {
                         byte[] readBytes = readBytes(inputStream);
                         if (readBytes != null) {
-                            callback.onSuccess(readBytes);
+                            callback.onSuccess2(readBytes);
                         }
                     }
                 } else {
-                    callback.onFailure(httpURLConnection.getResponseCode());
+                    callback.onFailure2(httpURLConnection.getResponseCode());
                 }
             }
         } catch (SocketTimeoutException e2) {
@@ -392,13 +402,13 @@ public class NetUtil {
             if (httpURLConnection != null) {
                 writeBody(httpURLConnection, str2);
                 if (httpURLConnection.getResponseCode() < 400) {
-                    callback.onSuccess(System.currentTimeMillis() - currentTimeMillis);
+                    callback.onSuccess2(System.currentTimeMillis() - currentTimeMillis);
                 } else {
-                    callback.onFailure(httpURLConnection.getResponseCode());
+                    callback.onFailure2(httpURLConnection.getResponseCode());
                 }
             }
         } catch (IOException e2) {
-            callback.onFailure("");
+            callback.onFailure2("");
             throw new ConfigException(e2);
         } finally {
             if (httpURLConnection != null) {

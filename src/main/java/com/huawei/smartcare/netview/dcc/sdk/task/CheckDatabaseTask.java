@@ -162,7 +162,7 @@ public class CheckDatabaseTask implements Runnable {
         if ("".equals(dbKey)) {
             return;
         }
-        boolean selectResultFlag = MemoryDbDao.getInstance().initialize();
+        boolean selectResultFlag = MemoryDbDao.getInstance().createDb();
         DccState.setCollectEnabled(selectResultFlag);
         boolean encryptAnalysisDbFlag = FileUtil.encryptDbFile("analysis.db");
         boolean encryptThresholdDbFlag = FileUtil.encryptDbFile("threshold.db");

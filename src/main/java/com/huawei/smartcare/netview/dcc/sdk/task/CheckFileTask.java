@@ -81,8 +81,8 @@ public class CheckFileTask extends BaseTask {
             appVersion = null;
         }
         // Appends appVersion and then the fixed tail listing the remaining component versions.
-        String postJson = StringUtils2.concatWithTail(postJsonFileCheck, appVersion,
-                "'},{'filename':'sdk.version','version':'3.12.6'},{'filename':'dccserver.version','version':'1.2.0'},{'filename':'analysis.version','version':'1.0.00'},{'filename':'threshold.version','version':'1.0.00'},{'filename':'configURL.version','version':'1.0.00'},]}");
+        String postJson = String.valueOf(StringUtils2.concat(postJsonFileCheck, appVersion,
+                "'},{'filename':'sdk.version','version':'3.12.6'},{'filename':'dccserver.version','version':'1.2.0'},{'filename':'analysis.version','version':'1.0.00'},{'filename':'threshold.version','version':'1.0.00'},{'filename':'configURL.version','version':'1.0.00'},]}"));
 
         StringBuilder downloadUrlBuilder = new StringBuilder();
         String urlEnding = "/DIGIT_CUSTOMER_CARE/api/plain/delimitFileCheck";

@@ -25,9 +25,8 @@ import com.huawei.smartcare.netview.dcc.sdk.rule.ConditionRule;
 import com.huawei.smartcare.netview.dcc.sdk.rule.RuleFactory;
 import com.huawei.smartcare.netview.dcc.sdk.util.AppInfo;
 import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
-import com.huawei.smartcare.netview.dcc.sdk.util.KeyValueTable;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
-import com.huawei.smartcare.netview.dcc.sdk.util.SharedPrefs;
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
 import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 
 import java.text.SimpleDateFormat;
@@ -51,7 +50,7 @@ public class ComplaintCollector {
      * it, so tags from an earlier call on the same instance stay until a threshold overwrites
      * them.
      */
-    public final KeyValueTable abnormalTable = new KeyValueTable(1);
+    public final com.huawei.smartcare.netview.dcc.sdk.util.CaseInsensitiveMap<String> abnormalTable = new com.huawei.smartcare.netview.dcc.sdk.util.CaseInsensitiveMap<>(1);
 
     public ThresholdDao solutionEngine;
 
@@ -80,7 +79,7 @@ public class ComplaintCollector {
     public void uploadCollectedData() {
         CaseInsensitiveMap uploadParams;
         long cutTime = System.currentTimeMillis();
-        String beginTime = SharedPrefs.getString(DCCAPI.getApp(), "startCheckTime", "");
+        String beginTime = PreferenceStore.getString(DCCAPI.getApp(), "startCheckTime", "");
         // startCheckTime must be stored as a millisecond count; a missing or empty value makes
         // Long.parseLong throw NumberFormatException. Example: start 1000000 and now 1004500 give
         // a check time of 4500 ms.
@@ -124,7 +123,7 @@ public class ComplaintCollector {
 
         // Calculates check time difference
         cutTime = System.currentTimeMillis();
-        String timeStr = SharedPrefs.getString(DCCAPI.getApp(), "startCheckTime", "");
+        String timeStr = PreferenceStore.getString(DCCAPI.getApp(), "startCheckTime", "");
         SEQ_startCollectTime = Long.parseLong(timeStr);
         // Same precondition as in uploadCollectedData: startCheckTime must parse as a long.
         checkTime = cutTime - SEQ_startCollectTime;
@@ -133,7 +132,7 @@ public class ComplaintCollector {
 
         // Execute check engine
         solutionEngine = ThresholdDao.getInstance();
-        KeyValueTable abnormalTable = this.abnormalTable;
+        com.huawei.smartcare.netview.dcc.sdk.util.CaseInsensitiveMap<String> abnormalTable = this.abnormalTable;
         // Without a threshold engine no rule runs, and the query still gets whatever the table
         // already holds.
         if (solutionEngine != null) {
@@ -168,7 +167,7 @@ public class ComplaintCollector {
         ThreadPools.executeNormal(new Runnable() {
             @Override
             public void run() {
-                solutionEngine.updateAbnormalTable(abnormalTable);
+                solutionEngine.updateThresholds(abnormalTable);
             }
         }, "updateAbnormalTable");
 
@@ -435,7 +434,7 @@ public class ComplaintCollector {
                     }
                     CaseInsensitiveMap dyptiInfo = mobileState.getDynamickpiInfo();
                     if (dyptiInfo != null) {
-                        for (String key : dyptiInfo.keySet()) {
+                        for (String key : (java.util.Set<String>) dyptiInfo.keySet()) {
                             // Fixed and SEQ fields take precedence; a dynamic KPI is added only
                             // under a key not written yet.
                             if (!jsonObjectTerminalInfo.has(key)) {
@@ -828,7 +827,7 @@ public class ComplaintCollector {
 
             // Add use count
             feedBackJsonObject.put("opencount",
-                    SharedPrefs.getInt(DCCAPI.getApp(),"useCount",1) + "");
+                    PreferenceStore.getInt(DCCAPI.getApp(),"useCount",1) + "");
 
             json.put("feedback", feedBackJsonObject);
             // Error log
@@ -908,7 +907,7 @@ public class ComplaintCollector {
         // Dynamic Kpi
         CaseInsensitiveMap dynamicKpiMap = state.getDynamickpiInfo();
         if (dynamicKpiMap != null) {
-            for (String key : dynamicKpiMap.keySet()) {
+            for (String key : (java.util.Set<String>) dynamicKpiMap.keySet()) {
                 if (!verifyParams.containsKey(key)) {
                     verifyParams.storeValue(key, dynamicKpiMap.lookup(key));
                 }

@@ -195,7 +195,7 @@ public class CopyDbTask extends BaseTask {
                 FileUtil.deleteInternalFile("threshold");
                 MemoryDbDao.getInstance().close();
                 // reinitialize after the database files were replaced
-                boolean selectResultFlag = MemoryDbDao.getInstance().initialize();
+                boolean selectResultFlag = MemoryDbDao.getInstance().createDb();
                 DccState.setCollectEnabled(selectResultFlag);
                 FileUtil.encryptDbFile("analysis.db");
                 FileUtil.encryptDbFile("threshold.db");

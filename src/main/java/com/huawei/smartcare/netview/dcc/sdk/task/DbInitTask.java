@@ -7,7 +7,7 @@ import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 import com.huawei.smartcare.netview.dcc.sdk.util.FileUtil;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
-import com.huawei.smartcare.netview.dcc.sdk.util.SharedPrefs;
+import com.huawei.smartcare.netview.dcc.sdk.util.PreferenceStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +32,7 @@ public class DbInitTask implements Callable {
      */
     public Boolean initDatabases() {
         // without the encryption flag, delete the existing analysis and threshold databases
-        boolean dbEncryptFlag = SharedPrefs.getBoolean(DCCAPI.getApp(), "dbEncryptFlag", false);
+        boolean dbEncryptFlag = PreferenceStore.getBoolean(DCCAPI.getApp(), "dbEncryptFlag", false);
         if (!dbEncryptFlag) {
             FileUtil.deleteInternalFile("analysis");
             FileUtil.deleteInternalFile("threshold");

@@ -18,7 +18,6 @@ import android.text.TextUtils;
 
 import androidx.camera.video.internal.encoder.q_2;
 
-import com.google.android.gms.internal.clearcut.i0_2;
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
@@ -169,6 +168,11 @@ public class DccHelper {
             key = "Signal";
         }
         instance.recordErrorCode(key, sinr);
+    }
+
+    /** The bytes as UTF-8 text. */
+    public static String byte2String(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static String compressData(String str) {
@@ -374,7 +378,7 @@ public class DccHelper {
                 int firstPingDelayAverage = PingDelayTester.getFirstPingDelayAverage();
                 if (firstPingDelayAverage != -1) {
                     if (caseInsensitiveMap.isTrue("PingDelay")) {
-                        valueOf = i0_2.f(firstPingDelayAverage, "");
+                        valueOf = String.valueOf(firstPingDelayAverage);
                     } else {
                         valueOf = "NULL";
                     }
@@ -394,7 +398,7 @@ public class DccHelper {
                 int secondPingDelayAverage = PingDelayTester.getSecondPingDelayAverage();
                 if (secondPingDelayAverage != -1) {
                     if (caseInsensitiveMap.isTrue("PingDelay2")) {
-                        str3 = i0_2.f(secondPingDelayAverage, "");
+                        str3 = String.valueOf(secondPingDelayAverage);
                     } else {
                         str3 = "NULL";
                     }
@@ -416,7 +420,7 @@ public class DccHelper {
                 int thirdPingDelayAverage = PingDelayTester.getThirdPingDelayAverage();
                 if (thirdPingDelayAverage != -1) {
                     if (caseInsensitiveMap.isTrue("PingGWDelay")) {
-                        gwDelay = i0_2.f(thirdPingDelayAverage, "");
+                        gwDelay = String.valueOf(thirdPingDelayAverage);
                     }
                 } else {
                     gwResult = "false";
@@ -482,7 +486,7 @@ public class DccHelper {
                     // A non-positive mobile delay, or one smaller than the Wi-Fi delay, gives
                     // "NULL" rather than a negative deviation.
                     if (parseInt2 > 0 && parseInt2 >= parseInt) {
-                        str = i0_2.f(parseInt2 - parseInt, "");
+                        str = String.valueOf((parseInt2 - parseInt));
                     } else {
                         str = "NULL";
                     }

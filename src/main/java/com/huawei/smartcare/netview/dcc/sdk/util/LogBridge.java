@@ -31,14 +31,13 @@ public class LogBridge {
 
         // 文件日志
         FileLogger fl = FileLogger.newBuilder()
-                .setMinLevel(logConfig.getLogLevel().getCode())
+                .setLevel(logConfig.getLogLevel().getCode())
                 .setEnabled(true)
                 .setPrintToLogcat(true)
-                .setMaxAgeSeconds(2592000L)
-                .setMaxSizeBytes(524288000L)
-                .setUseCallerTag(false)
+                .setLogSize(2592000L)
+                .setMaxFileSize(524288000L)
                 .setFileName(logConfig.getLogFileName())
-                .setFilePath(logConfig.getLogFilePath())
+                .setDirectory(logConfig.getLogFilePath())
                 .build();
         // The file logger takes the configured level, name and path. It also gets a 2592000-second
         // (30-day) age limit and a 524288000-byte (500 MiB) size limit.

@@ -30,7 +30,7 @@ public class MobileStateCorrector {
         correctIfCfg();
         correctMobileNetworksInfo();
         correctCurrentLocation();
-        correctCountry();
+        correctCountryName();
         correctDataSwitch();
         correctAirModeOn();
         correctVolte();

@@ -63,7 +63,7 @@ public class MobileStatePoller {
         // not started.
         if (!DccState.isStarted()) {
             LocationCenter.releaseListeners();
-            ThreadPools.shutdown();
+            ThreadPools.shutDownAll();
         }
         // Collecting is cleared even when no poll task was running.
         DccState.setCollecting(false);

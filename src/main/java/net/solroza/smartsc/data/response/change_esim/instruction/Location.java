@@ -81,4 +81,31 @@ public class Location {
         this.mTitle = title;
     }
 
+    @SerializedName("must_have_gate_title")
+    private String mustHaveGateTitle;
+
+    public String getMustHaveGateTitle() {
+        return mustHaveGateTitle;
+    }
+
+    @SerializedName("must_have_gate_message")
+    private String mustHaveGateMessage;
+
+    public String getMustHaveGateMessage() {
+        return mustHaveGateMessage;
+    }
+
+    @SerializedName("must_have_gate_action_button_title")
+    private String mustHaveGateActionButtonTitle;
+
+    public String getMustHaveGateActionButtonTitle() {
+        return mustHaveGateActionButtonTitle;
+    }
+
+    @SerializedName("must_have_gate_cancel_button_title")
+    private String mustHaveGateCancelButtonTitle;
+
+    public String getMustHaveGateCancelButtonTitle() {
+        return mustHaveGateCancelButtonTitle;
+    }
 }

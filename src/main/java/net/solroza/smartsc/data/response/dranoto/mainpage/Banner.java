@@ -16,6 +16,18 @@ public class Banner {
     @SerializedName("link")
     private String mLink;
 
+    @SerializedName("deep_link_type")
+    private String mDeepLinkType;
+
+    @SerializedName("deep_link_value")
+    private String mDeepLinkValue;
+
+    @SerializedName("action")
+    private String mAction;
+
+    @SerializedName("action_value")
+    private String mActionValue;
+
     /*Getters*/
     public String getActionType() {
         return mActionType;
@@ -27,6 +39,22 @@ public class Banner {
 
     public String getLink() {
         return mLink;
+    }
+
+    public String getDeepLinkType() {
+        return mDeepLinkType;
+    }
+
+    public String getDeepLinkValue() {
+        return mDeepLinkValue;
+    }
+
+    public String getAction() {
+        return mAction;
+    }
+
+    public String getActionValue() {
+        return mActionValue;
     }
 
     /*Setters*/

@@ -3,6 +3,7 @@ package net.solroza.smartsc.data.response.dranoto.mainpage;
 import com.google.gson.annotations.SerializedName;
 
 import net.solroza.smartsc.util.sticky_header.sticky_data.StickyMainData;
+import net.solroza.smartsc.data.response.leng_center.leng_center_home.Tag;
 
 /**
  * Main-page voucher, also used as sticky-list data through StickyMainData. There is no no-arg
@@ -206,5 +207,19 @@ public class Voucher implements StickyMainData {
         this.actionType = actionType;
         this.status = status;
         this.outOfStock = outOfStock;
+    }
+
+    @SerializedName("action_button")
+    private String actionButton;
+
+    public String getActionButton() {
+        return actionButton;
+    }
+
+    @SerializedName("dranoto_id")
+    private String dranotoId;
+
+    public String getDranotoId() {
+        return dranotoId;
     }
 }

@@ -3,7 +3,7 @@ package net.solroza.smartsc.data.response.leng_center.leng_center_home;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Tag attached to an Item, read from an object with name and icon_url keys.
+ * Tag attached to an Item or a Voucher, read from an object with name, icon_url and type keys.
  */
 public class Tag {
 
@@ -11,6 +11,8 @@ public class Tag {
     private String mIconUrl;
     @SerializedName("name")
     private String mName;
+    @SerializedName("type")
+    private String mType;
 
     public String getIconUrl() {
         return mIconUrl;
@@ -18,6 +20,10 @@ public class Tag {
 
     public String getName() {
         return mName;
+    }
+
+    public String getType() {
+        return mType;
     }
 
     public void setIconUrl(String iconUrl) {

@@ -248,4 +248,10 @@ public class AllSmartAtHome {
         this.mStatusLabel = mStatusLabel;
     }
 
+    @SerializedName("id")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 }

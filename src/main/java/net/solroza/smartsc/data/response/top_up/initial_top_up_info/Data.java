@@ -22,4 +22,11 @@ public class Data {
     public String getSectionTitle() {
         return sectionTitle;
     }
+
+    @SerializedName("number_list")
+    private List<String> numberList;
+
+    public List<String> getNumberList() {
+        return numberList;
+    }
 }

@@ -20,6 +20,13 @@ public class NumbersToTopupItem {
     private boolean isSelected;
 
     /**
+     * True when the number can be filled in directly; false opens the screen that chooses another
+     * number.
+     */
+    @SerializedName("is_selectable")
+    private boolean selectable;
+
+    /**
      * Declaring the five-argument constructor removes Java's implicit default constructor. This
      * one keeps a no-argument constructor available for Gson.
      */
@@ -40,6 +47,10 @@ public class NumbersToTopupItem {
 
     public boolean getSelected() {
         return isSelected;
+    }
+
+    public boolean isSelectable() {
+        return selectable;
     }
 
     public String getTitle() {

@@ -627,6 +627,9 @@ public class BottomSheetModel {
         @SerializedName("type")
         private String type;
 
+        @SerializedName("is_default")
+        private boolean isDefault;
+
         @SerializedName("unavailable")
         private Unavailable unavailable;
 
@@ -685,6 +688,10 @@ public class BottomSheetModel {
 
         public boolean getStatus() {
             return status;
+        }
+
+        public boolean isDefault() {
+            return isDefault;
         }
 
         public String getType() {

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.data.response.top_up.new_top_up_info;
 
 import com.google.gson.annotations.SerializedName;
+import net.solroza.smartsc.data.response.top_up.top_up_option_two.LinkedPayment;
 
 /**
  * One item of a section. The same class carries fields for several kinds of item, so an entry

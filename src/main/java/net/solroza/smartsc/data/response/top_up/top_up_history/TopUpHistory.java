@@ -3,6 +3,7 @@ package net.solroza.smartsc.data.response.top_up.top_up_history;
 import com.google.gson.annotations.Expose;
 
 import java.util.List;
+import net.solroza.smartsc.data.response.top_up.top_up_option_two.ConfirmationPrompt;
 
 /**
  * Root of the top-up history payload.

@@ -64,13 +64,13 @@ class ChangeEsimCheckRequirementFragment :
     private val thirdErrorCode = "2003"
     private val fourthErrorCode = "2004"
     val prefManager = PrefManager()
-    private var isSettingOpened =  false
-    private var isBalanceSufficient = false
+    var isSettingOpened =  false
+    var isBalanceSufficient = false
     private var isReturningFromTopUp: Boolean = false
     private lateinit var checkStatusAdapter: CheckStatusAdapter
     private var errorDialog: TwoButtonsDialogV2? = null
     var topUpDialog: TwoButtonsDialogV2? = null
-    private var processFragment: ChangeEsimProccessFragment? = null
+    var processFragment: ChangeEsimProccessFragment? = null
 
     var information: GetSecondCheck = GetSecondCheck()
 

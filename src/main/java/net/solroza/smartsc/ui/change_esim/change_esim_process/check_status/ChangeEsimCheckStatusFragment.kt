@@ -26,6 +26,7 @@ import net.solroza.smartsc.data.response.change_esim.proccess.check_status.Chang
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckStatusBinding
 import net.solroza.smartsc.ui.BaseFragment
+import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity
 import net.solroza.smartsc.ui.main.MainScreenIntent
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2
 
@@ -294,7 +295,7 @@ class ChangeEsimCheckStatusFragment :
     override fun onGetAcknowledgeSuccess(acknowledge: Acknowledge) {
         handler.postDelayed(
             kotlinx.coroutines.Runnable {
-                ChangeEsimCompleteActivity.start(this, acknowledge)
+                SuccessfulActivationActivity.start(this, acknowledge)
             },
             2000
         )

@@ -377,6 +377,12 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
         fragment.mBinding.scroll.post(DispatchRunnable(fragment,18))
     }
 
+    @JvmStatic
+    fun runPostedTask(fragment: ConfirmTransactionFragment){
+        // Runs after the layout pass, so the hint matches the real scroll range.
+        if (fragment.isAdded) onScrollChanged(fragment)
+    }
+
         @JvmStatic
         fun onEmailFocusChanged(fragment: ConfirmTransactionFragment,isFocus: Boolean){
             fragment.emailFocus = isFocus

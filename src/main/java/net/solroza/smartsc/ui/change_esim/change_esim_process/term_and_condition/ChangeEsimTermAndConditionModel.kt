@@ -19,16 +19,16 @@ class ChangeEsimTermAndConditionModel @Inject constructor(private val smartServi
      */
     fun acceptChangeEsimTermAndCondition(tncId: Int) =
         smartService.acceptChangeEsimTermAndCondition(
-            msisdn = prefManager.phoneNumber,
-            tncId = tncId,
-            tncType = "esim_activation"
+            prefManager.phoneNumber,
+            tncId,
+            "esim_activation"
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
     fun getChangeEsimTermAndCondition() =
         smartService.getChangeEsimTermAndCondition(
-            msisdn = prefManager.phoneNumber
+            prefManager.phoneNumber
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -21,7 +21,7 @@ class OptionAdapter(
     val instructions: List<Instruction.Instructions>
 ): RecyclerView.Adapter<OptionAdapter.VH>() {
 
-    private val expandedPositions = mutableSetOf<Int>()
+    val expandedPositions = mutableSetOf<Int>()
 
     private val textReplacementFirst = ""
     private val textReplacementSecond = ""

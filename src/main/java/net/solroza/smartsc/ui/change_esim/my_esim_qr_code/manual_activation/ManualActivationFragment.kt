@@ -50,7 +50,7 @@ class ManualActivationFragment : Fragment(), ManualActivationContract.View {
 
     private lateinit var shimmerParentLayout: RelativeLayout
 
-    private var clipboardToastShown = false
+    var clipboardToastShown = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -214,7 +214,7 @@ class ManualActivationFragment : Fragment(), ManualActivationContract.View {
         ) {}.show()
     }
 
-    private fun copyToClipboard(toast: String, value: String) {
+    fun copyToClipboard(toast: String, value: String) {
         val clipboard =
             requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("copied value", value)

@@ -78,8 +78,8 @@ class QrCheckCompatibilityFragment : BaseFragment<FragmentChangeEsimCompatibilit
             MyEsimQrCode.Other::class.java
         )
 
-        mBinding.tvTitle.text = apiResponse.getCheckCompatibilityInfo().getTitle()
-        mBinding.tvMessage.text = apiResponse.getCheckCompatibilityInfo().getMessage()
+        mBinding.tvTitle.text = apiResponse.checkCompatibilityInfo.title
+        mBinding.tvMessage.text = apiResponse.checkCompatibilityInfo.message
 
         mBinding.contentWrapper.visibility = View.VISIBLE
 

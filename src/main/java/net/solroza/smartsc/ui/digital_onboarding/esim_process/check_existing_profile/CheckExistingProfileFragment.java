@@ -100,7 +100,7 @@ public class CheckExistingProfileFragment extends Fragment implements CheckExist
         // Registering a new ID skips reuse and moves the parent to its second step.
         binding.btnRegisterNewId.setOnClickListener(v -> {
 
-            esimProcessFragment.moveToSecondStep();
+            esimProcessFragment.displayRegisterProfile();
 
         });
 

@@ -184,11 +184,13 @@ public class EsimRegisterProfileFragment extends Fragment implements EsimRegiste
                 ProfileInfo profileInfo = new ProfileInfo(
                         binding.firstNameEdittext.getText().toString().trim(),
                         binding.lastNameEdittext.getText().toString().trim(),
-                        idTypeItems.get(binding.spinnerIdtype.getSelectedItemPosition()).getId(),
+                        idTypeItems.get(binding.spinnerIdtype.getSelectedItemPosition()).getIdTypeCode(),
                         binding.idNumberEdittext.getText().toString().trim(),
                         binding.spinnerGender.getSelectedItem().toString(),
                         binding.dateOfBirthEdittext.getText().toString(),
-                        nationalityItems.get(binding.spinnerNationality.getSelectedItemPosition()).getId()
+                        nationalityItems.get(binding.spinnerNationality.getSelectedItemPosition()).getNationalityCode(),
+                        frontIdFile,
+                        backIdFile
                 );
 
                 presenter.registerProfileEsim(profileInfo, "");

@@ -159,7 +159,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
                 binding.rvResultNumber.setAdapter(adapter);
                 // Refills the adapter's items list in place. onGetResultSearchNumber and addData
                 // reuse this same list.
-                ArrayList items = adapter.items;
+                ArrayList items = adapter.numbers;
                 items.clear();
                 items.addAll(initialInfoRecommendNumber.getRecommended().getNumbers());
                 adapter.notifyItemChanged(0, items);
@@ -218,7 +218,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
                 adapter = new RecommendAndSearchNumberAdapter(new FragmentCallbacks(this,1));
             }
             // Replace the adapter's items with the search result
-            ArrayList items = adapter.items;
+            ArrayList items = adapter.numbers;
             items.clear();
             items.addAll(resultSearchNumber.getNumbers());
             adapter.notifyItemChanged(0, items);
@@ -324,7 +324,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
     public void addData(ResultSearchNumber resultSearchNumber) {
         isNextPageAvailable = resultSearchNumber.getPagination().getIsNextPageAvailable();
         List<Number> numbers = resultSearchNumber.getNumbers();
-        ArrayList items = adapter.items;
+        ArrayList items = adapter.numbers;
         int size = items.size();
         items.addAll(numbers);
         adapter.notifyItemChanged(size - 1, items);

@@ -52,15 +52,15 @@ class GridAdapter(
         }
 
         ViewUtil.preventUICrash {
-            val imgData = view!!.findViewById<ImageView>(R.id.img_data)
+            val imgData = view!!.findViewById<ImageView>(R.id.img_data)!!
             Glide.with(view!!.context)
-                .load(itemList[position].iconUrl)
+                .load(itemList[position].image)
                 .into(imgData)
 
-            val title = view!!.findViewById<TextView>(R.id.title)
+            val title = view!!.findViewById<TextView>(R.id.title)!!
             // Icon and label are set on every call, so a recycled view never keeps the previous
             // item's content.
-            title.text = itemList[position].label
+            title.text = itemList[position].text
         }
 
         return view

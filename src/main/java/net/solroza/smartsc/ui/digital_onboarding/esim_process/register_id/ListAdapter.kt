@@ -25,10 +25,10 @@ class ListAdapter(
 
                 // Uses the context passed to the adapter for loading the row icon.
                 Glide.with(context)
-                    .load(item.iconUrl)
-                    .into(mBinding.imgData)
+                    .load(item.icon)
+                    .into(mBinding.image)
 
-                mBinding.title.text = item.label
+                mBinding.text.text = item.text
             }
         }
     }

@@ -63,15 +63,15 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
     lateinit var initial: Initial
 
-    private lateinit var scanIdCardInfo: ScanIdCardInfo
+    lateinit var scanIdCardInfo: ScanIdCardInfo
 
-    private lateinit var idImage: File
+    lateinit var idImage: File
 
     private lateinit var livenessImage: String
 
-    private var visaImage: File? = null
+    var visaImage: File? = null
 
-    private var isRegistering = false
+    var isRegistering = false
 
     private lateinit var livenessQuestion: String
 
@@ -344,7 +344,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
                 ) {
                     // Only a non-null, alive result goes on to face matching. In that case the
                     // base64 image is assumed non-null and kept for registration.
-                    if (!result.isNull && result.isAlive) {
+                    if (!result.isNull() && result.isAlive) {
                         livenessImage = livenessImageBase64!!
 
                         mBinding.wrapperProof.visibility = View.GONE

@@ -50,7 +50,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
      * Keeps later resumes from binding the camera again and from reopening the instruction sheet.
      */
     private var cameraBound = false
-    private var listener: Listener? = null
+    @JvmField var listener: Listener? = null
     private lateinit var scanningFragmentArg: ScanningFragmentArg
     lateinit var bottomSheetScanningInstruction: BottomSheetScanningInstruction
     private lateinit var camera: Camera
@@ -208,7 +208,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
         this.listener = listener
     }
 
-    private fun bindCamera(provider: ProcessCameraProvider) {
+    fun bindCamera(provider: ProcessCameraProvider) {
         val preview = Preview.Builder().build()
 
         preview.setSurfaceProvider(mBinding.cameraView.surfaceProvider)
@@ -307,5 +307,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
          */
         val ARG
             get() = ARG_KEY
+
+        @JvmStatic
+        fun toggleTorch(fragment: ScanningFragment) = fragment.toggleTorch()
     }
 }

@@ -14,6 +14,9 @@ public interface ReviewPurchaseContract {
     interface View extends BaseView {
         void onSelectInitialPlan(ReviewPurchase reviewPurchase);
         void onCheckOutPaymentDone(CheckOutData checkOutData);
+
+        /** Shows a plain message, such as the text of a failed request. */
+        void onMessage(String message);
     }
 
     interface Presenter extends BasePresenter {

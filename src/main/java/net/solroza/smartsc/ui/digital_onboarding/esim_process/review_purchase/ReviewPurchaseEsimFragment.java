@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -151,6 +152,12 @@ public class ReviewPurchaseEsimFragment extends Fragment implements ReviewPurcha
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
         // Error display goes through FilterDialog, which gets the parent fragment to act on.
         FilterDialog.filterExpireReservation(generalDetail, getParentFragment(), requireContext());
+    }
+
+    @Override
+    public void onMessage(String message) {
+        if (!isAdded()) return;
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase;
 
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 /**
  * Each request calls showLoading first and hideLoading on every outcome, so the two always come in
@@ -24,11 +25,9 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
                     view.hideLoading();
                     // A response flagged as an error goes to showSomethingWentWrong and skips the
                     // success callback.
-                    if (reviewPurchaseCallbackResultModel.isError()) {
-                        view.showSomethingWentWrong(reviewPurchaseCallbackResultModel.getError());
-                        return;
-                    }
-                    view.onSelectInitialPlan(reviewPurchaseCallbackResultModel.getContent().getReviewPurchase());
+                    ResponseUtil.wrapBaseResponse(reviewPurchaseCallbackResultModel,
+                            success -> view.onSelectInitialPlan(reviewPurchaseCallbackResultModel.body().getData()),
+                            view::showSomethingWentWrong);
                 }, throwable -> {
                     view.hideLoading();
                     // Thrown failures reach the user as the throwable's text through onMessage,
@@ -43,11 +42,9 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
         model.checkOutPayment(msisdn, checkoutId, channelId).subscribe(
                 reviewPurchaseCallbackResultModel -> {
                     view.hideLoading();
-                    if (reviewPurchaseCallbackResultModel.isError()) {
-                        view.showSomethingWentWrong(reviewPurchaseCallbackResultModel.getError());
-                        return;
-                    }
-                    view.onCheckOutPaymentDone(reviewPurchaseCallbackResultModel.getContent().getCheckoutData());
+                    ResponseUtil.wrapBaseResponse(reviewPurchaseCallbackResultModel,
+                            success -> view.onCheckOutPaymentDone(reviewPurchaseCallbackResultModel.body().getData()),
+                            view::showSomethingWentWrong);
                 }, throwable -> {
 
                     view.hideLoading();

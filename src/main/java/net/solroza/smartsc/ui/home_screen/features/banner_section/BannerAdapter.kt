@@ -37,6 +37,6 @@ class BannerAdapter(
             .into(convertView.findViewById<ImageView>(R.id.imgSliderBanner))
 
         convertView.findViewById<ImageView>(R.id.imgSliderBanner)
-            .setOnClickListener { onItemClick.onOpenLink(itemList!![listPosition].url.orEmpty()) }
+            .setOnClickListener { onItemClick.onOpenLink(itemList!![listPosition].link.orEmpty()) }
     }
 }

@@ -54,9 +54,8 @@ class BannerAdapterNew(
             imgSliderBanner.foreground = ctx.getDrawable(R.drawable.gradient_blue_to_transparent)
         }
 
-        // The deeplink field, not a url, is sent through onOpenLink. A null deeplink arrives as an
-        // empty string.
+        // The item's link is sent through onOpenLink. A null link arrives as an empty string.
         convertView.findViewById<ImageView>(R.id.imgSliderBanner)
-            .setOnClickListener { onItemClick.onOpenLink(itemList!![listPosition].deeplink.orEmpty()) }
+            .setOnClickListener { onItemClick.onOpenLink(itemList!![listPosition].link.orEmpty()) }
     }
 }

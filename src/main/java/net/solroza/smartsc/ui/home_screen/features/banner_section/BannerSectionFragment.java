@@ -101,7 +101,7 @@ public class BannerSectionFragment extends Fragment implements BannerSectionCont
             // API 33 and above read the parcelable through the typed helper; older versions use
             // the deprecated untyped getter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                response = (BannerSectionResponse) IntentExtras.getBannerSectionParcelable(getArguments());
+                response = (BannerSectionResponse) IntentExtras.getBannerSectionArgument(getArguments());
             } else {
                 //noinspection deprecation
                 response = getArguments().getParcelable("arg_banner_section");

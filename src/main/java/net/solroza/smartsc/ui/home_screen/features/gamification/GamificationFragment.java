@@ -48,7 +48,7 @@ import net.solroza.smartsc.util.BrowserUtil;
  * Horizontal campaign carousel built from JSON passed in its arguments. A skeleton stays visible
  * until valid data is present.
  */
-public class GamificationFragment extends Fragment implements GamificationContract$View {
+public class GamificationFragment extends Fragment implements GamificationContract.View {
 
     /**
      * Bound to the main looper so posted tasks run on the UI thread. onDestroy removes

@@ -8,14 +8,14 @@ import dagger.Provides;
 @dagger.Module
 public class GamificationModule {
 
-    public final GamificationContract$View view;
+    public final GamificationContract.View view;
 
-    public GamificationModule(GamificationContract$View view) {
+    public GamificationModule(GamificationContract.View view) {
         this.view = view;
     }
 
     @Provides
-    public GamificationContract$View getView() {
+    public GamificationContract.View getView() {
         return view;
     }
 }

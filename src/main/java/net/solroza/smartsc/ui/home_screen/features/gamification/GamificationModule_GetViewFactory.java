@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Enforces a non-null view. A null from the module fails at get() with the given message.
  */
-public final class GamificationModule_GetViewFactory implements Factory<GamificationContract$View> {
+public final class GamificationModule_GetViewFactory implements Factory<GamificationContract.View> {
     public final GamificationModule module;
 
     public GamificationModule_GetViewFactory(GamificationModule module) {
@@ -14,12 +14,12 @@ public final class GamificationModule_GetViewFactory implements Factory<Gamifica
     }
 
     @Override
-    public GamificationContract$View get() {
+    public GamificationContract.View get() {
         return Preconditions.checkNotNull(
                 module.getView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<GamificationContract$View> create(GamificationModule module) {
+    public static Factory<GamificationContract.View> create(GamificationModule module) {
         return new GamificationModule_GetViewFactory(module);
     }
 }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.gamification;
 
+import rx.functions.Action1;
 import app.plandetail.EntryPointSuccessAction;
 
 import app.callbacks6.DispatchAdapter;
@@ -14,13 +15,13 @@ import rx.schedulers.Schedulers;
 /**
  * Subscriptions are not stored, so onDispose has nothing to cancel.
  */
-public class GamificationPresenter implements GamificationContract$Presenter {
+public class GamificationPresenter implements GamificationContract.Presenter {
 
     public final GamificationModel model;
-    public final GamificationContract$View view;
+    public final GamificationContract.View view;
 
     @Inject
-    public GamificationPresenter(GamificationModel model, GamificationContract$View view) {
+    public GamificationPresenter(GamificationModel model, GamificationContract.View view) {
         this.model = model;
         this.view = view;
     }
@@ -52,6 +53,6 @@ public class GamificationPresenter implements GamificationContract$Presenter {
         // where callbacks run.
         model.getLuckyDrawEntryPoint()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EntryPointSuccessAction(this,2), new DispatchAdapter(4));
+                .subscribe(new EntryPointSuccessAction(this,2), (Action1) new DispatchAdapter(4));
     }
 }

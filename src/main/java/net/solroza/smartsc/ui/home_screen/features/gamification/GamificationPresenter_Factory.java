@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class GamificationPresenter_Factory implements Factory<GamificationPresenter> {
     public final Provider<GamificationModel> modelProvider;
 
-    public final Provider<GamificationContract$View> viewProvider;
+    public final Provider<GamificationContract.View> viewProvider;
 
     public GamificationPresenter_Factory(Provider<GamificationModel> modelProvider,
-                                         Provider<GamificationContract$View> viewProvider) {
+                                         Provider<GamificationContract.View> viewProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
     }
@@ -24,15 +24,15 @@ public final class GamificationPresenter_Factory implements Factory<Gamification
     }
 
     public static Factory<GamificationPresenter> create(Provider<GamificationModel> modelProvider,
-                                                        Provider<GamificationContract$View> viewProvider) {
+                                                        Provider<GamificationContract.View> viewProvider) {
         return new GamificationPresenter_Factory(modelProvider, viewProvider);
     }
 
     /**
-     * Takes the view as Object and casts it here. A value that is not a GamificationContract$View
+     * Takes the view as Object and casts it here. A value that is not a GamificationContract.View
      * throws ClassCastException at this call.
      */
     public static GamificationPresenter newGamificationPresenter(GamificationModel model, Object view) {
-        return new GamificationPresenter(model, (GamificationContract$View) view);
+        return new GamificationPresenter(model, (GamificationContract.View) view);
     }
 }

@@ -66,7 +66,7 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
 
         // API 24 (N) and newer take the first call. Older versions set the progress directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            com.allenix.facelib.core.util.c_2.q(binding.lpiRemaining, (int) remainingPercentage);
+            binding.lpiRemaining.setProgress((int) remainingPercentage, true);
         } else {
             binding.lpiRemaining.setProgress((int) remainingPercentage);
         }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.plan_section
 
+import net.solroza.smartsc.constant.PlanButtonType
 import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
@@ -90,8 +91,21 @@ class BottomSheetPlanDetail(
     } else {
       binding.btnRenewEarly.visibility = View.VISIBLE
       binding.tvRenewPlan.text = itemButtonAction.actionButtonTitle
+      // Routed by button type, as the plan card's own button is in PlanItemClickListener.
       binding.btnRenewEarly.setOnClickListener {
-        actionListener.onPlanActionClicked(itemButtonAction)
+        when (itemButtonAction.type) {
+          PlanButtonType.EARLY_RENEWAL -> actionListener.onEarlyRenewal(
+            itemButtonAction.isSufficientBalance, itemButtonAction.insufficient,
+            itemButtonAction.confirmation, itemButtonAction.offeringId
+          )
+          PlanButtonType.EXTRA_BALANCE -> actionListener.onExtraBalance(itemButtonAction)
+          PlanButtonType.MULTIPLE_ACTIVATION ->
+            actionListener.onMultipleActivation(itemButtonAction.confirmation, itemButtonAction.offeringId)
+          PlanButtonType.SWITCH_RELATED_PLAN ->
+            actionListener.onSwitchRelatedPlan(itemButtonAction.confirmation, itemButtonAction.offeringId)
+          PlanButtonType.SERVICE -> actionListener.onServiceAction(itemButtonAction.serviceId)
+          else -> actionListener.onTopUp()
+        }
       }
     }
 

@@ -37,8 +37,7 @@ class FooterInitialInfoAdapter(
                     }
                 } ?: Color.WHITE
 
-                (mBinding.root.background as? GradientDrawable)
-                    ?.mutate()
+                (mBinding.root.background?.mutate() as? GradientDrawable)
                     ?.setColor(color)
 
                 // Set title and subtitle

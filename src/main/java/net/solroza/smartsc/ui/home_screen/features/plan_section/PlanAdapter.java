@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.plan_section;
 
+import app.balance.RoundedOutlineProvider;
 import app.dialog.PlanActivityClickListener;
 import app.dialog.PlanItemClickListener;
 import app.dialog.PlanActionCallbacks;
@@ -433,7 +434,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
         // Clips the card's content to a 10dp rounded outline so background images do not overflow
         // the corners.
         float radius = context.getResources().getDimensionPixelSize(R.dimen.round_corner_10dp);
-        holder.binding.planCard.setOutlineProvider(new CornerOutlineProvider(radius));
+        holder.binding.planCard.setOutlineProvider(new RoundedOutlineProvider(radius, 0));
         holder.binding.planCard.setClipToOutline(true);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int screenWidth = displayMetrics.widthPixels;

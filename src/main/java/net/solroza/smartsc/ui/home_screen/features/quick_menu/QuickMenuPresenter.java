@@ -3,6 +3,7 @@ package net.solroza.smartsc.ui.home_screen.features.quick_menu;
 import javax.inject.Inject;
 
 import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -30,8 +31,15 @@ public class QuickMenuPresenter implements QuickMenuContract.Presenter {
         // subscription is kept so that onDispose can cancel the request.
         subscription = model.smartService.checkCyberSecurityStatus(phoneNumber).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(view::onCheckCyberSecuritySuccess,
-                        view::onCheckCyberSecurityFailed);
+                .subscribe(response -> {
+                    view.hideLoading();
+                    ResponseUtil.wrapBaseResponse(response,
+                            ok -> view.onCheckCyberSecuritySuccess(response.body().getData()),
+                            view::showSomethingWentWrong);
+                }, throwable -> {
+                    view.hideLoading();
+                    view.showSomethingWentWrong(null);
+                });
     }
 
     public PrefManager getPref() {
@@ -65,7 +73,12 @@ public class QuickMenuPresenter implements QuickMenuContract.Presenter {
         String phoneNumber = model.pref.getPhoneNumber();
         subscription = model.smartService.switchMode(phoneNumber, mode).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(view::onSwitchModeSuccess,
-                        view::onSwitchModeFailed);
+                .subscribe(response -> {
+                    view.hideLoading();
+                    ResponseUtil.wrapBaseResponse(response, ok -> view.onModeSwitched(), view::onGetMoreFailed);
+                }, throwable -> {
+                    view.hideLoading();
+                    view.showSomethingWentWrong(null);
+                });
     }
 }

@@ -51,7 +51,7 @@ import net.solroza.smartsc.ui.widget.TwoButtonsDialogV3;
  *
  * @see NewServiceSection
  */
-public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonusContract$View,
+public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonusContract.View,
         ServiceCardAdapter.OnExploreServicesClickListener {
 
     public FragmentServiceAndBonusBinding binding;
@@ -212,7 +212,7 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
             return;
         }
 
-        new FailedDialog(requireContext(), error, actionClicked -> {
+        new FailedDialog(requireContext(), error, () -> {
         }).show();
     }
 
@@ -384,8 +384,9 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
         confirmation.setMessage(String.format(requireActivity().getString(R.string.text_unsubscribe_confirm_msg), data.getContent().getName()));
 
         String popupIconUrl = data.getBottomSheet().getPopupIconUrl();
-        new TwoButtonsDialogV3(requireContext(), confirmation, actionClicked -> {
-        }, true, popupIconUrl).show();
+        // Confirming unsubscribes the service's offering through the presenter.
+        new TwoButtonsDialogV3(requireContext(), confirmation, new app.callbacks5.CallbackDispatcher(22, this, data),
+                true, popupIconUrl).show();
     }
 
 }

@@ -22,7 +22,7 @@ public class ServiceAndBonusModule {
     }
 
     @Provides
-    public ServiceAndBonusContract$View provideView() {
+    public ServiceAndBonusContract.View provideView() {
         return this.fragment;
     }
 }

@@ -24,9 +24,9 @@ public class ServiceAndBonusPresenter implements ServiceAndBonusContract.Present
     ServiceAndBonusModel model = this.model;
     // Read on every call, so the latest stored number is sent; the request runs on the io
     // scheduler and both handlers run on the main thread.
-    String phoneNumber = model.preferences.getPhoneNumber();
+    String phoneNumber = model.pref.getPhoneNumber();
     // handler mode 0 handles the result, mode 1 handles the error
-    subscription = model.apiService.unSubService(phoneNumber, code)
+    subscription = model.smartService.unSubService(phoneNumber, code)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ServiceAndBonusActionHandler(this, 0), new ServiceAndBonusActionHandler(this, 1));

@@ -88,7 +88,7 @@ public class ServiceHubAdapter extends RecyclerView.Adapter<ServiceHubViewHolder
     @Override
     public void onBindViewHolder(@NonNull ServiceHubViewHolder holder, int position) {
         final MiniAppItem item = miniAppItems.get(position);
-        holder.title.setText(item.getName());
+        holder.titleView.setText(item.getName());
         float density = context.getResources().getDisplayMetrics().density;
         // The corner radius is 12dp converted to pixels. At density 3.0 that is 36 px.
         int radiusPx = (int) (12 * density);
@@ -102,19 +102,19 @@ public class ServiceHubAdapter extends RecyclerView.Adapter<ServiceHubViewHolder
             Glide.with(context)
                     .load(item.getLogoUrl())
                     .apply(requestOptions)
-                    .into(holder.img);
+                    .into(holder.logoView);
         } else {
-            holder.img.setImageResource(R.drawable.omo_brand_default_placholder);
+            holder.logoView.setImageResource(R.drawable.omo_brand_default_placholder);
         }
         // Visibility is set in both branches because holders are recycled. Otherwise a badge from
         // an earlier item could remain visible.
         if (item.getBadgeUrl() != null && !item.getBadgeUrl().isEmpty()) {
-            holder.badge.setVisibility(View.VISIBLE);
+            holder.iconView.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(item.getBadgeUrl())
-                    .into(holder.badge);
+                    .into(holder.iconView);
         } else {
-            holder.badge.setVisibility(View.GONE);
+            holder.iconView.setVisibility(View.GONE);
         }
         // A recycled holder keeps whatever alpha it had before, so every bind resets it to fully
         // opaque.

@@ -3,6 +3,11 @@ package net.solroza.smartsc.ui.home_screen.features.side_drawer;
 import javax.inject.Inject;
 
 import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
+
+import retrofit2.Response;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -33,12 +38,18 @@ public class SideDrawerPresenter implements SideDrawerContract.Presenter {
                 .subscribe(this::handleResponse, this::handleError);
     }
 
-    private void handleResponse(Object response) {
-        view.dismissLoading();
+    private void handleResponse(Response<BaseResponse<GeneralDetail>> response) {
+        view.hideLoading();
+        // A good body carries the status for onCheckCyberSecuritySuccess; an error body goes to
+        // onCheckCyberSecurityFailed.
+        ResponseUtil.wrapBaseResponse(response,
+                ok -> view.onCheckCyberSecuritySuccess(response.body().getData()),
+                view::onCheckCyberSecurityFailed);
     }
 
     private void handleError(Throwable throwable) {
-        view.dismissLoading();
+        view.hideLoading();
+        view.showSomethingWentWrong(null);
     }
 
     public PrefManager getPref() {

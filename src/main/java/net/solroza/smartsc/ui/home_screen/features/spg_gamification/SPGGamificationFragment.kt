@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.fragment.action.ClickHandler
 import app.gamification.click.GamificationClickListener
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -94,9 +95,7 @@ class SPGGamificationFragment : Fragment() {
 
         // The refresh listener is bound before the content check, so the icon also works while the
         // skeleton is showing.
-        mBinding.ivRefreshIcon.setOnClickListener {
-            AEvent(AEvent.EVENT_REFRESH_SECTION, sectionTitle).broadcast(requireContext())
-        }
+        mBinding.ivRefreshIcon.setOnClickListener(ClickHandler(this, 3))
 
         // An empty title counts as missing, as does a null item or gameContent.
         if (gamificationItem == null ||
@@ -126,15 +125,17 @@ class SPGGamificationFragment : Fragment() {
             // The button and the banner each get their own listener for the same item.
             mBinding.buttonTapToViewMore.setOnClickListener(
                 GamificationClickListener(
-                    gamificationItem,
-                    requireContext()
+                    gamificationItem!!,
+                    this,
+                    0
                 )
             )
 
             mBinding.ivBanner.setOnClickListener(
                 GamificationClickListener(
-                    gamificationItem,
-                    requireContext()
+                    gamificationItem!!,
+                    this,
+                    1
                 )
             )
 

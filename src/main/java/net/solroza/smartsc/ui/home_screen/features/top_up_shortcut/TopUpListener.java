@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.camera.video.internal.encoder.ClassNameAppender;
 
 import com.bumptech.glide.Glide;
 
@@ -65,10 +64,10 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
         // A failure while resetting or rendering the blur is logged and swallowed, so it does not
         // propagate out of the long-press callback.
         try {
-            helper.resetState();
-            helper.renderBackdrop(view, new BackdropShowTask(helper, item, 26, view));
+            helper.storeScrollPositions();
+            helper.ensureCardVisible(view, new BackdropShowTask(helper, item, 26, view));
         } catch (Exception e) {
-            ClassNameAppender.logError(e, new StringBuilder("Error showing backdrop blur: "), "BackdropBlurHelper", e);
+            Log.e("BackdropBlurHelper", "Error showing backdrop blur: " + e.getMessage(), e);
         }
     }
 
@@ -92,7 +91,7 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
             // Passing the overlay as parent only supplies layout params; the popup is attached
             // later, once it is filled in.
             View popupView = LayoutInflater.from(fragment.requireContext()).inflate(2131559051, overlay, false);
-            fragment.positionPopup(popupView, view);
+            fragment.positionNearAnchor(popupView, view);
             LinearLayout topUpOption = (LinearLayout) popupView.findViewById(2131364929);
             LinearLayout favoriteOption = (LinearLayout) popupView.findViewById(2131362844);
             TextView topUpText = (TextView) popupView.findViewById(2131364936);
@@ -169,7 +168,7 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
             popupView.setScaleY(0.8F);
             popupView.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L).start();
         } catch (Exception e) {
-            ClassNameAppender.logError(e, new StringBuilder("Error showing menu popup: "), "TopUpShortcut", e);
+            Log.e("TopUpShortcut", "Error showing menu popup: " + e.getMessage(), e);
         }
     }
 }

@@ -63,6 +63,7 @@ public class TopUpShortcutAdapter extends RecyclerView.Adapter<TopUpShortcutAdap
 
     public class VH extends RecyclerView.ViewHolder {
         public final TopUpShortcutItemBinding binding;
+        public final TopUpShortcutAdapter adapter = TopUpShortcutAdapter.this;
 
         public VH(TopUpShortcutItemBinding binding) {
             super(binding.getRoot());

@@ -322,26 +322,6 @@ public class TopUpShortcutFragment extends Fragment implements TopUpShortcutCont
     }
     
     /**
-     * Menu item click listener for BackdropBlurHelper integration
-     */
-    private class MenuItemClickForwarder implements BackdropBlurHelper.OnMenuItemClickListener {
-        @Override
-        public void onFavoriteClicked(TopUpItem item) {
-            handleMenuAction(item, "favorite");
-        }
-        
-        @Override
-        public void onUnfavoriteClicked(TopUpItem item) {
-            handleMenuAction(item, "unfavorite");
-        }
-        
-        @Override
-        public void onTopUpClicked(TopUpItem item) {
-            handleMenuAction(item, "top_up");
-        }
-    }
-    
-    /**
      * Setup backdrop and context control system
      */
     private void setupBackdropAndContextControl() {
@@ -352,14 +332,13 @@ public class TopUpShortcutFragment extends Fragment implements TopUpShortcutCont
         Context animContext = requireContext();
         // Needs binding.topUpShortcuts, so this must run after onCreateView. It is given the
         // activity's android.R.id.content root.
-        backdropBlurHelper = new BackdropBlurHelper(
-            animContext, 
-            rootContainer, 
-            binding.topUpShortcuts
-        );
+        backdropBlurHelper = new BackdropBlurHelper();
+        backdropBlurHelper.context = animContext;
+        backdropBlurHelper.rootContainer = rootContainer;
+        backdropBlurHelper.recyclerView = binding.topUpShortcuts;
         
         // Set menu item click listener for integration
-        backdropBlurHelper.setMenuItemClickListener(new MenuItemClickForwarder());
+        backdropBlurHelper.menuItemClickListener = new MenuItemClickForwarder(this);
     }
     
     /**

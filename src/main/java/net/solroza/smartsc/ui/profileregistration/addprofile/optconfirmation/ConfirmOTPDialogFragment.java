@@ -2,7 +2,7 @@ package net.solroza.smartsc.ui.profileregistration.addprofile.optconfirmation;
 
 import app.pinverification.listeners.PinCountDownTimer;
 
-import callbacks.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 
 import dialogs.DialogCallbackDispatcher;
 

@@ -188,8 +188,8 @@ public class RaiseIssueFormFragment extends Fragment implements RaiseIssueFormCo
 
 		// All rows start hidden. onSuccessGetFormInitial reveals the rows for type once the labels
 		// have arrived.
-		for (RaiseIssueFormFieldView view : fieldViews) {
-            view.getFieldLayout().setVisibility(View.GONE);
+		for (RaiseIssueFormFieldView fieldView : fieldViews) {
+            fieldView.getFieldLayout().setVisibility(View.GONE);
 		}
 
 		binding.dateEdittext.setOnClickListener(v -> {

@@ -35,6 +35,8 @@ public class LinkedAcccountCardAdapter extends RecyclerView.Adapter<LinkedAcccou
     }
 
     public class VH extends RecyclerView.ViewHolder {
+
+        public final LinkedAcccountCardAdapter outerAdapter = LinkedAcccountCardAdapter.this;
         public final PaymentCardListBinding binding;
 
         public static final int DEFAULT_TYPE = 0;
@@ -69,7 +71,7 @@ public class LinkedAcccountCardAdapter extends RecyclerView.Adapter<LinkedAcccou
                     sectionContent.isDefault(),
                     generalDetail,
                     sectionContent.getType(),
-                    sectionContent.getStatus()
+                    String.valueOf(sectionContent.getStatus())
             ));
         }
     }

@@ -220,16 +220,16 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
 
     override fun uploadRequiredImages(context: Context, frontId: File, backId: File?) {
         // The back image is uploaded only after the front upload returns 200, and only when backId
-        // is non-null. A failed front upload stops the chain because the listener never fires.
+        // is non-null. A failed upload stops the chain because the listener never fires; once all
+        // images are up, the view gets their ids.
         uploadImage(frontId) { frontIdResponse ->
-
-            // back id available
-            backId?.apply {
-                uploadImage(backId) {
-
+            if (backId == null) {
+                mView.onUploadedRequiredImages(frontIdResponse.id, null)
+            } else {
+                uploadImage(backId) { backIdResponse ->
+                    mView.onUploadedRequiredImages(frontIdResponse.id, backIdResponse.id)
                 }
             }
-
         }
     }
 
@@ -237,7 +237,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
      * Each upload shows and hides loading on its own, so a front-plus-back upload toggles the
      * indicator twice.
      */
-    private fun uploadImage(file: File, listener: Listener) {
+    fun uploadImage(file: File, listener: Listener) {
         mView.showLoading()
         mModel.uploadFile(file)
                 .observeOn(AndroidSchedulers.mainThread())

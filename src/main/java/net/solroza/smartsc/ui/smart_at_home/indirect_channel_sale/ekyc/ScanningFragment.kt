@@ -49,7 +49,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
      * and the instruction sheet from reopening each time.
      */
     var cameraBound = false
-    private var listener: Listener? = null
+    @JvmField var listener: Listener? = null
 
     lateinit var scanningFragmentArg: ScanningFragmentArg
     lateinit var bottomSheetScanningInstruction: BottomSheetScanningInstruction

@@ -224,7 +224,7 @@ public class IdentifyProfileFragment extends Fragment implements IdentifyProfile
 
     private void showErrorDialog(GeneralDetail generalDetail) {
         // The dismiss callback does nothing, so closing the dialog leaves the user on this screen.
-        FailedDialog failedDialog = new FailedDialog(requireContext(), generalDetail, () -> null);
+        FailedDialog failedDialog = new FailedDialog(requireContext(), generalDetail, () -> { });
         failedDialog.show();
     }
 }

@@ -28,7 +28,7 @@ public class IdentifyProfilePresenter implements IdentifyProfileContract.Present
         // scheduler, and results come back on the main thread so the callbacks can touch the view.
         String phoneNumber = model.prefManager.getPhoneNumber();
         // success and error handlers
-        model.repository.getExistingProfile(phoneNumber, mainNumber)
+        model.smartService.getExistingProfile(phoneNumber, mainNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterCallback(this, 0), new PresenterCallback(this, 1));

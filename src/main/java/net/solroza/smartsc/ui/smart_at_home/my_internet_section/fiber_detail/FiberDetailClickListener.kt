@@ -26,27 +26,27 @@ class FiberDetailClickListener(
             }
 
             else -> {
-                // Only the CPE number and isFiber carry data. The CPE number comes from the intent
+                // Only the CPE number and isFromCPE carry data. The CPE number comes from the intent
                 // that launched this screen, and a missing one becomes an empty string. All other
                 // fields are passed blank or null.
                 fragment.startActivity(
                     NewTopUpIntent(
                         NewTopUpIntentForDorbeRia(
                             context = fragment.requireContext(),
-                            classType = "",
-                            accountNumber = "",
-                            cpeNumber = FiberDetailIntent(fragment.requireActivity().intent).getCPENumber().orEmpty(),
-                            fixedType = "",
-                            accountType = "",
-                            fixedCategory = "",
-                            number = "",
-                            cpeId = "",
                             name = "",
-                            serviceId = "",
-                            veifyId = null,
-                            status = "",
-                            statusDetail = null,
-                            isFiber = true
+                            type = "",
+                            cpeNumber = FiberDetailIntent(fragment.requireActivity().intent).getCPENumber().orEmpty(),
+                            accName = "",
+                            accNumber = "",
+                            accType = "",
+                            accId = "",
+                            accImage = "",
+                            paymentType = "",
+                            number = "",
+                            amount = null,
+                            favoriteName = "",
+                            isFavorite = null,
+                            isFromCPE = true
                         )
                     )
                 )

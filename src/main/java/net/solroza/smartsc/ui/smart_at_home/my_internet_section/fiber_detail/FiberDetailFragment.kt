@@ -17,7 +17,7 @@ import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.fiber_detail.FiberDetail
 import net.solroza.smartsc.databinding.FragmentFiberDetailBinding
-import net.solroza.smartsc.ui.top_up.TopUpIntent
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
 import net.solroza.smartsc.util.EKYCUtils
@@ -28,7 +28,7 @@ class FiberDetailFragment : Fragment(), FiberDetailContract.View {
     @Inject
     lateinit var presenter: FiberDetailPresenter
 
-    private lateinit var mBinding: FragmentFiberDetailBinding
+    lateinit var mBinding: FragmentFiberDetailBinding
 
     /**
      * Injection must finish here, before onCreateView touches the lateinit presenter.
@@ -109,22 +109,22 @@ class FiberDetailFragment : Fragment(), FiberDetailContract.View {
                     if (boostSpeedButton != null) {
                         wrapperBoostSpeedButton.visibility = View.VISIBLE
                         textBtnBoostSpeed.text = boostSpeedButton!!.buttonTitle
-                        // The deeplink is read at click time, not at bind time.
+                        // The url is read at click time, not at bind time.
                         btnBoostSpeed.setOnClickListener {
                             startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse(boostSpeedButton!!.deeplink))
+                                Intent(Intent.ACTION_VIEW, Uri.parse(boostSpeedButton!!.url))
                             )
                         }
                     }
                 }
             }
 
-            // badge, balances.currentBalance, information and other are read without null checks,
+            // badge, balances.currentBalance, info and other are read without null checks,
             // so the response must carry them.
             val badge = fiberDetail.badge
 
             ViewUtil.preventUICrash {
-                textBadgeStatus.setBackgroundColor(Color.parseColor(badge.backgroundColor))
+                textBadgeStatus.setBackgroundColor(Color.parseColor(badge.background))
             }
 
             ViewUtil.setUpTextView(textBadgeStatus, badge.statusDisplay)
@@ -172,8 +172,8 @@ class FiberDetailFragment : Fragment(), FiberDetailContract.View {
 
             imageInformation.setOnClickListener {
                 AlertDialog.Builder(requireContext())
-                    .setTitle(fiberDetail.information.title)
-                    .setMessage(fiberDetail.information.message)
+                    .setTitle(fiberDetail.info.title)
+                    .setMessage(fiberDetail.info.message)
                     .show()
             }
 
@@ -183,7 +183,7 @@ class FiberDetailFragment : Fragment(), FiberDetailContract.View {
             }
             // The listener is attached even when the title is absent; the button is only reachable
             // once its wrapper is shown.
-            btnTopUp.setOnClickListener { startActivity(TopUpIntent(requireContext())) }
+            btnTopUp.setOnClickListener { startActivity(NewTopUpIntent(requireContext())) }
         }
     }
 

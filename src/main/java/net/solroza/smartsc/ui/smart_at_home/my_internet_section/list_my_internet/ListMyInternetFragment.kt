@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.DispatchingClickListener
 import com.bumptech.glide.Glide
-import dialogcallbacks.DialogCallbackDispatcher
+import dialog.DialogCallbackDispatcher
 import dispatch.CallbackDispatcher
 import javax.inject.Inject
 import net.solroza.smartsc.R
@@ -35,7 +35,7 @@ class ListMyInternetFragment : Fragment(), MyInternetSectionContract.View {
     @Inject
     lateinit var presenter: MyInternetSectionPresenter
 
-    private lateinit var mBinding: FragmentListMyInternetBinding
+    lateinit var mBinding: FragmentListMyInternetBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

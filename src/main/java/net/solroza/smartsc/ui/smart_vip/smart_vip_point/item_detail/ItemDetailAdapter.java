@@ -73,6 +73,10 @@ public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH
 
     public class VH extends RecyclerView.ViewHolder  {
 
+        public final ItemDetailAdapter adapter = ItemDetailAdapter.this;
+
+        public final ItemDetailAdapter outerAdapter = ItemDetailAdapter.this;
+
         public final ItemDetailItemBinding binding;
 
         public VH(ItemDetailItemBinding binding) {

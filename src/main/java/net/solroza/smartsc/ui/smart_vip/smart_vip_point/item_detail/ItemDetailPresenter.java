@@ -5,6 +5,8 @@ import itemdetail.listeners.ItemDetailResponseAction;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_point.item_detail.ItemDetail;
 
+import retrofit2.Response;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -31,7 +33,7 @@ public class ItemDetailPresenter implements ItemDetailContract.Presenter {
     @Override
     public void getItemDetail(String id, double latitude, double logitude) {
         view.showLoading();
-        Observable<BaseResponse<ItemDetail>> call;
+        Observable<Response<BaseResponse<ItemDetail>>> call;
 
         // Only exactly 0,0 counts as no location, so a real fix at that point is sent without
         // coordinates.

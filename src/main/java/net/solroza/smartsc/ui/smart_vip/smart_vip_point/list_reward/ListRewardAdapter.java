@@ -58,6 +58,8 @@ public class ListRewardAdapter extends RecyclerView.Adapter<ListRewardAdapter.VH
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final ListRewardAdapter adapter = ListRewardAdapter.this;
+
         public final ListRewardAvailableRewardBinding binding;
 
         public VH(ListRewardAvailableRewardBinding binding, ExpandListener callback) {

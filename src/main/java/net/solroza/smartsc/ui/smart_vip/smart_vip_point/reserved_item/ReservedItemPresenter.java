@@ -2,6 +2,11 @@ package net.solroza.smartsc.ui.smart_vip.smart_vip_point.reserved_item;
 
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_point.reserved_item.ReservedItem;
 
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
+
+import retrofit2.Response;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -31,7 +36,7 @@ public class ReservedItemPresenter implements ReservedItemContract.Presenter {
         // Both the success and error paths call hideLoading to close this dialog.
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        Observable<ReservedItem> observable;
+        Observable<Response<BaseResponse<ReservedItem>>> observable;
 
         // Without a known location the request goes out without coordinates
         if (lat == 0 && lng == 0) {
@@ -46,9 +51,11 @@ public class ReservedItemPresenter implements ReservedItemContract.Presenter {
                     .observeOn(AndroidSchedulers.mainThread());
         }
 
-        subscription = observable.subscribe(body -> {
+        subscription = observable.subscribe(response -> {
             view.hideLoading();
-            view.onGetReservedItemSuccess(body);
+            ResponseUtil.wrapBaseResponse(response,
+                    s -> view.onGetReservedItemSuccess(response.body().getData()),
+                    view::onGetReservedItemError);
         }, error -> {
             view.hideLoading();
             // The error itself is dropped, and the view receives null in place of a detail.
@@ -65,10 +72,12 @@ public class ReservedItemPresenter implements ReservedItemContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        body -> {
+                        response -> {
                             view.hideLoading();
                             // Passes the response detail to the view for its success dialog.
-                            view.onCancelReservedItemSuccess(body.getDetail());
+                            ResponseUtil.wrapBaseResponse(response,
+                                    s -> view.onCancelReservedItemSuccess(response.body().getData()),
+                                    view::onCancelReservedItemError);
                         }, error -> {
                             view.hideLoading();
                             view.onCancelReservedItemError(null);

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_map;
 
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 import rx.Subscription;
 
 public class VipPointOutletMapPresenter implements VipPointOutletMapContract.Presenter {
@@ -39,7 +40,9 @@ public class VipPointOutletMapPresenter implements VipPointOutletMapContract.Pre
                         .subscribe(
                                 response -> {
                                     view.hideLoading();
-                                    view.onGetOutletByNearMeSuccess(response);
+                                    ResponseUtil.wrapBaseResponse(response,
+                                            s -> view.onGetListOutletByNearMe(response.body().getData()),
+                                            view::onGetListOutletByNearMeFailed);
                                 },
                                 throwable -> view.hideLoading());
     }

@@ -61,6 +61,8 @@ public class NewPaymentCardAdapter extends RecyclerView.Adapter<NewPaymentCardAd
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final NewPaymentCardAdapter outerAdapter = NewPaymentCardAdapter.this;
+
         public final PaymentCardListBinding binding;
         public static final int defaultViewType = 0;
 

@@ -71,6 +71,8 @@ public class NewTopUpOptionAdapter extends RecyclerView.Adapter<NewTopUpOptionAd
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final NewTopUpOptionAdapter outerAdapter = NewTopUpOptionAdapter.this;
+
         public final TopUpOptionRecyclerviewBinding binding;
         public static final int defaultViewType = 0;
 

@@ -125,4 +125,34 @@ public class ChangeEsimInitial {
     public void setStatus(Status status) {
         mStatus = status;
     }
+
+    @SerializedName("compatibility_features")
+    private CompatibilityFeatures compatibilityFeatures;
+
+    public CompatibilityFeatures getCompatibilityFeatures() {
+        return compatibilityFeatures;
+    }
+
+    @SerializedName("compatibility_type")
+    private int compatibilityType;
+
+    public int getCompatibilityType() {
+        return compatibilityType;
+    }
+
+    @SerializedName("is_esim")
+    private boolean isEsim;
+
+    public boolean isEsim() {
+        return isEsim;
+    }
+
+    public static class CompatibilityFeatures {
+        @SerializedName("change_esim")
+        private int changeEsim;
+
+        public int getChangeEsim() {
+            return changeEsim;
+        }
+    }
 }

@@ -46,6 +46,8 @@ public class TermAndConditionDialog extends DialogFragment implements InAppNotif
 
     public boolean injected;
 
+    public boolean hasReachedEnd;
+
     public TermAndConditionDialog(Fragment parentFragment, ReserveNumber reserveNumber, String msisdn, Listener listener) {
         this.parentFragment = parentFragment;
         this.reserveNumber = reserveNumber;

@@ -19,7 +19,7 @@ public class GamificationActivity extends vd.a_2 {
         setContentView(R.layout.container_layout);
 
         b_2 fragmentTransaction = new b_2(getSupportFragmentManager());
-        fragmentTransaction.i(R.id_2.container, new f_2(), null);
+        fragmentTransaction.i(R.id.container, new f_2(), null);
         fragmentTransaction.f();
     }
 

@@ -118,10 +118,10 @@ class TravelWithBongSmartDetailFragment : Fragment(), TravelWithBongSmartDetailC
                     // 90061 s left shows 01 d, 01 h, 01 min, 01 s.
                     val remaining = (endDate.time - System.currentTimeMillis()).coerceAtLeast(0L)
                     val totalSeconds = remaining / 1000
-                    binding.dayValue.text = String.format(Locale.getDefault(), "%02d", totalSeconds / 86400)
-                    binding.hourValue.text = String.format(Locale.getDefault(), "%02d", (totalSeconds % 86400) / 3600)
-                    binding.minValue.text = String.format(Locale.getDefault(), "%02d", (totalSeconds % 3600) / 60)
-                    binding.secValue.text = String.format(Locale.getDefault(), "%02d", totalSeconds % 60)
+                    binding.day.text = String.format(Locale.getDefault(), "%02d", totalSeconds / 86400)
+                    binding.hour.text = String.format(Locale.getDefault(), "%02d", (totalSeconds % 86400) / 3600)
+                    binding.min.text = String.format(Locale.getDefault(), "%02d", (totalSeconds % 3600) / 60)
+                    binding.sec.text = String.format(Locale.getDefault(), "%02d", totalSeconds % 60)
                     // Reposting stops once zero is reached, so the last tick leaves all values at
                     // 00.
                     if (remaining > 0) {
@@ -188,12 +188,10 @@ class TravelWithBongSmartDetailFragment : Fragment(), TravelWithBongSmartDetailC
             if (travelWithBongSmartDetail.getEntry.contents != null) {
                 // The button gets a click listener only when contents are present. Otherwise the
                 // footer shows but tapping does nothing.
+                // The entries are offered as one button each in BottomSheetTWBSButtons.
                 binding.buttonGetEntries.setOnClickListener {
-                    PortalWebIntent.start(
-                        context = requireContext(),
-                        data = travelWithBongSmartDetail.getEntry.contents,
-                        isEnableListener = true
-                    )
+                    BottomSheetTWBSButtons(travelWithBongSmartDetail.getEntry.contents)
+                        .show(childFragmentManager, "BottomSheetTWBSButtons")
                 }
             }
         } else {
@@ -205,13 +203,7 @@ class TravelWithBongSmartDetailFragment : Fragment(), TravelWithBongSmartDetailC
      * Shows the error detail returned by the server. Dismissing the dialog takes no action.
      */
     override fun onGetTravelWithBongSmartFail(generalDetail: GeneralDetail) {
-        FailedDialog(
-            context = requireContext(),
-            data = generalDetail,
-            listener = {
-
-            }
-        ).show()
+        FailedDialog(requireContext(), generalDetail) {}.show()
     }
 
     override fun onDestroyView() {
@@ -247,12 +239,6 @@ class TravelWithBongSmartDetailFragment : Fragment(), TravelWithBongSmartDetailC
      * Reached with null from the presenter's fallback path, so the dialog has no server detail.
      */
     override fun showSomethingWentWrong(generalDetail: GeneralDetail?) {
-        FailedDialog(
-            context = requireContext(),
-            data = generalDetail,
-            listener = {
-
-            }
-        ).show()
+        FailedDialog(requireContext(), generalDetail) {}.show()
     }
 }

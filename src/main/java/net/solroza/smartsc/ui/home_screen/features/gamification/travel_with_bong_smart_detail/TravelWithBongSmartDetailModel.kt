@@ -20,8 +20,8 @@ class TravelWithBongSmartDetailModel @Inject constructor(
      */
     fun getTravelWithBongSmartDetail(sectionType: String): Observable<Response<BaseResponse<TravelWithBongSmartDetail>>> {
         return smartService.getTravelWithBongSmartDetail(
-            phoneNumber = prefManager.phoneNumber,
-            sectionType = sectionType
+            prefManager.phoneNumber,
+            sectionType
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,7 @@ public class LuckyDrawDetailActivity extends vd.a_2 {
         setContentView(R.layout.container_layout);
 
         b_2 fragmentTransaction = new b_2(getSupportFragmentManager());
-        fragmentTransaction.i(R.id_2.container, new kg.d_2(), null);
+        fragmentTransaction.i(R.id.container, new kg.d_2(), null);
         fragmentTransaction.f();
     }
 }

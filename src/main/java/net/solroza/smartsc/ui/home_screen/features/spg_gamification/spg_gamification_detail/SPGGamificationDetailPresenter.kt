@@ -54,7 +54,7 @@ class SPGGamificationDetailPresenter @Inject constructor(
                     }
 
                 },
-                SPGGamificationDetailErrorHandler(this)
+                SPGGamificationDetailErrorHandler(this, 0)
             )
     }
 
@@ -87,7 +87,7 @@ class SPGGamificationDetailPresenter @Inject constructor(
                     }
                 }
 
-            }, SPGGamificationDetailErrorHandler(this))
+            }, SPGGamificationDetailErrorHandler(this, 1))
     }
 
     override fun getSPGGamificationDetail(id: String) {
@@ -111,7 +111,7 @@ class SPGGamificationDetailPresenter @Inject constructor(
                         view.onGetSPGGamificationDetailFail(response.data)
                     }
                 },
-                SPGGamificationDetailErrorHandler(this)
+                SPGGamificationDetailErrorHandler(this, 2)
             )
 
     }

@@ -19,7 +19,7 @@ class SPGQuickGameAdapter(
     private val context: Context,
     private val recyclerView: RecyclerView,
     private val games: List<Game>,
-    private val onQuickGameClickedListener: OnQuickGameClickedListener
+    val onQuickGameClickedListener: OnQuickGameClickedListener
 ) : RecyclerView.Adapter<SPGQuickGameAdapter.VH>() {
 
     /**
@@ -27,8 +27,8 @@ class SPGQuickGameAdapter(
      * list never changes.
      */
     private val countdownTimers = mutableMapOf<Int, CountdownTimerUtil>()
-    private val viewHolderMap = mutableMapOf<Int, VH>()
-    private val isExpiredMap = mutableMapOf<Int, Boolean>()
+    val viewHolderMap = mutableMapOf<Int, VH>()
+    val isExpiredMap = mutableMapOf<Int, Boolean>()
     private val expiredTimeText = "00h 00m 00s"
 
     override fun getItemCount(): Int = games.size

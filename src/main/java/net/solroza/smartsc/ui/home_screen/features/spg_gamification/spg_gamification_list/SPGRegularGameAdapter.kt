@@ -14,7 +14,7 @@ import net.solroza.smartsc.databinding.ItemRegularGameBinding
 class SPGRegularGameAdapter(
     private val mContext: Context,
     private val games: List<Game>,
-    private val onRegularGameClickedListener: OnRegularGameClickedListener
+    val onRegularGameClickedListener: OnRegularGameClickedListener
 ) :
     RecyclerView.Adapter<SPGRegularGameAdapter.VH>() {
     interface OnRegularGameClickedListener {

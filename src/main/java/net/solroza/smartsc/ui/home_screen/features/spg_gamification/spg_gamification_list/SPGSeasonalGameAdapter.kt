@@ -13,7 +13,7 @@ class SPGSeasonalGameAdapter(
     private val mContext: Context,
     private val recyclerView: RecyclerView,
     private val games: List<Game>,
-    private val onSeasonalGameClickedListener: OnSeasonalGameClickedListener
+    val onSeasonalGameClickedListener: OnSeasonalGameClickedListener
 ) :
     RecyclerView.Adapter<SPGSeasonalGameAdapter.VH>() {
     interface OnSeasonalGameClickedListener {
@@ -51,8 +51,8 @@ class SPGSeasonalGameAdapter(
     // Shown once a game's countdown has run out
     private val expiredLabel = "00d 00h 00m 00s"
     private val timers = mutableMapOf<Int, CountdownTimerUtil>()
-    private val viewHolderMap = mutableMapOf<Int, VH>()
-    private val isExpiredMap = mutableMapOf<Int, Boolean>()
+    val viewHolderMap = mutableMapOf<Int, VH>()
+    val isExpiredMap = mutableMapOf<Int, Boolean>()
 
     /**
      * Every game gets a running timer as soon as the adapter is built, even if its row is never
@@ -62,7 +62,7 @@ class SPGSeasonalGameAdapter(
         games.forEachIndexed { index, it ->
             isExpiredMap[index] = false
             val timer = CountdownTimerUtil(
-                dueDate = it.dueDate,
+                timeString = it.dueDate,
                 callback = object : CountdownTimerUtil.CountdownCallback {
 
                     override fun onFinish() {

@@ -53,6 +53,8 @@ public class EarnPointFaqAdapter extends RecyclerView.Adapter<EarnPointFaqAdapte
 
     public class VH extends RecyclerView.ViewHolder {
 
+        public final EarnPointFaqAdapter adapter = EarnPointFaqAdapter.this;
+
         public final EarnPointFaqItemBinding binding;
 
         public VH(EarnPointFaqItemBinding binding) {

@@ -45,7 +45,7 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
                 new MultiTypeCallbackListener(
                         this,
                         25
-                )
+                )::call
         );
     }
 

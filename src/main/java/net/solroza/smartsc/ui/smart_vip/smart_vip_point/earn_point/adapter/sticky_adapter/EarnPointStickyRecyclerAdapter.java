@@ -134,7 +134,7 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
                 params.setMargins(0, (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()), 0, 0);
 
-                listHolder.constraintLayout.setLayoutParams(params);
+                listHolder.container.setLayoutParams(params);
             }
 
         } else if (holder instanceof FaqSectionViewHolder) {

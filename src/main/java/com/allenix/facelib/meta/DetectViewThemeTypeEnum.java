@@ -1,0 +1,6 @@
+package com.allenix.facelib.meta;
+
+/** Colour theme of the liveness screens. */
+public enum DetectViewThemeTypeEnum {
+    THEME_LIGHT, THEME_DARK
+}

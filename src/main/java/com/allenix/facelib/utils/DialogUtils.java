@@ -1,0 +1,5 @@
+package com.allenix.facelib.utils;
+
+/** Base of FaceSdkHelper. */
+public class DialogUtils {
+}

@@ -1,0 +1,5 @@
+package com.callator.mobile.features.callinfo;
+
+public enum CallDirection {
+    INCOMING, OUTGOING
+}

@@ -1,0 +1,16 @@
+package com.callator.mobile.sdk.exception;
+
+public class DbOpenException extends Exception {
+
+    public DbOpenException() {
+        super();
+    }
+
+    public DbOpenException(String message) {
+        super(message);
+    }
+
+    public DbOpenException(Throwable cause) {
+        super(cause);
+    }
+}

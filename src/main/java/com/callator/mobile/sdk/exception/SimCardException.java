@@ -1,0 +1,16 @@
+package com.callator.mobile.sdk.exception;
+
+public class SimCardException extends Exception {
+
+    public SimCardException() {
+        super();
+    }
+
+    public SimCardException(String message) {
+        super(message);
+    }
+
+    public SimCardException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callator.mobile.sdk.exception;
+
+public class TerminatedException extends Exception {
+
+    public TerminatedException() {
+        super();
+    }
+
+    public TerminatedException(String message) {
+        super(message);
+    }
+
+    public TerminatedException(Throwable cause) {
+        super(cause);
+    }
+}

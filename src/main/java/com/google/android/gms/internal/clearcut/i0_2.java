@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.clearcut;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * Small steps that the app's models and the callator SDK share under this name: the main-thread
+ * observeOn of a request, storing one string setting, and a debug line made of a message and a value.
+ */
+public final class i0_2 {
+
+    private i0_2() {
+    }
+
+    /** Delivers the request's result on the main thread; step names the operator for readers. */
+    public static <T> Observable<T> q(Observable<T> request, String step) {
+        return request.observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static void t(SharedPreferences preferences, String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public static void x(String message, Object value, String tag) {
+        Log.d(tag, message + value);
+    }
+}

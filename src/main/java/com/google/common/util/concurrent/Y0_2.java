@@ -1,0 +1,24 @@
+package com.google.common.util.concurrent;
+
+/**
+ * The shared state of a list of futures that complete in the order their inputs complete, under
+ * the name app.ui.widget.TaskRunnable (kind 2) reads: the inputs not yet handed over (d), the first
+ * output that may still take one (e), and the count of inputs handed over (a()).
+ */
+public final class Y0_2 {
+
+    public final ListenableFuture<?>[] d;
+
+    public int e;
+
+    private int handedOver;
+
+    public Y0_2(ListenableFuture<?>[] inputs) {
+        d = inputs;
+    }
+
+    /** Records that one more input was handed to an output future. */
+    public void a() {
+        handedOver++;
+    }
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * A unit of work taken from a QueueDispatcher's queue.
+ */
+public interface QueueItem {
+}

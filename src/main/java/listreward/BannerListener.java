@@ -1,0 +1,5 @@
+package listreward;
+
+/** The owner of the reward banner list. */
+public interface BannerListener {
+}

@@ -1,0 +1,6 @@
+package net.solroza.smartsc.data.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ReverseGeocodeAddress {
+}

@@ -1,0 +1,41 @@
+package net.solroza.smartsc.data.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the TextDisplayObject part of a server response; a key missing from the payload leaves its
+ * field null, false or 0.
+ */
+public class TextDisplayObject {
+    @SerializedName("font_weight")
+    private String fontWeight;
+
+    @SerializedName("content")
+    private String content;
+
+    @SerializedName("color")
+    private String color;
+
+    @SerializedName("font_size")
+    private String fontSize;
+
+    public String getFontWeight() {
+        return fontWeight;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getFontSize() {
+        return fontSize;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,23 @@
+package net.solroza.smartsc.data.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the TypeSection part of a server response; a key missing from the payload leaves its
+ * field null, false or 0.
+ */
+public class TypeSection {
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("value")
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

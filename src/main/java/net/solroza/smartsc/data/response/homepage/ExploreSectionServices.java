@@ -1,0 +1,30 @@
+package net.solroza.smartsc.data.response.homepage;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the ExploreSectionServices part of a server response; a key missing from the payload leaves its
+ * field null, false or 0.
+ */
+public class ExploreSectionServices {
+    @SerializedName("icon")
+    private String icon;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("message")
+    private String message;
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

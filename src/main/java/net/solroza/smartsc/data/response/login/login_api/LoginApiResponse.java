@@ -1,0 +1,6 @@
+package net.solroza.smartsc.data.response.login.login_api;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LoginApiResponse {
+}

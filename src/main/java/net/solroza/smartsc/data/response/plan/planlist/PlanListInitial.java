@@ -1,0 +1,16 @@
+package net.solroza.smartsc.data.response.plan.planlist;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the PlanListInitial part of a server response; a key missing from the payload leaves its
+ * field null, false or 0.
+ */
+public class PlanListInitial {
+    @SerializedName("body")
+    private Body body;
+
+    public Body getBody() {
+        return body;
+    }
+}

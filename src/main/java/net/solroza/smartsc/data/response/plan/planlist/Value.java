@@ -1,0 +1,6 @@
+package net.solroza.smartsc.data.response.plan.planlist;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Value {
+}

@@ -1,0 +1,23 @@
+package net.solroza.smartsc.data.response.smart_vip.smart_vip_about;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the Description part of a server response; a key missing from the payload leaves its
+ * field null, false or 0.
+ */
+public class Description {
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("description")
+    private String description;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,41 @@
+package net.solroza.smartsc.ui.pin_security;
+
+import net.solroza.smartsc.data.response.ConfirmOtpResponse;
+import net.solroza.smartsc.ui.widget.optconfirmation.ConfirmOTPDialogWithCustomKeyboardFragment;
+
+/**
+ * OTP step before a security PIN is set, changed or reset. The phone number comes from the
+ * "phoneNumber" argument, which callers set before show(); a confirmed code goes to the listener
+ * with the verified token, then the dialog closes.
+ */
+public class ConfirmOTPSecurityPIN extends ConfirmOTPDialogWithCustomKeyboardFragment {
+
+    public interface Listener {
+
+        void onOTPConfirmed(ConfirmOtpResponse confirmOtpResponse);
+
+        void onPressConfirm();
+    }
+
+    public final Listener listener;
+
+    public ConfirmOTPSecurityPIN(Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPressConfirm() {
+        listener.onPressConfirm();
+    }
+
+    @Override
+    public String getPhoneNumber() {
+        return requireArguments().getString("phoneNumber");
+    }
+
+    @Override
+    public void onSuccessConfirmOTP(ConfirmOtpResponse confirmOtpResponse) {
+        listener.onOTPConfirmed(confirmOtpResponse);
+        dismiss();
+    }
+}

@@ -1,0 +1,5 @@
+package payment;
+
+/** Handles the return from a payment app. */
+public interface PaymentDeepLinkCallback {
+}

@@ -1,0 +1,12 @@
+package plans;
+
+/**
+ * The error detail of a request of the DalriRix plan detail, under this name: as {@link
+ * app.listeners2.MultiplexListener} with a view as its target, the loading ends and the view shows
+ * the detail (or its generic error when there is none).
+ */
+public final class PlanViewErrorHandler extends app.listeners2.MultiplexListener {
+    public PlanViewErrorHandler(Object view, int mode) {
+        super(view, mode);
+    }
+}

@@ -1,0 +1,9 @@
+package state;
+
+/**
+ * A flag that a posted DispatchRunnable (type 12) raises.
+ */
+public final class StateFlag {
+
+    public volatile boolean active;
+}

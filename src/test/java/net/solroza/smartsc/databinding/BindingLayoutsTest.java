@@ -1,0 +1,72 @@
+package net.solroza.smartsc.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.solroza.smartsc.LayoutResourceIds;
+import net.solroza.smartsc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Every data-binding layout inflates through DataBindingUtil into its binding, with every bound view in place. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyBindingLayoutInflatesIntoItsBindingWithAllViews() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        List<String> failures = new ArrayList<>();
+        @SuppressWarnings("unchecked")
+        Map<String, Integer> layouts = LayoutResourceIds.layoutIds;
+        for (Map.Entry<String, Integer> e : layouts.entrySet()) {
+            String name = e.getKey().substring(e.getKey().indexOf('/') + 1, e.getKey().length() - 2);
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, e.getValue(), parent, false);
+                if (binding == null) {
+                    failures.add(name + ": no binding");
+                    continue;
+                }
+                // the binding's own inflate() names the same layout and yields the same implementation
+                Class<?> base = binding.getClass().getSuperclass();
+                Object again = base.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                if (again.getClass() != binding.getClass() || !binding.getClass().getSimpleName().startsWith(base.getSimpleName())) {
+                    failures.add(name + ": " + binding.getClass().getSimpleName() + " but " + base.getSimpleName() + ".inflate gives " + again.getClass().getSimpleName());
+                }
+                for (Field f : base.getDeclaredFields()) {
+                    int m = f.getModifiers();
+                    if (Modifier.isPublic(m) && Modifier.isFinal(m) && !Modifier.isStatic(m) && f.get(binding) == null) {
+                        failures.add(name + ": " + f.getName() + " is not bound");
+                    }
+                }
+            } catch (Throwable t) {
+                Throwable cause = t;
+                while (cause.getCause() != null) cause = cause.getCause();
+                failures.add(name + ": " + t + " <- " + cause);
+            }
+        }
+        assertTrue("layouts checked: " + layouts.size(), layouts.size() > 400);
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+}

@@ -1,0 +1,773 @@
+/*
+ * Stand-in for the operator's backend, which can't be had: a small HTTP server on loopback (JDK
+ * com.sun.net.httpserver) that keeps subscriber accounts, OTPs, authorization codes and tokens in
+ * memory and computes every answer from that state and the request. It serves the endpoints of
+ * SmartService, HeaderEnrichmentService and the Mobile Connect sign-in page that the app's start
+ * path calls. Not the real service; seed data in Seed.java.
+ *
+ * Run standalone: java backend.BackendServer [port]   (default 18080; 0 = any free port)
+ * Tests: BackendServer.start(port), lastOtp(msisdn), issueToken(msisdn), stop(). The app's base-URL
+ * string resources point at http://127.0.0.1:18080/, so tests start it on DEFAULT_PORT.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    public static final int DEFAULT_PORT = 18080;
+    /** Where the sign-in page sends the browser back to; the app's web view client watches for it. */
+    public static final String GOBACK_URL = "https://mobileconnect.carrier.example/goback";
+    static final int OTP_TTL_SECONDS = 120;
+    static final int MAX_OTP_ATTEMPTS = 3;
+
+    private static BackendServer current;
+
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** Last OTP issued per msisdn, by either the sign-in page or the OTP API. */
+    final Map<String, String> lastOtps = new ConcurrentHashMap<>();
+    /** Sign-in page sessions by state; OTP API requests by correlation id. */
+    final Map<String, PendingOtp> pending = new ConcurrentHashMap<>();
+    /** One-time authorization codes -> msisdn. */
+    final Map<String, String> authCodes = new ConcurrentHashMap<>();
+    /** Access tokens (without "Bearer ") -> msisdn. */
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    String bannerToken;
+    volatile Maintenance maintenance;
+
+    static final class Account {
+        String msisdn;
+        String firstName;
+        String lastName;
+        int userType;
+        String viewMode;
+        String status;
+        long balanceCents;
+        long creditLimitCents;
+        String expiry;
+        final Map<String, String> devices = new LinkedHashMap<>();
+        String lastLogin;
+    }
+
+    static final class PendingOtp {
+        final String msisdn;
+        final String otp;
+        final long expiresAt;
+        int attempts;
+
+        PendingOtp(String msisdn, String otp, long expiresAt) {
+            this.msisdn = msisdn;
+            this.otp = otp;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    static final class Maintenance {
+        final String title;
+        final String message;
+
+        Maintenance(String title, String message) {
+            this.title = title;
+            this.message = message;
+        }
+    }
+
+    private BackendServer(int port) throws IOException {
+        loadSeed();
+        bannerToken = newToken();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    // ---------------------------------------------------------------- control (tests, main)
+
+    /** Starts the server on the given loopback port (0 = a free one); an old one is stopped first. */
+    public static synchronized BackendServer start(int port) throws IOException {
+        stop();
+        current = new BackendServer(port);
+        return current;
+    }
+
+    public static synchronized void stop() {
+        if (current != null) {
+            current.server.stop(0);
+            current = null;
+        }
+    }
+
+    public static synchronized BackendServer current() {
+        return current;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The last OTP that the running server issued for this number (any form of it), or null. */
+    public static String lastOtp(String msisdn) {
+        BackendServer s = current;
+        return s == null ? null : s.lastOtps.get(normalize(msisdn));
+    }
+
+    /**
+     * What a finished sign-in leaves behind for a number: an access token, in the form the token
+     * call returns it ("Bearer ..."). For tests that start from a stored login.
+     */
+    public static String issueToken(String msisdn) {
+        BackendServer s = current;
+        String m = normalize(msisdn);
+        if (s == null || m == null) {
+            return null;
+        }
+        String token = s.newToken();
+        s.tokens.put(token, m);
+        return "Bearer " + token;
+    }
+
+    /** Main balance of an account in US cents, or -1 when the number is unknown. */
+    public static long balanceCents(String msisdn) {
+        BackendServer s = current;
+        Account a = s == null ? null : s.accounts.get(normalize(msisdn));
+        return a == null ? -1 : a.balanceCents;
+    }
+
+    /** Puts the service into maintenance (the app notification call reports it), or out with null. */
+    public static void setMaintenance(String title, String message) {
+        BackendServer s = current;
+        if (s != null) {
+            s.maintenance = title == null ? null : new Maintenance(title, message);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        BackendServer s = start(port);
+        System.out.println("backend stand-in listening on " + s.baseUrl());
+    }
+
+    // ---------------------------------------------------------------- state
+
+    private void loadSeed() {
+        for (JsonElement e : JsonParser.parseString(Seed.ACCOUNTS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            Account a = new Account();
+            a.msisdn = o.get("msisdn").getAsString();
+            a.firstName = o.get("first_name").getAsString();
+            a.lastName = o.get("last_name").getAsString();
+            a.userType = o.get("user_type").getAsInt();
+            a.viewMode = o.get("view_mode").getAsString();
+            a.status = o.get("status").getAsString();
+            a.balanceCents = o.get("balance_cents").getAsLong();
+            a.creditLimitCents = o.has("credit_limit_cents") ? o.get("credit_limit_cents").getAsLong() : 0;
+            a.expiry = o.get("expiry").getAsString();
+            accounts.put(a.msisdn, a);
+        }
+    }
+
+    /**
+     * Numbers come as 855XXXXXXXX, 0XXXXXXXX or XXXXXXXX; all map to 855XXXXXXXX. Returns null for
+     * anything that is not 8 or 9 national digits.
+     */
+    static String normalize(String number) {
+        if (number == null) {
+            return null;
+        }
+        String d = number.replaceAll("[^0-9]", "");
+        if (d.startsWith("855")) {
+            d = d.substring(3);
+        }
+        if (d.startsWith("0")) {
+            d = d.substring(1);
+        }
+        if (d.length() < 8 || d.length() > 9) {
+            return null;
+        }
+        return "855" + d;
+    }
+
+    private String newOtp(String msisdn) {
+        String otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        lastOtps.put(msisdn, otp);
+        return otp;
+    }
+
+    private String newToken() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format(Locale.ROOT, "%02x", x));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * A number the operator doesn't serve still signs in (the sign-in page reaches any phone), as
+     * a non-smart user with no balance.
+     */
+    private Account accountFor(String msisdn) {
+        return accounts.computeIfAbsent(msisdn, m -> {
+            Account a = new Account();
+            a.msisdn = m;
+            a.firstName = "";
+            a.lastName = "";
+            a.userType = 2;
+            a.viewMode = "non_smart";
+            a.status = "active";
+            a.expiry = LocalDate.now().toString();
+            return a;
+        });
+    }
+
+    /** The msisdn that the request's bearer token was issued to, or null. */
+    private String caller(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            return null;
+        }
+        return tokens.get(auth.substring(7).trim());
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private static final Pattern AUTHORIZE = Pattern.compile("/authorize/v1/operator/?");
+    private static final Pattern AUTHORIZE_VERIFY = Pattern.compile("/authorize/v1/operator/verify");
+    private static final Pattern TOKEN = Pattern.compile("/token/v1");
+    private static final Pattern APP_NOTIFICATION = Pattern.compile("/api/smartnas3/onboarding/v1\\.0/app_notification");
+    private static final Pattern ONBOARDING = Pattern.compile("/api/smartnas3/onboarding/v1\\.0/([^/]+)");
+    private static final Pattern HEADER_ENRICHMENT = Pattern.compile("/api/headerenrichment");
+    private static final Pattern LOGIN = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/login");
+    private static final Pattern ADD_DEVICE = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/add-device");
+    private static final Pattern OTP_REQUEST = Pattern.compile("/api/smartnas3/auth/v1\\.0/otp/([^/]+)/request");
+    private static final Pattern OTP_VERIFY = Pattern.compile("/api/smartnas3/auth/v1\\.0/otp/([^/]+)/verify");
+    private static final Pattern HOME = Pattern.compile("/api/smartnas3/home/v7\\.0/([^/]+)/initial");
+    private static final Pattern BALANCE = Pattern.compile("/api/smartnas4/subscriber/v1\\.0/([^/]+)/balance");
+    private static final Pattern BANNER_IMAGE = Pattern.compile("/static/onboarding/([0-9]+)\\.png");
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getRawPath();
+            String method = ex.getRequestMethod();
+            Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
+            Map<String, String> form = "POST".equals(method) ? parseForm(readBody(ex)) : new HashMap<>();
+            Matcher m;
+            if (AUTHORIZE_VERIFY.matcher(path).matches() && "POST".equals(method)) {
+                authorizeVerify(ex, form);
+            } else if (AUTHORIZE.matcher(path).matches()) {
+                authorizePage(ex, query);
+            } else if (TOKEN.matcher(path).matches() && "POST".equals(method)) {
+                token(ex, form);
+            } else if (APP_NOTIFICATION.matcher(path).matches()) {
+                appNotification(ex);
+            } else if ((m = ONBOARDING.matcher(path)).matches()) {
+                onboarding(ex);
+            } else if (HEADER_ENRICHMENT.matcher(path).matches()) {
+                headerEnrichment(ex);
+            } else if ((m = LOGIN.matcher(path)).matches() && "POST".equals(method)) {
+                login(ex, m.group(1));
+            } else if ((m = ADD_DEVICE.matcher(path)).matches() && "POST".equals(method)) {
+                addDevice(ex, m.group(1), form);
+            } else if ((m = OTP_REQUEST.matcher(path)).matches() && "POST".equals(method)) {
+                otpRequest(ex, m.group(1));
+            } else if ((m = OTP_VERIFY.matcher(path)).matches() && "POST".equals(method)) {
+                otpVerify(ex, m.group(1), form);
+            } else if ((m = HOME.matcher(path)).matches()) {
+                home(ex, m.group(1));
+            } else if ((m = BALANCE.matcher(path)).matches()) {
+                balance(ex, m.group(1));
+            } else if ((m = BANNER_IMAGE.matcher(path)).matches()) {
+                bannerImage(ex, Integer.parseInt(m.group(1)));
+            } else {
+                error(ex, 404, "Not found", "This service has no " + method + " " + path + ".");
+            }
+        } catch (RuntimeException e) {
+            error(ex, 500, "Server error", String.valueOf(e));
+        } finally {
+            ex.close();
+        }
+    }
+
+    // ---------------------------------------------------------------- Mobile Connect sign-in
+
+    /**
+     * GET /authorize/v1/operator?state=..&login_hint=855..&redirect_uri=..: sends an OTP to the
+     * number and shows the page that asks for it.
+     */
+    private void authorizePage(HttpExchange ex, Map<String, String> q) throws IOException {
+        String msisdn = normalize(q.get("login_hint"));
+        String state = q.get("state");
+        if (msisdn == null || state == null || state.isEmpty()) {
+            html(ex, 400, page("Sign in", "<p class=\"error\">The phone number is not valid.</p>", null));
+            return;
+        }
+        pending.put(state, new PendingOtp(msisdn, newOtp(msisdn),
+                System.currentTimeMillis() + OTP_TTL_SECONDS * 1000L));
+        html(ex, 200, page("Enter the code",
+                "<p>We sent a 6-digit code by SMS to +" + msisdn + ".</p>", state));
+    }
+
+    /**
+     * POST /authorize/v1/operator/verify (state, otp): a right code redirects to the app's goback
+     * URL with a one-time code (rc=3000); a wrong one shows the page again until the attempts run
+     * out, then the sign-in is cancelled (rc=3002).
+     */
+    private void authorizeVerify(HttpExchange ex, Map<String, String> f) throws IOException {
+        String state = f.getOrDefault("state", "");
+        PendingOtp p = pending.get(state);
+        if (p == null) {
+            html(ex, 400, page("Sign in", "<p class=\"error\">This sign-in has ended. Start again.</p>", null));
+            return;
+        }
+        if (System.currentTimeMillis() > p.expiresAt) {
+            pending.remove(state);
+            redirect(ex, GOBACK_URL + "?state=" + enc(state) + "&mb=&rc=3003");
+            return;
+        }
+        if (p.otp.equals(f.getOrDefault("otp", "").trim())) {
+            pending.remove(state);
+            String code = newToken();
+            authCodes.put(code, p.msisdn);
+            redirect(ex, GOBACK_URL + "?state=" + enc(state) + "&mb=" + code + "&rc=3000");
+            return;
+        }
+        p.attempts++;
+        if (p.attempts >= MAX_OTP_ATTEMPTS) {
+            pending.remove(state);
+            redirect(ex, GOBACK_URL + "?state=" + enc(state) + "&mb=&rc=3002");
+            return;
+        }
+        html(ex, 200, page("Enter the code", "<p class=\"error\">Wrong code. "
+                + (MAX_OTP_ATTEMPTS - p.attempts) + " attempt(s) left.</p>", state));
+    }
+
+    private static String page(String title, String body, String state) {
+        StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(title).append("</title></head><body><h1>").append(title).append("</h1>").append(body);
+        if (state != null) {
+            sb.append("<form method=\"post\" action=\"/authorize/v1/operator/verify\">")
+                    .append("<input type=\"hidden\" name=\"state\" value=\"").append(escape(state)).append("\">")
+                    .append("<input name=\"otp\" inputmode=\"numeric\" maxlength=\"6\" autocomplete=\"one-time-code\">")
+                    .append("<button type=\"submit\">Continue</button></form>");
+        }
+        return sb.append("</body></html>").toString();
+    }
+
+    /**
+     * POST /token/v1 (grant_type=authorization_code, code, redirect_uri): trades a one-time code
+     * for an access token. The token comes back with its "Bearer " prefix, as the app stores it.
+     */
+    private void token(HttpExchange ex, Map<String, String> f) throws IOException {
+        if (!"authorization_code".equals(f.get("grant_type"))) {
+            oauthError(ex, "unsupported_grant_type");
+            return;
+        }
+        String msisdn = authCodes.remove(f.getOrDefault("code", ""));
+        if (msisdn == null) {
+            oauthError(ex, "invalid_grant");
+            return;
+        }
+        String token = newToken();
+        tokens.put(token, msisdn);
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", "Bearer " + token);
+        o.addProperty("token_type", "Bearer");
+        o.addProperty("expires_in", 3600);
+        o.addProperty("refresh_token", newToken());
+        o.addProperty("scope", "openid mc_mnv_validate");
+        o.addProperty("id_token", newToken());
+        json(ex, 200, o);
+    }
+
+    private void oauthError(HttpExchange ex, String error) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        json(ex, 400, o);
+    }
+
+    // ---------------------------------------------------------------- start path API
+
+    /** Reports maintenance while it is set; otherwise nothing for the app to act on. */
+    private void appNotification(HttpExchange ex) throws IOException {
+        JsonObject data = new JsonObject();
+        Maintenance mt = maintenance;
+        if (mt != null) {
+            data.addProperty("notification_type", "maintenance");
+            JsonObject m = new JsonObject();
+            m.addProperty("title", mt.title);
+            m.addProperty("message", mt.message);
+            m.addProperty("action_button_title", "OK");
+            data.add("maintenance", m);
+        } else {
+            data.addProperty("notification_type", "none");
+        }
+        ok(ex, data);
+    }
+
+    private void onboarding(HttpExchange ex) throws IOException {
+        JsonObject data = new JsonObject();
+        JsonArray banners = JsonParser.parseString(Seed.ONBOARDING_BANNERS).getAsJsonArray();
+        String host = "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + port();
+        for (JsonElement b : banners) {
+            JsonObject o = b.getAsJsonObject();
+            o.addProperty("image_url", host + o.get("image_url").getAsString());
+        }
+        data.add("banners", banners);
+        ok(ex, data);
+    }
+
+    /** A plain placeholder picture for onboarding banner n: one solid colour per banner. */
+    private void bannerImage(HttpExchange ex, int n) throws IOException {
+        int[] colours = {0x1E88E5, 0x43A047, 0xFB8C00, 0x8E24AA};
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(360, 200,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < img.getHeight(); y++) {
+            for (int x = 0; x < img.getWidth(); x++) {
+                img.setRGB(x, y, colours[Math.floorMod(n - 1, colours.length)]);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        byte[] bytes = out.toByteArray();
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /**
+     * The operator's network adds the subscriber's number as a header to requests that travel over
+     * its mobile data; here that is the X-MSISDN request header. Without it (Wi-Fi, another
+     * operator) the number is empty.
+     */
+    private void headerEnrichment(HttpExchange ex) throws IOException {
+        String msisdn = normalize(ex.getRequestHeaders().getFirst("X-MSISDN"));
+        JsonObject o = new JsonObject();
+        o.addProperty("Authorization", "Bearer " + bannerToken);
+        o.addProperty("msisdn", msisdn == null ? "" : msisdn.substring(3));
+        o.addProperty("msisdnwithprefix", msisdn == null ? "" : msisdn);
+        o.addProperty("operator", msisdn == null ? "" : "smart");
+        json(ex, 200, o);
+    }
+
+    private Account authorized(HttpExchange ex, String pathNumber) throws IOException {
+        String msisdn = normalize(pathNumber);
+        String caller = caller(ex);
+        if (caller == null || !caller.equals(msisdn)) {
+            error(ex, 401, "Session expired", "Please log in again.");
+            return null;
+        }
+        return accountFor(msisdn);
+    }
+
+    /** POST /api/smartnas3/auth/v1.0/{number}/login: the signed-in user's profile. */
+    private void login(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        a.lastLogin = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        ok(ex, userInfo(a));
+    }
+
+    private JsonObject userInfo(Account a) {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", a.msisdn);
+        u.addProperty("msisdn", a.msisdn);
+        u.addProperty("msisdn_display", display(a.msisdn));
+        u.addProperty("first_name", a.firstName);
+        u.addProperty("last_name", a.lastName);
+        u.addProperty("display_name", (a.firstName + " " + a.lastName).trim());
+        u.addProperty("user_type", a.userType);
+        u.addProperty("view_mode", a.viewMode);
+        u.addProperty("subscriber_type", a.viewMode);
+        u.addProperty("status", a.status);
+        u.addProperty("new_device", a.devices.isEmpty());
+        u.addProperty("has_confirmed_profile", !a.firstName.isEmpty());
+        u.addProperty("last_login", a.lastLogin);
+        u.addProperty("profile_picture", "");
+        return u;
+    }
+
+    /** POST /api/smartnas3/auth/v1.0/{number}/add-device: remembers the device for the account. */
+    private void addDevice(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String device = f.getOrDefault("access_token", "");
+        if (device.isEmpty()) {
+            error(ex, 400, "Invalid device", "The device could not be identified.");
+            return;
+        }
+        boolean added = a.devices.put(device, f.getOrDefault("brand", "")) == null;
+        JsonObject d = new JsonObject();
+        d.addProperty("title", added ? "Device added" : "Device known");
+        d.addProperty("message", a.devices.size() + " device(s) on this account.");
+        ok(ex, d);
+    }
+
+    /** POST api/smartnas3/auth/v1.0/otp/{number}/request: sends an OTP and returns its handle. */
+    private void otpRequest(HttpExchange ex, String number) throws IOException {
+        String msisdn = normalize(number);
+        if (msisdn == null) {
+            error(ex, 400, "Invalid number", "Please enter a valid phone number.");
+            return;
+        }
+        String correlation = UUID.randomUUID().toString();
+        pending.put(correlation, new PendingOtp(msisdn, newOtp(msisdn),
+                System.currentTimeMillis() + OTP_TTL_SECONDS * 1000L));
+        JsonObject d = new JsonObject();
+        d.addProperty("correlation_id", correlation);
+        d.addProperty("expires_in", OTP_TTL_SECONDS);
+        d.addProperty("title", "Verification code");
+        d.addProperty("message", "Enter the 6-digit code sent to " + display(msisdn) + ".");
+        d.addProperty("placeholder_label", "Code");
+        d.addProperty("action_button_title", "Confirm");
+        d.addProperty("cancel_button_title", "Cancel");
+        d.addProperty("resent_code_label", "Didn't get a code?");
+        d.addProperty("resent_button_title", "Resend");
+        d.addProperty("resend_message", "A new code was sent.");
+        ok(ex, d);
+    }
+
+    /** POST api/smartnas3/auth/v1.0/otp/{number}/verify (otp, correlation_id). */
+    private void otpVerify(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        String msisdn = normalize(number);
+        PendingOtp p = pending.get(f.getOrDefault("correlation_id", ""));
+        if (p == null || !p.msisdn.equals(msisdn) || System.currentTimeMillis() > p.expiresAt) {
+            error(ex, 400, "Code expired", "Please request a new code.");
+            return;
+        }
+        // The app sends the code as an int, so leading zeros are gone.
+        String otp = f.getOrDefault("otp", "").trim();
+        boolean right;
+        try {
+            right = Integer.parseInt(otp) == Integer.parseInt(p.otp);
+        } catch (NumberFormatException e) {
+            right = false;
+        }
+        if (!right) {
+            if (++p.attempts >= MAX_OTP_ATTEMPTS) {
+                pending.remove(f.get("correlation_id"));
+            }
+            error(ex, 400, "Wrong code", "The code you entered is not correct.");
+            return;
+        }
+        pending.remove(f.get("correlation_id"));
+        String token = newToken();
+        tokens.put(token, msisdn);
+        JsonObject d = new JsonObject();
+        d.addProperty("verified_token", token);
+        ok(ex, d);
+    }
+
+    /** GET /api/smartnas3/home/v7.0/{number}/initial: who the user is, for the home tab. */
+    private void home(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("user_status", a.viewMode);
+        JsonObject u = new JsonObject();
+        u.addProperty("id", Long.parseLong(a.msisdn));
+        u.addProperty("msisdn", a.msisdn);
+        u.addProperty("msisdn_display", display(a.msisdn));
+        u.addProperty("first_name", a.firstName);
+        u.addProperty("last_name", a.lastName);
+        u.addProperty("user_type", a.userType);
+        u.addProperty("view_mode", a.viewMode);
+        u.addProperty("subscriber_type", a.viewMode);
+        u.addProperty("profile_picture", "");
+        u.addProperty("is_dornezo_active", false);
+        d.add("user_info", u);
+        JsonObject n = new JsonObject();
+        n.addProperty("notification_type", maintenance == null ? "none" : "maintenance");
+        d.add("app_notification", n);
+        ok(ex, d);
+    }
+
+    /**
+     * GET /api/smartnas4/subscriber/v1.0/{number}/balance: the main balance card, from the
+     * account's balance and expiry; postpaid accounts get their credit instead.
+     */
+    private void balance(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject d = new JsonObject();
+        if (a.userType == 1) {
+            JsonObject pp = new JsonObject();
+            pp.add("available_credit", credit("Available credit", a.creditLimitCents - a.balanceCents));
+            pp.add("balance", credit("Current bill", a.balanceCents));
+            d.add("postpaid_balance_section", pp);
+        } else if (a.userType == 0) {
+            JsonObject pre = new JsonObject();
+            pre.addProperty("number_status", a.status);
+            pre.addProperty("is_account_detail_openable", true);
+            JsonObject section = new JsonObject();
+            section.addProperty("section_name", "Main balance");
+            section.addProperty("amount_status", a.balanceCents > 0 ? "normal" : "empty");
+            JsonObject main = new JsonObject();
+            main.addProperty("main_balance", money(a.balanceCents));
+            main.addProperty("main_balance_color", a.balanceCents > 0 ? "#1B5E20" : "#B71C1C");
+            section.add("main_balance", main);
+            section.addProperty("expires_in", expiresIn(a.expiry));
+            pre.add("active".equals(a.status) ? "active_section" : "suspended".equals(a.status)
+                    ? "suspended_section" : "expired_section", section);
+            d.add("prepaid_balance_section", pre);
+        }
+        JsonObject bs = new JsonObject();
+        bs.addProperty("balance_status", a.status);
+        bs.addProperty("section_name", "Main balance");
+        JsonObject mb = new JsonObject();
+        mb.addProperty("text", "Main balance");
+        mb.addProperty("value", money(a.balanceCents));
+        bs.add("main_balance", mb);
+        d.add("balance_section", bs);
+        ok(ex, d);
+    }
+
+    private static JsonObject credit(String label, long cents) {
+        JsonObject c = new JsonObject();
+        c.addProperty("label", label);
+        c.addProperty("value", money(cents));
+        return c;
+    }
+
+    static String money(long cents) {
+        return String.format(Locale.ROOT, "$%d.%02d", cents / 100, Math.abs(cents % 100));
+    }
+
+    static String expiresIn(String expiry) {
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(expiry));
+        if (days < 0) {
+            return "Expired on " + LocalDate.parse(expiry).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
+        }
+        return "Expires in " + days + (days == 1 ? " day" : " days");
+    }
+
+    static String display(String msisdn) {
+        String n = "0" + msisdn.substring(3);
+        return n.substring(0, 3) + " " + n.substring(3, 6) + " " + n.substring(6);
+    }
+
+    // ---------------------------------------------------------------- HTTP helpers
+
+    private static final Gson GSON = new Gson();
+
+    private void ok(HttpExchange ex, JsonElement data) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "200");
+        o.addProperty("message", "Success");
+        o.add("data", data);
+        json(ex, 200, o);
+    }
+
+    /** The app's error envelope: top-level code and message, and a detail with title and message. */
+    private void error(HttpExchange ex, int status, String title, String message) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", String.valueOf(status));
+        o.addProperty("message", message);
+        JsonObject d = new JsonObject();
+        d.addProperty("title", title);
+        d.addProperty("message", message);
+        o.add("data", d);
+        json(ex, status, o);
+    }
+
+    private static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(body));
+    }
+
+    private static void html(HttpExchange ex, int status, String body) throws IOException {
+        send(ex, status, "text/html; charset=utf-8", body);
+    }
+
+    private static void redirect(HttpExchange ex, String location) throws IOException {
+        ex.getResponseHeaders().set("Location", location);
+        send(ex, 302, "text/plain; charset=utf-8", "");
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        }
+    }
+
+    private static String readBody(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+
+    static Map<String, String> parseForm(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}
