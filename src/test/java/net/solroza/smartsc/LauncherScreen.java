@@ -16,18 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The README's start command (`mvn test -Dtest=LauncherScreen`), not part of the test run: starts the backend
- * stand-in, launches the app from its launcher activity, follows the screens it starts, and prints what the
- * last one shows; the screen is drawn to target/screen.png.
+ * stand-in, launches the app from its launcher activity, opens the screen that the splash screen routes to, and
+ * prints what it shows; the screen is drawn to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherScreen {
 
     @Test
@@ -35,7 +33,8 @@ public class LauncherScreen {
         BackendServer.start(BackendServer.DEFAULT_PORT);
         try {
             Activity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-            for (Intent next; (next = Screens.nextStartedActivity(5_000)) != null; ) {
+            Intent next = Screens.nextStartedActivity(10_000);
+            if (next != null) {
                 System.out.println("started " + next.getComponent().getClassName());
                 activity = Screens.start(next);
             }
