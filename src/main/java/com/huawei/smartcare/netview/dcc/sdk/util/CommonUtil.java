@@ -8,6 +8,7 @@ import android.os.storage.StorageManager;
 
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.CallBackInterface;
 
+/** DccHelper's callback and system-service helpers under the name the collectors call. */
 public final class CommonUtil {
 
     private CommonUtil() {
@@ -19,18 +20,18 @@ public final class CommonUtil {
     }
 
     public static ConnectivityManager getConnectivityManager(Context context) {
-        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return DccHelper.getConnectivityManager(context);
     }
 
     public static PowerManager getPowerManager(Context context) {
-        return (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return DccHelper.getPowerManager(context);
     }
 
     public static StorageManager getStorageManager(Context context) {
-        return (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+        return DccHelper.getStorageManager(context);
     }
 
     public static BatteryManager getBatteryManager(Context context) {
-        return (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        return DccHelper.getBatteryManager(context);
     }
 }
