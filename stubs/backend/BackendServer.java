@@ -423,6 +423,10 @@ public final class BackendServer {
 
     /** Reports maintenance while it is set; otherwise nothing for the app to act on. */
     private void appNotification(HttpExchange ex) throws IOException {
+        ok(ex, notification());
+    }
+
+    private JsonObject notification() {
         JsonObject data = new JsonObject();
         Maintenance mt = maintenance;
         if (mt != null) {
@@ -435,7 +439,7 @@ public final class BackendServer {
         } else {
             data.addProperty("notification_type", "none");
         }
-        ok(ex, data);
+        return data;
     }
 
     private void onboarding(HttpExchange ex) throws IOException {
@@ -617,9 +621,7 @@ public final class BackendServer {
         u.addProperty("profile_picture", "");
         u.addProperty("is_dornezo_active", false);
         d.add("user_info", u);
-        JsonObject n = new JsonObject();
-        n.addProperty("notification_type", maintenance == null ? "none" : "maintenance");
-        d.add("app_notification", n);
+        d.add("app_notification", notification());
         ok(ex, d);
     }
 
@@ -657,12 +659,27 @@ public final class BackendServer {
         JsonObject bs = new JsonObject();
         bs.addProperty("balance_status", a.status);
         bs.addProperty("section_name", "Main balance");
+        // The card shows the amount as a plain number with the currency beside it.
         JsonObject mb = new JsonObject();
-        mb.addProperty("text", "Main balance");
-        mb.addProperty("value", money(a.balanceCents));
+        mb.addProperty("text", "USD");
+        mb.addProperty("value", money(a.balanceCents).replace("$", ""));
         bs.add("main_balance", mb);
+        bs.addProperty("main_balance_color", a.balanceCents > 0 ? "#1B5E20" : "#B71C1C");
+        // The card shows two expiry lines side by side: a label, then the date.
+        JsonArray expires = new JsonArray();
+        expires.add(line("Valid until", "#616161"));
+        expires.add(line(LocalDate.parse(a.expiry).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)),
+                "active".equals(a.status) ? "#1B5E20" : "#B71C1C"));
+        bs.add("expires_in", expires);
         d.add("balance_section", bs);
         ok(ex, d);
+    }
+
+    private static JsonObject line(String text, String color) {
+        JsonObject l = new JsonObject();
+        l.addProperty("text", text);
+        l.addProperty("color", color);
+        return l;
     }
 
     private static JsonObject credit(String label, long cents) {

@@ -1,12 +1,10 @@
 package callback;
 
+import callbacks.RequestResults;
+
 import net.solroza.smartsc.data.response.smart_vip.brand_list_by_category_id.BrandListByCategoryId;
 import net.solroza.smartsc.ui.smart_vip.food_and_drink.FoodAndDrinkPresenter;
-import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
-import net.solroza.smartsc.ui.widget.ResponseUtil;
 
-import retrofit2.Response;
 import rx.functions.Action1;
 
 /** Result of the food and drink brand list's request: kind 0 the response, any other kind the failure. */
@@ -22,14 +20,8 @@ public final class ResultSubscriber implements Action1 {
 
     @Override
     public void call(Object value) {
-        presenter.view.hideLoading();
-        if (kind == 0) {
-            Response response = (Response) value;
-            ResponseUtil.wrapBaseResponse(response,
-                    ignored -> presenter.view.onGetFoodAndDrinkSuccess((BrandListByCategoryId) ((BaseResponse) response.body()).getData()),
-                    detail -> presenter.view.onGetFoodAndDrinkError((GeneralDetail) detail));
-        } else {
-            presenter.view.showSomethingWentWrong(null);
-        }
+        RequestResults.deliver(presenter.view, kind, value,
+                data -> presenter.view.onGetFoodAndDrinkSuccess((BrandListByCategoryId) data),
+                detail -> presenter.view.onGetFoodAndDrinkError(detail));
     }
 }

@@ -608,9 +608,3 @@ class CallbackDispatcher(
 // CameraX classes and members that are not public; the names are the library's own.
 private const val PENDING_VALUE = "androidx.camera.view.PendingValue"
 private const val TEXTURE_VIEW_IMPL = "androidx.camera.view.TextureViewImplementation"
-
-private fun hiddenField(className: String, target: Any?, name: String): Any? =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
-
-private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)

@@ -3,7 +3,6 @@ package callbacks;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.etop_to_win.Eligibility;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.EpinTopUpInitialInfo;
@@ -14,6 +13,8 @@ import net.solroza.smartsc.ui.widget.ResponseUtil;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import rx.functions.Action1;
+
+import static callbacks.RequestResults.wrap;
 
 /**
  * Results of the ePIN top-up requests: 0 the top-up (a raw body holding a GeneralDetail), 4 the
@@ -66,12 +67,5 @@ public final class SubscriptionCallback implements Action1 {
                 view.showSomethingWentWrong(null);
                 break;
         }
-    }
-
-    private static void wrap(Object value, Action1<Object> success, Action1<GeneralDetail> failure) {
-        Response response = (Response) value;
-        ResponseUtil.wrapBaseResponse(response,
-                ignored -> success.call(((BaseResponse) response.body()).getData()),
-                detail -> failure.call((GeneralDetail) detail));
     }
 }

@@ -1,9 +1,7 @@
 package epin;
 
 import android.app.Activity;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -45,13 +43,8 @@ public final class EpinAmountCallback implements ActivityResultCallback, Initial
         if (contact == null) {
             return;
         }
-        String number = "";
-        try (Cursor cursor = fragment.requireContext().getContentResolver().query(contact,
-                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                number = InputTextWatcher.toLocal(cursor.getString(0));
-            }
-        } catch (RuntimeException ignored) {
+        String number = InputTextWatcher.pickedNumber(fragment.requireContext(), contact);
+        if (number == null) {
             return;
         }
         fragment.binding.inputPhoneNumber.setText(number);

@@ -2,15 +2,19 @@ package listeners;
 
 import android.view.View;
 
-import net.solroza.smartsc.ui.e_topup_to_win.detail_page.TopUpToWinDetailFragment;
+import androidx.fragment.app.Fragment;
+
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
 
-/** Buttons of the top-up-to-win detail: 0 back, 1 goes to top up (the way to take part). */
-public final class OfferLogoListener implements View.OnClickListener {
-    public final TopUpToWinDetailFragment fragment;
+/**
+ * Buttons of the top-up-to-win detail (and, as {@link app.luckydraw.LuckyDrawClickListener}, of the
+ * lucky draw detail): 0 back, 1 goes to top up (the way to take part).
+ */
+public class OfferLogoListener implements View.OnClickListener {
+    public final Fragment fragment;
     public final int kind;
 
-    public OfferLogoListener(TopUpToWinDetailFragment fragment, int kind) {
+    public OfferLogoListener(Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

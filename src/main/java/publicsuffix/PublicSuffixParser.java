@@ -1,5 +1,7 @@
 package publicsuffix;
 
+import callbacks.HiddenKt;
+
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Queues;
@@ -46,7 +48,7 @@ public abstract class PublicSuffixParser {
             String value = emptyJoiner.join(parents);
             // An empty joined name is never stored.
             if (value.length() > 0) {
-                builder.put(value, PublicSuffixType.fromCode(ch));
+                builder.put(value, (PublicSuffixType) HiddenKt.hiddenCall((Object) null, PublicSuffixType.class, "fromCode", ch));
             }
         }
 

@@ -1,12 +1,10 @@
 package result;
 
+import callbacks.RequestResults;
+
 import net.solroza.smartsc.data.response.smart_vip.redeem_discount.RedemptionDiscount;
 import net.solroza.smartsc.ui.smart_vip.type_outlet.TypeOutletPresenter;
-import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
-import net.solroza.smartsc.ui.widget.ResponseUtil;
 
-import retrofit2.Response;
 import rx.functions.Action1;
 
 /** Result of the outlet code redemption's request: kind 0 the response, any other kind the failure. */
@@ -22,14 +20,8 @@ public final class ResultHandler implements Action1 {
 
     @Override
     public void call(Object value) {
-        presenter.view.hideLoading();
-        if (kind == 0) {
-            Response response = (Response) value;
-            ResponseUtil.wrapBaseResponse(response,
-                    ignored -> presenter.view.onGetSuccessfulRedemptionSuccess((RedemptionDiscount) ((BaseResponse) response.body()).getData()),
-                    detail -> presenter.view.onGetSuccessfulRedemptionError((GeneralDetail) detail));
-        } else {
-            presenter.view.showSomethingWentWrong(null);
-        }
+        RequestResults.deliver(presenter.view, kind, value,
+                data -> presenter.view.onGetSuccessfulRedemptionSuccess((RedemptionDiscount) data),
+                detail -> presenter.view.onGetSuccessfulRedemptionError(detail));
     }
 }

@@ -2,7 +2,7 @@ package stream
 
 import java.util.function.Supplier
 
-import util.StreamHelper
+import app.compat2.ApiCompatHelper
 
 /**
  * Supplier that builds its result from the iterator of a [Sequence], used when the
@@ -13,6 +13,6 @@ class SequenceStreamSupplier(val se: Sequence<*>) : Supplier<Any?> {
      * Each call takes a fresh iterator, so a once-only sequence can supply just once.
      */
     override fun get(): Any? {
-        return StreamHelper.fromIterator(se.iterator())
+        return ApiCompatHelper.toSpliterator(se.iterator())
     }
 }

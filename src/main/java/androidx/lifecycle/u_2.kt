@@ -15,6 +15,6 @@ class u_2(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // The lifecycle-bound block is driven from the main thread's immediate dispatcher.
-    withContext(Dispatchers.Main.immediate, t_2(lifecycle, state, scope, block))
+    withContext(Dispatchers.Main.immediate, { lifecycle.repeatOnLifecycle(state, block) })
   }
 }

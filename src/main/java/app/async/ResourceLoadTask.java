@@ -3,7 +3,8 @@ package app.async;
 import android.content.Context;
 
 import androidx.core.provider.FontRequest;
-import androidx.core.provider.FontRequestWorker;
+
+import callbacks.HiddenKt;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
@@ -33,7 +34,7 @@ public final class ResourceLoadTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return FontRequestWorker.getFontSync(this.cacheKey, this.context, (FontRequest) this.source, this.resId);
+                return HiddenKt.hiddenCall("androidx.core.provider.FontRequestWorker", (Object) null, "getFontSync", this.cacheKey, this.context, (FontRequest) this.source, this.resId);
             default:
                 Context context = (Context) ((WeakReference) this.source).get();
                 // If the weakly held context has been collected, the strongly held context is used

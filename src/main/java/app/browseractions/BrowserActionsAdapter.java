@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.browser.R_2;
+import androidx.browser.R;
 import androidx.browser.browseractions.BrowserActionItem;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -58,10 +58,10 @@ public final class BrowserActionsAdapter extends BaseAdapter {
         // their MenuItemHolder as the tag.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(
-                    R_2.layout.browser_actions_context_menu_row, null);
+                    R.layout.browser_actions_context_menu_row, null);
             holder = new MenuItemHolder();
-            holder.icon = (ImageView) convertView.findViewById(R_2.id.browser_actions_menu_item_icon);
-            holder.text = (TextView) convertView.findViewById(R_2.id.browser_actions_menu_item_text);
+            holder.icon = (ImageView) convertView.findViewById(R.id.browser_actions_menu_item_icon);
+            holder.text = (TextView) convertView.findViewById(R.id.browser_actions_menu_item_text);
             convertView.setTag(holder);
         } else {
             holder = (MenuItemHolder) convertView.getTag();

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -86,8 +88,7 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                 val cache = target as FileLruCache
                 // FileLruCache keeps its lock, trim flags and limits private: its directory is
                 // trimmed to its own limits, the way its own trim does.
-                val limits = FileLruCache::class.java.getDeclaredField("limits")
-                    .apply { isAccessible = true }.get(cache) as FileLruCache.Limits
+                val limits = hiddenField(FileLruCache::class.java, "limits").get(cache) as FileLruCache.Limits
                 Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "trim started")
                 // Files leave the queue oldest first.
                 val queue = PriorityQueue<File>(compareBy<File>({ it.lastModified() }, { it.name }))
@@ -144,8 +145,7 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
             }
             7 -> {
                 // notifyReset is protected in UseCase.
-                UseCase::class.java.getDeclaredMethod("notifyReset")
-                    .apply { isAccessible = true }.invoke(target as VideoCapture<*>)
+                hiddenMethod(UseCase::class.java, "notifyReset").invoke(target as VideoCapture<*>)
             }
             8 -> (target as ReferenceHolder).reference.set(null)
             9 -> {
@@ -225,10 +225,8 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                 val recordingKey: RecordingKey = target as RecordingKey
                 val controller = recordingKey.cameraController
                 // The recordings and the active one are package-private fields of CameraController.
-                val active = CameraController::class.java.getDeclaredField("mActiveRecording")
-                    .apply { isAccessible = true }
-                (CameraController::class.java.getDeclaredField("mRecordingMap")
-                    .apply { isAccessible = true }.get(controller) as MutableMap<*, *>)
+                val active = hiddenField(CameraController::class.java, "mActiveRecording")
+                (hiddenField(CameraController::class.java, "mRecordingMap").get(controller) as MutableMap<*, *>)
                     .remove(recordingKey).also { recording ->
                         // Clear the current recording when it is the one just removed.
                         if (recording != null && recording === active.get(controller)) {

@@ -1,5 +1,7 @@
 package app.callbacks5
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import eventstore.DatabaseFunction
 import app.ui.listeners.ProfileErrorAction
 import app.ui.listeners.ProfileUploadAction
@@ -22,8 +24,6 @@ import com.google.firebase.inject.Provider
 
 import io.repro.android.Repro
 
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
@@ -290,12 +290,12 @@ class CallbackDispatcher(
             7 -> {
                 val uploader = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
                 // The whole batch is recorded as one success.
-                (declared(uploader.javaClass, "eventStore").get(uploader) as EventStore).recordSuccess(payload as Iterable<PersistedEvent>)
+                (hiddenField(uploader.javaClass, "eventStore").get(uploader) as EventStore).recordSuccess(payload as Iterable<PersistedEvent>)
             }
             else -> {
                 val uploader = target as com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
                 (payload as Map<String, Int>).forEach { entry ->
-                    (declared(uploader.javaClass, "clientHealthMetricsStore").get(uploader) as ClientHealthMetricsStore).recordLogEventDropped(
+                    (hiddenField(uploader.javaClass, "clientHealthMetricsStore").get(uploader) as ClientHealthMetricsStore).recordLogEventDropped(
                         entry.value.toLong(),
                         LogEventDropped.Reason.INVALID_PAYLOD,
                         entry.key
@@ -312,10 +312,10 @@ class CallbackDispatcher(
         val eventStore = target as SQLiteEventStore
         // The store's config, its event loader and its metadata type are private in the served
         // transport runtime, so they are reached by name.
-        val config = declared(SQLiteEventStore::class.java, "config").get(eventStore)!!
-        val maxAllowedRows = method(config.javaClass.superclass, "getLoadBatchSize").invoke(config) as Int
+        val config = hiddenField(SQLiteEventStore::class.java, "config").get(eventStore)!!
+        val maxAllowedRows = hiddenMethod(config.javaClass.superclass, "getLoadBatchSize").invoke(config) as Int
         val ctx = payload as com.google.android.datatransport.runtime.TransportContext
-        val loadEvents = method(SQLiteEventStore::class.java, "loadEvents", SQLiteDatabase::class.java,
+        val loadEvents = hiddenMethod(SQLiteEventStore::class.java, "loadEvents", SQLiteDatabase::class.java,
             com.google.android.datatransport.runtime.TransportContext::class.java, Int::class.javaPrimitiveType!!)
         @Suppress("UNCHECKED_CAST")
         val events = loadEvents.invoke(eventStore, db, ctx, maxAllowedRows) as MutableList<PersistedEvent>
@@ -382,13 +382,13 @@ class CallbackDispatcher(
                 if (kind == 23) {
                     // CameraX initInternal
                     val cameraX = target as androidx.camera.core.CameraX
-                    val executor = declared(cameraX.javaClass, "mCameraExecutor").get(cameraX) as Executor
+                    val executor = hiddenField(cameraX.javaClass, "mCameraExecutor").get(cameraX) as Executor
                     // The timestamp is taken here, before the task is queued on the executor, and
                     // passed into that task, which makes the first initialisation attempt.
                     val elapsedRealtime = android.os.SystemClock.elapsedRealtime()
                     val context = payload as android.content.Context
                     executor.execute {
-                        method(cameraX.javaClass, "initAndRetryRecursively", Executor::class.java, Long::class.javaPrimitiveType!!,
+                        hiddenMethod(cameraX.javaClass, "initAndRetryRecursively", Executor::class.java, Long::class.javaPrimitiveType!!,
                             Int::class.javaPrimitiveType!!, android.content.Context::class.java, CallbackToFutureAdapter.Completer::class.java)
                             .invoke(cameraX, executor, elapsedRealtime, 1, context, completer)
                     }
@@ -464,13 +464,3 @@ class CallbackDispatcher(
         (payload as Deferred.DeferredHandler<Any?>).handle(provider)
     }
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

@@ -2,6 +2,9 @@ package app.callbacks5;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import net.solroza.smartsc.databinding.FragmentSearchTuneBinding;
 import net.solroza.smartsc.ui.smart_tune.search_tune.SearchTuneFragment;
 import net.solroza.smartsc.util.Keyboard;
 
@@ -26,8 +29,9 @@ public final class SearchTuneClickListener implements View.OnClickListener {
         break;
 
       default:
-        Keyboard.clearKeyboard(fragment.requireActivity(), fragment.binding.wrapper);
-        fragment.binding.searchView.clearFocus();
+        FragmentSearchTuneBinding binding = DataBindingUtil.getBinding(fragment.requireView());
+        Keyboard.clearKeyboard(fragment.requireActivity(), binding.wrapper);
+        binding.searchView.clearFocus();
         break;
     }
   }

@@ -1,5 +1,6 @@
 package app.callbacks6
 
+import callbacks.hiddenMethod
 import android.content.Context
 import android.database.Cursor
 import android.util.Base64
@@ -179,10 +180,10 @@ class DispatchAdapter(val mode: Int) :
         localFieldId: Int,
         referenceQueue: ReferenceQueue<ViewDataBinding>
     ): Any? {
-        return ViewDataBindingKtx::class.java.getDeclaredMethod(
+        return hiddenMethod(ViewDataBindingKtx::class.java,
             "CREATE_STATE_FLOW_LISTENER\$lambda\$0", ViewDataBinding::class.java, Int::class.javaPrimitiveType,
             ReferenceQueue::class.java
-        ).apply { isAccessible = true }.invoke(null, ref, localFieldId, referenceQueue)
+        ).invoke(null, ref, localFieldId, referenceQueue)
     }
 
     override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> {
@@ -249,5 +250,4 @@ class DispatchAdapter(val mode: Int) :
  * that order) are private lambdas in the served artifact, so they are called by name.
  */
 private fun versionOf(index: Int, context: Context?): String =
-    FirebaseCommonRegistrar::class.java.getDeclaredMethod("lambda\$getComponents\$" + index, Context::class.java)
-        .apply { isAccessible = true }.invoke(null, context) as String
+    hiddenMethod(FirebaseCommonRegistrar::class.java, "lambda\$getComponents\$" + index, Context::class.java).invoke(null, context) as String

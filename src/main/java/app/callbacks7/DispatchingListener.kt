@@ -1,5 +1,7 @@
 package app.callbacks7
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -34,8 +36,6 @@ import app.expand.ExpandListener
 import io.repro.android.Repro
 
 import java.io.File
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.util.concurrent.Executor
 
 import app.capture.CaptureCompleterCallback
@@ -329,8 +329,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
         val pair = result as Pair<*, *>
         val login = this.receiver!!
         val objLauncher = this.argument!!
-        (declared(login.javaClass, "callbackManager").get(login) as CallbackManager).onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), (pair.first as Number).toInt(), (pair.second as Intent?))
-        val launcher = declared(objLauncher.javaClass, "launcher")
+        (hiddenField(login.javaClass, "callbackManager").get(login) as CallbackManager).onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), (pair.first as Number).toInt(), (pair.second as Intent?))
+        val launcher = hiddenField(objLauncher.javaClass, "launcher")
         val obj = launcher.get(objLauncher) as ActivityResultLauncher<*>?
         obj?.unregister()
         launcher.set(objLauncher, null)
@@ -381,8 +381,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 // internal start method are reached by name. 5000 ms is its default auto-cancel.
                 val controller = this.receiver!!
                 val action = this.argument as FocusMeteringAction
-                (declared(controller.javaClass, "mExecutor").get(controller) as Executor).execute {
-                    method(controller.javaClass, "startFocusAndMeteringInternal", CallbackToFutureAdapter.Completer::class.java,
+                (hiddenField(controller.javaClass, "mExecutor").get(controller) as Executor).execute {
+                    hiddenMethod(controller.javaClass, "startFocusAndMeteringInternal", CallbackToFutureAdapter.Completer::class.java,
                         FocusMeteringAction::class.java, Long::class.javaPrimitiveType!!).invoke(controller, completer, action, 5000L)
                 }
                 return "startFocusAndMetering"
@@ -592,12 +592,12 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                             // The task is queued only while the static flag is false, and the flag
                             // is set before queuing, so repeated shakes do not queue it again
                             // until the flag is cleared.
-                            val checking = declared(CodelessManager::class.java, "isCheckingSession")
+                            val checking = hiddenField(CodelessManager::class.java, "isCheckingSession")
                             if (!checking.getBoolean(null)) {
                                 checking.setBoolean(null, true)
                                 val appId = this.argument as String?
                                 FacebookSdk.getExecutor().execute {
-                                    method(CodelessManager::class.java, "checkCodelessSession\$lambda-1", String::class.java).invoke(null, appId)
+                                    hiddenMethod(CodelessManager::class.java, "checkCodelessSession\$lambda-1", String::class.java).invoke(null, appId)
                                 }
                             }
                         } catch (throwable: Throwable) {
@@ -612,13 +612,3 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
     }
 
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

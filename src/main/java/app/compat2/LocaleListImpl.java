@@ -26,7 +26,7 @@ public final class LocaleListImpl implements LocaleListInterface {
 
   static {
     // Parsed once during class initialization; the result is not kept.
-    LocaleListCompat.a("en-Latn");
+    LocaleListCompat.forLanguageTags("en-Latn").get(0);
   }
 
   public LocaleListImpl(Locale... list) {
@@ -42,7 +42,7 @@ public final class LocaleListImpl implements LocaleListInterface {
         Locale l = list[i];
         if (l == null) {
           // A null entry aborts construction, and nothing partial is kept.
-          throw new NullPointerException(    LogMessages.StringConcat.concat(i,"list[","] is null"));
+          throw new NullPointerException(    "list[" + i + "] is null");
         } else if (!seenLocales.contains(l)) {
           // Only add a locale if it isn't a duplicate.
           Locale localeClone = (Locale) l.clone();
@@ -169,7 +169,7 @@ public final class LocaleListImpl implements LocaleListInterface {
     // de] give 1.
     int bestIndex = Integer.MAX_VALUE;
     for (String lang: supportedLocales) {
-      Locale supportedLocale = LocaleListCompat.a(lang);
+      Locale supportedLocale = LocaleListCompat.forLanguageTags(lang).get(0);
       final int idx = indexOfMatchWithEquivalents(supportedLocale);
       if (idx == 0) {
         return 0;

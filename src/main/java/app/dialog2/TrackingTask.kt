@@ -1,9 +1,12 @@
 package app.dialog2
 
 import android.content.SharedPreferences
+import callbacks.hiddenCall
+import callbacks.hiddenField
 import com.facebook.appevents.UserDataStore
 import com.facebook.appevents.suggestedevents.ViewOnClickListener
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import java.util.concurrent.atomic.AtomicBoolean
 
 // Kind 0 stores firstText -> secondText in the user data store's preferences;
 // any other kind hands both texts to the click listener's companion.
@@ -15,10 +18,10 @@ class TrackingTask(val firstText: String, val secondText: String, val kind: Int)
                 // and a throw inside is handed to the shield instead of escaping run().
                 if (!CrashShieldHandler.isObjectCrashing(UserDataStore::class.java)) {
                     try {
-                        if (!UserDataStore.b.get()) {
-                            UserDataStore.INSTANCE.b()
+                        if (!(hiddenField(UserDataStore::class.java, "initialized").get(null) as AtomicBoolean).get()) {
+                            hiddenCall(UserDataStore, UserDataStore::class.java, "initAndWait")
                         }
-                        val sharedPreferences: SharedPreferences = UserDataStore.a
+                        val sharedPreferences: SharedPreferences = hiddenField(UserDataStore::class.java, "sharedPreferences").get(null) as SharedPreferences
                         // apply() commits asynchronously, so run() may return before the value
                         // reaches disk; a repeated firstText overwrites the earlier value.
                         sharedPreferences.edit().putString(firstText, secondText).apply()
@@ -30,7 +33,7 @@ class TrackingTask(val firstText: String, val secondText: String, val kind: Int)
             else -> {
                 // Every kind other than 0, negative values included, lands here, always with an
                 // empty float array.
-                ViewOnClickListener.Companion.a(firstText, secondText, FloatArray(0))
+                hiddenCall(ViewOnClickListener.Companion, ViewOnClickListener.Companion::class.java, "processPredictedResult", firstText, secondText, FloatArray(0))
             }
         }
     }

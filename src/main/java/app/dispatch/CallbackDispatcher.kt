@@ -1,5 +1,7 @@
 package app.dispatch
 
+import callbacks.hiddenMethod
+import callbacks.hiddenField
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Log
@@ -29,7 +31,6 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.tabs.TabLayout
 import java.io.File
-import java.lang.reflect.Field
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import net.solroza.smartsc.R
@@ -143,7 +144,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
      * Each update replaces the previously stored transformation info.
      */
     override fun onTransformationInfoUpdate(res: SurfaceRequest.TransformationInfo) {
-        declared(Recorder::class.java, "mSourceTransformationInfo").set(target, res)
+        hiddenField(Recorder::class.java, "mSourceTransformationInfo").set(target, res)
     }
 
     override fun call(error: Any?) {
@@ -176,9 +177,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     override fun onRotationChanged(rotation: Int) {
         // The same rotation goes to k, e and m so that all three stay in step.
         val controller = target as CameraController
-        (declared(CameraController::class.java, "mImageAnalysis").get(controller) as ImageAnalysis).setTargetRotation(rotation)
-        (declared(CameraController::class.java, "mImageCapture").get(controller) as ImageCapture).setTargetRotation(rotation)
-        (declared(CameraController::class.java, "mVideoCapture").get(controller) as VideoCapture<*>).setTargetRotation(rotation)
+        (hiddenField(CameraController::class.java, "mImageAnalysis").get(controller) as ImageAnalysis).setTargetRotation(rotation)
+        (hiddenField(CameraController::class.java, "mImageCapture").get(controller) as ImageCapture).setTargetRotation(rotation)
+        (hiddenField(CameraController::class.java, "mVideoCapture").get(controller) as VideoCapture<*>).setTargetRotation(rotation)
     }
 
     override fun onSuccess(firebaseToken: Any?) {
@@ -193,11 +194,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         return when (kind) {
             7 -> {
                 val audioSource = target as AudioSource
-                (declared(AudioSource::class.java, "mExecutor").get(audioSource) as Executor).execute(BarcodeResultTask(13, audioSource, completer))
+                (hiddenField(AudioSource::class.java, "mExecutor").get(audioSource) as Executor).execute(BarcodeResultTask(13, audioSource, completer))
                 "AudioSource-release"
             }
             else -> {
-                (declared(target.javaClass, "mNextFrameCompleter").get(target) as AtomicReference<Any?>).set(completer)
+                (hiddenField(target.javaClass, "mNextFrameCompleter").get(target) as AtomicReference<Any?>).set(completer)
                 "textureViewImpl_waitForNextFrame"
             }
         }
@@ -230,8 +231,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun onCompleted(response: ImageResponse?) {
-        ProfilePictureView::class.java.getDeclaredMethod("processResponse", ImageResponse::class.java)
-            .apply { isAccessible = true }.invoke(target as ProfilePictureView, response)
+        hiddenMethod(ProfilePictureView::class.java, "processResponse", ImageResponse::class.java).invoke(target as ProfilePictureView, response)
     }
 
     /**
@@ -309,10 +309,3 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         fragment.binding.wrapperTab.visibility = View.VISIBLE
     }
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the fields they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }

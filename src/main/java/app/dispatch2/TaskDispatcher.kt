@@ -1,5 +1,7 @@
 package app.dispatch2
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import app.balance_history.handlers.LayoutPassListener
 import app.tasks2.CallbackDispatcher
 import gamification.ScrollRunnable
@@ -54,8 +56,6 @@ import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment
 import net.solroza.smartsc.ui.widget.CustomSnackBar
 import net.solroza.smartsc.util.ShakeAnimator
 import net.solroza.smartsc.util.StringUtils
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 
 /**
  * Runnable that picks its action by kind. Target must be the type that kind casts it to, or run
@@ -189,7 +189,7 @@ class TaskDispatcher(
                 // Fails (IllegalStateException, wrapped by the reflective call) when not bound. The
                 // bound flag is cleared before unbindService, so it reads false even if that call
                 // throws.
-                method(target.javaClass, "disconnectFromService").invoke(target)
+                hiddenMethod(target.javaClass, "disconnectFromService").invoke(target)
             }
             7 -> {
                 val fragment = target as ManualActivationFragment
@@ -271,8 +271,8 @@ class TaskDispatcher(
             15 -> {
                 // The timeout field is cleared before a null location is delivered, so
                 // onLocationChanged must accept null.
-                declared(target.javaClass, "mTimeoutRunnable").set(target, null)
-                method(target.javaClass, "onLocationChanged", Location::class.java).invoke(target, null as Location?)
+                hiddenField(target.javaClass, "mTimeoutRunnable").set(target, null)
+                hiddenMethod(target.javaClass, "onLocationChanged", Location::class.java).invoke(target, null as Location?)
             }
             16 -> {
                 val dialog = target as CommonPopupDialog
@@ -284,7 +284,7 @@ class TaskDispatcher(
                 }
             }
             17 ->
-                method(MainThreadDisposable::class.java, "onDispose").invoke(target as MainThreadDisposable)
+                hiddenMethod(MainThreadDisposable::class.java, "onDispose").invoke(target as MainThreadDisposable)
 
             18 -> {
                 val frag = target as NonSmartSectionFragment
@@ -339,7 +339,7 @@ class TaskDispatcher(
                 (target as ComponentActivity).invalidateMenu()
 
             23 ->
-                method(ComponentDialog::class.java, "onBackPressedDispatcher\$lambda\$1", ComponentDialog::class.java)
+                hiddenMethod(ComponentDialog::class.java, "onBackPressedDispatcher\$lambda\$1", ComponentDialog::class.java)
                     .invoke(null, target as ComponentDialog)
 
             24 ->
@@ -349,19 +349,19 @@ class TaskDispatcher(
                 val analyzer = target
                 val type = analyzer.javaClass
                 // The posted and cached image fields are read and written only under mLock.
-                synchronized(declared(type, "mLock").get(analyzer)) {
-                    declared(type, "mPostedImage").set(analyzer, null)
-                    val stored = declared(type, "mCachedImage").get(analyzer)
+                synchronized(hiddenField(type, "mLock").get(analyzer)) {
+                    hiddenField(type, "mPostedImage").set(analyzer, null)
+                    val stored = hiddenField(type, "mCachedImage").get(analyzer)
                     if (stored != null) {
                         // Cleared before the image is passed on, so a cached image is handed over
                         // at most once.
-                        declared(type, "mCachedImage").set(analyzer, null)
-                        method(type, "onValidImageAvailable", ImageProxy::class.java).invoke(analyzer, stored)
+                        hiddenField(type, "mCachedImage").set(analyzer, null)
+                        hiddenMethod(type, "onValidImageAvailable", ImageProxy::class.java).invoke(analyzer, stored)
                     }
                 }
             }
             26 ->
-                method(UseCase::class.java, "notifyReset").invoke(target as Preview)
+                hiddenMethod(UseCase::class.java, "notifyReset").invoke(target as Preview)
 
             27 ->
                 (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
@@ -374,13 +374,3 @@ class TaskDispatcher(
         }
     }
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

@@ -13,7 +13,7 @@ public final class Cancellation {
     static {
         // When causes are generated, each cancellation carries its own exception, so both shared
         // instances stay null.
-        if (AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES) {
+        if (Boolean.getBoolean("guava.concurrent.generate_cancellation_cause")) { // AbstractResolvableFuture's flag
             UNSET = null;
             CANCELLED = null;
         } else {

@@ -13,8 +13,8 @@ public final class Failure {
   public final Throwable cause;
 
   public Failure(Throwable exception) {
-    // Reading the flag makes sure AbstractResolvableFuture is initialised first.
-    boolean generateCauses = AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES;
+    // The flag AbstractResolvableFuture reads from the same system property.
+    boolean generateCauses = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
     // A null exception throws NullPointerException.
     this.cause = (Throwable)Objects.requireNonNull(exception);
   }

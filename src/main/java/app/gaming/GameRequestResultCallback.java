@@ -15,7 +15,7 @@ public final class GameRequestResultCallback implements CallbackManagerImpl.Call
     public final GameRequestDialog dialog;
     public final ResultProcessor resultProcessor;
 
-    public GameRequestResultCallback(GameRequestDialog dialog, com.facebook.gamingservices.c_2 resultProcessor) {
+    public GameRequestResultCallback(GameRequestDialog dialog, ResultProcessor resultProcessor) {
         this.dialog = dialog;
         this.resultProcessor = resultProcessor;
     }

@@ -1,11 +1,10 @@
 package app.removepayment;
 
-import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodPresenter;
-import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
-import net.solroza.smartsc.ui.widget.ResponseUtil;
+import callbacks.RequestResults;
 
-import retrofit2.Response;
+import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodPresenter;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
+
 import rx.functions.Action1;
 
 /** Result of removing the selected payment methods's request: kind 0 the response, any other kind the failure. */
@@ -21,14 +20,8 @@ public final class PaymentMethodResponseAction implements Action1 {
 
     @Override
     public void call(Object value) {
-        presenter.view.hideLoading();
-        if (kind == 0) {
-            Response response = (Response) value;
-            ResponseUtil.wrapBaseResponse(response,
-                    ignored -> presenter.view.onRemoveMultiCardSuccess((GeneralDetail) ((BaseResponse) response.body()).getData()),
-                    detail -> presenter.view.onRemoveMultiCardFail((GeneralDetail) detail));
-        } else {
-            presenter.view.showSomethingWentWrong(null);
-        }
+        RequestResults.deliver(presenter.view, kind, value,
+                data -> presenter.view.onRemoveMultiCardSuccess((GeneralDetail) data),
+                detail -> presenter.view.onRemoveMultiCardFail(detail));
     }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable
 class SchedulerOrCacheDirCallable(val type: Int) : Callable<Any> {
 
     override fun call(): Any {
-        // Type 0 returns MainThreadHolder.DEFAULT and any other type returns the cache directory,
+        // Type 0 returns the main-thread scheduler and any other type returns the cache directory,
         // so callers must cast the Any.
         return when (type) {
             MAIN_THREAD -> {
-                val mainThread: Scheduler = AndroidSchedulers.MAIN_THREAD
-                MainThreadHolder.DEFAULT
+                val mainThread: Scheduler = AndroidSchedulers.mainThread()
+                mainThread
             }
-            else -> FacebookSdk.applicationContext.cacheDir
+            else -> FacebookSdk.getApplicationContext().cacheDir
         }
     }
 

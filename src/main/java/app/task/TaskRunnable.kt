@@ -3,6 +3,8 @@
 
 package app.task
 
+import callbacks.hiddenField
+import callbacks.hiddenCall
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -78,24 +80,10 @@ import org.greenrobot.eventbus.util.AsyncExecutor
 import org.greenrobot.eventbus.util.HasExecutionScope
 
 import androidx.camera.core.imagecapture.RequestWithCallback
-import java.lang.reflect.InvocationTargetException
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentNotAvailableListener
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentRequireUpdateListener
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentSmartEsimListener
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToIntent
-
-/** A member that the served library keeps private or package-private, reached by its real name. */
-private fun Class<*>.hiddenField(name: String) = getDeclaredField(name).apply { isAccessible = true }
-
-private fun Class<*>.hiddenCall(owner: Any?, name: String, vararg args: Any?): Any? {
-    val method = declaredMethods.first { it.name == name && it.parameterCount == args.size }
-    method.isAccessible = true
-    try {
-        return method.invoke(owner, *args)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
-    }
-}
 
 /**
  * Runs one of several deferred actions chosen by kind. Target and payload are cast differently for
@@ -121,7 +109,7 @@ class TaskRunnable(
                     try {
                         // Only text fields reach the observer; other views are ignored.
                         if (view is EditText) {
-                            MetadataViewObserver::class.java.hiddenCall(observer, "process", view)
+                            hiddenCall(observer, MetadataViewObserver::class.java, "process", view)
                         }
                     } catch (t: Throwable) {
                         CrashShieldHandler.handleThrowable(t, MetadataViewObserver::class.java)
@@ -150,11 +138,11 @@ class TaskRunnable(
                         try {
                             // Cancelling the previous timer before replacing it keeps at most one
                             // indexing timer per indexer.
-                            val indexingTimer = ViewIndexer::class.java.hiddenField("indexingTimer")
+                            val indexingTimer = hiddenField(ViewIndexer::class.java, "indexingTimer")
                             (indexingTimer.get(indexer) as Timer?)?.cancel()
                             // With the digest cleared, the first tree after rescheduling never
                             // matches at the checksum comparison below, so it is always sent.
-                            ViewIndexer::class.java.hiddenField("previousDigest").set(indexer, null)
+                            hiddenField(ViewIndexer::class.java, "previousDigest").set(indexer, null)
                             val timer = Timer()
                             // The task runs at once and then every 1000 ms at a fixed rate.
                             timer.scheduleAtFixedRate(indexingTask, 0L, 1000L)
@@ -162,7 +150,7 @@ class TaskRunnable(
                         } catch (e: Exception) {
                             // Exceptions from scheduling are only logged here. Only Errors get
                             // past this catch to the shield.
-                            Log.e(ViewIndexer::class.java.hiddenField("TAG").get(null) as String, "Error scheduling indexing job", e)
+                            Log.e(hiddenField(ViewIndexer::class.java, "TAG").get(null) as String, "Error scheduling indexing job", e)
                         }
                     } catch (t: Throwable) {
                         CrashShieldHandler.handleThrowable(t, ViewIndexer::class.java)
@@ -179,7 +167,7 @@ class TaskRunnable(
                         val accessToken = AccessToken.Companion.getCurrentAccessToken()
                         // An unchanged tree (same hash as the previous digest) is not resent. A null hash always
                         // causes a request.
-                        if (checksum == null || checksum != ViewIndexer::class.java.hiddenField("previousDigest").get(indexer)) {
+                        if (checksum == null || checksum != hiddenField(ViewIndexer::class.java, "previousDigest").get(indexer)) {
                             val req = ViewIndexer.Companion.buildAppIndexingRequest(
                                 tree, accessToken, FacebookSdk.getApplicationId(),
                                 "app_indexing"
@@ -356,11 +344,11 @@ class TaskRunnable(
                         // the list used by this query.
                         @Suppress("UNCHECKED_CAST")
                         val skuList = ArrayList(
-                            InAppPurchaseBillingClientWrapper::class.java.hiddenField("historyPurchaseSet")
+                            hiddenField(InAppPurchaseBillingClientWrapper::class.java, "historyPurchaseSet")
                                 .get(wrapper) as Set<String>
                         )
-                        InAppPurchaseBillingClientWrapper::class.java.hiddenCall(
-                            wrapper, "querySkuDetailsAsync",
+                        hiddenCall(
+                            wrapper, InAppPurchaseBillingClientWrapper::class.java, "querySkuDetailsAsync",
                             "inapp",
                             skuList,
                             queryPurchaseHistoryRunnable
@@ -375,14 +363,14 @@ class TaskRunnable(
                 val job = payload as AsyncExecutor.RunnableEx
                 val async =  target as AsyncExecutor
 
-                val eventBus = AsyncExecutor::class.java.hiddenField("eventBus").get(async) as org.greenrobot.eventbus.EventBus
+                val eventBus = hiddenField(AsyncExecutor::class.java, "eventBus").get(async) as org.greenrobot.eventbus.EventBus
                 // Only Exceptions are turned into failure events; Errors from the job propagate.
                 try {
                     job.run()
                 } catch (e: Exception) {
                     val event = try {
                         // The failure event is built reflectively from b with the job's exception.
-                        (AsyncExecutor::class.java.hiddenField("failureEventConstructor").get(async)
+                        (hiddenField(AsyncExecutor::class.java, "failureEventConstructor").get(async)
                             as java.lang.reflect.Constructor<*>).newInstance(e)
                     } catch (innerEx: Exception) {
                         // If the event cannot be built, the job's exception is logged first. The
@@ -393,7 +381,7 @@ class TaskRunnable(
                     }
                     if (event is HasExecutionScope) {
                         // The scope from d is attached only to events that accept one.
-                        event.setExecutionScope(AsyncExecutor::class.java.hiddenField("scope").get(async))
+                        event.setExecutionScope(hiddenField(AsyncExecutor::class.java, "scope").get(async))
                     }
                     eventBus.post(event)
                 }
@@ -453,16 +441,16 @@ class TaskRunnable(
                 // CameraX; they are reached by their real names.
                 val node = target as ProcessingNode
                 val envelope = payload
-                val pendingCapture = envelope!!.javaClass.hiddenCall(envelope, "getProcessingRequest")
+                val pendingCapture = hiddenCall(envelope, envelope!!.javaClass, "getProcessingRequest")
 
                 try {
                     // A null outputFileOptions means the caller wants the image in memory rather
                     // than written to a file.
-                    if (pendingCapture!!.javaClass.hiddenCall(pendingCapture, "getOutputFileOptions") == null) {
-                        val imageProxy = ProcessingNode::class.java.hiddenCall(node, "processInMemoryCapture", envelope) as ImageProxy
+                    if (hiddenCall(pendingCapture, pendingCapture!!.javaClass, "getOutputFileOptions") == null) {
+                        val imageProxy = hiddenCall(node, ProcessingNode::class.java, "processInMemoryCapture", envelope) as ImageProxy
                         CameraXExecutors.mainThreadExecutor().execute(TaskRunnable(15, pendingCapture, imageProxy))
                     } else {
-                        val outputFileResults = ProcessingNode::class.java.hiddenCall(node, "processOnDiskCapture", envelope)
+                        val outputFileResults = hiddenCall(node, ProcessingNode::class.java, "processOnDiskCapture", envelope)
                         CameraXExecutors.mainThreadExecutor().execute(TaskRunnable(16, pendingCapture, outputFileResults))
                     }
                 } catch (e: ImageCaptureException) {
@@ -486,7 +474,7 @@ class TaskRunnable(
             // RequestWithCallback) delivers the final result on the app's executor (kinds 20, 21
             // and 19).
             15, 16, 17 -> {
-                val completion = target!!.javaClass.hiddenField("mCallback").get(target) as RequestWithCallback
+                val completion = hiddenField(target!!.javaClass, "mCallback").get(target) as RequestWithCallback
 
                 // checkMainThread throws when called off the main thread. An aborted completion
                 // drops the result without any callback.
@@ -498,16 +486,16 @@ class TaskRunnable(
                 // If captureFuture is not done, this throws IllegalStateException and the result
                 // is not delivered.
                 Preconditions.checkState(
-                    (RequestWithCallback::class.java.hiddenCall(completion, "getCaptureFuture")
+                    (hiddenCall(completion, RequestWithCallback::class.java, "getCaptureFuture")
                         as com.google.common.util.concurrent.ListenableFuture<*>).isDone,
                     "onImageCaptured() must be called before onFinalResult()"
                 )
 
                 // The completion is marked complete before the result is handed on.
-                RequestWithCallback::class.java.hiddenCall(completion, "markComplete")
+                hiddenCall(completion, RequestWithCallback::class.java, "markComplete")
 
                 val request = completion.takePictureRequest
-                val executor = TakePictureRequest::class.java.hiddenCall(request, "getAppExecutor") as java.util.concurrent.Executor
+                val executor = hiddenCall(request, TakePictureRequest::class.java, "getAppExecutor") as java.util.concurrent.Executor
                 executor.execute(TaskRunnable(if (kind == 15) 20 else if (kind == 16) 21 else 19, request, payload))
             }
 
@@ -603,7 +591,7 @@ class TaskRunnable(
             27 -> {
                 // FcmLifecycleCallbacks and its logNotificationOpen are not public in
                 // firebase-messaging.
-                target!!.javaClass.hiddenCall(target, "logNotificationOpen", payload as Intent)
+                hiddenCall(target, target!!.javaClass, "logNotificationOpen", payload as Intent)
             }
 
             28 -> {

@@ -1,5 +1,8 @@
 package app.tasks
 
+import callbacks.hiddenField
+import callbacks.hiddenSet
+import callbacks.hiddenCall
 import android.app.Dialog
 import android.app.job.JobParameters
 import android.graphics.Matrix
@@ -483,13 +486,3 @@ private const val CAMERA_EXECUTOR = "androidx.camera.core.CameraExecutor"
 private const val CONSTANT_OBSERVABLE = "androidx.camera.core.impl.ConstantObservable"
 private const val SUBSCRIBER = "com.google.common.eventbus.Subscriber"
 private const val EVENT_BUS = "com.google.common.eventbus.EventBus"
-
-private fun hiddenField(className: String, target: Any?, name: String): Any? =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
-
-private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
-
-private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
-    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
-        .apply { isAccessible = true }.invoke(target, *args)

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Base64
 import android.view.View
+import callbacks.hiddenCall
+import callbacks.hiddenField
 import com.adjust.sdk.AdjustFactory
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieResult
@@ -45,11 +47,11 @@ class ActionRunner(
                 synchronized(target) {
                     val cache = target as DiskLruCache
                     // Every path in this branch returns null.
-                    if (cache.B == null) return null
-                    cache.m()
-                    if (cache.g()) {
-                        cache.k()
-                        cache.D = 0
+                    if (cache.isClosed) return null
+                    hiddenCall(cache, DiskLruCache::class.java, "trimToSize")
+                    if (hiddenCall(cache, DiskLruCache::class.java, "journalRebuildRequired") as Boolean) {
+                        hiddenCall(cache, DiskLruCache::class.java, "rebuildJournal")
+                        hiddenField(DiskLruCache::class.java, "redundantOpCount").setInt(cache, 0)
                     }
                     return null
                 }

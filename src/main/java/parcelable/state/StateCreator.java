@@ -38,7 +38,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 // This overload reads with a null class loader. The overload below forwards the
                 // caller's loader.
-                return new ExtendableSavedState(source, null);
+                return ExtendableSavedState.CREATOR.createFromParcel(source);
             case 1:
                 Parcelable readParcelable = source.readParcelable(null);
                 // Type 1 accepts only a null superState and returns the shared EMPTY_STATE
@@ -56,7 +56,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
         switch (this.type) {
             case 0:
-                return new ExtendableSavedState(parcel, classLoader);
+                return ((Parcelable.ClassLoaderCreator) ExtendableSavedState.CREATOR).createFromParcel(parcel, classLoader);
             case 1:
                 Parcelable readParcelable = parcel.readParcelable(classLoader);
                 if (readParcelable == null) {

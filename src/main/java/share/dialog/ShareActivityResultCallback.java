@@ -16,7 +16,7 @@ public final class ShareActivityResultCallback implements CallbackManagerImpl.Ca
     public final GameRequestDialog gameRequestDialog;
     public final ResultProcessor resultProcessor;
 
-    public ShareActivityResultCallback(GameRequestDialog gameRequestDialog, com.facebook.share.widget.a_2 resultProcessor) {
+    public ShareActivityResultCallback(GameRequestDialog gameRequestDialog, ResultProcessor resultProcessor) {
         this.gameRequestDialog = gameRequestDialog;
         this.resultProcessor = resultProcessor;
     }

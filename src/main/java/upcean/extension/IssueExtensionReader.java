@@ -1,5 +1,7 @@
 package upcean.extension;
 
+import callbacks.HiddenKt;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
@@ -53,7 +55,7 @@ public final class IssueExtensionReader {
       int[] pattern = PARITY_PATTERN;
       int[] patternCounters = new int[pattern.length];
       // Throws NotFoundException when no start guard is found, before either length is tried.
-      int[] startRange = UPCEANReader.findGuardPattern(row, rowOffset, false, pattern, patternCounters);
+      int[] startRange = (int[]) HiddenKt.hiddenCall((Object) null, UPCEANReader.class, "findGuardPattern", row, rowOffset, false, pattern, patternCounters);
 
       try {
          // ReaderException also covers checksum and format failures, so any five-digit failure
@@ -77,7 +79,7 @@ public final class IssueExtensionReader {
 
          int parityPattern;
          for(parityPattern = 0; digitCount < 2 && offset < end; ++digitCount) {
-            int digit = UPCEANReader.decodeDigit(row, counters, offset, UPCEANReader.L_AND_G_PATTERNS);
+            int digit = (Integer) HiddenKt.hiddenCall((Object) null, UPCEANReader.class, "decodeDigit", row, counters, offset, HiddenKt.hiddenField(UPCEANReader.class.getName(), (Object) null, "L_AND_G_PATTERNS"));
             digits.append((char)(digit % 10 + 48));
             int length = counters.length;
 

@@ -1,5 +1,7 @@
 package upcean.extension;
 
+import callbacks.HiddenKt;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
@@ -55,7 +57,7 @@ public final class PriceExtensionReader {
       for(; digitCount < 5 && rowOffset < end; ++digitCount) {
          // Returns 0-9 for an L pattern and 10-19 for a G pattern. It throws NotFoundException if
          // nothing matches. 48 is '0'.
-         int digit = UPCEANReader.decodeDigit(row, counters, rowOffset, UPCEANReader.L_AND_G_PATTERNS);
+         int digit = (Integer) HiddenKt.hiddenCall((Object) null, UPCEANReader.class, "decodeDigit", row, counters, rowOffset, HiddenKt.hiddenField(UPCEANReader.class.getName(), (Object) null, "L_AND_G_PATTERNS"));
          digits.append((char)(digit % 10 + 48));
          // Moves past the four bar/space widths just measured for this digit.
          for(int counterIndex = 0; counterIndex < counters.length; ++counterIndex) {

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import callbacks.hiddenMethod
+import callbacks.hiddenField
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
@@ -14,10 +16,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 import java.util.concurrent.Callable
-
-/** A field that the served library keeps private or package-private, reached by its real name. */
-private fun hiddenField(owner: Any, name: String) =
-    owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
 
 /** Renames the thread as Guava's private Callables.trySetName does; false when not allowed. */
 private fun trySetName(threadName: String?, currentThread: Thread): Boolean =
@@ -85,13 +83,11 @@ class SwitchCallable : Callable<Any?> {
                 // The metadata store and session id are private in UserMetadata.
                 val metadata = target as UserMetadata
                 val store = hiddenField(metadata, "metaDataStore").get(metadata)!!
-                store.javaClass.getDeclaredMethod("writeRolloutState", String::class.java, List::class.java)
-                    .apply { isAccessible = true }
+                hiddenMethod(store.javaClass, "writeRolloutState", String::class.java, List::class.java)
                     .invoke(store, hiddenField(metadata, "sessionIdentifier").get(metadata), argument as List<Any?>?)
             }
             // ServiceStarter.getInstance is package-private in firebase-messaging.
-            else -> return ServiceStarter::class.java.getDeclaredMethod("getInstance")
-                .apply { isAccessible = true }.invoke(null).let { starter ->
+            else -> return hiddenMethod(ServiceStarter::class.java, "getInstance").invoke(null).let { starter ->
                     (starter as ServiceStarter).startMessagingService(target as Context, argument as Intent)
                 }
         }

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import callbacks.hiddenField
+import callbacks.hiddenCall
 import android.animation.ValueAnimator
 import android.os.SystemClock
 import android.text.TextUtils
@@ -54,25 +56,11 @@ import upload.UploadRequest
 import java.util.concurrent.atomic.AtomicBoolean
 
 import app.balance_history.handlers.LayoutPassListener
-import java.lang.reflect.InvocationTargetException
 import net.solroza.smartsc.ui.balance_history.BalanceHistoryFragment
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment
 import net.solroza.smartsc.ui.widget.optconfirmation.ConfirmOTPDialogWithCustomKeyboardFragment
 
 import org.json.JSONObject
-
-/** A member that the served library keeps private or package-private, reached by its real name. */
-private fun hiddenField(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
-
-private fun hiddenCall(owner: Any?, cls: Class<*>, name: String, vararg args: Any?): Any? {
-    val method = cls.declaredMethods.first { it.name == name && it.parameterCount == args.size }
-    method.isAccessible = true
-    try {
-        return method.invoke(owner, *args)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
-    }
-}
 
 /** Runs the runnable that the library keeps in a private field for this same job. */
 private fun runHidden(owner: Any, cls: Class<*>, name: String) =

@@ -1,5 +1,7 @@
 package app.callback.dispatch
 
+import callbacks.hiddenField
+import callbacks.hiddenCall
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -538,10 +540,3 @@ private const val LIFECYCLE_FRAGMENT = "com.google.android.gms.common.api.intern
 private const val SUPPORT_LIFECYCLE_FRAGMENT = "com.google.android.gms.common.api.internal.zzd"
 private const val BALLOON = "com.skydoves.balloon.Balloon"
 private const val HEADER_BEHAVIOR = "com.google.android.material.appbar.HeaderBehavior"
-
-private fun hiddenField(className: String, target: Any?, name: String): Any? =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
-
-private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
-    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
-        .apply { isAccessible = true }.invoke(target, *args)

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import callbacks.hiddenMethod
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -95,8 +96,7 @@ class AppBroadcastReceiver(
                 (target as AppCompatDelegate).applyDayNight()
             }
             4 -> {
-                zzl::class.java.getDeclaredMethod("zza", Context::class.java, Intent::class.java)
-                    .apply { isAccessible = true }.invoke(target as zzl, context, intent)
+                hiddenMethod(zzl::class.java, "zza", Context::class.java, Intent::class.java).invoke(target as zzl, context, intent)
             }
             5 -> {
                 val str = intent.action
@@ -110,9 +110,9 @@ class AppBroadcastReceiver(
                         intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN")
                     val accessToken2 =
                         intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN")
-                    AccessTokenTracker::class.java.getDeclaredMethod(
+                    hiddenMethod(AccessTokenTracker::class.java,
                         "onCurrentAccessTokenChanged", AccessToken::class.java, AccessToken::class.java
-                    ).apply { isAccessible = true }.invoke(target as AccessTokenTracker, accessToken, accessToken2)
+                    ).invoke(target as AccessTokenTracker, accessToken, accessToken2)
                 }
             }
             6 -> {
@@ -126,10 +126,10 @@ class AppBroadcastReceiver(
                         intent.getParcelableExtra<AuthenticationToken>("com.facebook.sdk.EXTRA_OLD_AUTHENTICATION_TOKEN")
                     val authenticationToken2 =
                         intent.getParcelableExtra<AuthenticationToken>("com.facebook.sdk.EXTRA_NEW_AUTHENTICATION_TOKEN")
-                    AuthenticationTokenTracker::class.java.getDeclaredMethod(
+                    hiddenMethod(AuthenticationTokenTracker::class.java,
                         "onCurrentAuthenticationTokenChanged",
                         AuthenticationToken::class.java, AuthenticationToken::class.java
-                    ).apply { isAccessible = true }.invoke(
+                    ).invoke(
                         target as AuthenticationTokenTracker, authenticationToken, authenticationToken2
                     )
                 }
@@ -138,9 +138,9 @@ class AppBroadcastReceiver(
                 val action = intent.action
                 // Other actions are ignored. Absent old or new profiles are passed as null.
                 if ("com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED" == action) {
-                    ProfileTracker::class.java.getDeclaredMethod(
+                    hiddenMethod(ProfileTracker::class.java,
                         "onCurrentProfileChanged", Profile::class.java, Profile::class.java
-                    ).apply { isAccessible = true }.invoke(
+                    ).invoke(
                         target as ProfileTracker, intent.getParcelableExtra<Profile>(
                             "com.facebook.sdk.EXTRA_OLD_PROFILE"), intent.getParcelableExtra<Profile>(
                             "com.facebook.sdk.EXTRA_NEW_PROFILE"

@@ -24,10 +24,10 @@ public final class TopUpItemClickListener implements View.OnClickListener {
         // container view.
         switch (mode) {
             default:
-                holder.this$0.listener.onCardLongPress(item, holder.binding.contactCardContainer);
+                holder.adapter.listener.onCardLongPress(item, holder.binding.contactCardContainer);
                 break;
             case 0:
-                holder.this$0.listener.onCardClick(item);
+                holder.adapter.listener.onCardClick(item);
                 break;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lifecycle.state
 
 import androidx.lifecycle.Lifecycle
@@ -12,9 +14,9 @@ class SavedStateRegistryObserver(val registry: SavedStateRegistry) :
     LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_START) {
-            registry.f = true
+            registry.isAllowingSavingState = true
         } else if (event == Lifecycle.Event.ON_STOP) {
-            registry.f = false
+            registry.isAllowingSavingState = false
         }
     }
 }

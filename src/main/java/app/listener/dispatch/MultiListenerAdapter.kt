@@ -1,5 +1,8 @@
 package app.listener.dispatch
 
+import callbacks.hiddenField
+import callbacks.hiddenSet
+import callbacks.hiddenCall
 import app.callbacks.MoreDialogCancelListener
 import app.fragment.action.ClickHandler
 import app.notification.CallatorConfirmListener
@@ -474,13 +477,3 @@ private const val TORCH_CONTROL = "androidx.camera.camera2.internal.TorchControl
 private const val AE_PRECAPTURE_TASK = "androidx.camera.camera2.internal.Camera2CapturePipeline\$AePreCaptureTask"
 private const val TORCH_TASK = "androidx.camera.camera2.internal.Camera2CapturePipeline\$TorchTask"
 private const val RESULT_LISTENER = "androidx.camera.camera2.internal.Camera2CapturePipeline\$ResultListener"
-
-private fun hiddenField(className: String, target: Any?, name: String): Any? =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
-
-private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
-
-private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
-    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
-        .apply { isAccessible = true }.invoke(target, *args)

@@ -1,5 +1,7 @@
 package app.netview.callback
 
+import callbacks.hiddenMethod
+import callbacks.hiddenField
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.graphics.Rect
@@ -75,10 +77,6 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.ui.widget.TaskRunnable
-
-/** A field that the served library keeps private or package-private, read by its real name. */
-private fun hiddenField(owner: Any, cls: Class<*>, name: String): Any? =
-    cls.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
 /**
  * Shared implementation of many small callbacks: [kind] selects the behaviour,
@@ -459,9 +457,9 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // The status guard and the sub-decor are package-private in AppCompatDelegateImpl:
                 // its updateStatusGuard sizes and shows the guard and gives the top inset left.
                 val u = target!!
-                val updateStatusGuard = u.javaClass.getDeclaredMethod(
+                val updateStatusGuard = hiddenMethod(u.javaClass,
                     "updateStatusGuard", WindowInsetsCompat::class.java, Rect::class.java
-                ).apply { isAccessible = true }
+                )
                 val systemWindowInsetTop = updateStatusGuard.invoke(u, paramWindowInsetsCompat, null) as Int
                 if (systemWindowInsetTop2 != systemWindowInsetTop) compat = paramWindowInsetsCompat.replaceSystemWindowInsets(paramWindowInsetsCompat.getSystemWindowInsetLeft(), systemWindowInsetTop, paramWindowInsetsCompat.getSystemWindowInsetRight(), paramWindowInsetsCompat.getSystemWindowInsetBottom())
                 compat = ViewCompat.onApplyWindowInsets(view, compat)
@@ -477,7 +475,7 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
             2 -> {
                 Logger.w("VideoEncoderSession", "VideoEncoder configuration failed.", t)
                 // VideoEncoderSession and its terminateNow are package-private in camera-video.
-                u!!.javaClass.getDeclaredMethod("terminateNow").apply { isAccessible = true }.invoke(u)
+                hiddenMethod(u!!.javaClass, "terminateNow").invoke(u)
             }
             // The image is closed to release it when the operation fails.
             25 -> (u as ImageProxy).close()

@@ -17,7 +17,7 @@ public final class PaymentQrDialogListener implements PaymentAsQrCodeDialog.List
     @Override
     public void onCancel() {
         // Dismiss dialog
-        fragment.qrDialog.dismiss();
+        fragment.paymentAsQrCodeDialog.dismiss();
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class PaymentQrDialogListener implements PaymentAsQrCodeDialog.List
     @Override
     public void onClose() {
         NewTopUpFragment topUpFragment = this.fragment;
-        String tranId = topUpFragment.pendingTranId;
+        String tranId = topUpFragment.tranId;
         // Only a close with a pending transaction id checks its status. Clearing the id afterwards
         // means a later close won't check the same transaction again.
         if (tranId != null) {
-            topUpFragment.presenter.checkTransaction(topUpFragment.paymentMethod, tranId, topUpFragment.transactionRef, topUpFragment.isLinkedAccount);
-            topUpFragment.pendingTranId = null;
+            topUpFragment.presenter.checkTransaction(topUpFragment.selectedPaymentMethod, tranId, topUpFragment.accountId, topUpFragment.isInputPaymentAmount);
+            topUpFragment.tranId = null;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.tasks
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +38,6 @@ import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpFragment
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment
 import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpFragment
 import net.solroza.smartsc.util.StringUtils
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.util.Queue
 
 // Runs one of several deferred actions on the target, chosen by mode.
@@ -62,11 +62,11 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
             1 -> {
                 // The stream's buffer fields are private in the served camera-video library.
                 val stream = target as BufferedAudioStream
-                val bufferSize = declared(BufferedAudioStream::class.java, "mBufferSize")
+                val bufferSize = hiddenField(BufferedAudioStream::class.java, "mBufferSize")
                 val oldBufferSize: Int = bufferSize.getInt(stream)
                 var newBufferSize: Int = position
                 if (oldBufferSize != newBufferSize) {
-                    val bytesPerFrame: Int = declared(BufferedAudioStream::class.java, "mBytesPerFrame").getInt(stream)
+                    val bytesPerFrame: Int = hiddenField(BufferedAudioStream::class.java, "mBytesPerFrame").getInt(stream)
                     // Rounds down to a whole multiple of the bytes per frame. For example, 1000
                     // with 6 gives 996. The equality check runs before rounding, so a value that
                     // rounds to the current size is still written and logged.
@@ -80,15 +80,15 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
             }
 
             2 -> {
-                declared(CameraController::class.java, "mEnabledUseCases").setInt(target as CameraController, position)
+                hiddenField(CameraController::class.java, "mEnabledUseCases").setInt(target as CameraController, position)
             }
 
             3 -> {
                 // The rotation listener wrapper is package-private in camera-view.
                 val rotationListener = target
                 // Forwards the rotation only while enabled; otherwise the update is dropped.
-                if ((declared(rotationListener.javaClass, "mEnabled").get(rotationListener) as AtomicBoolean).get()) {
-                    (declared(rotationListener.javaClass, "mListener").get(rotationListener) as RotationProvider.Listener)
+                if ((hiddenField(rotationListener.javaClass, "mEnabled").get(rotationListener) as AtomicBoolean).get()) {
+                    (hiddenField(rotationListener.javaClass, "mListener").get(rotationListener) as RotationProvider.Listener)
                         .onRotationChanged(position)
                 }
             }
@@ -166,10 +166,10 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
 
             11 -> {
                 // The location listener transport and its key are package-private in core.
-                val callbackHolder = declared(target.javaClass, "mKey").get(target)
+                val callbackHolder = hiddenField(target.javaClass, "mKey").get(target)
                 // With no registration, nothing is notified.
                 if (callbackHolder != null) {
-                    (declared(callbackHolder.javaClass, "mListener").get(callbackHolder) as LocationListenerCompat)
+                    (hiddenField(callbackHolder.javaClass, "mListener").get(callbackHolder) as LocationListenerCompat)
                         .onFlushComplete(position)
                 }
             }
@@ -177,20 +177,20 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
             12 -> {
                 // The encoder and its codec callback are package-private in camera-video.
                 val encoderCallback = target
-                val encoderImpl = declared(encoderCallback.javaClass, "this\$0").get(encoderCallback)!!
+                val encoderImpl = hiddenField(encoderCallback.javaClass, "this\$0").get(encoderCallback)!!
                 val encoderType = encoderImpl.javaClass
                 // Once the callback is stopped, input is only logged and never queued.
-                if (declared(encoderCallback.javaClass, "mStopped").getBoolean(encoderCallback)) {
-                    Logger.w(declared(encoderType, "mTag").get(encoderImpl) as String, "Receives input frame after codec is reset.")
+                if (hiddenField(encoderCallback.javaClass, "mStopped").getBoolean(encoderCallback)) {
+                    Logger.w(hiddenField(encoderType, "mTag").get(encoderImpl) as String, "Receives input frame after codec is reset.")
                 } else {
-                    val state = declared(encoderType, "mState").get(encoderImpl) as Enum<*>
+                    val state = hiddenField(encoderType, "mState").get(encoderImpl) as Enum<*>
                     // Ordinals 1 to 6 queue position and match it with waiting acquisitions.
                     // Ordinals 0, 7 and 8 drop it, and any other ordinal throws.
                     when (state.ordinal) {
                         1, 2, 3, 4, 5, 6 -> {
                             @Suppress("UNCHECKED_CAST")
-                            (declared(encoderType, "mFreeInputBufferIndexQueue").get(encoderImpl) as Queue<Int>).offer(position)
-                            method(encoderType, "matchAcquisitionsAndFreeBufferIndexes").invoke(encoderImpl)
+                            (hiddenField(encoderType, "mFreeInputBufferIndexQueue").get(encoderImpl) as Queue<Int>).offer(position)
+                            hiddenMethod(encoderType, "matchAcquisitionsAndFreeBufferIndexes").invoke(encoderImpl)
                         }
 
                         0, 7, 8 -> {}
@@ -414,13 +414,3 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
         }
     }
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

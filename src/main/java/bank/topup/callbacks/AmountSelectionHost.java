@@ -2,9 +2,7 @@ package bank.topup.callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.ContactsContract;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -96,13 +94,8 @@ public final class AmountSelectionHost implements AmountSelectionListener, Activ
         if (contact == null) {
             return;
         }
-        String number = "";
-        try (Cursor cursor = fragment.requireContext().getContentResolver().query(contact,
-                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                number = InputTextWatcher.toLocal(cursor.getString(0));
-            }
-        } catch (RuntimeException ignored) {
+        String number = InputTextWatcher.pickedNumber(fragment.requireContext(), contact);
+        if (number == null) {
             return;
         }
         fragment.binding.inputPhoneNumber.setText(number);

@@ -1,5 +1,9 @@
 package bank.topup.callbacks;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -62,6 +66,20 @@ public final class InputTextWatcher implements TextWatcher {
             return "0" + digits.substring(3);
         }
         return digits;
+    }
+
+    /** A picked contact's number in local form ("" if it has none); null if contacts can't be read. */
+    public static String pickedNumber(Context context, Uri contact) {
+        String number = "";
+        try (Cursor cursor = context.getContentResolver().query(contact,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                number = toLocal(cursor.getString(0));
+            }
+        } catch (RuntimeException ignored) {
+            return null;
+        }
+        return number;
     }
 
     /** The local form "0xxxxxxxx" back to "855xxxxxxxx". */

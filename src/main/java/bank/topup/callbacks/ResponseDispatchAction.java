@@ -9,10 +9,11 @@ import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.BankIni
 import net.solroza.smartsc.data.response.top_up.check_tran.CheckTransaction;
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpContract;
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpPresenter;
-import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import retrofit2.Response;
 import rx.functions.Action1;
+
+import static callbacks.RequestResults.wrap;
 
 /**
  * Results of the bank top-up requests. Responses: 0 card on file, 1 Pi Pay, 3 ABA, 5 the prize
@@ -131,12 +132,5 @@ public final class ResponseDispatchAction implements Action1 {
                 view.showSomethingWentWrong(null);
                 break;
         }
-    }
-
-    private static void wrap(Object value, Action1<Object> success, Action1<GeneralDetail> failure) {
-        Response response = (Response) value;
-        ResponseUtil.wrapBaseResponse(response,
-                ignored -> success.call(((BaseResponse) response.body()).getData()),
-                detail -> failure.call((GeneralDetail) detail));
     }
 }

@@ -50,6 +50,7 @@ public class LauncherScreen {
             Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File("target/screen.png");
+            png.getParentFile().mkdirs();
             try (FileOutputStream o = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
             }

@@ -2,6 +2,8 @@
 
 package androidx.constraintlayout.helper.widget
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.Manifest
 import android.app.Activity
 import android.os.Build
@@ -52,8 +54,6 @@ import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2
 import app.ui.newschedule.ScheduleNameTextWatcher
 import org.json.JSONArray
 import org.json.JSONObject
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.util.concurrent.Future
 import app.servicedetail.ServiceDetailRatingDialogListener
 import app.termsdialog.TermAndConditionClickListener
@@ -72,13 +72,13 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
             0 -> {
                 // The carousel's motion layout, delay, indexes and states are private fields.
                 val that = target as Carousel
-                val motionLayout = declared(Carousel::class.java, "mMotionLayout").get(that) as MotionLayout
-                val delay = declared(Carousel::class.java, "mAnimateTargetDelay").getInt(that)
+                val motionLayout = hiddenField(Carousel::class.java, "mMotionLayout").get(that) as MotionLayout
+                val delay = hiddenField(Carousel::class.java, "mAnimateTargetDelay").getInt(that)
                 motionLayout.setTransitionDuration(delay)
-                if (declared(Carousel::class.java, "mTargetIndex").getInt(that) < declared(Carousel::class.java, "mIndex").getInt(that)) {
-                    motionLayout.transitionToState(declared(Carousel::class.java, "previousState").getInt(that), delay)
+                if (hiddenField(Carousel::class.java, "mTargetIndex").getInt(that) < hiddenField(Carousel::class.java, "mIndex").getInt(that)) {
+                    motionLayout.transitionToState(hiddenField(Carousel::class.java, "previousState").getInt(that), delay)
                 } else {
-                    motionLayout.transitionToState(declared(Carousel::class.java, "nextState").getInt(that), delay)
+                    motionLayout.transitionToState(hiddenField(Carousel::class.java, "nextState").getInt(that), delay)
                 }
             }
             1 -> {
@@ -241,16 +241,16 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 try {
                     // Blocks until the future completes, even across interrupts. Its result or
                     // failure is ignored, so the execute() call below always runs.
-                    Uninterruptibles.getUninterruptibly(declared(future.javaClass, "delegate").get(future) as Future<*>)
+                    Uninterruptibles.getUninterruptibly(hiddenField(future.javaClass, "delegate").get(future) as Future<*>)
                 } catch (e: Throwable) {
                 }
-                (declared(future.javaClass, "executionList").get(future) as ExecutionList).execute()
+                (hiddenField(future.javaClass, "executionList").get(future) as ExecutionList).execute()
             }
             8 -> {
                 FaceActionAndReflectionLiveActivity.addImageView(target as FaceActionAndReflectionLiveActivity)
             }
             9 -> {
-                method(FaceAntispoofingActivity::class.java, "layoutImageAnim").invoke(target as FaceAntispoofingActivity)
+                hiddenMethod(FaceAntispoofingActivity::class.java, "layoutImageAnim").invoke(target as FaceAntispoofingActivity)
             }
             10 -> {
                 val fragment = (target as ServiceDetailRatingDialogListener).fragment
@@ -308,23 +308,23 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // The camera's scheduled reopen, its state callback and the camera are private
                 // to camera2, so they are reached by name.
                 val updater = target!!
-                if (!declared(updater.javaClass, "mCancelled").getBoolean(updater)) {
-                    val holder = declared(updater.javaClass, "this\$1").get(updater)!!
-                    val controller = declared(holder.javaClass, "this\$0").get(holder)!!
+                if (!hiddenField(updater.javaClass, "mCancelled").getBoolean(updater)) {
+                    val holder = hiddenField(updater.javaClass, "this\$1").get(updater)!!
+                    val controller = hiddenField(holder.javaClass, "this\$0").get(holder)!!
                     // Throws IllegalStateException unless the camera state is 7 (REOPENING). The
                     // whole branch is skipped once the reopen is cancelled.
-                    Preconditions.checkState((declared(controller.javaClass, "mState").get(controller) as Enum<*>).ordinal == 7)
-                    if (method(holder.javaClass, "shouldActiveResume").invoke(holder) as Boolean) {
-                        method(controller.javaClass, "tryForceOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
+                    Preconditions.checkState((hiddenField(controller.javaClass, "mState").get(controller) as Enum<*>).ordinal == 7)
+                    if (hiddenMethod(holder.javaClass, "shouldActiveResume").invoke(holder) as Boolean) {
+                        hiddenMethod(controller.javaClass, "tryForceOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
                     } else {
-                        method(controller.javaClass, "tryOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
+                        hiddenMethod(controller.javaClass, "tryOpenCameraDevice", Boolean::class.javaPrimitiveType!!).invoke(controller, true)
                     }
                 }
             }
             17 -> {
                 // The holder's class is an obfuscated camera internal with no served name, so its
                 // release() is bound by name at run time.
-                method(target!!.javaClass, "release").invoke(target)
+                hiddenMethod(target!!.javaClass, "release").invoke(target)
             }
             18 -> {
                 // onClosed is called once per session, in the set's insertion order.
@@ -336,17 +336,17 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // The runner's class is an obfuscated camera internal with no served name; its
                 // static g(runner) is bound by name at run time.
                 val runner = target!!
-                method(runner.javaClass, "g", runner.javaClass).invoke(null, runner)
+                hiddenMethod(runner.javaClass, "g", runner.javaClass).invoke(null, runner)
             }
             20 -> {
                 // As above: the static closeSession of the target's own class, bound by name.
-                method(target!!.javaClass, "closeSession", target.javaClass).invoke(null, target)
+                hiddenMethod(target!!.javaClass, "closeSession", target.javaClass).invoke(null, target)
             }
             21 -> {
                 (target as SafeCloseImageReaderProxy).safeClose()
             }
             22 -> {
-                ApiCompat.Api29Impl.onCameraAccessPrioritiesChanged(declared(target!!.javaClass, "mWrappedCallback").get(target) as android.hardware.camera2.CameraManager.AvailabilityCallback)
+                ApiCompat.Api29Impl.onCameraAccessPrioritiesChanged(hiddenField(target!!.javaClass, "mWrappedCallback").get(target) as android.hardware.camera2.CameraManager.AvailabilityCallback)
             }
             23 -> {
                 val reason = target as FlushReason
@@ -369,21 +369,21 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                         // The store's flag, maps and helpers are private in the served SDK.
                         val store = UserDataStore
                         val type = UserDataStore::class.java
-                        if (!(declared(type, "initialized").get(null) as java.util.concurrent.atomic.AtomicBoolean).get()) {
+                        if (!(hiddenField(type, "initialized").get(null) as java.util.concurrent.atomic.AtomicBoolean).get()) {
                             Log.w("UserDataStore", "initStore should have been called before calling setUserData")
-                            method(type, "initAndWait").invoke(store)
+                            hiddenMethod(type, "initAndWait").invoke(store)
                         }
-                        method(type, "updateHashUserData", Bundle::class.java).invoke(store, bundle)
+                        hiddenMethod(type, "updateHashUserData", Bundle::class.java).invoke(store, bundle)
                         // Both maps are written under their fixed keys after the bundle is
                         // applied, so the stored copies match memory.
-                        val writeDataIntoCache = method(type, "writeDataIntoCache", String::class.java, String::class.java)
+                        val writeDataIntoCache = hiddenMethod(type, "writeDataIntoCache", String::class.java, String::class.java)
                         writeDataIntoCache.invoke(
                             store, "com.facebook.appevents.UserDataStore.userData",
-                            Utility.mapToJsonStr(declared(type, "externalHashedUserData").get(null) as Map<String?, String?>)
+                            Utility.mapToJsonStr(hiddenField(type, "externalHashedUserData").get(null) as Map<String?, String?>)
                         )
                         writeDataIntoCache.invoke(
                             store, "com.facebook.appevents.UserDataStore.internalUserData",
-                            Utility.mapToJsonStr(declared(type, "internalHashedUserData").get(null) as Map<String?, String?>)
+                            Utility.mapToJsonStr(hiddenField(type, "internalHashedUserData").get(null) as Map<String?, String?>)
                         )
                     } catch (th: Throwable) {
                         CrashShieldHandler.handleThrowable(th, UserDataStore::class.java)
@@ -400,7 +400,7 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 val that3 = target as CodelessMatcher
                 if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher::class.java)) {
                     try {
-                        method(CodelessMatcher::class.java, "matchViews").invoke(that3)
+                        hiddenMethod(CodelessMatcher::class.java, "matchViews").invoke(that3)
                     } catch (th: Throwable) {
                         CrashShieldHandler.handleThrowable(th, CodelessMatcher::class.java)
                     }
@@ -449,13 +449,3 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
         }
     }
 }
-
-/**
- * The library roles of this class were merged in from the libraries' own lambdas; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }

@@ -112,7 +112,7 @@ public class AccountStatusUpdater extends SoapClientBase {
 		String token = subscriberSettings.getClientToken();
 		// No ad logs are sent with this request
 		List<AdLog> logs = new ArrayList<AdLog>();
-		String clientRequestToken = requestSigner.sign(
+		String clientRequestToken = requestSigner.computeSignature(
 				subscriberSettings.getAppUuid(), token, logs, request
 						.getHeader().getCalendar().getTime());
 		request.setClientRequestToken(clientRequestToken);

@@ -39,7 +39,7 @@ public class ActivationRequest extends SoapRequestBase {
 
     /**
      * Writes one discoveredApp block per entry, each holding UUID3 and gid. Only called from
-     * buildBody after it has checked that the vector is non-null and non-empty.
+     * toXml after it has checked that the vector is non-null and non-empty.
      */
     private String buildDiscoveredApps() {
         String content = "";
@@ -55,7 +55,7 @@ public class ActivationRequest extends SoapRequestBase {
     }
 
 	@Override
-	public String buildBody(String tabs) {
+	public String toXml(String tabs) {
 		StringBuilder composedString = new StringBuilder();
 
 		composedString.append("<subsch:whitelabelActivationV2Request>\n");
@@ -87,7 +87,7 @@ public class ActivationRequest extends SoapRequestBase {
 	}
 
 	@Override
-	public CommonMessageHandler getXmlHandler(
+	public CommonMessageHandler createMessageHandler(
 		BaseSoapResponse response_) {
 		return new ActivationMessageHandler(response_);
 	}
@@ -119,7 +119,7 @@ public class ActivationRequest extends SoapRequestBase {
 						}
 							
 						// The vector is created lazily, so it stays null when nothing is
-						// discovered; buildBody relies on that.
+						// discovered; toXml relies on that.
 						if ( _discoveredApps == null ) {
 							_discoveredApps = new Vector<DiscoveredApp>();
 						}

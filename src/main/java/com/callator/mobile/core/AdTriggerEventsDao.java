@@ -83,7 +83,7 @@ public class AdTriggerEventsDao extends DataObjectDao {
         final long now = DateUtils.startOfDay(new Date().getTime());
 
         try {
-            return executeInReadTransaction(new DatabaseOperation<AdTriggerEvent>() {
+            return (AdTriggerEvent) executeInReadTransaction(new DatabaseOperation<AdTriggerEvent>() {
                 @Override
                 public AdTriggerEvent execute(SQLiteDatabase db) {
                     String selection = " where utc_timestamp < ? order by utc_timestamp desc limit 1;";
@@ -172,7 +172,7 @@ public class AdTriggerEventsDao extends DataObjectDao {
         if (range.getDuration() == 0) return new AdTriggerEventBatch();
 
         try {
-            return executeInReadTransaction(new DatabaseOperation<AdTriggerEventBatch>() {
+            return (AdTriggerEventBatch) executeInReadTransaction(new DatabaseOperation<AdTriggerEventBatch>() {
                 @Override
                 public AdTriggerEventBatch execute(SQLiteDatabase db) {
                     String selection = "WHERE utc_timestamp >= ? and utc_timestamp < ?";

@@ -36,7 +36,7 @@ public class BalanceCheckPresenter {
         AdTriggerEventList eventList = new AdTriggerEventList();
         eventList.addTriggerEvents(batch.getEvents());
 
-        if (adSender.sendEvents(eventList)) {
+        if (adSender.trackEvent(eventList)) {
             Logger2.logDebug(TAG, "Sent " + eventList.getRecordCount() + " trigger events.");
             // Events are removed only after a successful send. On failure they stay stored and are
             // picked up by the next call.

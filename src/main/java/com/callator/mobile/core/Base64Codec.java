@@ -2,6 +2,8 @@ package com.callator.mobile.core;
 
 import android.util.Base64;
 
+import java.io.IOException;
+
 /** Base64 without line breaks. */
 public final class Base64Codec {
 
@@ -12,7 +14,12 @@ public final class Base64Codec {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
-    public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+    /** @throws IOException when the text is not Base64 */
+    public static byte[] decode(String text) throws IOException {
+        try {
+            return Base64.decode(text, Base64.NO_WRAP);
+        } catch (IllegalArgumentException e) {
+            throw new IOException(e);
+        }
     }
 }

@@ -34,7 +34,7 @@ class CallDurationAggregator {
 				CallDuration cd = buildCallDuration(event);
 				if (!reportersMap.containsKey(ck))
 					reportersMap.put(ck, new CallLogReporter(ck));
-				reportersMap.get(ck).addCallDuration(cd);
+				reportersMap.get(ck).addDuration(cd);
 			
 			} 
 		}

@@ -44,6 +44,16 @@ public class ConnectionConfig extends SdkConfiguration2 {
         return instance;
     }
 
+    /** @return the secret of the identity service (property identity_secret) */
+    public String getIdentitySecret() {
+        return getProperty2(identitySecretKey);
+    }
+
+    /** @return the salt mixed into tracked ids (property tracking.mangling.salt) */
+    public String getManglingSalt() {
+        return getProperty2(manglingSaltKey);
+    }
+
     /**
      * @return the Terms url
      */

@@ -20,4 +20,8 @@ public class DataUpload<T> {
     public void addRecord(T record) {
         records.add(record);
     }
+
+    public int getRecordCount() {
+        return records.size();
+    }
 }

@@ -20,7 +20,7 @@ public class FetchCitiesTask extends
 	}
 
 	@Override
-	public List<NamedObject> doInBackground2(Long... params)
+	public List<NamedObject> runTask(Long... params)
 			throws ServerException {
 		// The state ID must be the first parameter. An empty array or a null value throws.
 		long stateId = params[0].longValue();

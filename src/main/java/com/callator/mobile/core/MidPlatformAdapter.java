@@ -42,7 +42,7 @@ class MidPlatformAdapter extends AbstractBroadcastRegistrar {
     public MidPlatformAdapter() {}
 
     @Override
-    public int adjustIntentFlags(int intentFlags) {
+    public int mapResultCode(int intentFlags) {
         return intentFlags;
     }
 
@@ -56,7 +56,7 @@ class MidPlatformAdapter extends AbstractBroadcastRegistrar {
 
     @Override
     @TargetApi(26)
-    public Bundle senseInstallationState(final Context context, Intent broadcastIntent, final Object lock) {
+    public Bundle buildResultBundle(final Context context, Intent broadcastIntent, final Object lock) {
         // Cleared so a result from an earlier call is neither forwarded nor returned.
         resultExtras = null;
         int position = 0;
@@ -134,7 +134,7 @@ class MidPlatformAdapter extends AbstractBroadcastRegistrar {
 
 	@TargetApi(26)
 	@Override
-	public void registerDynamicReceivers(Context context) {
+	public void onRegistered(Context context) {
 		// This always runs; the receivers below are registered only when the service is enabled.
 		registerIfEnabled(context);
 		if(CallatorService.isEnabled()) {

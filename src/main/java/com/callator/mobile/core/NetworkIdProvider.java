@@ -368,7 +368,7 @@ public class NetworkIdProvider {
         i.putStringArrayListExtra(GROUP_EXTRA_KEY, groups);
         // Without this flag, apps that are in the stopped state would not receive the broadcast.
         i.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
-        Bundle data = PlatformAdapterHolder.platformAdapter.sendForResult(appContext, i, ipcLock);
+        Bundle data = PlatformAdapterHolder.implementation.buildResultBundle(appContext, i, ipcLock);
         if (data == null || data.isEmpty() || data.getInt("c", 0) < 1) {
             //empty result received
             throw new ConnectionException("Error IDSNS");

@@ -16,7 +16,7 @@ public class PostalCodeLookupTask extends ListenerAsyncTask<Location, String> {
   }
 
   @Override
-  public String lookupPostalCode (Location ... locations) throws IOException {
+  public String runTask (Location ... locations) throws IOException {
     // A null argument array or a null first location gives null. Only the first location is used.
     if (locations == null) {
       return null;

@@ -26,7 +26,7 @@ public class ProfileLoadTask extends ListenerAsyncTask<Void, ProfileLoadResult> 
      * @see ListenerAsyncTask#runInBackground(Object...)
      */
     @Override
-    public ProfileLoadResult runInBackground(Void... params) throws AlreadyRegistredException, ServerException, ConnectionException {
+    public ProfileLoadResult runTask(Void... params) throws AlreadyRegistredException, ServerException, ConnectionException {
         // The profile must not be null, because its demographics are read below to build the
         // interests request.
         SubscriberProfile profile = CallatorService.fetchProfile(getContext());

@@ -29,7 +29,7 @@ public class ProfileUpdateTask extends ListenerAsyncTask<SubscriberProfile, Void
      * Only the first profile is used, and a call with none throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public Void runInBackground(SubscriberProfile... subscriberProfiles) throws ServerException {
+    public Void runTask(SubscriberProfile... subscriberProfiles) throws ServerException {
         // When running in background execute the service
         SubscriberProfile profile = subscriberProfiles[0];
         

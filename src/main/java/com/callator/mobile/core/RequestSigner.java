@@ -27,7 +27,7 @@ public class RequestSigner {
 
 		long adXor = 0L;
 
-		String subscriberUid = NetworkIdProvider.getSubscriberUid();
+		String subscriberUid = NetworkIdProvider.getSubscriberId();
 
 		// XOR of the ad id and campaign id of every ad log
 		if (adLogs != null) {

@@ -24,6 +24,21 @@ public class ServerErrorInfo {
     return hint;
   }
 
+  /** Same as {@link #getErrorCode()}. */
+  public String getCode() {
+    return errorCode;
+  }
+
+  /** Same as {@link #getDetail()}. */
+  public String getDescription() {
+    return detail;
+  }
+
+  /** Same as {@link #getHint()}: the value the server adds to the status, such as a subscriber id. */
+  public String getValue() {
+    return hint;
+  }
+
   public boolean isError() {
     return error;
   }

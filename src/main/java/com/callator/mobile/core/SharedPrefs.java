@@ -73,7 +73,7 @@ public class SharedPrefs
 	}
 
 	@Override
-	public String buildBody(String tabs) {
+	public String toXml(String tabs) {
 		StringBuilder composedString = new StringBuilder();
 
 		composedString.append("<subsch:whitelabelRegisterV2Request>\n");
@@ -85,24 +85,24 @@ public class SharedPrefs
         composedString.append("   ").append(element( "com", "language", language));
         // For each optional field below, the indent is computed from the same value passed to
         // element.
-        composedString.append(indent("   ", advertisingId));
+        composedString.append(tagIfPresent("   ", advertisingId));
 		composedString.append(element( "subsch", "deviceAdvertisingUUID", advertisingId, false));
-		composedString.append(indent("   ", interestBasedTargeting));
+		composedString.append(tagIfPresent("   ", interestBasedTargeting));
 		composedString.append(element( "subsch", "interestBasedTargettingEnabled", interestBasedTargeting, false));
-		composedString.append(indent("   ", uuid3));
+		composedString.append(tagIfPresent("   ", uuid3));
 		composedString.append(element( "subsch", "UUID3", uuid3, false));
-		composedString.append(indent("   ", uuid4));
+		composedString.append(tagIfPresent("   ", uuid4));
 		composedString.append(element( "subsch", "UUID4", uuid4, false));
-		composedString.append(indent("   ", msisdn));
+		composedString.append(tagIfPresent("   ", msisdn));
 		// The msisdn is sent under the element name terminationUuid.
 		composedString.append(element( "subsch", "terminationUuid", msisdn, false));
-		composedString.append(indent("   ", deviceBrand));
+		composedString.append(tagIfPresent("   ", deviceBrand));
 		composedString.append(element( "subsch", "deviceBrand", deviceBrand, false));
-		composedString.append(indent("   ", deviceModel));
+		composedString.append(tagIfPresent("   ", deviceModel));
 		composedString.append(element( "subsch", "deviceModel", deviceModel, false));
-		composedString.append(indent("   ", deviceWidth));
+		composedString.append(tagIfPresent("   ", deviceWidth));
 		composedString.append(element( "subsch", "deviceWidth", deviceWidth, false));
-		composedString.append(indent("   ", deviceHeight));
+		composedString.append(tagIfPresent("   ", deviceHeight));
 		composedString.append(element( "subsch", "deviceHeight", deviceHeight, false));
 		
 		composedString.append("</subsch:whitelabelRegisterV2Request>\n");
@@ -120,7 +120,7 @@ public class SharedPrefs
 	}
 
 	@Override
-	public CommonMessageHandler getXmlHandler(
+	public CommonMessageHandler createMessageHandler(
 		BaseSoapResponse response) {
 		return new RegistrationMessageHandler(response);
 	}

@@ -22,7 +22,7 @@ import java.util.List;
  * the subscriber profile and to download referential data.
  *
  */
-public class SubscriberSoapClient extends SdkServiceBase {
+public class SubscriberSoapClient extends SoapClientBase {
 
     private SoapClient soapClient;
     private final SubscriberSettingsDao settingsDao;
@@ -42,9 +42,9 @@ public class SubscriberSoapClient extends SdkServiceBase {
     }
 
     public DemographicsResponse fetchSubscriberInfo() {
-        // Subscriber info is requested with a bare ListRequestBase, holding only the common list
+        // Subscriber info is requested with a bare GetDemographicsRequest, holding only the common list
         // fields.
-        ListRequestBase request = new ListRequestBase();
+        GetDemographicsRequest request = new GetDemographicsRequest();
 
         populateSubscriberRequest(request);
 
@@ -52,7 +52,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
 
         // The cast expects send to return a DemographicsResponse for this request. Any other type
         // throws ClassCastException.
-        DemographicsResponse result = (DemographicsResponse) this.soapClient.send(soapRequestSender, ConnectionConfig.getInstance().getUrl("url_subscriber_ws"));
+        DemographicsResponse result = (DemographicsResponse) this.soapClient.send(soapRequestSender, ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws"));
 
         return result;
 
@@ -84,7 +84,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
         GetProfileResponse result =
                 (GetProfileResponse) this.soapClient.send(
                         soapRequestSender,
-                        ConnectionConfig.getInstance().getUrl("url_subscriber_ws")
+                        ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws")
                 );
 
         return result;
@@ -100,7 +100,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
         CitiesResponse result =
                 (CitiesResponse) this.soapClient.send(
                         soapRequestSender,
-                        ConnectionConfig.getInstance().getUrl("url_subscriber_ws")
+                        ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws")
                 );
 
         return result;
@@ -120,7 +120,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
         CitiesResponse result =
                 (CitiesResponse) this.soapClient.send(
                         soapRequestSender,
-                        ConnectionConfig.getInstance().getUrl("url_subscriber_ws")
+                        ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws")
                 );
 
         return result;
@@ -138,16 +138,16 @@ public class SubscriberSoapClient extends SdkServiceBase {
         CitiesResponse result =
                 (CitiesResponse) this.soapClient.send(
                         soapRequestSender,
-                        ConnectionConfig.getInstance().getUrl("url_subscriber_ws")
+                        ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws")
                 );
 
         return result;
     }
 
     /**
-     * language is inherited from SdkServiceBase.
+     * language is inherited from SoapClientBase.
      */
-    private void populateSubscriberRequest(ListRequestBase request) {
+    private void populateSubscriberRequest(GetDemographicsRequest request) {
         request.setLanguage(language);
         request.setSubscriberId(this.settingsDao.getSubscriberId());
     }
@@ -169,7 +169,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
         BaseSoapResponse result =
                 this.soapClient.send(
                         soapRequestSender,
-                        ConnectionConfig.getInstance().getUrl("url_subscriber_ws")
+                        ConnectionConfig.getInstance().getUrlProperty("url_subscriber_ws")
                 );
 
         return result;
@@ -179,7 +179,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
 
         try{
             PackageInfo pInfo = PackageManagerHelper.getPackageInfo();
-            request.getRequestDetails().setAppVersion(pInfo.versionName);
+            request.getRequestDetails().setClientVersion(pInfo.versionName);
         }catch (PackageManagerHelper.PackageInfoNotAvailableException e){
             // Missing package info is reported as SimCardException, which the callers turn into
             // "SIM Error".
@@ -191,7 +191,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
         // must not change after this, or the sent time and the signature differ.
         String secretKey = this.settingsDao.getClientToken();
         String clientRequestToken = authTokenGenerator.computeSignature(this.settingsDao.getAppUuid(), secretKey,
-                null, request.getRequestDetails().getTimestamp().getTime());
+                null, request.getRequestDetails().getCalendar().getTime());
         request.setClientRequestToken(clientRequestToken);
         request.setSubscriberId(this.settingsDao.getSubscriberId());
         request.getRequestDetails().setLanguage(language);
@@ -206,7 +206,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
 
         try{
             PackageInfo pInfo = PackageManagerHelper.getPackageInfo();
-            request.getHeader().setAppVersion(pInfo.versionName);
+            request.getHeader().setClientVersion(pInfo.versionName);
         }catch (PackageManagerHelper.PackageInfoNotAvailableException e){
             throw new SimCardException();
         }
@@ -217,7 +217,7 @@ public class SubscriberSoapClient extends SdkServiceBase {
                         this.settingsDao.getAppUuid(),
                         secretKey,
                         null,
-                        request.getHeader().getTimestamp().getTime());
+                        request.getHeader().getCalendar().getTime());
         request.setClientRequestToken(clientRequestToken);
         request.setSubscriberId(this.settingsDao.getSubscriberId());
         request.getHeader().setLanguage(language);

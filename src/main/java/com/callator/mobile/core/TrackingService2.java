@@ -84,8 +84,8 @@ public class TrackingService2 {
         // Attempts equal event_tracking_retry + 1. For example, a value of 2 gives three sends.
         int trackingRetry = AppConfig.getInstance().getIntProperty("event_tracking_retry");
 
-        String trackingUrlFormat = ConnectionConfig.getInstance().getUrl("url_tracking_rest_service_format");
-        String version = ConnectionConfig.getInstance().getString("tracking_rest_version");
+        String trackingUrlFormat = ConnectionConfig.getInstance().getUrlProperty("url_tracking_rest_service_format");
+        String version = ConnectionConfig.getInstance().getProperty2("tracking_rest_version");
         // The format receives the version first, then the subscriber UUID.
         String url = String.format(Locale.US, trackingUrlFormat, version, subscriberUuid);
         for (int i = 0; i <= trackingRetry; i++) {

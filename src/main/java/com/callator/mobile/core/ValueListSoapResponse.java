@@ -24,7 +24,7 @@ public class ValueListSoapResponse extends BaseSoapResponse {
     this.token = token;
   }
 
-  public void setStatus(String status) {
+  public void setStatusText(String status) {
     this.status = status;
   }
 
@@ -36,7 +36,7 @@ public class ValueListSoapResponse extends BaseSoapResponse {
     return token;
   }
 
-  public String getStatus() {
+  public String getStatusText() {
     return status;
   }
 

@@ -51,7 +51,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
      * @param adGroup instance of {@link AdGroup}
      * @return true if row was successfully delete, false otherwise
      */
-    public boolean deleteUnused(final AdGroup adGroup) throws DbOpenException {
+    public boolean removeAdGroup(final AdGroup adGroup) throws DbOpenException {
         return executeInWriteTransaction(new DatabaseOperation<Boolean>() {
             @Override
             public Boolean execute(SQLiteDatabase database) {
@@ -70,6 +70,14 @@ public class AdGroupDao extends BaseDao<AdGroup> {
     @Override
     public String getTableName() {
         return "AdGroups";
+    }
+
+    public List<AdGroup> getAllAdGroups() throws DbOpenException {
+        return getAll();
+    }
+
+    public Map<Object, AdGroup> getAdGroupMap() throws DbOpenException {
+        return getAllAsMap();
     }
 
     @Override
@@ -131,7 +139,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
      * Each group is saved in its own write transaction, so a failure does not roll back groups
      * saved earlier. A failed insert is only logged, but a DbOpenException stops the loop.
      */
-    public void saveAll(List<AdGroup> groups) throws DbOpenException {
+    public void saveAdGroups(List<AdGroup> groups) throws DbOpenException {
         for (AdGroup group : groups) {
             boolean insertGroupResult = insertGroup(group);
             if (!insertGroupResult) {

@@ -35,7 +35,7 @@ public class AdLogDao extends DataObjectDao<AdLog> {
     private static final String VIEW_DURATION_COLUMN = "view_duration";
     private static final String DEFAULT_AD_COLUMN = "default_ad";
 
-    public List<AdLog> getSentBeforeToday() {
+    public List<AdLog> getSentLogs() {
         // Selects sent rows viewed before the start of the current GMT day, plus every sent row
         // that was saved, whatever its view date. Results are ordered by view time. Booleans are
         // stored as 1/0, so "1" matches true.
@@ -78,7 +78,7 @@ public class AdLogDao extends DataObjectDao<AdLog> {
 
     }
 
-    public List<AdLog> getUnsent() {
+    public List<AdLog> getUnsentLogs() {
         String selection = SENT_COLUMN + "=?";
         String[] selectionArgs = {"0"};
         try {
@@ -103,6 +103,10 @@ public class AdLogDao extends DataObjectDao<AdLog> {
         } catch (DbOpenException e) {
             return new ArrayList<AdLog>();
         }
+    }
+
+    public void removeLogs(List<AdLog> logs) throws DbOpenException {
+        deleteAll(logs);
     }
 
     @Override

@@ -69,6 +69,11 @@ public abstract class DataObjectDao<T extends DataObject> extends  BaseDao<T> {
 
     }
 
+    /** Stores a new object (as insert). */
+    public boolean add(T obj) throws DbOpenException {
+        return insert(obj);
+    }
+
     public void deleteAll(final List<T> objects) throws DbOpenException {
         // All deletes run in one transaction. IDs with no matching row are skipped without error.
         executeInWriteTransaction(new DatabaseOperation<Void>() {

@@ -1,6 +1,6 @@
 package com.callator.mobile.exception;
 
-public class AlreadyRegistredException extends Exception {
+public class AlreadyRegistredException extends RuntimeException {
 
     public AlreadyRegistredException() {
         super();

@@ -3,7 +3,7 @@ package com.callator.mobile.exception;
 import com.callator.mobile.soap.response.BaseSoapResponse;
 
 /** The ad server refused a request, or its answer could not be used. */
-public class ServerException extends Exception {
+public class ServerException extends RuntimeException {
 
     private final String code;
 

@@ -1,6 +1,6 @@
 package com.callator.mobile.exception;
 
-public class SuspendedException extends Exception {
+public class SuspendedException extends RuntimeException {
 
     public SuspendedException() {
         super();

@@ -1,7 +1,9 @@
 package com.callator.mobile.model;
 
+import com.callator.mobile.sdk.model.DataObject;
+
 /** A time of day (from/to, in minutes after midnight) in which an ad may be shown. */
-public class DayPart {
+public class DayPart extends DataObject {
 
     private long id;
     private long ad;

@@ -1,30 +1,56 @@
 /*
- * STAND-IN: entry point of the callator ad and survey SDK. The ad server that the real SDK talks to
- * is not rebuilt: this facade keeps the subscriber's state on the device (account status, push
- * token, update and usage times) and contacts no server, so that the host app's calls
- * (update, registerHostApplicationUsage, status and end-of-call trigger switch) run without a
- * network. Requests that only the ad server could answer fail with ConnectionException.
+ * Entry point of the callator ad and survey SDK. It starts the SDK's parts (settings, jobs, alarms,
+ * kill switch) and hands the host app's calls to them: account status and push token live in the
+ * SDK's own settings, downloads, push commands and subscriber lookups go through its services.
+ * The ad server itself is not part of this app: every request to it is answered as "no connection"
+ * (core/SoapRequestSender), so the account stays unregistered and requests that only the server
+ * can answer fail with ConnectionException.
  */
 package com.callator.mobile.sdk;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
 
+import com.callator.mobile.core.AccountStatusUpdater;
+import com.callator.mobile.core.FieldValueEncoder;
+import com.callator.mobile.core.KillSwitch;
+import com.callator.mobile.core.Logger2;
+import com.callator.mobile.core.SdkConfiguration2;
+import com.callator.mobile.core.SubscriberService;
+import com.callator.mobile.core.SubscriberSoapClient;
+import com.callator.mobile.dao.AdsDao;
+import com.callator.mobile.exception.ServerException;
+import com.callator.mobile.model.Ad;
+import com.callator.mobile.sdk.dao.AdSystemSettingsDao;
+import com.callator.mobile.sdk.dao.SubscriberSettingsDao;
 import com.callator.mobile.sdk.exception.ConnectionException;
 import com.callator.mobile.sdk.exception.ServiceException;
 import com.callator.mobile.sdk.exception.TerminatedException;
+import com.callator.mobile.sdk.model.NamedObject;
+import com.callator.mobile.sdk.model.ProfileAttribute;
+import com.callator.mobile.sdk.model.SubscriberProfile;
+import com.callator.mobile.sdk.service.CampaignHelperJobService;
+import com.callator.mobile.sdk.service.CampaignHelperService;
+import com.callator.mobile.sdk.service.DownloadService;
+import com.callator.mobile.service.CallatorJobIntentService;
+import com.callator.mobile.soap.response.GetProfileResponse;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public final class CallatorService {
 
-    private static final String PREFS = "callator_service";
-    private static final String KEY_ACCOUNT_STATUS = "account_status";
-    private static final String KEY_PUSH_TOKEN = "push_token";
-    private static final String KEY_LAST_UPDATE = "last_update";
-    private static final String KEY_LAST_HOST_USAGE = "last_host_usage";
-    /** Push payloads sent by the ad server carry this key. */
+    private static final String TAG = "CallatorService";
+    /** Index of ACCOUNT_STATUS among the subscriber settings (SettingKeyMigration). */
+    private static final int ACCOUNT_STATUS_KEY = 0;
+    /** Default preference the ad filters read the host app's last use from (AdService). */
+    private static final String KEY_HOST_APP_USAGE = "host_app_inactive_days";
+    /** Push payloads sent by the ad server carry this key, or a campaign command ("cmd"). */
     private static final String PUSH_KEY = "callator";
+    private static final String PUSH_COMMAND_KEY = "cmd";
 
     private static volatile Context sContext;
 
@@ -33,7 +59,15 @@ public final class CallatorService {
 
     public static void init(Context context) {
         if (context != null) {
-            sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            boolean first = sContext == null;
+            sContext = app;
+            if (first) {
+                SdkConfiguration2.initialize(app);
+                FieldValueEncoder.setContext(app);
+                KillSwitch.setContext(app);
+                CallatorJobIntentService.init(app);
+            }
         }
     }
 
@@ -52,61 +86,126 @@ public final class CallatorService {
 
     public static CallatorStatus getStatus(Context context) {
         init(context);
-        SharedPreferences prefs = prefs(context);
-        int code = prefs == null ? AccountStatus.NOT_REGISTERED.getCode()
-                : prefs.getInt(KEY_ACCOUNT_STATUS, AccountStatus.NOT_REGISTERED.getCode());
+        int code = new SubscriberSettingsDao().getInt(ACCOUNT_STATUS_KEY, AccountStatus.NOT_REGISTERED.getCode());
         return new CallatorStatus(AccountStatus.fromCode(code));
     }
 
-    /** Switches the end-of-call ads on (account ACTIVE) or off (account DISABLED). */
+    /**
+     * Switches the end-of-call ads on (account ACTIVE) or off (account DISABLED) at the ad server.
+     * @throws ConnectionException when the server can't be reached
+     */
     public static void setEndOfCallTriggerEnabled(Context context, boolean enabled)
             throws ConnectionException, ServiceException, TerminatedException {
         init(context);
-        SharedPreferences prefs = prefs(context);
-        if (prefs == null) {
-            throw new ServiceException("SDK not initialized");
-        }
         if (getStatus(context).getAccountStatus() == AccountStatus.TERMINATED) {
             throw new TerminatedException();
         }
-        AccountStatus status = enabled ? AccountStatus.ACTIVE : AccountStatus.DISABLED;
-        prefs.edit().putInt(KEY_ACCOUNT_STATUS, status.getCode()).apply();
+        try {
+            AccountStatusUpdater updater = new AccountStatusUpdater(sContext);
+            if (enabled) {
+                updater.activateAccount();
+            } else {
+                updater.suspendAccount();
+            }
+        } catch (ServerException e) {
+            throw new ServiceException(e.getMessage());
+        }
     }
 
     public static boolean isAutoRegistrationAllowedByOptInStatus() {
         return getStatus(sContext).getAccountStatus() != AccountStatus.DISABLED;
     }
 
-    /** Asks for a refresh of the SDK's data; here only the time of the request is kept. */
+    /** Asks for a refresh of the subscriber's ads; only a registered, active account has any. */
     public static void update() {
-        SharedPreferences prefs = prefs(sContext);
-        if (prefs != null) {
-            prefs.edit().putLong(KEY_LAST_UPDATE, System.currentTimeMillis()).apply();
+        Context context = sContext;
+        if (context != null && new SubscriberSettingsDao().isActivatedAndNotKilled()) {
+            DownloadService.startServiceWithTryDownloadNow(context);
         }
     }
 
-    /** Records that the host application was used now. */
+    /** Records that the host application was used now (campaigns can target inactive users). */
     public static void registerHostApplicationUsage() {
-        SharedPreferences prefs = prefs(sContext);
-        if (prefs != null) {
-            prefs.edit().putLong(KEY_LAST_HOST_USAGE, System.currentTimeMillis()).apply();
+        Context context = sContext;
+        if (context != null) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit()
+                    .putLong(KEY_HOST_APP_USAGE, System.currentTimeMillis()).apply();
         }
     }
 
+    /** Keeps the push token; it is registered with the ad server by the next ad request. */
     public static void registerPushToken(String token) {
-        SharedPreferences prefs = prefs(sContext);
-        if (prefs != null) {
-            prefs.edit().putString(KEY_PUSH_TOKEN, token).apply();
+        if (sContext != null && token != null) {
+            AdSystemSettingsDao settings = new AdSystemSettingsDao();
+            if (!token.equals(settings.getCloudMessagingToken())) {
+                settings.setCloudMessagingToken(token);
+                settings.setCloudMessagingRegistrationState(AdSystemSettingsDao.CM_REGISTRATION_STATE_GOT_TOKEN);
+            }
         }
     }
 
-    /** @return true when the push message belongs to the SDK (and so is consumed by it). */
+    /**
+     * Push messages of the SDK carry a campaign command ("cmd") or the "callator" key: a command is
+     * run by CampaignHelperService, any other SDK message starts a download of new ads.
+     * @return true when the push message belongs to the SDK (and so is consumed by it)
+     */
     public static boolean processPushMessage(Map<String, String> message) {
-        return message != null && message.containsKey(PUSH_KEY);
+        if (message == null || !(message.containsKey(PUSH_KEY) || message.containsKey(PUSH_COMMAND_KEY))) {
+            return false;
+        }
+        Context context = sContext;
+        if (context != null) {
+            if (message.containsKey(PUSH_COMMAND_KEY)) {
+                Intent intent = new Intent(context, CampaignHelperService.class);
+                for (Map.Entry<String, String> entry : message.entrySet()) {
+                    intent.putExtra(entry.getKey(), entry.getValue());
+                }
+                CallatorJobIntentService.enqueueWork(34, intent, CampaignHelperService.class,
+                        CampaignHelperJobService.class);
+            } else {
+                DownloadService.startServiceWithTryDownloadNow(context);
+            }
+        }
+        return true;
     }
 
-    private static SharedPreferences prefs(Context context) {
-        Context ctx = context != null ? context : sContext;
-        return ctx == null ? null : ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    /** @return the cached ad of the campaign named by a notification's state bundle, or null */
+    public static Ad getAdForState(Context context, Bundle state) {
+        if (state == null || !state.containsKey("campaignId")) {
+            return null;
+        }
+        init(context);
+        try {
+            List<Ad> ads = new AdsDao().getAdsByIds(Collections.singletonList(state.getLong("campaignId")));
+            return ads.isEmpty() ? null : ads.get(0);
+        } catch (RuntimeException e) {
+            Logger2.logException(e);
+            return null;
+        }
+    }
+
+    public static SubscriberProfile fetchProfile(Context context) throws ServerException {
+        init(context);
+        GetProfileResponse response = new SubscriberSoapClient(sContext).getProfile();
+        if (response.getStatus().isError()) {
+            throw new ServerException(response);
+        }
+        return response.getProfile();
+    }
+
+    public static List<ProfileAttribute> fetchDemographics(Context context) throws ServerException {
+        init(context);
+        return new SubscriberService(sContext).fetchProfileAttributes();
+    }
+
+    public static List<NamedObject> fetchInterests(Context context, List<NamedObject> attributes)
+            throws ServerException {
+        init(context);
+        return new SubscriberService(sContext).fetchInterests(attributes);
+    }
+
+    public static List<NamedObject> fetchCities(Context context, Long stateId) throws ServerException {
+        init(context);
+        return new SubscriberService(sContext).fetchCities(stateId);
     }
 }

@@ -253,9 +253,9 @@ public class AdDeliveryHelper implements
 		/*
 		 * Are there any resource files?
 		 */
-		if (fileList.hasResourceFiles()) {
+		if (fileList.hasDefinitions()) {
 
-	    	final int fileCount = fileList.getFileCount();
+	    	final int fileCount = fileList.getDefinitionCount();
 
 			int fullFileCount = 0;
 
@@ -264,7 +264,7 @@ public class AdDeliveryHelper implements
 
 			for (int index = 0; index < fileCount; index++) {
 
-				final FileList.LocalFileInfo fileInfo = fileList.getFileInfo(index);
+				final FileList.LocalFileInfo fileInfo = fileList.getLocalFileInfo(index);
 
 				Logger2.logDebug(
 						TAG,
@@ -308,7 +308,7 @@ public class AdDeliveryHelper implements
 							 * Updated details should look different.
 							 */
 							final FileList.LocalFileInfo updatedFileInfo =
-									fileList.getFileInfo(index);
+									fileList.getLocalFileInfo(index);
 
 							if (updatedFileInfo.state == FileList.LocalFileState.FULL) {
 
@@ -2032,7 +2032,7 @@ public class AdDeliveryHelper implements
 
 		while (isSubscriberActive()) {
 
-			FileList.LocalFileInfo fileInfo = fileList.getFileInfo(position);
+			FileList.LocalFileInfo fileInfo = fileList.getLocalFileInfo(position);
 
 			/*
 			 * Delete invalid file before trying again.
@@ -2041,12 +2041,12 @@ public class AdDeliveryHelper implements
 
 				Logger2.logDebug(TAG, "downloadResourceFile: Deleting invalid partial file...");
 
-				fileList.deleteFile(position);
+				fileList.deleteLocalFile(position);
 
 				/*
 				 * Get the updated file state.
 				 */
-				fileInfo = fileList.getFileInfo(position);
+				fileInfo = fileList.getLocalFileInfo(position);
 
 			}
 
@@ -2056,7 +2056,7 @@ public class AdDeliveryHelper implements
 
 				downloaded = executeGetResourceFileRequest(uri, fileInfo,
 						campaignId, fileList.getCorrelationId(), fileList.getResourceId(position),
-						fileList.isSurveyResource(position));
+						fileList.isGeneratedResourceId(position));
 
 				Logger2.logDebug(TAG, "downloadResourceFile: Request successfully executed.");
 
@@ -2066,7 +2066,7 @@ public class AdDeliveryHelper implements
 
 				// TransientRequestException is caught before its supertype RequestException, so
 				// only transient errors are retried. Any other request error ends the loop.
-				delay = this.transport.getNextRetryDelay(delay);
+				delay = this.transport.backoffSleep(delay);
 
 			} catch (final RequestException e) {
 

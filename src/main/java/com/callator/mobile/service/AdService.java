@@ -155,7 +155,7 @@ public class AdService {
     public static boolean isDeviceInteractive(Context context) {
         // The device counts as interactive only when the screen is interactive and the keyguard is
         // not restricting input.
-        boolean fullyInteractive = ScreenStateProvider.checker.isInteractive(context)
+        boolean fullyInteractive = ScreenStateProvider.checker.isScreenInteractive(context)
                 && !((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE))
                 .inKeyguardRestrictedInputMode();
         Logger2.debug(LOG_TAG, String.format(Locale.US, "isDeviceFullyInteractive: %s",
@@ -1957,12 +1957,12 @@ public class AdService {
                             calculateRequiredAdsCount());
 
             Logger2.debug(LOG_TAG, "Download - checking for pending failing items. Max: " + requiredAdsCount);
-            deliveryHelper.prepare(registrationFlag);
-            deliveryHelper.refresh();
+            deliveryHelper.setFromRegistration(registrationFlag);
+            deliveryHelper.removeOldFailingRecords();
             // Restore previously failed deliveries first.
             if (!isCloudMessageRequest && !suspended) {
                 List<AdDeliveryElement> failedItems
-                        = deliveryHelper.restoreFailedItems(requiredAdsCount);
+                        = deliveryHelper.retryFailingItems(requiredAdsCount);
                 if (failedItems.size() > 0) {
                     Logger2.debug(LOG_TAG, "Download - restored " + failedItems.size() + " items");
                     saveAds(failedItems, false, correlationId, true);
@@ -1974,7 +1974,7 @@ public class AdService {
 
             List<AdLog> logsToSend = getLogsToSend();
             Logger2.info(LOG_TAG, "Download - number of logs to send " + logsToSend.size());
-            List<Long> failedCampaignIds = deliveryHelper.getFailedCampaignIds();
+            List<Long> failedCampaignIds = deliveryHelper.getFailingCampaignIds();
 
             AdvertismentsMessageResponse response = null;
             boolean simError = false;
@@ -2055,7 +2055,7 @@ public class AdService {
     public void saveAdvertResponse(boolean registrationFlag, final String correlationId, String cmShownCampaignId, AdvertismentsMessageResponse response) {
         // process the terminations
         List<Long> terminationIds = response.getTerminationIds();
-        deliveryHelper.processTerminations(terminationIds);
+        deliveryHelper.removeFailingRecordsForCampaigns(terminationIds);
         List<AdDeliveryElement> ads = response.getAdDeliveries();
 
         int adsSize = ads.size();
@@ -2070,8 +2070,8 @@ public class AdService {
             applyDebugAlterations(ads);
 
             // Deliveries are stored and finished before saveAds turns them into ads.
-            deliveryHelper.storeDeliveries(ads, null);
-            deliveryHelper.finishDeliveries();
+            deliveryHelper.downloadAdResourcesIfNecessary2(ads, null);
+            deliveryHelper.removeFailingRecordsBeyondLimit();
         }
 
         if (adsSize > 0) {
@@ -2102,7 +2102,7 @@ public class AdService {
                 this.commonSettings);
         adGroupsDao.saveAdGroups(response.getAdGroups());
 
-        deliveryHelper.cleanUp();
+        deliveryHelper.cleanupResources();
 
         // Geofences are rebuilt after each response so that they follow the current ad set.
         GeofenceHelper.setGeofences(context);
@@ -2123,7 +2123,7 @@ public class AdService {
             allAdGroupIds.addAll(realtimeCampaignAdGroups);
         }
 
-        List<String> pendingAdGroups = deliveryHelper.getPendingAdGroupIds();
+        List<String> pendingAdGroups = deliveryHelper.getFailingAdGroupIds();
         if (pendingAdGroups != null && !pendingAdGroups.isEmpty()) {
             allAdGroupIds.addAll(pendingAdGroups);
         }
@@ -2459,7 +2459,7 @@ public class AdService {
 
     public boolean downloadRealtimeResources(Ad campaign) {
         boolean downloaded;
-        downloaded = deliveryHelper.downloadResources(campaign);
+        downloaded = deliveryHelper.retryRealtimeAd(campaign);
         if (downloaded) {
             campaign.setAwaitingResources(false);
             try {

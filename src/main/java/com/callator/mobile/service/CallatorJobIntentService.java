@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.app.JobIntentService;
-import androidx.core.app.MadmeJobIntentServiceWrapper;
 
 import com.callator.mobile.core.Logger2;
 import com.callator.mobile.core.ResultCodes;
@@ -19,7 +18,7 @@ import java.util.Locale;
  * The Service acts as a wrapper for {@link JobIntentService} which takes care about
  * the initialization.
  */
-public abstract class CallatorJobIntentService extends MadmeJobIntentServiceWrapper implements ResultCodes {
+public abstract class CallatorJobIntentService extends JobIntentService implements ResultCodes {
     private static Context appContext;
 
     private static final String LOG_TAG = "CallatorJobIntentService";

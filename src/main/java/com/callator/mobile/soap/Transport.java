@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.callator.mobile.model.AdvertisingInfo;
+import com.callator.mobile.core.AppConfig;
 import com.callator.mobile.core.DebugConfig;
 import com.callator.mobile.core.FieldValueEncoder;
 import com.callator.mobile.core.KillSwitch;
 import com.callator.mobile.core.Logger2;
 import com.callator.mobile.core.NetworkIdProvider;
 import com.callator.mobile.core.ConnectionConfig;
-import com.callator.mobile.core.RemoteConfig;
 import com.callator.mobile.core.RequestSigner;
 import com.callator.mobile.core.ScreenStateProvider;
 import com.callator.mobile.core.WiFiHelper;
@@ -261,6 +261,17 @@ public final class Transport {
 		}
 	}
 	
+	/**
+	 * Sends without an access token (the identity request itself, resource and campaign file
+	 * downloads).
+	 */
+	public Transport.Response2 sendRequest(byte[] bodyContent, String uri, String contentType, Map<String, String> customHeaders, String method, boolean skipStatusCodeChecks, StreamResponseHandler streamResponseHandler)
+			throws ConnectionException
+	{
+		return performHttpCall(null, bodyContent, uri, contentType,
+				customHeaders, method, skipStatusCodeChecks, streamResponseHandler);
+	}
+
 	public void setTimeoutMillis(int millis)
 	{
 		this.timeoutMillis = millis;
@@ -658,7 +669,7 @@ public final class Transport {
 
 			if (headerValue <= 0) {
 				if (isErrorResponseCode) {
-					retryAfter = RemoteConfig.getInstance().getIntProperty("default_retry_after", 0);
+					retryAfter = AppConfig.getInstance().getIntProperty("default_retry_after", 0);
 					Logger2.logDebug(TAG, "Using default retry-after value: " + retryAfter + " for rcode: " + responseCode);
 				}
 			} else {
@@ -745,7 +756,7 @@ public final class Transport {
 			Integer signalLevel = WiFiHelper.getWifiSignalLevel();
 
 			if (signalLevel != null) {
-				boolean isActiveScreen = ScreenStateProvider.checker.isDeviceInteractive(CallatorService.getContext());
+				boolean isActiveScreen = ScreenStateProvider.checker.isScreenInteractive(CallatorService.getContext());
 				metaHeaderValue = String.format(Locale.US,"%s%s", new Object[] {signalLevel, isActiveScreen ? 1 : 0});
 			}
 

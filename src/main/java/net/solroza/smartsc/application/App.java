@@ -2,6 +2,7 @@ package net.solroza.smartsc.application;
 
 import android.app.Application;
 
+import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
@@ -38,8 +39,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Firebase's own provider does this on a device; a host that starts no providers needs it here.
+        // Firebase's and Facebook's own providers do this on a device; a host that starts no providers needs it here.
         FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
         instance = this;
         component = DaggerAppComponent.builder()
                 .appModule(new AppModule(this))

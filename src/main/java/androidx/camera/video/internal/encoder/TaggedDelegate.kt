@@ -1,5 +1,7 @@
 package androidx.camera.video.internal.encoder
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.app.Activity
 import android.content.ClipData
 import android.content.Context
@@ -52,8 +54,6 @@ import compat.BuilderCompat
 
 import com.google.gson.Gson
 import java.lang.reflect.Constructor
-import java.lang.reflect.Field
-import java.lang.reflect.Method
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 import java.nio.charset.Charset
@@ -109,7 +109,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         delegate = output
         // Links the output back to this wrapper, so nested groups written through the output's
         // writer come back into these methods. The writer field is package-private in clearcut.
-        declared(zzbn::class.java, "zzfz").set(output, this)
+        hiddenField(zzbn::class.java, "zzfz").set(output, this)
     }
 
     public constructor(activity: Activity) : this(10) {
@@ -168,7 +168,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     override fun <T> deserialize(jsonElement: JsonElement, type: Type): T {
-        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).fromJson(jsonElement, type)
+        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).fromJson(jsonElement, type)
     }
 
     fun setClip(clipData: ClipData?) {
@@ -206,7 +206,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
 
     override fun getRadius(): Float {
         // Radius is half the size dimension. Example: 56 gives 28.0.
-        return (method(FloatingActionButton::class.java, "getSizeDimension").invoke(delegate as FloatingActionButton) as Int) / 2.0f
+        return (hiddenMethod(FloatingActionButton::class.java, "getSizeDimension").invoke(delegate as FloatingActionButton) as Int) / 2.0f
     }
 
     fun getSource(): Int = (delegate as ContentInfo).getSource()
@@ -264,7 +264,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     fun isCancelled(): Boolean = (delegate as Future<*>).isCancelled()
 
     override fun isCompatPaddingEnabled(): Boolean {
-        return declared(FloatingActionButton::class.java, "compatPadding").getBoolean(delegate as FloatingActionButton)
+        return hiddenField(FloatingActionButton::class.java, "compatPadding").getBoolean(delegate as FloatingActionButton)
     }
 
     override fun isConnected(): Boolean {
@@ -368,7 +368,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         zzbn.zzb(i, 3)
         // Group fields go through the output's `writer`, which is this wrapper when it was built
         // from a zzbn.
-        val writer = declared(zzbn::class.java, "zzfz").get(zzbn)!!
+        val writer = hiddenField(zzbn::class.java, "zzfz").get(zzbn)!!
         fieldWriter.javaClass.methods.first { it.name == "zza" && it.parameterTypes.size == 2 && it.parameterTypes[1].isInstance(writer) }
             .invoke(fieldWriter, zzdo, writer)
         zzbn.zzb(i, 4)
@@ -384,7 +384,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
                 val scrimInsetsFrameLayout = delegate as ScrimInsetsFrameLayout
                 // The Rect is created lazily on the first insets pass and reused after that.
                 // The insets fields and onInsetsChanged are not public in material.
-                val insetsField = declared(ScrimInsetsFrameLayout::class.java, "insets")
+                val insetsField = hiddenField(ScrimInsetsFrameLayout::class.java, "insets")
                 if (insetsField.get(scrimInsetsFrameLayout) == null) {
                     insetsField.set(scrimInsetsFrameLayout, Rect())
                 }
@@ -394,10 +394,10 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
                     compat.systemWindowInsetRight,
                     compat.systemWindowInsetBottom
                 )
-                method(ScrimInsetsFrameLayout::class.java, "onInsetsChanged", WindowInsetsCompat::class.java).invoke(scrimInsetsFrameLayout, compat)
+                hiddenMethod(ScrimInsetsFrameLayout::class.java, "onInsetsChanged", WindowInsetsCompat::class.java).invoke(scrimInsetsFrameLayout, compat)
                 // Drawing is skipped when there are no system insets or no foreground to paint
                 // into them.
-                scrimInsetsFrameLayout.setWillNotDraw(!compat.hasSystemWindowInsets() || declared(ScrimInsetsFrameLayout::class.java, "insetForeground").get(scrimInsetsFrameLayout) == null)
+                scrimInsetsFrameLayout.setWillNotDraw(!compat.hasSystemWindowInsets() || hiddenField(ScrimInsetsFrameLayout::class.java, "insetForeground").get(scrimInsetsFrameLayout) == null)
                 ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout)
                 // The system window insets are consumed here, so child views do not apply them
                 // again.
@@ -408,10 +408,10 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
                 // The margin fields and updateMargins are private in material.
                 val baseTransientBottomBar = delegate as BaseTransientBottomBar<*>
                 val barType = BaseTransientBottomBar::class.java
-                declared(barType, "extraBottomMarginWindowInset").setInt(baseTransientBottomBar, systemWindowInsetBottom)
-                declared(barType, "extraLeftMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetLeft)
-                declared(barType, "extraRightMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetRight)
-                method(barType, "updateMargins").invoke(baseTransientBottomBar)
+                hiddenField(barType, "extraBottomMarginWindowInset").setInt(baseTransientBottomBar, systemWindowInsetBottom)
+                hiddenField(barType, "extraLeftMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetLeft)
+                hiddenField(barType, "extraRightMarginWindowInset").setInt(baseTransientBottomBar, compat.systemWindowInsetRight)
+                hiddenMethod(barType, "updateMargins").invoke(baseTransientBottomBar)
                 // The insets are returned unconsumed, so other listeners and children still see
                 // them.
                 compat
@@ -428,7 +428,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
 
     override fun onScaleChanged(view: View) {
         val floatingActionButton = view as FloatingActionButton
-        (declared(BottomAppBar::class.java, "materialShapeDrawable").get(delegate as BottomAppBar) as MaterialShapeDrawable).setInterpolation(
+        (hiddenField(BottomAppBar::class.java, "materialShapeDrawable").get(delegate as BottomAppBar) as MaterialShapeDrawable).setInterpolation(
             if (floatingActionButton.getVisibility() == 0) {
                 floatingActionButton.getScaleY()
             } else {
@@ -472,11 +472,11 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         val translationX = floatingActionButton.getTranslationX()
         val bottomAppBar = delegate as BottomAppBar
         val horizontalOffset = topEdgeTreatmentOf(bottomAppBar).getHorizontalOffset()
-        val materialShapeDrawable = declared(BottomAppBar::class.java, "materialShapeDrawable").get(bottomAppBar) as MaterialShapeDrawable
+        val materialShapeDrawable = hiddenField(BottomAppBar::class.java, "materialShapeDrawable").get(bottomAppBar) as MaterialShapeDrawable
         // The shape is redrawn only when the offset changes, which avoids an invalidate on every
         // translation callback.
         if (horizontalOffset != translationX) {
-            method(EDGE, "setHorizontalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), translationX)
+            hiddenMethod(EDGE, "setHorizontalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), translationX)
             materialShapeDrawable.invalidateSelf()
         }
         val f = -floatingActionButton.getTranslationY()
@@ -484,8 +484,8 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         // Clamped at zero, so a FAB moved down never lowers the cradle. Example: translationY 12
         // gives 0, and translationY -8 gives 8.
         val max = Math.max(0.0f, f)
-        if (method(EDGE, "getCradleVerticalOffset").invoke(topEdgeTreatmentOf(bottomAppBar)) as Float != max) {
-            method(EDGE, "setCradleVerticalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), max)
+        if (hiddenMethod(EDGE, "getCradleVerticalOffset").invoke(topEdgeTreatmentOf(bottomAppBar)) as Float != max) {
+            hiddenMethod(EDGE, "setCradleVerticalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), max)
             materialShapeDrawable.invalidateSelf()
         }
         // Visibility 0 is View.VISIBLE. A hidden FAB gives interpolation 0, otherwise its vertical
@@ -528,11 +528,11 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     override fun serialize(obj: Any?): JsonElement {
-        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj)
+        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj)
     }
 
     override fun serialize(obj: Any?, type: Type): JsonElement {
-        return (declared(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj, type)
+        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj, type)
     }
 
     override fun setBackgroundDrawable(drawable: Drawable?) {
@@ -555,8 +555,8 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
 
     override fun setShadowPadding(left: Int, top: Int, right: Int, bottom: Int) {
         val floatingActionButton = delegate as FloatingActionButton
-        (declared(FloatingActionButton::class.java, "shadowPadding").get(floatingActionButton) as Rect).set(left, top, right, bottom)
-        val imagePadding = declared(FloatingActionButton::class.java, "imagePadding").getInt(floatingActionButton)
+        (hiddenField(FloatingActionButton::class.java, "shadowPadding").get(floatingActionButton) as Rect).set(left, top, right, bottom)
+        val imagePadding = hiddenField(FloatingActionButton::class.java, "imagePadding").getInt(floatingActionButton)
         // Each side is its shadow padding plus the image padding. Example: left 4 and imagePadding
         // 8 give 12.
         floatingActionButton.setPadding(
@@ -583,29 +583,19 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 }
 
-/**
- * The library roles of this class were merged in from the libraries' own classes; the members they
- * touch are not public in the served artifacts, so they are reached by their declared names.
- */
-private fun declared(type: Class<*>, name: String): Field =
-    type.getDeclaredField(name).apply { isAccessible = true }
-
-private fun method(type: Class<*>, name: String, vararg params: Class<*>): Method =
-    type.getDeclaredMethod(name, *params).apply { isAccessible = true }
-
 private val EDGE = com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment::class.java
 
 /** The bottom app bar's top edge treatment (a private getter in material). */
 private fun topEdgeTreatmentOf(bar: BottomAppBar): com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment =
-    method(BottomAppBar::class.java, "getTopEdgeTreatment").invoke(bar) as com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
+    hiddenMethod(BottomAppBar::class.java, "getTopEdgeTreatment").invoke(bar) as com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
 
 // The queue items are recyclerview's package-private message items: `next`, `what`, `recycle()`.
-private fun nextOf(item: Any): Any? = declared(item.javaClass, "next").get(item)
+private fun nextOf(item: Any): Any? = hiddenField(item.javaClass, "next").get(item)
 
-private fun setNext(item: Any, next: Any?) = declared(item.javaClass, "next").set(item, next)
+private fun setNext(item: Any, next: Any?) = hiddenField(item.javaClass, "next").set(item, next)
 
-private fun whatOf(item: Any): Int = declared(item.javaClass, "what").getInt(item)
+private fun whatOf(item: Any): Int = hiddenField(item.javaClass, "what").getInt(item)
 
 private fun recycle(item: Any) {
-    method(item.javaClass, "recycle").invoke(item)
+    hiddenMethod(item.javaClass, "recycle").invoke(item)
 }

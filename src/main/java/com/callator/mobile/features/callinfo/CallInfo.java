@@ -1,7 +1,7 @@
 package com.callator.mobile.features.callinfo;
 
 /** One phone call as tracked for end-of-call offers: direction, other party, operator and times. */
-public class CallInfo {
+public class CallInfo implements java.io.Serializable {
 
     private final long startTime = System.currentTimeMillis();
     private long endTime = -1;
@@ -9,6 +9,19 @@ public class CallInfo {
     private String otherPartyNumber;
     private String operatorName;
     private String networkUuid;
+
+    public CallDirection getCallDirection() {
+        return callDirection;
+    }
+
+    public String getOtherPartyNumber() {
+        return otherPartyNumber;
+    }
+
+    /** @return the call's length in seconds, or null while it goes on */
+    public Long getDurationSeconds() {
+        return endTime < 0 ? null : (endTime - startTime) / 1000;
+    }
 
     public void setCallDirection(CallDirection callDirection) {
         this.callDirection = callDirection;

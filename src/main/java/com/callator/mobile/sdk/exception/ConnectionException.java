@@ -1,6 +1,6 @@
 package com.callator.mobile.sdk.exception;
 
-public class ConnectionException extends Exception {
+public class ConnectionException extends RuntimeException {
 
     public ConnectionException() {
         super();
@@ -12,5 +12,10 @@ public class ConnectionException extends Exception {
 
     public ConnectionException(Throwable cause) {
         super(cause);
+    }
+
+    /** True when no access token could be had (401) or the SDK is switched off (ER1019F). */
+    public boolean isAuthFailure() {
+        return "401".equals(getMessage()) || "ER1019F".equals(getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package com.callator.mobile.sdk.exception;
 
-public class DbOpenException extends Exception {
+public class DbOpenException extends RuntimeException {
 
     public DbOpenException() {
         super();

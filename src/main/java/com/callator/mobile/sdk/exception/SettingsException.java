@@ -1,6 +1,6 @@
 package com.callator.mobile.sdk.exception;
 
-public class SettingsException extends Exception {
+public class SettingsException extends RuntimeException {
 
     public SettingsException() {
         super();

@@ -1,6 +1,6 @@
 package com.callator.mobile.sdk.exception;
 
-public class SimCardException extends Exception {
+public class SimCardException extends RuntimeException {
 
     public SimCardException() {
         super();

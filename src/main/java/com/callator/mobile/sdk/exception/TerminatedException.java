@@ -1,6 +1,6 @@
 package com.callator.mobile.sdk.exception;
 
-public class TerminatedException extends Exception {
+public class TerminatedException extends RuntimeException {
 
     public TerminatedException() {
         super();

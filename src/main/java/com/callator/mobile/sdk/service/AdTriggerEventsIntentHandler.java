@@ -2,7 +2,7 @@ package com.callator.mobile.sdk.service;
 
 import android.content.Intent;
 
-import com.callator.mobile.core.AdTriggerEventsSender;
+import com.callator.mobile.core.BalanceCheckPresenter;
 import com.callator.mobile.core.Logger2;
 import com.callator.mobile.sdk.CallatorService;
 
@@ -18,7 +18,7 @@ class AdTriggerEventsIntentHandler {
 		// The intent's contents are not read. Every exception is logged so none escapes the
 		// handler.
 		try {
-			AdTriggerEventsSender sender = new AdTriggerEventsSender(CallatorService.getContext());
+			BalanceCheckPresenter sender = new BalanceCheckPresenter(CallatorService.getContext());
 			sender.sendAdTriggerEvents();
 		} catch (Exception e) {
 			Logger2.logErrorWithThrowable("AdTriggerEventsService", e.getMessage(), e);

@@ -106,7 +106,7 @@ public class CdnCampaignDownloadLogic extends AbstractServerRequestLogic {
                 return;
             }
             ByteResponseHandler responseHandler = new ByteResponseHandler();
-            mTransport.performHttpCall(null, uri, null, headerData, "GET", true, responseHandler);
+            mTransport.sendRequest(null, uri, null, headerData, "GET", true, responseHandler);
             // isStreaming is true only when a 200 response produced at least one byte. Any other
             // outcome is treated as transient.
             if (!responseHandler.isStreaming()) {
@@ -142,7 +142,7 @@ public class CdnCampaignDownloadLogic extends AbstractServerRequestLogic {
                 AdService adService = new AdService(CallatorService.getContext());
                 // A full cache uses the retry-later exception, which stays outside the catch below
                 // and so keeps its type.
-                if (!adService.hasRoomForMoreAds()) {
+                if (!adService.canCacheMoreAds()) {
                     Logger2.logDebug(TAG, "executeRequest: No space in cache, let's try the request later...");
                     throw new Transport.TransientRetryLaterRequestException();
                 }

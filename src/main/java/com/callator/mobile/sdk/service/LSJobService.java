@@ -186,7 +186,7 @@ public class LSJobService extends JobService {
     }
 
     private boolean isLongLivedEnabled() {
-        return ScreenStateProvider.checker.isActive(this);
+        return ScreenStateProvider.checker.supportsInteractiveCheck(this);
     }
 
     private void registerShutdownReceiver() {

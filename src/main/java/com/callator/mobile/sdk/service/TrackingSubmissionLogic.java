@@ -99,7 +99,7 @@ public class TrackingSubmissionLogic extends AbstractServerRequestLogic {
 					Logger2.logException(e);
 				}
 				Logger2.logDebug(TAG, "Error handling for respc:" + responseCode + ", errc:" + errorCode);
-				throw mAdDeliveryHelper.toRequestException(ERROR_CODE_EXCEPTIONS, errorCode);
+				throw mAdDeliveryHelper.createRequestException(ERROR_CODE_EXCEPTIONS, errorCode);
 			} else {
 				Logger2.logDebug(TAG, "Successful request");
 			}

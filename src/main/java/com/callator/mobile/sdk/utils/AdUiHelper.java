@@ -249,10 +249,10 @@ public class AdUiHelper {
                             executionDataForTracking.putBoolean("gst2", chrome);
                             executionDataForTracking.putInt("gst3", resCount);
                             if (!TextUtils.isEmpty(activityName)) {
-                                executionDataForTracking.putString("gst4", FieldValueEncoder.encode("gst4", activityName));
+                                executionDataForTracking.putString("gst4", FieldValueEncoder.encodeField("gst4", activityName));
                             }
                             if (!TextUtils.isEmpty(packageName)) {
-                                executionDataForTracking.putString("gst5", FieldValueEncoder.encode("gst5", packageName));
+                                executionDataForTracking.putString("gst5", FieldValueEncoder.encodeField("gst5", packageName));
                             }
                         }
 
@@ -445,13 +445,13 @@ public class AdUiHelper {
         String corrid = ad.getCorrelationId();
 
         if ("G".equals(hotKey)) {
-            adService.d(ad);
+            adService.recordClick2(ad);
             adSettingsDao.incremenetAndGetAdTotalClicksCount();
 
             return performGKeyAction(adLog, context, subscriberSettingsDao, adService, adSettingsDao, ad, addNewTaskFlag, executionDataForTracking, eventProperties);
 
         } else if ("P".equals(hotKey)) {
-            adService.d(ad);
+            adService.recordClick2(ad);
             adSettingsDao.incremenetAndGetAdTotalClicksCount();
 
             // initiate phone call action
@@ -474,7 +474,7 @@ public class AdUiHelper {
             return false;
 
         } else if ("S".equals(hotKey)) {
-            adService.d(ad);
+            adService.recordClick2(ad);
             adSettingsDao.incremenetAndGetAdTotalClicksCount();
 
             // With SEND_SMS granted, the message is sent directly. The confirmation dialog appears
@@ -507,7 +507,7 @@ public class AdUiHelper {
 
         // S never matches here, so both S paths fall through and report false.
         if ("A".equals(hotKey)) {
-            adService.d(ad);
+            adService.recordClick2(ad);
             adSettingsDao.incremenetAndGetAdTotalClicksCount();
 
             return launchOrOpenStore(context, ad, adService, adSettingsDao, adLog, executionDataForTracking, refDate, ad.getHotKeyData());
@@ -524,7 +524,7 @@ public class AdUiHelper {
         String yValue;
 
         Date refDate = getRefDate();
-        adService.d(ad);
+        adService.recordClick2(ad);
         adSettingsDao.incremenetAndGetAdTotalClicksCount();
         adLog.setDateOfAction(refDate);
         yValue = String.valueOf(rating);

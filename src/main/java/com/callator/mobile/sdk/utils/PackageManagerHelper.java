@@ -20,6 +20,14 @@ public final class PackageManagerHelper {
     }
 
     public static class ApplicationInfoNotAvailableException extends Exception {
+        public ApplicationInfoNotAvailableException() {
+            super();
+        }
+
+        public ApplicationInfoNotAvailableException(String message) {
+            super(message);
+        }
+
         public ApplicationInfoNotAvailableException(Throwable cause) {
             super(cause);
         }

@@ -12,4 +12,16 @@ public enum CallatorLogLevel {
     public int getPriority() {
         return priority;
     }
+
+    /** @return the level named by text (any case), or defaultLevel when text names none */
+    public static CallatorLogLevel valueOf(String text, CallatorLogLevel defaultLevel) {
+        if (text != null) {
+            for (CallatorLogLevel level : values()) {
+                if (level.name().equalsIgnoreCase(text.trim())) {
+                    return level;
+                }
+            }
+        }
+        return defaultLevel;
+    }
 }

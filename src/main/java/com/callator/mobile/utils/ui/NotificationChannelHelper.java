@@ -4,10 +4,8 @@ import android.annotation.TargetApi;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
-
-import androidx.core.app.T_2;
-import androidx.core.graphics.i_2;
 
 import com.callator.mobile.core.Logger2;
 import com.callator.sdk.R;
@@ -31,8 +29,8 @@ public class NotificationChannelHelper {
 
         // Configure the notification channel.
         mChannel.setDescription(description);
-        i_2.q(mChannel);
-        i_2.D(mChannel);
+        mChannel.enableLights(true);
+        mChannel.setLightColor(Color.RED);
         NotificationChannelUtils.enableVibration(mChannel);
 
         // For an id that already exists, Android keeps the user's importance and only updates the
@@ -42,7 +40,7 @@ public class NotificationChannelHelper {
 
     @TargetApi(Build.VERSION_CODES.O)
     public static boolean channelExists(String channelId, NotificationManager notificationManager){
-        NotificationChannel existingChannel = T_2.g(channelId,notificationManager);
+        NotificationChannel existingChannel = notificationManager.getNotificationChannel(channelId);
         // A channel the user blocked (IMPORTANCE_NONE) counts as absent, so callers treat it the
         // same as a missing one.
         boolean result = existingChannel != null && existingChannel.getImportance()!=NotificationManager.IMPORTANCE_NONE;
@@ -52,6 +50,6 @@ public class NotificationChannelHelper {
 
     @TargetApi(Build.VERSION_CODES.O)
     public static void deleteChannel(String channelId, NotificationManager notificationManager){
-        T_2.A(channelId,notificationManager);
+        notificationManager.deleteNotificationChannel(channelId);
     }
 }

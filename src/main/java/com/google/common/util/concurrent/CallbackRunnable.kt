@@ -1,5 +1,8 @@
 package com.google.common.util.concurrent
 
+import callbacks.hiddenField
+import callbacks.hiddenSet
+import callbacks.hiddenCall
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.SurfaceTexture
@@ -509,13 +512,3 @@ private const val CAMERA_IMPL = "androidx.camera.camera2.internal.Camera2CameraI
 private const val APP_EVENT_QUEUE = "com.facebook.appevents.AppEventQueue"
 private const val APP_EVENT_COLLECTION = "com.facebook.appevents.AppEventCollection"
 private const val LOGGER_IMPL = "com.facebook.appevents.AppEventsLoggerImpl"
-
-private fun hiddenField(className: String, target: Any?, name: String): Any? =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.get(target)
-
-private fun hiddenSet(className: String, target: Any?, name: String, value: Any?) =
-    Class.forName(className).getDeclaredField(name).apply { isAccessible = true }.set(target, value)
-
-private fun hiddenCall(className: String, target: Any?, name: String, vararg args: Any?): Any? =
-    Class.forName(className).declaredMethods.first { it.name == name && it.parameterTypes.size == args.size }
-        .apply { isAccessible = true }.invoke(target, *args)

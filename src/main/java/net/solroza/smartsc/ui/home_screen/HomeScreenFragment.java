@@ -173,6 +173,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
     public boolean homeDataLoaded;
     public boolean homeDataFailed;
     public boolean balanceLoaded;
+    public BalanceHomePageSection pendingBalanceData;
     public boolean balanceFailed;
     public boolean editHomepageFailed;
     public boolean pendingFailDialog;
@@ -362,8 +363,13 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
         if (getActivity() instanceof MainScreenActivity) {
             ((MainScreenActivity) getActivity()).setHomePageResponse(response);
         }
+        if (response.getUserInfo() != null) {
+            // The sections (balance card, plans, side drawer, bottom menu) read the view mode from here.
+            prefManager.setViewMode(response.getUserInfo().getViewMode());
+        }
         bindHeader(response.getUserInfo());
         hideShimmer();
+        showPendingBalanceSection();
 
         String userStatus = response.getUserStatus();
         // A section whose refresh icon was tapped reloads itself through its retry method, which
@@ -423,6 +429,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
         homeDataFailed = true;
         homeDataLoaded = false;
         hideShimmer();
+        showPendingBalanceSection();
         // Sections waiting on this reload keep their skeleton with the refresh icon back.
         if (planSectionRefreshing) {
             onGetPlanSectionError();
@@ -559,6 +566,24 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
     public void onGetBalanceSectionSuccess(BalanceHomePageSection balanceData) {
         balanceLoaded = true;
         balanceFailed = false;
+        // The balance card binds by the view mode that the home page stores, so the first balance
+        // waits for the home page (or its failure).
+        if (!homeDataLoaded && !homeDataFailed) {
+            pendingBalanceData = balanceData;
+            return;
+        }
+        showBalanceSection(balanceData);
+    }
+
+    public void showPendingBalanceSection() {
+        if (pendingBalanceData != null) {
+            BalanceHomePageSection balanceData = pendingBalanceData;
+            pendingBalanceData = null;
+            showBalanceSection(balanceData);
+        }
+    }
+
+    public void showBalanceSection(BalanceHomePageSection balanceData) {
         Fragment section;
         if (balanceData.getHybridBalanceSection() != null) {
             section = MainBalanceSectionHybridFragment.Companion.newInstance(balanceData);

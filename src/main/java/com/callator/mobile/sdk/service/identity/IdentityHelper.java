@@ -22,7 +22,7 @@ import java.util.TimeZone;
  * Builds and sends the form-encoded token request. Every failure ends in a null return rather than
  * an exception.
  */
-class IdentityHelper {
+public class IdentityHelper {
 
 
     private static final String LOG_TAG = "IdentityHelper";
@@ -98,7 +98,7 @@ class IdentityHelper {
         try {
             // Either a settings or a SIM failure leaves the message null or empty, which skips the
             // request and returns null.
-            requestMessage = transport.buildRequestMessage(BODY_BUILDER, date);
+            requestMessage = transport.buildAuthHeader(BODY_BUILDER, date);
         } catch (SimCardException e) {
             Logger2.logDebug(LOG_TAG, "getAccessToken: Could not generate identity request message");
             Logger2.logException(e);

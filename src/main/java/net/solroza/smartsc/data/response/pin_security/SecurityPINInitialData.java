@@ -74,27 +74,8 @@ public class SecurityPINInitialData {
         }
     }
 
-    public static class AdditionalInfo {
-        @SerializedName("section_title")
-        private String sectionTitle;
-
-        @SerializedName("description")
-        private String description;
-
-        @SerializedName("items")
-        private List<OptionGetInitialInformation> items;
-
-        public String getSectionTitle() {
-            return sectionTitle;
-        }
-
-        public String getDescription() {
-            return description;
-        }
-
-        public List<OptionGetInitialInformation> getItems() {
-            return items;
-        }
+    /** The additional-info section has the fields of the body section. */
+    public static class AdditionalInfo extends Body {
     }
 
     public static class Other {

@@ -1,23 +1,8 @@
 package net.solroza.smartsc.data.response.smart_roam;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Gson model of the Value part of a server response; a key missing from the payload leaves its
- * field null, false or 0.
+ * One value of a Smart Roam name: the same model as the service detail's
+ * {@link net.solroza.smartsc.data.response.service.servicedetail.Value}, under the name this package's Name uses.
  */
-public class Value {
-    @SerializedName("text")
-    private String text;
-
-    @SerializedName("color")
-    private String color;
-
-    public String getText() {
-        return text;
-    }
-
-    public String getColor() {
-        return color;
-    }
+public class Value extends net.solroza.smartsc.data.response.service.servicedetail.Value {
 }

@@ -1,5 +1,7 @@
 package net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher
 
+import callbacks.hiddenField
+import callbacks.hiddenMethod
 import android.content.Intent
 import android.util.Log
 
@@ -416,8 +418,7 @@ class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
         val taskHandler = first as ModelManager.TaskHandler
         taskHandler.model = second as Model
         taskHandler.ruleFile = file
-        val runnable = ModelManager.TaskHandler::class.java.getDeclaredField("onPostExecute")
-            .apply { isAccessible = true }.get(taskHandler) as Runnable?
+        val runnable = hiddenField(ModelManager.TaskHandler::class.java, "onPostExecute").get(taskHandler) as Runnable?
         if (runnable != null) {
             runnable.run()
         }
@@ -459,8 +460,7 @@ class ResponseDispatchCallback(val type: Int, val first: Any, val second: Any) :
     override fun onComplete(task: Task<Any?>) {
         // The service's own (private) finishTask completes the intent and stops the service
         // once no task runs.
-        EnhancedIntentService::class.java.getDeclaredMethod("finishTask", Intent::class.java)
-            .apply { isAccessible = true }.invoke(first as EnhancedIntentService, second as Intent)
+        hiddenMethod(EnhancedIntentService::class.java, "finishTask", Intent::class.java).invoke(first as EnhancedIntentService, second as Intent)
     }
 
     override fun onClick(pickTime: String) {

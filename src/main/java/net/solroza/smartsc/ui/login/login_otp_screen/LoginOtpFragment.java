@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.huawei.smartcare.netview.dcc.sdk.util.NetworkUtils;
 
 import io.repro.android.Repro;
 
@@ -39,6 +41,7 @@ import net.solroza.smartsc.data.response.MobileConnectResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.databinding.FragmentLoginOtpBinding;
+import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ResponseDispatchCallback;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.util.StringUtils;
@@ -225,14 +228,18 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
                 break;
         }
 
-        Single.fromCallable(() -> presenter.getPref())
+        // The device is added off the main thread (postAddDevice waits for its answer); its
+        // message then goes with the user to the next screen (ResponseDispatchCallback 18).
+        String deviceId = Settings.Secure.getString(requireContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        Single.fromCallable(() -> presenter.postAddDevice("855" + phoneNumber, deviceId, Build.MODEL, NetworkUtils.isRooted()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(pref -> {
-                    if (getView() == null) {
+                .subscribe(result -> {
+                    if (getView() == null || result == null) {
                         return;
                     }
                     presenter.setUserInfo(info);
+                    new ResponseDispatchCallback(18, this, info).call(result);
                 }, throwable -> {
                 });
 

@@ -1,12 +1,14 @@
 package com.callator.mobile.model.ad.trigger.events;
 
+import com.callator.mobile.sdk.model.DataObject;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 
 /** One recorded device event (type, time, local time zone offset and parameters). */
-public class AdTriggerEvent {
+public class AdTriggerEvent extends DataObject {
 
     private long id;
     private AdTriggerEventType type;

@@ -3,6 +3,8 @@ package net.solroza.smartsc.data.response.pin_security.security_pin_info;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.OptionGetInitialInformation;
+import net.solroza.smartsc.data.response.pin_security.Header;
+import net.solroza.smartsc.data.response.pin_security.Navigation;
 
 /**
  * Gson model of the SecurityPINInfoData part of a server response; a key missing from the payload leaves its
@@ -28,38 +30,6 @@ public class SecurityPINInfoData {
 
     public Body getBody() {
         return body;
-    }
-
-    public static class Navigation {
-        @SerializedName("title")
-        private String title;
-
-        public String getTitle() {
-            return title;
-        }
-    }
-
-    public static class Header {
-        @SerializedName("title")
-        private String title;
-
-        @SerializedName("icon_url")
-        private String iconUrl;
-
-        @SerializedName("message")
-        private String message;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getIconUrl() {
-            return iconUrl;
-        }
-
-        public String getMessage() {
-            return message;
-        }
     }
 
     public static class Body {

@@ -24,6 +24,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
+import app.callbacks2.ScanningClickListener
 import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
@@ -63,6 +64,23 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
         const val argKey = "arg"
         val ARG: String
             get() = argKey
+
+        @JvmStatic
+        fun toggleTorch(fragment: ScanningFragment) {
+            with(fragment) {
+                if (torchOn) {
+                    mBinding.btnTorch.setCardBackgroundColor(Color.parseColor("#33808080"))
+                    camera.cameraControl.enableTorch(false)
+                    torchOn = false
+                } else {
+                    mBinding.btnTorch.setCardBackgroundColor(
+                        ContextCompat.getColor(requireContext(), 2131099721)
+                    )
+                    camera.cameraControl.enableTorch(true)
+                    torchOn = true
+                }
+            }
+        }
     }
 
     override fun getViewBinding(
@@ -237,19 +255,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             }
 
             mBinding.btnTorch.setCardBackgroundColor(Color.parseColor("#33808080"))
-            mBinding.btnTorch.setOnClickListener {
-                if (torchOn) {
-                    mBinding.btnTorch.setCardBackgroundColor(Color.parseColor("#33808080"))
-                    camera.cameraControl.enableTorch(false)
-                    torchOn = false
-                } else {
-                    mBinding.btnTorch.setCardBackgroundColor(
-                        ContextCompat.getColor(requireContext(), 2131099721)
-                    )
-                    camera.cameraControl.enableTorch(true)
-                    torchOn = true
-                }
-            }
+            mBinding.btnTorch.setOnClickListener(ScanningClickListener(this, 1))
         } catch (e: RuntimeException) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }

@@ -7,11 +7,18 @@ import com.google.gson.annotations.SerializedName;
  * field null, false or 0.
  */
 public class Item {
+    @SerializedName("id")
+    private String id;
+
     @SerializedName("name")
     private String name;
 
     @SerializedName("point_label")
     private String pointLabel;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;
