@@ -278,6 +278,11 @@ public final class BackendServer {
     private static final Pattern HOME = Pattern.compile("/api/smartnas3/home/v7\\.0/([^/]+)/initial");
     private static final Pattern BALANCE = Pattern.compile("/api/smartnas4/subscriber/v1\\.0/([^/]+)/balance");
     private static final Pattern BANNER_IMAGE = Pattern.compile("/static/onboarding/([0-9]+)\\.png");
+    private static final Pattern HOME_BANNERS = Pattern.compile("/api/layout/v1/([^/]+)/home-carousel-banners");
+    private static final Pattern PLAN_LIST = Pattern.compile("/api/smartnas4/subscriber/v1\\.0/([^/]+)/plan");
+    private static final Pattern PLAN_DETAIL = Pattern.compile("/api/smartnas3/plans/v1\\.0/([^/]+)/plan/([0-9]+)");
+    private static final Pattern TOP_UP_CARD_INFO = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/scratch-card");
+    private static final Pattern TOP_UP_CARD = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/proceed/scratch-card");
 
     private void handle(HttpExchange ex) throws IOException {
         try {
@@ -312,6 +317,16 @@ public final class BackendServer {
                 balance(ex, m.group(1));
             } else if ((m = BANNER_IMAGE.matcher(path)).matches()) {
                 bannerImage(ex, Integer.parseInt(m.group(1)));
+            } else if ((m = PLAN_LIST.matcher(path)).matches()) {
+                planList(ex, m.group(1));
+            } else if ((m = PLAN_DETAIL.matcher(path)).matches()) {
+                planDetail(ex, m.group(1), Long.parseLong(m.group(2)), query.get("preselect_id"));
+            } else if ((m = TOP_UP_CARD_INFO.matcher(path)).matches()) {
+                scratchCardInfo(ex, m.group(1), query.get("cpe_number"));
+            } else if ((m = TOP_UP_CARD.matcher(path)).matches() && "POST".equals(method)) {
+                scratchCardTopUp(ex, m.group(1), form);
+            } else if ((m = HOME_BANNERS.matcher(path)).matches()) {
+                homeBanners(ex, m.group(1));
             } else {
                 error(ex, 404, "Not found", "This service has no " + method + " " + path + ".");
             }
@@ -451,6 +466,28 @@ public final class BackendServer {
             o.addProperty("image_url", host + o.get("image_url").getAsString());
         }
         data.add("banners", banners);
+        ok(ex, data);
+    }
+
+    // ----- home banners
+
+    /** GET /api/layout/v1/{n}/home-carousel-banners: the home tab's carousel, made of the seed banners. */
+    private void homeBanners(HttpExchange ex, String number) throws IOException {
+        if (authorized(ex, number) == null) {
+            return;
+        }
+        String host = "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + port();
+        JsonArray items = new JsonArray();
+        for (JsonElement b : JsonParser.parseString(Seed.ONBOARDING_BANNERS).getAsJsonArray()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("banner_url", host + b.getAsJsonObject().get("image_url").getAsString());
+            item.addProperty("title", b.getAsJsonObject().get("title").getAsString());
+            items.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("section_title", "Promotions");
+        data.addProperty("section_subtitle", "View all");
+        data.add("section_content", items);
         ok(ex, data);
     }
 
@@ -704,6 +741,244 @@ public final class BackendServer {
     static String display(String msisdn) {
         String n = "0" + msisdn.substring(3);
         return n.substring(0, 3) + " " + n.substring(3, 6) + " " + n.substring(6);
+    }
+
+    // ----- plans
+
+    /** The plan catalogue (Seed.PLANS) and each account's current offer, msisdn -> offering id. */
+    private final JsonArray plans = JsonParser.parseString(Seed.PLANS).getAsJsonArray();
+    final Map<String, String> currentOffers = new ConcurrentHashMap<>();
+
+    {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(Seed.PLAN_SUBSCRIPTIONS).getAsJsonObject().entrySet()) {
+            currentOffers.put(e.getKey(), e.getValue().getAsString());
+        }
+    }
+
+    /** The plans offered to the account's kind of line (prepaid or postpaid), in catalogue order. */
+    private JsonArray plansFor(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : plans) {
+            if (e.getAsJsonObject().get("user_type").getAsInt() == a.userType) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    /** The plan's offer that the account is on, or null. */
+    private JsonObject currentOffer(Account a, JsonObject plan) {
+        String current = currentOffers.get(a.msisdn);
+        for (JsonElement e : plan.getAsJsonArray("offers")) {
+            if (e.getAsJsonObject().get("offering_id").getAsString().equals(current)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * GET /api/smartnas4/subscriber/v1.0/{number}/plan: the plans offered to the account, each with
+     * its benefits and lowest price; the message names the plan the account is on.
+     */
+    private void planList(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray list = new JsonArray();
+        String onPlan = null;
+        for (JsonElement e : plansFor(a)) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject cheapest = null;
+            for (JsonElement f : p.getAsJsonArray("offers")) {
+                if (cheapest == null || f.getAsJsonObject().get("price_cents").getAsLong()
+                        < cheapest.get("price_cents").getAsLong()) {
+                    cheapest = f.getAsJsonObject();
+                }
+            }
+            boolean current = currentOffer(a, p) != null;
+            if (current) {
+                onPlan = p.get("name").getAsString();
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.get("id").getAsLong());
+            o.addProperty("name", p.get("name").getAsString());
+            o.addProperty("description", "From " + money(cheapest.get("price_cents").getAsLong()) + " for "
+                    + cheapest.get("validity_days").getAsInt() + " days");
+            o.addProperty("is_recommended", p.get("recommended").getAsBoolean());
+            JsonArray benefits = new JsonArray();
+            for (JsonElement b : p.getAsJsonArray("benefits")) {
+                JsonObject bo = new JsonObject();
+                bo.addProperty("name", b.getAsString());
+                benefits.add(bo);
+            }
+            o.add("benefits", benefits);
+            o.addProperty("action_button_title", current ? "View my plan" : "Explore plan");
+            list.add(o);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("section_name", a.userType == 1 ? "Postpaid plans" : "Prepaid plans");
+        body.addProperty("message", list.isEmpty() ? "There are no plans for this number."
+                : onPlan == null ? "Choose the plan that suits you." : "You are on " + onPlan + ".");
+        body.add("plans", list);
+        JsonObject d = new JsonObject();
+        d.add("body", body);
+        ok(ex, d);
+    }
+
+    /**
+     * GET /api/smartnas3/plans/v1.0/{number}/plan/{id}?preselect_id=..: the plan's offers as
+     * options; the account's current offer is marked and can't be subscribed again.
+     */
+    private void planDetail(HttpExchange ex, String number, long id, String preselect) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject plan = null;
+        for (JsonElement e : plansFor(a)) {
+            if (e.getAsJsonObject().get("id").getAsLong() == id) {
+                plan = e.getAsJsonObject();
+            }
+        }
+        if (plan == null) {
+            error(ex, 404, "Plan not available", "This plan is not offered to your number.");
+            return;
+        }
+        JsonObject current = currentOffer(a, plan);
+        JsonArray options = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("offers")) {
+            JsonObject f = e.getAsJsonObject();
+            boolean isCurrent = f == current;
+            long price = f.get("price_cents").getAsLong();
+            JsonObject o = new JsonObject();
+            o.addProperty("offering_id", f.get("offering_id").getAsString());
+            o.addProperty("plan_name", plan.get("name").getAsString());
+            o.addProperty("type", "plan");
+            o.addProperty("price", money(price));
+            o.addProperty("validity", f.get("validity_days").getAsInt() + " days");
+            o.addProperty("validity_label", "Valid for");
+            o.addProperty("benefit_section_name", String.join(", ", GSON.fromJson(plan.get("benefits"), String[].class)));
+            o.addProperty("is_current_plan", isCurrent);
+            if (isCurrent) {
+                o.addProperty("actived_tag", "Active");
+            }
+            o.addProperty("is_allow_subscribe", !isCurrent);
+            o.addProperty("is_plan_preselect", f.get("offering_id").getAsString().equals(preselect));
+            o.addProperty("is_recommended", false);
+            o.addProperty("action_button_title", isCurrent ? "Your current plan" : "Subscribe for " + money(price));
+            options.add(o);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("section_name", plan.get("name").getAsString());
+        body.addProperty("preselect_enabled", preselect != null);
+        body.add("options", options);
+        JsonObject d = new JsonObject();
+        d.add("body", body);
+        ok(ex, d);
+    }
+
+    // ----- top-up
+
+    /** Scratch cards (Seed.TOP_UP_CARDS): number -> value in US cents; used ones: number -> msisdn credited. */
+    final Map<String, Long> topUpCards = new ConcurrentHashMap<>();
+    final Map<String, String> usedTopUpCards = new ConcurrentHashMap<>();
+
+    {
+        for (JsonElement e : JsonParser.parseString(Seed.TOP_UP_CARDS).getAsJsonArray()) {
+            topUpCards.put(e.getAsJsonObject().get("pin").getAsString(), e.getAsJsonObject().get("value_cents").getAsLong());
+        }
+    }
+
+    /**
+     * GET api/smartnas3/topup/v1.0/{number}/scratch-card?cpe_number=..: the numbers a card can go
+     * to: first the home-internet number the user came from (without one, the entry that opens the
+     * list of them), then the caller's own number; number_list holds the numbers that may be sent.
+     */
+    private void scratchCardInfo(HttpExchange ex, String number, String cpeNumber) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray items = new JsonArray();
+        JsonArray numbers = new JsonArray();
+        String cpe = normalize(cpeNumber);
+        if (cpe != null) {
+            items.add(topUpTarget("cpe", cpe));
+            numbers.add(cpe);
+        } else {
+            JsonObject other = new JsonObject();
+            other.addProperty("type", "other");
+            other.addProperty("title", "Smart@Home");
+            other.addProperty("is_selectable", false);
+            items.add(other);
+        }
+        items.add(topUpTarget("smart", a.msisdn));
+        numbers.add(a.msisdn);
+        JsonObject d = new JsonObject();
+        d.addProperty("section_title", "Top up to");
+        d.add("numbers_to_topup", items);
+        d.add("number_list", numbers);
+        ok(ex, d);
+    }
+
+    private static JsonObject topUpTarget(String type, String msisdn) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("title", "0" + msisdn.substring(3));
+        o.addProperty("msisdn", msisdn);
+        o.addProperty("msisdn_display", display(msisdn));
+        o.addProperty("is_selectable", true);
+        return o;
+    }
+
+    /**
+     * POST /api/smartnas3/topup/v1.0/{number}/proceed/scratch-card (msisdn?, pin): an unused card
+     * credits its value to the number sent, or to the caller without one; an unknown number is
+     * refused with code 1001, an unknown or used card with 1002.
+     */
+    private void scratchCardTopUp(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        Account caller = authorized(ex, number);
+        if (caller == null) {
+            return;
+        }
+        Account target = f.containsKey("msisdn") ? accounts.get(String.valueOf(normalize(f.get("msisdn")))) : caller;
+        if (target == null) {
+            topUpRefused(ex, "1001", "This number can't be topped up with a card.");
+            return;
+        }
+        String pin = f.getOrDefault("pin", "").replaceAll("\\s", "");
+        Long value = topUpCards.get(pin);
+        if (value == null) {
+            topUpRefused(ex, "1002", "The card number is not valid. Check the 12 digits under the coating.");
+            return;
+        }
+        if (usedTopUpCards.putIfAbsent(pin, target.msisdn) != null) {
+            topUpRefused(ex, "1002", "This card has already been used.");
+            return;
+        }
+        synchronized (target) {
+            target.balanceCents += value;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Top-up successful");
+        d.addProperty("message", money(value) + " was added to " + display(target.msisdn) + ". Balance: "
+                + money(target.balanceCents) + ".");
+        d.addProperty("action_button_title", "OK");
+        ok(ex, d);
+    }
+
+    /** A refused top-up: the code tells the app which field was wrong. */
+    private void topUpRefused(HttpExchange ex, String code, String message) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Top-up failed");
+        d.addProperty("message", message);
+        o.add("data", d);
+        json(ex, 400, o);
     }
 
     // ---------------------------------------------------------------- HTTP helpers

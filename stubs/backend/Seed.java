@@ -28,4 +28,39 @@ final class Seed {
             + "{\"title\":\"Track your balance and plans\",\"image_url\":\"/static/onboarding/2.png\"},"
             + "{\"title\":\"Rewards every month\",\"image_url\":\"/static/onboarding/3.png\"}"
             + "]";
+
+    // ----- plans
+    /**
+     * The plan catalogue: each plan is for prepaid (user_type 0) or postpaid (1) lines and is
+     * bought as one of its offers (an offering id with a price in US cents and a validity).
+     */
+    static final String PLANS = "["
+            + "{\"id\":3001,\"name\":\"Smart Laor\",\"user_type\":0,\"recommended\":true,"
+            + "\"benefits\":[\"Unlimited calls to Smart\",\"10 GB data\"],\"offers\":["
+            + "{\"offering_id\":\"300101\",\"price_cents\":100,\"validity_days\":7},"
+            + "{\"offering_id\":\"300102\",\"price_cents\":500,\"validity_days\":30}]},"
+            + "{\"id\":3002,\"name\":\"Smart Data Max\",\"user_type\":0,\"recommended\":false,"
+            + "\"benefits\":[\"40 GB data\",\"Free social apps\"],\"offers\":["
+            + "{\"offering_id\":\"300201\",\"price_cents\":1000,\"validity_days\":30}]},"
+            + "{\"id\":5001,\"name\":\"Smart Postpaid 15\",\"user_type\":1,\"recommended\":false,"
+            + "\"benefits\":[\"Unlimited calls\",\"30 GB data\"],\"offers\":["
+            + "{\"offering_id\":\"500101\",\"price_cents\":1500,\"validity_days\":30}]},"
+            + "{\"id\":5002,\"name\":\"Smart Postpaid 25\",\"user_type\":1,\"recommended\":true,"
+            + "\"benefits\":[\"Unlimited calls\",\"Unlimited data\"],\"offers\":["
+            + "{\"offering_id\":\"500201\",\"price_cents\":2500,\"validity_days\":30}]}"
+            + "]";
+
+    /** Each account's current plan offer: msisdn -> offering id (accounts not named have none). */
+    static final String PLAN_SUBSCRIPTIONS = "{\"85510123456\":\"300102\",\"85510654321\":\"500101\"}";
+
+    // ----- top-up
+    /**
+     * Scratch cards on sale: the 12-digit number under the coating and the value it credits, in US
+     * cents. Each card can be used once.
+     */
+    static final String TOP_UP_CARDS = "["
+            + "{\"pin\":\"482913570164\",\"value_cents\":500},"
+            + "{\"pin\":\"705318264920\",\"value_cents\":100},"
+            + "{\"pin\":\"139462085731\",\"value_cents\":1000}"
+            + "]";
 }

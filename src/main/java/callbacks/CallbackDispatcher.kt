@@ -67,7 +67,6 @@ import net.solroza.smartsc.util.EventTrackingManager
 import net.solroza.smartsc.util.StringUtils
 import net.solroza.smartsc.util.ViewUtil
 import app.plandetail.ResultCallback
-import plans.PlanViewErrorHandler
 import app.callbacks.response.TaskDispatcher
 import retrofit2.Response
 import rx.functions.Action1
@@ -408,7 +407,7 @@ class CallbackDispatcher(
                 ResponseUtil.wrapBaseResponse(
                     p2,
                     TaskDispatcher(9, payload as String, p, p2),
-                    PlanViewErrorHandler(view, 6)
+                    app.callbacks4.CallbackDispatcher(view, 6)
                 )
             }
             else -> {
@@ -445,7 +444,7 @@ class CallbackDispatcher(
                         }
 
                     }
-                    R.id.menu_help -> {
+                    R.id.home -> {
                         if (StringUtils.isNotNull(activity)) {
                             activity?.onMenuNonSmartSelected(R.id.menu_help)
                         }
@@ -466,15 +465,15 @@ class CallbackDispatcher(
                 f.updateProfileBorder(item.itemId)
                 val activity = payload as MainScreenActivity?
                 when (item.itemId) {
-                    R.id.menu_home -> {
+                    R.id.home -> {
                         if (StringUtils.isNotNull(activity)) {
                             activity?.onMenuPostpaidSelected(R.id.menu_home)
                         }
 
                     }
-                    R.id.menu_play -> {
+                    R.id.smart_vip -> {
                         if (StringUtils.isNotNull(activity)) {
-                            // While defaultVipSelected is set, a menu_play selection only clears
+                            // While defaultVipSelected is set, a smart_vip selection only clears
                             // the flag and does not notify the activity. Later selections are
                             // passed on.
                             if (f.defaultVipSelected) {
@@ -485,7 +484,7 @@ class CallbackDispatcher(
                         }
 
                     }
-                    R.id.menu_help -> {
+                    R.id.home_internet -> {
                         if (StringUtils.isNotNull(activity)) {
                             activity?.onMenuPostpaidSelected(R.id.menu_help)
                         }
@@ -507,11 +506,11 @@ class CallbackDispatcher(
                 // Unlike the other bottom menus, a null activity here fails the cast and throws.
                 val activity = payload as MainScreenActivity
                 when (item.itemId) {
-                    R.id.menu_home -> {
+                    R.id.home -> {
                         activity.onMenuPrepaidSelected(R.id.menu_home)
                     }
-                    R.id.menu_play -> {
-                        // The same one-time skip of menu_play as in the postpaid menu.
+                    R.id.smart_vip -> {
+                        // The same one-time skip of smart_vip as in the postpaid menu.
                         if (f.defaultVipSelected) {
                             f.defaultVipSelected = false
                         } else {
@@ -519,7 +518,7 @@ class CallbackDispatcher(
                         }
 
                     }
-                    R.id.menu_help -> {
+                    R.id.home_internet -> {
                         activity.onMenuPrepaidSelected(R.id.menu_help)
                     }
                     else -> {

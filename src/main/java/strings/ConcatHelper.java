@@ -1,5 +1,7 @@
 package strings;
 
+import builders.StringBuilders;
+
 /**
  * Joins message parts into one string.
  */
@@ -9,10 +11,6 @@ public final class ConcatHelper {
     }
 
     public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return StringBuilders.of(parts).toString();
     }
 }

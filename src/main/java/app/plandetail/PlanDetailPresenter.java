@@ -1,6 +1,5 @@
 package app.plandetail;
 
-import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.plan.plandetail.PlanDetailInitial;
@@ -30,7 +29,7 @@ public class PlanDetailPresenter implements PlanDetailContract.Presenter {
     @Override
     public void getPlanDetail(long id, String preselectId) {
         view.showLoading();
-        subscription = planModel.getPlanDetail(id, new PrefManager().getCurrentPlanStatus())
+        subscription = planModel.getPlanDetail(id, preselectId)
                 .subscribe(response -> {
                     view.hideLoading();
                     ResponseUtil.wrapBaseResponse(response,

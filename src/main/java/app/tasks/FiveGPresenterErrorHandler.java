@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.util.Log;
 
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.viewcallbacks.ViewCallbackDispatcher;
 
 import net.solroza.smartsc.ui.BaseView;

@@ -1,7 +1,7 @@
 package dalririx.detail;
 
 import app.plandetail.EntryPointSuccessAction;
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.plan.PlanModel;

@@ -296,11 +296,11 @@ BottomActionsAdapter.Listener {
                     } else {
                         Repro.track("[3.0Tap]DorbeRia_QuickMenu_Postpaid");
                     }
-                    NavigationBarView navigationView = (BottomNavigationView)quickMenuFragment.requireActivity().findViewById(R.id.main_view_navigation);
-                    // If the activity has no main_view_navigation view, the tap does nothing
+                    NavigationBarView navigationView = (BottomNavigationView)quickMenuFragment.requireActivity().findViewById(R.id.nav_view);
+                    // If the activity has no nav_view bottom menu, the tap does nothing
                     // beyond the analytics above.
                     if (navigationView == null) break;
-                    navigationView.setSelectedItemId(R.id.home);
+                    navigationView.setSelectedItemId(R.id.home_internet);
                     break;
                 }
                 case "cybersecurity_protection": {

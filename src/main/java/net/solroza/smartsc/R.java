@@ -1923,7 +1923,6 @@ public final class R {
         public static final int bottomSheetEditHomepage = 2131361873;
         public static final int bottomSheetScrollView = 2131362145;
         public static final int bottom_menu_container = 2131361874;
-        public static final int bottom_navigation = 2131361875;
         public static final int bottom_sheet_card = 2131362155;
         public static final int brandRecycler = 2131362168;
         public static final int brirelinBanner = 2131361876;
@@ -2018,14 +2017,12 @@ public final class R {
         public static final int button_buy_now = 2131362303;
         public static final int button_cancel = 2131362305;
         public static final int button_check_again = 2131362310;
-        public static final int button_chinese = 2131362009;
         public static final int button_confirm = 2131362315;
         public static final int button_container_explore_5g = 2131362316;
         public static final int button_feedback = 2131362322;
         public static final int button_gif_explore_5g = 2131362325;
         public static final int button_history = 2131362327;
         public static final int button_instruction_action = 2131362330;
-        public static final int button_kh = 2131362010;
         public static final int button_my_prize = 2131362335;
         public static final int button_my_prize_action = 2131362336;
         public static final int button_ok = 2131362338;
@@ -2222,8 +2219,6 @@ public final class R {
         public static final int gmap_info_window_container = 2131362739;
         public static final int golden_icon = 2131362748;
         public static final int groupDidGetCode = 2131362775;
-        public static final int group_cambodia = 2131362779;
-        public static final int group_china = 2131362781;
         public static final int headerLayout = 2131362782;
         public static final int header_section_wrapper = 2131362808;
         public static final int header_text = 2131362809;
@@ -2354,7 +2349,6 @@ public final class R {
         public static final int loadMoreButton = 2131363513;
         public static final int main_label = 2131363514;
         public static final int main_number_row = 2131363515;
-        public static final int main_view_navigation = 2131363516;
         public static final int map = 2131363517;
         public static final int map_coverage = 2131363518;
         public static final int markerImage = 2131363519;
@@ -3755,6 +3749,11 @@ public final class R {
         public static final int viewholder_my_prize_item = 2131559076;
         public static final int viewholder_my_prize_sticky_header = 2131559077;
         public static final int wellcome_dialog = 2131559078;
+    }
+
+    public static final class menu {
+        public static final int bottom_nav_menu = 2131623936;
+        public static final int bottom_nav_menu_non_smart = 2131623937;
     }
 
     public static final class string {

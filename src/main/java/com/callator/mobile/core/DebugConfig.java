@@ -14,9 +14,4 @@ public final class DebugConfig {
     public static DebugApplication getDebugApplication() {
         return null;
     }
-
-    /** Same as {@link #getDebugApplication()}. */
-    public static DebugApplication getApplication() {
-        return getDebugApplication();
-    }
 }

@@ -95,21 +95,6 @@ public abstract class SdkConfiguration2 {
         return propertyValue;
     }
 
-    /** Same as {@link #getProperty2(String)}. */
-    public String getProperty(String name) {
-        return getProperty2(name);
-    }
-
-    /** Same as {@link #getProperty2(String)}. */
-    public String getString(String name) {
-        return getProperty2(name);
-    }
-
-    /** Same as {@link #getProperty2(String)}. */
-    public String getValue(String name) {
-        return getProperty2(name);
-    }
-
     public long getLong(String name) {
         return Long.parseLong(getProperty2(name));
     }

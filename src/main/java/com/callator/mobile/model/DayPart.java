@@ -5,18 +5,9 @@ import com.callator.mobile.sdk.model.DataObject;
 /** A time of day (from/to, in minutes after midnight) in which an ad may be shown. */
 public class DayPart extends DataObject {
 
-    private long id;
     private long ad;
     private int start;
     private int end;
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
 
     public long getAd() {
         return ad;

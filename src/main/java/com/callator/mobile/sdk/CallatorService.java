@@ -16,7 +16,6 @@ import android.preference.PreferenceManager;
 import com.callator.mobile.core.AccountStatusUpdater;
 import com.callator.mobile.core.FieldValueEncoder;
 import com.callator.mobile.core.KillSwitch;
-import com.callator.mobile.core.Logger2;
 import com.callator.mobile.core.SdkConfiguration2;
 import com.callator.mobile.core.SubscriberService;
 import com.callator.mobile.core.SubscriberSoapClient;
@@ -37,15 +36,11 @@ import com.callator.mobile.sdk.service.DownloadService;
 import com.callator.mobile.service.CallatorJobIntentService;
 import com.callator.mobile.soap.response.GetProfileResponse;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public final class CallatorService {
 
-    private static final String TAG = "CallatorService";
-    /** Index of ACCOUNT_STATUS among the subscriber settings (SettingKeyMigration). */
-    private static final int ACCOUNT_STATUS_KEY = 0;
     /** Default preference the ad filters read the host app's last use from (AdService). */
     private static final String KEY_HOST_APP_USAGE = "host_app_inactive_days";
     /** Push payloads sent by the ad server carry this key, or a campaign command ("cmd"). */
@@ -86,8 +81,7 @@ public final class CallatorService {
 
     public static CallatorStatus getStatus(Context context) {
         init(context);
-        int code = new SubscriberSettingsDao().getInt(ACCOUNT_STATUS_KEY, AccountStatus.NOT_REGISTERED.getCode());
-        return new CallatorStatus(AccountStatus.fromCode(code));
+        return new CallatorStatus(AccountStatus.fromCode(new SubscriberSettingsDao().getAccountStatus()));
     }
 
     /**
@@ -175,13 +169,7 @@ public final class CallatorService {
             return null;
         }
         init(context);
-        try {
-            List<Ad> ads = new AdsDao().getAdsByIds(Collections.singletonList(state.getLong("campaignId")));
-            return ads.isEmpty() ? null : ads.get(0);
-        } catch (RuntimeException e) {
-            Logger2.logException(e);
-            return null;
-        }
+        return CampaignHelperService.getAdFromCache(new AdsDao(), state.getLong("campaignId"));
     }
 
     public static SubscriberProfile fetchProfile(Context context) throws ServerException {

@@ -221,7 +221,7 @@ public class AdDeliveryHelper implements
 
 			final Map<String, String> replacementValues = new HashMap<String, String>();
 			replacementValues.put(SURVEY_VERSION_PLACEHOLDER,
-					ConnectionConfig.getInstance().getString("survey_version"));
+					ConnectionConfig.getInstance().getProperty2("survey_version"));
 
 			return replacementValues;
 

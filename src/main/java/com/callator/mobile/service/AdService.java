@@ -2482,7 +2482,7 @@ public class AdService {
      * @param elements Deliveries to alter.
      */
     private void applyDebugAlterations(List<AdDeliveryElement> elements) {
-        DebugApplication debugApp = DebugConfig.getApplication();
+        DebugApplication debugApp = DebugConfig.getDebugApplication();
         if (debugApp != null) {
             debugApp.addDebugAlterationsToDeliveries(elements);
         }

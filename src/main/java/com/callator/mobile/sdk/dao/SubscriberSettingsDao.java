@@ -45,8 +45,13 @@ public class SubscriberSettingsDao extends SettingsDao {
 		putInt(accountStatusKey, status);
 	}
 
+	/** @return the AccountStatus code of the account; NOT_REGISTERED when none is stored */
+	public int getAccountStatus() {
+		return getInt(accountStatusKey, AccountStatus.NOT_REGISTERED.getCode());
+	}
+
 	public boolean isActivated() {
-		return getInt(accountStatusKey, AccountStatus.NOT_REGISTERED.getCode()) == AccountStatus.ACTIVE.getCode();
+		return getAccountStatus() == AccountStatus.ACTIVE.getCode();
 	}
 
 	public boolean isActivatedAndNotKilled() {
@@ -54,7 +59,7 @@ public class SubscriberSettingsDao extends SettingsDao {
 	}
 
 	public boolean isSuspended() {
-		return getInt(accountStatusKey, AccountStatus.NOT_REGISTERED.getCode()) == AccountStatus.DISABLED.getCode();
+		return getAccountStatus() == AccountStatus.DISABLED.getCode();
 	}
 
 	public String getSubscriberId() {

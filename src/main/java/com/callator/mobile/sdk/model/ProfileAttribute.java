@@ -17,10 +17,6 @@ public class ProfileAttribute extends NamedObject {
         return values;
     }
 
-    public boolean isRequired() {
-        return required;
-    }
-
     public void setRequried(boolean required) {
         this.required = required;
     }

@@ -97,6 +97,10 @@ public abstract class AbstractServerRequestLogic {
             } catch (Transport.PermanentRequestException | Transport.PermanentAccountException e) {
                 Logger2.logDebug(getTag(), "Permanent error, dropping records");
                 removeRecords(mContext, dbHelper, records, true);
+            } catch (Transport.KillSwitchException e) {
+                // The server asks the SDK to sleep (TrackingSubmissionLogic maps error.app.sleep here).
+                KillSwitch.handleSleepError(KillSwitch.SLEEP_ERROR_CODE);
+                break;
             } catch (Transport.RequestException e) {
                 Logger2.logDebug(getTag(), "Transient error, trying later: " + e.getClass().getSimpleName());
                 retry = mListener.supportsLongTermRetry() || e instanceof Transport.TransientRetryLaterRequestException;

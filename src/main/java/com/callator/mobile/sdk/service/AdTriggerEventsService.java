@@ -2,17 +2,13 @@ package com.callator.mobile.sdk.service;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.callator.mobile.sdk.CallatorService;
 import com.callator.mobile.service.CallatorJobIntentService;
 
 /**
  * Sends the stored ad trigger events (AdTriggerEventsIntentHandler).
  */
 public class AdTriggerEventsService extends CallatorJobIntentService implements CallatorJobService {
-
-    static final String TAG = "AdTriggerEventsService";
 
     public static void track(Context context) {
         enqueueWork(36, new Intent(context, AdTriggerEventsService.class), AdTriggerEventsService.class,

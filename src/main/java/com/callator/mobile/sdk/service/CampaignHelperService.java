@@ -1,18 +1,13 @@
 package com.callator.mobile.sdk.service;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.callator.mobile.sdk.CallatorService;
 import com.callator.mobile.service.CallatorJobIntentService;
 
 /**
- * Runs campaign commands from push messages and the UI (CampaignCommandHandler), and looks up cached campaigns.
+ * Runs campaign commands from push messages and the UI (CampaignHelperJobService does the work), and looks up cached campaigns.
  */
-public class CampaignHelperService extends CallatorJobIntentService implements CallatorJobService {
-
-    static final String TAG = "CampaignHelperService";
+public class CampaignHelperService extends CallatorJobIntentService {
 
     /** @return the cached ad of the campaign, or null */
     public static com.callator.mobile.model.Ad getAdFromCache(com.callator.mobile.dao.AdsDao adsDao, Long campaignId) {
@@ -52,11 +47,6 @@ public class CampaignHelperService extends CallatorJobIntentService implements C
 
     @Override
     public void onHandleWorkImpl(Intent intent) {
-        onHandleJob(intent);
-    }
-
-    @Override
-    public void onHandleJob(Intent intent) {
-        new CampaignCommandHandler().handleCommand(intent);
+        new CampaignHelperJobService().onHandleJob(intent);
     }
 }

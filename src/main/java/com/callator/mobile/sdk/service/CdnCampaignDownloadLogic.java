@@ -220,8 +220,8 @@ public class CdnCampaignDownloadLogic extends AbstractServerRequestLogic {
                                            String correlationId) {
         String cfgKeyVersion = "event_tracking_rest_version";
         String cfgKeySurveyVersion = "survey_version";
-        String trackingVersion = ConnectionConfig.getInstance().getValue(cfgKeyVersion);
-        String surveyVersion = ConnectionConfig.getInstance().getValue(cfgKeySurveyVersion);
+        String trackingVersion = ConnectionConfig.getInstance().getProperty2(cfgKeyVersion);
+        String surveyVersion = ConnectionConfig.getInstance().getProperty2(cfgKeySurveyVersion);
         String subscriberUid = subscriberSettingsDao.getSubscriberUuid();
         String applicationUid = subscriberSettingsDao.getAppUuid();
         ScreenSize screenSize = ScreenSize.getScreenSize(context);

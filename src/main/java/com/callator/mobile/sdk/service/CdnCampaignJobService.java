@@ -20,13 +20,18 @@ public class CdnCampaignJobService extends JobService implements AbstractServerR
 
     private JobParameters jobParameters;
 
-    private CdnCampaignDownloadLogic downloadLogic;
+    private AbstractServerRequestLogic downloadLogic;
 
     @Override
     public void onCreate() {
         super.onCreate();
         Logger2.logDebug(TAG, "onCreate");
-        downloadLogic = new CdnCampaignDownloadLogic(CallatorService.getContext(), this);
+        downloadLogic = createLogic();
+    }
+
+    /** @return the logic that this job runs */
+    protected AbstractServerRequestLogic createLogic() {
+        return new CdnCampaignDownloadLogic(CallatorService.getContext(), this);
     }
 
     @Override

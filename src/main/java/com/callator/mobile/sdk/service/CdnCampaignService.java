@@ -1,53 +1,14 @@
 package com.callator.mobile.sdk.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
-import com.callator.mobile.core.Logger2;
 import com.callator.mobile.sdk.CallatorService;
 
 /**
- * Downloads the pending CDN campaigns (CdnCampaignDownloadLogic) as a started service, for Android versions before 8.0 (OreoServiceStarter runs the job
- * service instead). It stops itself when the logic has no more work.
+ * Downloads the pending CDN campaigns (CdnCampaignDownloadLogic) as a started service (ServerRequestService).
  */
-public class CdnCampaignService extends Service implements AbstractServerRequestLogic.ServerRequestLogicListener {
-
-    private static final String TAG = "CdnCampaignService";
-
-    private AbstractServerRequestLogic logic;
+public class CdnCampaignService extends ServerRequestService {
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        logic = new CdnCampaignDownloadLogic(CallatorService.getContext(), this);
-    }
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        Logger2.logDebug(TAG, "onStartCommand");
-        logic.startProcessingIfNecessary();
-        return START_NOT_STICKY;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        logic.onDestroy();
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
-    }
-
-    @Override
-    public boolean supportsLongTermRetry() {
-        return false;
-    }
-
-    @Override
-    public void stopSelf(boolean retryCurrent) {
-        stopSelf();
+    protected AbstractServerRequestLogic createLogic() {
+        return new CdnCampaignDownloadLogic(CallatorService.getContext(), this);
     }
 }

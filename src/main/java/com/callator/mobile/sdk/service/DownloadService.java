@@ -2,9 +2,7 @@ package com.callator.mobile.sdk.service;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.callator.mobile.sdk.CallatorService;
 import com.callator.mobile.service.CallatorJobIntentService;
 
 /**

@@ -4,15 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.callator.mobile.sdk.CallatorService;
 import com.callator.mobile.service.CallatorJobIntentService;
 
 /**
  * Sends the device's SIM subscriptions to the subscriber API when they changed (SubscriberUpdateHandler).
  */
 public class SBSTService extends CallatorJobIntentService implements CallatorJobService {
-
-    static final String TAG = "SBSTService";
 
     private static final String PREFS_NAME = "sbst";
 

@@ -156,9 +156,9 @@ class SubscriberUpdateHandler {
      */
     private boolean sendUpdateToServer(String subscriberDetailsPayload) {
         boolean sbsUpdateSent = false;
-        String bearerTokenUrl = ConnectionConfig.getInstance().getProperty("url_identity_get_bearer_token");
-        String identitySecret = ConnectionConfig.getInstance().getProperty("identity_secret");
-        String subscriberUrlFormat = ConnectionConfig.getInstance().getProperty("subscriber_url_format");
+        String bearerTokenUrl = ConnectionConfig.getInstance().getProperty2("url_identity_get_bearer_token");
+        String identitySecret = ConnectionConfig.getInstance().getProperty2("identity_secret");
+        String subscriberUrlFormat = ConnectionConfig.getInstance().getProperty2("subscriber_url_format");
 
         // check required configuration is present 
         if (!(TextUtils.isEmpty(bearerTokenUrl) || TextUtils.isEmpty(identitySecret) || TextUtils.isEmpty(subscriberUrlFormat))) {

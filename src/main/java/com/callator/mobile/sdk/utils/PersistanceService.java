@@ -9,15 +9,14 @@ import com.callator.mobile.sdk.dao.SubscriberSettingsDao;
  */
 public class PersistanceService {
 
-    /** Indexes of ACCOUNT_STATUS and SUBSCRIER_ID among the subscriber settings (SettingKeyMigration). */
-    private static final int ACCOUNT_STATUS_KEY = 0;
+    /** Index of SUBSCRIER_ID among the subscriber settings (SettingKeyMigration). */
     private static final int SUBSCRIBER_ID_KEY = 6;
 
     private final SubscriberSettingsDao settings = new SubscriberSettingsDao();
 
     public boolean isUserLogged() {
         String subscriberId = settings.getSubscriberId();
-        int status = settings.getInt(ACCOUNT_STATUS_KEY, AccountStatus.NOT_REGISTERED.getCode());
+        int status = settings.getAccountStatus();
         return subscriberId != null && subscriberId.length() > 0
                 && status != AccountStatus.NOT_REGISTERED.getCode()
                 && status != AccountStatus.TERMINATED.getCode();

@@ -113,11 +113,6 @@ public class DeliveryMessageHandler extends CommonMessageHandler {
         return number != null ? number : 0;
     }
 
-    private static long toLongValue(String value) {
-        Long number = toLong(value);
-        return number != null ? number : 0L;
-    }
-
     private static boolean setDeliveryProperty(AdDeliveryElement delivery, String name, String value) {
         switch (name) {
             case "adId":

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationCompat;
 
@@ -83,7 +84,11 @@ public final class NotificationUiHelper {
     public static void reset() {
         NotificationManager manager = manager(CallatorService.getContext());
         if (manager != null) {
-            manager.cancelAll();
+            for (StatusBarNotification notification : manager.getActiveNotifications()) {
+                if (TAG.equals(notification.getTag())) {
+                    manager.cancel(TAG, notification.getId());
+                }
+            }
         }
     }
 

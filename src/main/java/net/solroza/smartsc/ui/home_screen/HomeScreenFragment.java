@@ -87,6 +87,7 @@ import net.solroza.smartsc.data.response.top_up.top_up_qr.TopUpQRMaintenance;
 import net.solroza.smartsc.data.response.top_up.top_up_qr.TopUpQRResponse;
 import net.solroza.smartsc.data.response.top_up_shortcut_response.TopUpShortcutData;
 import net.solroza.smartsc.databinding.FragmentHomeScreenBinding;
+import net.solroza.smartsc.ui.brirelin.BrireLinActivity;
 import net.solroza.smartsc.ui.chatbot.BottomSheetChatbot;
 import net.solroza.smartsc.ui.chatbot.ChatbotIntent;
 import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingIntent;
@@ -1215,6 +1216,9 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
                 break;
             case DeepLink.HOST_PRIVACY_NOTICE_DETAIL:
                 new PrivacyNoticeDialog(this).show(getChildFragmentManager(), "");
+                break;
+            case DeepLink.HOST_SMART_LOAN:
+                startActivity(new android.content.Intent(context, BrireLinActivity.class));
                 break;
             case DeepLink.HOST_SMART_VIP:
                 if (getActivity() instanceof MainScreenActivity) {

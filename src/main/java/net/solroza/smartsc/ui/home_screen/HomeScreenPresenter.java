@@ -2,7 +2,7 @@ package net.solroza.smartsc.ui.home_screen;
 
 import app.callbacks.TaskCallback;
 import app.callbacks.response.TaskDispatcher;
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.callbacks2.MultiEventCallback;
 import app.home.callbacks.HomeScreenPresenterCallback;
 import app.home.callbacks.HomeScreenResponseAction;

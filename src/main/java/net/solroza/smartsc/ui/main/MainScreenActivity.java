@@ -15,6 +15,7 @@ import net.solroza.smartsc.ui.home_screen.HomeScreenFragment;
 import net.solroza.smartsc.ui.home_screen.features.BottomMenuNonSmartFragment;
 import net.solroza.smartsc.ui.home_screen.features.BottomMenuPostpaidFragment;
 import net.solroza.smartsc.ui.home_screen.features.BottomMenuPrepaidFragment;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
 
 /**
  * The main screen: the home tab (HomeScreenFragment) and the other tabs (NonHomeFragmentWrapper)
@@ -90,6 +91,10 @@ public class MainScreenActivity extends BaseActivity {
         }
     }
 
+    /**
+     * The bottom menus report an item as callbacks.CallbackDispatcher names it: menu_home (home),
+     * menu_play (VIP), menu_help (home internet), menu_shop (more).
+     */
     public void onMenuPrepaidSelected(int itemId) {
         selectTab(itemId);
     }
@@ -98,16 +103,28 @@ public class MainScreenActivity extends BaseActivity {
         selectTab(itemId);
     }
 
+    /**
+     * The non-smart menu has no VIP item: home_internet_non_smart (home internet), menu_help
+     * (home), menu_shop (more).
+     */
     public void onMenuNonSmartSelected(int itemId) {
+        if (itemId == R.id.home_internet_non_smart) {
+            itemId = R.id.menu_help;
+        } else if (itemId == R.id.menu_help) {
+            itemId = R.id.menu_home;
+        }
         selectTab(itemId);
     }
 
     /**
-     * menu_home shows the home tab; every other menu item is hosted by the wrapper.
+     * menu_home shows the home tab, menu_help opens the home internet screen; every other menu
+     * item is hosted by the wrapper.
      */
     public void selectTab(int itemId) {
         if (itemId == R.id.menu_home) {
             showHomeTab();
+        } else if (itemId == R.id.menu_help) {
+            startActivity(new DorbeRiaDetailIntent(this));
         } else {
             showNonHomeTab(itemId);
         }

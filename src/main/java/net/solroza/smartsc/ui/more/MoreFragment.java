@@ -788,12 +788,12 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
     public void onClick(View v) {
         String language;
 
-        if (R.id.button_kh == v.getId()) {
+        if (R.id.group_kh == v.getId()) {
             language = "kh";
-        } else if (R.id.button_chinese == v.getId()) {
+        } else if (R.id.group_zh == v.getId()) {
             language = "zh";
         } else {
-            // Any view other than the two language buttons selects "en".
+            // Any view other than the Khmer and Chinese cards of the language sheet selects "en".
             language = "en";
         }
 

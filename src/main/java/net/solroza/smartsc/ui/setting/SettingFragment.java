@@ -76,12 +76,12 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding> implem
 
     @Override
     public void onClick(View view) {
-        // Any view other than the Cambodia or China rows falls back to "en".
+        // Any view other than the Khmer or Chinese cards of the language sheet falls back to "en".
         int viewId = view.getId();
         String newLanguage = "en";
-        if (viewId == R.id.group_cambodia) {
+        if (viewId == R.id.group_kh) {
             newLanguage = "kh";
-        } else if (viewId == R.id.group_china) {
+        } else if (viewId == R.id.group_zh) {
             newLanguage = "zh";
         }
 

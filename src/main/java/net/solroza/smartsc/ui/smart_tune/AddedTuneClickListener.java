@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_tune;
 
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.callbacks2.MultiEventCallback;
 
 import io.repro.android.Repro;

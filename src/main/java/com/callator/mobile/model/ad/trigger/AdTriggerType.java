@@ -1,10 +1,7 @@
 package com.callator.mobile.model.ad.trigger;
 
 import com.callator.mobile.core.AdValidator;
-import com.callator.mobile.core.FieldValueEncoder;
-import com.callator.mobile.core.Logger2;
-import com.callator.mobile.exception.EncodeException;
-import com.callator.mobile.sdk.CallatorService;
+import com.callator.mobile.sdk.dao.SubscriberSettingsDao;
 
 import java.io.Serializable;
 
@@ -55,27 +52,14 @@ public class AdTriggerType implements Serializable {
         this.value = value;
     }
 
-    /** Encrypts an SMS match value the way it is kept in the database. */
+    /** Encrypts an SMS match value the way the SDK's settings are kept (SettingsDao). */
     public String encrypt(String plain) {
-        try {
-            return FieldValueEncoder.encrypt(CallatorService.class.getName().substring(17), plain);
-        } catch (EncodeException e) {
-            Logger2.logException(e);
-            return null;
-        }
+        return new SubscriberSettingsDao().encrypt(plain);
     }
 
     /** Decrypts an SMS match value; null when it can't be read. */
     public String decrypt(String stored) {
-        if (stored == null) {
-            return null;
-        }
-        try {
-            return FieldValueEncoder.decrypt(CallatorService.class.getName().substring(17), stored);
-        } catch (Exception e) {
-            Logger2.logException(e);
-            return null;
-        }
+        return new SubscriberSettingsDao().decrypt(stored, null);
     }
 
     public long getId() {

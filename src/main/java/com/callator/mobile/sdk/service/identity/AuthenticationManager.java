@@ -140,8 +140,8 @@ public class AuthenticationManager {
             String appUuid = settingsDao.getAppUuid();
 
             accessToken = IdentityHelper.requestAccessToken(
-                    ConnectionConfig.getInstance().getProperty("url_identity_get_bearer_token"),
-                    ConnectionConfig.getInstance().getProperty("identity_secret"),
+                    ConnectionConfig.getInstance().getProperty2("url_identity_get_bearer_token"),
+                    ConnectionConfig.getInstance().getProperty2("identity_secret"),
                     subscriberUuid,
                     appUuid,
                     transport);

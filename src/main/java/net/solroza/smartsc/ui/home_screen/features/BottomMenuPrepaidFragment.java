@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features;
 
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 
 import app.dispatch2.TaskDispatcher;
 

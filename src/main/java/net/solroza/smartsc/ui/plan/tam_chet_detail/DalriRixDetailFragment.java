@@ -12,7 +12,7 @@ import dalririx.detail.DalriRixDetailButtonListener;
 import dalririx.detail.DalriRixSelectionClickListener;
 import dalririx.detail.DalriRixDetailPresenter;
 
-import app.callbacks2.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 
 import app.fiveg.coveragemap.CoverageIconTarget;
 

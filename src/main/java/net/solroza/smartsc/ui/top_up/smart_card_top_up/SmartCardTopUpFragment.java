@@ -230,9 +230,9 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 int length = binding.inputPhoneNumber.getText().length();
 
-                // Acts only while the text is longer than four characters and no shorter than
-                // after the previous change, so deletions are left unformatted.
-                if (!String.valueOf(s.charAt(s.length() - 1)).equals(" ") && length > 4 && phoneNumberLength <= length) {
+                // Acts only when the text grows to five characters, so "01712" becomes "0171 2";
+                // deletions and numbers set whole are left unformatted.
+                if (!String.valueOf(s.charAt(s.length() - 1)).equals(" ") && length == 5 && phoneNumberLength <= length) {
                     String newText = s.toString().subSequence(0, s.length() - 1) + " " + s.toString().subSequence(s.length() - 1, s.length());
                     binding.inputPhoneNumber.setText(newText);
                     binding.inputPhoneNumber.setSelection(binding.inputPhoneNumber.getText().length());
@@ -482,12 +482,14 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
     @Override
     public void onGetInitialTopUpError(GeneralDetail error) {
+        hideLoading();
         new FailedDialog(requireContext(), error, () -> {
         }).show();
     }
 
     @Override
     public void onSmartCardTopUpSuccess(SmartCardTopUp smartCardTopUp) {
+        hideLoading();
 
         HashMap<String, Object> props = new HashMap<>();
         props.put("option_name", "Smart Card");
@@ -510,6 +512,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
     @Override
     public void onSmartCardTopUpFailed(GeneralDetail error) {
+        hideLoading();
 
         // Code "1001" marks the number field invalid and "1002" the PIN field. Any other code
         // leaves the screen unchanged.

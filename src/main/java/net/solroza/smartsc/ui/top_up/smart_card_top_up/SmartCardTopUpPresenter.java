@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.top_up.initial_top_up_info.Data;
+import net.solroza.smartsc.ui.widget.ResponseUtil;
 import net.solroza.smartsc.util.ExceptionUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -63,7 +64,10 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    view.onSmartCardTopUpSuccess(response.body().getData());
+                    // A refusal comes as an error status whose body carries the code and message.
+                    ResponseUtil.wrapBaseResponse(response,
+                            ok -> view.onSmartCardTopUpSuccess(response.body().getData()),
+                            view::onSmartCardTopUpFailed);
                 }, error -> {
                     view.onSmartCardTopUpFailed(ExceptionUtil.parseException(error).getGeneralDetail());
                 });

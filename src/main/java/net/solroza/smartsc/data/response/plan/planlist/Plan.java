@@ -21,7 +21,7 @@ public class Plan {
     private String bannerUrl;
 
     @SerializedName("is_recommended")
-    private String isRecommended;
+    private Boolean isRecommended;
 
     @SerializedName("recommended_gif")
     private String recommendedGif;
@@ -54,7 +54,7 @@ public class Plan {
         return bannerUrl;
     }
 
-    public String getIsRecommended() {
+    public Boolean getIsRecommended() {
         return isRecommended;
     }
 

@@ -105,12 +105,12 @@ public class NonSmartSectionFragment extends Fragment {
     }
 
     /**
-     * This is a no-op when the activity layout has no bottom_navigation view.
+     * This is a no-op when the activity layout has no nav_view bottom menu.
      */
     public void handelDorbeRiaNonSmart() {
-        BottomNavigationView bottomNavigationView = requireActivity().findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = requireActivity().findViewById(R.id.nav_view);
         if (bottomNavigationView != null) {
-            bottomNavigationView.setSelectedItemId(R.id.home_internet);
+            bottomNavigationView.setSelectedItemId(R.id.home_internet_non_smart);
         }
     }
 

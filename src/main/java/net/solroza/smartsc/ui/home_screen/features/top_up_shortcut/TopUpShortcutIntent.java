@@ -6,7 +6,7 @@ import android.content.Intent;
 public class TopUpShortcutIntent extends Intent {
 
     public TopUpShortcutIntent(Context context) {
-        super(context, TopUpShortcutIntent.class);
+        super(context, TopUpShortcutActivity.class);
     }
 
     /**

@@ -1,0 +1,99 @@
+package net.solroza.smartsc.ui.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.brirelin.BrireLinActivity;
+import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
+import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivity;
+import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerFragment;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Screens that a logged-in user reaches from the main screen's home tab: the side drawer and the smart loan. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabOpensScreensTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
+                "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
+                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
+        pref.setStatusLogin(true);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void menuIconOpensTheSideDrawer() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        MainScreenHomeTabTest.waitForText(main, "Dara", 10_000);
+
+        main.homeScreenFragment.binding.ivMenu.performClick();
+
+        Activity drawer = Screens.start(startedActivity(SideDrawerActivity.class, 5_000));
+        assertTrue(((FragmentActivity) drawer).getSupportFragmentManager().getFragments().get(0)
+                instanceof SideDrawerFragment);
+    }
+
+    @Test
+    public void smartLoanLinkOpensTheSmartLoanScreen() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("smartnas://brirelin"),
+                RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
+        Robolectric.buildActivity(SplashScreenActivity.class, link).setup();
+        Screens.start(Screens.nextStartedActivity(10_000));
+
+        // The home tab routes the link once its page has loaded.
+        Activity loan = Screens.start(startedActivity(BrireLinActivity.class, 10_000));
+        assertTrue(((FragmentActivity) loan).getSupportFragmentManager().getFragments().get(0)
+                instanceof BrireLinFragment);
+    }
+
+    /** The first activity the app starts that is of the given class, skipping others it starts meanwhile. */
+    private static Intent startedActivity(Class<?> c, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            // The main looper's clock moves with the wait, so delayed work (the home tab routes a link after 500 ms) runs.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && c.getName().equals(next.getComponent().getClassName())) return next;
+            Thread.sleep(20);
+        }
+        assertNotNull(c.getSimpleName() + " was not started", null);
+        return null;
+    }
+}

@@ -1,0 +1,98 @@
+package net.solroza.smartsc.ui.plan;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A logged-in prepaid user opens the plan list (as the plan deep link does) and sees the plans offered to the line. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanListTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
+                "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
+                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
+        pref.setStatusLogin(true);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void listShowsThePrepaidPlansAndTheCurrentOne() throws Exception {
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        String shown = waitForText(plans, "Smart Data Max", 10_000);
+        // The prepaid catalogue, not the postpaid plans; the account is on Smart Laor.
+        for (String s : new String[] {"Prepaid plans", "You are on Smart Laor.", "Smart Laor", "From $1.00 for 7 days",
+                "10 GB data", "View my plan", "Smart Data Max", "From $10.00 for 30 days", "40 GB data", "Explore plan"}) {
+            assertTrue(s + " in\n" + shown, shown.contains(s));
+        }
+        assertTrue(shown, !shown.contains("Postpaid"));
+    }
+
+    @Test
+    public void tappingAPlanOpensItsOffers() throws Exception {
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        waitForText(plans, "Explore plan", 10_000);
+        TextView explore = findText(plans.getWindow().getDecorView(), "Explore plan");
+        assertNotNull(explore);
+        explore.performClick();
+        String shown = waitForText(plans, "Subscribe for $10.00", 10_000);
+        assertTrue(shown, shown.contains("Subscribe for $10.00"));
+        assertTrue(shown, shown.contains("Valid for"));
+    }
+
+    private static String waitForText(Activity activity, String expected, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        StringBuilder texts;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = new StringBuilder();
+            Screens.describe(activity.getWindow().getDecorView(), 0, texts);
+            if (texts.indexOf(expected) >= 0) break;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return texts.toString();
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

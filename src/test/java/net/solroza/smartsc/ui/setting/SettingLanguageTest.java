@@ -1,0 +1,101 @@
+package net.solroza.smartsc.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A logged-in user changes the app's language on the settings screen that the More tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingLanguageTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
+                "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
+                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
+        pref.setStatusLogin(true);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void choosingKhmerStoresItAndRestartsTheAppInKhmer() throws Exception {
+        Activity settings = openSettings();
+        assertEquals(settings.getString(R.string.bahasa_english_flag), flag(settings));
+
+        BottomSheetDialog sheet = openLanguageSheet(settings);
+        sheet.findViewById(R.id.group_kh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("kh", new PrefManager().getPreferLanguage());
+        assertFalse(sheet.isShowing());
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainScreenActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        Activity again = openSettings();
+        assertEquals("kh", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(again.getString(R.string.bahasa_khmer_flag), flag(again));
+    }
+
+    @Test
+    public void choosingTheCurrentLanguageKeepsTheScreen() throws Exception {
+        BottomSheetDialog sheet = openLanguageSheet(openSettings());
+        sheet.findViewById(R.id.group_en).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("en", new PrefManager().getPreferLanguage());
+        assertTrue(sheet.isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** As MoreClickHandler opens it for the "settings" row. */
+    private static Activity openSettings() throws Exception {
+        return Screens.start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
+    }
+
+    private static BottomSheetDialog openLanguageSheet(Activity settings) {
+        settings.findViewById(R.id.group_language).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BottomSheetDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String flag(Activity settings) {
+        return ((TextView) settings.findViewById(R.id.flag)).getText().toString();
+    }
+}

@@ -1,0 +1,133 @@
+package net.solroza.smartsc.ui.top_up;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpIntent;
+import net.solroza.smartsc.ui.widget.LoadingDialog;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A logged-in user tops up with a scratch card on the screen that the top-up options open for "scratch-card". */
+@RunWith(RobolectricTestRunner.class)
+public class SmartCardTopUpTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
+                "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
+                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
+        pref.setStatusLogin(true);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aSeededCardCreditsTheUsersBalance() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = openAndTypeCard("482913570164");
+
+        Dialog success = waitForDialog(SuccessDialog.class);
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), success != null);
+        String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertTrue(message, message.contains("$5.00 was added to 010 123 456"));
+        assertEquals(before + 500, BackendServer.balanceCents(MSISDN));
+        assertTrue(loadingGone(screen));
+    }
+
+    @Test
+    public void anUnknownCardShowsTheBackendsRefusalAtThePin() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = openAndTypeCard("111122223333");
+
+        TextView invalidPin = screen.findViewById(R.id.invalidPinText);
+        long end = System.currentTimeMillis() + 10_000;
+        while (invalidPin.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, invalidPin.getVisibility());
+        assertTrue(String.valueOf(invalidPin.getText()), invalidPin.getText().toString().startsWith("The card number is not valid"));
+        assertEquals(before, BackendServer.balanceCents(MSISDN));
+        assertTrue(loadingGone(screen));
+    }
+
+    /** Opens the screen as the top-up options do, waits for its numbers, types the card number key by key and confirms. */
+    private static Activity openAndTypeCard(String card) throws Exception {
+        Activity screen = Screens.start(new SmartCardTopUpIntent(RuntimeEnvironment.getApplication(), "scratch-card", null));
+        View item = screen.findViewById(R.id.itemWrapper);
+        long end = System.currentTimeMillis() + 10_000;
+        while (item.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("010123456", ((TextView) screen.findViewById(R.id.inputPhoneNumber)).getText().toString());
+
+        EditText pin = screen.findViewById(R.id.inputPinCode);
+        for (char c : card.toCharArray()) {
+            pin.getText().append(c);
+        }
+        View topUp = screen.findViewById(R.id.topUpButton);
+        assertEquals(View.VISIBLE, topUp.getVisibility());
+        topUp.performClick();
+        return screen;
+    }
+
+    private static Dialog waitForDialog(Class<?> type) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (type.isInstance(d) && d.isShowing()) return d;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static boolean loadingGone(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof LoadingDialog && child.isAdded()) return false;
+            }
+        }
+        return true;
+    }
+}
