@@ -283,13 +283,32 @@ public final class BackendServer {
     private static final Pattern PLAN_DETAIL = Pattern.compile("/api/smartnas3/plans/v1\\.0/([^/]+)/plan/([0-9]+)");
     private static final Pattern TOP_UP_CARD_INFO = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/scratch-card");
     private static final Pattern TOP_UP_CARD = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/proceed/scratch-card");
+    private static final Pattern E_VOUCHER_HOME = Pattern.compile("/api/smartnas3/e-voucher/v4\\.0/([^/]+)/home");
+    private static final Pattern E_VOUCHER_PRE_CHECK = Pattern.compile("/api/smartnas3/e-voucher/v2\\.0/([^/]+)/what-new/([0-9]+)/pre-check");
+    private static final Pattern E_VOUCHER_OFFER = Pattern.compile("/api/smartnas3/e-voucher/v4\\.0/([^/]+)/what-new/([^/]+)");
+    private static final Pattern E_VOUCHER_CLAIM = Pattern.compile("/api/smartnas3/e-voucher/v2\\.0/([^/]+)/what-new/claim");
+    private static final Pattern E_VOUCHER_MY_OFFER = Pattern.compile("/api/smartnas3/e-voucher/v3\\.0/([^/]+)/offer/([^/]+)");
+    private static final Pattern E_VOUCHER_REDEEM = Pattern.compile("/api/smartnas3/e-voucher/v1\\.0/([^/]+)/voucher/redeem");
+    private static final Pattern VIP_HOME = Pattern.compile("/api/smartnas3/smart-vip/v1\\.0/([^/]+)");
+    private static final Pattern VIP_REWARDS = Pattern.compile("/api/smartnas3/smart-vip/v3\\.0/([^/]+)/point/rewards");
+    private static final Pattern VIP_AIRTIME = Pattern.compile("/api/smartnas3/smart-vip/v1\\.0/([^/]+)/point/rewards/airtime/([^/]+)");
+    private static final Pattern VIP_REDEEM_AIRTIME = Pattern.compile("/api/smartnas3/smart-vip/v1\\.0/([^/]+)/point/redeem/airtime");
+    private static final Pattern SCHEDULE_LIST = Pattern.compile("/api/smartnas3/schedule/v1\\.0/([^/]+)/list/([^/]+)");
+    private static final Pattern SCHEDULE_CREATE = Pattern.compile("/api/smartnas3/schedule/v1\\.0/([^/]+)/create");
+    private static final Pattern SCHEDULE_DELETE = Pattern.compile("/api/smartnas3/schedule/v1\\.0/([^/]+)/delete/([^/]+)");
+
+    private static final Pattern BALANCE_HISTORY = Pattern.compile("/api/smartnas3/transaction/v2\\.0/([^/]+)/history");
+    private static final Pattern BALANCE_HISTORY_INITIAL = Pattern.compile("/api/smartnas3/transaction/v1\\.0/([^/]+)/history/initial");
+    private static final Pattern BALANCE_HISTORY_DETAIL = Pattern.compile("/api/smartnas3/transaction/v2\\.0/([^/]+)/history/([^/]+)");
 
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
             String method = ex.getRequestMethod();
             Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
-            Map<String, String> form = "POST".equals(method) ? parseForm(readBody(ex)) : new HashMap<>();
+            String body = "POST".equals(method) ? readBody(ex) : "";
+            // A JSON body (Retrofit's @Body) stays whole under "json"; a form body is split into its fields.
+            Map<String, String> form = body.trim().startsWith("{") ? Map.of("json", body) : parseForm(body);
             Matcher m;
             if (AUTHORIZE_VERIFY.matcher(path).matches() && "POST".equals(method)) {
                 authorizeVerify(ex, form);
@@ -327,6 +346,38 @@ public final class BackendServer {
                 scratchCardTopUp(ex, m.group(1), form);
             } else if ((m = HOME_BANNERS.matcher(path)).matches()) {
                 homeBanners(ex, m.group(1));
+            } else if ((m = E_VOUCHER_HOME.matcher(path)).matches()) {
+                eVoucherHome(ex, m.group(1));
+            } else if ((m = E_VOUCHER_PRE_CHECK.matcher(path)).matches()) {
+                eVoucherPreCheck(ex, m.group(1), Integer.parseInt(m.group(2)));
+            } else if ((m = E_VOUCHER_CLAIM.matcher(path)).matches() && "POST".equals(method)) {
+                eVoucherClaim(ex, m.group(1), form);
+            } else if ((m = E_VOUCHER_OFFER.matcher(path)).matches()) {
+                eVoucherOfferDetail(ex, m.group(1), m.group(2));
+            } else if ((m = E_VOUCHER_MY_OFFER.matcher(path)).matches()) {
+                eVoucherMyOffer(ex, m.group(1), m.group(2));
+            } else if ((m = E_VOUCHER_REDEEM.matcher(path)).matches() && "POST".equals(method)) {
+                eVoucherRedeem(ex, m.group(1), form);
+            } else if ((m = SCHEDULE_LIST.matcher(path)).matches()) {
+                scheduleList(ex, m.group(1), m.group(2));
+            } else if ((m = SCHEDULE_CREATE.matcher(path)).matches() && "POST".equals(method)) {
+                scheduleCreate(ex, m.group(1), form);
+            } else if ((m = SCHEDULE_DELETE.matcher(path)).matches() && "DELETE".equals(method)) {
+                scheduleDelete(ex, m.group(1), m.group(2));
+            } else if ((m = VIP_HOME.matcher(path)).matches()) {
+                vipHome(ex, m.group(1));
+            } else if ((m = VIP_REWARDS.matcher(path)).matches()) {
+                vipRewards(ex, m.group(1));
+            } else if ((m = VIP_AIRTIME.matcher(path)).matches()) {
+                vipAirTimeDetail(ex, m.group(1), m.group(2));
+            } else if ((m = VIP_REDEEM_AIRTIME.matcher(path)).matches() && "POST".equals(method)) {
+                vipRedeemAirTime(ex, m.group(1), form);
+            } else if ((m = BALANCE_HISTORY.matcher(path)).matches()) {
+                balanceHistory(ex, m.group(1), query);
+            } else if ((m = BALANCE_HISTORY_INITIAL.matcher(path)).matches()) {
+                balanceHistoryInitial(ex, m.group(1));
+            } else if ((m = BALANCE_HISTORY_DETAIL.matcher(path)).matches()) {
+                balanceHistoryDetail(ex, m.group(1), m.group(2));
             } else {
                 error(ex, 404, "Not found", "This service has no " + method + " " + path + ".");
             }
@@ -977,6 +1028,927 @@ public final class BackendServer {
         JsonObject d = new JsonObject();
         d.addProperty("title", "Top-up failed");
         d.addProperty("message", message);
+        o.add("data", d);
+        json(ex, 400, o);
+    }
+
+    // ----- e-voucher
+
+    /** Offers (Seed.E_VOUCHER_OFFERS) by id, how many of each are left, and each number's saved vouchers. */
+    final Map<Integer, JsonObject> eVoucherOffers = new LinkedHashMap<>();
+    final Map<Integer, Integer> eVoucherStock = new ConcurrentHashMap<>();
+    final Map<String, java.util.List<JsonObject>> savedEVouchers = new ConcurrentHashMap<>();
+    private int nextEVoucherId = 90001;
+
+    {
+        for (JsonElement e : JsonParser.parseString(Seed.E_VOUCHER_OFFERS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            eVoucherOffers.put(o.get("id").getAsInt(), o);
+            eVoucherStock.put(o.get("id").getAsInt(), o.get("stock").getAsInt());
+        }
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(Seed.E_VOUCHERS_SAVED).getAsJsonObject().entrySet()) {
+            for (JsonElement saved : e.getValue().getAsJsonArray()) {
+                JsonObject offer = eVoucherOffers.get(saved.getAsJsonObject().get("offer_id").getAsInt());
+                JsonObject v = new JsonObject();
+                v.addProperty("id", nextEVoucherId++);
+                v.addProperty("offer_id", offer.get("id").getAsInt());
+                v.addProperty("name", offer.get("name").getAsString());
+                v.addProperty("promotion", offer.get("promotion").getAsString());
+                v.addProperty("expires", LocalDate.now().plusDays(offer.get("validity_days").getAsInt()).toString());
+                v.addProperty("used", saved.getAsJsonObject().has("code"));
+                if (saved.getAsJsonObject().has("code")) {
+                    v.add("code", saved.getAsJsonObject().get("code"));
+                }
+                savedEVouchers.computeIfAbsent(e.getKey(), k -> new java.util.ArrayList<>()).add(v);
+            }
+        }
+    }
+
+    /** Names of the offers a number has saved as vouchers, oldest first (for tests). */
+    public static java.util.List<String> savedEVouchers(String msisdn) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        BackendServer s = current;
+        if (s != null) {
+            for (JsonObject v : s.savedEVouchers.getOrDefault(normalize(msisdn), new java.util.ArrayList<>())) {
+                names.add(v.get("name").getAsString());
+            }
+        }
+        return names;
+    }
+
+    private JsonObject eVoucherTag(JsonObject offer) {
+        JsonObject tag = new JsonObject();
+        tag.addProperty("type", offer.get("tag").getAsString());
+        tag.addProperty("name", "popular".equals(offer.get("tag").getAsString()) ? "Popular" : "Special deal");
+        return tag;
+    }
+
+    /**
+     * GET api/smartnas3/e-voucher/v4.0/{number}/home: the caller's saved vouchers (My offers) and
+     * the offers it has not saved yet (What's New); an offer with none left shows as out of stock.
+     */
+    private void eVoucherHome(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        java.util.List<JsonObject> saved = savedEVouchers.getOrDefault(a.msisdn, new java.util.ArrayList<>());
+        JsonObject header = new JsonObject();
+        header.addProperty("icon", "");
+        header.addProperty("message", "Hi " + a.firstName + ", save vouchers and use them at our partners.");
+        JsonArray mine = new JsonArray();
+        java.util.Set<Integer> savedOffers = new java.util.HashSet<>();
+        for (JsonObject v : saved) {
+            savedOffers.add(v.get("offer_id").getAsInt());
+            JsonObject o = new JsonObject();
+            o.addProperty("id", v.get("id").getAsInt());
+            o.addProperty("name", v.get("name").getAsString());
+            o.addProperty("promotion", v.get("promotion").getAsString());
+            o.addProperty("logo_url", "");
+            o.addProperty("validity_label", "Valid until");
+            o.addProperty("validity", v.get("expires").getAsString());
+            o.addProperty("action_type", "offer");
+            o.addProperty("status", v.get("used").getAsBoolean() ? "used" : "active");
+            mine.add(o);
+        }
+        JsonObject empty = new JsonObject();
+        empty.addProperty("icon_url", "");
+        empty.addProperty("message", "You have no vouchers yet.");
+        JsonObject myOffers = new JsonObject();
+        myOffers.addProperty("section_title", "My offers");
+        myOffers.addProperty("sub_title", saved.size() + " saved");
+        myOffers.addProperty("view_all_button_title", "View all");
+        myOffers.add("vouchers", mine);
+        myOffers.add("empty", empty);
+        JsonArray offers = new JsonArray();
+        for (JsonObject offer : eVoucherOffers.values()) {
+            int id = offer.get("id").getAsInt();
+            if (savedOffers.contains(id)) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.addProperty("name", offer.get("name").getAsString());
+            o.addProperty("promotion", offer.get("promotion").getAsString());
+            o.addProperty("promotion_description", "At any " + offer.get("name").getAsString() + " outlet");
+            o.addProperty("logo_url", "");
+            o.add("tag", eVoucherTag(offer));
+            o.addProperty("validity_label", "Valid for");
+            o.addProperty("validity", offer.get("validity_days").getAsInt() + " days");
+            o.addProperty("dranoto_type", offer.get("action").getAsString());
+            o.addProperty("action_button", offer.get("action").getAsString());
+            o.addProperty("action_button_title", "Get");
+            o.addProperty("status", eVoucherStock.get(id) > 0 ? "available" : "out_of_stock");
+            JsonObject button = new JsonObject();
+            button.addProperty("text", "Out of stock");
+            JsonObject outOfStock = new JsonObject();
+            outOfStock.add("button", button);
+            outOfStock.addProperty("text", "All vouchers have been claimed.");
+            o.add("out_of_stock_text", outOfStock);
+            offers.add(o);
+        }
+        JsonObject whatsNew = new JsonObject();
+        whatsNew.addProperty("section_title", "What's new");
+        whatsNew.addProperty("sub_title", "Offers for you");
+        whatsNew.addProperty("view_all_button_title", "View all");
+        whatsNew.addProperty("empty_sub_title", "No new offers");
+        whatsNew.add("vouchers", offers);
+        whatsNew.add("banners", new JsonArray());
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("my_offers", myOffers);
+        d.add("whats_new", whatsNew);
+        ok(ex, d);
+    }
+
+    /** GET api/smartnas3/e-voucher/v2.0/{number}/what-new/{id}/pre-check: whether any of the offer is left. */
+    private void eVoucherPreCheck(HttpExchange ex, String number, int id) throws IOException {
+        if (authorized(ex, number) == null) {
+            return;
+        }
+        if (!eVoucherOffers.containsKey(id)) {
+            error(ex, 404, "Offer not found", "This offer is no longer available.");
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("in_stock", eVoucherStock.get(id) > 0);
+        d.addProperty("title", "Out of stock");
+        d.addProperty("message", "All vouchers of this offer have been claimed.");
+        d.addProperty("action_button_title", "OK");
+        ok(ex, d);
+    }
+
+    /** GET api/smartnas3/e-voucher/v4.0/{number}/what-new/{id}: the offer's detail sheet. */
+    private void eVoucherOfferDetail(HttpExchange ex, String number, String idText) throws IOException {
+        if (authorized(ex, number) == null) {
+            return;
+        }
+        JsonObject offer = idText.matches("[0-9]+") ? eVoucherOffers.get(Integer.parseInt(idText)) : null;
+        if (offer == null) {
+            error(ex, 404, "Offer not found", "This offer is no longer available.");
+            return;
+        }
+        int id = offer.get("id").getAsInt();
+        JsonObject header = new JsonObject();
+        header.addProperty("dranoto_type", offer.get("action").getAsString());
+        header.addProperty("logo_url", "");
+        header.addProperty("name", offer.get("name").getAsString());
+        header.addProperty("promotion", offer.get("promotion").getAsString());
+        header.addProperty("remaining_total_voucher", eVoucherStock.get(id) + " left");
+        JsonObject how = new JsonObject();
+        how.addProperty("section_title", "How to use");
+        how.addProperty("section_description", "<p>Show the voucher code at the counter.</p>");
+        JsonObject terms = new JsonObject();
+        terms.addProperty("section_title", "Terms");
+        terms.addProperty("section_description", "<p>One voucher per visit.</p>");
+        JsonObject validity = new JsonObject();
+        validity.addProperty("section_title", "Valid for");
+        validity.addProperty("section_description", offer.get("validity_days").getAsInt() + " days after saving");
+        JsonObject section = new JsonObject();
+        section.addProperty("action_button_status", true);
+        section.addProperty("action_button_title", "Claim now");
+        section.add("section_title_1", how);
+        section.add("section_title_2", terms);
+        section.add("validity", validity);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.add("header", header);
+        d.add("section", section);
+        ok(ex, d);
+    }
+
+    /**
+     * POST api/smartnas3/e-voucher/v2.0/{number}/what-new/claim (id): saves one of the offer as a
+     * voucher of the caller; an offer already saved or with none left is refused (code 1001).
+     */
+    private void eVoucherClaim(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String idText = f.getOrDefault("id", "");
+        JsonObject offer = idText.matches("[0-9]+") ? eVoucherOffers.get(Integer.parseInt(idText)) : null;
+        if (offer == null) {
+            eVoucherRefused(ex, "1001", "Claim failed", "This offer is no longer available.");
+            return;
+        }
+        int id = offer.get("id").getAsInt();
+        synchronized (eVoucherStock) {
+            java.util.List<JsonObject> saved = savedEVouchers.computeIfAbsent(a.msisdn, k -> new java.util.ArrayList<>());
+            for (JsonObject v : saved) {
+                if (v.get("offer_id").getAsInt() == id) {
+                    eVoucherRefused(ex, "1001", "Already saved", "This voucher is already in My offers.");
+                    return;
+                }
+            }
+            if (eVoucherStock.get(id) <= 0) {
+                eVoucherRefused(ex, "1001", "Out of stock", "All vouchers of this offer have been claimed.");
+                return;
+            }
+            eVoucherStock.put(id, eVoucherStock.get(id) - 1);
+            JsonObject v = new JsonObject();
+            v.addProperty("id", nextEVoucherId++);
+            v.addProperty("offer_id", id);
+            v.addProperty("name", offer.get("name").getAsString());
+            v.addProperty("promotion", offer.get("promotion").getAsString());
+            v.addProperty("expires", LocalDate.now().plusDays(offer.get("validity_days").getAsInt()).toString());
+            v.addProperty("used", false);
+            saved.add(v);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("icon", "");
+        d.addProperty("title", "Voucher saved");
+        d.addProperty("message", offer.get("name").getAsString() + ": " + offer.get("promotion").getAsString()
+                + " is now in My offers.");
+        d.addProperty("action_button_title", "View details");
+        d.addProperty("cancel_button_title", "Later");
+        ok(ex, d);
+    }
+
+    /** The caller's saved voucher with this id, or null. */
+    private JsonObject savedEVoucher(Account a, String idText) {
+        for (JsonObject v : savedEVouchers.getOrDefault(a.msisdn, new java.util.ArrayList<>())) {
+            if (v.get("id").getAsString().equals(idText)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** GET api/smartnas3/e-voucher/v3.0/{number}/offer/{id}: one of the caller's saved vouchers. */
+    private void eVoucherMyOffer(HttpExchange ex, String number, String idText) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject v = savedEVoucher(a, idText);
+        if (v == null) {
+            error(ex, 404, "Voucher not found", "This voucher is not in My offers.");
+            return;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("logo_url", "");
+        header.addProperty("name", v.get("name").getAsString());
+        header.addProperty("promotion", v.get("promotion").getAsString());
+        header.addProperty("remaining_total_voucher", v.get("used").getAsBoolean() ? "Used" : "Not used yet");
+        JsonObject confirm = new JsonObject();
+        confirm.addProperty("confirmation_icon", "");
+        confirm.addProperty("confirmation_title", "Use this voucher now?");
+        confirm.addProperty("confirmation_message", "The coupon code can be used once.");
+        confirm.addProperty("confirmation_action_button_title", "Use now");
+        confirm.addProperty("confirmation_cancel_button_title", "Not now");
+        JsonObject how = new JsonObject();
+        how.addProperty("section_title", "How to use");
+        how.addProperty("section_description", "<p>Show the coupon code at the counter.</p>");
+        JsonObject terms = new JsonObject();
+        terms.addProperty("section_title", "Terms");
+        terms.addProperty("section_description", "<p>One voucher per visit.</p>");
+        JsonObject validity = new JsonObject();
+        validity.addProperty("section_title", "Valid until");
+        validity.addProperty("section_description", v.get("expires").getAsString());
+        JsonObject code = new JsonObject();
+        code.addProperty("action_button_title", "Redeem");
+        code.add("confirmation_dialogue", confirm);
+        code.add("section_title_1", how);
+        code.add("section_title_2", terms);
+        code.add("validity", validity);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", v.get("id").getAsInt());
+        d.addProperty("dranoTo_type", "coupon_based");
+        d.add("header", header);
+        d.add("dranoTo_code_detail", code);
+        ok(ex, d);
+    }
+
+    /**
+     * POST api/smartnas3/e-voucher/v1.0/{number}/voucher/redeem (dranoto_id): issues the coupon
+     * code of one of the caller's saved vouchers; each voucher is redeemed once (code 1002 after).
+     */
+    private void eVoucherRedeem(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject v = savedEVoucher(a, f.getOrDefault("dranoto_id", ""));
+        if (v == null) {
+            eVoucherRefused(ex, "1002", "Redeem failed", "This voucher is not in My offers.");
+            return;
+        }
+        String code;
+        synchronized (v) {
+            if (v.get("used").getAsBoolean()) {
+                eVoucherRefused(ex, "1002", "Already used", "This voucher has already been redeemed.");
+                return;
+            }
+            code = String.format(Locale.ROOT, "EV%08d", random.nextInt(100_000_000));
+            v.addProperty("used", true);
+            v.addProperty("code", code);
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("logo_url", "");
+        header.addProperty("name", v.get("name").getAsString());
+        header.addProperty("promotion", v.get("promotion").getAsString());
+        header.addProperty("remaining_total_voucher", "Used");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.addProperty("redemption_icon", "");
+        d.addProperty("redemption_title", "Voucher redeemed");
+        d.addProperty("redemption_description", "Show this code at the counter.");
+        d.addProperty("dranoto_title", "Coupon code");
+        d.addProperty("dranoto_code", code);
+        d.addProperty("validity_title", "Valid until");
+        d.addProperty("validity_date", v.get("expires").getAsString());
+        d.addProperty("action_button_title", "Use now");
+        d.addProperty("cancel_button_title", "Save image");
+        ok(ex, d);
+    }
+
+    /** The coupon code issued for a number's saved voucher of this offer, or null while unredeemed (for tests). */
+    public static String eVoucherCode(String msisdn, String offerName) {
+        BackendServer s = current;
+        if (s != null) {
+            for (JsonObject v : s.savedEVouchers.getOrDefault(normalize(msisdn), new java.util.ArrayList<>())) {
+                if (v.get("name").getAsString().equals(offerName) && v.has("code")) {
+                    return v.get("code").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
+    private void eVoucherRefused(HttpExchange ex, String code, String title, String message) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        JsonObject d = new JsonObject();
+        d.addProperty("title", title);
+        d.addProperty("message", message);
+        d.addProperty("action_button_title", "OK");
+        o.add("data", d);
+        json(ex, 400, o);
+    }
+
+    // ----- vip
+
+    /** VIP points per account (Seed.VIP_POINTS; accounts not named have none) and the rewards on offer. */
+    final Map<String, Long> vipPoints = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> vipRewards = new LinkedHashMap<>();
+
+    {
+        JsonObject seeded = JsonParser.parseString(Seed.VIP_POINTS).getAsJsonObject();
+        for (String msisdn : seeded.keySet()) {
+            vipPoints.put(msisdn, seeded.get(msisdn).getAsLong());
+        }
+        for (JsonElement e : JsonParser.parseString(Seed.VIP_REWARDS).getAsJsonArray()) {
+            vipRewards.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
+        }
+    }
+
+    /** VIP points of an account, or -1 when no server runs. */
+    public static long vipPoints(String msisdn) {
+        BackendServer s = current;
+        return s == null ? -1 : s.vipPoints.getOrDefault(normalize(msisdn), 0L);
+    }
+
+    private static String pointLabel(long points) {
+        return String.format(Locale.ROOT, "%,d points", points);
+    }
+
+    /** GET /api/smartnas3/smart-vip/v1.0/{number}: the VIP home with the caller's points. */
+    private void vipHome(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("title", "Smart VIP");
+        header.addProperty("vip_status", "vip");
+        header.addProperty("expiry_label", "Valid until " + a.expiry);
+        JsonObject points = new JsonObject();
+        points.addProperty("point_label", pointLabel(vipPoints.getOrDefault(a.msisdn, 0L)));
+        points.addProperty("point_expiry_label", "Points expire on " + a.expiry);
+        points.addProperty("earn_point_button_title", "How to earn points");
+        points.addProperty("view_reward_button_title", "View all rewards");
+        points.addProperty("background_color", "#1E7B34");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("vip_point_sections", points);
+        ok(ex, d);
+    }
+
+    /** GET /api/smartnas3/smart-vip/v3.0/{number}/point/rewards: the caller's points and every reward. */
+    private void vipRewards(HttpExchange ex, String number) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject point = new JsonObject();
+        point.addProperty("point_label", pointLabel(vipPoints.getOrDefault(a.msisdn, 0L)));
+        point.addProperty("point_expiry_label", "Points expire on " + a.expiry);
+        point.addProperty("earned_history_button_title", "How to earn points");
+        point.addProperty("reward_history_button_title", "My rewards");
+        JsonObject header = new JsonObject();
+        header.add("point", point);
+        header.add("banners", new JsonArray());
+        JsonArray rewards = new JsonArray();
+        for (JsonObject r : vipRewards.values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", r.get("id").getAsString());
+            o.addProperty("type", r.get("type").getAsString());
+            o.addProperty("name", r.get("name").getAsString());
+            o.addProperty("points", pointLabel(r.get("points").getAsLong()));
+            rewards.add(o);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("section_title", "Available rewards");
+        body.add("rewards", rewards);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        ok(ex, d);
+    }
+
+    /**
+     * GET /api/smartnas3/smart-vip/v1.0/{number}/point/rewards/airtime/{id}: one air-time reward; when
+     * the caller's points don't cover it, header.info says so.
+     */
+    private void vipAirTimeDetail(HttpExchange ex, String number, String id) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = vipRewards.get(id);
+        if (r == null || !"airtime".equals(r.get("type").getAsString())) {
+            error(ex, 404, "Reward not found", "This reward is no longer offered.");
+            return;
+        }
+        long cost = r.get("points").getAsLong();
+        JsonObject header = new JsonObject();
+        if (vipPoints.getOrDefault(a.msisdn, 0L) < cost) {
+            header.addProperty("info", "You need " + pointLabel(cost) + " to redeem this reward.");
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("name", r.get("name").getAsString());
+        item.addProperty("point_label", pointLabel(cost));
+        JsonObject tnc = new JsonObject();
+        tnc.addProperty("title", "Terms and conditions");
+        JsonArray lines = new JsonArray();
+        lines.add("The air time is added to your main balance.");
+        tnc.add("description", lines);
+        JsonObject body = new JsonObject();
+        body.addProperty("name", r.get("name").getAsString());
+        body.add("item", item);
+        body.add("tnc", tnc);
+        JsonObject footer = new JsonObject();
+        footer.addProperty("action_button_title", "Redeem");
+        footer.addProperty("action_text", "Confirm");
+        footer.addProperty("notification_text", "Redeem this reward?");
+        footer.addProperty("notification_style", "normal");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        d.add("footer", footer);
+        ok(ex, d);
+    }
+
+    /**
+     * POST /api/smartnas3/smart-vip/v1.0/{number}/point/redeem/airtime (id): takes the reward's points
+     * and adds its value to the main balance; refused when the points don't cover it.
+     */
+    private void vipRedeemAirTime(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = vipRewards.get(f.getOrDefault("id", ""));
+        if (r == null || !"airtime".equals(r.get("type").getAsString())) {
+            error(ex, 404, "Reward not found", "This reward is no longer offered.");
+            return;
+        }
+        long cost = r.get("points").getAsLong();
+        long left;
+        synchronized (a) {
+            long have = vipPoints.getOrDefault(a.msisdn, 0L);
+            if (have < cost) {
+                error(ex, 400, "Not enough points", "You have " + pointLabel(have) + "; this reward needs "
+                        + pointLabel(cost) + ".");
+                return;
+            }
+            left = have - cost;
+            vipPoints.put(a.msisdn, left);
+            a.balanceCents += r.get("value_cents").getAsLong();
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Redeemed");
+        d.addProperty("message", r.get("name").getAsString() + " was added to your balance. You have "
+                + pointLabel(left) + " left.");
+        d.addProperty("action_button_title", "OK");
+        ok(ex, d);
+    }
+
+    // ----- history
+
+    private static final DateTimeFormatter HISTORY_DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
+    /** The list shows one week at a time and goes back at most 90 days. */
+    static final int HISTORY_PERIOD_DAYS = 7;
+    static final int HISTORY_LIMIT_DAYS = 90;
+
+    /** One main-balance record: when, what, and the amount in US cents (positive = credited). */
+    static final class HistoryRecord {
+        final String id;
+        final LocalDate date;
+        final String time;
+        final String name;
+        final String serviceType;
+        final long cents;
+
+        HistoryRecord(String id, LocalDate date, String time, String name, String serviceType, long cents) {
+            this.id = id;
+            this.date = date;
+            this.time = time;
+            this.name = name;
+            this.serviceType = serviceType;
+            this.cents = cents;
+        }
+    }
+
+    /**
+     * The account's records, newest first: the seeded ones (Seed.BALANCE_HISTORY, dated back from
+     * today) and the scratch cards this server credited to it (today, no time kept).
+     */
+    private java.util.List<HistoryRecord> historyOf(Account a) {
+        java.util.List<HistoryRecord> list = new java.util.ArrayList<>();
+        LocalDate today = LocalDate.now();
+        JsonObject all = JsonParser.parseString(Seed.BALANCE_HISTORY).getAsJsonObject();
+        if (all.has(a.msisdn)) {
+            int i = 0;
+            for (JsonElement e : all.getAsJsonArray(a.msisdn)) {
+                JsonObject o = e.getAsJsonObject();
+                list.add(new HistoryRecord(a.msisdn.substring(3) + "-" + (++i), today.minusDays(o.get("days_ago").getAsLong()),
+                        o.get("time").getAsString(), o.get("name").getAsString(), o.get("service_type").getAsString(),
+                        o.get("cents").getAsLong()));
+            }
+        }
+        for (Map.Entry<String, String> used : usedTopUpCards.entrySet()) {
+            if (used.getValue().equals(a.msisdn)) {
+                list.add(new HistoryRecord("card-" + used.getKey().substring(8), today, "", "Top up with scratch card",
+                        "Payment", topUpCards.get(used.getKey())));
+            }
+        }
+        list.sort((x, y) -> {
+            int c = y.date.compareTo(x.date);
+            return c != 0 ? c : y.time.compareTo(x.time);
+        });
+        return list;
+    }
+
+    /**
+     * GET /api/smartnas3/transaction/v2.0/{number}/history?type=balance&start_date&end_date
+     * (yyyyMMdd): the account's balance records in that range, grouped by day, newest first.
+     * Without dates the range is the last 7 days. previous_period is the 7 days before the range,
+     * and the footer offers it while it lies within the last 90 days.
+     */
+    private void balanceHistory(HttpExchange ex, String number, Map<String, String> q) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        LocalDate today = LocalDate.now();
+        LocalDate start;
+        LocalDate end;
+        try {
+            end = q.get("end_date") == null || q.get("end_date").isEmpty() ? today : LocalDate.parse(q.get("end_date"), HISTORY_DAY);
+            start = q.get("start_date") == null || q.get("start_date").isEmpty()
+                    ? end.minusDays(HISTORY_PERIOD_DAYS - 1) : LocalDate.parse(q.get("start_date"), HISTORY_DAY);
+        } catch (java.time.format.DateTimeParseException e) {
+            error(ex, 400, "Invalid date", "Dates are given as yyyyMMdd.");
+            return;
+        }
+        JsonArray sections = new JsonArray();
+        if ("balance".equals(q.get("type"))) {
+            JsonObject section = null;
+            LocalDate sectionDay = null;
+            for (HistoryRecord r : historyOf(a)) {
+                if (r.date.isBefore(start) || r.date.isAfter(end)) {
+                    continue;
+                }
+                if (!r.date.equals(sectionDay)) {
+                    sectionDay = r.date;
+                    section = new JsonObject();
+                    section.addProperty("section_name", r.date.equals(today) ? "Today" : r.date.equals(today.minusDays(1))
+                            ? "Yesterday" : r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
+                    section.add("records", new JsonArray());
+                    sections.add(section);
+                }
+                section.getAsJsonArray("records").add(historyRecord(a, r));
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("current_period", period(start, end));
+        LocalDate previousEnd = start.minusDays(1);
+        LocalDate previousStart = previousEnd.minusDays(HISTORY_PERIOD_DAYS - 1);
+        d.add("previous_period", period(previousStart, previousEnd));
+        JsonObject footer = new JsonObject();
+        footer.addProperty("message", "Your main balance transaction history is limited to " + HISTORY_LIMIT_DAYS + " days.");
+        footer.addProperty("load_more_button_title", "Show previous " + HISTORY_PERIOD_DAYS + " days");
+        footer.addProperty("load_more_button_visible", !previousStart.isBefore(today.minusDays(HISTORY_LIMIT_DAYS - 1)));
+        d.add("footer", footer);
+        d.addProperty("empty_message", "No history found from");
+        d.add("histories", sections);
+        ok(ex, d);
+    }
+
+    private static JsonObject period(LocalDate start, LocalDate end) {
+        JsonObject p = new JsonObject();
+        p.addProperty("start_date", start.format(HISTORY_DAY));
+        p.addProperty("end_date", end.format(HISTORY_DAY));
+        return p;
+    }
+
+    private static JsonObject historyRecord(Account a, HistoryRecord r) {
+        String amount = (r.cents >= 0 ? "+" : "-") + money(Math.abs(r.cents)).substring(1) + " USD";
+        JsonObject o = new JsonObject();
+        o.addProperty("name", r.name);
+        o.addProperty("price_label", amount);
+        o.addProperty("price_color", r.cents >= 0 ? "#2E7D32" : "#C62828");
+        o.addProperty("time_label", r.time);
+        o.addProperty("date", r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
+        o.addProperty("service_type", r.serviceType);
+        o.addProperty("icon_url", "");
+        o.addProperty("badge_url", "");
+        if ("Payment".equals(r.serviceType)) {
+            o.addProperty("topup_log_id", r.id);
+            JsonObject t = new JsonObject();
+            t.addProperty("topup_phone_number_label", "Top-up number");
+            t.addProperty("amount_display_label", "Amount");
+            t.addProperty("transaction_id_label", "Transaction ID");
+            t.addProperty("transaction_date_label", "Date");
+            t.addProperty("transaction_type_label", "Type");
+            o.add("transaction_detail", t);
+        }
+        return o;
+    }
+
+    /**
+     * GET /api/smartnas3/transaction/v2.0/{number}/history/{topupLogId}: one of the caller's own
+     * payment records (amount in US cents); another account's or an unknown id is not found.
+     */
+    private void balanceHistoryDetail(HttpExchange ex, String number, String id) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        for (HistoryRecord r : historyOf(a)) {
+            if (r.id.equals(id) && "Payment".equals(r.serviceType)) {
+                JsonObject t = historyRecord(a, r).getAsJsonObject("transaction_detail");
+                t.addProperty("transaction_id", r.id);
+                t.addProperty("topup_phone_number", display(a.msisdn));
+                t.addProperty("amount_display", historyRecord(a, r).get("price_label").getAsString());
+                t.addProperty("transaction_date", (r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+                        + " " + r.time).trim());
+                t.addProperty("transaction_type", r.serviceType);
+                JsonObject d = new JsonObject();
+                d.addProperty("topup_log_id", r.id);
+                d.addProperty("name", r.name);
+                d.addProperty("amount", Math.abs(r.cents));
+                d.add("transaction_detail", t);
+                ok(ex, d);
+                return;
+            }
+        }
+        error(ex, 404, "Transaction not found", "This transaction is not in your history.");
+    }
+
+    /** GET /api/smartnas3/transaction/v1.0/{number}/history/initial: the screen's title, filters and info text. */
+    private void balanceHistoryInitial(HttpExchange ex, String number) throws IOException {
+        if (authorized(ex, number) == null) {
+            return;
+        }
+        JsonObject sub = new JsonObject();
+        sub.addProperty("title", "Main balance history");
+        sub.addProperty("type", "balance");
+        JsonObject main = new JsonObject();
+        main.addProperty("title", "Balance");
+        main.addProperty("type", "balance");
+        JsonArray subs = new JsonArray();
+        subs.add(sub);
+        main.add("sub_level_filters", subs);
+        JsonArray mains = new JsonArray();
+        mains.add(main);
+        JsonObject info = new JsonObject();
+        info.addProperty("title", "Main balance history");
+        info.addProperty("message", "Top-ups, plan purchases and usage paid from your main balance in the last "
+                + HISTORY_LIMIT_DAYS + " days.");
+        info.addProperty("cancel_button_title", "OK");
+        JsonObject d = new JsonObject();
+        d.add("main_level_filters", mains);
+        d.add("balance_info_content", info);
+        ok(ex, d);
+    }
+
+    // ----- schedules
+
+    /** Scheduled top-ups of each account (caller msisdn -> schedule id -> schedule), seeded from Seed.SCHEDULES. */
+    final Map<String, Map<String, JsonObject>> schedules = new ConcurrentHashMap<>();
+
+    private static final DateTimeFormatter SCHEDULE_DATE = DateTimeFormatter.ofPattern("dd.MM.yy", Locale.ROOT);
+
+    {
+        for (JsonElement e : JsonParser.parseString(Seed.SCHEDULES).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            schedulesOf(o.get("owner").getAsString()).put(o.get("id").getAsString(), o);
+        }
+    }
+
+    private Map<String, JsonObject> schedulesOf(String msisdn) {
+        return schedules.computeIfAbsent(msisdn, m -> new LinkedHashMap<>());
+    }
+
+    /** The names of the schedules that an account holds, in the order they were made (for tests). */
+    public static java.util.List<String> scheduleNames(String msisdn) {
+        BackendServer s = current;
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (s != null) {
+            Map<String, JsonObject> own = s.schedulesOf(normalize(msisdn));
+            synchronized (own) {
+                for (JsonObject o : own.values()) {
+                    names.add(o.get("schedule_name").getAsString());
+                }
+            }
+        }
+        return names;
+    }
+
+    /**
+     * GET /api/smartnas3/schedule/v1.0/{number}/list/{active|pause}: the caller's schedules in that
+     * state, time-based ones under upcoming and condition-based ones under upcoming_condition_based;
+     * with none, the empty-list text.
+     */
+    private void scheduleList(HttpExchange ex, String number, String type) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String wanted = "pause".equals(type) ? "paused" : "active";
+        JsonArray upcoming = new JsonArray();
+        JsonArray conditionBased = new JsonArray();
+        boolean hasPause = false;
+        Map<String, JsonObject> own = schedulesOf(a.msisdn);
+        synchronized (own) {
+            for (JsonObject o : own.values()) {
+                String status = o.has("status") ? o.get("status").getAsString() : "active";
+                hasPause |= "paused".equals(status);
+                if (wanted.equals(status)) {
+                    ("condition_based".equals(str(o, "schedule_type")) ? conditionBased : upcoming).add(scheduleItem(o));
+                }
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("is_has_pause", hasPause);
+        d.addProperty("upcoming_title", "Upcoming top-ups");
+        d.add("upcoming", upcoming);
+        d.addProperty("upcoming_condition_based_title", "Top-ups when it happens");
+        d.add("upcoming_condition_based", conditionBased);
+        JsonArray settings = new JsonArray();
+        JsonObject delete = new JsonObject();
+        delete.addProperty("title", "Delete schedule");
+        delete.addProperty("type", "delete_schedule");
+        settings.add(delete);
+        d.add("setting", settings);
+        JsonObject empty = new JsonObject();
+        empty.addProperty("title", "No schedules yet");
+        empty.addProperty("description", "Tap + to top up a number on the dates you choose.");
+        d.add("empty_data", empty);
+        ok(ex, d);
+    }
+
+    private static JsonObject scheduleItem(JsonObject o) {
+        JsonObject i = new JsonObject();
+        i.addProperty("id", str(o, "id"));
+        i.addProperty("schedule_name", str(o, "schedule_name"));
+        i.addProperty("occur_event_type", str(o, "schedule_occur_event"));
+        i.addProperty("upcoming_date", str(o, "start_date"));
+        i.add("amount", labeled("Amount", money(Math.round(Double.parseDouble(str(o, "amount")) * 100)).substring(1) + " USD"));
+        i.add("topup_to", labeled("Top up to", "0" + str(o, "msisdn").substring(3)));
+        i.add("frequency", labeled("Repeat", str(o, "schedule_occur_event")));
+        i.add("start_date", labeled("Start date", str(o, "start_date")));
+        if (o.has("end_date") && !o.get("end_date").isJsonNull()) {
+            i.add("end_date", labeled("End date", str(o, "end_date")));
+        }
+        JsonObject payWith = new JsonObject();
+        payWith.addProperty("title", "Main balance");
+        payWith.addProperty("type", str(o, "payment_option"));
+        payWith.addProperty("id", str(o, "payment_option_id"));
+        JsonObject payment = new JsonObject();
+        payment.addProperty("label", "Pay with");
+        payment.add("value", payWith);
+        i.add("payment_option", payment);
+        return i;
+    }
+
+    private static JsonObject labeled(String label, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("label", label);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    /**
+     * POST api/smartnas3/schedule/v1.0/{number}/create (a ScheduleRequest as JSON): keeps the
+     * schedule for the caller; a number the operator doesn't serve, an amount that isn't positive,
+     * or a start date that is missing or already past is refused with code 9999.
+     */
+    private void scheduleCreate(HttpExchange ex, String number, Map<String, String> form) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject req = form.containsKey("json") ? JsonParser.parseString(form.get("json")).getAsJsonObject()
+                : new JsonObject();
+        String target = str(req, "msisdn") == null ? a.msisdn : normalize(str(req, "msisdn"));
+        if (target == null) {
+            scheduleRefused(ex, "This number can't be topped up.");
+            return;
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(str(req, "amount")).replaceAll("[^0-9.]", ""));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) {
+            scheduleRefused(ex, "Choose an amount to top up.");
+            return;
+        }
+        LocalDate start;
+        try {
+            start = LocalDate.parse(String.valueOf(str(req, "start_date")), SCHEDULE_DATE);
+        } catch (RuntimeException e) {
+            scheduleRefused(ex, "Choose the date of the first top-up.");
+            return;
+        }
+        if (start.isBefore(LocalDate.now())) {
+            scheduleRefused(ex, "The start date can't be in the past.");
+            return;
+        }
+        JsonObject s = req.deepCopy();
+        s.addProperty("id", UUID.randomUUID().toString());
+        s.addProperty("owner", a.msisdn);
+        s.addProperty("msisdn", target);
+        s.addProperty("amount", String.valueOf(amount));
+        s.addProperty("start_date", start.format(SCHEDULE_DATE));
+        s.addProperty("status", "active");
+        if (str(s, "schedule_name") == null || str(s, "schedule_name").isEmpty()) {
+            s.addProperty("schedule_name", "Top up " + display(target));
+        }
+        Map<String, JsonObject> own = schedulesOf(a.msisdn);
+        synchronized (own) {
+            own.put(s.get("id").getAsString(), s);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Schedule created");
+        d.addProperty("message", money(Math.round(amount * 100)) + " will be topped up to " + display(target)
+                + " from " + start.format(SCHEDULE_DATE) + ".");
+        d.addProperty("action_button_title", "OK");
+        ok(ex, d);
+    }
+
+    /** DELETE /api/smartnas3/schedule/v1.0/{number}/delete/{id}: removes one of the caller's schedules. */
+    private void scheduleDelete(HttpExchange ex, String number, String id) throws IOException {
+        Account a = authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject removed;
+        Map<String, JsonObject> own = schedulesOf(a.msisdn);
+        synchronized (own) {
+            removed = own.remove(id);
+        }
+        if (removed == null) {
+            scheduleRefused(ex, "This schedule no longer exists.");
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Schedule deleted");
+        d.addProperty("message", "\"" + str(removed, "schedule_name") + "\" will not top up any more.");
+        d.addProperty("action_button_title", "OK");
+        ok(ex, d);
+    }
+
+    /** A refused schedule call: code 9999 tells the app to show the detail. */
+    private void scheduleRefused(HttpExchange ex, String message) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "9999");
+        o.addProperty("message", message);
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Schedule not saved");
+        d.addProperty("message", message);
+        d.addProperty("action_button_title", "OK");
         o.add("data", d);
         json(ex, 400, o);
     }

@@ -53,6 +53,24 @@ final class Seed {
     /** Each account's current plan offer: msisdn -> offering id (accounts not named have none). */
     static final String PLAN_SUBSCRIPTIONS = "{\"85510123456\":\"300102\",\"85510654321\":\"500101\"}";
 
+    // ----- history
+    /**
+     * Each account's main-balance records: how many days before today it happened, the time of
+     * day, what it was, its service type and the amount in US cents (positive = credited).
+     * Accounts not named have none.
+     */
+    static final String BALANCE_HISTORY = "{"
+            + "\"85510123456\":["
+            + "{\"days_ago\":0,\"time\":\"09:15\",\"name\":\"Top up via ABA\",\"service_type\":\"Payment\",\"cents\":500},"
+            + "{\"days_ago\":1,\"time\":\"20:40\",\"name\":\"Smart Laor 30 days\",\"service_type\":\"Subscription\",\"cents\":-500},"
+            + "{\"days_ago\":3,\"time\":\"12:05\",\"name\":\"Call to 012 345 678\",\"service_type\":\"Usage\",\"cents\":-25},"
+            + "{\"days_ago\":9,\"time\":\"08:30\",\"name\":\"Top up via ACLEDA\",\"service_type\":\"Payment\",\"cents\":1000},"
+            + "{\"days_ago\":12,\"time\":\"18:10\",\"name\":\"Smart Data Max\",\"service_type\":\"Subscription\",\"cents\":-1000},"
+            + "{\"days_ago\":20,\"time\":\"07:55\",\"name\":\"SMS to 010 222 333\",\"service_type\":\"Usage\",\"cents\":-5}],"
+            + "\"85510654321\":["
+            + "{\"days_ago\":2,\"time\":\"10:00\",\"name\":\"Bill payment\",\"service_type\":\"Payment\",\"cents\":1500}]"
+            + "}";
+
     // ----- top-up
     /**
      * Scratch cards on sale: the 12-digit number under the coating and the value it credits, in US
@@ -62,5 +80,42 @@ final class Seed {
             + "{\"pin\":\"482913570164\",\"value_cents\":500},"
             + "{\"pin\":\"705318264920\",\"value_cents\":100},"
             + "{\"pin\":\"139462085731\",\"value_cents\":1000}"
+            + "]";
+
+    // ----- e-voucher
+    /**
+     * E-voucher offers shown under What's New: id, partner name, promotion, validity in days once
+     * saved, how many are left to claim, and the action (claim = saved straight away).
+     */
+    static final String E_VOUCHER_OFFERS = "["
+            + "{\"id\":7001,\"name\":\"Brown Coffee\",\"promotion\":\"20% off any drink\",\"tag\":\"popular\","
+            + "\"validity_days\":30,\"stock\":50,\"action\":\"claim\"},"
+            + "{\"id\":7002,\"name\":\"Lucky Burger\",\"promotion\":\"Buy 1 get 1 free\",\"tag\":\"special_deal\","
+            + "\"validity_days\":14,\"stock\":0,\"action\":\"claim\"}"
+            + "]";
+
+    /** Vouchers already saved: msisdn -> offers saved, with the coupon code for one already redeemed. */
+    static final String E_VOUCHERS_SAVED = "{\"85516111222\":[{\"offer_id\":7001,\"code\":\"EV40417263\"}]}";
+
+    // ----- vip
+    /** VIP points per account (msisdn -> points); accounts not named have none. */
+    static final String VIP_POINTS = "{\"85510123456\":1200,\"85510654321\":300}";
+
+    /** Rewards that VIP points buy: type as the app routes it, cost in points, air time value in US cents. */
+    static final String VIP_REWARDS = "["
+            + "{\"id\":\"at-1\",\"type\":\"airtime\",\"name\":\"$1 air time\",\"points\":500,\"value_cents\":100},"
+            + "{\"id\":\"at-5\",\"type\":\"airtime\",\"name\":\"$5 air time\",\"points\":2000,\"value_cents\":500}"
+            + "]";
+
+    // ----- schedules
+    /**
+     * Scheduled top-ups held at start: owner is the account that made it, msisdn the number it
+     * tops up; the other keys are those of the app's create request (dates dd.MM.yy).
+     */
+    static final String SCHEDULES = "["
+            + "{\"owner\":\"85510123456\",\"id\":\"sch-1001\",\"schedule_name\":\"Mum's phone\","
+            + "\"msisdn\":\"85510654321\",\"amount\":\"5\",\"schedule_type\":\"time_based\","
+            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"15.06.30\",\"end_date\":\"15.12.30\","
+            + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 }

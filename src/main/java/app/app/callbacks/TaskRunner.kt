@@ -207,7 +207,7 @@ class TaskRunner : Runnable {
                 }
             }
 
-            3 -> (((target as LayoutPassListener).target as BalanceHistoryFragment).presenter.getBalanceHistoryList(null, null))
+            3 -> (((target as LayoutPassListener).target as BalanceHistoryFragment).refresh())
 
             4 -> {
                 // Replaces the default handler for every thread in the process.

@@ -9,12 +9,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: runs the app's screens the way the system would, under Robolectric. */
 public final class Screens {
     private Screens() {}
+
+    /**
+     * Stores what LoginOtpFragment leaves behind for a prepaid subscriber: a Mobile Connect token that the
+     * backend stand-in issued, the login API's user info and the login flag.
+     */
+    public static void storePrepaidLogin(String msisdn, String firstName) {
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(msisdn), null, null, null,
+                "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + msisdn + "\",\"first_name\":\"" + firstName
+                + "\",\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
+        pref.setStatusLogin(true);
+    }
 
     /** Lets the main looper and the app's background work run until the app starts an activity. */
     public static Intent nextStartedActivity(long timeoutMs) throws InterruptedException {

@@ -530,6 +530,17 @@ public class BalanceHistoryFragment extends Fragment implements BalanceHistoryCo
         binding.balanceHistoryRecycler.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutPassListener(this, 0));
     }
 
+    /**
+     * Runs once, a while after the list's first layout (LayoutPassListener kind 0): redraws the
+     * pinned section header over the rows now laid out. It loads nothing, so the list is not
+     * fetched again.
+     */
+    public void refresh() {
+        if (binding != null) {
+            binding.balanceHistoryRecycler.invalidateItemDecorations();
+        }
+    }
+
     public final void showShimmer() {
         binding.wrapperShimmer.setVisibility(View.VISIBLE);
 

@@ -179,7 +179,7 @@ class BottomSheetDranoTo<T>(
                     mBinding.actionBtn.text = it.actionButtonTitle
 
                     mBinding.actionBtn.setOnClickListener {
-                        listener.onRedeemClicked()
+                        listener.onClaimNowClicked(model.id, header?.dranotoType ?: "")
                     }
                 }
             }

@@ -15,12 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
-import com.google.gson.Gson;
-
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.pref.PrefManager;
-import net.solroza.smartsc.data.response.MobileConnectResponse;
-import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.brirelin.BrireLinActivity;
 import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
 import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivity;
@@ -44,12 +39,7 @@ public class HomeTabOpensScreensTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
-        PrefManager pref = new PrefManager();
-        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
-                "Bearer", 3600));
-        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
-                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
-        pref.setStatusLogin(true);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
     }
 
     @After

@@ -16,13 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import backend.BackendServer;
 
-import com.google.gson.Gson;
-
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.pref.PrefManager;
-import net.solroza.smartsc.data.response.MobileConnectResponse;
-import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.dialog.HomePageFailDialog;
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
@@ -44,13 +39,7 @@ public class MainScreenHomeTabTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
-        // What LoginOtpFragment leaves behind: the Mobile Connect token, the login API's user info, the login flag.
-        PrefManager pref = new PrefManager();
-        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
-                "Bearer", 3600));
-        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
-                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
-        pref.setStatusLogin(true);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
     }
 
     @After

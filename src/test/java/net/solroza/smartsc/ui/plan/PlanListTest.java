@@ -12,12 +12,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
-import com.google.gson.Gson;
-
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.pref.PrefManager;
-import net.solroza.smartsc.data.response.MobileConnectResponse;
-import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,12 +30,7 @@ public class PlanListTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
-        PrefManager pref = new PrefManager();
-        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
-                "Bearer", 3600));
-        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
-                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
-        pref.setStatusLogin(true);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
     }
 
     @After

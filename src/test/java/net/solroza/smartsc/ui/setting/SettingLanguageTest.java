@@ -14,13 +14,10 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.gson.Gson;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.pref.PrefManager;
-import net.solroza.smartsc.data.response.MobileConnectResponse;
-import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
 import org.junit.After;
@@ -40,12 +37,7 @@ public class SettingLanguageTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
-        PrefManager pref = new PrefManager();
-        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(MSISDN), null, null, null,
-                "Bearer", 3600));
-        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Dara\","
-                + "\"user_type\":0,\"view_mode\":\"prepaid\",\"subscriber_type\":\"prepaid\"}", UserInfo.class));
-        pref.setStatusLogin(true);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
     }
 
     @After

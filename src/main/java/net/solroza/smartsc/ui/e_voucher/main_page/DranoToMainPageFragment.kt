@@ -226,6 +226,9 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
 
         if (myOffers.vouchers.isNotEmpty()) {
             binding.wrapperMyOffer.visibility = View.VISIBLE
+            // A reload after a claim replaces the empty state that an earlier load showed.
+            binding.emptyWrapper.visibility = View.GONE
+            binding.tvMyOfferSubtitle.visibility = View.VISIBLE
 
             val myOffersVouchers: List<Voucher> = myOffers.vouchers
 

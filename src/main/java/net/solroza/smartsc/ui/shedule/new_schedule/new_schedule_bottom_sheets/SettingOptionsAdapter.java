@@ -54,9 +54,8 @@ public class SettingOptionsAdapter extends RecyclerView.Adapter<SettingOptionsAd
                 .into(holder.iconView);
 
         holder.itemView.setOnClickListener(v -> {
-            // The title is passed as the key. Two settings with the same title cannot be told
-            // apart by the listener.
-            listener.onScheduleSelected(setting.getTitle());
+            // The type is passed as the key that the listener switches on.
+            listener.onScheduleSelected(setting.getType());
         });
     }
 

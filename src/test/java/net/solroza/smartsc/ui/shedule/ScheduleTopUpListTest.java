@@ -1,0 +1,129 @@
+package net.solroza.smartsc.ui.shedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import java.util.function.Supplier;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpIntent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A logged-in user opens the schedules screen as the More menu does, sees a schedule the backend holds and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTopUpListTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aHeldScheduleIsListedAndDeleted() throws Exception {
+        Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View root = screen.getWindow().getDecorView();
+
+        View row = waitFor(() -> rowWithText(root, "Mum's phone"));
+        assertNotNull("no row for the held schedule", row);
+        assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
+        assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
+
+        row.findViewById(R.id.viewDivider).performClick();
+        RecyclerView options = waitFor(() -> {
+            DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                    .findFragmentByTag("SettingOptionsBottomSheet");
+            return sheet == null || sheet.getDialog() == null ? null
+                    : sheet.getDialog().findViewById(R.id.options_recycler_view);
+        });
+        assertNotNull("no settings sheet", options);
+        View delete = waitFor(() -> options.getChildCount() > 0 ? options.getChildAt(0) : null);
+        delete.performClick();
+
+        Dialog confirm = waitFor(() -> shown(TwoButtonDialog.class));
+        assertNotNull("no delete confirmation", confirm);
+        confirm.findViewById(2131365028).performClick();
+
+        Dialog success = waitFor(() -> shown(SuccessOneButtonDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        assertTrue(BackendServer.scheduleNames(MSISDN).isEmpty());
+        assertNotNull("the list still shows the schedule", waitFor(() -> rowWithText(root, "Mum's phone") == null ? root : null));
+    }
+
+    private static Dialog shown(Class<?> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) return d;
+        }
+        return null;
+    }
+
+    /** The schedule row (a child of a list) that holds a shown text, or null. */
+    private static View rowWithText(View v, String text) {
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.isShown() && hasText(row, text)) return row;
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = rowWithText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T> T waitFor(Supplier<T> probe) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = probe.get();
+            if (value != null) return value;
+            Thread.sleep(20);
+        }
+        return null;
+    }
+}

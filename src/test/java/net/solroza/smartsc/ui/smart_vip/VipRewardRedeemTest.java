@@ -1,0 +1,137 @@
+package net.solroza.smartsc.ui.smart_vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import java.util.function.BooleanSupplier;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentAirTimeDetailBinding;
+import net.solroza.smartsc.databinding.FragmentDorneZoHomeBinding;
+import net.solroza.smartsc.databinding.FragmentListRewardBinding;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.AirTimeDetailFragment;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.RedeemAirTimeDialog;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAdapter;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardFragment;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A logged-in user opens the VIP tab, sees the points and rewards the backend holds, and redeems air time. */
+@RunWith(RobolectricTestRunner.class)
+public class VipRewardRedeemTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void redeemingAirTimeTakesTheRewardsPoints() throws Exception {
+        long balance = BackendServer.balanceCents(MSISDN);
+        ListRewardAdapter.VH first = rewardInList(0);
+        assertEquals("$1 air time", first.binding.title.getText().toString());
+        assertEquals("500 points", first.binding.point.getText().toString());
+
+        FragmentAirTimeDetailBinding detail = openDetail(first);
+        assertEquals(View.VISIBLE, detail.redeemButton.getVisibility());
+        detail.redeemButton.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(confirm), confirm instanceof RedeemAirTimeDialog);
+        confirm.findViewById(R.id.btn_two_button_1).performClick();
+
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SuccessDialog);
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertNotNull(success);
+        String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertTrue(message, message.contains("You have 700 points left"));
+        assertEquals(700, BackendServer.vipPoints(MSISDN));
+        assertEquals(balance + 100, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void aRewardThePointsDontCoverShowsTheBackendsNoticeInsteadOfRedeem() throws Exception {
+        ListRewardAdapter.VH second = rewardInList(1);
+        assertEquals("2,000 points", second.binding.point.getText().toString());
+
+        FragmentAirTimeDetailBinding detail = openDetail(second);
+        assertEquals(View.VISIBLE, detail.notEnoughPointWrapper.getVisibility());
+        assertEquals("You need 2,000 points to redeem this reward.", detail.notEnoughPointText.getText().toString());
+        assertEquals(View.GONE, detail.redeemButton.getVisibility());
+        assertEquals(1200, BackendServer.vipPoints(MSISDN));
+    }
+
+    /** From the launcher to the VIP tab (checking the points it shows), then to the reward list; returns one reward's cell. */
+    private static ListRewardAdapter.VH rewardInList(int position) throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        main.findViewById(R.id.nav_view).findViewById(R.id.smart_vip).performClick();
+
+        FragmentDorneZoHomeBinding home = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding;
+        waitUntil(() -> home.dorneZoPointBannerAmount.getText().length() > 0);
+        assertEquals("1,200 points", home.dorneZoPointBannerAmount.getText().toString());
+
+        home.viewAllRewardWrapper.performClick();
+        FragmentListRewardBinding rewards = fragment(Screens.start(Screens.nextStartedActivity(10_000)),
+                ListRewardFragment.class).binding;
+        waitUntil(() -> rewards.recyclerView.getAdapter() != null && rewards.recyclerView.getChildCount() == 2);
+        assertEquals("1,200 points", rewards.title.getText().toString());
+        return (ListRewardAdapter.VH) rewards.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps a reward cell and waits until its detail screen shows the reward's cost. */
+    private static FragmentAirTimeDetailBinding openDetail(ListRewardAdapter.VH reward) throws Exception {
+        reward.binding.itemWrapper.performClick();
+        FragmentAirTimeDetailBinding detail = fragment(Screens.start(Screens.nextStartedActivity(10_000)),
+                AirTimeDetailFragment.class).binding;
+        waitUntil(() -> detail.pointAmount.getText().toString().equals(reward.binding.point.getText().toString()));
+        assertEquals(reward.binding.point.getText().toString(), detail.pointAmount.getText().toString());
+        return detail;
+    }
+
+    private static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown in " + screen);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
