@@ -58,6 +58,38 @@ public final class Screens {
         return activity;
     }
 
+    /** The texts that the activity's window shows, one line a view as describe() prints them. */
+    public static String texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        describe(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    /** Lets the app run until its window shows the expected text or the time is up; returns what it shows. */
+    public static String waitForText(Activity activity, String expected, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        String shown = texts(activity);
+        while (!shown.contains(expected) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shown = texts(activity);
+        }
+        return shown;
+    }
+
+    /** The first shown text view at or below v whose text is the given one, or null. */
+    public static TextView findText(View v, String text) {
+        if (v.getVisibility() == View.GONE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** One line a view: class, resource id name and text, indented by depth. */
     public static void describe(View v, int depth, StringBuilder out) {
         if (v.getVisibility() == View.GONE) return;

@@ -44,7 +44,7 @@ public class BalanceHistoryTest {
         List<String> rows = waitForRows(screen, 3);
         // Seeded 0, 1 and 3 days ago, newest first; older records and the other account's are not shown.
         assertEquals("[Top up via ABA, Smart Laor 30 days, Call to 012 345 678]", rows.toString());
-        String shown = texts(screen);
+        String shown = Screens.texts(screen);
         assertTrue(shown, shown.contains("#title \"Main balance history\""));
 
         RecyclerView list = screen.findViewById(R.id.balanceHistoryRecycler);
@@ -61,7 +61,7 @@ public class BalanceHistoryTest {
     @Test
     public void aWeekWithoutRecordsShowsTheEmptyState() throws Exception {
         Activity screen = open("85516111222", "Vanna");
-        String shown = waitForText(screen, "No history found from");
+        String shown = Screens.waitForText(screen, "No history found from", 10_000);
         assertTrue(shown, shown.contains("No history found from"));
         assertTrue(shown, shown.matches("(?s).*\"\\d\\d\\.\\d\\d\\.\\d\\d \\d\\d\\.\\d\\d\\.\\d\\d\".*"));
         assertEquals(0, rowTitles(screen).size());
@@ -99,22 +99,5 @@ public class BalanceHistoryTest {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String waitForText(Activity screen, String expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        String shown = texts(screen);
-        while (!shown.contains(expected) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shown = texts(screen);
-        }
-        return shown;
-    }
-
-    private static String texts(Activity screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        Screens.describe(screen.getWindow().getDecorView(), 0, out);
-        return out.toString();
     }
 }

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -127,24 +126,12 @@ public class DranoToMainPageTest {
     private static void click(Activity activity, String text) {
         TextView found = null;
         for (View root : roots(activity)) {
-            if (found == null) found = findText(root, text);
+            if (found == null) found = Screens.findText(root, text);
         }
         assertNotNull(text, found);
         // A tap on a label lands on the nearest view that handles clicks.
         View target = found;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
         target.performClick();
-    }
-
-    private static TextView findText(View v, String text) {
-        if (v.getVisibility() == View.GONE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,12 +2,9 @@ package net.solroza.smartsc.ui.plan;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -41,7 +38,7 @@ public class PlanListTest {
     @Test
     public void listShowsThePrepaidPlansAndTheCurrentOne() throws Exception {
         Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
-        String shown = waitForText(plans, "Smart Data Max", 10_000);
+        String shown = Screens.waitForText(plans, "Smart Data Max", 10_000);
         // The prepaid catalogue, not the postpaid plans; the account is on Smart Laor.
         for (String s : new String[] {"Prepaid plans", "You are on Smart Laor.", "Smart Laor", "From $1.00 for 7 days",
                 "10 GB data", "View my plan", "Smart Data Max", "From $10.00 for 30 days", "40 GB data", "Explore plan"}) {
@@ -53,36 +50,12 @@ public class PlanListTest {
     @Test
     public void tappingAPlanOpensItsOffers() throws Exception {
         Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
-        waitForText(plans, "Explore plan", 10_000);
-        TextView explore = findText(plans.getWindow().getDecorView(), "Explore plan");
+        Screens.waitForText(plans, "Explore plan", 10_000);
+        TextView explore = Screens.findText(plans.getWindow().getDecorView(), "Explore plan");
         assertNotNull(explore);
         explore.performClick();
-        String shown = waitForText(plans, "Subscribe for $10.00", 10_000);
+        String shown = Screens.waitForText(plans, "Subscribe for $10.00", 10_000);
         assertTrue(shown, shown.contains("Subscribe for $10.00"));
         assertTrue(shown, shown.contains("Valid for"));
-    }
-
-    private static String waitForText(Activity activity, String expected, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        StringBuilder texts;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts = new StringBuilder();
-            Screens.describe(activity.getWindow().getDecorView(), 0, texts);
-            if (texts.indexOf(expected) >= 0) break;
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        return texts.toString();
-    }
-
-    private static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
