@@ -756,7 +756,7 @@ public final class BackendServer {
         // The card shows two expiry lines side by side: a label, then the date.
         JsonArray expires = new JsonArray();
         expires.add(line("Valid until", "#616161"));
-        expires.add(line(LocalDate.parse(a.expiry).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)),
+        expires.add(line(LocalDate.parse(a.expiry).format(SHOWN_DATE),
                 "active".equals(a.status) ? "#1B5E20" : "#B71C1C"));
         bs.add("expires_in", expires);
         d.add("balance_section", bs);
@@ -777,6 +777,9 @@ public final class BackendServer {
         return c;
     }
 
+    /** How the app shows a day: 31 Mar 2027. */
+    static final DateTimeFormatter SHOWN_DATE = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
+
     static String money(long cents) {
         return String.format(Locale.ROOT, "$%d.%02d", cents / 100, Math.abs(cents % 100));
     }
@@ -784,7 +787,7 @@ public final class BackendServer {
     static String expiresIn(String expiry) {
         long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(expiry));
         if (days < 0) {
-            return "Expired on " + LocalDate.parse(expiry).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));
+            return "Expired on " + LocalDate.parse(expiry).format(SHOWN_DATE);
         }
         return "Expires in " + days + (days == 1 ? " day" : " days");
     }
@@ -1022,14 +1025,7 @@ public final class BackendServer {
 
     /** A refused top-up: the code tells the app which field was wrong. */
     private void topUpRefused(HttpExchange ex, String code, String message) throws IOException {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("message", message);
-        JsonObject d = new JsonObject();
-        d.addProperty("title", "Top-up failed");
-        d.addProperty("message", message);
-        o.add("data", d);
-        json(ex, 400, o);
+        json(ex, 400, errorBody(code, "Top-up failed", message));
     }
 
     // ----- e-voucher
@@ -1377,15 +1373,7 @@ public final class BackendServer {
     }
 
     private void eVoucherRefused(HttpExchange ex, String code, String title, String message) throws IOException {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("message", message);
-        JsonObject d = new JsonObject();
-        d.addProperty("title", title);
-        d.addProperty("message", message);
-        d.addProperty("action_button_title", "OK");
-        o.add("data", d);
-        json(ex, 400, o);
+        json(ex, 400, withOkButton(errorBody(code, title, message)));
     }
 
     // ----- vip
@@ -1637,7 +1625,7 @@ public final class BackendServer {
                     sectionDay = r.date;
                     section = new JsonObject();
                     section.addProperty("section_name", r.date.equals(today) ? "Today" : r.date.equals(today.minusDays(1))
-                            ? "Yesterday" : r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
+                            ? "Yesterday" : r.date.format(SHOWN_DATE));
                     section.add("records", new JsonArray());
                     sections.add(section);
                 }
@@ -1673,7 +1661,7 @@ public final class BackendServer {
         o.addProperty("price_label", amount);
         o.addProperty("price_color", r.cents >= 0 ? "#2E7D32" : "#C62828");
         o.addProperty("time_label", r.time);
-        o.addProperty("date", r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
+        o.addProperty("date", r.date.format(SHOWN_DATE));
         o.addProperty("service_type", r.serviceType);
         o.addProperty("icon_url", "");
         o.addProperty("badge_url", "");
@@ -1705,7 +1693,7 @@ public final class BackendServer {
                 t.addProperty("transaction_id", r.id);
                 t.addProperty("topup_phone_number", display(a.msisdn));
                 t.addProperty("amount_display", historyRecord(a, r).get("price_label").getAsString());
-                t.addProperty("transaction_date", (r.date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+                t.addProperty("transaction_date", (r.date.format(SHOWN_DATE)
                         + " " + r.time).trim());
                 t.addProperty("transaction_type", r.serviceType);
                 JsonObject d = new JsonObject();
@@ -1942,15 +1930,7 @@ public final class BackendServer {
 
     /** A refused schedule call: code 9999 tells the app to show the detail. */
     private void scheduleRefused(HttpExchange ex, String message) throws IOException {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", "9999");
-        o.addProperty("message", message);
-        JsonObject d = new JsonObject();
-        d.addProperty("title", "Schedule not saved");
-        d.addProperty("message", message);
-        d.addProperty("action_button_title", "OK");
-        o.add("data", d);
-        json(ex, 400, o);
+        json(ex, 400, withOkButton(errorBody("9999", "Schedule not saved", message)));
     }
 
     // ---------------------------------------------------------------- HTTP helpers
@@ -1965,16 +1945,26 @@ public final class BackendServer {
         json(ex, 200, o);
     }
 
-    /** The app's error envelope: top-level code and message, and a detail with title and message. */
     private void error(HttpExchange ex, int status, String title, String message) throws IOException {
+        json(ex, status, errorBody(String.valueOf(status), title, message));
+    }
+
+    /** The app's error envelope: top-level code and message, and a detail with title and message. */
+    private static JsonObject errorBody(String code, String title, String message) {
         JsonObject o = new JsonObject();
-        o.addProperty("code", String.valueOf(status));
+        o.addProperty("code", code);
         o.addProperty("message", message);
         JsonObject d = new JsonObject();
         d.addProperty("title", title);
         d.addProperty("message", message);
         o.add("data", d);
-        json(ex, status, o);
+        return o;
+    }
+
+    /** The detail of an error envelope with the one button ("OK") that the app's failure dialogs show. */
+    private static JsonObject withOkButton(JsonObject body) {
+        body.getAsJsonObject("data").addProperty("action_button_title", "OK");
+        return body;
     }
 
     private static void json(HttpExchange ex, int status, JsonElement body) throws IOException {

@@ -3,6 +3,7 @@ package net.solroza.smartsc;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,9 @@ import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Supplier;
 
 /** Test helper: runs the app's screens the way the system would, under Robolectric. */
 public final class Screens {
@@ -56,6 +60,26 @@ public final class Screens {
         Activity activity = Robolectric.buildActivity(c, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Lets the app run until the probe gives a value or 10 s are up; returns the value, or null. */
+    public static <T> T waitFor(Supplier<T> probe) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = probe.get();
+            if (value != null) return value;
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** The dialog of the given type that is showing, or null. */
+    public static Dialog shownDialog(Class<?> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) return d;
+        }
+        return null;
     }
 
     /** The texts that the activity's window shows, one line a view as describe() prints them. */

@@ -3,11 +3,9 @@ package net.solroza.smartsc.ui.shedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
-
-import java.util.function.Supplier;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -56,37 +52,30 @@ public class ScheduleTopUpListTest {
         Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View root = screen.getWindow().getDecorView();
 
-        View row = waitFor(() -> rowWithText(root, "Mum's phone"));
+        View row = Screens.waitFor(() -> rowWithText(root, "Mum's phone"));
         assertNotNull("no row for the held schedule", row);
         assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
 
         row.findViewById(R.id.viewDivider).performClick();
-        RecyclerView options = waitFor(() -> {
+        RecyclerView options = Screens.waitFor(() -> {
             DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentByTag("SettingOptionsBottomSheet");
             return sheet == null || sheet.getDialog() == null ? null
                     : sheet.getDialog().findViewById(R.id.options_recycler_view);
         });
         assertNotNull("no settings sheet", options);
-        View delete = waitFor(() -> options.getChildCount() > 0 ? options.getChildAt(0) : null);
+        View delete = Screens.waitFor(() -> options.getChildCount() > 0 ? options.getChildAt(0) : null);
         delete.performClick();
 
-        Dialog confirm = waitFor(() -> shown(TwoButtonDialog.class));
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull("no delete confirmation", confirm);
         confirm.findViewById(2131365028).performClick();
 
-        Dialog success = waitFor(() -> shown(SuccessOneButtonDialog.class));
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
         assertTrue(BackendServer.scheduleNames(MSISDN).isEmpty());
-        assertNotNull("the list still shows the schedule", waitFor(() -> rowWithText(root, "Mum's phone") == null ? root : null));
-    }
-
-    private static Dialog shown(Class<?> type) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(d) && d.isShowing()) return d;
-        }
-        return null;
+        assertNotNull("the list still shows the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone") == null ? root : null));
     }
 
     /** The schedule row (a child of a list) that holds a shown text, or null. */
@@ -114,16 +103,5 @@ public class ScheduleTopUpListTest {
             }
         }
         return false;
-    }
-
-    private static <T> T waitFor(Supplier<T> probe) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = probe.get();
-            if (value != null) return value;
-            Thread.sleep(20);
-        }
-        return null;
     }
 }

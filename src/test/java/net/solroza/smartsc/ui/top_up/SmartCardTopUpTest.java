@@ -52,7 +52,7 @@ public class SmartCardTopUpTest {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = openAndTypeCard("482913570164");
 
-        Dialog success = waitForDialog(SuccessDialog.class);
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), success != null);
         String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
         assertTrue(message, message.contains("$5.00 was added to 010 123 456"));
@@ -97,18 +97,6 @@ public class SmartCardTopUpTest {
         assertEquals(View.VISIBLE, topUp.getVisibility());
         topUp.performClick();
         return screen;
-    }
-
-    private static Dialog waitForDialog(Class<?> type) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (type.isInstance(d) && d.isShowing()) return d;
-            }
-            Thread.sleep(20);
-        }
-        return null;
     }
 
     private static boolean loadingGone(Activity screen) {
