@@ -102,9 +102,23 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * One area's endpoints, a file each in this folder with its seed data: answers a request whose
+     * path it serves and returns true, or returns false for the next area to try.
+     */
+    interface Area {
+        boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
+                Map<String, String> form) throws IOException;
+    }
+
+    final java.util.List<Area> areas;
+
     private BackendServer(int port) throws IOException {
         loadSeed();
         bannerToken = newToken();
+        areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new VipArea(this),
+                new HomeInternetArea(this), new EsimProfileArea(this), new PlansServicesArea(this),
+                new AccountArea(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -220,13 +234,13 @@ public final class BackendServer {
         return "855" + d;
     }
 
-    private String newOtp(String msisdn) {
+    String newOtp(String msisdn) {
         String otp = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         lastOtps.put(msisdn, otp);
         return otp;
     }
 
-    private String newToken() {
+    String newToken() {
         byte[] b = new byte[24];
         random.nextBytes(b);
         StringBuilder sb = new StringBuilder();
@@ -240,7 +254,7 @@ public final class BackendServer {
      * A number the operator doesn't serve still signs in (the sign-in page reaches any phone), as
      * a non-smart user with no balance.
      */
-    private Account accountFor(String msisdn) {
+    Account accountFor(String msisdn) {
         return accounts.computeIfAbsent(msisdn, m -> {
             Account a = new Account();
             a.msisdn = m;
@@ -255,7 +269,7 @@ public final class BackendServer {
     }
 
     /** The msisdn that the request's bearer token was issued to, or null. */
-    private String caller(HttpExchange ex) {
+    String caller(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.startsWith("Bearer ")) {
             return null;
@@ -378,7 +392,7 @@ public final class BackendServer {
                 balanceHistoryInitial(ex, m.group(1));
             } else if ((m = BALANCE_HISTORY_DETAIL.matcher(path)).matches()) {
                 balanceHistoryDetail(ex, m.group(1), m.group(2));
-            } else {
+            } else if (!served(ex, method, path, query, form)) {
                 error(ex, 404, "Not found", "This service has no " + method + " " + path + ".");
             }
         } catch (RuntimeException e) {
@@ -386,6 +400,16 @@ public final class BackendServer {
         } finally {
             ex.close();
         }
+    }
+
+    private boolean served(HttpExchange ex, String method, String path, Map<String, String> query,
+            Map<String, String> form) throws IOException {
+        for (Area area : areas) {
+            if (area.handle(ex, method, path, query, form)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- Mobile Connect sign-in
@@ -577,7 +601,7 @@ public final class BackendServer {
         json(ex, 200, o);
     }
 
-    private Account authorized(HttpExchange ex, String pathNumber) throws IOException {
+    Account authorized(HttpExchange ex, String pathNumber) throws IOException {
         String msisdn = normalize(pathNumber);
         String caller = caller(ex);
         if (caller == null || !caller.equals(msisdn)) {
@@ -597,7 +621,7 @@ public final class BackendServer {
         ok(ex, userInfo(a));
     }
 
-    private JsonObject userInfo(Account a) {
+    JsonObject userInfo(Account a) {
         JsonObject u = new JsonObject();
         u.addProperty("id", a.msisdn);
         u.addProperty("msisdn", a.msisdn);
@@ -763,14 +787,14 @@ public final class BackendServer {
         ok(ex, d);
     }
 
-    private static JsonObject line(String text, String color) {
+    static JsonObject line(String text, String color) {
         JsonObject l = new JsonObject();
         l.addProperty("text", text);
         l.addProperty("color", color);
         return l;
     }
 
-    private static JsonObject credit(String label, long cents) {
+    static JsonObject credit(String label, long cents) {
         JsonObject c = new JsonObject();
         c.addProperty("label", label);
         c.addProperty("value", money(cents));
@@ -800,7 +824,7 @@ public final class BackendServer {
     // ----- plans
 
     /** The plan catalogue (Seed.PLANS) and each account's current offer, msisdn -> offering id. */
-    private final JsonArray plans = JsonParser.parseString(Seed.PLANS).getAsJsonArray();
+    final JsonArray plans = JsonParser.parseString(Seed.PLANS).getAsJsonArray();
     final Map<String, String> currentOffers = new ConcurrentHashMap<>();
 
     {
@@ -810,7 +834,7 @@ public final class BackendServer {
     }
 
     /** The plans offered to the account's kind of line (prepaid or postpaid), in catalogue order. */
-    private JsonArray plansFor(Account a) {
+    JsonArray plansFor(Account a) {
         JsonArray list = new JsonArray();
         for (JsonElement e : plans) {
             if (e.getAsJsonObject().get("user_type").getAsInt() == a.userType) {
@@ -821,7 +845,7 @@ public final class BackendServer {
     }
 
     /** The plan's offer that the account is on, or null. */
-    private JsonObject currentOffer(Account a, JsonObject plan) {
+    JsonObject currentOffer(Account a, JsonObject plan) {
         String current = currentOffers.get(a.msisdn);
         for (JsonElement e : plan.getAsJsonArray("offers")) {
             if (e.getAsJsonObject().get("offering_id").getAsString().equals(current)) {
@@ -1024,7 +1048,7 @@ public final class BackendServer {
     }
 
     /** A refused top-up: the code tells the app which field was wrong. */
-    private void topUpRefused(HttpExchange ex, String code, String message) throws IOException {
+    void topUpRefused(HttpExchange ex, String code, String message) throws IOException {
         json(ex, 400, errorBody(code, "Top-up failed", message));
     }
 
@@ -1398,7 +1422,7 @@ public final class BackendServer {
         return s == null ? -1 : s.vipPoints.getOrDefault(normalize(msisdn), 0L);
     }
 
-    private static String pointLabel(long points) {
+    static String pointLabel(long points) {
         return String.format(Locale.ROOT, "%,d points", points);
     }
 
@@ -1749,7 +1773,7 @@ public final class BackendServer {
         }
     }
 
-    private Map<String, JsonObject> schedulesOf(String msisdn) {
+    Map<String, JsonObject> schedulesOf(String msisdn) {
         return schedules.computeIfAbsent(msisdn, m -> new LinkedHashMap<>());
     }
 
@@ -1835,14 +1859,14 @@ public final class BackendServer {
         return i;
     }
 
-    private static JsonObject labeled(String label, String value) {
+    static JsonObject labeled(String label, String value) {
         JsonObject o = new JsonObject();
         o.addProperty("label", label);
         o.addProperty("value", value);
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
@@ -1937,7 +1961,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new Gson();
 
-    private void ok(HttpExchange ex, JsonElement data) throws IOException {
+    void ok(HttpExchange ex, JsonElement data) throws IOException {
         JsonObject o = new JsonObject();
         o.addProperty("code", "200");
         o.addProperty("message", "Success");
@@ -1945,12 +1969,12 @@ public final class BackendServer {
         json(ex, 200, o);
     }
 
-    private void error(HttpExchange ex, int status, String title, String message) throws IOException {
+    void error(HttpExchange ex, int status, String title, String message) throws IOException {
         json(ex, status, errorBody(String.valueOf(status), title, message));
     }
 
     /** The app's error envelope: top-level code and message, and a detail with title and message. */
-    private static JsonObject errorBody(String code, String title, String message) {
+    static JsonObject errorBody(String code, String title, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("message", message);
@@ -1962,25 +1986,25 @@ public final class BackendServer {
     }
 
     /** The detail of an error envelope with the one button ("OK") that the app's failure dialogs show. */
-    private static JsonObject withOkButton(JsonObject body) {
+    static JsonObject withOkButton(JsonObject body) {
         body.getAsJsonObject("data").addProperty("action_button_title", "OK");
         return body;
     }
 
-    private static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
+    static void json(HttpExchange ex, int status, JsonElement body) throws IOException {
         send(ex, status, "application/json; charset=utf-8", GSON.toJson(body));
     }
 
-    private static void html(HttpExchange ex, int status, String body) throws IOException {
+    static void html(HttpExchange ex, int status, String body) throws IOException {
         send(ex, status, "text/html; charset=utf-8", body);
     }
 
-    private static void redirect(HttpExchange ex, String location) throws IOException {
+    static void redirect(HttpExchange ex, String location) throws IOException {
         ex.getResponseHeaders().set("Location", location);
         send(ex, 302, "text/plain; charset=utf-8", "");
     }
 
-    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+    static void send(HttpExchange ex, int status, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
@@ -2017,11 +2041,11 @@ public final class BackendServer {
         return map;
     }
 
-    private static String enc(String s) {
+    static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
-    private static String escape(String s) {
+    static String escape(String s) {
         return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * Part of the stand-in for the operator's backend (BackendServer): the endpoints of the
+ * More tab, accounts, sessions, PIN, self-help and settings area, computed from the per-account state and this area's seed data.
+ * Not the real service.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.Map;
+
+final class AccountArea implements BackendServer.Area {
+
+    private final BackendServer server;
+
+    AccountArea(BackendServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
+            Map<String, String> form) throws IOException {
+        return false;
+    }
+}
