@@ -1,18 +1,68 @@
 /*
  * Part of the stand-in for the operator's backend (BackendServer): the endpoints of the
  * top-up, payment and schedule area, computed from the per-account state and this area's seed data.
- * Not the real service.
+ * Not the real service. The banks are stand-ins too: a payment is made on a small page that this
+ * server serves (/bank/pay/{tran_id}), which credits the number topped up once the user pays.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class TopUpArea implements BackendServer.Area {
 
+    /**
+     * The ways to pay that the top-up screen offers: payment method as the app names it, its shown
+     * name, and how the bank side is reached (iframe = the bank's page in the app's web view,
+     * deeplink = the bank's app, with the page as fallback, qr = a QR code to scan).
+     */
+    static final String PAYMENT_METHODS = "["
+            + "{\"payment_method\":\"bank-card\",\"payment_method_name\":\"Credit/Debit card\",\"proceed\":\"iframe\"},"
+            + "{\"payment_method\":\"abakhqr\",\"payment_method_name\":\"ABA KHQR\",\"proceed\":\"deeplink\"},"
+            + "{\"payment_method\":\"alipay\",\"payment_method_name\":\"Alipay\",\"proceed\":\"qr\"}"
+            + "]";
+
+    /** Amounts offered on the top-up screen, in US dollars, with the validity each one gives. */
+    static final String SELECTABLE_AMOUNTS = "[{\"amount\":1,\"days\":7},{\"amount\":2,\"days\":15},"
+            + "{\"amount\":5,\"days\":30},{\"amount\":10,\"days\":60},{\"amount\":20,\"days\":90},{\"amount\":50,\"days\":180}]";
+
+    static final long MIN_TOP_UP_CENTS = 100;
+    static final long MAX_TOP_UP_CENTS = 30000;
+
+    private static final Pattern DETAILS = Pattern.compile("/api/smartnas3/topup/v5\\.0/([^/]+)/details");
+    private static final Pattern QR_ELIGIBILITY = Pattern.compile("/api/smartnas3/user-qr/v2\\.0/([^/]+)/topup-qr-eligibility");
+    private static final Pattern PRIZE_ELIGIBILITY = Pattern.compile("/api/smartnas3/gift/v1\\.0/([^/]+)/check-eligibility");
+    private static final Pattern PROCEED = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/proceed/([^/]+)");
+    private static final Pattern CHECK_STATUS = Pattern.compile("/api/smartnas3/topup/v[23]\\.0/([^/]+)/check-status/([^/]+)");
+    private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
+    private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
+
     private final BackendServer server;
+
+    /** A top-up waiting for, or done through, the bank: who pays, which number gets it, how much. */
+    static final class Payment {
+        String tranId;
+        String payer;
+        String target;
+        String method;
+        long cents;
+        String favoriteName;
+        String status = "pending";
+        String date;
+    }
+
+    /** Payments by transaction id, in the order they were started. */
+    final Map<String, Payment> payments = new LinkedHashMap<>();
 
     TopUpArea(BackendServer server) {
         this.server = server;
@@ -21,6 +71,352 @@ final class TopUpArea implements BackendServer.Area {
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
-        return false;
+        Matcher m;
+        if ((m = DETAILS.matcher(path)).matches()) {
+            details(ex, m.group(1), query.get("cpe_number"));
+        } else if ((m = QR_ELIGIBILITY.matcher(path)).matches()) {
+            qrEligibility(ex, m.group(1));
+        } else if ((m = PRIZE_ELIGIBILITY.matcher(path)).matches()) {
+            prizeEligibility(ex, m.group(1), query.get("msisdn"));
+        } else if ((m = PROCEED.matcher(path)).matches() && "POST".equals(method)) {
+            proceed(ex, m.group(1), m.group(2), form);
+        } else if ((m = CHECK_STATUS.matcher(path)).matches()) {
+            checkStatus(ex, m.group(1), query.get("tran_id"));
+        } else if ((m = BANK_PAGE.matcher(path)).matches()) {
+            bankPage(ex, m.group(1), method, form);
+        } else if ((m = BANK_RETURN.matcher(path)).matches()) {
+            BackendServer.html(ex, 200, "<!DOCTYPE html><html><body><p>"
+                    + ("success".equals(m.group(1)) ? "Payment done." : "Payment cancelled.")
+                    + " You can go back to the app.</p></body></html>");
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private String host(HttpExchange ex) {
+        return "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + server.port();
+    }
+
+    private static JsonObject section(String type, String title, JsonArray contents) {
+        JsonObject s = new JsonObject();
+        s.addProperty("section_type", type);
+        s.addProperty("section_title", title);
+        s.add("section_contents", contents);
+        return s;
+    }
+
+    private static JsonObject paymentMethod(String name) {
+        for (JsonElement e : JsonParser.parseString(PAYMENT_METHODS).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("payment_method").getAsString().equals(name)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * GET api/smartnas3/topup/v5.0/{number}/details?cpe_number&user_type&view_mode: the top-up
+     * screen: the numbers to top up (the home-internet number the user came from, the caller's
+     * own, another), the ways to pay (the one used last first, with the amount paid last), the
+     * amounts, the favourite box, the caller's e-PINs and the amount limits.
+     */
+    private void details(HttpExchange ex, String number, String cpeNumber) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray numbers = new JsonArray();
+        String cpe = BackendServer.normalize(cpeNumber);
+        if (cpe != null) {
+            numbers.add(numberItem("cpe", "Home internet", cpe));
+        }
+        numbers.add(numberItem("smart", "My number", a.msisdn));
+        JsonObject other = new JsonObject();
+        other.addProperty("type", "other");
+        other.addProperty("title", "Other number");
+        numbers.add(other);
+        JsonObject numberSection = section("topup_number", "Top up to", numbers);
+
+        Payment last = null;
+        synchronized (payments) {
+            for (Payment p : payments.values()) {
+                if (p.payer.equals(a.msisdn) && "paid".equals(p.status)) {
+                    last = p;
+                }
+            }
+        }
+        JsonArray options = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(PAYMENT_METHODS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject option = new JsonObject();
+            option.addProperty("payment_method", o.get("payment_method").getAsString());
+            option.addProperty("payment_method_name", o.get("payment_method_name").getAsString());
+            option.addProperty("type", "bank");
+            option.addProperty("status", true);
+            JsonObject item = new JsonObject();
+            item.add("topup_option", option);
+            boolean lastUsed = last != null && last.method.equals(o.get("payment_method").getAsString());
+            item.addProperty("amount", lastUsed ? last.cents : 500);
+            if (lastUsed) {
+                JsonArray reordered = new JsonArray();
+                reordered.add(item);
+                reordered.addAll(options);
+                options = reordered;
+            } else {
+                options.add(item);
+            }
+        }
+        JsonObject paymentSection = section("payment_options", "Pay with", options);
+        paymentSection.addProperty("section_subtitle", "Choose how to pay");
+        paymentSection.addProperty("section_button_label", "Change");
+        paymentSection.addProperty("section_empty_msg", "Add a way to pay");
+
+        JsonArray amounts = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(SELECTABLE_AMOUNTS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("amount", o.get("amount").getAsFloat());
+            c.addProperty("amount_label", "$" + o.get("amount").getAsInt());
+            c.addProperty("validity_label", o.get("days").getAsInt() + " days");
+            amounts.add(c);
+        }
+        JsonObject favorites = section("favorites", "Save as favourite", new JsonArray());
+        favorites.addProperty("section_empty_msg", "Name this number");
+        JsonObject epins = section("epin_section", "My e-PINs", new JsonArray());
+        epins.addProperty("section_empty_msg", "You have no e-PIN yet.");
+        epins.addProperty("section_button_label", "Send e-PIN");
+
+        JsonArray sections = new JsonArray();
+        sections.add(numberSection);
+        sections.add(paymentSection);
+        sections.add(section("selectable_amount", "Choose an amount", amounts));
+        sections.add(section("input_amount", "Other amount", new JsonArray()));
+        sections.add(favorites);
+        sections.add(epins);
+        sections.add(section("promotion", "Promotion", new JsonArray()));
+
+        JsonObject limit = new JsonObject();
+        limit.addProperty("min_amount", MIN_TOP_UP_CENTS / 100f);
+        limit.addProperty("max_amount", MAX_TOP_UP_CENTS / 100f);
+        JsonArray limits = new JsonArray();
+        limits.add(limit);
+        JsonObject amountLimit = section("topup_amount_limit", "Amount", limits);
+        amountLimit.addProperty("section_remark", limitMessage());
+
+        JsonObject user = new JsonObject();
+        user.addProperty("view_mode", a.viewMode);
+        user.addProperty("show_topup_history", true);
+        JsonObject info = new JsonObject();
+        info.addProperty("title", "One way at a time");
+        info.addProperty("message", "Top up with either a card PIN or an e-PIN, not both.");
+        info.addProperty("action_button_title", "OK");
+
+        JsonObject d = new JsonObject();
+        d.add("sections", sections);
+        d.add("normal_topup_amount_limit", amountLimit);
+        d.add("dorberia_cap_topup_amount_limit", amountLimit);
+        d.add("user_info", user);
+        d.add("information", info);
+        server.ok(ex, d);
+    }
+
+    private static String limitMessage() {
+        return "Enter an amount from " + BackendServer.money(MIN_TOP_UP_CENTS) + " to "
+                + BackendServer.money(MAX_TOP_UP_CENTS) + ".";
+    }
+
+    private static JsonObject numberItem(String type, String title, String msisdn) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("title", title);
+        o.addProperty("msisdn", msisdn);
+        o.addProperty("msisdn_display", BackendServer.display(msisdn));
+        return o;
+    }
+
+    /** GET api/smartnas3/user-qr/v2.0/{number}/topup-qr-eligibility: prepaid lines may share a top-up QR. */
+    private void qrEligibility(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("code", a.userType == 0 && "active".equals(a.status) ? 11000 : 11003);
+        server.ok(ex, d);
+    }
+
+    /** GET api/smartnas3/gift/v1.0/{number}/check-eligibility?msisdn: top-ups to an active prepaid number may win a prize. */
+    private void prizeEligibility(HttpExchange ex, String number, String msisdn) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        BackendServer.Account target = server.accounts.get(String.valueOf(BackendServer.normalize(msisdn)));
+        JsonObject d = new JsonObject();
+        d.addProperty("is_eligible", target != null && target.userType == 0 && "active".equals(target.status));
+        server.ok(ex, d);
+    }
+
+    /**
+     * POST api/smartnas3/topup/v2.0/{number}/proceed/{payment method} (msisdn, amount, name?): starts
+     * a payment of the amount (US dollars) for the number sent (the caller with none or 0) and
+     * answers how the app reaches the bank. A number that is not a prepaid line of the operator is
+     * refused with code 1001, an amount outside the limits with 1007.
+     */
+    private void proceed(HttpExchange ex, String number, String type, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject method = paymentMethod(type);
+        if (method == null) {
+            server.error(ex, 400, "Top-up failed", "This way to pay is not available.");
+            return;
+        }
+        String sent = f.getOrDefault("msisdn", "0");
+        String target = "0".equals(sent) || sent.isEmpty() ? a.msisdn : BackendServer.normalize(sent);
+        BackendServer.Account to = target == null ? null : server.accounts.get(target);
+        if (to == null || to.userType != 0) {
+            server.topUpRefused(ex, "1001", "This number can't be topped up.");
+            return;
+        }
+        long cents;
+        try {
+            cents = Math.round(Double.parseDouble(f.getOrDefault("amount", "")) * 100);
+        } catch (NumberFormatException e) {
+            cents = 0;
+        }
+        if (cents < MIN_TOP_UP_CENTS || cents > MAX_TOP_UP_CENTS) {
+            server.topUpRefused(ex, "1007", limitMessage());
+            return;
+        }
+        Payment p = new Payment();
+        p.tranId = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        p.payer = a.msisdn;
+        p.target = to.msisdn;
+        p.method = type;
+        p.cents = cents;
+        String name = f.get("name");
+        p.favoriteName = name == null || name.trim().isEmpty() ? null : name.trim();
+        synchronized (payments) {
+            payments.put(p.tranId, p);
+        }
+        String page = host(ex) + "/bank/pay/" + p.tranId;
+        JsonObject d = new JsonObject();
+        d.addProperty("tran_id", p.tranId);
+        d.addProperty("type", method.get("proceed").getAsString());
+        d.addProperty("payment_method", type);
+        d.addProperty("request_method", "GET");
+        d.addProperty("link", page);
+        d.addProperty("query_param", "?method=" + type);
+        d.addProperty("iframe_form_link", page);
+        JsonArray success = new JsonArray();
+        success.add("/bank/return/success");
+        JsonArray cancel = new JsonArray();
+        cancel.add("/bank/return/cancel");
+        d.add("redirect_success", success);
+        d.add("redirect_cancel", cancel);
+        d.add("header", new JsonArray());
+        d.add("http_body", new JsonArray());
+        d.addProperty("timeout", "600");
+        if ("deeplink".equals(method.get("proceed").getAsString())) {
+            d.addProperty("link", "abamobilebank://ababank.com?type=payway&tran_id=" + p.tranId);
+        } else if ("qr".equals(method.get("proceed").getAsString())) {
+            JsonObject qr = new JsonObject();
+            qr.addProperty("qr_code_url", page + "/qr.png");
+            qr.addProperty("expires_in", 600);
+            JsonObject how = new JsonObject();
+            how.addProperty("title", "Scan to pay");
+            how.addProperty("description", "Scan with the " + method.get("payment_method_name").getAsString()
+                    + " app to pay " + BackendServer.money(cents) + ".");
+            qr.add("instruction", how);
+            d.add("qr", qr);
+        }
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET/POST /bank/pay/{tran_id}: the bank's page. GET shows what is paid; POST action=pay pays
+     * it (the number topped up is credited) and action=cancel cancels it, each then redirecting to
+     * the return address that the app's web view watches for.
+     */
+    private void bankPage(HttpExchange ex, String tranId, String method, Map<String, String> f) throws IOException {
+        Payment p;
+        synchronized (payments) {
+            p = payments.get(tranId);
+        }
+        if (p == null) {
+            BackendServer.html(ex, 404, "<!DOCTYPE html><html><body><p>Unknown payment.</p></body></html>");
+            return;
+        }
+        if ("POST".equals(method) && "pending".equals(p.status)) {
+            boolean pay = "pay".equals(f.get("action"));
+            if (pay) {
+                complete(p);
+            } else {
+                p.status = "cancelled";
+            }
+            BackendServer.redirect(ex, host(ex) + "/bank/return/" + (pay ? "success" : "cancel") + "?tran_id=" + tranId);
+            return;
+        }
+        String action = "/bank/pay/" + tranId;
+        BackendServer.html(ex, 200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Pay</title></head><body>"
+                + "<h1>" + BackendServer.money(p.cents) + "</h1><p>Top up " + BackendServer.display(p.target)
+                + " (" + p.status + ")</p>"
+                + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"action\" value=\"pay\">"
+                + "<button type=\"submit\">Pay</button></form>"
+                + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"action\" value=\"cancel\">"
+                + "<button type=\"submit\">Cancel</button></form></body></html>");
+    }
+
+    /** A paid payment credits the number topped up. */
+    void complete(Payment p) {
+        BackendServer.Account to = server.accounts.get(p.target);
+        synchronized (to) {
+            to.balanceCents += p.cents;
+        }
+        p.status = "paid";
+        p.date = java.time.LocalDate.now().format(BackendServer.SHOWN_DATE);
+    }
+
+    /**
+     * GET api/smartnas3/topup/v2.0|v3.0/{number}/check-status/{type}?tran_id: 8002 once the bank
+     * has been paid, 8001 while it waits (the app asks again retry_in seconds later, retry_for
+     * times), 8003 when it was cancelled or is not the caller's.
+     */
+    private void checkStatus(HttpExchange ex, String number, String tranId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Payment p;
+        synchronized (payments) {
+            p = tranId == null ? null : payments.get(tranId);
+        }
+        int code = p == null || !p.payer.equals(a.msisdn) || "cancelled".equals(p.status) ? 8003
+                : "paid".equals(p.status) ? 8002 : 8001;
+        JsonObject message = new JsonObject();
+        message.addProperty("title", code == 8002 ? "Top-up successful" : code == 8001 ? "Waiting for the bank" : "Top-up failed");
+        message.addProperty("message", code == 8002
+                ? BackendServer.money(p.cents) + " was added to " + BackendServer.display(p.target) + "."
+                : code == 8001 ? "The bank has not confirmed the payment yet." : "The payment was not made.");
+        message.addProperty("action_button_title", "OK");
+        JsonObject d = new JsonObject();
+        d.addProperty("code", code);
+        d.addProperty("tran_id", tranId);
+        d.addProperty("success", code == 8002);
+        d.add("message", message);
+        d.addProperty("retry_in", 2);
+        d.addProperty("retry_for", 3);
+        JsonObject exceeded = new JsonObject();
+        exceeded.addProperty("title", "Still waiting");
+        exceeded.addProperty("message", "The bank has not confirmed yet. Your balance updates once it does.");
+        exceeded.addProperty("action_button_title", "OK");
+        d.add("exceed_check_status", exceeded);
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message.get("message").getAsString());
+        o.add("data", d);
+        BackendServer.json(ex, 200, o);
     }
 }

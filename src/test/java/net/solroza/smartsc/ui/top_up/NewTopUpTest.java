@@ -1,0 +1,158 @@
+package net.solroza.smartsc.ui.top_up;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * A logged-in user tops up on the screen that the home tab's top-up button opens: the amount is
+ * paid on the bank's page in the app's web view, and the app's status check shows the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewTopUpTest {
+
+    private static final String MSISDN = "85510123456";
+    private static final String OTHER = "85516111222";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void anAmountPaidByCardCreditsTheUsersOwnNumber() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = open();
+        typeAmountAndTopUp(screen, "7");
+
+        payOnTheBanksPage(screen);
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertEquals("$7.00 was added to 010 123 456.", message);
+        assertEquals(before + 700, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void anotherNumberTypedInIsCreditedAndAnUnknownOneIsRefused() throws Exception {
+        long before = BackendServer.balanceCents(OTHER);
+        Activity screen = open();
+        chooseOtherNumber(screen, "099888777");
+        typeAmountAndTopUp(screen, "2");
+        TextView invalid = form(screen).invalidPhoneNumberText;
+        assertNotNull("no refusal shown", Screens.waitFor(() -> invalid.getVisibility() == View.VISIBLE ? invalid : null));
+        assertEquals("This number can't be topped up.", invalid.getText().toString());
+
+        screen = open();
+        chooseOtherNumber(screen, "016111222");
+        typeAmountAndTopUp(screen, "2");
+        payOnTheBanksPage(screen);
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        assertEquals(before + 200, BackendServer.balanceCents(OTHER));
+    }
+
+    /** Opens the screen as the home tab does and waits until the own number is chosen. */
+    private static Activity open() throws Exception {
+        Activity screen = Screens.start(new NewTopUpIntent(RuntimeEnvironment.getApplication()));
+        View button = form(screen).itemWrapper;
+        assertNotNull("the top-up form did not load",
+                Screens.waitFor(() -> button.getVisibility() == View.VISIBLE ? button : null));
+        return screen;
+    }
+
+    /** The views of the top-up form, as its fragment binds them. */
+    private static FragmentNewTopUpBinding form(Activity screen) {
+        return ((NewTopUpFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).binding;
+    }
+
+    private static void chooseOtherNumber(Activity screen, String number) throws Exception {
+        RecyclerView numbers = form(screen).recyclerView;
+        View other = Screens.waitFor(() -> numbers.getChildCount() > 1 ? numbers.getChildAt(1) : null);
+        assertNotNull("no 'other number' entry", other);
+        form(screen).inputPhoneNumber.setText(number);
+        other.performClick();
+    }
+
+    private static void typeAmountAndTopUp(Activity screen, String amount) throws Exception {
+        form(screen).otherAmount.setText(amount);
+        View topUp = form(screen).topUpButton;
+        assertNotNull("the top-up button stays off",
+                Screens.waitFor(() -> topUp.getVisibility() == View.VISIBLE ? topUp : null));
+        topUp.performClick();
+    }
+
+    /**
+     * Plays the bank's part: the app opens the bank's page in its web view; the user pays there
+     * (a POST to the stand-in's page), the page redirects, and the web view's own client sees the
+     * redirect and hands the result back to the top-up screen.
+     */
+    static void payOnTheBanksPage(Activity screen) throws Exception {
+        Intent web = Screens.nextStartedActivity(10_000);
+        assertNotNull("no bank page opened", web);
+        Activity page = Screens.start(web);
+        WebView webView = page.findViewById(R.id.web_view);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(String.valueOf(url), url != null && url.contains("/bank/pay/"));
+
+        HttpURLConnection c = (HttpURLConnection) new URL(url.substring(0, url.indexOf('?'))).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write("action=pay".getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, c.getResponseCode());
+        Uri redirect = Uri.parse(c.getHeaderField("Location"));
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, new WebResourceRequest() {
+            @Override public Uri getUrl() { return redirect; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        assertTrue("the web view did not close", page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        shadowOf(screen).receiveResult(web, shadowOf(page).getResultCode(), null);
+    }
+}
