@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,6 +37,12 @@ final class TopUpArea implements BackendServer.Area {
     static final String SELECTABLE_AMOUNTS = "[{\"amount\":1,\"days\":7},{\"amount\":2,\"days\":15},"
             + "{\"amount\":5,\"days\":30},{\"amount\":10,\"days\":60},{\"amount\":20,\"days\":90},{\"amount\":50,\"days\":180}]";
 
+    /** e-PINs bought by each account, not used yet at start: id, value in US cents, the code printed on it. */
+    static final String E_PINS = "{\"85510123456\":["
+            + "{\"id\":7101,\"cents\":100,\"code\":\"44172039881206\"},"
+            + "{\"id\":7102,\"cents\":100,\"code\":\"91530468127735\"},"
+            + "{\"id\":7105,\"cents\":500,\"code\":\"20684917350542\"}]}";
+
     static final long MIN_TOP_UP_CENTS = 100;
     static final long MAX_TOP_UP_CENTS = 30000;
 
@@ -44,6 +51,9 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern PRIZE_ELIGIBILITY = Pattern.compile("/api/smartnas3/gift/v1\\.0/([^/]+)/check-eligibility");
     private static final Pattern PROCEED = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/proceed/([^/]+)");
     private static final Pattern CHECK_STATUS = Pattern.compile("/api/smartnas3/topup/v[23]\\.0/([^/]+)/check-status/([^/]+)");
+    private static final Pattern EPIN_INFO = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/epin");
+    private static final Pattern EPIN_TOP_UP = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/proceed/epin");
+    private static final Pattern EPIN_SEND = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/send_epin");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -64,8 +74,18 @@ final class TopUpArea implements BackendServer.Area {
     /** Payments by transaction id, in the order they were started. */
     final Map<String, Payment> payments = new LinkedHashMap<>();
 
+    /** e-PINs by owner: id -> {id, cents, code}; used ones are removed. */
+    final Map<String, Map<Integer, JsonObject>> ePins = new ConcurrentHashMap<>();
+
     TopUpArea(BackendServer server) {
         this.server = server;
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(E_PINS).getAsJsonObject().entrySet()) {
+            Map<Integer, JsonObject> own = new LinkedHashMap<>();
+            for (JsonElement pin : e.getValue().getAsJsonArray()) {
+                own.put(pin.getAsJsonObject().get("id").getAsInt(), pin.getAsJsonObject());
+            }
+            ePins.put(e.getKey(), own);
+        }
     }
 
     @Override
@@ -82,6 +102,12 @@ final class TopUpArea implements BackendServer.Area {
             proceed(ex, m.group(1), m.group(2), form);
         } else if ((m = CHECK_STATUS.matcher(path)).matches()) {
             checkStatus(ex, m.group(1), query.get("tran_id"));
+        } else if ((m = EPIN_INFO.matcher(path)).matches()) {
+            ePinInfo(ex, m.group(1));
+        } else if ((m = EPIN_TOP_UP.matcher(path)).matches() && "POST".equals(method)) {
+            ePinTopUp(ex, m.group(1), form);
+        } else if ((m = EPIN_SEND.matcher(path)).matches() && "POST".equals(method)) {
+            ePinSend(ex, m.group(1), form.get("epin_id"));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -183,7 +209,7 @@ final class TopUpArea implements BackendServer.Area {
         }
         JsonObject favorites = section("favorites", "Save as favourite", new JsonArray());
         favorites.addProperty("section_empty_msg", "Name this number");
-        JsonObject epins = section("epin_section", "My e-PINs", new JsonArray());
+        JsonObject epins = section("epin_section", "My e-PINs", ePinGroups(a.msisdn));
         epins.addProperty("section_empty_msg", "You have no e-PIN yet.");
         epins.addProperty("section_button_label", "Send e-PIN");
 
@@ -418,5 +444,144 @@ final class TopUpArea implements BackendServer.Area {
         o.addProperty("message", message.get("message").getAsString());
         o.add("data", d);
         BackendServer.json(ex, 200, o);
+    }
+
+    // ----- e-PIN
+
+    private Map<Integer, JsonObject> ePinsOf(String msisdn) {
+        return ePins.computeIfAbsent(msisdn, m -> new LinkedHashMap<>());
+    }
+
+    /**
+     * The caller's unused e-PINs, one entry a value: the id of the first e-PIN of that value, the
+     * amount in US dollars and how many are left.
+     */
+    private JsonArray ePinGroups(String msisdn) {
+        Map<Long, JsonObject> groups = new java.util.TreeMap<>();
+        Map<Integer, JsonObject> own = ePinsOf(msisdn);
+        synchronized (own) {
+            for (JsonObject pin : own.values()) {
+                long cents = pin.get("cents").getAsLong();
+                JsonObject g = groups.get(cents);
+                if (g == null) {
+                    g = new JsonObject();
+                    g.addProperty("id", pin.get("id").getAsInt());
+                    g.addProperty("amount", cents / 100f);
+                    g.addProperty("amount_label", BackendServer.money(cents));
+                    g.addProperty("count", 0);
+                    groups.put(cents, g);
+                }
+                g.addProperty("count", g.get("count").getAsInt() + 1);
+                g.addProperty("quantity_label", g.get("count").getAsInt() + " left");
+            }
+        }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        return list;
+    }
+
+    /**
+     * GET api/smartnas3/topup/v1.0/{number}/epin?cpe_number&user_type: the numbers an e-PIN can
+     * top up (the home-internet number the user came from, the caller's own, another) and the
+     * caller's e-PINs.
+     */
+    private void ePinInfo(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray numbers = new JsonArray();
+        numbers.add(numberItem("smart", "My number", a.msisdn));
+        JsonObject other = new JsonObject();
+        other.addProperty("type", "other");
+        other.addProperty("title", "Other number");
+        numbers.add(other);
+        JsonObject section = new JsonObject();
+        section.addProperty("name", "My e-PINs");
+        section.add("epin", ePinGroups(a.msisdn));
+        JsonObject d = new JsonObject();
+        d.addProperty("section_title", "Top up to");
+        d.add("numbers_to_topup", numbers);
+        d.add("epin_section", section);
+        server.ok(ex, d);
+    }
+
+    /**
+     * The caller's unused e-PIN with this id or, as the top-up screen sends the value of the one
+     * picked, the first of that many US dollars; null when there is none.
+     */
+    private JsonObject ePin(String msisdn, String idOrDollars) {
+        Map<Integer, JsonObject> own = ePinsOf(msisdn);
+        synchronized (own) {
+            for (JsonObject pin : own.values()) {
+                if (pin.get("id").getAsString().equals(idOrDollars)) {
+                    return pin;
+                }
+            }
+            for (JsonObject pin : own.values()) {
+                if (String.valueOf(pin.get("cents").getAsLong() / 100).equals(idOrDollars)) {
+                    return pin;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * POST api/smartnas3/topup/v1.0/{number}/proceed/epin (msisdn?, epin_id): uses one of the
+     * caller's e-PINs to credit the number sent (the caller without one). A number that is not a
+     * prepaid line of the operator is refused with code 1001, an e-PIN that the caller doesn't
+     * hold (any more) with 1003.
+     */
+    private void ePinTopUp(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String target = f.containsKey("msisdn") ? BackendServer.normalize(f.get("msisdn")) : a.msisdn;
+        BackendServer.Account to = target == null ? null : server.accounts.get(target);
+        if (to == null || to.userType != 0) {
+            server.topUpRefused(ex, "1001", "This number can't be topped up.");
+            return;
+        }
+        JsonObject pin = ePin(a.msisdn, f.getOrDefault("epin_id", ""));
+        Map<Integer, JsonObject> own = ePinsOf(a.msisdn);
+        synchronized (own) {
+            if (pin == null || own.remove(pin.get("id").getAsInt()) == null) {
+                server.topUpRefused(ex, "1003", "This e-PIN has already been used.");
+                return;
+            }
+        }
+        long cents = pin.get("cents").getAsLong();
+        synchronized (to) {
+            to.balanceCents += cents;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Top-up successful");
+        d.addProperty("message", BackendServer.money(cents) + " was added to " + BackendServer.display(to.msisdn) + ".");
+        d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
+    /**
+     * POST api/smartnas3/topup/v1.0/{number}/send_epin (epin_id): sends the code of one of the
+     * caller's unused e-PINs by SMS to the caller, to pass on; one it doesn't hold is refused.
+     */
+    private void ePinSend(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject pin = id == null ? null : ePin(a.msisdn, id);
+        if (pin == null) {
+            server.topUpRefused(ex, "1003", "This e-PIN has already been used.");
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "e-PIN sent");
+        d.addProperty("message", "The code of your " + BackendServer.money(pin.get("cents").getAsLong())
+                + " e-PIN was sent by SMS to " + BackendServer.display(a.msisdn) + ".");
+        d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
     }
 }
