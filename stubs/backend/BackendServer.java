@@ -112,6 +112,8 @@ public final class BackendServer {
     }
 
     final java.util.List<Area> areas;
+    /** The VIP area, which keeps the reserved item that the reward list shows. */
+    VipArea vip;
 
     private BackendServer(int port) throws IOException {
         loadSeed();
@@ -1462,6 +1464,7 @@ public final class BackendServer {
         JsonObject header = new JsonObject();
         header.add("point", point);
         header.add("banners", new JsonArray());
+        header.add("reserved_item", vip.reservedCard(a));
         JsonArray rewards = new JsonArray();
         for (JsonObject r : vipRewards.values()) {
             JsonObject o = new JsonObject();

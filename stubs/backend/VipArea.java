@@ -1,26 +1,595 @@
 /*
  * Part of the stand-in for the operator's backend (BackendServer): the endpoints of the
- * Smart VIP, e-voucher and game-centre area, computed from the per-account state and this area's seed data.
+ * Smart VIP, e-voucher and game-centre area, computed from the per-account state and this area's seed data
+ * (VipSeed). Points are server.vipPoints and money Account.balanceCents, so that every screen agrees.
  * Not the real service.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class VipArea implements BackendServer.Area {
 
+    private static final String VIP = "/api/smartnas3/smart-vip/v1\\.0/([^/]+)";
+    private static final String E_VOUCHER = "/api/smartnas3/e-voucher/v4\\.0/([^/]+)";
+    private static final Pattern ITEM = Pattern.compile(VIP + "/point/rewards/item/([^/]+)");
+    private static final Pattern RESERVE = Pattern.compile(VIP + "/point/reserve/item");
+    private static final Pattern RESERVED = Pattern.compile(VIP + "/point/reserve/item/([^/]+)");
+    private static final Pattern GAME_TICKET = Pattern.compile(VIP + "/point/rewards/game_ticket/([^/]+)");
+    private static final Pattern REDEEM_GAME_TICKET = Pattern.compile(VIP + "/point/redeem/game_ticket");
+    private static final Pattern VOUCHER = Pattern.compile(VIP + "/point/rewards/dranoto/([^/]+)");
+    private static final Pattern REDEEM_VOUCHER = Pattern.compile(VIP + "/point/redeem/voucher");
+    private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
+    private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
+
     private final BackendServer server;
+    /** Each account's reserved item (one at a time): id, item_id, shop_id, points, expires (epoch ms), settled. */
+    final Map<String, JsonObject> reservations = new ConcurrentHashMap<>();
+    /** Stock of each item at each shop: "itemId/shopId" -> count. */
+    private final Map<String, Integer> shopStock = new ConcurrentHashMap<>();
+    /** Game tickets each account holds, and the paid offers it subscribed to. */
+    final Map<String, Integer> gameTickets = new ConcurrentHashMap<>();
+    final Map<String, List<Integer>> subscriptions = new ConcurrentHashMap<>();
+    private int nextId = 1;
 
     VipArea(BackendServer server) {
         this.server = server;
+        server.vip = this;
+        for (JsonElement e : JsonParser.parseString(VipSeed.REWARDS).getAsJsonArray()) {
+            JsonObject r = e.getAsJsonObject();
+            server.vipRewards.put(r.get("id").getAsString(), r);
+            for (JsonElement s : r.has("shops") ? r.getAsJsonArray("shops") : new JsonArray()) {
+                shopStock.put(r.get("id").getAsString() + "/" + BackendServer.str(s.getAsJsonObject(), "id"),
+                        s.getAsJsonObject().get("stock").getAsInt());
+            }
+        }
+        JsonObject held = JsonParser.parseString(VipSeed.RESERVATIONS).getAsJsonObject();
+        for (String msisdn : held.keySet()) {
+            JsonObject r = held.getAsJsonObject(msisdn).deepCopy();
+            JsonObject reward = server.vipRewards.get(r.get("item_id").getAsString());
+            r.addProperty("points", reward.get("points").getAsLong());
+            r.addProperty("expires", System.currentTimeMillis() + r.remove("hours_left").getAsLong() * 3_600_000L);
+            r.addProperty("settled", true);
+            reservations.put(msisdn, r);
+        }
+        for (JsonElement e : JsonParser.parseString(VipSeed.PAID_OFFERS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            server.eVoucherOffers.put(o.get("id").getAsInt(), o);
+            server.eVoucherStock.put(o.get("id").getAsInt(), o.get("stock").getAsInt());
+        }
     }
 
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
-        return false;
+        Matcher m;
+        if ((m = ITEM.matcher(path)).matches()) {
+            itemDetail(ex, m.group(1), m.group(2), query);
+        } else if ((m = RESERVE.matcher(path)).matches() && "POST".equals(method)) {
+            reserve(ex, m.group(1), form);
+        } else if ((m = RESERVED.matcher(path)).matches()) {
+            reserved(ex, method, m.group(1), m.group(2));
+        } else if ((m = GAME_TICKET.matcher(path)).matches()) {
+            rewardDetail(ex, m.group(1), m.group(2), "game_ticket");
+        } else if ((m = REDEEM_GAME_TICKET.matcher(path)).matches() && "POST".equals(method)) {
+            redeemReward(ex, m.group(1), form.getOrDefault("id", ""), "game_ticket");
+        } else if ((m = VOUCHER.matcher(path)).matches()) {
+            rewardDetail(ex, m.group(1), m.group(2), "dranoto");
+        } else if ((m = REDEEM_VOUCHER.matcher(path)).matches() && "POST".equals(method)) {
+            redeemReward(ex, m.group(1), form.getOrDefault("id", ""), "dranoto");
+        } else if ((m = CLM_CHECK.matcher(path)).matches()) {
+            clmCheck(ex, m.group(1), query);
+        } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
+            clmSubscribe(ex, m.group(1), query);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private long points(BackendServer.Account a) {
+        return server.vipPoints.getOrDefault(a.msisdn, 0L);
+    }
+
+    private static JsonObject confirmation(String title, String message, String action, String cancel) {
+        JsonObject c = new JsonObject();
+        c.addProperty("title", title);
+        c.addProperty("message", message);
+        c.addProperty("action_button_title", action);
+        c.addProperty("cancel_button_title", cancel);
+        return c;
+    }
+
+    private static JsonObject item(JsonObject reward) {
+        JsonObject i = new JsonObject();
+        i.addProperty("id", reward.get("id").getAsString());
+        i.addProperty("name", reward.get("name").getAsString());
+        i.addProperty("point_label", BackendServer.pointLabel(reward.get("points").getAsLong()));
+        return i;
+    }
+
+    private JsonObject reward(String id, String type) {
+        JsonObject r = server.vipRewards.get(id);
+        return r != null && type.equals(r.get("type").getAsString()) ? r : null;
+    }
+
+    // ----- reward items and their reservation
+
+    /** Distance in km between two points on the earth. */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
+    private JsonObject shop(JsonObject reward, String shopId) {
+        for (JsonElement s : reward.getAsJsonArray("shops")) {
+            if (s.getAsJsonObject().get("id").getAsString().equals(shopId)) {
+                return s.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A shop as the item screens show it; with the caller's position, its distance. */
+    private JsonObject shopCard(JsonObject reward, JsonObject s, Double lat, Double lng) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("address", s.get("address").getAsString());
+        detail.addProperty("latitude", s.get("latitude").getAsDouble());
+        detail.addProperty("longitude", s.get("longitude").getAsDouble());
+        detail.addProperty("working_schedule", "Open daily 9:00-21:00");
+        detail.addProperty("action_button_title", "Directions");
+        if (lat != null && lng != null) {
+            detail.addProperty("distance_label", String.format(Locale.ROOT, "%.1f km",
+                    km(lat, lng, s.get("latitude").getAsDouble(), s.get("longitude").getAsDouble())));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", s.get("id").getAsString());
+        o.addProperty("name", s.get("name").getAsString());
+        o.addProperty("icon_url", "");
+        o.addProperty("action_button_title", "Reserve");
+        if (shopStock.getOrDefault(reward.get("id").getAsString() + "/" + s.get("id").getAsString(), 0) <= 0) {
+            o.addProperty("out_of_stock_label", "Out of stock");
+        }
+        o.add("confirmation", confirmation("Reserve this item?", BackendServer.pointLabel(reward.get("points").getAsLong())
+                + " are held until you collect " + reward.get("name").getAsString() + " at " + s.get("name").getAsString()
+                + " within " + VipSeed.RESERVATION_HOURS + " hours.", "Reserve", "Cancel"));
+        o.add("detail", detail);
+        return o;
+    }
+
+    private static Double coordinate(Map<String, String> query, String key) {
+        try {
+            return query.containsKey(key) ? Double.valueOf(query.get(key)) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * GET .../point/rewards/item/{id}[?latitude&longitude]: one item and the shops that hold it,
+     * nearest first when the caller's position is given; header.info when the points don't cover it.
+     */
+    private void itemDetail(HttpExchange ex, String number, String id, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = reward(id, "item");
+        if (r == null) {
+            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
+            return;
+        }
+        Double lat = coordinate(query, "latitude");
+        Double lng = coordinate(query, "longitude");
+        List<JsonObject> shops = new ArrayList<>();
+        for (JsonElement s : r.getAsJsonArray("shops")) {
+            shops.add(s.getAsJsonObject());
+        }
+        if (lat != null && lng != null) {
+            shops.sort((x, y) -> Double.compare(
+                    km(lat, lng, x.get("latitude").getAsDouble(), x.get("longitude").getAsDouble()),
+                    km(lat, lng, y.get("latitude").getAsDouble(), y.get("longitude").getAsDouble())));
+        }
+        JsonArray cards = new JsonArray();
+        for (JsonObject s : shops) {
+            cards.add(shopCard(r, s, lat, lng));
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("banner_url", "");
+        long cost = r.get("points").getAsLong();
+        if (points(a) < cost) {
+            header.addProperty("info", "You need " + BackendServer.pointLabel(cost) + " to reserve this item.");
+        }
+        JsonObject available = new JsonObject();
+        available.addProperty("section_name", "Available at");
+        available.add("shops", cards);
+        JsonObject body = new JsonObject();
+        body.add("item", item(r));
+        body.add("tnc", tnc("Collect the item at the shop within " + VipSeed.RESERVATION_HOURS + " hours."));
+        body.add("available", available);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        server.ok(ex, d);
+    }
+
+    private static JsonObject tnc(String line) {
+        JsonObject t = new JsonObject();
+        t.addProperty("title", "Terms and conditions");
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        lines.add("Points are taken when the reward is redeemed and can't be exchanged for cash.");
+        t.add("description", lines);
+        return t;
+    }
+
+    /** An account's reservation; one whose time ran out gives its points and stock back once. */
+    private JsonObject reservationOf(BackendServer.Account a) {
+        JsonObject r = reservations.get(a.msisdn);
+        if (r != null && expired(r) && !r.get("settled").getAsBoolean()) {
+            synchronized (a) {
+                server.vipPoints.merge(a.msisdn, r.get("points").getAsLong(), Long::sum);
+                shopStock.merge(r.get("item_id").getAsString() + "/" + r.get("shop_id").getAsString(), 1, Integer::sum);
+                r.addProperty("settled", true);
+            }
+        }
+        return r;
+    }
+
+    private static boolean expired(JsonObject r) {
+        return r.get("expires").getAsLong() <= System.currentTimeMillis();
+    }
+
+    private static String expiresIn(JsonObject r) {
+        long minutes = Math.max(0, (r.get("expires").getAsLong() - System.currentTimeMillis()) / 60_000);
+        return String.format(Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60);
+    }
+
+    /** The reserved-item card of the reward list's header, or null when the account holds none. */
+    JsonObject reservedCard(BackendServer.Account a) {
+        JsonObject r = reservationOf(a);
+        if (r == null) {
+            return null;
+        }
+        JsonObject reward = server.vipRewards.get(r.get("item_id").getAsString());
+        JsonObject c = new JsonObject();
+        c.addProperty("id", r.get("id").getAsString());
+        c.addProperty("item_id", r.get("item_id").getAsString());
+        c.addProperty("item_name", reward.get("name").getAsString());
+        c.addProperty("title", reward.get("name").getAsString() + " is waiting for you");
+        c.addProperty("expired_in_label", "Expires in " + expiresIn(r));
+        c.addProperty("is_expired", expired(r));
+        c.addProperty("expired_description", "Your reservation of <b>" + reward.get("name").getAsString()
+                + "</b> has expired; its points are back.");
+        c.addProperty("icon_url", "");
+        return c;
+    }
+
+    /**
+     * POST .../point/reserve/item (item_id, shop_id): holds the item's points and one of the shop's
+     * stock for the caller; refused while another reservation is held, when the shop has none left
+     * or the points don't cover it.
+     */
+    private void reserve(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = reward(f.getOrDefault("item_id", ""), "item");
+        JsonObject s = r == null ? null : shop(r, f.getOrDefault("shop_id", ""));
+        if (s == null) {
+            server.error(ex, 404, "Reward not found", "This item is not offered at this shop.");
+            return;
+        }
+        long cost = r.get("points").getAsLong();
+        String stockKey = r.get("id").getAsString() + "/" + s.get("id").getAsString();
+        JsonObject held = reservationOf(a);
+        synchronized (a) {
+            if (held != null && !expired(held)) {
+                server.error(ex, 400, "Reservation not made", "You already reserved "
+                        + server.vipRewards.get(held.get("item_id").getAsString()).get("name").getAsString()
+                        + ". Collect or cancel it before you reserve another item.");
+                return;
+            }
+            if (shopStock.getOrDefault(stockKey, 0) <= 0) {
+                server.error(ex, 400, "Out of stock", s.get("name").getAsString() + " has no "
+                        + r.get("name").getAsString() + " left.");
+                return;
+            }
+            if (points(a) < cost) {
+                server.error(ex, 400, "Not enough points", "You have " + BackendServer.pointLabel(points(a))
+                        + "; this item needs " + BackendServer.pointLabel(cost) + ".");
+                return;
+            }
+            server.vipPoints.put(a.msisdn, points(a) - cost);
+            shopStock.merge(stockKey, -1, Integer::sum);
+            JsonObject res = new JsonObject();
+            res.addProperty("id", "rs-" + nextId++);
+            res.addProperty("item_id", r.get("id").getAsString());
+            res.addProperty("shop_id", s.get("id").getAsString());
+            res.addProperty("points", cost);
+            res.addProperty("expires", System.currentTimeMillis() + VipSeed.RESERVATION_HOURS * 3_600_000L);
+            res.addProperty("settled", false);
+            reservations.put(a.msisdn, res);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Item reserved");
+        d.addProperty("message", "Collect " + r.get("name").getAsString() + " at " + s.get("name").getAsString()
+                + " within " + VipSeed.RESERVATION_HOURS + " hours. " + BackendServer.pointLabel(cost)
+                + " are held; you have " + BackendServer.pointLabel(points(a)) + " left.");
+        d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
+    /**
+     * .../point/reserve/item/{id}: GET shows the caller's reservation, PUT cancels it (its points
+     * and stock come back), DELETE clears one that has expired.
+     */
+    private void reserved(HttpExchange ex, String method, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = reservationOf(a);
+        if (r == null || !r.get("id").getAsString().equals(id)) {
+            server.error(ex, 404, "Reservation not found", "This reservation no longer exists.");
+            return;
+        }
+        JsonObject reward = server.vipRewards.get(r.get("item_id").getAsString());
+        String name = reward.get("name").getAsString();
+        JsonObject d = new JsonObject();
+        if ("PUT".equals(method) || "DELETE".equals(method)) {
+            synchronized (a) {
+                if ("PUT".equals(method) == expired(r)) {
+                    server.error(ex, 400, "Reservation not changed", expired(r)
+                            ? "This reservation has expired; its points are already back."
+                            : "This reservation is still held; cancel it instead.");
+                    return;
+                }
+                if (!expired(r)) {
+                    server.vipPoints.merge(a.msisdn, r.get("points").getAsLong(), Long::sum);
+                    shopStock.merge(r.get("item_id").getAsString() + "/" + r.get("shop_id").getAsString(), 1,
+                            Integer::sum);
+                }
+                reservations.remove(a.msisdn);
+            }
+            d.addProperty("title", "PUT".equals(method) ? "Reservation cancelled" : "Reservation cleared");
+            d.addProperty("message", "PUT".equals(method) ? BackendServer.pointLabel(r.get("points").getAsLong())
+                    + " are back; you have " + BackendServer.pointLabel(points(a)) + "." : name + " was cleared.");
+            d.addProperty("action_button_title", "OK");
+            server.ok(ex, d);
+            return;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("banner_url", "");
+        header.addProperty("title", expired(r) ? "Reservation expired" : "Reserved, expires in");
+        header.addProperty("expired_in_label", expiresIn(r));
+        JsonObject location = new JsonObject();
+        location.addProperty("section_name", "Collect at");
+        location.add("shop", shopCard(reward, shop(reward, r.get("shop_id").getAsString()), null, null));
+        JsonObject body = new JsonObject();
+        body.add("item", item(reward));
+        body.add("tnc", tnc("Show this screen at the shop to collect the item."));
+        body.add("redeem_location", location);
+        JsonObject footer = new JsonObject();
+        footer.addProperty("action_button_title", "Cancel reservation");
+        footer.add("confirmation", confirmation("Cancel reservation?", "The points come back to you.", "Yes", "No"));
+        d.add("header", header);
+        d.add("body", body);
+        d.add("footer", footer);
+        server.ok(ex, d);
+    }
+
+    // ----- game tickets and e-vouchers for points
+
+    /**
+     * GET .../point/rewards/game_ticket/{id} and .../point/rewards/dranoto/{id}: a reward that points
+     * buy at once; header.info and a disabled button when the points don't cover it.
+     */
+    private void rewardDetail(HttpExchange ex, String number, String id, String type) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = reward(id, type);
+        if (r == null) {
+            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
+            return;
+        }
+        long cost = r.get("points").getAsLong();
+        boolean enough = points(a) >= cost;
+        JsonObject header = new JsonObject();
+        header.addProperty("banner_url", "");
+        header.addProperty("icon_url", "");
+        if (!enough) {
+            header.addProperty("info", "You need " + BackendServer.pointLabel(cost) + " to exchange for this reward.");
+        }
+        JsonObject footer = new JsonObject();
+        footer.addProperty("action_button_enabled", enough);
+        footer.addProperty("action_button_title", "Exchange");
+        footer.add("confirmation", confirmation("Exchange points?", BackendServer.pointLabel(cost) + " for "
+                + r.get("name").getAsString() + ".", "Exchange", "Cancel"));
+        JsonObject body = new JsonObject();
+        body.add("item", item(r));
+        if ("game_ticket".equals(type)) {
+            JsonObject tnc = new JsonObject();
+            tnc.addProperty("title", "Terms and conditions");
+            tnc.addProperty("description", "<p>One ticket is one play of the game.</p>");
+            body.add("tnc", tnc);
+        } else {
+            body.add("tnc", tnc("The voucher is saved in My offers of e-vouchers."));
+        }
+        body.add("footer", footer);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        server.ok(ex, d);
+    }
+
+    /**
+     * POST .../point/redeem/game_ticket and .../point/redeem/voucher (id): takes the reward's points
+     * and gives a game ticket, or saves the e-voucher in the caller's My offers; refused when the
+     * points don't cover it.
+     */
+    private void redeemReward(HttpExchange ex, String number, String id, String type) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject r = reward(id, type);
+        if (r == null) {
+            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
+            return;
+        }
+        long cost = r.get("points").getAsLong();
+        String name = r.get("name").getAsString();
+        synchronized (a) {
+            if (points(a) < cost) {
+                server.error(ex, 400, "Not enough points", "You have " + BackendServer.pointLabel(points(a))
+                        + "; this reward needs " + BackendServer.pointLabel(cost) + ".");
+                return;
+            }
+            server.vipPoints.put(a.msisdn, points(a) - cost);
+            if ("game_ticket".equals(type)) {
+                gameTickets.merge(a.msisdn, 1, Integer::sum);
+            } else {
+                JsonObject offer = server.eVoucherOffers.get(r.get("offer_id").getAsInt());
+                JsonObject v = new JsonObject();
+                v.addProperty("id", 95000 + nextId++);
+                v.addProperty("offer_id", offer.get("id").getAsInt());
+                v.addProperty("name", offer.get("name").getAsString());
+                v.addProperty("promotion", offer.get("promotion").getAsString());
+                v.addProperty("expires", java.time.LocalDate.now().plusDays(offer.get("validity_days").getAsInt()).toString());
+                v.addProperty("used", false);
+                server.savedEVouchers.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(v);
+            }
+        }
+        String left = " You have " + BackendServer.pointLabel(points(a)) + " left.";
+        JsonObject d = new JsonObject();
+        if ("game_ticket".equals(type)) {
+            d.addProperty("status_type", "success");
+            d.addProperty("title", "Ticket received");
+            d.addProperty("message", name + " is yours (" + gameTickets.get(a.msisdn) + " held)." + left);
+            d.addProperty("action_button_title", "Play now");
+            d.addProperty("cancel_button_title", "Later");
+            d.addProperty("game_id", r.get("id").getAsString());
+            d.addProperty("type", type);
+        } else {
+            d.addProperty("title", "Voucher received");
+            d.addProperty("message", name + " is now in My offers." + left);
+            d.addProperty("action_button_title", "OK");
+        }
+        server.ok(ex, d);
+    }
+
+    // ----- e-vouchers paid from the main balance
+
+    private JsonObject paidOffer(String idText) {
+        JsonObject o = idText != null && idText.matches("[0-9]+") ? server.eVoucherOffers.get(Integer.parseInt(idText)) : null;
+        return o != null && o.has("price_cents") ? o : null;
+    }
+
+    /**
+     * GET .../clm/check?dranoto_type&voucher_id: whether the caller may subscribe to a paid offer:
+     * status opted_in (already), sufficient_balance (with the confirmation) or insufficient_balance.
+     */
+    private void clmCheck(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = paidOffer(query.get("voucher_id"));
+        if (o == null) {
+            server.error(ex, 404, "Offer not found", "This offer is no longer available.");
+            return;
+        }
+        long price = o.get("price_cents").getAsLong();
+        String name = o.get("name").getAsString();
+        JsonObject d = new JsonObject();
+        if (subscriptions.getOrDefault(a.msisdn, List.of()).contains(o.get("id").getAsInt())) {
+            d.addProperty("status", "opted_in");
+            d.addProperty("title", "Already subscribed");
+            d.addProperty("message", "You already have " + name + ".");
+            d.addProperty("action_button_title", "OK");
+        } else if (a.balanceCents >= price) {
+            d.addProperty("status", "sufficient_balance");
+            d.addProperty("title", "Subscribe to " + name + "?");
+            d.addProperty("message", BackendServer.money(price) + " will be taken from your main balance of "
+                    + BackendServer.money(a.balanceCents) + ".");
+            d.addProperty("action_button_title", "Subscribe");
+            d.addProperty("cancel_button_title", "Cancel");
+        } else {
+            d.addProperty("status", "insufficient_balance");
+            d.addProperty("title", "Not enough balance");
+            d.addProperty("message", name + " costs " + BackendServer.money(price) + " and your main balance is "
+                    + BackendServer.money(a.balanceCents) + ". Top up to subscribe.");
+            d.addProperty("action_button_title", "Top up now");
+            d.addProperty("cancel_button_title", "Later");
+        }
+        server.ok(ex, d);
+    }
+
+    /**
+     * POST .../clm?voucher_id&dranoto_type: takes the offer's price from the main balance and
+     * subscribes the caller; refused when the balance is short, the caller is subscribed already or
+     * none of the offer is left.
+     */
+    private void clmSubscribe(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = paidOffer(query.get("voucher_id"));
+        if (o == null) {
+            server.error(ex, 404, "Offer not found", "This offer is no longer available.");
+            return;
+        }
+        int id = o.get("id").getAsInt();
+        long price = o.get("price_cents").getAsLong();
+        String name = o.get("name").getAsString();
+        synchronized (a) {
+            List<Integer> mine = subscriptions.computeIfAbsent(a.msisdn, k -> new ArrayList<>());
+            if (mine.contains(id) || a.balanceCents < price || server.eVoucherStock.get(id) <= 0) {
+                server.error(ex, 400, "Not subscribed", mine.contains(id) ? "You already have " + name + "."
+                        : a.balanceCents < price ? "Your main balance is too low for " + name + "."
+                        : "All of this offer has been taken.");
+                return;
+            }
+            a.balanceCents -= price;
+            server.eVoucherStock.merge(id, -1, Integer::sum);
+            mine.add(id);
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("title", "You got it!");
+        JsonObject section = new JsonObject();
+        section.addProperty("name", name);
+        section.addProperty("description", o.get("promotion").getAsString());
+        section.addProperty("logo_url", "");
+        section.addProperty("note", "<p>" + BackendServer.money(price) + " was taken from your main balance; "
+                + BackendServer.money(a.balanceCents) + " is left.</p>");
+        section.addProperty("redeemed_by", BackendServer.display(a.msisdn));
+        section.addProperty("activated_at", "Valid until " + java.time.LocalDate.now()
+                .plusDays(o.get("validity_days").getAsInt()));
+        section.addProperty("action_button_title", "OK");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("section", section);
+        server.ok(ex, d);
     }
 }

@@ -30,11 +30,11 @@ public class FcmTokenStore implements ReserveItemCallback, FragmentResultListene
         this.kind = kind;
     }
 
-    /** The item is reserved at the chosen shop. */
+    /** The shop's confirmation is shown (ClickDispatcher kind 10); confirming it reserves the item there. */
     @Override
     public void onReserveItem(Shop shop) {
-        ItemDetailFragment fragment = (ItemDetailFragment) owner;
-        fragment.presenter.getReserveItem(fragment.intent.getId(), shop.getId());
+        androidx.recyclerview.widget.RecyclerView shops = ((ItemDetailFragment) owner).binding.recyclerView;
+        new dispatch.ClickDispatcher(10, shops.getChildViewHolder(shops.getChildAt(0)), shop).onClick(shops);
     }
 
     /** The shop and the stock it has open on the outlet map, handed on as JSON. */

@@ -134,4 +134,43 @@ public final class Screens {
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
     }
+    /** What the activity's window and each dialog showing over it show, one line a view as describe() prints them. */
+    public static String shown(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        for (View root : roots(activity)) describe(root, 0, out);
+        return out.toString();
+    }
+
+    /** Lets the app run until the activity or a dialog over it shows the text or 10 s are up; returns what they show. */
+    public static String waitForShown(Activity activity, String expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        String shown = shown(activity);
+        while (!shown.contains(expected) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shown = shown(activity);
+        }
+        return shown;
+    }
+
+    /** Taps the text where the top-most dialog, or else the activity, shows it: the nearest view that handles clicks. */
+    public static void click(Activity activity, String text) {
+        TextView found = null;
+        java.util.List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0 && found == null; i--) found = findText(roots.get(i), text);
+        if (found == null) throw new AssertionError("\"" + text + "\" not shown in\n" + shown(activity));
+        View target = found;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static java.util.List<View> roots(Activity activity) {
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
 }

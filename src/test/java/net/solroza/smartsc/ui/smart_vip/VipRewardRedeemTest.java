@@ -104,7 +104,7 @@ public class VipRewardRedeemTest {
         home.viewAllRewardWrapper.performClick();
         FragmentListRewardBinding rewards = fragment(Screens.start(Screens.nextStartedActivity(10_000)),
                 ListRewardFragment.class).binding;
-        waitUntil(() -> rewards.recyclerView.getAdapter() != null && rewards.recyclerView.getChildCount() == 2);
+        waitUntil(() -> rewards.recyclerView.getAdapter() != null && rewards.recyclerView.getChildCount() >= 2);
         assertEquals("1,200 points", rewards.title.getText().toString());
         return (ListRewardAdapter.VH) rewards.recyclerView.findViewHolderForAdapterPosition(position);
     }

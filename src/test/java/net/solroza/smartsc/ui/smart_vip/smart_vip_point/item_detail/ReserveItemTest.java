@@ -1,0 +1,137 @@
+package net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentListRewardBinding;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAdapter;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardFragment;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardIntent;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.reserved_item.ReservedItemFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * From the reward list a user reserves an item at a shop (its points are held), finds the reservation at the
+ * top of the list and cancels it (the points come back); a second reservation is refused, and an expired one
+ * is cleared from the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReserveItemTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void reservingHoldsThePointsAndCancellingGivesThemBack() throws Exception {
+        Activity detail = openReward(rewardList(), "Smart tote bag");
+        String shown = Screens.waitForShown(detail, "Smart Shop Aeon Mall");
+        assertTrue(shown, shown.contains("400 points"));
+        reserveAtFirstShop(detail);
+        shown = Screens.waitForShown(detail, "Item reserved");
+        assertTrue(shown, shown.contains("400 points are held; you have 800 points left."));
+        assertEquals(800, BackendServer.vipPoints(MSISDN));
+
+        FragmentListRewardBinding list = rewardList();
+        assertEquals(View.VISIBLE, list.reservedItemWrapper.getVisibility());
+        assertEquals("Smart tote bag is waiting for you", list.reservedItemName.getText().toString());
+        list.reservedItemWrapper.performClick();
+        Activity reserved = Screens.start(Screens.nextStartedActivity(10_000));
+        Screens.waitForShown(reserved, "Smart Shop Aeon Mall");
+        fragment(reserved, ReservedItemFragment.class).binding.cancelButton.performClick();
+        shown = Screens.waitForShown(reserved, "Reservation cancelled");
+        assertTrue(shown, shown.contains("400 points are back; you have 1,200 points."));
+        assertEquals(1200, BackendServer.vipPoints(MSISDN));
+        assertEquals(View.GONE, rewardList().reservedItemWrapper.getVisibility());
+    }
+
+    @Test
+    public void aSecondReservationIsRefusedWithTheBackendsMessage() throws Exception {
+        reserveAtFirstShop(openReward(rewardList(), "Smart tote bag"));
+        Activity other = openReward(rewardList(), "Power bank");
+        Screens.waitForShown(other, "You need 900 points to reserve this item.");
+        reserveAtFirstShop(other);
+        String shown = Screens.waitForShown(other, "You already reserved Smart tote bag.");
+        assertTrue(shown, shown.contains("Collect or cancel it before you reserve another item."));
+        assertEquals(800, BackendServer.vipPoints(MSISDN));
+    }
+
+    @Test
+    public void anExpiredReservationIsClearedFromTheList() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        FragmentListRewardBinding list = rewardList();
+        assertEquals(View.VISIBLE, list.icClose.getVisibility());
+        assertTrue(list.reservedItemName.getText().toString().contains("Power bank has expired"));
+        list.icClose.performClick();
+        assertNotNull(Screens.waitFor(() -> list.reservedItemWrapper.getVisibility() == View.GONE ? list : null));
+        assertEquals(300, BackendServer.vipPoints("85510654321"));
+    }
+
+    /** The reward list as the VIP home's "View all rewards" opens it, once it shows the rewards. */
+    private static FragmentListRewardBinding rewardList() throws Exception {
+        Activity screen = Screens.start(new ListRewardIntent(RuntimeEnvironment.getApplication()));
+        FragmentListRewardBinding list = fragment(screen, ListRewardFragment.class).binding;
+        assertNotNull(Screens.waitFor(() -> list.recyclerView.getAdapter() != null ? list : null));
+        return list;
+    }
+
+    /** Taps the reward with this name in the list; returns the detail screen that opens. */
+    private static Activity openReward(FragmentListRewardBinding list, String name) throws Exception {
+        ListRewardAdapter adapter = (ListRewardAdapter) list.recyclerView.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.listReward.getBody().getRewards().get(i).getName().equals(name)) position = i;
+        }
+        final int at = position;
+        list.recyclerView.scrollToPosition(at);
+        ListRewardAdapter.VH cell = (ListRewardAdapter.VH) Screens.waitFor(() -> list.recyclerView.findViewHolderForAdapterPosition(at));
+        assertNotNull(name, cell);
+        cell.binding.itemWrapper.performClick();
+        return Screens.start(Screens.nextStartedActivity(10_000));
+    }
+
+    /** Taps Reserve on the first shop of an item detail and confirms. */
+    private static void reserveAtFirstShop(Activity detail) throws Exception {
+        ItemDetailFragment item = fragment(detail, ItemDetailFragment.class);
+        ItemDetailAdapter.VH shop = (ItemDetailAdapter.VH) Screens.waitFor(
+                () -> item.binding.recyclerView.findViewHolderForAdapterPosition(0));
+        assertNotNull(shop);
+        shop.binding.redeemButton.performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+    }
+
+    private static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown in " + screen);
+    }
+}

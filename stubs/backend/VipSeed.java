@@ -1,0 +1,40 @@
+/*
+ * Seed data of the backend stand-in's Smart VIP, e-voucher and game-centre area (VipArea): rewards
+ * beside the air time of Seed.VIP_REWARDS, the shops that hold reward items, reservations held at
+ * start and the e-voucher offers that are paid from the main balance. Not the real service's data.
+ */
+package backend;
+
+final class VipSeed {
+    private VipSeed() {}
+
+    /**
+     * Rewards that VIP points buy, added to Seed.VIP_REWARDS: items reserved at a shop (stock per
+     * shop, position for the distance), game tickets, and e-vouchers (offer_id of Seed.E_VOUCHER_OFFERS).
+     */
+    static final String REWARDS = "["
+            + "{\"id\":\"it-1\",\"type\":\"item\",\"name\":\"Smart tote bag\",\"points\":400,\"shops\":["
+            + "{\"id\":\"sh-1\",\"name\":\"Smart Shop Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317,\"stock\":3},"
+            + "{\"id\":\"sh-2\",\"name\":\"Smart Shop Toul Kork\",\"address\":\"St. 289, Toul Kork, Phnom Penh\","
+            + "\"latitude\":11.5801,\"longitude\":104.8995,\"stock\":0}]},"
+            + "{\"id\":\"it-2\",\"type\":\"item\",\"name\":\"Power bank\",\"points\":900,\"shops\":["
+            + "{\"id\":\"sh-1\",\"name\":\"Smart Shop Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317,\"stock\":5}]},"
+            + "{\"id\":\"gt-1\",\"type\":\"game_ticket\",\"name\":\"Lucky wheel ticket\",\"points\":100},"
+            + "{\"id\":\"dv-1\",\"type\":\"dranoto\",\"name\":\"Brown Coffee voucher\",\"points\":300,\"offer_id\":7001}"
+            + "]";
+
+    /** Reservations held at start: msisdn -> reservation; hours_left below 0 is already expired. */
+    static final String RESERVATIONS = "{\"85510654321\":{\"id\":\"rs-100\",\"item_id\":\"it-2\","
+            + "\"shop_id\":\"sh-1\",\"hours_left\":-5}}";
+
+    /** How long a reserved item waits at the shop for its owner. */
+    static final int RESERVATION_HOURS = 48;
+
+    /** E-voucher offers paid from the main balance (added to Seed.E_VOUCHER_OFFERS), price in US cents. */
+    static final String PAID_OFFERS = "["
+            + "{\"id\":7003,\"name\":\"Smart Music\",\"promotion\":\"Unlimited music for 30 days\",\"tag\":\"popular\","
+            + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300}"
+            + "]";
+}
