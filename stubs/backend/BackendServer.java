@@ -637,6 +637,7 @@ public final class BackendServer {
         u.addProperty("has_confirmed_profile", !a.firstName.isEmpty());
         u.addProperty("last_login", a.lastLogin);
         u.addProperty("profile_picture", "");
+        EsimProfileArea.profileInto(this, a, u);
         return u;
     }
 

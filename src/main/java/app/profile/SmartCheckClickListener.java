@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.profile_update_terms_and_conditions.ProfileUpdateTermsAndConditionsIntent;
 import net.solroza.smartsc.ui.profileconfirmation.SmartCheckFragment;
 import net.solroza.smartsc.ui.profileconfirmation.uploadprofilepicture.UploadProfilePictureFragment;
@@ -39,7 +40,7 @@ public final class SmartCheckClickListener implements View.OnClickListener {
 				Repro.track("[3.0Tap]Profile_Info_Correct");
 				// commitAllowingStateLoss does not throw after state is saved, but the change can
 				// be lost on restore. addToBackStack lets back return here.
-				fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(2131362538, new UploadProfilePictureFragment()).addToBackStack(null).commitAllowingStateLoss();
+				fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new UploadProfilePictureFragment()).addToBackStack(null).commitAllowingStateLoss();
 				break;
 			}
 		}

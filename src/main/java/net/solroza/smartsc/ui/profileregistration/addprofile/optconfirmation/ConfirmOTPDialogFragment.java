@@ -107,6 +107,8 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
 
     @Override
     public void onPressConfirm() {
+        binding.errorText.setVisibility(View.GONE);
+        presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
     }
 
     public String getPhoneNumber() {

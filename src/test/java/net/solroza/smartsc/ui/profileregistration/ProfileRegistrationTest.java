@@ -1,0 +1,131 @@
+package net.solroza.smartsc.ui.profileregistration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.databinding.FragmentAddProfileBinding;
+import net.solroza.smartsc.databinding.FragmentConfirmOtpDialogBinding;
+import net.solroza.smartsc.ui.profile_update_ekyc.ProfileUpdateEKYCActivity;
+import net.solroza.smartsc.ui.profile_update_terms_and_conditions.ProfileUpdateTermsAndConditionsFragment;
+import net.solroza.smartsc.ui.profileregistration.addprofile.AddProfileFragment;
+import net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart.AddProfileNonSmartFragment;
+import net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart.NickNameDialog;
+import net.solroza.smartsc.ui.profileregistration.addprofile.optconfirmation.ConfirmOTPDialogFragment;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profile screen that the More tab opens, for a prepaid and for a non-smart number. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileRegistrationTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void prepaidOwnerAcceptsTheTermsAndConfirmsTheCodeToRegister() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        FragmentActivity screen = open();
+        AddProfileFragment profile = (AddProfileFragment) shown(screen);
+        FragmentAddProfileBinding b = profile.mBinding;
+        assertNotNull(Screens.waitFor(() -> b.idNumberEdittext.getText().length() > 0 ? true : null));
+        assertEquals("Dara", b.firstNameEdittext.getText().toString());
+        assertEquals("010203040", b.idNumberEdittext.getText().toString());
+        assertEquals("Your profile is complete.", b.verifiedTextBottom.getText().toString());
+
+        b.buttonUpdate.performClick();
+        Intent termsIntent = Screens.nextStartedActivity(5_000);
+        Activity terms = Screens.start(termsIntent);
+        ProfileUpdateTermsAndConditionsFragment tnc = (ProfileUpdateTermsAndConditionsFragment)
+                ((FragmentActivity) terms).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        assertNotNull(Screens.waitFor(() -> tnc.mBinding.checkbox.getText().length() > 0 ? true : null));
+        assertEquals("I agree to the terms", tnc.mBinding.checkbox.getText().toString());
+        tnc.mBinding.checkbox.performClick();
+        tnc.mBinding.buttonContinue.performClick();
+        assertNotNull(Screens.waitFor(() -> terms.isFinishing() ? true : null));
+        shadowOf(screen).receiveResult(termsIntent, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
+
+        ConfirmOTPDialogFragment otp = Screens.waitFor(() -> {
+            for (Fragment f : profile.getChildFragmentManager().getFragments()) {
+                if (f instanceof ConfirmOTPDialogFragment && ((ConfirmOTPDialogFragment) f).correlationId != null) {
+                    return (ConfirmOTPDialogFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("no code was sent", otp);
+        FragmentConfirmOtpDialogBinding ob = otp.binding;
+        String code = BackendServer.lastOtp("85510123456");
+        ob.edittextConfirmOtp.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+        ob.buttonConfirm.performClick();
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull(failed);
+        assertEquals("The code you entered is not correct.",
+                ((TextView) failed.findViewById(R.id.tv_e_voucher_failed_message_details)).getText().toString());
+        failed.dismiss();
+
+        ob.edittextConfirmOtp.setText(code);
+        ob.buttonConfirm.performClick();
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(ProfileUpdateEKYCActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void nonSmartNumberChangesItsNickname() throws Exception {
+        String msisdn = "85512345678";
+        PrefManager pref = new PrefManager();
+        Screens.storePrepaidLogin(msisdn, "");
+        UserInfo user = pref.getUserInfo();
+        user.setUserType(2);
+        pref.saveUserInfo(user);
+        FragmentActivity screen = open();
+        AddProfileNonSmartFragment profile = (AddProfileNonSmartFragment) shown(screen);
+        assertNotNull(Screens.waitFor(() -> profile.binding.labelNickName.getText().length() > 0 ? true : null));
+        assertEquals("", profile.binding.nickNameEdittext.getText().toString());
+
+        profile.binding.ivEditNickName.performClick();
+        Dialog dialog = Screens.shownDialog(NickNameDialog.class);
+        ((EditText) dialog.findViewById(R.id.nick_name_edittext)).setText("Mony");
+        dialog.findViewById(R.id.btn_save).performClick();
+
+        assertNotNull(Screens.waitFor(() -> "Mony".equals(pref.getUserInfo().getFirstName()) ? true : null));
+        assertEquals("Mony", profile.binding.nickNameEdittext.getText().toString());
+    }
+
+    /** Opens the profile screen the way the More tab does. */
+    private static FragmentActivity open() throws Exception {
+        return (FragmentActivity) Screens.start(new Intent(RuntimeEnvironment.getApplication(), ProfileRegistrationActivity.class));
+    }
+
+    private static Fragment shown(FragmentActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container_addprofile);
+    }
+}
