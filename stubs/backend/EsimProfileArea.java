@@ -51,6 +51,17 @@ final class EsimProfileArea implements BackendServer.Area {
     final Map<String, Profile> profiles = new ConcurrentHashMap<>();
     /** Uploaded files by id -> the number that uploaded them. */
     final Map<String, String> uploads = new ConcurrentHashMap<>();
+    /** A line's request to change to an eSIM (the latest one). */
+    static final class EsimChange {
+        String txnId;
+        String email;
+        long requestedAt;
+        String iccid;
+        String matchingId;
+        boolean acknowledged;
+    }
+
+    final Map<String, EsimChange> esimChanges = new ConcurrentHashMap<>();
     /** Terms accepted: msisdn + " " + terms name. */
     final java.util.Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
@@ -74,6 +85,16 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern NICKNAME = Pattern.compile("/api/smartnas3/profile/v1\\.0/([^/]+)/update-profile/non-smart");
     private static final Pattern PICTURE = Pattern.compile("/api/smartnas3/profile/v1\\.0/([^/]+)/update-profile/picture");
     private static final Pattern UPLOAD = Pattern.compile("/api/smartnas3/files/v1\\.0");
+    private static final String ESIM = "/api/smartnas3/esim-activation/v1\\.0/([^/]+)/";
+    private static final Pattern ESIM_INITIAL = Pattern.compile(ESIM + "initial");
+    private static final Pattern ESIM_LANDING = Pattern.compile(ESIM + "landing");
+    private static final Pattern ESIM_SECOND_CHECK = Pattern.compile(ESIM + "second-check-info");
+    private static final Pattern ESIM_BALANCE = Pattern.compile(ESIM + "check-balance");
+    private static final Pattern ESIM_PAYMENT = Pattern.compile(ESIM + "payment-details");
+    private static final Pattern ESIM_REQUEST = Pattern.compile(ESIM + "request-change-sim");
+    private static final Pattern ESIM_STATUS = Pattern.compile(ESIM + "request-change-sim/status");
+    private static final Pattern ESIM_ACKNOWLEDGE = Pattern.compile(ESIM + "request-change-sim/acknowledge");
+    private static final Pattern ESIM_QR = Pattern.compile(ESIM + "qr");
     private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
@@ -91,6 +112,24 @@ final class EsimProfileArea implements BackendServer.Area {
             updatePicture(ex, m.group(1), form.getOrDefault("profile_picture_id", ""));
         } else if (UPLOAD.matcher(path).matches() && post) {
             upload(ex, form);
+        } else if ((m = ESIM_INITIAL.matcher(path)).matches()) {
+            changeEsimInitial(ex, m.group(1));
+        } else if ((m = ESIM_LANDING.matcher(path)).matches()) {
+            changeEsimLanding(ex, m.group(1));
+        } else if ((m = ESIM_SECOND_CHECK.matcher(path)).matches()) {
+            changeEsimSecondCheck(ex, m.group(1));
+        } else if ((m = ESIM_BALANCE.matcher(path)).matches()) {
+            changeEsimBalance(ex, m.group(1));
+        } else if ((m = ESIM_PAYMENT.matcher(path)).matches()) {
+            changeEsimPayment(ex, m.group(1));
+        } else if ((m = ESIM_REQUEST.matcher(path)).matches() && post) {
+            changeEsimRequest(ex, m.group(1), query.getOrDefault("email", ""));
+        } else if ((m = ESIM_STATUS.matcher(path)).matches()) {
+            changeEsimStatus(ex, m.group(1), query.getOrDefault("txn_id", ""));
+        } else if ((m = ESIM_ACKNOWLEDGE.matcher(path)).matches()) {
+            changeEsimAcknowledge(ex, m.group(1), Boolean.parseBoolean(query.get("installation_status")));
+        } else if ((m = ESIM_QR.matcher(path)).matches()) {
+            myEsimQr(ex, m.group(1));
         } else if ((m = TERMS_PATH.matcher(path)).matches()) {
             terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
         } else {
@@ -281,5 +320,247 @@ final class EsimProfileArea implements BackendServer.Area {
             d.addProperty("message", "You accepted the terms.");
             server.ok(ex, d);
         }
+    }
+
+    // ---------------------------------------------------------------- change a SIM to an eSIM
+
+    /** What changing a physical SIM to an eSIM costs, taken from the main balance. */
+    static final long CHANGE_ESIM_FEE_CENTS = 100;
+
+    private static JsonObject texts(String... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            o.addProperty(keyValues[i], keyValues[i + 1]);
+        }
+        return o;
+    }
+
+    /** GET esim-activation/v1.0/{n}/initial: whether this line may change to an eSIM, with the flow's error texts. */
+    private void changeEsimInitial(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        JsonObject features = new JsonObject();
+        // Only an active prepaid or postpaid line of this operator can change its SIM.
+        features.addProperty("change_esim", "active".equals(a.status) && a.userType != 2 ? 1 : 0);
+        o.add("compatibility_features", features);
+        o.addProperty("compatibility_type", 0);
+        o.addProperty("is_esim", false);
+        o.addProperty("status_type", "physical_sim");
+        o.add("general_error", texts("title", "Something went wrong", "message", "Please try again.",
+                "action_button_title", "Try again", "cancel_button_title", "Cancel", "icon_url", ""));
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/landing: the page that explains the change and its fee. */
+    private void changeEsimLanding(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("header", texts("navigation_title", "Change to eSIM"));
+        JsonObject body = texts("title", "Change " + BackendServer.display(a.msisdn) + " to an eSIM",
+                "message", "Keep your number and plan; the eSIM replaces your SIM card.", "icon_url", "");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(texts("name", "A phone that supports eSIM", "icon_url", ""));
+        items.add(texts("name", "A Wi-Fi connection", "icon_url", ""));
+        items.add(texts("name", BackendServer.money(CHANGE_ESIM_FEE_CENTS) + " in your main balance", "icon_url", ""));
+        body.add("check_items", items);
+        o.add("body", body);
+        o.add("footer", texts("message", "The fee is taken from your main balance.", "action_button_title", "Start"));
+        JsonObject other = new JsonObject();
+        JsonObject location = texts("title", "Location", "message", "", "action_button_title", "OK",
+                "cancel_button_title", "Cancel", "icon_url", "");
+        location.addProperty("is_required", false);
+        other.add("location", location);
+        other.add("topup_information", texts("title", "Top up", "message", "Top up your main balance to pay the fee.",
+                "action_button_title", "Top up", "cancel_button_title", "Cancel"));
+        o.add("other", other);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/second-check-info: the steps and the checks before the change. */
+    private void changeEsimSecondCheck(HttpExchange ex, String number) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        JsonObject header = texts("navigation_title", "Change to eSIM");
+        header.add("steps", texts("step_1", "Check", "step_2", "Terms", "step_3", "Confirm"));
+        o.add("header", header);
+        JsonObject body = new JsonObject();
+        body.add("titles", texts("checking", "Checking your line...", "almost_ready", "Almost ready", "ready", "Ready"));
+        body.addProperty("logo_url", "");
+        JsonObject checks = new JsonObject();
+        JsonObject balance = texts("title", "Main balance");
+        balance.addProperty("required_to_check", true);
+        checks.add("balance", balance);
+        checks.add("wifi", texts("title", "Wi-Fi", "title_checked", "Wi-Fi connected"));
+        body.add("checks_info", checks);
+        o.add("body", body);
+        JsonObject footer = new JsonObject();
+        footer.add("action_button_titles", texts("next", "Next", "open_setting", "Open settings", "top_up", "Top up"));
+        o.add("footer", footer);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/check-balance: enough main balance for the fee, or refused with code 2001. */
+    private void changeEsimBalance(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        JsonObject item = texts("label", "Main balance", "value", BackendServer.money(a.balanceCents));
+        item.addProperty("id", 1);
+        items.add(item);
+        if (a.balanceCents < CHANGE_ESIM_FEE_CENTS) {
+            JsonObject body = BackendServer.errorBody("2001", "Not enough balance", "You need "
+                    + BackendServer.money(CHANGE_ESIM_FEE_CENTS) + " in your main balance; you have "
+                    + BackendServer.money(a.balanceCents) + ".");
+            body.getAsJsonObject("data").add("items", items);
+            server.json(ex, 400, body);
+            return;
+        }
+        JsonObject o = texts("code", "200", "message", "Your main balance of " + BackendServer.money(a.balanceCents)
+                + " covers the fee.");
+        o.add("items", items);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/payment-details: what the change costs and where the eSIM goes. */
+    private void changeEsimPayment(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("header", texts("navigation_title", "Change to eSIM"));
+        JsonObject payment = texts("section_title", "Payment details");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(texts("label", "eSIM change fee", "value", BackendServer.money(CHANGE_ESIM_FEE_CENTS)));
+        payment.add("items", items);
+        payment.add("total", texts("label", "Total", "value", BackendServer.money(CHANGE_ESIM_FEE_CENTS)));
+        payment.addProperty("is_free", false);
+        JsonObject profile = texts("section_title", "Your eSIM", "description", "The eSIM QR code is also sent by email.",
+                "email_label", "Email", "confirm_email_label", "Confirm email", "email_placeholder", "name@example.com");
+        profile.add("phone_number", texts("label", "Phone number", "value", BackendServer.display(a.msisdn)));
+        JsonObject body = texts("title", "Confirm the change", "message", "Your SIM card stops working once the eSIM is active.",
+                "logo_url", "");
+        body.add("payment_details", payment);
+        body.add("profile_information", profile);
+        o.add("body", body);
+        o.add("footer", texts("message", "The fee is taken from your main balance.", "background_color", "#FFF4E5",
+                "action_button_title", "Confirm"));
+        server.ok(ex, o);
+    }
+
+    /** Seconds between the app's status checks; the new profile is ready this long after the request. */
+    static final int PROVISION_SECONDS = 1;
+
+    /** POST esim-activation/v1.0/{n}/request-change-sim?email=: takes the fee and orders the eSIM profile. */
+    private void changeEsimRequest(HttpExchange ex, String number, String email) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            server.error(ex, 400, "Invalid email", "Please enter a valid email address.");
+            return;
+        }
+        if (a.balanceCents < CHANGE_ESIM_FEE_CENTS) {
+            server.json(ex, 400, BackendServer.errorBody("2001", "Not enough balance", "Please top up "
+                    + BackendServer.money(CHANGE_ESIM_FEE_CENTS - a.balanceCents) + " to change to an eSIM."));
+            return;
+        }
+        a.balanceCents -= CHANGE_ESIM_FEE_CENTS;
+        EsimChange c = new EsimChange();
+        c.txnId = "ESIM" + server.newToken().substring(0, 10).toUpperCase(java.util.Locale.ROOT);
+        c.email = email;
+        c.requestedAt = System.currentTimeMillis();
+        c.iccid = "8985506" + a.msisdn.substring(3) + String.format(java.util.Locale.ROOT, "%04d", esimChanges.size());
+        c.matchingId = server.newToken().substring(0, 20).toUpperCase(java.util.Locale.ROOT);
+        esimChanges.put(a.msisdn, c);
+        server.ok(ex, changeStatus(c));
+    }
+
+    private JsonObject changeStatus(EsimChange c) {
+        boolean ready = System.currentTimeMillis() - c.requestedAt >= PROVISION_SECONDS * 1000L;
+        JsonObject o = texts("txn_id", c.txnId, "status_code", ready ? "2" : "1", "status_name", ready ? "completed" : "created",
+                "title", ready ? "Your eSIM is ready" : "Preparing your eSIM",
+                "message", ready ? "Install it now to keep using your number." : "This takes a moment; stay connected to Wi-Fi.");
+        o.addProperty("request_internal", PROVISION_SECONDS);
+        if (ready) {
+            o.add("esim_profile", texts("iccid", c.iccid, "smdp_address", SMDP, "matching_id", c.matchingId,
+                    "tagline", "Scan to install your eSIM"));
+        }
+        return o;
+    }
+
+    static final String SMDP = "smdp.esim.example";
+
+    /** GET .../request-change-sim/status?txn_id=: the order's state, ready once the profile is made. */
+    private void changeEsimStatus(HttpExchange ex, String number, String txnId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null || !c.txnId.equals(txnId)) {
+            server.error(ex, 404, "No request", "There is no eSIM request " + txnId + " for this number.");
+            return;
+        }
+        server.ok(ex, changeStatus(c));
+    }
+
+    /** GET .../request-change-sim/acknowledge?installation_status=: the app reports the install; the texts that follow. */
+    private void changeEsimAcknowledge(HttpExchange ex, String number, boolean installed) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null) {
+            server.error(ex, 404, "No request", "This number has not asked for an eSIM.");
+            return;
+        }
+        c.acknowledged = installed;
+        JsonObject o = new JsonObject();
+        o.add("installed_success", texts("title", "eSIM installed", "message", "Your number now works on this eSIM.",
+                "phone_number", BackendServer.display(a.msisdn), "view_qr_button_title", "View QR code", "cancel_button_title", "Done"));
+        o.add("profile_created", texts("title", "eSIM created", "message", "Install it from the QR code.",
+                "phone_number", BackendServer.display(a.msisdn), "view_qr_button_title", "View QR code",
+                "activate_button_title", "Activate"));
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR, once a change is ready. */
+    private void myEsimQr(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null || !"completed".equals(changeStatus(c).get("status_name").getAsString())) {
+            server.error(ex, 404, "No eSIM", "This number has no eSIM QR code yet.");
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("status", texts("type", "available"));
+        o.addProperty("navigation_title", "My eSIM QR code");
+        o.add("body", texts("profile_picture_url", "", "username", (a.firstName + " " + a.lastName).trim(),
+                "phone_number", BackendServer.display(a.msisdn), "esim_qr_url", "", "save_button_title", "Save",
+                "qr_string", "LPA:1$" + SMDP + "$" + c.matchingId, "tagline", "Scan to install your eSIM"));
+        o.add("footer", texts("message", "Keep this code private.", "action_button_title", "How to install"));
+        JsonObject other = new JsonObject();
+        other.addProperty("status_type", "esim_ready");
+        other.add("check_compatibility_info", texts("icon_url", "", "title", "Checking your phone", "message", ""));
+        o.add("other", other);
+        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "", "message", "",
+                "action_button_title", "", "link", ""));
+        server.ok(ex, o);
     }
 }

@@ -1,0 +1,110 @@
+package net.solroza.smartsc.ui.change_esim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentChangeEsimCheckRequirementBinding;
+import net.solroza.smartsc.databinding.FragmentChangeEsimInstructionBinding;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessActivity;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessFragment;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessIntent;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.check_requirement.ChangeEsimCheckRequirementFragment;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
+import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
+import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Changing a SIM to an eSIM from the More tab: compatibility, the landing page and the checks of the first step. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeToEsimTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void compatibleLineSeesTheLandingAndPassesTheBalanceCheck() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Screens.start(new ChangeEsimCompatibilityIntent(RuntimeEnvironment.getApplication()));
+        Intent landing = advanceUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(ChangeEsimInstructionActivity.class.getName(), landing.getComponent().getClassName());
+        FragmentChangeEsimInstructionBinding ib = fragment((FragmentActivity) Screens.start(landing),
+                ChangeEsimInstructionFragment.class).mBinding;
+        assertEquals("Change to eSIM", ib.toolbarTitle.getText().toString());
+        assertEquals("Change 010 123 456 to an eSIM", ib.title.getText().toString());
+        assertEquals(3, ib.conditionRecycler.getAdapter().getItemCount());
+
+        ib.buttonUpdate.performClick();
+        Intent process = Screens.nextStartedActivity(5_000);
+        assertEquals(ChangeEsimProccessActivity.class.getName(), process.getComponent().getClassName());
+        FragmentChangeEsimCheckRequirementBinding rb = checks(process);
+        assertEquals("Your main balance of $12.50 covers the fee.", rb.checkBalanceText.getText().toString());
+        assertEquals(View.VISIBLE, rb.checkBalance.getVisibility());
+        assertEquals(View.GONE, rb.checkBalanceWrong.getVisibility());
+    }
+
+    @Test
+    public void aLineWithoutTheFeeIsToldItsBalanceIsShort() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        FragmentChangeEsimCheckRequirementBinding rb = checks(new ChangeEsimProccessIntent(RuntimeEnvironment.getApplication()));
+        assertEquals("You need $1.00 in your main balance; you have $0.00.", rb.checkBalanceText.getText().toString());
+        assertEquals(View.VISIBLE, rb.checkBalanceWrong.getVisibility());
+        assertEquals(View.GONE, rb.checkBalance.getVisibility());
+    }
+
+    /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
+    private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
+        ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(process), ChangeEsimProccessFragment.class);
+        ChangeEsimCheckRequirementFragment first = Screens.waitFor(() -> {
+            for (Fragment f : steps.getChildFragmentManager().getFragments()) {
+                if (f instanceof ChangeEsimCheckRequirementFragment) return (ChangeEsimCheckRequirementFragment) f;
+            }
+            return null;
+        });
+        assertNotNull("the first step was not shown", first);
+        FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
+        advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
+        return rb;
+    }
+
+    /** Like Screens.waitFor, but the app's clock runs too, for the steps that the app shows after a pause. */
+    private static <T> T advanceUntil(Supplier<T> probe) throws InterruptedException {
+        return Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return probe.get();
+        });
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown in " + screen);
+    }
+}
