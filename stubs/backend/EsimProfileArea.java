@@ -5,22 +5,562 @@
  */
 package backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class EsimProfileArea implements BackendServer.Area {
 
+    /**
+     * The owner's registered profile a prepaid number starts with: ID card number, gender, date
+     * of birth, attachment status and verification status (the app's status names). Numbers not
+     * named have an empty profile ("incomplete").
+     */
+    static final String PROFILES = "{"
+            + "\"85510123456\":{\"id_number\":\"010203040\",\"gender\":\"Male\",\"dob\":\"12/03/1990\","
+            + "\"attachment_status\":\"Attached\",\"status\":\"completed\",\"confirmed\":true},"
+            + "\"85516111222\":{\"id_number\":\"101234567\",\"gender\":\"Female\",\"dob\":\"05/11/1995\","
+            + "\"attachment_status\":\"\",\"status\":\"incomplete\",\"confirmed\":false}"
+            + "}";
+
+    /** The terms a user accepts before a profile update by eKYC, and before changing to an eSIM. */
+    static final String TERMS = "{"
+            + "\"ekyc_profile_update\":{\"tnc_id\":31,\"tnc_content\":\"<p>Your ID card and a live photo of your face"
+            + " are checked to update the owner's profile of this number.</p>\",\"tnc_footer\":\"I agree to the terms\"},"
+            + "\"esim-activation\":{\"tnc_id\":42,\"tnc_content\":\"<p>Your physical SIM stops working once the eSIM"
+            + " is installed.</p>\",\"tnc_footer\":\"I agree to the terms\"}"
+            + "}";
+
+    static final class Profile {
+        String idNumber = "";
+        String gender = "";
+        String dob = "";
+        String attachment = "";
+        String status = "incomplete";
+        boolean confirmed;
+        String pictureId = "";
+    }
+
     private final BackendServer server;
+    final Map<String, Profile> profiles = new ConcurrentHashMap<>();
+    /** Uploaded files by id -> the number that uploaded them. */
+    final Map<String, String> uploads = new ConcurrentHashMap<>();
+    /** A line's request to change to an eSIM (the latest one). */
+    static final class EsimChange {
+        String txnId;
+        String email;
+        long requestedAt;
+        String iccid;
+        String matchingId;
+        boolean acknowledged;
+    }
+
+    final Map<String, EsimChange> esimChanges = new ConcurrentHashMap<>();
+    /** Terms accepted: msisdn + " " + terms name. */
+    final java.util.Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
     EsimProfileArea(BackendServer server) {
         this.server = server;
+        JsonParser.parseString(PROFILES).getAsJsonObject().entrySet().forEach(e -> {
+            JsonObject o = e.getValue().getAsJsonObject();
+            Profile p = new Profile();
+            p.idNumber = o.get("id_number").getAsString();
+            p.gender = o.get("gender").getAsString();
+            p.dob = o.get("dob").getAsString();
+            p.attachment = o.get("attachment_status").getAsString();
+            p.status = o.get("status").getAsString();
+            p.confirmed = o.get("confirmed").getAsBoolean();
+            profiles.put(e.getKey(), p);
+        });
     }
+
+    private static final Pattern PROFILE_PREPAID = Pattern.compile("/api/smartnas3/profile/v2\\.0/([^/]+)/info/prepaid");
+    private static final Pattern PROFILE_NON_SMART = Pattern.compile("/api/smartnas3/profile/v1\\.0/([^/]+)/info/non-smart");
+    private static final Pattern NICKNAME = Pattern.compile("/api/smartnas3/profile/v1\\.0/([^/]+)/update-profile/non-smart");
+    private static final Pattern PICTURE = Pattern.compile("/api/smartnas3/profile/v1\\.0/([^/]+)/update-profile/picture");
+    private static final Pattern UPLOAD = Pattern.compile("/api/smartnas3/files/v1\\.0");
+    private static final String ESIM = "/api/smartnas3/esim-activation/v1\\.0/([^/]+)/";
+    private static final Pattern ESIM_INITIAL = Pattern.compile(ESIM + "initial");
+    private static final Pattern ESIM_LANDING = Pattern.compile(ESIM + "landing");
+    private static final Pattern ESIM_SECOND_CHECK = Pattern.compile(ESIM + "second-check-info");
+    private static final Pattern ESIM_BALANCE = Pattern.compile(ESIM + "check-balance");
+    private static final Pattern ESIM_PAYMENT = Pattern.compile(ESIM + "payment-details");
+    private static final Pattern ESIM_REQUEST = Pattern.compile(ESIM + "request-change-sim");
+    private static final Pattern ESIM_STATUS = Pattern.compile(ESIM + "request-change-sim/status");
+    private static final Pattern ESIM_ACKNOWLEDGE = Pattern.compile(ESIM + "request-change-sim/acknowledge");
+    private static final Pattern ESIM_QR = Pattern.compile(ESIM + "qr");
+    private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
-        return false;
+        Matcher m;
+        boolean post = "POST".equals(method);
+        if ((m = PROFILE_PREPAID.matcher(path)).matches()) {
+            prepaidProfile(ex, m.group(1));
+        } else if ((m = PROFILE_NON_SMART.matcher(path)).matches()) {
+            nonSmartProfile(ex, m.group(1));
+        } else if ((m = NICKNAME.matcher(path)).matches() && post) {
+            updateNickname(ex, m.group(1), form.getOrDefault("nickname", ""));
+        } else if ((m = PICTURE.matcher(path)).matches() && post) {
+            updatePicture(ex, m.group(1), form.getOrDefault("profile_picture_id", ""));
+        } else if (UPLOAD.matcher(path).matches() && post) {
+            upload(ex, form);
+        } else if ((m = ESIM_INITIAL.matcher(path)).matches()) {
+            changeEsimInitial(ex, m.group(1));
+        } else if ((m = ESIM_LANDING.matcher(path)).matches()) {
+            changeEsimLanding(ex, m.group(1));
+        } else if ((m = ESIM_SECOND_CHECK.matcher(path)).matches()) {
+            changeEsimSecondCheck(ex, m.group(1));
+        } else if ((m = ESIM_BALANCE.matcher(path)).matches()) {
+            changeEsimBalance(ex, m.group(1));
+        } else if ((m = ESIM_PAYMENT.matcher(path)).matches()) {
+            changeEsimPayment(ex, m.group(1));
+        } else if ((m = ESIM_REQUEST.matcher(path)).matches() && post) {
+            changeEsimRequest(ex, m.group(1), query.getOrDefault("email", ""));
+        } else if ((m = ESIM_STATUS.matcher(path)).matches()) {
+            changeEsimStatus(ex, m.group(1), query.getOrDefault("txn_id", ""));
+        } else if ((m = ESIM_ACKNOWLEDGE.matcher(path)).matches()) {
+            changeEsimAcknowledge(ex, m.group(1), Boolean.parseBoolean(query.get("installation_status")));
+        } else if ((m = ESIM_QR.matcher(path)).matches()) {
+            myEsimQr(ex, m.group(1));
+        } else if ((m = TERMS_PATH.matcher(path)).matches()) {
+            terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    Profile profileOf(String msisdn) {
+        return profiles.computeIfAbsent(msisdn, k -> new Profile());
+    }
+
+    /** What the login answer tells of the owner's profile (profile confirmation reads it). */
+    static void profileInto(BackendServer server, BackendServer.Account a, JsonObject u) {
+        for (BackendServer.Area area : server.areas) {
+            if (area instanceof EsimProfileArea) {
+                ((EsimProfileArea) area).describe(a, u);
+            }
+        }
+    }
+
+    private void describe(BackendServer.Account a, JsonObject u) {
+        Profile p = profileOf(a.msisdn);
+        u.addProperty("id_card_number", p.idNumber);
+        u.addProperty("gender", p.gender);
+        u.addProperty("date_of_birth", p.dob);
+        u.addProperty("attachment_status", p.attachment);
+        u.addProperty("profile_verification_status", p.status);
+        u.addProperty("has_confirmed_profile", p.confirmed);
+        u.addProperty("profile_picture", pictureUrl(p));
+        JsonObject d = new JsonObject();
+        d.addProperty("title_label", "Confirm your profile");
+        d.addProperty("sub_title_label", "Is this information about the owner of " + BackendServer.display(a.msisdn) + " correct?");
+        d.addProperty("first_name_label", "First name");
+        d.addProperty("last_name_label", "Last name");
+        d.addProperty("id_card_number_label", "ID card number");
+        d.addProperty("gender_label", "Gender");
+        d.addProperty("date_of_birth_label", "Date of birth");
+        d.addProperty("attachment_status_label", "ID card attachment");
+        d.addProperty("status_message", p.status.startsWith("incomplete") ? "Your profile is incomplete." : "");
+        d.addProperty("status_icon_url", "");
+        d.addProperty("incomplete_message", "This information is missing.");
+        d.addProperty("incomplete_icon_url", "");
+        d.addProperty("action_button", "Update information");
+        d.addProperty("skip_button", "Yes, it's correct");
+        u.add("display_info", d);
+    }
+
+    private String pictureUrl(Profile p) {
+        return p.pictureId.isEmpty() ? "" : server.baseUrl() + "api/smartnas3/files/v1.0/" + p.pictureId;
+    }
+
+    /** GET profile/v2.0/{n}/info/prepaid: the owner's profile with its labels; a line not active can't update it. */
+    private void prepaidProfile(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Profile p = profileOf(a.msisdn);
+        JsonObject o = new JsonObject();
+        JsonObject availability = new JsonObject();
+        boolean active = "active".equals(a.status);
+        availability.addProperty("is_available", active);
+        availability.addProperty("unavailable_title", "Profile unavailable");
+        availability.addProperty("unavailable_message", "The profile of a " + a.status + " number can't be changed.");
+        availability.addProperty("unavailable_button_title", "OK");
+        o.add("availability", availability);
+        o.addProperty("profile_picture", pictureUrl(p));
+        o.addProperty("first_name", a.firstName);
+        o.addProperty("last_name", a.lastName);
+        o.addProperty("id_number", p.idNumber);
+        o.addProperty("gender", p.gender);
+        o.addProperty("dob", p.dob);
+        o.addProperty("attachment_status", p.attachment);
+        o.addProperty("profile_verification_status", p.status);
+        o.addProperty("profile_verification_message", verificationMessage(p.status));
+        o.addProperty("first_name_label", "First name");
+        o.addProperty("last_name_label", "Last name");
+        o.addProperty("id_number_label", "ID card number");
+        o.addProperty("gender_label", "Gender");
+        o.addProperty("dob_label", "Date of birth");
+        o.addProperty("attachment_status_label", "ID card attachment");
+        o.addProperty("action_button_title", "Update profile");
+        o.addProperty("upload_picture_button_title", "Upload picture");
+        o.addProperty("incomplete_message", "This information is missing.");
+        server.ok(ex, o);
+    }
+
+    static String verificationMessage(String status) {
+        switch (status) {
+            case "completed":
+                return "Your profile is complete.";
+            case "being_verified":
+                return "Your profile is being verified.";
+            default:
+                return "Your profile is incomplete. Please update it.";
+        }
+    }
+
+    /** GET profile/v1.0/{n}/info/non-smart: a number of another operator has only a nickname. */
+    private void nonSmartProfile(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("nickname", a.firstName);
+        o.addProperty("nickname_label", "Nickname");
+        o.addProperty("profile_picture", pictureUrl(profileOf(a.msisdn)));
+        server.ok(ex, o);
+    }
+
+    /** POST profile/v1.0/{n}/update-profile/non-smart (nickname): the new nickname, 1-30 characters. */
+    private void updateNickname(HttpExchange ex, String number, String nickname) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String name = nickname.trim();
+        if (name.isEmpty() || name.length() > 30) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Invalid nickname",
+                    "A nickname has 1 to 30 characters.")));
+            return;
+        }
+        a.firstName = name;
+        JsonObject o = new JsonObject();
+        o.addProperty("id", a.msisdn);
+        o.addProperty("msisdn", a.msisdn);
+        o.addProperty("nickname", a.firstName);
+        o.addProperty("user_type", a.userType);
+        o.addProperty("profile_picture", pictureUrl(profileOf(a.msisdn)));
+        o.addProperty("last_login", a.lastLogin);
+        server.ok(ex, o);
+    }
+
+    /** POST files/v1.0 (multipart "file"): keeps the upload for its sender and returns its id. */
+    private void upload(HttpExchange ex, Map<String, String> form) throws IOException {
+        String caller = server.caller(ex);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (caller == null) {
+            server.error(ex, 401, "Session expired", "Please log in again.");
+            return;
+        }
+        if (type == null || !type.startsWith("multipart/") || form.isEmpty()) {
+            server.error(ex, 400, "No file", "Please choose a picture to upload.");
+            return;
+        }
+        String id = server.newToken().substring(0, 16);
+        uploads.put(id, caller);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        server.ok(ex, o);
+    }
+
+    /** POST profile/v1.0/{n}/update-profile/picture (profile_picture_id): an upload of this number becomes its picture. */
+    private void updatePicture(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!a.msisdn.equals(uploads.get(id))) {
+            server.error(ex, 404, "Picture not found", "Please upload the picture again.");
+            return;
+        }
+        profileOf(a.msisdn).pictureId = id;
+        JsonObject u = server.userInfo(a);
+        server.ok(ex, u);
+    }
+
+    /** GET/POST miscellaneous/v3.0/{n}/term-condition/{name}: the terms, or accepting them by their id. */
+    private void terms(HttpExchange ex, String number, String name, String tncId, boolean accept) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject t = JsonParser.parseString(TERMS).getAsJsonObject().getAsJsonObject(name);
+        if (!accept) {
+            t.addProperty("action_button_title", "Continue");
+            t.addProperty("param_key", name);
+            server.ok(ex, t);
+        } else if (!t.get("tnc_id").getAsString().equals(tncId)) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Terms changed",
+                    "Please read the latest terms and accept them.")));
+        } else {
+            acceptedTerms.add(a.msisdn + " " + name);
+            JsonObject d = new JsonObject();
+            d.addProperty("title", "Thank you");
+            d.addProperty("message", "You accepted the terms.");
+            server.ok(ex, d);
+        }
+    }
+
+    // ---------------------------------------------------------------- change a SIM to an eSIM
+
+    /** What changing a physical SIM to an eSIM costs, taken from the main balance. */
+    static final long CHANGE_ESIM_FEE_CENTS = 100;
+
+    private static JsonObject texts(String... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            o.addProperty(keyValues[i], keyValues[i + 1]);
+        }
+        return o;
+    }
+
+    /** GET esim-activation/v1.0/{n}/initial: whether this line may change to an eSIM, with the flow's error texts. */
+    private void changeEsimInitial(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        JsonObject features = new JsonObject();
+        // Only an active prepaid or postpaid line of this operator can change its SIM.
+        features.addProperty("change_esim", "active".equals(a.status) && a.userType != 2 ? 1 : 0);
+        o.add("compatibility_features", features);
+        o.addProperty("compatibility_type", 0);
+        o.addProperty("is_esim", false);
+        o.addProperty("status_type", "physical_sim");
+        o.add("general_error", texts("title", "Something went wrong", "message", "Please try again.",
+                "action_button_title", "Try again", "cancel_button_title", "Cancel", "icon_url", ""));
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/landing: the page that explains the change and its fee. */
+    private void changeEsimLanding(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("header", texts("navigation_title", "Change to eSIM"));
+        JsonObject body = texts("title", "Change " + BackendServer.display(a.msisdn) + " to an eSIM",
+                "message", "Keep your number and plan; the eSIM replaces your SIM card.", "icon_url", "");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(texts("name", "A phone that supports eSIM", "icon_url", ""));
+        items.add(texts("name", "A Wi-Fi connection", "icon_url", ""));
+        items.add(texts("name", BackendServer.money(CHANGE_ESIM_FEE_CENTS) + " in your main balance", "icon_url", ""));
+        body.add("check_items", items);
+        o.add("body", body);
+        o.add("footer", texts("message", "The fee is taken from your main balance.", "action_button_title", "Start"));
+        JsonObject other = new JsonObject();
+        JsonObject location = texts("title", "Location", "message", "", "action_button_title", "OK",
+                "cancel_button_title", "Cancel", "icon_url", "");
+        location.addProperty("is_required", false);
+        other.add("location", location);
+        other.add("topup_information", texts("title", "Top up", "message", "Top up your main balance to pay the fee.",
+                "action_button_title", "Top up", "cancel_button_title", "Cancel"));
+        o.add("other", other);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/second-check-info: the steps and the checks before the change. */
+    private void changeEsimSecondCheck(HttpExchange ex, String number) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        JsonObject header = texts("navigation_title", "Change to eSIM");
+        header.add("steps", texts("step_1", "Check", "step_2", "Terms", "step_3", "Confirm"));
+        o.add("header", header);
+        JsonObject body = new JsonObject();
+        body.add("titles", texts("checking", "Checking your line...", "almost_ready", "Almost ready", "ready", "Ready"));
+        body.addProperty("logo_url", "");
+        JsonObject checks = new JsonObject();
+        JsonObject balance = texts("title", "Main balance");
+        balance.addProperty("required_to_check", true);
+        checks.add("balance", balance);
+        checks.add("wifi", texts("title", "Wi-Fi", "title_checked", "Wi-Fi connected"));
+        body.add("checks_info", checks);
+        o.add("body", body);
+        JsonObject footer = new JsonObject();
+        footer.add("action_button_titles", texts("next", "Next", "open_setting", "Open settings", "top_up", "Top up"));
+        o.add("footer", footer);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/check-balance: enough main balance for the fee, or refused with code 2001. */
+    private void changeEsimBalance(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        JsonObject item = texts("label", "Main balance", "value", BackendServer.money(a.balanceCents));
+        item.addProperty("id", 1);
+        items.add(item);
+        if (a.balanceCents < CHANGE_ESIM_FEE_CENTS) {
+            JsonObject body = BackendServer.errorBody("2001", "Not enough balance", "You need "
+                    + BackendServer.money(CHANGE_ESIM_FEE_CENTS) + " in your main balance; you have "
+                    + BackendServer.money(a.balanceCents) + ".");
+            body.getAsJsonObject("data").add("items", items);
+            server.json(ex, 400, body);
+            return;
+        }
+        JsonObject o = texts("code", "200", "message", "Your main balance of " + BackendServer.money(a.balanceCents)
+                + " covers the fee.");
+        o.add("items", items);
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/payment-details: what the change costs and where the eSIM goes. */
+    private void changeEsimPayment(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("header", texts("navigation_title", "Change to eSIM"));
+        JsonObject payment = texts("section_title", "Payment details");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(texts("label", "eSIM change fee", "value", BackendServer.money(CHANGE_ESIM_FEE_CENTS)));
+        payment.add("items", items);
+        payment.add("total", texts("label", "Total", "value", BackendServer.money(CHANGE_ESIM_FEE_CENTS)));
+        payment.addProperty("is_free", false);
+        JsonObject profile = texts("section_title", "Your eSIM", "description", "The eSIM QR code is also sent by email.",
+                "email_label", "Email", "confirm_email_label", "Confirm email", "email_placeholder", "name@example.com");
+        profile.add("phone_number", texts("label", "Phone number", "value", BackendServer.display(a.msisdn)));
+        JsonObject body = texts("title", "Confirm the change", "message", "Your SIM card stops working once the eSIM is active.",
+                "logo_url", "");
+        body.add("payment_details", payment);
+        body.add("profile_information", profile);
+        o.add("body", body);
+        o.add("footer", texts("message", "The fee is taken from your main balance.", "background_color", "#FFF4E5",
+                "action_button_title", "Confirm"));
+        server.ok(ex, o);
+    }
+
+    /** Seconds between the app's status checks; the new profile is ready this long after the request. */
+    static final int PROVISION_SECONDS = 1;
+
+    /** POST esim-activation/v1.0/{n}/request-change-sim?email=: takes the fee and orders the eSIM profile. */
+    private void changeEsimRequest(HttpExchange ex, String number, String email) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            server.error(ex, 400, "Invalid email", "Please enter a valid email address.");
+            return;
+        }
+        if (a.balanceCents < CHANGE_ESIM_FEE_CENTS) {
+            server.json(ex, 400, BackendServer.errorBody("2001", "Not enough balance", "Please top up "
+                    + BackendServer.money(CHANGE_ESIM_FEE_CENTS - a.balanceCents) + " to change to an eSIM."));
+            return;
+        }
+        a.balanceCents -= CHANGE_ESIM_FEE_CENTS;
+        EsimChange c = new EsimChange();
+        c.txnId = "ESIM" + server.newToken().substring(0, 10).toUpperCase(java.util.Locale.ROOT);
+        c.email = email;
+        c.requestedAt = System.currentTimeMillis();
+        c.iccid = "8985506" + a.msisdn.substring(3) + String.format(java.util.Locale.ROOT, "%04d", esimChanges.size());
+        c.matchingId = server.newToken().substring(0, 20).toUpperCase(java.util.Locale.ROOT);
+        esimChanges.put(a.msisdn, c);
+        server.ok(ex, changeStatus(c));
+    }
+
+    private JsonObject changeStatus(EsimChange c) {
+        boolean ready = System.currentTimeMillis() - c.requestedAt >= PROVISION_SECONDS * 1000L;
+        JsonObject o = texts("txn_id", c.txnId, "status_code", ready ? "2" : "1", "status_name", ready ? "completed" : "created",
+                "title", ready ? "Your eSIM is ready" : "Preparing your eSIM",
+                "message", ready ? "Install it now to keep using your number." : "This takes a moment; stay connected to Wi-Fi.");
+        o.addProperty("request_internal", PROVISION_SECONDS);
+        if (ready) {
+            o.add("esim_profile", texts("iccid", c.iccid, "smdp_address", SMDP, "matching_id", c.matchingId,
+                    "tagline", "Scan to install your eSIM"));
+        }
+        return o;
+    }
+
+    static final String SMDP = "smdp.esim.example";
+
+    /** GET .../request-change-sim/status?txn_id=: the order's state, ready once the profile is made. */
+    private void changeEsimStatus(HttpExchange ex, String number, String txnId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null || !c.txnId.equals(txnId)) {
+            server.error(ex, 404, "No request", "There is no eSIM request " + txnId + " for this number.");
+            return;
+        }
+        server.ok(ex, changeStatus(c));
+    }
+
+    /** GET .../request-change-sim/acknowledge?installation_status=: the app reports the install; the texts that follow. */
+    private void changeEsimAcknowledge(HttpExchange ex, String number, boolean installed) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null) {
+            server.error(ex, 404, "No request", "This number has not asked for an eSIM.");
+            return;
+        }
+        c.acknowledged = installed;
+        JsonObject o = new JsonObject();
+        o.add("installed_success", texts("title", "eSIM installed", "message", "Your number now works on this eSIM.",
+                "phone_number", BackendServer.display(a.msisdn), "view_qr_button_title", "View QR code", "cancel_button_title", "Done"));
+        o.add("profile_created", texts("title", "eSIM created", "message", "Install it from the QR code.",
+                "phone_number", BackendServer.display(a.msisdn), "view_qr_button_title", "View QR code",
+                "activate_button_title", "Activate"));
+        server.ok(ex, o);
+    }
+
+    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR, once a change is ready. */
+    private void myEsimQr(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimChange c = esimChanges.get(a.msisdn);
+        if (c == null || !"completed".equals(changeStatus(c).get("status_name").getAsString())) {
+            server.error(ex, 404, "No eSIM", "This number has no eSIM QR code yet.");
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("status", texts("type", "available"));
+        o.addProperty("navigation_title", "My eSIM QR code");
+        o.add("body", texts("profile_picture_url", "", "username", (a.firstName + " " + a.lastName).trim(),
+                "phone_number", BackendServer.display(a.msisdn), "esim_qr_url", "", "save_button_title", "Save",
+                "qr_string", "LPA:1$" + SMDP + "$" + c.matchingId, "tagline", "Scan to install your eSIM"));
+        o.add("footer", texts("message", "Keep this code private.", "action_button_title", "How to install"));
+        JsonObject other = new JsonObject();
+        other.addProperty("status_type", "esim_ready");
+        other.add("check_compatibility_info", texts("icon_url", "", "title", "Checking your phone", "message", ""));
+        o.add("other", other);
+        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "", "message", "",
+                "action_button_title", "", "link", ""));
+        server.ok(ex, o);
     }
 }
