@@ -1,0 +1,80 @@
+package net.solroza.smartsc.ui.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the plan list to another plan's detail, subscribing: the backend's pre-check, then the switch. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanSwitchTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void switchingTakesThePriceAndTheListShowsTheNewPlan() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Dialog confirm = exploreAndSubscribe("Subscribe for $10.00");
+        assertEquals("Subscribe to Smart Data Max?", text(confirm, R.id.title));
+        assertEquals("$10.00 will be taken from your balance of $12.50 for 30 days.", text(confirm, R.id.message));
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertTrue(String.valueOf(done), done != null);
+        assertEquals(250, BackendServer.balanceCents("85510123456"));
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(plans, "You are on Smart Data Max.", 10_000);
+        assertTrue(shown, shown.contains("You are on Smart Data Max."));
+    }
+
+    @Test
+    public void tooLittleBalanceIsRefusedWithTheBackendsMessage() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Dialog refused = exploreAndSubscribe("Subscribe for $1.00");
+        assertEquals("Insufficient balance", text(refused, R.id.title));
+        assertEquals("Your balance of $0.00 is not enough for Smart Laor ($1.00). Please top up.",
+                text(refused, R.id.message));
+        assertEquals(0, BackendServer.balanceCents("85516111222"));
+    }
+
+    /**
+     * Opens the plan list as the plan deep link does, explores the first plan the line is not on and taps its
+     * subscribe button, which reads as given.
+     */
+    private static Dialog exploreAndSubscribe(String button) throws Exception {
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(plans, "Explore plan", 10_000);
+        Screens.findText(plans.getWindow().getDecorView(), "Explore plan").performClick();
+        Screens.waitForText(plans, button, 10_000);
+        Screens.findText(plans.getWindow().getDecorView(), button).performClick();
+        return Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
