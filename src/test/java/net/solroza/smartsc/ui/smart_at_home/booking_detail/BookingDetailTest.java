@@ -1,0 +1,118 @@
+package net.solroza.smartsc.ui.smart_at_home.booking_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import backend.HomeInternetArea;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentEditAppointmentBinding;
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentActivity;
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentFragment;
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** "My order" of a home internet line: the pending order is shown, cancelled, or its appointment moved. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingDetailTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void cancellingTheOrderRemovesIt() throws Exception {
+        openMyOrder().binding.btnCancelBooking.performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
+        assertEquals("Cancel this order?", ((TextView) confirm.findViewById(R.id.dialog_two_button_txv_title)).getText().toString());
+        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+
+        assertTrue(successMessage().contains("Order #7001 (Home Wi-Fi 30 Mbps) is cancelled."));
+        assertTrue(HomeInternetArea.orderIds(MSISDN).isEmpty());
+    }
+
+    @Test
+    public void editingTheAppointmentMovesTheVisit() throws Exception {
+        openMyOrder().binding.tvEdit.performClick();
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(EditAppointmentActivity.class.getName(), next.getComponent().getClassName());
+        Activity edit = Screens.start(next);
+        FragmentEditAppointmentBinding form = ((EditAppointmentFragment) fragmentOf(edit)).binding;
+
+        form.wrapperPreferredDate.performClick();
+        TextView firstDate = pickerRow(edit, 0);
+        String date = firstDate.getText().toString();
+        firstDate.performClick();
+        form.wrapperTvPreferredTimeLabel.performClick();
+        pickerRow(edit, 1).performClick();
+        form.btnSave.performClick();
+
+        assertTrue(successMessage().contains("Our technician will come on " + date + ", 10:00 - 12:00."));
+        long id = HomeInternetArea.orderIds(MSISDN).get(0);
+        assertEquals(date, HomeInternetArea.orderField(MSISDN, id, "preferred_date"));
+        assertEquals("10:00 - 12:00", HomeInternetArea.orderField(MSISDN, id, "preferred_time"));
+    }
+
+    /** Opens "my order" as the home internet page's booking row does (no extras) and waits for the order. */
+    private static SmartAtHomeBookingFragment openMyOrder() throws Exception {
+        Activity screen = Screens.start(new SmartAtHomeBookingIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(screen, "Order #7001", 10_000);
+        assertTrue(shown, shown.contains("\"Home Wi-Fi 30 Mbps\"") && shown.contains("\"Call before coming\""));
+        return (SmartAtHomeBookingFragment) fragmentOf(screen);
+    }
+
+    private static Fragment fragmentOf(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The row at the given place in the picker sheet that was opened last. */
+    private static TextView pickerRow(Activity activity, int index) throws InterruptedException {
+        Fragment host = fragmentOf(activity);
+        BookingPreferredDateTimeBottomSheet sheet = Screens.waitFor(() -> {
+            BookingPreferredDateTimeBottomSheet last = null;
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof BookingPreferredDateTimeBottomSheet && f.getView() != null) last = (BookingPreferredDateTimeBottomSheet) f;
+            }
+            return last;
+        });
+        RecyclerView rows = sheet.binding.rvTimes;
+        android.view.View row = Screens.waitFor(() -> rows.getChildCount() > index ? rows.getChildAt(index) : null);
+        assertNotNull(row);
+        return row instanceof TextView ? (TextView) row : (TextView) ((android.view.ViewGroup) row).getChildAt(0);
+    }
+
+    private static String successMessage() throws InterruptedException {
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(success);
+        return ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+    }
+}
