@@ -134,4 +134,22 @@ public final class Screens {
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
     }
+
+    /**
+     * The text of the row at the given place in the date or time picker sheet that the fragment opened last
+     * (home internet booking screens), once the sheet has laid it out.
+     */
+    public static TextView pickerRow(androidx.fragment.app.Fragment host, int index) throws InterruptedException {
+        View row = waitFor(() -> {
+            net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet last = null;
+            for (androidx.fragment.app.Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet
+                        && f.getView() != null) {
+                    last = (net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet) f;
+                }
+            }
+            return last == null || last.binding.rvTimes.getChildCount() <= index ? null : last.binding.rvTimes.getChildAt(index);
+        });
+        return row instanceof TextView ? (TextView) row : (TextView) ((ViewGroup) row).getChildAt(0);
+    }
 }

@@ -79,7 +79,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
 
     // The contact number is normalised by StringUtils and then prefixed with "+". A server failure
     // goes to onConfirmOrderFail, a thrown error to showSomethingWentWrong.
-    model.smartService.confirmOrder(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, preferredDate, preferredTime, comment, address)
+    model.smartService.confirmOrder(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
@@ -101,7 +101,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
     view.showLoading();
 
     // Same flow as confirmOrder against the SmartFiber call. Here the address is passed through.
-    model.smartService.confirmOrderSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, preferredDate, preferredTime, comment, address)
+    model.smartService.confirmOrderSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(response -> {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.HomeInternetArea;
@@ -21,7 +20,6 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentEditAppointmentBinding;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentActivity;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentFragment;
-import net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
@@ -69,11 +67,11 @@ public class BookingDetailTest {
         FragmentEditAppointmentBinding form = ((EditAppointmentFragment) fragmentOf(edit)).binding;
 
         form.wrapperPreferredDate.performClick();
-        TextView firstDate = pickerRow(edit, 0);
+        TextView firstDate = Screens.pickerRow(fragmentOf(edit), 0);
         String date = firstDate.getText().toString();
         firstDate.performClick();
         form.wrapperTvPreferredTimeLabel.performClick();
-        pickerRow(edit, 1).performClick();
+        Screens.pickerRow(fragmentOf(edit), 1).performClick();
         form.btnSave.performClick();
 
         assertTrue(successMessage().contains("Our technician will come on " + date + ", 10:00 - 12:00."));
@@ -92,22 +90,6 @@ public class BookingDetailTest {
 
     private static Fragment fragmentOf(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
-    }
-
-    /** The row at the given place in the picker sheet that was opened last. */
-    private static TextView pickerRow(Activity activity, int index) throws InterruptedException {
-        Fragment host = fragmentOf(activity);
-        BookingPreferredDateTimeBottomSheet sheet = Screens.waitFor(() -> {
-            BookingPreferredDateTimeBottomSheet last = null;
-            for (Fragment f : host.getChildFragmentManager().getFragments()) {
-                if (f instanceof BookingPreferredDateTimeBottomSheet && f.getView() != null) last = (BookingPreferredDateTimeBottomSheet) f;
-            }
-            return last;
-        });
-        RecyclerView rows = sheet.binding.rvTimes;
-        android.view.View row = Screens.waitFor(() -> rows.getChildCount() > index ? rows.getChildAt(index) : null);
-        assertNotNull(row);
-        return row instanceof TextView ? (TextView) row : (TextView) ((android.view.ViewGroup) row).getChildAt(0);
     }
 
     private static String successMessage() throws InterruptedException {

@@ -1,0 +1,105 @@
+package net.solroza.smartsc.ui.smart_at_home.review_booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+import backend.HomeInternetArea;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.entity.BookingAddress;
+import net.solroza.smartsc.databinding.FragmentReviewBookingBinding;
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartAtHomeBookingIntent;
+import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingActivity;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ordering home internet at a covered location: the details are filled in, a wrong contact number is
+ * refused by the screen, the order is reviewed and confirmed, and it then stands in "my order".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderHomeInternetTest {
+
+    private static final String MSISDN = "85510654321";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Sophea");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aConfirmedOrderStandsInMyOrder() throws Exception {
+        // As the location screen opens it for a covered place (RoutedClickListener 23).
+        String plan = "{\"offering_id\":\"HW15\",\"type\":\"wifi\",\"name\":{\"content\":\"Home Wi-Fi 15 Mbps\"}}";
+        String address = new Gson().toJson(new BookingAddress(11.5564, 104.9282, "Wat Phnom, Phnom Penh"));
+        Activity review = Screens.start(new ReviewBookingIntent(RuntimeEnvironment.getApplication(), plan, address,
+                new ArrayList<>(List.of("Location", "Details", "Confirm"))));
+        ReviewBookingFragment fragment = (ReviewBookingFragment) ((FragmentActivity) review).getSupportFragmentManager().getFragments().get(0);
+        FragmentReviewBookingBinding form = fragment.binding;
+        Screens.waitForText(review, "Review order", 10_000);
+
+        form.edtName.setText("Sophea Chan");
+        form.edtContactIcon.performClick();
+        Dialog change = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
+        change.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        form.edtContact.setText("0123");
+        assertEquals(View.VISIBLE, form.tvContactError.getVisibility());
+        assertEquals("Enter a Cambodian mobile number, such as 010 123 456.", form.tvContactError.getText().toString());
+        form.edtContact.setText("010654321");
+        assertEquals(View.GONE, form.tvContactError.getVisibility());
+
+        form.wrapperPreferredDate.performClick();
+        TextView day = Screens.pickerRow(fragment, 1);
+        String date = day.getText().toString();
+        day.performClick();
+        form.wrapperTvPreferredTimeLabel.performClick();
+        Screens.pickerRow(fragment, 0).performClick();
+        form.btnReviewOrder.performClick();
+
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(ConfirmBookingActivity.class.getName(), next.getComponent().getClassName());
+        Activity confirm = Screens.start(next);
+        String shown = Screens.waitForText(confirm, "Confirm order", 10_000);
+        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Sophea Chan\""));
+        confirm.findViewById(R.id.btnConfirm).performClick();
+        Dialog placed = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(placed);
+        String message = ((TextView) placed.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertTrue(message, message.contains("Home Wi-Fi 15 Mbps. Our technician will come on " + date + ", 08:00 - 10:00."));
+        assertEquals(1, HomeInternetArea.orderIds(MSISDN).size());
+
+        Activity myOrder = Screens.start(new SmartAtHomeBookingIntent(RuntimeEnvironment.getApplication()));
+        shown = Screens.waitForText(myOrder, "Sophea Chan", 10_000);
+        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"")
+                && shown.contains("\"+85510654321\""));
+    }
+}
