@@ -51,7 +51,10 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "\"imei\":\"356938035643809\",\"status\":\"active\",\"quota_gb\":150,\"used_gb\":150,\"balance_cents\":320,"
             + "\"expiry\":\"2027-01-10\"},"
             + "{\"owner\":\"85510654321\",\"type\":\"fiber\",\"msisdn\":\"85523900100\",\"offering_id\":\"FB50\","
-            + "\"status\":\"active\",\"balance_cents\":0,\"expiry\":\"2027-01-05\"}"
+            + "\"status\":\"active\",\"balance_cents\":0,\"expiry\":\"2027-01-05\"},"
+            + "{\"owner\":\"85516111222\",\"type\":\"cpe\",\"msisdn\":\"85587300400\",\"offering_id\":\"HW15\","
+            + "\"imei\":\"356938035643817\",\"status\":\"active\",\"quota_gb\":150,\"used_gb\":162,\"balance_cents\":0,"
+            + "\"expiry\":\"2026-12-20\"}"
             + "]";
 
     /** Orders waiting for their installation visit; owner is the account's msisdn. */

@@ -1,0 +1,91 @@
+package net.solroza.smartsc.ui.smart_at_home.my_internet_section.cpe_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A router's page, opened from its card on the home internet page: its quota used up, a speed boost bought. */
+@RunWith(RobolectricTestRunner.class)
+public class CPEDetailTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void boostingTheSpeedIsPaidFromTheBalanceAndTopUpOpensForTheRouter() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        CPEDetailFragment page = openAndBoost("85587100200");
+
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(success);
+        String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertTrue(message, message.startsWith("20 GB at full speed were added to 087 100 200"));
+        assertEquals(1250 - 200, BackendServer.balanceCents("85510123456"));
+        assertEquals(View.GONE, page.binding.wrapperFup.getVisibility());
+
+        page.binding.btnTopUp.performClick();
+        Intent topUp = Screens.nextStartedActivity(5_000);
+        assertEquals(NewTopUpActivity.class.getName(), topUp.getComponent().getClassName());
+        assertTrue(String.valueOf(topUp.getExtras()), String.valueOf(topUp.getExtras()).contains("85587100200"));
+    }
+
+    @Test
+    public void aBoostWithoutEnoughBalanceIsRefused() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        openAndBoost("85587300400");
+
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull(failed);
+        assertTrue(describe(failed), describe(failed).contains("A boost costs $2.00 and your balance is $0.00. Top up and try again."));
+        assertEquals(0, BackendServer.balanceCents("85516111222"));
+    }
+
+    /** Opens the router's page as the home internet page's card does, and confirms the offered boost. */
+    private static CPEDetailFragment openAndBoost(String router) throws Exception {
+        Activity screen = Screens.start(new CPEDetailIntent(RuntimeEnvironment.getApplication(), router));
+        String shown = Screens.waitForText(screen, "GB are used up", 10_000);
+        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Boost speed\""));
+        CPEDetailFragment page = (CPEDetailFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        page.binding.btnFupBuySpeed.performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
+        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        return page;
+    }
+
+    private static String describe(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+}
