@@ -93,6 +93,7 @@ public final class HomeInternetArea implements BackendServer.Area {
     private static final Pattern BOOST = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/boost-speed");
     private static final Pattern FIBER_DETAIL = Pattern.compile(API + "my-internet/v1\\.0/" + N + "/smart-fiber");
     private static final Pattern CYBER = Pattern.compile(API + "whalebone/v1\\.0/" + N + "/(lifecycle|landing-page|get-started|portal)");
+    private static final Pattern PORTAL_PAGE = Pattern.compile("/whalebone/portal/([0-9]+)");
     private static final Pattern TERMS = Pattern.compile(API + "miscellaneous/v3\\.0/" + N + "/term-condition/(cybersecurity_protection|cpe_activation)");
 
     private final BackendServer server;
@@ -204,6 +205,12 @@ public final class HomeInternetArea implements BackendServer.Area {
         } else if ((m = CYBER.matcher(path)).matches()) {
             String page = m.group(2);
             withAccount(ex, m, a -> cyber(ex, a, page));
+        } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
+            BackendServer.Account a = server.accounts.get(m.group(1));
+            boolean on = a != null && acceptedTerms(a, "cybersecurity_protection");
+            BackendServer.html(ex, on ? 200 : 403, "<!DOCTYPE html><html><body><h1>Protection portal</h1><p>"
+                    + (on ? "Protection is on for " + display(a.msisdn) + ". No threats blocked this month."
+                    : "Protection is not on for this number.") + "</p></body></html>");
         } else if ((m = TERMS.matcher(path)).matches()) {
             String terms = m.group(2);
             withAccount(ex, m, a -> terms(ex, a, terms, "POST".equals(method), in));
@@ -808,7 +815,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         switch (page) {
             case "lifecycle": {
                 JsonObject d = detail("Cyber security", on ? "Your devices are protected." : "Protect your devices from online threats.");
-                d.addProperty("status", on ? "subscribed" : "unsubscribed");
+                d.addProperty("status", on ? "subscribed" : "not_subscribed");
                 d.addProperty("is_available", true);
                 server.ok(ex, d);
                 return;
@@ -832,7 +839,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             }
             case "landing-page": {
                 JsonObject d = new JsonObject();
-                d.addProperty("status", on ? "subscribed" : "unsubscribed");
+                d.addProperty("status", on ? "subscribed" : "not_subscribed");
                 JsonObject header = new JsonObject();
                 header.addProperty("title", on ? "You are protected" : "You are not protected");
                 header.addProperty("subtitle", display(a.msisdn));
@@ -854,11 +861,11 @@ public final class HomeInternetArea implements BackendServer.Area {
             }
             default: {
                 JsonObject d = new JsonObject();
-                d.addProperty("portal_url", server.baseUrl() + "whalebone/portal/" + a.msisdn.substring(3));
+                d.addProperty("portal_url", server.baseUrl() + "whalebone/portal/" + a.msisdn);
                 d.addProperty("tnc_accepted", on);
                 d.addProperty("attempt", 3);
                 d.addProperty("duration", 5);
-                d.addProperty("status", on ? "ready" : "unsubscribed");
+                d.addProperty("status", on ? "subscribed" : "not_subscribed");
                 server.ok(ex, d);
             }
         }
