@@ -64,6 +64,21 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "\"days_ahead\":3,\"preferred_time\":\"08:00 - 10:00\",\"comment\":\"Call before coming\"}"
             + "]";
 
+    /**
+     * Routers in the sellers' stock, not activated yet: the QR code on the box holds the router's
+     * main number and IMEI; network_type is what its SIM runs on.
+     */
+    static final String DEVICES = "["
+            + "{\"main_msisdn\":\"85587500600\",\"imei\":\"356938035643825\",\"network_type\":\"4g\"},"
+            + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5g\"}"
+            + "]";
+
+    /** Customer profiles (ID registrations) by the main number they were registered under. */
+    static final String PROFILES = "{"
+            + "\"85587500600\":{\"first_name\":\"Bopha\",\"last_name\":\"Lim\",\"id_type\":1,\"id_number\":\"010203040\","
+            + "\"gender\":\"F\",\"date_of_birth\":\"1990-04-12\",\"nationality_id\":\"KH\"}"
+            + "}";
+
     static final String[] TIME_SLOTS = {"08:00 - 10:00", "10:00 - 12:00", "14:00 - 16:00", "16:00 - 18:00"};
     /** Price of one speed boost once a CPE's monthly quota is used up, paid from the main balance. */
     static final long BOOST_CENTS = 200;
@@ -93,6 +108,12 @@ public final class HomeInternetArea implements BackendServer.Area {
     private static final Pattern BOOST = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/boost-speed");
     private static final Pattern FIBER_DETAIL = Pattern.compile(API + "my-internet/v1\\.0/" + N + "/smart-fiber");
     private static final Pattern CYBER = Pattern.compile(API + "whalebone/v1\\.0/" + N + "/(lifecycle|landing-page|get-started|portal)");
+    private static final Pattern INDIRECT_INITIAL = Pattern.compile(API + "smartathome/v2\\.0/" + N + "/indirect-channel/initial");
+    private static final Pattern SAVE_QR = Pattern.compile(API + "smartathome/v2\\.0/" + N + "/indirect-channel/save-qr");
+    private static final Pattern INDIRECT_COVERAGE = Pattern.compile(API + "smartathome/v3\\.0/" + N + "/indirect-channel/check-coverage");
+    private static final Pattern PROFILE = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/profile");
+    private static final Pattern ACTIVATE_EXISTING = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/register-and-activate");
+    private static final Pattern ACTIVATION_STATUS = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/check-status");
     private static final Pattern PORTAL_PAGE = Pattern.compile("/whalebone/portal/([0-9]+)");
     private static final Pattern TERMS = Pattern.compile(API + "miscellaneous/v3\\.0/" + N + "/term-condition/(cybersecurity_protection|cpe_activation)");
 
@@ -104,6 +125,8 @@ public final class HomeInternetArea implements BackendServer.Area {
     /** Terms that each account accepted (msisdn -> terms names). */
     final Map<String, List<String>> accepted = new ConcurrentHashMap<>();
     final AtomicLong nextOrderId = new AtomicLong(7001);
+    /** Activations that sellers started, by router main number: the seller, IMEI and status checks so far. */
+    final Map<String, JsonObject> activations = new ConcurrentHashMap<>();
 
     HomeInternetArea(BackendServer server) {
         this.server = server;
@@ -205,6 +228,27 @@ public final class HomeInternetArea implements BackendServer.Area {
         } else if ((m = CYBER.matcher(path)).matches()) {
             String page = m.group(2);
             withAccount(ex, m, a -> cyber(ex, a, page));
+        } else if ((m = INDIRECT_INITIAL.matcher(path)).matches()) {
+            withAccount(ex, m, a -> server.ok(ex, JsonParser.parseString(INDIRECT_INITIAL_DATA)));
+        } else if ((m = SAVE_QR.matcher(path)).matches() && "POST".equals(method)) {
+            withAccount(ex, m, a -> saveQr(ex, in.get("main_msisdn"), in.get("imei")));
+        } else if ((m = INDIRECT_COVERAGE.matcher(path)).matches()) {
+            withAccount(ex, m, a -> {
+                JsonObject d = new JsonObject();
+                d.addProperty("is_four_g_eligible", covered("wifi", number(in, "latitude"), number(in, "longitude")));
+                d.addProperty("is_five_g_eligible", covered("fiber", number(in, "latitude"), number(in, "longitude")));
+                server.ok(ex, d);
+            });
+        } else if ((m = PROFILE.matcher(path)).matches()) {
+            withAccount(ex, m, a -> {
+                JsonObject all = JsonParser.parseString(PROFILES).getAsJsonObject();
+                String main = BackendServer.normalize(in.get("main_msisdn"));
+                server.ok(ex, main != null && all.has(main) ? all.get(main) : com.google.gson.JsonNull.INSTANCE);
+            });
+        } else if ((m = ACTIVATE_EXISTING.matcher(path)).matches() && "POST".equals(method)) {
+            withAccount(ex, m, a -> activate(ex, a, in));
+        } else if ((m = ACTIVATION_STATUS.matcher(path)).matches()) {
+            withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn")));
         } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
             BackendServer.Account a = server.accounts.get(m.group(1));
             boolean on = a != null && acceptedTerms(a, "cybersecurity_protection");
@@ -909,5 +953,126 @@ public final class HomeInternetArea implements BackendServer.Area {
         }
         server.ok(ex, detail("Accepted", "cpe_activation".equals(terms) ? "You can now register the router's location."
                 : "Cyber security protection is on for " + display(a.msisdn) + "."));
+    }
+
+    // ----- indirect sale: a seller activates a router for a customer
+
+    /** The texts of the activation steps (scan, customer, activate) and of the coverage check. */
+    static final String INDIRECT_INITIAL_DATA = "{"
+            + "\"other\":{\"step\":[\"Scan router\",\"Customer\",\"Activate\"],\"action_button_title\":\"Next\","
+            + "\"main_number_label\":\"Main number\",\"phone_number_label\":\"Customer's phone number\","
+            + "\"register_new_button_title\":\"Register a new ID\",\"register_now_button_title\":\"Register now\"},"
+            + "\"check_coverage_section\":{"
+            + "\"check_coverage\":{\"title\":\"Checking coverage\",\"message\":\"Stay where the router will be used.\","
+            + "\"action_button_title\":\"Next\",\"is_button_enabled\":false},"
+            + "\"eligible\":{\"title\":\"Covered\",\"message\":\"Home internet works at this location.\","
+            + "\"action_button_title\":\"Next\",\"is_button_enabled\":true},"
+            + "\"ineligible\":{\"title\":\"Not covered\",\"message\":\"Home internet does not reach this location yet.\","
+            + "\"action_button_title\":\"Try again\",\"is_button_enabled\":true},"
+            + "\"location_settings\":{\"title\":\"Turn on location\",\"message\":\"Coverage is checked where you are.\","
+            + "\"action_button_title\":\"Open settings\",\"is_button_enabled\":true}},"
+            + "\"step_1\":{\"body\":{\"title\":\"Check coverage\",\"message\":\"Stay where the router will be used.\"}},"
+            + "\"step_2\":{\"body\":{\"title\":\"Scan the QR code\",\"message\":\"Point the camera at the QR code on the router's box.\"}},"
+            + "\"step_3\":{\"header\":{\"message\":\"Register the router to the customer\",\"main_number_label\":\"Main number\","
+            + "\"router_imei\":\"Router IMEI\"},\"body\":{"
+            + "\"existing_profile\":{\"title\":\"Profile found\",\"message\":\"This number is registered to:\","
+            + "\"action_button_title\":\"Use this profile\",\"full_name_label\":\"Full name\",\"id_label\":\"ID number\"},"
+            + "\"no_profile\":{\"icon_url\":\"\",\"title\":\"No profile\",\"message\":\"Register the customer's ID card.\"}},"
+            + "\"other\":{\"register_new_button_title\":\"Register a new ID\",\"register_now_button_title\":\"Register now\"}},"
+            + "\"step_4\":{\"body\":{\"title\":\"Activating the router\",\"message\":\"This takes about a minute.\","
+            + "\"messages\":[\"Connecting the router to the network\"]}}"
+            + "}";
+
+    /** Seconds between two status checks of an activation, and the checks it takes to finish. */
+    static final long STATUS_RETRY_SECONDS = 3;
+    static final int STATUS_CHECKS = 2;
+
+    private static JsonObject device(String mainMsisdn, String imei) {
+        for (JsonElement e : JsonParser.parseString(DEVICES).getAsJsonArray()) {
+            JsonObject d = e.getAsJsonObject();
+            if (d.get("imei").getAsString().equals(imei)
+                    && (mainMsisdn == null || d.get("main_msisdn").getAsString().equals(BackendServer.normalize(mainMsisdn)))) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The QR code of a router in stock (main number and IMEI) starts its activation. */
+    private void saveQr(HttpExchange ex, String mainMsisdn, String imei) throws IOException {
+        JsonObject d = device(mainMsisdn, imei);
+        if (d == null) {
+            refused(ex, 404, "Router not found", "This QR code is not on a router in stock. Scan the code on the router's box.");
+            return;
+        }
+        String main = d.get("main_msisdn").getAsString();
+        if (activations.containsKey(main)) {
+            refused(ex, 400, "Already activated", "The router " + display(main) + " is already activated.");
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("cpe_imei", d.get("imei").getAsString());
+        o.addProperty("main_msisdn", main);
+        o.addProperty("main_msisdn_display", display(main));
+        o.addProperty("network_type", d.get("network_type").getAsString());
+        o.addProperty("title", "Router found");
+        o.addProperty("message", display(main));
+        o.addProperty("action_button_title", "Next");
+        server.ok(ex, o);
+    }
+
+    private void activate(HttpExchange ex, BackendServer.Account seller, Map<String, String> in) throws IOException {
+        JsonObject d = device(in.get("main_msisdn"), in.get("imei"));
+        if (d == null) {
+            refused(ex, 404, "Router not found", "This router is not in stock.");
+            return;
+        }
+        String main = d.get("main_msisdn").getAsString();
+        if (!"true".equals(in.get("is_use_existing")) || !JsonParser.parseString(PROFILES).getAsJsonObject().has(main)) {
+            refused(ex, 400, "No profile", "Register the customer's ID card first.");
+            return;
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("seller", seller.msisdn);
+        a.addProperty("imei", d.get("imei").getAsString());
+        a.addProperty("checks", 0);
+        if (activations.putIfAbsent(main, a) != null) {
+            refused(ex, 400, "Already activated", "The router " + display(main) + " is already activated.");
+            return;
+        }
+        server.ok(ex, detail("Activation started", "The router " + display(main) + " is being activated."));
+    }
+
+    /** Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. */
+    private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn) throws IOException {
+        String main = BackendServer.normalize(mainMsisdn);
+        JsonObject a = main == null ? null : activations.get(main);
+        if (a == null || !seller.msisdn.equals(a.get("seller").getAsString())) {
+            refused(ex, 404, "No activation", "This router's activation was not started from your number.");
+            return;
+        }
+        int checks = a.get("checks").getAsInt() + 1;
+        a.addProperty("checks", checks);
+        JsonObject d = new JsonObject();
+        JsonObject alert = new JsonObject();
+        alert.addProperty("action_button_title", "Done");
+        if (checks >= STATUS_CHECKS) {
+            d.addProperty("state", "success");
+            alert.addProperty("title", "Router activated");
+            alert.addProperty("message", "The router " + display(main) + " is ready to use.");
+            JsonObject success = new JsonObject();
+            success.add("alert", alert);
+            d.add("success", success);
+        } else {
+            d.addProperty("state", "processing");
+            alert.addProperty("title", "Still activating");
+            alert.addProperty("message", "Check the router's status again in a few minutes.");
+            JsonObject processing = new JsonObject();
+            processing.addProperty("retry_in", STATUS_RETRY_SECONDS);
+            processing.addProperty("time_of_attemps", STATUS_CHECKS + 1);
+            processing.add("alert", alert);
+            d.add("processing", processing);
+        }
+        server.ok(ex, d);
     }
 }

@@ -1,0 +1,148 @@
+package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.scan.listeners.BarcodeDetectorProcessor;
+
+import backend.BackendServer;
+
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailFragment;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.activate_cpe.RenriLixActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage.CheckCoverageActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileFragment;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileIntent;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIFragment;
+import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditionsActivity;
+import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditionsIntent;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * A seller activates a router for a customer from the home internet page: the router's QR code is
+ * scanned, the activation terms accepted, and (after the ID and liveness steps) an existing profile
+ * is used and the activation's status followed to the end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndirectSaleTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aScannedRouterLeadsToTheTermsAndTheCoverageCheck() throws Exception {
+        Intent next = openActivation();
+        assertEquals(ScanIMEIActivity.class.getName(), next.getComponent().getClassName());
+        Activity scan = Screens.start(next);
+        String shown = Screens.waitForText(scan, "Scan the QR code", 5_000);
+        assertTrue(shown, shown.contains("\"Point the camera at the QR code on the router's box.\""));
+        ScanIMEIFragment scanner = (ScanIMEIFragment) fragmentOf(scan);
+
+        detect(scanner, "85587599999,111111111111111");
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull(failed);
+        assertTrue(textOf(failed), textOf(failed).contains("This QR code is not on a router in stock."));
+        failed.dismiss();
+
+        detect(scanner, "85587500600,356938035643825");
+        Intent terms = Screens.nextStartedActivity(10_000);
+        assertEquals(TermsAndConditionsActivity.class.getName(), terms.getComponent().getClassName());
+        assertEquals("4g", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
+        Activity accept = Screens.start(terms);
+        Screens.waitForText(accept, "I have read and accept", 10_000);
+        accept.findViewById(id("checkbox")).performClick();
+        accept.findViewById(id("button_continue")).performClick();
+        Intent coverage = Screens.nextStartedActivity(10_000);
+        assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
+    }
+
+    @Test
+    public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
+        openActivation();
+        // As the customer's number is confirmed by OTP (ConfirmOTPSmartAtHomeDialogFragment).
+        Activity identify = Screens.start(new IdentifyProfileIntent(RuntimeEnvironment.getApplication(),
+                "85587500600", "356938035643825", "087 500 600"));
+        String shown = Screens.waitForText(identify, "Bopha Lim", 10_000);
+        assertTrue(shown, shown.contains("\"010203040\"") && shown.contains("\"Use this profile\""));
+        ((IdentifyProfileFragment) fragmentOf(identify)).binding.btnUseThisProfile.performClick();
+
+        Intent next = Screens.nextStartedActivity(10_000);
+        assertEquals(RenriLixActivity.class.getName(), next.getComponent().getClassName());
+        Activity status = Screens.start(next);
+        Screens.waitForText(status, "Activating the router", 5_000);
+        // The first check finds it still activating; the app checks again after the wait the backend asks for.
+        Dialog done = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return Screens.shownDialog(SuccessDialog.class);
+        });
+        assertNotNull(done);
+        assertTrue(textOf(done), textOf(done).contains("The router 087 500 600 is ready to use."));
+    }
+
+    /** Opens the home internet page and taps its "activate" card, which loads the activation steps first. */
+    private static Intent openActivation() throws Exception {
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Activate home internet", 10_000);
+        ((DorbeRiaDetailFragment) fragmentOf(page)).binding.activateSectionPlanCard.performClick();
+        return Screens.nextStartedActivity(10_000);
+    }
+
+    /** Hands a QR code to the scanner as the camera's barcode detector does. */
+    private static void detect(ScanIMEIFragment scanner, String qr) {
+        Barcode barcode = new Barcode();
+        barcode.displayValue = qr;
+        SparseArray<Barcode> items = new SparseArray<>();
+        items.put(0, barcode);
+        new BarcodeDetectorProcessor(scanner).receiveDetections(new Detector.Detections<>(items, null, true));
+    }
+
+    private static Fragment fragmentOf(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static String textOf(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    /** The id of a view that the layout declares and the code binds without naming it in R. */
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+}
