@@ -191,11 +191,11 @@ public final class HomeInternetArea implements BackendServer.Area {
         if ((m = HOME_PAGE.matcher(path)).matches()) {
             withAccount(ex, m, a -> server.ok(ex, homePage(a)));
         } else if ((m = CPES.matcher(path)).matches()) {
-            withAccount(ex, m, a -> server.ok(ex, lineList(a, "cpe")));
+            withAccount(ex, m, a -> routers(ex, a));
         } else if ((m = MY_INTERNET_LIST.matcher(path)).matches()) {
             withAccount(ex, m, a -> server.ok(ex, myInternetList(a)));
         } else if ((m = AVAILABLE_PLANS.matcher(path)).matches()) {
-            withAccount(ex, m, a -> server.ok(ex, availablePlans()));
+            withAccount(ex, m, a -> server.ok(ex, availablePlans(a)));
         } else if ((m = CHECK_COVERAGE.matcher(path)).matches() || (m = SELECT_LOCATION_FIBER.matcher(path)).matches()) {
             withAccount(ex, m, a -> coverage(ex, in));
         } else if ((m = ORDER_DETAILS.matcher(path)).matches() || (m = ORDER_DETAILS_FIBER.matcher(path)).matches()) {
@@ -429,33 +429,68 @@ public final class HomeInternetArea implements BackendServer.Area {
         return i;
     }
 
-    private JsonArray lineList(BackendServer.Account a, String type) {
+    /** The account's routers as the top-up screens list them (its /cpes answer, outside the data envelope). */
+    private void routers(HttpExchange ex, BackendServer.Account a) throws IOException {
         JsonArray out = new JsonArray();
         for (JsonObject l : linesOf(a.msisdn)) {
-            if (type.equals(l.get("type").getAsString())) {
-                out.add(myInternet(l));
+            if ("cpe".equals(l.get("type").getAsString())) {
+                String n = l.get("msisdn").getAsString();
+                JsonObject r = new JsonObject();
+                r.addProperty("id", n);
+                r.addProperty("cpe_msisdn", n);
+                r.addProperty("cpe_msisdn_display", display(n));
+                r.addProperty("msisdn", n);
+                r.addProperty("msisdn_display", display(n));
+                r.addProperty("name", plan(l.get("offering_id").getAsString()).get("name").getAsString());
+                r.addProperty("status", l.get("status").getAsString());
+                r.addProperty("status_label", "active".equals(l.get("status").getAsString()) ? "Active" : "Suspended");
+                r.addProperty("balance_label", "Balance");
+                r.addProperty("balance", money(l.get("balance_cents").getAsLong()));
+                r.addProperty("current_balance", money(l.get("balance_cents").getAsLong()));
+                r.addProperty("expiry_label", myInternet(l).getAsJsonObject("plan_status").getAsJsonObject("message").get("content").getAsString());
+                r.addProperty("is_reached_fup", l.get("used_gb").getAsInt() >= l.get("quota_gb").getAsInt());
+                out.add(r);
             }
         }
-        return out;
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 200);
+        o.addProperty("message", "Success");
+        o.add("data", out);
+        json(ex, 200, o);
     }
 
     private JsonObject myInternetList(BackendServer.Account a) {
         JsonObject d = new JsonObject();
-        d.addProperty("title", "My home internet");
-        JsonArray all = new JsonArray();
-        for (JsonObject l : linesOf(a.msisdn)) {
-            all.add(myInternet(l));
+        JsonObject empty = new JsonObject();
+        empty.addProperty("icon", "");
+        empty.addProperty("title", "No home internet yet");
+        empty.addProperty("message", "Order Wi-Fi or Smart Fiber for your home.");
+        d.add("empty_card", empty);
+        JsonArray sections = new JsonArray();
+        for (String[] kind : new String[][]{{"cpe", "Wi-Fi routers"}, {"fiber", "Smart Fiber"}}) {
+            JsonArray items = new JsonArray();
+            for (JsonObject l : linesOf(a.msisdn)) {
+                if (kind[0].equals(l.get("type").getAsString())) {
+                    items.add(myInternet(l));
+                }
+            }
+            if (items.size() > 0) {
+                JsonObject section = new JsonObject();
+                section.addProperty("section_name", kind[1]);
+                section.add("my_internet", items);
+                sections.add(section);
+            }
         }
-        d.add("my_internet", all);
+        d.add("my_internets", sections);
         return d;
     }
 
     // ----- ordering
 
-    private static JsonObject availablePlans() {
+    private JsonObject availablePlans(BackendServer.Account a) {
         JsonObject d = new JsonObject();
         JsonObject header = new JsonObject();
-        header.addProperty("title", "Choose your home internet");
+        header.addProperty("section_name", "Choose your home internet");
         header.addProperty("description", "Wi-Fi routers and Smart Fiber lines");
         d.add("header", header);
         JsonArray plans = new JsonArray();
@@ -470,10 +505,40 @@ public final class HomeInternetArea implements BackendServer.Area {
             benefits.add(p.get("speed").getAsString() + " unlimited data");
             benefits.add(money(p.get("price_cents").getAsLong()) + " a month");
             o.add("benefits", benefits);
+            JsonArray highlights = new JsonArray();
+            highlights.add(labelAndValue("Speed", p.get("speed").getAsString()));
+            highlights.add(labelAndValue("Monthly fee", money(p.get("price_cents").getAsLong())));
+            o.add("highlight_sections", highlights);
             plans.add(o);
         }
         d.add("available_plans", plans);
         d.addProperty("default_selected_plan", "HW15");
+        // Per kind of plan: the ordering steps, and whether an order of that kind already waits.
+        JsonObject other = new JsonObject();
+        other.addProperty("action_button_title", "Order");
+        for (String type : new String[]{"wifi", "fiber"}) {
+            boolean pending = false;
+            synchronized (ordersOf(a.msisdn)) {
+                for (JsonObject o : ordersOf(a.msisdn).values()) {
+                    pending |= type.equals(plan(o.get("offering_id").getAsString()).get("type").getAsString());
+                }
+            }
+            JsonObject item = new JsonObject();
+            JsonArray steps = new JsonArray();
+            for (String step : new String[]{"Location", "Details", "Confirm"}) {
+                steps.add(step);
+            }
+            item.add("steps_name", steps);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("is_pending", pending);
+            booking.addProperty("title", "You already have an order");
+            booking.addProperty("message", "Your " + ("wifi".equals(type) ? "home Wi-Fi" : "Smart Fiber")
+                    + " order is waiting for installation. Cancel it in My order to order another plan.");
+            booking.addProperty("action_button_title", "OK");
+            item.add("pending_booking", booking);
+            other.add(type, item);
+        }
+        d.add("other", other);
         return d;
     }
 

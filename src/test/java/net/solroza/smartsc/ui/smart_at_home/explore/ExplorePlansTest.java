@@ -1,0 +1,92 @@
+package net.solroza.smartsc.ui.smart_at_home.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailFragment;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
+import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingActivity;
+import net.solroza.smartsc.ui.widget.WarningDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home internet page's "Explore plans" lists the available plans; a plan of the kind that already
+ * has an order waiting is refused with the backend's warning, another goes on to the location step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExplorePlansTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aWaitingOrderHoldsBackThatKindOfPlanOnly() throws Exception {
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Explore plans", 10_000);
+        ((DorbeRiaDetailFragment) fragmentOf(page)).binding.topSectionActionButton.performClick();
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
+        Activity explore = Screens.start(next);
+        ExploreFragment fragment = (ExploreFragment) fragmentOf(explore);
+        String shown = Screens.waitForText(explore, "Home Wi-Fi 15 Mbps", 10_000);
+        assertTrue(shown, shown.contains("\"Choose your home internet\"") && shown.contains("\"15 Mbps unlimited data\""));
+
+        choose(explore, fragment, 1, "Home Wi-Fi 30 Mbps");
+        fragment.binding.btnCheckCoverage.performClick();
+        DialogFragment warning = Screens.waitFor(() -> {
+            for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof WarningDialog && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+            }
+            return null;
+        });
+        assertNotNull(warning);
+        StringBuilder text = new StringBuilder();
+        Screens.describe(warning.getDialog().getWindow().getDecorView(), 0, text);
+        assertTrue(text.toString(), text.toString().contains("Your home Wi-Fi order is waiting for installation."));
+        warning.dismiss();
+
+        choose(explore, fragment, 2, "Smart Fiber 50 Mbps");
+        fragment.binding.btnCheckCoverage.performClick();
+        Intent location = Screens.nextStartedActivity(5_000);
+        assertEquals(SelectLocationBookingActivity.class.getName(), location.getComponent().getClassName());
+        assertTrue(String.valueOf(location.getExtras()), String.valueOf(location.getExtras()).contains("FB50"));
+    }
+
+    /** Scrolls the plans to the given one and taps its card. */
+    private static void choose(Activity explore, ExploreFragment fragment, int position, String plan) throws InterruptedException {
+        fragment.binding.rvPlans.scrollToPosition(position);
+        View v = Screens.waitFor(() -> Screens.findText(explore.getWindow().getDecorView(), plan));
+        while (v.getParent() != fragment.binding.rvPlans) v = (View) v.getParent();
+        v.findViewById(explore.getResources().getIdentifier("cardPlan", "id", explore.getPackageName())).performClick();
+    }
+
+    private static Fragment fragmentOf(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+    }
+}
