@@ -1,0 +1,40 @@
+package net.solroza.smartsc.ui.smart_at_home.my_internet_section.fiber_detail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A fiber line's page, opened from its card on the home internet page, shows the line's plan, status and balance. */
+@RunWith(RobolectricTestRunner.class)
+public class FiberDetailTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theLinesPlanAndDetailsAreShown() throws Exception {
+        Activity screen = Screens.start(new FiberDetailIntent(RuntimeEnvironment.getApplication(), "85523900100"));
+        String shown = Screens.waitForText(screen, "Smart Fiber 50 Mbps", 10_000);
+        assertTrue(shown, shown.contains("\"Active\"") && shown.contains("\"Renews on 05 Jan 2027\"")
+                && shown.contains("\"Line balance\"") && shown.contains("\"Top up\""));
+    }
+}
