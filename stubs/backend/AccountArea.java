@@ -5,22 +5,257 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-final class AccountArea implements BackendServer.Area {
+public final class AccountArea implements BackendServer.Area {
+
+    // ---------------------------------------------------------------- seed data
+
+    /** Accounts that start with a security PIN: msisdn -> PIN. The others have none. */
+    static final Map<String, String> SEEDED_PINS = Map.of("85510654321", "2580");
+    /** The app features that a PIN protects: type -> name shown on the PIN info screen. */
+    static final Map<String, String> PROTECTED_FEATURES = new LinkedHashMap<>(Map.of(
+            "aof", "Top up from a linked account", "cof", "Pay with a saved card", "schedule", "Scheduled top-ups"));
+    static final int PIN_ATTEMPTS_ALLOWED = 3;
+    /** The reset option shows once this many attempts or fewer are left. */
+    static final int PIN_ATTEMPTS_LEFT_TO_SHOW_RESET = 1;
+    static final int PIN_BLOCK_SECONDS = 300;
+
+    // ---------------------------------------------------------------- state
+
+    /** One account's security PIN: status "none", "protected" or "skipped". */
+    static final class Pin {
+        String pin;
+        String status = "none";
+        int failedAttempts;
+        long blockedUntil;
+    }
 
     private final BackendServer server;
+    final Map<String, Pin> pins = new ConcurrentHashMap<>();
 
     AccountArea(BackendServer server) {
         this.server = server;
+        SEEDED_PINS.forEach((msisdn, pin) -> {
+            Pin p = pinOf(msisdn);
+            p.pin = pin;
+            p.status = "protected";
+        });
     }
+
+    Pin pinOf(String msisdn) {
+        return pins.computeIfAbsent(msisdn, m -> new Pin());
+    }
+
+    /** For tests: the running server's PIN for a number, or null when it has none. */
+    public static String pin(String msisdn) {
+        AccountArea area = current();
+        Pin p = area == null ? null : area.pins.get(BackendServer.normalize(msisdn));
+        return p == null ? null : p.pin;
+    }
+
+    /** For tests: the running server's PIN status for a number ("none", "protected", "skipped"). */
+    public static String pinStatus(String msisdn) {
+        AccountArea area = current();
+        return area == null ? null : area.pinOf(BackendServer.normalize(msisdn)).status;
+    }
+
+    private static AccountArea current() {
+        BackendServer s = BackendServer.current();
+        if (s != null) {
+            for (BackendServer.Area a : s.areas) {
+                if (a instanceof AccountArea) {
+                    return (AccountArea) a;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private static final Pattern PIN = Pattern.compile("/api/smartnas3/secure-pin/v1\\.0/([^/]+)/(.+)");
 
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
+        Matcher m;
+        if ((m = PIN.matcher(path)).matches()) {
+            return securePin(ex, method, m.group(1), m.group(2), query);
+        }
         return false;
+    }
+
+    // ---------------------------------------------------------------- security PIN
+
+    private boolean securePin(HttpExchange ex, String method, String number, String action,
+            Map<String, String> q) throws IOException {
+        String call = method + " " + action;
+        if (!call.matches("GET (info/(pre-setting|set-pin|enter-pin|setting-v2)|features-status)"
+                + "|POST (skip|set|verify|change|reset)")) {
+            return false;
+        }
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return true;
+        }
+        Pin p = pinOf(a.msisdn);
+        switch (call) {
+            case "GET info/pre-setting":
+                server.ok(ex, preSetting());
+                break;
+            case "GET info/set-pin":
+                server.ok(ex, setPinInfo());
+                break;
+            case "GET info/enter-pin":
+                server.ok(ex, enterPinInfo(p));
+                break;
+            case "GET info/setting-v2":
+                server.ok(ex, pinSettings());
+                break;
+            case "GET features-status":
+                JsonArray features = new JsonArray();
+                PROTECTED_FEATURES.keySet().forEach(type ->
+                        features.add(obj("type", type, "enabled", "protected".equals(p.status))));
+                server.ok(ex, obj("pin_status", p.status, "protected_features", features));
+                break;
+            case "POST skip":
+                if ("protected".equals(p.status)) {
+                    pinRefused(ex, "11001", "PIN already set", "Your account is protected by a PIN already.");
+                    return true;
+                }
+                p.status = "skipped";
+                server.ok(ex, new JsonObject());
+                break;
+            case "POST verify":
+                verifyPin(ex, p, q.getOrDefault("pin", ""));
+                break;
+            default:
+                // set, change and reset: a new PIN, after the OTP step that gave the verified token.
+                String pin = q.getOrDefault("pin", "");
+                boolean set = "POST set".equals(call);
+                if (!a.msisdn.equals(server.tokens.get(q.getOrDefault("verified_token", "")))) {
+                    pinRefused(ex, "11002", "Verification expired", "Please confirm the code sent to your number again.");
+                } else if (!pin.matches("[0-9]{4}")) {
+                    pinRefused(ex, "11003", "Invalid PIN", "A PIN is 4 digits.");
+                } else if (set == "protected".equals(p.status)) {
+                    pinRefused(ex, "11001", set ? "PIN already set" : "No PIN",
+                            set ? "Your account is protected by a PIN already." : "Your account has no PIN to change.");
+                } else {
+                    p.pin = pin;
+                    p.status = "protected";
+                    p.failedAttempts = 0;
+                    p.blockedUntil = 0;
+                    String done = set ? "PIN set" : "POST change".equals(call) ? "PIN changed" : "PIN reset";
+                    server.ok(ex, obj("title", done, "message", "Your security PIN now protects "
+                            + PROTECTED_FEATURES.size() + " features.", "action_button_title", "Done", "is_delink", false));
+                }
+        }
+        return true;
+    }
+
+    /** A wrong PIN counts against the attempts allowed; the last one blocks the PIN for a while. */
+    private void verifyPin(HttpExchange ex, Pin p, String pin) throws IOException {
+        if (!"protected".equals(p.status)) {
+            pinRefused(ex, "11003", "No PIN", "Your account has no PIN to verify.");
+        } else if (blockedSeconds(p) > 0) {
+            pinRefused(ex, "11005", "PIN blocked", "Too many wrong PINs. Please try again later.");
+        } else if (!pin.equals(p.pin)) {
+            if (++p.failedAttempts >= PIN_ATTEMPTS_ALLOWED) {
+                p.blockedUntil = System.currentTimeMillis() + PIN_BLOCK_SECONDS * 1000L;
+            }
+            pinRefused(ex, "11004", "Incorrect PIN", "The PIN you entered is not correct.");
+        } else {
+            p.failedAttempts = 0;
+            server.ok(ex, new JsonObject());
+        }
+    }
+
+    private static long blockedSeconds(Pin p) {
+        long left = (p.blockedUntil - System.currentTimeMillis() + 999) / 1000;
+        if (left <= 0 && p.blockedUntil > 0) {
+            p.blockedUntil = 0;
+            p.failedAttempts = 0;
+        }
+        return Math.max(left, 0);
+    }
+
+    private void pinRefused(HttpExchange ex, String code, String title, String message) throws IOException {
+        BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody(code, title, message)));
+    }
+
+    private JsonObject preSetting() {
+        JsonArray items = new JsonArray();
+        PROTECTED_FEATURES.values().forEach(name -> items.add(obj("name", name, "icon_url", "")));
+        return obj("navigation", obj("title", "Security PIN"),
+                "header", obj("title", "Protect your account", "message", "Set a 4-digit PIN to confirm payments.", "icon_url", ""),
+                "body", obj("section_title", "What a PIN protects", "description", "You enter your PIN before these:", "items", items),
+                "additional_info", obj("section_title", "Forgot your PIN?", "description", "Reset it with a code sent to your number."),
+                "skip_pin_confirmation", obj("header", obj("title", "Skip the PIN?", "message", "Payments will not ask for a PIN.", "icon_url", ""),
+                        "other", obj("skip_pin_button_title", "Skip", "set_pin_button_title", "Set PIN")),
+                "other", obj("action_button_title", "Set PIN", "skip_button_title", "Skip"));
+    }
+
+    private JsonObject setPinInfo() {
+        JsonObject other = obj("hide_pin_button_title", "Hide", "show_pin_button_title", "Show", "next_button_title", "Next",
+                "validation_message", "The PINs do not match. Please try again.");
+        return obj("navigation", obj("title", "Security PIN"),
+                "set_pin", obj("header", obj("title", "Enter a new PIN", "message", "Choose 4 digits.", "icon_url", ""), "other", other),
+                "confirm_pin", obj("header", obj("title", "Confirm your PIN", "message", "Enter the same 4 digits again.", "icon_url", ""), "other", other));
+    }
+
+    private JsonObject enterPinInfo(Pin p) {
+        long blocked = blockedSeconds(p);
+        JsonObject validation = obj("number_of_attempt_allowed", PIN_ATTEMPTS_ALLOWED,
+                "number_of_failed_attempts", p.failedAttempts,
+                "number_of_attempt_left_to_show_reset", PIN_ATTEMPTS_LEFT_TO_SHOW_RESET,
+                "incorrect_pin", "Incorrect PIN. %@ attempt(s) left.",
+                "blocked_message", "Too many wrong PINs. Try again in %@.",
+                "remaining_blocked_time", blocked);
+        return obj("navigation", obj("title", "Security PIN"),
+                "header", obj("title", "Enter your PIN", "message", "Enter your 4-digit security PIN.", "icon_url", "", "failed_icon_url", ""),
+                "other", obj("hide_pin_button_title", "Hide", "show_pin_button_title", "Show", "next_button_title", "Next",
+                        "reset_pin_button_title", "Reset PIN", "reset_pin_button_sub_title", "Forgot your PIN?",
+                        "status", blocked > 0 ? "blocked" : "active", "validation", validation));
+    }
+
+    private JsonObject pinSettings() {
+        JsonArray features = new JsonArray();
+        PROTECTED_FEATURES.values().forEach(name -> features.add(obj("name", name, "icon_url", "")));
+        return obj("navigation", obj("title", "Security PIN"),
+                "header", obj("title", "Your account is protected", "message", "Your PIN protects " + features.size() + " features.", "icon_url", ""),
+                "body", obj("section_title", "Protected features", "protected_features", features,
+                        "options", obj("change_pin_title", "Change PIN")));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** A JSON object from key, value pairs; values are strings, numbers, booleans or JSON. */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            String k = (String) kv[i];
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement) {
+                o.add(k, (JsonElement) v);
+            } else if (v instanceof Number) {
+                o.addProperty(k, (Number) v);
+            } else if (v instanceof Boolean) {
+                o.addProperty(k, (Boolean) v);
+            } else {
+                o.addProperty(k, (String) v);
+            }
+        }
+        return o;
     }
 }

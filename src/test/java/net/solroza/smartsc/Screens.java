@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import backend.BackendServer;
 
 import com.google.gson.Gson;
@@ -133,5 +137,20 @@ public final class Screens {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
+    }
+
+    /** The last added fragment of the given type in the activity, nested ones included, or null. */
+    public static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        return fragmentIn(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T> T fragmentIn(FragmentManager manager, Class<T> type) {
+        T found = null;
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) found = type.cast(f);
+            T nested = fragmentIn(f.getChildFragmentManager(), type);
+            if (nested != null) found = nested;
+        }
+        return found;
     }
 }

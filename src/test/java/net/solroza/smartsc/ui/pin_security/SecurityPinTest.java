@@ -1,0 +1,144 @@
+package net.solroza.smartsc.ui.pin_security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import backend.AccountArea;
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoFragment;
+import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoIntent;
+import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The security PIN, opened the way the More tab's "security_pin" row opens it (PinStatusListener):
+ * the set-up screen for an account without a PIN, the PIN info screen for a protected one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityPinTest {
+
+    /** Has no PIN. */
+    private static final String NO_PIN = "85510123456";
+    /** Starts with the PIN 2580 (the stand-in's seed). */
+    private static final String PROTECTED = "85510654321";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void settingAPinAfterTheOtpProtectsTheAccountAndAMismatchIsRefused() throws Exception {
+        Screens.storePrepaidLogin(NO_PIN, "Dara");
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(new FentaNorIntent(RuntimeEnvironment.getApplication()));
+        FentaNorFragment setUp = Screens.waitFor(() -> {
+            FentaNorFragment f = Screens.fragment(screen, FentaNorFragment.class);
+            return f != null && f.data != null ? f : null;
+        });
+        assertEquals("Protect your account", setUp.binding.tvTitle.getText().toString());
+
+        setUp.binding.btnAction.performClick();
+        confirmOtp(screen, NO_PIN);
+        PINVerificationDialog first = pinDialog(screen, false);
+        typePin(first, "1357");
+        first.binding.btnAction.performClick();
+
+        PINVerificationDialog confirm = pinDialog(screen, true);
+        typePin(confirm, "1358");
+        assertEquals("The PINs do not match. Please try again.", shownInvalidPin(confirm));
+        assertEquals("none", AccountArea.pinStatus(NO_PIN));
+
+        typePin(confirm, "1357");
+        clickSuccess("PIN set");
+        assertEquals("1357", AccountArea.pin(NO_PIN));
+        assertEquals("protected", AccountArea.pinStatus(NO_PIN));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void changingThePinFromThePinInfoScreenReplacesIt() throws Exception {
+        Screens.storePrepaidLogin(PROTECTED, "Sophea");
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(new PINInfoIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(screen, "Change PIN", 5000);
+        assertNotNull(Screens.findText(screen.getWindow().getDecorView(), "Scheduled top-ups"));
+
+        Screens.fragment(screen, PINInfoFragment.class).binding.btnAction.performClick();
+        confirmOtp(screen, PROTECTED);
+        PINVerificationDialog first = pinDialog(screen, false);
+        typePin(first, "4321");
+        first.binding.btnAction.performClick();
+        typePin(pinDialog(screen, true), "4321");
+
+        clickSuccess("PIN changed");
+        assertEquals("4321", AccountArea.pin(PROTECTED));
+    }
+
+    /** The OTP step: the code that the stand-in sent to the number, then Confirm. */
+    private static void confirmOtp(AppCompatActivity screen, String msisdn) throws InterruptedException {
+        ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
+            ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);
+            return f != null && f.correlationId != null ? f : null;
+        });
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(msisdn));
+        otp.binding.buttonConfirm.performClick();
+    }
+
+    /** The PIN dialog of the first entry or of the confirm step, once its texts came. */
+    static PINVerificationDialog pinDialog(AppCompatActivity screen, boolean confirmStep) throws InterruptedException {
+        return Screens.waitFor(() -> {
+            PINVerificationDialog d = Screens.fragment(screen, PINVerificationDialog.class);
+            return d != null && d.showPinButtonTitle != null && (d.confirmItems != null) == confirmStep ? d : null;
+        });
+    }
+
+    /** Taps the digits on the dialog's own keypad. */
+    static void typePin(PINVerificationDialog dialog, String pin) {
+        TextView[] keys = {dialog.binding.btnZero, dialog.binding.btnOne, dialog.binding.btnTwo,
+                dialog.binding.btnThree, dialog.binding.btnFour, dialog.binding.btnFive, dialog.binding.btnSix,
+                dialog.binding.btnSeven, dialog.binding.btnEight, dialog.binding.btnNine};
+        for (char c : pin.toCharArray()) {
+            keys[c - '0'].performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The message under the PIN boxes once the app shows it. */
+    static String shownInvalidPin(PINVerificationDialog dialog) throws InterruptedException {
+        return Screens.waitFor(() -> dialog.binding.tvInvalidPin.getVisibility() == View.VISIBLE
+                && dialog.binding.tvInvalidPin.getText().length() > 0 ? dialog.binding.tvInvalidPin.getText().toString() : null);
+    }
+
+    /** Checks the success dialog's title and taps its button. */
+    private static void clickSuccess(String title) throws InterruptedException {
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertEquals(title, ((TextView) success.findViewById(R.id.dialog_success_txv_title)).getText().toString());
+        success.findViewById(R.id.dialog_success_layout_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Screens.shownDialog(SuccessDialog.class));
+    }
+}
