@@ -22,7 +22,7 @@ public final class AccountArea implements BackendServer.Area {
     // ---------------------------------------------------------------- seed data
 
     /** Accounts that start with a security PIN: msisdn -> PIN. The others have none. */
-    static final Map<String, String> SEEDED_PINS = Map.of("85510654321", "2580");
+    static final Map<String, String> SEEDED_PINS = Map.of("85516111222", "2580");
     /** The app features that a PIN protects: type -> name shown on the PIN info screen. */
     static final Map<String, String> PROTECTED_FEATURES = new LinkedHashMap<>(Map.of(
             "aof", "Top up from a linked account", "cof", "Pay with a saved card", "schedule", "Scheduled top-ups"));

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.function.Predicate;
+
 import backend.AccountArea;
 import backend.BackendServer;
 
@@ -21,12 +23,16 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoFragment;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoIntent;
 import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.smart_tune.SmartTuneActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +46,7 @@ public class SecurityPinTest {
     /** Has no PIN. */
     private static final String NO_PIN = "85510123456";
     /** Starts with the PIN 2580 (the stand-in's seed). */
-    private static final String PROTECTED = "85510654321";
+    private static final String PROTECTED = "85516111222";
 
     @Before
     public void setUp() throws Exception {
@@ -82,10 +88,10 @@ public class SecurityPinTest {
 
     @Test
     public void changingThePinFromThePinInfoScreenReplacesIt() throws Exception {
-        Screens.storePrepaidLogin(PROTECTED, "Sophea");
+        Screens.storePrepaidLogin(PROTECTED, "Vanna");
         AppCompatActivity screen = (AppCompatActivity) Screens.start(new PINInfoIntent(RuntimeEnvironment.getApplication()));
-        Screens.waitForText(screen, "Change PIN", 5000);
-        assertNotNull(Screens.findText(screen.getWindow().getDecorView(), "Scheduled top-ups"));
+        assertNotNull(Screens.waitFor(() -> Screens.findText(screen.getWindow().getDecorView(), "Scheduled top-ups")));
+        assertTrue(Screens.texts(screen).contains("Change PIN"));
 
         Screens.fragment(screen, PINInfoFragment.class).binding.btnAction.performClick();
         confirmOtp(screen, PROTECTED);
@@ -98,6 +104,53 @@ public class SecurityPinTest {
         assertEquals("4321", AccountArea.pin(PROTECTED));
     }
 
+    @Test
+    public void aWrongPinIsRefusedWithTheAttemptsLeftAndTheRightOneOpensTheFeature() throws Exception {
+        AppCompatActivity main = moreTabOf(PROTECTED);
+        PINVerificationDialog verify = pinDialog(main, false);
+        typePin(verify, "1111");
+        assertEquals("Incorrect PIN. 2 attempt(s) left.", shownInvalidPin(verify));
+        assertEquals(View.GONE, verify.binding.resetWrapper.getVisibility());
+
+        typePin(verify, "2580");
+        assertEquals(SmartTuneActivity.class.getName(), Screens.nextStartedActivity(10_000).getComponent().getClassName());
+    }
+
+    @Test
+    public void afterWrongPinsTheResetOptionSetsANewPin() throws Exception {
+        AppCompatActivity main = moreTabOf(PROTECTED);
+        PINVerificationDialog verify = pinDialog(main, false);
+        typePin(verify, "1111");
+        shownInvalidPin(verify);
+        typePin(verify, "2222");
+        assertEquals("Incorrect PIN. 1 attempt(s) left.", shownInvalidPin(verify));
+        assertEquals(View.VISIBLE, verify.binding.resetWrapper.getVisibility());
+
+        verify.binding.btnActionReset.performClick();
+        confirmOtp(main, PROTECTED);
+        PINVerificationDialog first = pinDialog(main, d -> d.pinType == 2 && d.confirmItems == null);
+        typePin(first, "9024");
+        first.binding.btnAction.performClick();
+        typePin(pinDialog(main, true), "9024");
+
+        clickSuccess("PIN reset");
+        assertEquals("9024", AccountArea.pin(PROTECTED));
+    }
+
+    /**
+     * The main screen's More tab after its top-up-from-account button was tapped: the app checks
+     * the PIN status and asks a protected account for its PIN.
+     */
+    private static AppCompatActivity moreTabOf(String msisdn) throws Exception {
+        Screens.storePrepaidLogin(msisdn, "Vanna");
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.nonHomeFragmentWrapper.moreFragment.binding.btnAof.performClick();
+        return main;
+    }
+
     /** The OTP step: the code that the stand-in sent to the number, then Confirm. */
     private static void confirmOtp(AppCompatActivity screen, String msisdn) throws InterruptedException {
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
@@ -108,11 +161,16 @@ public class SecurityPinTest {
         otp.binding.buttonConfirm.performClick();
     }
 
-    /** The PIN dialog of the first entry or of the confirm step, once its texts came. */
+    /** The last PIN dialog shown, of the first entry (or verifying) or of the confirm step, once its texts came. */
     static PINVerificationDialog pinDialog(AppCompatActivity screen, boolean confirmStep) throws InterruptedException {
+        return pinDialog(screen, d -> (d.confirmItems != null) == confirmStep);
+    }
+
+    private static PINVerificationDialog pinDialog(AppCompatActivity screen, Predicate<PINVerificationDialog> which)
+            throws InterruptedException {
         return Screens.waitFor(() -> {
             PINVerificationDialog d = Screens.fragment(screen, PINVerificationDialog.class);
-            return d != null && d.showPinButtonTitle != null && (d.confirmItems != null) == confirmStep ? d : null;
+            return d != null && d.showPinButtonTitle != null && which.test(d) ? d : null;
         });
     }
 
