@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import backend.BackendServer;
 
 import com.google.gson.Gson;
@@ -190,5 +194,20 @@ public final class Screens {
             return last == null || last.binding.rvTimes.getChildCount() <= index ? null : last.binding.rvTimes.getChildAt(index);
         });
         return row instanceof TextView ? (TextView) row : (TextView) ((ViewGroup) row).getChildAt(0);
+    }
+
+    /** The last added fragment of the given type in the activity, nested ones included, or null. */
+    public static <T> T fragment(FragmentActivity activity, Class<T> type) {
+        return fragmentIn(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T> T fragmentIn(FragmentManager manager, Class<T> type) {
+        T found = null;
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) found = type.cast(f);
+            T nested = fragmentIn(f.getChildFragmentManager(), type);
+            if (nested != null) found = nested;
+        }
+        return found;
     }
 }
