@@ -1,0 +1,67 @@
+package net.solroza.smartsc.ui.login.splash_screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.transaction_history.TransactionHistoryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A link that another app opens reaches the splash through the manifest, and the home tab routes its host. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkFromOutsideTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void carrierLinkOpensTransactionHistory() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/home/transactionhistory?utm=sms"));
+        link.addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no activity takes the link", target);
+        assertEquals(SplashScreenActivity.class.getName(), target.activityInfo.name);
+
+        link.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        Robolectric.buildActivity(SplashScreenActivity.class, link).setup();
+        Screens.start(Screens.nextStartedActivity(10_000));
+
+        long end = System.currentTimeMillis() + 10_000;
+        Intent next = null;
+        while (System.currentTimeMillis() < end && next == null) {
+            // The home tab routes the link 500 ms after its page loads, so the looper's clock moves with the wait.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && !TransactionHistoryActivity.class.getName().equals(next.getComponent().getClassName())) {
+                next = null;
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("the link's host was not routed", next);
+    }
+}
