@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 /** Test helper: runs the app's screens the way the system would, under Robolectric. */
@@ -133,5 +134,18 @@ public final class Screens {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
+    }
+
+    /** The first activity the app starts that is of the given class, skipping others it starts meanwhile; or null. */
+    public static Intent startedActivity(Class<?> c, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            // The main looper's clock moves with the wait, so delayed work (the home tab routes a link after 500 ms) runs.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && c.getName().equals(next.getComponent().getClassName())) return next;
+            Thread.sleep(20);
+        }
+        return null;
     }
 }

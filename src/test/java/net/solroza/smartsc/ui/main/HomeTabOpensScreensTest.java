@@ -2,14 +2,10 @@ package net.solroza.smartsc.ui.main;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -73,17 +69,9 @@ public class HomeTabOpensScreensTest {
                 instanceof BrireLinFragment);
     }
 
-    /** The first activity the app starts that is of the given class, skipping others it starts meanwhile. */
     private static Intent startedActivity(Class<?> c, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
-            // The main looper's clock moves with the wait, so delayed work (the home tab routes a link after 500 ms) runs.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && c.getName().equals(next.getComponent().getClassName())) return next;
-            Thread.sleep(20);
-        }
-        assertNotNull(c.getSimpleName() + " was not started", null);
-        return null;
+        Intent next = Screens.startedActivity(c, timeoutMs);
+        assertNotNull(c.getSimpleName() + " was not started", next);
+        return next;
     }
 }

@@ -2,14 +2,10 @@ package net.solroza.smartsc.ui.login.splash_screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -51,17 +47,8 @@ public class LinkFromOutsideTest {
         Robolectric.buildActivity(SplashScreenActivity.class, link).setup();
         Screens.start(Screens.nextStartedActivity(10_000));
 
-        long end = System.currentTimeMillis() + 10_000;
-        Intent next = null;
-        while (System.currentTimeMillis() < end && next == null) {
-            // The home tab routes the link 500 ms after its page loads, so the looper's clock moves with the wait.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && !TransactionHistoryActivity.class.getName().equals(next.getComponent().getClassName())) {
-                next = null;
-            }
-            Thread.sleep(20);
-        }
+        // The home tab routes the link once its page has loaded.
+        Intent next = Screens.startedActivity(TransactionHistoryActivity.class, 10_000);
         assertNotNull("the link's host was not routed", next);
     }
 }
