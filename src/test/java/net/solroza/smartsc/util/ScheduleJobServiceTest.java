@@ -1,0 +1,62 @@
+package net.solroza.smartsc.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.homepage.HomeData;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A top-up schedules ScheduleJobService as OtherUtil does; when the system runs it, its task sends the "refresh"
+ * broadcast, and the home tab's AppBroadcastReceiver reloads the home page silently.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleJobServiceTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void scheduledJobRefreshesTheHomeTab() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        HomeData first = Screens.waitFor(() -> main.homeScreenFragment.homeData);
+        assertNotNull("the home page never loaded", first);
+
+        OtherUtil.scheduleJob(main);
+        JobScheduler scheduler = (JobScheduler) main.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(1, scheduler.getAllPendingJobs().size());
+        JobInfo job = scheduler.getAllPendingJobs().get(0);
+        assertEquals(ScheduleJobService.class.getName(), job.getService().getClassName());
+        assertEquals(15_000, job.getMinLatencyMillis());
+
+        // The system binds the job service and starts the job; the refresh runs on the service's own timer.
+        assertFalse(Robolectric.buildService(ScheduleJobService.class).create().get().onStartJob(null));
+        assertNotNull("the home page was not reloaded",
+                Screens.waitFor(() -> main.homeScreenFragment.homeData != first ? main.homeScreenFragment.homeData : null));
+    }
+}
