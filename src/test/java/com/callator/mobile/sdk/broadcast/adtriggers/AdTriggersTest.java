@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** System broadcasts reach the receivers that the SDK registers, which count their trigger in the SDK's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +29,7 @@ public class AdTriggersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void airplaneModeOnAndChargerDisconnectAreCounted() throws Exception {
+    public void airplaneChargerAndWifiEventsAreCounted() throws Exception {
         // Leaving airplane mode is not counted; entering it is.
         systemSends(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
@@ -36,9 +40,18 @@ public class AdTriggersTest {
         systemSends(new Intent(Intent.ACTION_POWER_CONNECTED));
         systemSends(new Intent(Intent.ACTION_POWER_DISCONNECTED));
 
+        // Wi-Fi events are handled a second after the last of a burst; the phone then moves to mobile data.
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        systemSends(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, wifi));
+        systemSends(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
         AdSystemSettingsDao settings = new AdSystemSettingsDao();
         assertEquals(2, settings.incrementAndGetNumberOfAirplaneEvents());
         assertEquals(2, settings.incrementAndGetNumberOfChargerEvents());
+        assertEquals(2, settings.incrementAndGetNumberOfWifiConnectEvents());
+        assertEquals(ConnectivityManager.TYPE_MOBILE, settings.getLastNetworkType());
     }
 
     /**
