@@ -734,6 +734,7 @@ public final class BackendServer {
         u.addProperty("is_dornezo_active", false);
         d.add("user_info", u);
         d.add("app_notification", notification());
+        ((HomeArea) areas.get(0)).addToHomePage(a, d);
         ok(ex, d);
     }
 

@@ -134,4 +134,12 @@ public final class Screens {
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
     }
+
+    /** The fragment of the given type that the activity shows (its view bindings reach the views that R names only by number). */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(Activity screen, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown in " + screen);
+    }
 }

@@ -1,0 +1,79 @@
+package net.solroza.smartsc.ui.brirelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
+import net.solroza.smartsc.ui.dialog.FailedOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The air-time loan screen, opened as the home tab opens it: a loan raises the balance, a second one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class BrireLinLoanTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aLoanRaisesTheBalanceAndASecondOneIsRefused() throws Exception {
+        long balance = BackendServer.balanceCents(MSISDN);
+        Activity loan = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BrireLinActivity.class));
+
+        tapOption(loan, 0, "$0.50");
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull("no success dialog", success);
+        assertTrue(shown(success), shown(success).contains("$0.50 was added to your main balance"));
+        assertEquals(balance + 50, BackendServer.balanceCents(MSISDN));
+        success.dismiss();
+
+        tapOption(loan, 1, "$1.00");
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(FailedOneButtonDialog.class));
+        assertNotNull("no refusal dialog", refused);
+        assertTrue(shown(refused), shown(refused).contains("You still owe $0.55"));
+        assertEquals(balance + 50, BackendServer.balanceCents(MSISDN));
+    }
+
+    /** Scrolls the loan options to the one at this position, checks its amount and taps it. */
+    private static void tapOption(Activity loan, int position, String amount) throws InterruptedException {
+        RecyclerView options = Screens.fragment(loan, BrireLinFragment.class).binding.recycleView;
+        Screens.waitFor(() -> options.getAdapter().getItemCount() > position ? true : null);
+        options.scrollToPosition(position);
+        RecyclerView.ViewHolder row = Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position));
+        assertNotNull("option " + position + " not shown in\n" + Screens.texts(loan), row);
+        assertNotNull(amount + " not shown", Screens.findText(row.itemView, amount));
+        row.itemView.performClick();
+    }
+
+    private static String shown(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+}

@@ -1,0 +1,61 @@
+package net.solroza.smartsc.ui.chatbot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The chatbot button on the home tab: its welcome first, then, once its terms are accepted, the chatbot itself. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatbotTermsTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void welcomeThenTermsAcceptedOpensTheChatbot() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        Screens.waitForText(main, "Dara", 10_000);
+
+        main.homeScreenFragment.binding.fabChatbot.performClick();
+        Dialog welcome = Screens.waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Screens.findText(d.getWindow().getDecorView(), "Hello Dara") != null) return d;
+            }
+            return null;
+        });
+        assertNotNull("the chatbot's welcome was not shown", welcome);
+        welcome.findViewById(main.getResources().getIdentifier("button_get_started", "id", main.getPackageName()))
+                .performClick();
+
+        Intent chatbot = Screens.nextStartedActivity(10_000);
+        assertNotNull("the chatbot did not open", chatbot);
+        assertEquals(ChatbotActivity.class.getName(), chatbot.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,47 @@
+package net.solroza.smartsc.ui.e_business_card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The e-business card screen that the side drawer opens: the account's card, or the text for an account without one. */
+@RunWith(RobolectricTestRunner.class)
+public class EBusinessCardTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void anAccountWithACardSeesItAndOneWithoutIsToldSo() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        Activity card = Screens.start(new EBusinessCardIntent(RuntimeEnvironment.getApplication()));
+        EBusinessCardFragment shown = Screens.fragment(card, EBusinessCardFragment.class);
+        String url = Screens.waitFor(() -> shadowOf(shown.binding.webView).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:18080/pages/business-card?msisdn=85510654321", url);
+
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity none = Screens.start(new EBusinessCardIntent(RuntimeEnvironment.getApplication()));
+        String text = Screens.waitForText(none, "No e-business card yet", 10_000);
+        assertTrue(text, text.contains("Ask your company's administrator"));
+    }
+}

@@ -1,0 +1,94 @@
+package net.solroza.smartsc.ui.home_screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.homepage.QuickMenuItem;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.home_screen.features.quick_menu.QuickMenuFragment;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home tab of a prepaid account (and of a number not of the operator) shows its quick menu, bonuses, service hub and promotions from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabSectionsTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void sectionsShowTheAccountsContent() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+
+        // The first entries of the quick menu, service hub, promotions and bonuses (the lists scroll sideways).
+        for (String expected : new String[] {"Top up", "Movies", "Promotions", "12 entries", "My bonuses", "Welcome data",
+                "2.5 GB left"}) {
+            String shown = Screens.waitForText(main, expected, 10_000);
+            assertTrue(expected + " not in\n" + shown, shown.contains(expected));
+        }
+        List<String> quickMenu = new ArrayList<>();
+        QuickMenuFragment section = null;
+        for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof QuickMenuFragment) section = (QuickMenuFragment) f;
+        }
+        for (QuickMenuItem item : section.quickMenuResponse.getQuickMenu()) {
+            quickMenu.add(item.getName() + (item.getBadge() != null ? " (" + item.getBadge().getBadgeLabel() + ")" : ""));
+        }
+        assertEquals(List.of("Top up", "Air-time loan (New)", "eSIM", "Games"), quickMenu);
+    }
+
+    @Test
+    public void aNumberNotOfTheOperatorGetsTheNonSmartHomePage() throws Exception {
+        String msisdn = "85512000111";
+        PrefManager pref = new PrefManager();
+        pref.saveMBAccessToken(new MobileConnectResponse(BackendServer.issueToken(msisdn), null, null, null, "Bearer", 3600));
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + msisdn + "\",\"user_type\":2,\"view_mode\":\"non_smart\"}",
+                UserInfo.class));
+        pref.setStatusLogin(true);
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        // The non-smart home page is asked for 1.5 s after the tab opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500));
+
+        for (String expected : new String[] {"Get a Smart number", "Home internet", "E-business card"}) {
+            String shown = Screens.waitForText(main, expected, 10_000);
+            assertTrue(expected + " not in\n" + shown, shown.contains(expected));
+        }
+    }
+}

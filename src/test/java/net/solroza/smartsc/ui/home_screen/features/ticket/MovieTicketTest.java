@@ -1,0 +1,89 @@
+package net.solroza.smartsc.ui.home_screen.features.ticket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentRedeemTicketBinding;
+import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketFragment;
+import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketIntent;
+import net.solroza.smartsc.ui.home_screen.features.ticket.view_ticket.ViewTicketActivity;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The movie ticket that the plan section's "claim now" opens: a code is issued once, then shown; a second claim is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class MovieTicketTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aTicketIsClaimedOnceAndItsCodeShown() throws Exception {
+        claim("Legend Cinema", "3D");
+        Intent view = Screens.nextStartedActivity(10_000);
+        assertEquals(ViewTicketActivity.class.getName(), view.getComponent().getClassName());
+        Activity ticket = Screens.start(view);
+        String shown = Screens.waitForText(ticket, "Legend Cinema", 10_000);
+        assertTrue(shown, shown.contains("3D") && shown.contains("Your code"));
+        assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9A-F]{8}\"").matcher(shown).find());
+
+        ShadowDialog.reset();
+        claim("Major Cineplex", "2D");
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull("second claim not refused", refused);
+        StringBuilder text = new StringBuilder();
+        Screens.describe(refused.getWindow().getDecorView(), 0, text);
+        assertTrue(text.toString(), text.toString().contains("You have already claimed your movie ticket."));
+    }
+
+    /** Opens the redemption screen, chooses the cinema and ticket type, and taps "Get code". */
+    private static void claim(String cinema, String type) throws Exception {
+        Activity redeem = Screens.start(new RedeemTicketIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(redeem, "Get code", 10_000);
+        FragmentRedeemTicketBinding screen = Screens.fragment(redeem, RedeemTicketFragment.class).binding;
+        screen.wrapperCinema.performClick();
+        choose(cinema);
+        screen.wrapperTicketType.performClick();
+        choose(type);
+        screen.btnGetCode.performClick();
+    }
+
+    /** Taps the option with this name in the bottom sheet that shows it. */
+    private static void choose(String option) throws InterruptedException {
+        TextView button = Screens.waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView found = d.isShowing() ? Screens.findText(d.getWindow().getDecorView(), option) : null;
+                if (found != null) return found;
+            }
+            return null;
+        });
+        assertNotNull(option + " not offered", button);
+        button.performClick();
+    }
+}

@@ -1,0 +1,65 @@
+package net.solroza.smartsc.ui.notification_history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.notification_history.Notification;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The bell on the home tab opens the account's notifications, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationHistoryTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void bellShowsTheNotificationsNewestFirst() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        Screens.waitForText(main, "Dara", 10_000);
+
+        main.homeScreenFragment.binding.ivNotification.performClick();
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(NotificationHistoryActivity.class.getName(), next.getComponent().getClassName());
+        Activity history = Screens.start(next);
+
+        // The newest is shown on top; the list holds them all in the order the backend gave.
+        String shown = Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
+        assertTrue(shown, shown.contains("Keep $5.00 on your balance."));
+        NotificationAdapter list = (NotificationAdapter) Screens.fragment(history, NotificationHistoryFragment.class)
+                .binding.rvNotification.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (Notification n : list.notifications) {
+            titles.add(n.getTitle());
+        }
+        assertEquals(List.of("Your plan renews tomorrow", "Top-up received", "Welcome to the app"), titles);
+    }
+}
