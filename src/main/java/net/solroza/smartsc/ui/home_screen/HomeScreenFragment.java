@@ -394,6 +394,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
         presenter.getBannerSection(false);
         presenter.getTopUpShortcut(false);
         presenter.getQuickMenuList();
+        presenter.getSideDrawerMenuList();
         if (response.getUserInfo() != null) {
             presenter.getPromotionalInitial(response.getUserInfo().getViewMode(), false);
         }

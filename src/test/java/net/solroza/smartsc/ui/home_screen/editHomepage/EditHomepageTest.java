@@ -1,0 +1,108 @@
+package net.solroza.smartsc.ui.home_screen.editHomepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.homepage.SectionItem;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** "Edit home page" on the home tab: a section added from "more" is posted, and the backend serves the new order back. */
+@RunWith(RobolectricTestRunner.class)
+public class EditHomepageTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void anAddedSectionIsPostedAndServedBack() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
+
+        main.homeScreenFragment.binding.editHomepageBtn.performClick();
+        BottomSheetEditHomepage sheet = Screens.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BottomSheetEditHomepage && f.getView() != null) return (BottomSheetEditHomepage) f;
+            }
+            return null;
+        });
+        assertNotNull("the edit sheet did not open", sheet);
+        TextView promotions = Screens.waitFor(() -> Screens.findText(sheet.binding.rvMoreSections, "Promotions"));
+        assertNotNull("Promotions not offered under more", promotions);
+        View row = promotions;
+        while (row.getParent() != sheet.binding.rvMoreSections) {
+            row = (View) row.getParent();
+        }
+        ((SectionItemAdapter.SectionItemViewHolder) sheet.binding.rvMoreSections.getChildViewHolder(row))
+                .getBinding().btnActionAdd.performClick();
+        // The sheet posts what its list of current sections holds when it is closed.
+        assertNotNull("Promotions not added", Screens.waitFor(() -> {
+            for (SectionItem item : sheet.currentAdapter.getCurrentList()) {
+                if (item.getType().equals("promotions")) return item;
+            }
+            return null;
+        }));
+        sheet.dismiss();
+
+        List<String> expected = List.of("quick_action", "plan", "service", "whats_new", "service_hub", "topup_shortcut",
+                "bonuses", "promotions");
+        assertEquals(expected, Screens.waitFor(() -> expected.equals(servedSections()) ? expected : null));
+    }
+
+    /** The section types that the backend now serves as the account's home page, in order. */
+    private static List<String> servedSections() {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(
+                    "http://127.0.0.1:18080/api/layout/v1/" + MSISDN + "/home-layout").openConnection();
+            c.setRequestProperty("Authorization", BackendServer.issueToken(MSISDN));
+            try (InputStream in = c.getInputStream()) {
+                List<String> types = new ArrayList<>();
+                for (JsonElement e : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                        .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("section_content")
+                        .getAsJsonObject("current_section").getAsJsonArray("section_content")) {
+                    types.add(e.getAsJsonObject().get("type").getAsString());
+                }
+                return types;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

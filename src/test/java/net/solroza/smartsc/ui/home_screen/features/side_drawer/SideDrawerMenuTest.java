@@ -1,0 +1,65 @@
+package net.solroza.smartsc.ui.home_screen.features.side_drawer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.network.cache.SimpleCacheManager;
+import net.solroza.smartsc.data.response.homepage.MenuItem;
+import net.solroza.smartsc.data.response.homepage.SideDrawerMenuResponse;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The side drawer that the home tab's menu icon opens lists the backend's entries for a prepaid line. */
+@RunWith(RobolectricTestRunner.class)
+public class SideDrawerMenuTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void drawerListsTheMenuForThisLine() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        // The home tab asks for the drawer's menu once its page has loaded.
+        SimpleCacheManager cache = new SimpleCacheManager(RuntimeEnvironment.getApplication());
+        assertNotNull("no drawer menu loaded", Screens.waitFor(
+                () -> cache.getResponseEvenIfExpired("side_drawer", SideDrawerMenuResponse.class)));
+
+        main.homeScreenFragment.binding.ivMenu.performClick();
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(SideDrawerActivity.class.getName(), next.getComponent().getClassName());
+        Activity drawer = Screens.start(next);
+        SideDrawerAdapter menu = (SideDrawerAdapter) Screens.fragment(drawer, SideDrawerFragment.class)
+                .binding.drawerMenuItemsRecyclerView.getAdapter();
+        List<String> names = new ArrayList<>();
+        for (MenuItem item : menu.items) {
+            names.add(item.getName());
+        }
+        assertEquals(List.of("Favorites", "Scheduled top-ups", "eSIM", "E-business card", "Payment methods"), names);
+    }
+}
