@@ -39,7 +39,6 @@ final class HomeArea implements BackendServer.Area {
     private static final Pattern PROMOTIONS = Pattern.compile("/api/layout/v1/([^/]+)/promotion-banner");
     private static final Pattern PROMOTION_TAP = Pattern.compile("/api/layout/v1/([^/]+)/promotion-banner/tap");
     private static final Pattern BONUS_SECTION = Pattern.compile("/api/smartnas3/bonus/v1\\.0/([^/]+)/current");
-    private static final Pattern ACTIVE_BONUSES = Pattern.compile("/api/smartnas3/home/v1\\.0/([^/]+)/bonuses");
     private static final Pattern SPG_BADGE = Pattern.compile("/api/smartnas3/gamification/v2\\.0/([^/]+)/notification");
     private static final Pattern PRIVACY_DISPLAY = Pattern.compile("/api/smartnas3/miscellaneous/v1\\.0/([^/]+)/privacy-notice/display");
     private static final Pattern PRIVACY_ANSWER = Pattern.compile("/api/smartnas3/miscellaneous/v1\\.0/([^/]+)/privacy-notice/(accept|skip)");
@@ -57,9 +56,9 @@ final class HomeArea implements BackendServer.Area {
     private static final Pattern ACCOUNT_DETAIL = Pattern.compile("/api/smartnas3/users/v1\\.0/([^/]+)/account-details(/hybrid)?");
     private static final Pattern ESIM_PAGE = Pattern.compile("/api/smartnas3/home/v4\\.0/([^/]+)/esim");
     private static final Pattern NON_SMART_HOME = Pattern.compile("/api/smartnas3/home/v2\\.0/([^/]+)/non-smart");
-    private static final Pattern GAME_ELIGIBILITY = Pattern.compile("/api/smartnas3/gamification/v[12]\\.0/([^/]+)/check-eligibility");
+    private static final Pattern GAME_ELIGIBILITY = Pattern.compile("/api/smartnas3/gamification/v2\\.0/([^/]+)/check-eligibility");
     private static final Pattern GAME_PLAY = Pattern.compile("/api/smartnas3/gamification/v[12]\\.0/([^/]+)(/quick-game|/regenerate-link)?");
-    private static final Pattern LUCKY_DRAW = Pattern.compile("/api/smartnas3/gamification/v1\\.0/lucky-draw/([^/]+)/details");
+    private static final Pattern LUCKY_DRAW = Pattern.compile("/api/smartnas3/gamification/v(1|3)\\.0/lucky-draw/([^/]+)/details");
     private static final Pattern LUCKY_DRAW_ENTRIES = Pattern.compile("/api/smartnas3/gamification/v2\\.0/lucky-draw/([^/]+)/entry-point");
     private static final Pattern TRAVEL_DRAW = Pattern.compile("/api/smartnas4/gamification-service/v1/([^/]+)/gamifications/([^/]+)");
     private static final Pattern GAME_PAGE = Pattern.compile("/pages/game");
@@ -109,9 +108,7 @@ final class HomeArea implements BackendServer.Area {
         } else if ((m = PROMOTION_TAP.matcher(path)).matches() && "POST".equals(method)) {
             promotionTap(ex, m.group(1));
         } else if ((m = BONUS_SECTION.matcher(path)).matches()) {
-            bonuses(ex, m.group(1), true);
-        } else if ((m = ACTIVE_BONUSES.matcher(path)).matches()) {
-            bonuses(ex, m.group(1), false);
+            bonuses(ex, m.group(1));
         } else if ((m = SPG_BADGE.matcher(path)).matches()) {
             spgBadge(ex, m.group(1));
         } else if ((m = PRIVACY_DISPLAY.matcher(path)).matches()) {
@@ -161,11 +158,11 @@ final class HomeArea implements BackendServer.Area {
                 return false;
             }
         } else if ((m = LUCKY_DRAW.matcher(path)).matches()) {
-            luckyDraw(ex, m.group(1));
+            luckyDraw(ex, m.group(2), "3".equals(m.group(1)));
         } else if ((m = LUCKY_DRAW_ENTRIES.matcher(path)).matches()) {
             luckyDrawEntries(ex, m.group(1));
         } else if ((m = TRAVEL_DRAW.matcher(path)).matches()) {
-            travelDraw(ex, m.group(1));
+            travelDraw(ex, m.group(1), m.group(2));
         } else if (GAME_PAGE.matcher(path).matches()) {
             gamePage(ex, query.get("token"));
         } else if ((m = MORE_ITEMS.matcher(path)).matches()) {
@@ -450,11 +447,7 @@ final class HomeArea implements BackendServer.Area {
             }
             JsonObject dueDate = new JsonObject();
             dueDate.addProperty("due_date_label", due.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy")));
-            JsonObject timer = new JsonObject();
-            timer.addProperty("days_text", "days");
-            timer.addProperty("hours_text", "hours");
-            timer.addProperty("minutes_text", "min");
-            timer.addProperty("seconds_text", "sec");
+            JsonObject timer = timerTexts();
             JsonObject entry = new JsonObject();
             long entries = entries(a, draw("lucky".equals(s.get("draw").getAsString()) ? HomeSeed.LUCKY_DRAW : HomeSeed.TRAVEL_DRAW));
             entry.addProperty("point_label", entriesLabel(entries));
@@ -492,11 +485,10 @@ final class HomeArea implements BackendServer.Area {
     }
 
     /**
-     * GET /api/smartnas3/bonus/v1.0/{number}/current (the home section, with its title) and
-     * /home/v1.0/{number}/bonuses (the list alone): the account's bonuses that have not expired,
-     * suspended with the line.
+     * GET /api/smartnas3/bonus/v1.0/{number}/current: the home section of the account's bonuses
+     * that have not expired, suspended with the line.
      */
-    private void bonuses(HttpExchange ex, String number, boolean section) throws IOException {
+    private void bonuses(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
@@ -532,10 +524,6 @@ final class HomeArea implements BackendServer.Area {
             b.addProperty("name", s.get("name").getAsString());
             b.addProperty("expire_date", expires.toString());
             list.add(b);
-        }
-        if (!section) {
-            server.ok(ex, list);
-            return;
         }
         JsonObject other = new JsonObject();
         other.addProperty("section_name", "My bonuses");
@@ -640,8 +628,8 @@ final class HomeArea implements BackendServer.Area {
             h.addProperty("taken_date_label", "Taken on");
             h.addProperty("taken_date", l.taken.format(BackendServer.SHOWN_DATE));
             h.addProperty("is_paid", false);
-            h.addProperty("status", "owed");
-            h.addProperty("status_label", "Owed");
+            h.addProperty("status_label", "Status");
+            h.addProperty("status", "Owed");
             list.add(h);
         }
         return list;
@@ -729,7 +717,7 @@ final class HomeArea implements BackendServer.Area {
     }
 
     /**
-     * GET /api/smartnas3/gamification/v1.0|v2.0/{number}/check-eligibility: a prepaid line on a
+     * GET /api/smartnas3/gamification/v2.0/{number}/check-eligibility: a prepaid line on a
      * plan with balance may play (with a game link); one with no balance is told to top up; one
      * on no plan is offered the games plan.
      */
@@ -814,6 +802,21 @@ final class HomeArea implements BackendServer.Area {
         return Math.max(0, a.balanceCents) / draw.get("cents_an_entry").getAsLong();
     }
 
+    /** A draw's end as its countdowns read it: the last second of that day. */
+    private static String lastSecondOf(LocalDate day) {
+        return day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) + " 23:59:59";
+    }
+
+    /** The words a countdown shows under its numbers. */
+    private static JsonObject timerTexts() {
+        JsonObject t = new JsonObject();
+        t.addProperty("days_text", "days");
+        t.addProperty("hours_text", "hours");
+        t.addProperty("minutes_text", "min");
+        t.addProperty("seconds_text", "sec");
+        return t;
+    }
+
     private static String entriesLabel(long entries) {
         return entries + (entries == 1 ? " entry" : " entries");
     }
@@ -822,14 +825,18 @@ final class HomeArea implements BackendServer.Area {
         return JsonParser.parseString(seed).getAsJsonObject();
     }
 
-    /** GET /api/smartnas3/gamification/v1.0/lucky-draw/{number}/details: the draw, and whether the account has entries. */
-    private void luckyDraw(HttpExchange ex, String number) throws IOException {
+    /**
+     * GET /api/smartnas3/gamification/v1.0|v3.0/lucky-draw/{number}/details: the draw, its end, and
+     * the account's entries (v3.0, the top-up-to-win page, also counts down and says how to play).
+     */
+    private void luckyDraw(HttpExchange ex, String number, boolean withCountDown) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
         JsonObject draw = draw(HomeSeed.LUCKY_DRAW);
         long entries = entries(a, draw);
+        LocalDate ends = LocalDate.now().plusDays(draw.get("ends_in_days").getAsInt());
         JsonObject header = new JsonObject();
         header.addProperty("name", draw.get("name").getAsString());
         header.addProperty("banner_url", icon(1));
@@ -837,12 +844,38 @@ final class HomeArea implements BackendServer.Area {
         terms.addProperty("title", "How it works");
         terms.addProperty("description", "<p>Each " + money(draw.get("cents_an_entry").getAsLong())
                 + " of balance is one entry. You have " + entries + ". The draw ends on "
-                + LocalDate.now().plusDays(draw.get("ends_in_days").getAsInt()).format(BackendServer.SHOWN_DATE) + ".</p>");
+                + ends.format(BackendServer.SHOWN_DATE) + ".</p>");
         JsonObject d = new JsonObject();
         d.add("header", header);
-        d.add("term_condition_section", terms);
-        d.addProperty("is_registered", entries > 0);
         d.addProperty("action_button_title", entries > 0 ? "Top up for more entries" : "Top up to join");
+        if (!withCountDown) {
+            d.add("term_condition_section", terms);
+            d.addProperty("is_registered", entries > 0);
+            server.ok(ex, d);
+            return;
+        }
+        JsonObject timer = timerTexts();
+        JsonObject countDown = new JsonObject();
+        countDown.addProperty("title", "Draw ends in");
+        countDown.addProperty("timestamp", lastSecondOf(ends));
+        countDown.add("timer_text", timer);
+        JsonObject mine = new JsonObject();
+        mine.addProperty("label", "This draw");
+        mine.addProperty("points", String.valueOf(entries));
+        JsonArray list = new JsonArray();
+        list.add(mine);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "My entries");
+        entry.addProperty("icon", icon(2));
+        entry.add("entries", list);
+        JsonObject howToPlay = new JsonObject();
+        howToPlay.addProperty("title", "How to play");
+        howToPlay.addProperty("description", "<p>Top up: each " + money(draw.get("cents_an_entry").getAsLong())
+                + " on your balance is one entry.</p>");
+        d.add("count_down", countDown);
+        d.add("entry", entry);
+        d.add("how_to_play", howToPlay);
+        d.add("term_and_condition", terms);
         server.ok(ex, d);
     }
 
@@ -858,25 +891,24 @@ final class HomeArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    /** GET /api/smartnas4/gamification-service/v1/{number}/gamifications/{sectionType}: the travel draw, its end and the account's entries. */
-    private void travelDraw(HttpExchange ex, String number) throws IOException {
+    /** GET /api/smartnas4/gamification-service/v1/{number}/gamifications/{sectionType}: the travel draw (its section type only), its end and the account's entries. */
+    private void travelDraw(HttpExchange ex, String number, String sectionType) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
         JsonObject draw = draw(HomeSeed.TRAVEL_DRAW);
+        if (!draw.get("section_type").getAsString().equals(sectionType)) {
+            json(ex, 404, withOkButton(errorBody("404", "Not found", "This game has ended.")));
+            return;
+        }
         JsonObject header = new JsonObject();
         header.addProperty("name", draw.get("name").getAsString());
         header.addProperty("asset_url", icon(2));
-        JsonObject timer = new JsonObject();
-        timer.addProperty("days_text", "days");
-        timer.addProperty("hours_text", "hours");
-        timer.addProperty("minutes_text", "min");
-        timer.addProperty("seconds_text", "sec");
+        JsonObject timer = timerTexts();
         JsonObject countDown = new JsonObject();
         countDown.addProperty("title", "Draw ends in");
-        countDown.addProperty("content", LocalDate.now().plusDays(draw.get("ends_in_days").getAsInt())
-                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) + " 23:59:59");
+        countDown.addProperty("content", lastSecondOf(LocalDate.now().plusDays(draw.get("ends_in_days").getAsInt())));
         countDown.add("timer_text", timer);
         JsonObject item = new JsonObject();
         item.addProperty("point", String.valueOf(entries(a, draw)));

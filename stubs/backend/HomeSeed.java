@@ -52,11 +52,12 @@ final class HomeSeed {
             + "{\"type\":\"payment_method\",\"name\":\"Payment methods\"}"
             + "]";
 
-    /** Mini apps of the service hub section: name, key and the user types that see each. */
+    /** Mini apps of the service hub section: name, key (short_max_app opens the ShortMax screen) and the user types that see each. */
     static final String SERVICE_HUB = "["
             + "{\"name\":\"Movies\",\"app_key\":\"movies\",\"for\":[\"prepaid\",\"postpaid\"]},"
             + "{\"name\":\"Games\",\"app_key\":\"games\",\"for\":[\"prepaid\"]},"
-            + "{\"name\":\"Bills\",\"app_key\":\"bills\",\"for\":[\"postpaid\"]}"
+            + "{\"name\":\"Bills\",\"app_key\":\"bills\",\"for\":[\"postpaid\"]},"
+            + "{\"name\":\"ShortMax\",\"app_key\":\"short_max_app\",\"for\":[\"prepaid\",\"postpaid\"]}"
             + "]";
 
     /** Promotion campaigns (game type as the home tab routes a tap), the draw each counts entries for, and the view modes that see it. */
@@ -84,7 +85,8 @@ final class HomeSeed {
 
     /** The lucky draw and the travel draw: name, when each ends (days from today), and the top-up one entry takes, in US cents. */
     static final String LUCKY_DRAW = "{\"name\":\"Top up to win\",\"ends_in_days\":45,\"cents_an_entry\":100}";
-    static final String TRAVEL_DRAW = "{\"name\":\"Travel with Bong Smart\",\"ends_in_days\":60,\"cents_an_entry\":500}";
+    static final String TRAVEL_DRAW = "{\"name\":\"Travel with Bong Smart\",\"section_type\":\"twbs_lucky_draw\","
+            + "\"ends_in_days\":60,\"cents_an_entry\":500}";
 
     /** Accounts that have not answered the privacy notice yet; the others accepted it before. */
     static final String PRIVACY_UNANSWERED = "[\"85516111222\"]";

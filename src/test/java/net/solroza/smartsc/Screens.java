@@ -142,4 +142,15 @@ public final class Screens {
         }
         throw new AssertionError(type.getSimpleName() + " not shown in " + screen);
     }
+
+    /** The "data" of what the backend stand-in answers this account for GET path (the app's own token is not needed). */
+    public static com.google.gson.JsonObject backendData(String msisdn, String path) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + path).openConnection();
+        c.setRequestProperty("Authorization", BackendServer.issueToken(msisdn));
+        try (java.io.InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The air-time loan screen, opened as the home tab opens it: a loan raises the balance, a second one is refused. */
+/** The air-time loan screen, opened as the home tab opens it: a loan raises the balance, a second one is refused, the history shows it owed. */
 @RunWith(RobolectricTestRunner.class)
 public class BrireLinLoanTest {
 
@@ -58,6 +58,12 @@ public class BrireLinLoanTest {
         assertNotNull("no refusal dialog", refused);
         assertTrue(shown(refused), shown(refused).contains("You still owe $0.55"));
         assertEquals(balance + 50, BackendServer.balanceCents(MSISDN));
+        refused.dismiss();
+
+        // The loan history lists the loan as owed.
+        Screens.fragment(loan, BrireLinFragment.class).binding.buttonBrirelinHistory.performClick();
+        String history = Screens.waitForText(loan, "To pay back", 10_000);
+        assertTrue(history, history.contains("\"$0.55\"") && history.contains("\"Owed\""));
     }
 
     /** Scrolls the loan options to the one at this position, checks its amount and taps it. */

@@ -158,7 +158,7 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
             getActivity()
                     .getSupportFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.container, new BrireLinHistoryFragment())
+                    .replace(R.id.detail_frame, new BrireLinHistoryFragment())
                     .addToBackStack(null)
                     .commitAllowingStateLoss();
             requireActivity().getIntent().removeExtra("isBrireLinHistory");
@@ -183,7 +183,7 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
                     getActivity()
                             .getSupportFragmentManager()
                             .beginTransaction()
-                            .replace(R.id.container, new BrireLinHistoryFragment())
+                            .replace(R.id.detail_frame, new BrireLinHistoryFragment())
                             .addToBackStack(null)
                             .commitAllowingStateLoss();
                     dialog.dismiss();
@@ -219,7 +219,7 @@ public class BrireLinFragment extends Fragment implements BrireLinContract.View 
                         getActivity()
                                 .getSupportFragmentManager()
                                 .beginTransaction()
-                                .replace(R.id.container, new BrireLinHistoryFragment())
+                                .replace(R.id.detail_frame, new BrireLinHistoryFragment())
                                 .addToBackStack(null)
                                 .commitAllowingStateLoss());
         // Started last because the response callback writes straight into both adapters and the

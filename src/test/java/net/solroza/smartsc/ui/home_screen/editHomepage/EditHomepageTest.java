@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.homepage.SectionItem;
@@ -26,10 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,21 +83,15 @@ public class EditHomepageTest {
 
     /** The section types that the backend now serves as the account's home page, in order. */
     private static List<String> servedSections() {
+        List<String> types = new ArrayList<>();
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(
-                    "http://127.0.0.1:18080/api/layout/v1/" + MSISDN + "/home-layout").openConnection();
-            c.setRequestProperty("Authorization", BackendServer.issueToken(MSISDN));
-            try (InputStream in = c.getInputStream()) {
-                List<String> types = new ArrayList<>();
-                for (JsonElement e : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                        .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("section_content")
-                        .getAsJsonObject("current_section").getAsJsonArray("section_content")) {
-                    types.add(e.getAsJsonObject().get("type").getAsString());
-                }
-                return types;
+            for (JsonElement e : Screens.backendData(MSISDN, "/api/layout/v1/" + MSISDN + "/home-layout")
+                    .getAsJsonObject("section_content").getAsJsonObject("current_section").getAsJsonArray("section_content")) {
+                types.add(e.getAsJsonObject().get("type").getAsString());
             }
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+        return types;
     }
 }

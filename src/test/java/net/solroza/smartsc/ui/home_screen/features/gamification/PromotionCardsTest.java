@@ -1,19 +1,26 @@
 package net.solroza.smartsc.ui.home_screen.features.gamification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_topup_to_win.detail_page.TopUpToWinDetailsActivity;
 import net.solroza.smartsc.ui.home_screen.features.gamification.travel_with_bong_smart_detail.TravelWithBongSmartDetailActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The travel draw's card in the home tab's promotions opens its detail, with the account's entries from its balance. */
+/** The home tab's promotions: a hand scroll is recorded once; the draw cards open their details, with the account's entries from its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionCardsTest {
 
@@ -41,21 +48,60 @@ public class PromotionCardsTest {
 
     @Test
     public void travelDrawCardShowsTheAccountsEntries() throws Exception {
+        Activity draw = Screens.start(openCard("Travel with Bong Smart", TravelWithBongSmartDetailActivity.class));
+        // $12.50 of balance at $5.00 an entry.
+        String shown = Screens.waitForText(draw, "Your entries", 10_000);
+        assertTrue(shown, shown.contains("\"2\""));
+    }
+
+    @Test
+    public void luckyDrawCardShowsTheAccountsEntries() throws Exception {
+        Activity draw = Screens.start(openCard("Top up to win", TopUpToWinDetailsActivity.class));
+        // $12.50 of balance at $1.00 an entry.
+        String shown = Screens.waitForText(draw, "My entries", 10_000);
+        assertTrue(shown, shown.contains("\"12\"") && shown.contains("Draw ends in"));
+    }
+
+    @Test
+    public void scrollingThePromotionsByHandRecordsTheTap() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        RecyclerView cards = Screens.waitFor(() -> {
+            for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof GamificationFragment && ((GamificationFragment) f).binding.rvGamification.getChildCount() > 0) {
+                    return ((GamificationFragment) f).binding.rvGamification;
+                }
+            }
+            return null;
+        });
+        assertNotNull("no promotion cards", cards);
+        String banner = "/api/layout/v1/" + MSISDN + "/promotion-banner?view_mode=prepaid";
+        assertFalse(Screens.backendData(MSISDN, banner).get("is_campaign_tapped").getAsBoolean());
+
+        cards.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        cards.scrollBy(100, 0);
+        assertNotNull("the tap was not recorded", Screens.waitFor(() -> {
+            try {
+                return Screens.backendData(MSISDN, banner).get("is_campaign_tapped").getAsBoolean() ? true : null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
+    /** From the launcher to the home tab; taps the promotion card with this title and returns the screen it starts. */
+    private static Intent openCard(String title, Class<?> screen) throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Activity main = Screens.start(Screens.nextStartedActivity(10_000));
-        TextView title = Screens.waitFor(() -> Screens.findText(main.getWindow().getDecorView(), "Travel with Bong Smart"));
-        assertNotNull("no travel draw card in\n" + Screens.texts(main), title);
-        View card = title;
+        TextView footer = Screens.waitFor(() -> Screens.findText(main.getWindow().getDecorView(), title));
+        assertNotNull("no " + title + " card in\n" + Screens.texts(main), footer);
+        View card = footer;
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
         card.performClick();
-
-        Intent detail = Screens.nextStartedActivity(10_000);
-        assertEquals(TravelWithBongSmartDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity draw = Screens.start(detail);
-        // $12.50 of balance at $5.00 an entry.
-        String shown = Screens.waitForText(draw, "Your entries", 10_000);
-        assertTrue(shown, shown.contains("\"2\""));
+        Intent next = Screens.nextStartedActivity(10_000);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
