@@ -71,6 +71,11 @@ public class HomeTabSectionsTest {
             quickMenu.add(item.getName() + (item.getBadge() != null ? " (" + item.getBadge().getBadgeLabel() + ")" : ""));
         }
         assertEquals(List.of("Top up", "Air-time loan (New)", "eSIM", "Games"), quickMenu);
+        // The games badge counts the plays left today.
+        assertEquals("3", Screens.waitFor(() -> {
+            String badge = main.homeScreenFragment.binding.dranotoBadgeNumber.getText().toString();
+            return badge.isEmpty() ? null : badge;
+        }));
     }
 
     @Test
