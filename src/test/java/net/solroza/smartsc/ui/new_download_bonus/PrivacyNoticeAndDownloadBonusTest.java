@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.privacy_notice.PrivacyNoticeDialog;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
@@ -26,15 +31,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
+
 /**
  * An account that has not answered the privacy notice is asked on the home tab; "Later" skips it for good,
- * and the new-download bonus screen follows, where the bonus is claimed once.
+ * and the new-download bonus screen follows, where the bonus is claimed once; read and accepted, it is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyNoticeAndDownloadBonusTest {
 
     /** A prepaid number new to the app (seeded as not having answered the notice). */
     private static final String MSISDN = "85516111222";
+
+    private MainScreenActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -76,10 +85,39 @@ public class PrivacyNoticeAndDownloadBonusTest {
         assertNull("privacy notice asked again", openHomeTab());
     }
 
+    @Test
+    public void theNoticeReadToItsEndAndAcceptedIsNotAskedAgain() throws Exception {
+        Dialog question = openHomeTab();
+        assertNotNull("privacy notice not asked", question);
+        question.findViewById(question.getContext().getResources().getIdentifier("dialog_two_button_layout_positive", "id",
+                question.getContext().getPackageName())).performClick();
+
+        PrivacyNoticeDialog notice = Screens.waitFor(() -> {
+            for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof PrivacyNoticeDialog && ((PrivacyNoticeDialog) f).privacyNoticeDisplay != null) {
+                    return (PrivacyNoticeDialog) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("the notice was not shown", notice);
+        assertEquals("Accept", notice.binding.btnAction.getText().toString());
+        // The user scrolls the notice to its end, as the scroll view reports it (Robolectric renders no page to scroll).
+        Method scrolled = View.class.getDeclaredMethod("onScrollChanged", int.class, int.class, int.class, int.class);
+        scrolled.setAccessible(true);
+        scrolled.invoke(notice.binding.scrollView, 0, 1, 0, 0);
+        notice.binding.btnAction.performClick();
+        assertNotNull("not accepted", Screens.waitFor(
+                () -> "Accepted".contentEquals(notice.binding.btnAction.getText()) ? true : null));
+
+        ShadowDialog.reset();
+        assertNull("privacy notice asked again", openHomeTab());
+    }
+
     /** Starts the app to its home tab; once the home page has loaded, returns the privacy notice question if asked. */
-    private static Dialog openHomeTab() throws Exception {
+    private Dialog openHomeTab() throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         // The question comes with the home page, in the same step that shows the account's name.
         assertTrue(Screens.waitForText(main, "Vanna", 10_000).contains("Vanna"));
         return Screens.shownDialog(TwoButtonsDialogV2.class);

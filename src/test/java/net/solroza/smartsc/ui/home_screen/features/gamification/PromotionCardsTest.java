@@ -18,9 +18,12 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.e_topup_to_win.detail_page.TopUpToWinDetailsActivity;
+import net.solroza.smartsc.ui.home_screen.features.gamification.lucky_draw_detail.LuckyDrawDetailActivity;
+import net.solroza.smartsc.ui.home_screen.features.gamification.lucky_draw_detail.LuckyDrawDetailFragment;
 import net.solroza.smartsc.ui.home_screen.features.gamification.travel_with_bong_smart_detail.TravelWithBongSmartDetailActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The home tab's promotions: a hand scroll is recorded once; the draw cards open their details, with the account's entries from its balance. */
+/**
+ * The home tab's promotions and draws: a hand scroll is recorded once; the draw cards and the lucky draw link open
+ * their details, with the account's entries from its balance; registering for the lucky draw opens top-up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionCardsTest {
 
@@ -87,6 +94,18 @@ public class PromotionCardsTest {
                 throw new AssertionError(e);
             }
         }));
+    }
+
+    @Test
+    public void luckyDrawLinkShowsTheDrawAndRegisteringOpensTopUp() throws Exception {
+        // As the home tab opens the lucky draw link.
+        Activity draw = Screens.start(new Intent(RuntimeEnvironment.getApplication(), LuckyDrawDetailActivity.class));
+        LuckyDrawDetailFragment detail = Screens.fragment(draw, LuckyDrawDetailFragment.class);
+        assertNotNull(Screens.waitFor(() -> "Top up for more entries".contentEquals(detail.binding.buttonRegister.getText())
+                ? true : null));
+        detail.binding.buttonRegister.performClick();
+        assertEquals(TopUpOptionActivity.class.getName(),
+                Screens.nextStartedActivity(5_000).getComponent().getClassName());
     }
 
     /** From the launcher to the home tab; taps the promotion card with this title and returns the screen it starts. */
