@@ -198,8 +198,8 @@ public final class Screens {
     }
 
     /** The last added fragment of the given type in the activity, nested ones included, or null. */
-    public static <T> T fragment(FragmentActivity activity, Class<T> type) {
-        return fragmentIn(activity.getSupportFragmentManager(), type);
+    public static <T> T fragment(Activity activity, Class<T> type) {
+        return fragmentIn(((FragmentActivity) activity).getSupportFragmentManager(), type);
     }
 
     private static <T> T fragmentIn(FragmentManager manager, Class<T> type) {
@@ -223,5 +223,16 @@ public final class Screens {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** The "data" of what the backend stand-in answers this account for GET path (the app's own token is not needed). */
+    public static com.google.gson.JsonObject backendData(String msisdn, String path) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + path).openConnection();
+        c.setRequestProperty("Authorization", BackendServer.issueToken(msisdn));
+        try (java.io.InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        }
     }
 }
