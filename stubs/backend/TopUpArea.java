@@ -43,6 +43,14 @@ final class TopUpArea implements BackendServer.Area {
             + "{\"id\":7102,\"cents\":100,\"code\":\"91530468127735\"},"
             + "{\"id\":7105,\"cents\":500,\"code\":\"20684917350542\"}]}";
 
+    /**
+     * Top-ups each account made before the server started: log id, number topped up, amount in US
+     * cents, how it was paid, how many days ago, and the name it is kept under as a favourite.
+     */
+    static final String TOP_UP_LOGS = "{\"85510123456\":["
+            + "{\"id\":\"tl-2001\",\"target\":\"85516111222\",\"cents\":500,\"method\":\"abakhqr\",\"days_ago\":3,\"favorite\":\"Brother\"},"
+            + "{\"id\":\"tl-2002\",\"target\":\"85510123456\",\"cents\":1000,\"method\":\"bank-card\",\"days_ago\":9}]}";
+
     static final long MIN_TOP_UP_CENTS = 100;
     static final long MAX_TOP_UP_CENTS = 30000;
 
@@ -54,6 +62,8 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern EPIN_INFO = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/epin");
     private static final Pattern EPIN_TOP_UP = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/proceed/epin");
     private static final Pattern EPIN_SEND = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/send_epin");
+    private static final Pattern FAVORITE = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/favorite");
+    private static final Pattern REPEAT = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/history/([^/]+)");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -68,7 +78,7 @@ final class TopUpArea implements BackendServer.Area {
         long cents;
         String favoriteName;
         String status = "pending";
-        String date;
+        java.time.LocalDate date;
     }
 
     /** Payments by transaction id, in the order they were started. */
@@ -86,6 +96,31 @@ final class TopUpArea implements BackendServer.Area {
             }
             ePins.put(e.getKey(), own);
         }
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(TOP_UP_LOGS).getAsJsonObject().entrySet()) {
+            for (JsonElement l : e.getValue().getAsJsonArray()) {
+                JsonObject o = l.getAsJsonObject();
+                Payment p = record(e.getKey(), o.get("target").getAsString(), o.get("cents").getAsLong(),
+                        o.get("method").getAsString(), o.get("id").getAsString());
+                p.date = java.time.LocalDate.now().minusDays(o.get("days_ago").getAsLong());
+                p.favoriteName = BackendServer.str(o, "favorite");
+            }
+        }
+    }
+
+    /** Keeps a finished top-up in the payer's log. */
+    Payment record(String payer, String target, long cents, String method, String id) {
+        Payment p = new Payment();
+        p.tranId = id;
+        p.payer = payer;
+        p.target = target;
+        p.cents = cents;
+        p.method = method;
+        p.status = "paid";
+        p.date = java.time.LocalDate.now();
+        synchronized (payments) {
+            payments.put(id, p);
+        }
+        return p;
     }
 
     @Override
@@ -108,6 +143,10 @@ final class TopUpArea implements BackendServer.Area {
             ePinTopUp(ex, m.group(1), form);
         } else if ((m = EPIN_SEND.matcher(path)).matches() && "POST".equals(method)) {
             ePinSend(ex, m.group(1), form.get("epin_id"));
+        } else if ((m = FAVORITE.matcher(path)).matches()) {
+            favorite(ex, m.group(1), method, query);
+        } else if ((m = REPEAT.matcher(path)).matches()) {
+            repeat(ex, m.group(1), m.group(2));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -402,7 +441,7 @@ final class TopUpArea implements BackendServer.Area {
             to.balanceCents += p.cents;
         }
         p.status = "paid";
-        p.date = java.time.LocalDate.now().format(BackendServer.SHOWN_DATE);
+        p.date = java.time.LocalDate.now();
     }
 
     /**
@@ -556,6 +595,7 @@ final class TopUpArea implements BackendServer.Area {
         synchronized (to) {
             to.balanceCents += cents;
         }
+        record(a.msisdn, to.msisdn, cents, "epin", "ep-" + pin.get("id").getAsString());
         JsonObject d = new JsonObject();
         d.addProperty("title", "Top-up successful");
         d.addProperty("message", BackendServer.money(cents) + " was added to " + BackendServer.display(to.msisdn) + ".");
@@ -582,6 +622,118 @@ final class TopUpArea implements BackendServer.Area {
         d.addProperty("message", "The code of your " + BackendServer.money(pin.get("cents").getAsLong())
                 + " e-PIN was sent by SMS to " + BackendServer.display(a.msisdn) + ".");
         d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
+    // ----- favourites and the top-up log
+
+    /** The caller's finished top-up with this log id, or null. */
+    private Payment logOf(String msisdn, String id) {
+        synchronized (payments) {
+            Payment p = id == null ? null : payments.get(id);
+            return p != null && p.payer.equals(msisdn) && "paid".equals(p.status) ? p : null;
+        }
+    }
+
+    /** How a log names the way it was paid, as the app's top-up option. */
+    private static JsonObject option(String method) {
+        JsonObject known = paymentMethod(method);
+        JsonObject o = new JsonObject();
+        o.addProperty("payment_method", method);
+        o.addProperty("payment_method_name", known != null ? known.get("payment_method_name").getAsString() : "e-PIN");
+        o.addProperty("type", known != null ? "bank" : "pin");
+        o.addProperty("status", true);
+        o.addProperty("icon", "");
+        return o;
+    }
+
+    /**
+     * /api/smartnas3/topup/v1.0/{number}/favorite: GET lists the caller's top-ups kept as
+     * favourites; with topup_log_id and uniqueness_id, PUT keeps one (under a name made from its
+     * number), POST renames it (name, 1 to 20 characters) and DELETE lets it go.
+     */
+    private void favorite(HttpExchange ex, String number, String method, Map<String, String> q) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if ("GET".equals(method)) {
+            JsonArray list = new JsonArray();
+            synchronized (payments) {
+                for (Payment p : payments.values()) {
+                    if (p.payer.equals(a.msisdn) && "paid".equals(p.status) && p.favoriteName != null) {
+                        list.add(favoriteItem(p));
+                    }
+                }
+            }
+            server.ok(ex, list);
+            return;
+        }
+        Payment p = logOf(a.msisdn, q.get("topup_log_id"));
+        if (p == null) {
+            server.error(ex, 404, "Favourite not saved", "This top-up is not in your history.");
+            return;
+        }
+        String name = q.getOrDefault("name", "").trim();
+        String message;
+        if ("PUT".equals(method)) {
+            p.favoriteName = "Top up " + BackendServer.display(p.target);
+            message = BackendServer.display(p.target) + " was added to your favourites.";
+        } else if ("DELETE".equals(method)) {
+            p.favoriteName = null;
+            message = BackendServer.display(p.target) + " was removed from your favourites.";
+        } else if (name.isEmpty() || name.length() > 20) {
+            server.error(ex, 400, "Favourite not renamed", "Use a name of 1 to 20 characters.");
+            return;
+        } else {
+            p.favoriteName = name;
+            message = "The favourite is now called " + name + ".";
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Favourites");
+        d.addProperty("message", message);
+        d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
+    private static JsonObject favoriteItem(Payment p) {
+        JsonObject f = new JsonObject();
+        f.addProperty("topup_log_id", p.tranId);
+        f.addProperty("uniqueness_id", p.tranId);
+        f.addProperty("record_name", p.favoriteName);
+        f.addProperty("topup_number", "0" + p.target.substring(3));
+        f.addProperty("amount", p.cents / 100);
+        f.addProperty("amount_display", BackendServer.money(p.cents));
+        f.addProperty("favorite_icon", "");
+        f.addProperty("three_dot_icon", "");
+        f.add("topup_option", option(p.method));
+        JsonObject prompt = new JsonObject();
+        prompt.addProperty("title", "Remove favourite?");
+        prompt.addProperty("message", "The top-up stays in your history.");
+        prompt.addProperty("action_button_title", "Remove");
+        prompt.addProperty("cancel_button_title", "Cancel");
+        f.add("confirmation_prompt", prompt);
+        return f;
+    }
+
+    /** GET api/smartnas3/topup/v1.0/{number}/history/{topup_log_id}: what a repeat of that top-up starts from. */
+    private void repeat(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Payment p = logOf(a.msisdn, id);
+        if (p == null) {
+            server.error(ex, 404, "Top-up not found", "This top-up is not in your history.");
+            return;
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("amount", p.cents / 100);
+        detail.addProperty("method", p.method);
+        detail.addProperty("topup_number", p.target);
+        JsonObject d = new JsonObject();
+        d.add("topup_details", detail);
+        d.add("topup_option", option(p.method));
         server.ok(ex, d);
     }
 }

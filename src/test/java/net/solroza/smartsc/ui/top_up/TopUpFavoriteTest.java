@@ -1,0 +1,80 @@
+package net.solroza.smartsc.ui.top_up;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.top_up_favorite.RenameFavoriteDialog;
+import net.solroza.smartsc.ui.top_up.top_up_favorite.TopUpFavoriteIntent;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The favourites list that the quick menu opens: a kept top-up is listed, renamed and let go. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpFavoriteTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aFavouriteIsRenamedThenRemoved() throws Exception {
+        Activity screen = Screens.start(new TopUpFavoriteIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView list = screen.findViewById(R.id.recycler_view_favorite);
+        View row = Screens.waitFor(() -> rowWith(list, "Brother"));
+        assertNotNull("the kept favourite is not listed", row);
+
+        row.findViewById(R.id.btnAction).performClick();
+        RenameFavoriteDialog rename = Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof RenameFavoriteDialog && ((DialogFragment) f).getDialog() != null) return (RenameFavoriteDialog) f;
+            }
+            return null;
+        });
+        assertNotNull("no rename dialog", rename);
+        rename.getMBinding().editTextNameFavorite.setText("Little brother");
+        rename.getMBinding().buttonConfirm.performClick();
+        View renamed = Screens.waitFor(() -> rowWith(list, "Little brother"));
+        assertNotNull("the new name is not listed", renamed);
+
+        renamed.findViewById(R.id.imageFav).performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
+        assertNotNull("no confirmation", confirm);
+        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        assertNotNull("the favourite is still listed",
+                Screens.waitFor(() -> rowWith(list, "Little brother") == null && list.getAdapter().getItemCount() == 0 ? list : null));
+        assertNull(rowWith(list, "Brother"));
+    }
+
+    private static View rowWith(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.findText(list.getChildAt(i), name) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
