@@ -1,0 +1,88 @@
+package net.solroza.smartsc.ui.e_voucher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageIntent;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * On the e-voucher page a user subscribes to an offer paid from the main balance: the balance is checked first,
+ * the confirmation names the price, and the received-offer screen follows; too little balance is refused with
+ * the backend's message and nothing is taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeOfferTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void subscribingTakesThePriceFromTheBalance() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity page = claimSmartMusic();
+        String shown = Screens.waitForShown(page, "Subscribe to Smart Music?");
+        assertTrue(shown, shown.contains("$3.00 will be taken from your main balance of $12.50."));
+        Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class))
+                .findViewById(R.id.dialog_two_button_layout_positive).performClick();
+
+        Activity received = Screens.start(Screens.nextStartedActivity(10_000));
+        shown = Screens.waitForShown(received, "You got it!");
+        assertTrue(shown, shown.contains("Smart Music") && shown.contains("$9.50 is left"));
+        assertEquals(950, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void tooLittleBalanceIsRefusedWithTheBackendsMessage() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Activity page = claimSmartMusic();
+        String shown = Screens.waitForShown(page, "Not enough balance");
+        assertTrue(shown, shown.contains("Smart Music costs $3.00 and your main balance is $0.00. Top up to subscribe."));
+        assertEquals(0, BackendServer.balanceCents("85516111222"));
+    }
+
+    /** Opens the e-voucher page as the home menu does, taps Get on the Smart Music offer and Claim now on its sheet. */
+    private static Activity claimSmartMusic() throws Exception {
+        Activity page = Screens.start(new DranoToMainPageIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForShown(page, "Lucky Burger");
+        View offer = Screens.findText(page.getWindow().getDecorView(), "Lucky Burger");
+        while (!(offer instanceof RecyclerView)) offer = (View) offer.getParent();
+        RecyclerView offers = (RecyclerView) offer;
+        offers.scrollToPosition(offers.getAdapter().getItemCount() - 1);
+        Screens.waitForShown(page, "Smart Music");
+        View row = Screens.findText(offers, "Smart Music");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        TextView get = Screens.findText(row, "Get");
+        assertNotNull(get);
+        get.performClick();
+        Screens.waitForShown(page, "Claim now");
+        Screens.click(page, "Claim now");
+        return page;
+    }
+}
