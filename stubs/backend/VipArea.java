@@ -459,6 +459,7 @@ final class VipArea implements BackendServer.Area {
         }
         long cost = r.get("points").getAsLong();
         String name = r.get("name").getAsString();
+        int voucherId = 0;
         synchronized (a) {
             if (points(a) < cost) {
                 server.error(ex, 400, "Not enough points", "You have " + BackendServer.pointLabel(points(a))
@@ -471,7 +472,8 @@ final class VipArea implements BackendServer.Area {
             } else {
                 JsonObject offer = server.eVoucherOffers.get(r.get("offer_id").getAsInt());
                 JsonObject v = new JsonObject();
-                v.addProperty("id", 95000 + nextId++);
+                voucherId = 95000 + nextId++;
+                v.addProperty("id", voucherId);
                 v.addProperty("offer_id", offer.get("id").getAsInt());
                 v.addProperty("name", offer.get("name").getAsString());
                 v.addProperty("promotion", offer.get("promotion").getAsString());
@@ -482,18 +484,19 @@ final class VipArea implements BackendServer.Area {
         }
         String left = " You have " + BackendServer.pointLabel(points(a)) + " left.";
         JsonObject d = new JsonObject();
+        d.addProperty("status_type", "success");
+        d.addProperty("cancel_button_title", "Later");
         if ("game_ticket".equals(type)) {
-            d.addProperty("status_type", "success");
             d.addProperty("title", "Ticket received");
             d.addProperty("message", name + " is yours (" + gameTickets.get(a.msisdn) + " held)." + left);
             d.addProperty("action_button_title", "Play now");
-            d.addProperty("cancel_button_title", "Later");
             d.addProperty("game_id", r.get("id").getAsString());
             d.addProperty("type", type);
         } else {
             d.addProperty("title", "Voucher received");
             d.addProperty("message", name + " is now in My offers." + left);
-            d.addProperty("action_button_title", "OK");
+            d.addProperty("action_button_title", "View voucher");
+            d.addProperty("dranoto_id", String.valueOf(voucherId));
         }
         server.ok(ex, d);
     }

@@ -95,7 +95,7 @@ public class ReserveItemTest {
     }
 
     /** The reward list as the VIP home's "View all rewards" opens it, once it shows the rewards. */
-    private static FragmentListRewardBinding rewardList() throws Exception {
+    public static FragmentListRewardBinding rewardList() throws Exception {
         Activity screen = Screens.start(new ListRewardIntent(RuntimeEnvironment.getApplication()));
         FragmentListRewardBinding list = fragment(screen, ListRewardFragment.class).binding;
         assertNotNull(Screens.waitFor(() -> list.recyclerView.getAdapter() != null ? list : null));
@@ -103,7 +103,7 @@ public class ReserveItemTest {
     }
 
     /** Taps the reward with this name in the list; returns the detail screen that opens. */
-    private static Activity openReward(FragmentListRewardBinding list, String name) throws Exception {
+    public static Activity openReward(FragmentListRewardBinding list, String name) throws Exception {
         ListRewardAdapter adapter = (ListRewardAdapter) list.recyclerView.getAdapter();
         int position = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -128,7 +128,7 @@ public class ReserveItemTest {
         confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
     }
 
-    private static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
+    public static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
         for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }

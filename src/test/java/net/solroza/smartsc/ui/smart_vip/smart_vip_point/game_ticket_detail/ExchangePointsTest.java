@@ -1,0 +1,64 @@
+package net.solroza.smartsc.ui.smart_vip.smart_vip_point.game_ticket_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import backend.BackendServer;
+
+import java.util.Arrays;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail.ReserveItemTest;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_exchange_dranoto.VipPointExchangeDranotoFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the reward list a user exchanges VIP points for a game ticket, and for an e-voucher that lands in My offers. */
+@RunWith(RobolectricTestRunner.class)
+public class ExchangePointsTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aGameTicketTakesItsPoints() throws Exception {
+        Activity detail = ReserveItemTest.openReward(ReserveItemTest.rewardList(), "Lucky wheel ticket");
+        Screens.waitForShown(detail, "100 points");
+        ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton.performClick();
+        Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028).performClick();
+        String shown = Screens.waitForShown(detail, "Ticket received");
+        assertTrue(shown, shown.contains("Lucky wheel ticket is yours (1 held). You have 1,100 points left."));
+        assertEquals(1100, BackendServer.vipPoints(MSISDN));
+    }
+
+    @Test
+    public void anEVoucherForPointsIsSavedInMyOffers() throws Exception {
+        Activity detail = ReserveItemTest.openReward(ReserveItemTest.rewardList(), "Brown Coffee voucher");
+        Screens.waitForShown(detail, "300 points");
+        VipPointExchangeDranotoFragment exchange = ReserveItemTest.fragment(detail, VipPointExchangeDranotoFragment.class);
+        assertEquals(View.VISIBLE, exchange.binding.exchangeButton.getVisibility());
+        exchange.binding.exchangeButton.performClick();
+        String shown = Screens.waitForShown(detail, "Voucher received");
+        assertTrue(shown, shown.contains("Brown Coffee voucher is now in My offers. You have 900 points left."));
+        assertEquals(900, BackendServer.vipPoints(MSISDN));
+        assertEquals(Arrays.asList("Brown Coffee"), BackendServer.savedEVouchers(MSISDN));
+    }
+}
