@@ -32,6 +32,7 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern REDEEM_GAME_TICKET = Pattern.compile(VIP + "/point/redeem/game_ticket");
     private static final Pattern VOUCHER = Pattern.compile(VIP + "/point/rewards/dranoto/([^/]+)");
     private static final Pattern REDEEM_VOUCHER = Pattern.compile(VIP + "/point/redeem/voucher");
+    private static final Pattern REDEEM_DISCOUNT = Pattern.compile(VIP + "/redeem/discount");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -44,6 +45,9 @@ final class VipArea implements BackendServer.Area {
     final Map<String, Integer> gameTickets = new ConcurrentHashMap<>();
     final Map<String, List<Integer>> subscriptions = new ConcurrentHashMap<>();
     private int nextId = 1;
+    /** Partner brands (VipSeed.BRANDS), and each account's discount redemptions, newest first. */
+    final List<JsonObject> brands = new ArrayList<>();
+    final Map<String, List<JsonObject>> discountsUsed = new ConcurrentHashMap<>();
 
     VipArea(BackendServer server) {
         this.server = server;
@@ -64,6 +68,9 @@ final class VipArea implements BackendServer.Area {
             r.addProperty("expires", System.currentTimeMillis() + r.remove("hours_left").getAsLong() * 3_600_000L);
             r.addProperty("settled", true);
             reservations.put(msisdn, r);
+        }
+        for (JsonElement e : JsonParser.parseString(VipSeed.BRANDS).getAsJsonArray()) {
+            brands.add(e.getAsJsonObject());
         }
         for (JsonElement e : JsonParser.parseString(VipSeed.PAID_OFFERS).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
@@ -90,6 +97,8 @@ final class VipArea implements BackendServer.Area {
             rewardDetail(ex, m.group(1), m.group(2), "dranoto");
         } else if ((m = REDEEM_VOUCHER.matcher(path)).matches() && "POST".equals(method)) {
             redeemReward(ex, m.group(1), form.getOrDefault("id", ""), "dranoto");
+        } else if ((m = REDEEM_DISCOUNT.matcher(path)).matches() && "POST".equals(method)) {
+            redeemDiscount(ex, m.group(1), form);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -593,6 +602,62 @@ final class VipArea implements BackendServer.Area {
         JsonObject d = new JsonObject();
         d.add("header", header);
         d.add("section", section);
+        server.ok(ex, d);
+    }
+
+    // ----- brands, outlets and their discounts
+
+    /** The brand and outlet that an outlet code names (any case), or null. */
+    private JsonObject[] outlet(String code) {
+        for (JsonObject b : brands) {
+            for (JsonElement o : b.getAsJsonArray("outlets")) {
+                if (o.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code == null ? "" : code.trim())) {
+                    return new JsonObject[] {b, o.getAsJsonObject()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * POST .../redeem/discount (input_outlet_code typed, or outlet_code scanned): the VIP discount of
+     * the outlet's brand, kept in the caller's redemption history; an unknown code is refused with
+     * code 5000 and the message that the outlet-code field shows.
+     */
+    private void redeemDiscount(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String code = f.get("input_outlet_code") != null && !f.get("input_outlet_code").isEmpty()
+                ? f.get("input_outlet_code") : f.get("outlet_code");
+        JsonObject[] found = outlet(code);
+        if (found == null) {
+            JsonObject body = BackendServer.errorBody("5000", "Invalid outlet code",
+                    "No partner outlet has the code " + code + ".");
+            body.getAsJsonObject("data").addProperty("enter_outlet_message",
+                    "No partner outlet has this code. Ask the staff for the outlet code.");
+            BackendServer.json(ex, 400, BackendServer.withOkButton(body));
+            return;
+        }
+        JsonObject brand = found[0];
+        JsonObject outlet = found[1];
+        JsonObject used = new JsonObject();
+        used.addProperty("brand_id", brand.get("id").getAsString());
+        used.addProperty("name", brand.get("name").getAsString());
+        used.addProperty("outlet", outlet.get("name").getAsString());
+        used.addProperty("discount", brand.get("discount").getAsString());
+        used.addProperty("date", java.time.LocalDate.now().toString());
+        discountsUsed.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(0, used);
+        JsonObject header = new JsonObject();
+        header.addProperty("navigation_title", "Redeemed");
+        header.addProperty("title", brand.get("discount").getAsString() + " at " + outlet.get("name").getAsString());
+        header.addProperty("message", "Show this screen to the staff to get your Smart VIP discount.");
+        header.addProperty("outlet_name", outlet.get("name").getAsString());
+        header.addProperty("logo_url", "");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", new JsonObject());
         server.ok(ex, d);
     }
 }

@@ -37,4 +37,19 @@ final class VipSeed {
             + "{\"id\":7003,\"name\":\"Smart Music\",\"promotion\":\"Unlimited music for 30 days\",\"tag\":\"popular\","
             + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300}"
             + "]";
+
+    /** Partner brands by category (1 food and drink, 2 entertainment), the VIP discount and their outlets with their codes. */
+    static final String BRANDS = "["
+            + "{\"id\":\"b-1\",\"category_id\":1,\"name\":\"Brown Coffee\",\"discount\":\"15% off any drink\",\"outlets\":["
+            + "{\"code\":\"BC1234\",\"name\":\"Brown Coffee Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317},"
+            + "{\"code\":\"BC2345\",\"name\":\"Brown Coffee Riverside\",\"address\":\"Sisowath Quay, Phnom Penh\","
+            + "\"latitude\":11.5707,\"longitude\":104.9290}]},"
+            + "{\"id\":\"b-2\",\"category_id\":1,\"name\":\"Lucky Burger\",\"discount\":\"10% off meals\",\"outlets\":["
+            + "{\"code\":\"LB5678\",\"name\":\"Lucky Burger Toul Kork\",\"address\":\"St. 289, Toul Kork, Phnom Penh\","
+            + "\"latitude\":11.5801,\"longitude\":104.8995}]},"
+            + "{\"id\":\"b-3\",\"category_id\":2,\"name\":\"Major Cineplex\",\"discount\":\"$1 off any ticket\",\"outlets\":["
+            + "{\"code\":\"MC9012\",\"name\":\"Major Cineplex Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317}]}"
+            + "]";
 }
