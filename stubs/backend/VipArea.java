@@ -33,6 +33,11 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern VOUCHER = Pattern.compile(VIP + "/point/rewards/dranoto/([^/]+)");
     private static final Pattern REDEEM_VOUCHER = Pattern.compile(VIP + "/point/redeem/voucher");
     private static final Pattern REDEEM_DISCOUNT = Pattern.compile(VIP + "/redeem/discount");
+    private static final Pattern ABOUT = Pattern.compile(VIP + "/about");
+    private static final Pattern EARN = Pattern.compile(VIP + "/point/tnc");
+    private static final Pattern FAQ = Pattern.compile(VIP + "/point/faq");
+    private static final Pattern EARNED = Pattern.compile(VIP + "/point/earned_history");
+    private static final Pattern HISTORY = Pattern.compile(VIP + "/redemption/history/(points|discounts)");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -48,6 +53,8 @@ final class VipArea implements BackendServer.Area {
     /** Partner brands (VipSeed.BRANDS), and each account's discount redemptions, newest first. */
     final List<JsonObject> brands = new ArrayList<>();
     final Map<String, List<JsonObject>> discountsUsed = new ConcurrentHashMap<>();
+    /** Each account's point movements by rewards (name, points: negative when spent), newest first. */
+    final Map<String, List<JsonObject>> pointsUsed = new ConcurrentHashMap<>();
 
     VipArea(BackendServer server) {
         this.server = server;
@@ -99,6 +106,18 @@ final class VipArea implements BackendServer.Area {
             redeemReward(ex, m.group(1), form.getOrDefault("id", ""), "dranoto");
         } else if ((m = REDEEM_DISCOUNT.matcher(path)).matches() && "POST".equals(method)) {
             redeemDiscount(ex, m.group(1), form);
+        } else if ((m = ABOUT.matcher(path)).matches()) {
+            about(ex, m.group(1));
+        } else if ((m = EARN.matcher(path)).matches()) {
+            seeded(ex, m.group(1), JsonParser.parseString(VipSeed.EARN));
+        } else if ((m = FAQ.matcher(path)).matches()) {
+            JsonObject d = new JsonObject();
+            d.add("faqs", JsonParser.parseString(VipSeed.FAQ));
+            seeded(ex, m.group(1), d);
+        } else if ((m = EARNED.matcher(path)).matches()) {
+            earned(ex, m.group(1));
+        } else if ((m = HISTORY.matcher(path)).matches()) {
+            history(ex, m.group(1), m.group(2), query);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -327,6 +346,7 @@ final class VipArea implements BackendServer.Area {
                 return;
             }
             server.vipPoints.put(a.msisdn, points(a) - cost);
+            recordPoints(a, "Reserved " + r.get("name").getAsString(), -cost);
             shopStock.merge(stockKey, -1, Integer::sum);
             JsonObject res = new JsonObject();
             res.addProperty("id", "rs-" + nextId++);
@@ -373,6 +393,7 @@ final class VipArea implements BackendServer.Area {
                 }
                 if (!expired(r)) {
                     server.vipPoints.merge(a.msisdn, r.get("points").getAsLong(), Long::sum);
+                    recordPoints(a, "Cancelled " + name, r.get("points").getAsLong());
                     shopStock.merge(r.get("item_id").getAsString() + "/" + r.get("shop_id").getAsString(), 1,
                             Integer::sum);
                 }
@@ -476,6 +497,7 @@ final class VipArea implements BackendServer.Area {
                 return;
             }
             server.vipPoints.put(a.msisdn, points(a) - cost);
+            recordPoints(a, name, -cost);
             if ("game_ticket".equals(type)) {
                 gameTickets.merge(a.msisdn, 1, Integer::sum);
             } else {
@@ -659,5 +681,114 @@ final class VipArea implements BackendServer.Area {
         d.add("header", header);
         d.add("body", new JsonObject());
         server.ok(ex, d);
+    }
+
+    // ----- information pages and histories
+
+    private void recordPoints(BackendServer.Account a, String name, long points) {
+        JsonObject t = new JsonObject();
+        t.addProperty("item_name", name);
+        t.addProperty("points", points);
+        t.addProperty("date", java.time.LocalDate.now().toString());
+        pointsUsed.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(0, t);
+    }
+
+    /** Pages whose text is the same for every VIP (how to earn points, FAQ), to a signed-in caller. */
+    private void seeded(HttpExchange ex, String number, JsonElement data) throws IOException {
+        if (server.authorized(ex, number) != null) {
+            server.ok(ex, data);
+        }
+    }
+
+    /** GET .../about: the about page, greeting the caller. */
+    private void about(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("banner_url", "");
+        header.addProperty("title", "Welcome to Smart VIP" + (a.firstName.isEmpty() ? "" : ", " + a.firstName));
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("descriptions", JsonParser.parseString(VipSeed.ABOUT));
+        server.ok(ex, d);
+    }
+
+    /** GET .../point/earned_history: the points the caller earned, newest first, or the empty notice. */
+    private void earned(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject seeded = JsonParser.parseString(VipSeed.EARNED).getAsJsonObject();
+        JsonArray histories = new JsonArray();
+        for (JsonElement e : seeded.has(a.msisdn) ? seeded.getAsJsonArray(a.msisdn) : new JsonArray()) {
+            JsonObject h = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("name", h.get("name").getAsString());
+            o.addProperty("description", "Earned on " + java.time.LocalDate.now().minusDays(h.get("days_ago").getAsLong()));
+            o.addProperty("point_label", "+" + BackendServer.pointLabel(h.get("points").getAsLong()));
+            histories.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("histories", histories);
+        if (histories.isEmpty()) {
+            JsonObject empty = new JsonObject();
+            empty.addProperty("message", "You have not earned points yet.");
+            empty.addProperty("icon_url", "");
+            d.add("empty_info", empty);
+        }
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET .../redemption/history/{points|discounts}?offset&limit: one page of the caller's point
+     * exchanges or outlet discounts, newest first; the empty notice when there are none.
+     */
+    private void history(HttpExchange ex, String number, String kind, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
+                .getOrDefault(a.msisdn, List.of()));
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        JsonArray txns = new JsonArray();
+        for (JsonObject t : all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on" : "Redeemed on");
+            o.addProperty("txn_on_display", t.get("date").getAsString());
+            if ("points".equals(kind)) {
+                long p = t.get("points").getAsLong();
+                o.addProperty("item_name", t.get("item_name").getAsString());
+                o.addProperty("point", (p > 0 ? "+" : "-") + BackendServer.pointLabel(Math.abs(p)));
+                o.addProperty("point_color_code", p > 0 ? "#1E7B34" : "#C62828");
+                o.addProperty("icon_url", "");
+            } else {
+                o.addProperty("brand_id", Long.parseLong(t.get("brand_id").getAsString().substring(2)));
+                o.addProperty("outlet_name", t.get("outlet").getAsString());
+                o.addProperty("discount", t.get("discount").getAsString());
+                o.addProperty("logo_url", "");
+            }
+            txns.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("redemption_txn", txns);
+        JsonObject empty = new JsonObject();
+        empty.addProperty("icon_url", "");
+        empty.addProperty("message", "points".equals(kind) ? "You have not exchanged points yet."
+                : "You have not used a VIP discount yet.");
+        d.add("empty_data", empty);
+        server.ok(ex, d);
+    }
+
+    private static int parse(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 }

@@ -52,4 +52,28 @@ final class VipSeed {
             + "{\"code\":\"MC9012\",\"name\":\"Major Cineplex Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
             + "\"latitude\":11.5497,\"longitude\":104.9317}]}"
             + "]";
+
+    /** The about page's sections: title and HTML text. */
+    static final String ABOUT = "["
+            + "{\"title\":\"What is Smart VIP?\",\"description\":\"<p>Discounts at partner brands and points for every dollar you spend.</p>\"},"
+            + "{\"title\":\"Who is a VIP?\",\"description\":\"<p>Subscribers who spend $10 or more a month.</p>\"}"
+            + "]";
+
+    /** How points are earned: plans and the points they give, and the questions that the FAQ answers. */
+    static final String EARN = "{\"steps\":[{\"title\":\"Top up or buy a plan\"},{\"title\":\"Get points\"},"
+            + "{\"title\":\"Exchange them for rewards\"}],"
+            + "\"body\":[{\"section_name\":\"Plans\",\"section_detail\":\"Points for each plan bought\",\"items\":["
+            + "{\"duration\":\"7 days\",\"name\":\"Smart 7 days\",\"point\":\"10 points\"},"
+            + "{\"duration\":\"30 days\",\"name\":\"Smart 30 days\",\"point\":\"50 points\"}]}],"
+            + "\"others\":[{\"name\":\"Frequently asked questions\",\"title\":\"FAQ\",\"type\":\"faq\",\"terms_and_condition\":\"faq\"}]}";
+
+    static final String FAQ = "["
+            + "{\"question\":\"When do my points expire?\",\"answer\":\"Points expire 12 months after you earn them.\"},"
+            + "{\"question\":\"Can I give points to another number?\",\"answer\":\"No, points stay with the number that earned them.\"}"
+            + "]";
+
+    /** Points each account earned: what, how many days ago, points. */
+    static final String EARNED = "{\"85510123456\":["
+            + "{\"name\":\"Smart 30 days\",\"days_ago\":3,\"points\":50},"
+            + "{\"name\":\"Top-up $10\",\"days_ago\":20,\"points\":100}]}";
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryIntent;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletFragment;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletIntent;
 
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the VIP home's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
- * code shows the backend's message under the field.
+ * code shows the backend's message under the field. The redemption history lists the discount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletRedemptionTest {
@@ -46,6 +47,11 @@ public class OutletRedemptionTest {
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(success, "15% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff") && shown.contains("010123456"));
+
+        // The VIP home's redemption history lists the discount.
+        Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "discount"));
+        shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
+        assertTrue(shown, shown.contains("15% off any drink"));
     }
 
     @Test

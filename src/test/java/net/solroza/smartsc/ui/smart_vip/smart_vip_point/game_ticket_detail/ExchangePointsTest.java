@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryIntent;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail.ReserveItemTest;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_exchange_dranoto.VipPointExchangeDranotoFragment;
 
@@ -20,8 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** From the reward list a user exchanges VIP points for a game ticket, and for an e-voucher that lands in My offers. */
+/**
+ * From the reward list a user exchanges VIP points for a game ticket (then listed in the points history), and for
+ * an e-voucher that lands in My offers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangePointsTest {
 
@@ -47,6 +52,11 @@ public class ExchangePointsTest {
         String shown = Screens.waitForShown(detail, "Ticket received");
         assertTrue(shown, shown.contains("Lucky wheel ticket is yours (1 held). You have 1,100 points left."));
         assertEquals(1100, BackendServer.vipPoints(MSISDN));
+
+        // The reward list's "My rewards" opens the points history, where the exchange now stands.
+        Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "point"));
+        shown = Screens.waitForShown(history, "Lucky wheel ticket");
+        assertTrue(shown, shown.contains("-100 points"));
     }
 
     @Test
