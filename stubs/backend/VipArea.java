@@ -32,6 +32,12 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern REDEEM_GAME_TICKET = Pattern.compile(VIP + "/point/redeem/game_ticket");
     private static final Pattern VOUCHER = Pattern.compile(VIP + "/point/rewards/dranoto/([^/]+)");
     private static final Pattern REDEEM_VOUCHER = Pattern.compile(VIP + "/point/redeem/voucher");
+    private static final Pattern REDEEM_DISCOUNT = Pattern.compile(VIP + "/redeem/discount");
+    private static final Pattern ABOUT = Pattern.compile(VIP + "/about");
+    private static final Pattern EARN = Pattern.compile(VIP + "/point/tnc");
+    private static final Pattern FAQ = Pattern.compile(VIP + "/point/faq");
+    private static final Pattern EARNED = Pattern.compile(VIP + "/point/earned_history");
+    private static final Pattern HISTORY = Pattern.compile(VIP + "/redemption/history/(points|discounts)");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -44,6 +50,11 @@ final class VipArea implements BackendServer.Area {
     final Map<String, Integer> gameTickets = new ConcurrentHashMap<>();
     final Map<String, List<Integer>> subscriptions = new ConcurrentHashMap<>();
     private int nextId = 1;
+    /** Partner brands (VipSeed.BRANDS), and each account's discount redemptions, newest first. */
+    final List<JsonObject> brands = new ArrayList<>();
+    final Map<String, List<JsonObject>> discountsUsed = new ConcurrentHashMap<>();
+    /** Each account's point movements by rewards (name, points: negative when spent), newest first. */
+    final Map<String, List<JsonObject>> pointsUsed = new ConcurrentHashMap<>();
 
     VipArea(BackendServer server) {
         this.server = server;
@@ -64,6 +75,9 @@ final class VipArea implements BackendServer.Area {
             r.addProperty("expires", System.currentTimeMillis() + r.remove("hours_left").getAsLong() * 3_600_000L);
             r.addProperty("settled", true);
             reservations.put(msisdn, r);
+        }
+        for (JsonElement e : JsonParser.parseString(VipSeed.BRANDS).getAsJsonArray()) {
+            brands.add(e.getAsJsonObject());
         }
         for (JsonElement e : JsonParser.parseString(VipSeed.PAID_OFFERS).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
@@ -90,6 +104,20 @@ final class VipArea implements BackendServer.Area {
             rewardDetail(ex, m.group(1), m.group(2), "dranoto");
         } else if ((m = REDEEM_VOUCHER.matcher(path)).matches() && "POST".equals(method)) {
             redeemReward(ex, m.group(1), form.getOrDefault("id", ""), "dranoto");
+        } else if ((m = REDEEM_DISCOUNT.matcher(path)).matches() && "POST".equals(method)) {
+            redeemDiscount(ex, m.group(1), form);
+        } else if ((m = ABOUT.matcher(path)).matches()) {
+            about(ex, m.group(1));
+        } else if ((m = EARN.matcher(path)).matches()) {
+            seeded(ex, m.group(1), JsonParser.parseString(VipSeed.EARN));
+        } else if ((m = FAQ.matcher(path)).matches()) {
+            JsonObject d = new JsonObject();
+            d.add("faqs", JsonParser.parseString(VipSeed.FAQ));
+            seeded(ex, m.group(1), d);
+        } else if ((m = EARNED.matcher(path)).matches()) {
+            earned(ex, m.group(1));
+        } else if ((m = HISTORY.matcher(path)).matches()) {
+            history(ex, m.group(1), m.group(2), query);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -318,6 +346,7 @@ final class VipArea implements BackendServer.Area {
                 return;
             }
             server.vipPoints.put(a.msisdn, points(a) - cost);
+            recordPoints(a, "Reserved " + r.get("name").getAsString(), -cost);
             shopStock.merge(stockKey, -1, Integer::sum);
             JsonObject res = new JsonObject();
             res.addProperty("id", "rs-" + nextId++);
@@ -364,6 +393,7 @@ final class VipArea implements BackendServer.Area {
                 }
                 if (!expired(r)) {
                     server.vipPoints.merge(a.msisdn, r.get("points").getAsLong(), Long::sum);
+                    recordPoints(a, "Cancelled " + name, r.get("points").getAsLong());
                     shopStock.merge(r.get("item_id").getAsString() + "/" + r.get("shop_id").getAsString(), 1,
                             Integer::sum);
                 }
@@ -459,6 +489,7 @@ final class VipArea implements BackendServer.Area {
         }
         long cost = r.get("points").getAsLong();
         String name = r.get("name").getAsString();
+        int voucherId = 0;
         synchronized (a) {
             if (points(a) < cost) {
                 server.error(ex, 400, "Not enough points", "You have " + BackendServer.pointLabel(points(a))
@@ -466,12 +497,14 @@ final class VipArea implements BackendServer.Area {
                 return;
             }
             server.vipPoints.put(a.msisdn, points(a) - cost);
+            recordPoints(a, name, -cost);
             if ("game_ticket".equals(type)) {
                 gameTickets.merge(a.msisdn, 1, Integer::sum);
             } else {
                 JsonObject offer = server.eVoucherOffers.get(r.get("offer_id").getAsInt());
                 JsonObject v = new JsonObject();
-                v.addProperty("id", 95000 + nextId++);
+                voucherId = 95000 + nextId++;
+                v.addProperty("id", voucherId);
                 v.addProperty("offer_id", offer.get("id").getAsInt());
                 v.addProperty("name", offer.get("name").getAsString());
                 v.addProperty("promotion", offer.get("promotion").getAsString());
@@ -482,18 +515,19 @@ final class VipArea implements BackendServer.Area {
         }
         String left = " You have " + BackendServer.pointLabel(points(a)) + " left.";
         JsonObject d = new JsonObject();
+        d.addProperty("status_type", "success");
+        d.addProperty("cancel_button_title", "Later");
         if ("game_ticket".equals(type)) {
-            d.addProperty("status_type", "success");
             d.addProperty("title", "Ticket received");
             d.addProperty("message", name + " is yours (" + gameTickets.get(a.msisdn) + " held)." + left);
             d.addProperty("action_button_title", "Play now");
-            d.addProperty("cancel_button_title", "Later");
             d.addProperty("game_id", r.get("id").getAsString());
             d.addProperty("type", type);
         } else {
             d.addProperty("title", "Voucher received");
             d.addProperty("message", name + " is now in My offers." + left);
-            d.addProperty("action_button_title", "OK");
+            d.addProperty("action_button_title", "View voucher");
+            d.addProperty("dranoto_id", String.valueOf(voucherId));
         }
         server.ok(ex, d);
     }
@@ -591,5 +625,170 @@ final class VipArea implements BackendServer.Area {
         d.add("header", header);
         d.add("section", section);
         server.ok(ex, d);
+    }
+
+    // ----- brands, outlets and their discounts
+
+    /** The brand and outlet that an outlet code names (any case), or null. */
+    private JsonObject[] outlet(String code) {
+        for (JsonObject b : brands) {
+            for (JsonElement o : b.getAsJsonArray("outlets")) {
+                if (o.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code == null ? "" : code.trim())) {
+                    return new JsonObject[] {b, o.getAsJsonObject()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * POST .../redeem/discount (input_outlet_code typed, or outlet_code scanned): the VIP discount of
+     * the outlet's brand, kept in the caller's redemption history; an unknown code is refused with
+     * code 5000 and the message that the outlet-code field shows.
+     */
+    private void redeemDiscount(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String code = f.get("input_outlet_code") != null && !f.get("input_outlet_code").isEmpty()
+                ? f.get("input_outlet_code") : f.get("outlet_code");
+        JsonObject[] found = outlet(code);
+        if (found == null) {
+            JsonObject body = BackendServer.errorBody("5000", "Invalid outlet code",
+                    "No partner outlet has the code " + code + ".");
+            body.getAsJsonObject("data").addProperty("enter_outlet_message",
+                    "No partner outlet has this code. Ask the staff for the outlet code.");
+            BackendServer.json(ex, 400, BackendServer.withOkButton(body));
+            return;
+        }
+        JsonObject brand = found[0];
+        JsonObject outlet = found[1];
+        JsonObject used = new JsonObject();
+        used.addProperty("brand_id", brand.get("id").getAsString());
+        used.addProperty("name", brand.get("name").getAsString());
+        used.addProperty("outlet", outlet.get("name").getAsString());
+        used.addProperty("discount", brand.get("discount").getAsString());
+        used.addProperty("date", java.time.LocalDate.now().toString());
+        discountsUsed.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(0, used);
+        JsonObject header = new JsonObject();
+        header.addProperty("navigation_title", "Redeemed");
+        header.addProperty("title", brand.get("discount").getAsString() + " at " + outlet.get("name").getAsString());
+        header.addProperty("message", "Show this screen to the staff to get your Smart VIP discount.");
+        header.addProperty("outlet_name", outlet.get("name").getAsString());
+        header.addProperty("logo_url", "");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", new JsonObject());
+        server.ok(ex, d);
+    }
+
+    // ----- information pages and histories
+
+    private void recordPoints(BackendServer.Account a, String name, long points) {
+        JsonObject t = new JsonObject();
+        t.addProperty("item_name", name);
+        t.addProperty("points", points);
+        t.addProperty("date", java.time.LocalDate.now().toString());
+        pointsUsed.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(0, t);
+    }
+
+    /** Pages whose text is the same for every VIP (how to earn points, FAQ), to a signed-in caller. */
+    private void seeded(HttpExchange ex, String number, JsonElement data) throws IOException {
+        if (server.authorized(ex, number) != null) {
+            server.ok(ex, data);
+        }
+    }
+
+    /** GET .../about: the about page, greeting the caller. */
+    private void about(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("banner_url", "");
+        header.addProperty("title", "Welcome to Smart VIP" + (a.firstName.isEmpty() ? "" : ", " + a.firstName));
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("descriptions", JsonParser.parseString(VipSeed.ABOUT));
+        server.ok(ex, d);
+    }
+
+    /** GET .../point/earned_history: the points the caller earned, newest first, or the empty notice. */
+    private void earned(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject seeded = JsonParser.parseString(VipSeed.EARNED).getAsJsonObject();
+        JsonArray histories = new JsonArray();
+        for (JsonElement e : seeded.has(a.msisdn) ? seeded.getAsJsonArray(a.msisdn) : new JsonArray()) {
+            JsonObject h = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("name", h.get("name").getAsString());
+            o.addProperty("description", "Earned on " + java.time.LocalDate.now().minusDays(h.get("days_ago").getAsLong()));
+            o.addProperty("point_label", "+" + BackendServer.pointLabel(h.get("points").getAsLong()));
+            histories.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("histories", histories);
+        if (histories.isEmpty()) {
+            JsonObject empty = new JsonObject();
+            empty.addProperty("message", "You have not earned points yet.");
+            empty.addProperty("icon_url", "");
+            d.add("empty_info", empty);
+        }
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET .../redemption/history/{points|discounts}?offset&limit: one page of the caller's point
+     * exchanges or outlet discounts, newest first; the empty notice when there are none.
+     */
+    private void history(HttpExchange ex, String number, String kind, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
+                .getOrDefault(a.msisdn, List.of()));
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        JsonArray txns = new JsonArray();
+        for (JsonObject t : all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on" : "Redeemed on");
+            o.addProperty("txn_on_display", t.get("date").getAsString());
+            if ("points".equals(kind)) {
+                long p = t.get("points").getAsLong();
+                o.addProperty("item_name", t.get("item_name").getAsString());
+                o.addProperty("point", (p > 0 ? "+" : "-") + BackendServer.pointLabel(Math.abs(p)));
+                o.addProperty("point_color_code", p > 0 ? "#1E7B34" : "#C62828");
+                o.addProperty("icon_url", "");
+            } else {
+                o.addProperty("brand_id", Long.parseLong(t.get("brand_id").getAsString().substring(2)));
+                o.addProperty("outlet_name", t.get("outlet").getAsString());
+                o.addProperty("discount", t.get("discount").getAsString());
+                o.addProperty("logo_url", "");
+            }
+            txns.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("redemption_txn", txns);
+        JsonObject empty = new JsonObject();
+        empty.addProperty("icon_url", "");
+        empty.addProperty("message", "points".equals(kind) ? "You have not exchanged points yet."
+                : "You have not used a VIP discount yet.");
+        d.add("empty_data", empty);
+        server.ok(ex, d);
+    }
+
+    private static int parse(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 }

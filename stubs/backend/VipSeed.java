@@ -37,4 +37,43 @@ final class VipSeed {
             + "{\"id\":7003,\"name\":\"Smart Music\",\"promotion\":\"Unlimited music for 30 days\",\"tag\":\"popular\","
             + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300}"
             + "]";
+
+    /** Partner brands by category (1 food and drink, 2 entertainment), the VIP discount and their outlets with their codes. */
+    static final String BRANDS = "["
+            + "{\"id\":\"b-1\",\"category_id\":1,\"name\":\"Brown Coffee\",\"discount\":\"15% off any drink\",\"outlets\":["
+            + "{\"code\":\"BC1234\",\"name\":\"Brown Coffee Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317},"
+            + "{\"code\":\"BC2345\",\"name\":\"Brown Coffee Riverside\",\"address\":\"Sisowath Quay, Phnom Penh\","
+            + "\"latitude\":11.5707,\"longitude\":104.9290}]},"
+            + "{\"id\":\"b-2\",\"category_id\":1,\"name\":\"Lucky Burger\",\"discount\":\"10% off meals\",\"outlets\":["
+            + "{\"code\":\"LB5678\",\"name\":\"Lucky Burger Toul Kork\",\"address\":\"St. 289, Toul Kork, Phnom Penh\","
+            + "\"latitude\":11.5801,\"longitude\":104.8995}]},"
+            + "{\"id\":\"b-3\",\"category_id\":2,\"name\":\"Major Cineplex\",\"discount\":\"$1 off any ticket\",\"outlets\":["
+            + "{\"code\":\"MC9012\",\"name\":\"Major Cineplex Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
+            + "\"latitude\":11.5497,\"longitude\":104.9317}]}"
+            + "]";
+
+    /** The about page's sections: title and HTML text. */
+    static final String ABOUT = "["
+            + "{\"title\":\"What is Smart VIP?\",\"description\":\"<p>Discounts at partner brands and points for every dollar you spend.</p>\"},"
+            + "{\"title\":\"Who is a VIP?\",\"description\":\"<p>Subscribers who spend $10 or more a month.</p>\"}"
+            + "]";
+
+    /** How points are earned: plans and the points they give, and the questions that the FAQ answers. */
+    static final String EARN = "{\"steps\":[{\"title\":\"Top up or buy a plan\"},{\"title\":\"Get points\"},"
+            + "{\"title\":\"Exchange them for rewards\"}],"
+            + "\"body\":[{\"section_name\":\"Plans\",\"section_detail\":\"Points for each plan bought\",\"items\":["
+            + "{\"duration\":\"7 days\",\"name\":\"Smart 7 days\",\"point\":\"10 points\"},"
+            + "{\"duration\":\"30 days\",\"name\":\"Smart 30 days\",\"point\":\"50 points\"}]}],"
+            + "\"others\":[{\"name\":\"Frequently asked questions\",\"title\":\"FAQ\",\"type\":\"faq\",\"terms_and_condition\":\"faq\"}]}";
+
+    static final String FAQ = "["
+            + "{\"question\":\"When do my points expire?\",\"answer\":\"Points expire 12 months after you earn them.\"},"
+            + "{\"question\":\"Can I give points to another number?\",\"answer\":\"No, points stay with the number that earned them.\"}"
+            + "]";
+
+    /** Points each account earned: what, how many days ago, points. */
+    static final String EARNED = "{\"85510123456\":["
+            + "{\"name\":\"Smart 30 days\",\"days_ago\":3,\"points\":50},"
+            + "{\"name\":\"Top-up $10\",\"days_ago\":20,\"points\":100}]}";
 }
