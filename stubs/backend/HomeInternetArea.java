@@ -114,6 +114,7 @@ public final class HomeInternetArea implements BackendServer.Area {
     private static final Pattern PROFILE = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/profile");
     private static final Pattern ACTIVATE_EXISTING = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/register-and-activate");
     private static final Pattern ACTIVATION_STATUS = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/check-status");
+    private static final Pattern REGISTER_LOCATION = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/register-location");
     private static final Pattern PORTAL_PAGE = Pattern.compile("/whalebone/portal/([0-9]+)");
     private static final Pattern TERMS = Pattern.compile(API + "miscellaneous/v3\\.0/" + N + "/term-condition/(cybersecurity_protection|cpe_activation)");
 
@@ -249,6 +250,8 @@ public final class HomeInternetArea implements BackendServer.Area {
             withAccount(ex, m, a -> activate(ex, a, in));
         } else if ((m = ACTIVATION_STATUS.matcher(path)).matches()) {
             withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn")));
+        } else if ((m = REGISTER_LOCATION.matcher(path)).matches() && "POST".equals(method)) {
+            withAccount(ex, m, a -> registerLocation(ex, a, in));
         } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
             BackendServer.Account a = server.accounts.get(m.group(1));
             boolean on = a != null && acceptedTerms(a, "cybersecurity_protection");
@@ -413,6 +416,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         i.add("name", text(p.get("name").getAsString(), "#333333"));
         i.addProperty("status", l.get("status").getAsString());
         i.addProperty("status_label", active ? "Active" : "Suspended");
+        i.add("status_icons", new JsonArray());
         i.addProperty("internet_msisdn", l.get("msisdn").getAsString());
         i.add("internet_msisdn_display", text(display(l.get("msisdn").getAsString()), "#333333"));
         i.add("plan_fee_label", text("Monthly fee", "#666666"));
@@ -424,6 +428,8 @@ public final class HomeInternetArea implements BackendServer.Area {
         i.add("plan_status", status);
         if (l.has("imei")) {
             i.addProperty("imei", l.get("imei").getAsString());
+            // A router is used where it was registered; one with no place yet offers to register it.
+            i.addProperty("button_register_location", l.has("location") ? "" : "Register location");
         }
         i.addProperty("primary_offering_id", p.get("offering_id").getAsString());
         return i;
@@ -908,6 +914,28 @@ public final class HomeInternetArea implements BackendServer.Area {
         o.add("label", text(label, "#666666"));
         o.add("value", text(value, "#333333"));
         return o;
+    }
+
+    /** Registers where a router is used: the caller's own router, its IMEI, and a place that the network covers. */
+    private void registerLocation(HttpExchange ex, BackendServer.Account a, Map<String, String> in) throws IOException {
+        JsonObject l = line(a, in.get("main_msisdn"));
+        if (l == null || !l.has("imei") || !l.get("imei").getAsString().equals(in.get("imei"))) {
+            refused(ex, 404, "Router not found", "This router is not registered to your number.");
+            return;
+        }
+        if (!acceptedTerms(a, "cpe_activation")) {
+            refused(ex, 400, "Accept the terms", "Accept the router's terms and conditions first.");
+            return;
+        }
+        double lat = number(in, "lat");
+        double lng = number(in, "lng");
+        if (!covered("wifi", lat, lng)) {
+            refused(ex, 400, "Not covered", "Home internet does not reach this location yet.");
+            return;
+        }
+        l.addProperty("location", in.getOrDefault("registered_location", lat + ", " + lng));
+        server.ok(ex, detail("Location registered", "The router " + display(l.get("msisdn").getAsString())
+                + " is registered at " + l.get("location").getAsString() + "."));
     }
 
     // ----- cyber security and terms

@@ -76,6 +76,8 @@ public class ExplorePlansTest {
         Intent location = Screens.nextStartedActivity(5_000);
         assertEquals(SelectLocationBookingActivity.class.getName(), location.getComponent().getClassName());
         assertTrue(String.valueOf(location.getExtras()), String.valueOf(location.getExtras()).contains("FB50"));
+        String steps = Screens.texts(Screens.start(location));
+        assertTrue(steps, steps.contains("\"Location\"") && steps.contains("\"Confirm\""));
     }
 
     /** Scrolls the plans to the given one and taps its card. */
