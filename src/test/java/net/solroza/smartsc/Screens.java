@@ -152,4 +152,22 @@ public final class Screens {
         });
         return row instanceof TextView ? (TextView) row : (TextView) ((ViewGroup) row).getChildAt(0);
     }
+
+    /** The fragment that hosts an activity's screen (the first one its fragment manager holds). */
+    public static androidx.fragment.app.Fragment fragmentOf(Activity activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The texts that a dialog shows, one line a view as describe() prints them. */
+    public static String texts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        describe(dialog.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    /** The id of a view that a layout declares and the code binds without naming it in R. */
+    public static int viewId(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
+                RuntimeEnvironment.getApplication().getPackageName());
+    }
 }

@@ -48,7 +48,7 @@ public class CyberSecurityTest {
         Activity onboarding = Screens.start(intent);
         String shown = Screens.waitForText(onboarding, "Get started", 10_000);
         assertTrue(shown, shown.contains("\"Cyber security protection\"") && shown.contains("\"Blocks harmful sites\""));
-        onboarding.findViewById(id("button_get_started")).performClick();
+        onboarding.findViewById(Screens.viewId("button_get_started")).performClick();
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityLandingActivity.class.getName(), next.getComponent().getClassName());
@@ -63,19 +63,14 @@ public class CyberSecurityTest {
         intent.putExtra("existing_subscriber", true);
         Activity terms = Screens.start(intent);
         Screens.waitForText(terms, "I have read and accept", 10_000);
-        terms.findViewById(id("checkbox")).performClick();
-        terms.findViewById(id("button_continue")).performClick();
+        terms.findViewById(Screens.viewId("checkbox")).performClick();
+        terms.findViewById(Screens.viewId("button_continue")).performClick();
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityWebViewActivity.class.getName(), next.getComponent().getClassName());
         Activity portal = Screens.start(next);
-        WebView web = portal.findViewById(id("webView"));
+        WebView web = portal.findViewById(Screens.viewId("webView"));
         String url = Screens.waitFor(() -> shadowOf(web).getLastLoadedUrl());
         assertEquals(BackendServer.current().baseUrl() + "whalebone/portal/" + MSISDN, url);
-    }
-
-    /** The id of a view that the layout declares and the code binds without naming it in R. */
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 }

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 import backend.HomeInternetArea;
@@ -64,14 +62,14 @@ public class BookingDetailTest {
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(EditAppointmentActivity.class.getName(), next.getComponent().getClassName());
         Activity edit = Screens.start(next);
-        FragmentEditAppointmentBinding form = ((EditAppointmentFragment) fragmentOf(edit)).binding;
+        FragmentEditAppointmentBinding form = ((EditAppointmentFragment) Screens.fragmentOf(edit)).binding;
 
         form.wrapperPreferredDate.performClick();
-        TextView firstDate = Screens.pickerRow(fragmentOf(edit), 0);
+        TextView firstDate = Screens.pickerRow(Screens.fragmentOf(edit), 0);
         String date = firstDate.getText().toString();
         firstDate.performClick();
         form.wrapperTvPreferredTimeLabel.performClick();
-        Screens.pickerRow(fragmentOf(edit), 1).performClick();
+        Screens.pickerRow(Screens.fragmentOf(edit), 1).performClick();
         form.btnSave.performClick();
 
         assertTrue(successMessage().contains("Our technician will come on " + date + ", 10:00 - 12:00."));
@@ -85,11 +83,7 @@ public class BookingDetailTest {
         Activity screen = Screens.start(new SmartAtHomeBookingIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForText(screen, "Order #7001", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 30 Mbps\"") && shown.contains("\"Call before coming\""));
-        return (SmartAtHomeBookingFragment) fragmentOf(screen);
-    }
-
-    private static Fragment fragmentOf(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        return (SmartAtHomeBookingFragment) Screens.fragmentOf(screen);
     }
 
     private static String successMessage() throws InterruptedException {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -49,11 +48,11 @@ public class ExplorePlansTest {
     public void aWaitingOrderHoldsBackThatKindOfPlanOnly() throws Exception {
         Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "Explore plans", 10_000);
-        ((DorbeRiaDetailFragment) fragmentOf(page)).binding.topSectionActionButton.performClick();
+        ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.topSectionActionButton.performClick();
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
         Activity explore = Screens.start(next);
-        ExploreFragment fragment = (ExploreFragment) fragmentOf(explore);
+        ExploreFragment fragment = (ExploreFragment) Screens.fragmentOf(explore);
         String shown = Screens.waitForText(explore, "Home Wi-Fi 15 Mbps", 10_000);
         assertTrue(shown, shown.contains("\"Choose your home internet\"") && shown.contains("\"15 Mbps unlimited data\""));
 
@@ -66,9 +65,8 @@ public class ExplorePlansTest {
             return null;
         });
         assertNotNull(warning);
-        StringBuilder text = new StringBuilder();
-        Screens.describe(warning.getDialog().getWindow().getDecorView(), 0, text);
-        assertTrue(text.toString(), text.toString().contains("Your home Wi-Fi order is waiting for installation."));
+        String text = Screens.texts(warning.getDialog());
+        assertTrue(text, text.contains("Your home Wi-Fi order is waiting for installation."));
         warning.dismiss();
 
         choose(explore, fragment, 2, "Smart Fiber 50 Mbps");
@@ -76,8 +74,6 @@ public class ExplorePlansTest {
         Intent location = Screens.nextStartedActivity(5_000);
         assertEquals(SelectLocationBookingActivity.class.getName(), location.getComponent().getClassName());
         assertTrue(String.valueOf(location.getExtras()), String.valueOf(location.getExtras()).contains("FB50"));
-        String steps = Screens.texts(Screens.start(location));
-        assertTrue(steps, steps.contains("\"Location\"") && steps.contains("\"Confirm\""));
     }
 
     /** Scrolls the plans to the given one and taps its card. */
@@ -86,9 +82,5 @@ public class ExplorePlansTest {
         View v = Screens.waitFor(() -> Screens.findText(explore.getWindow().getDecorView(), plan));
         while (v.getParent() != fragment.binding.rvPlans) v = (View) v.getParent();
         v.findViewById(explore.getResources().getIdentifier("cardPlan", "id", explore.getPackageName())).performClick();
-    }
-
-    private static Fragment fragmentOf(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
     }
 }

@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.scan.listeners.BarcodeDetectorProcessor;
 
@@ -71,12 +69,12 @@ public class IndirectSaleTest {
         Activity scan = Screens.start(next);
         String shown = Screens.waitForText(scan, "Scan the QR code", 5_000);
         assertTrue(shown, shown.contains("\"Point the camera at the QR code on the router's box.\""));
-        ScanIMEIFragment scanner = (ScanIMEIFragment) fragmentOf(scan);
+        ScanIMEIFragment scanner = (ScanIMEIFragment) Screens.fragmentOf(scan);
 
         detect(scanner, "85587599999,111111111111111");
         Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
         assertNotNull(failed);
-        assertTrue(textOf(failed), textOf(failed).contains("This QR code is not on a router in stock."));
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("This QR code is not on a router in stock."));
         failed.dismiss();
 
         detect(scanner, "85587500600,356938035643825");
@@ -85,8 +83,8 @@ public class IndirectSaleTest {
         assertEquals("4g", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
         Activity accept = Screens.start(terms);
         Screens.waitForText(accept, "I have read and accept", 10_000);
-        accept.findViewById(id("checkbox")).performClick();
-        accept.findViewById(id("button_continue")).performClick();
+        accept.findViewById(Screens.viewId("checkbox")).performClick();
+        accept.findViewById(Screens.viewId("button_continue")).performClick();
         Intent coverage = Screens.nextStartedActivity(10_000);
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
     }
@@ -99,7 +97,7 @@ public class IndirectSaleTest {
                 "85587500600", "356938035643825", "087 500 600"));
         String shown = Screens.waitForText(identify, "Bopha Lim", 10_000);
         assertTrue(shown, shown.contains("\"010203040\"") && shown.contains("\"Use this profile\""));
-        ((IdentifyProfileFragment) fragmentOf(identify)).binding.btnUseThisProfile.performClick();
+        ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnUseThisProfile.performClick();
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(RenriLixActivity.class.getName(), next.getComponent().getClassName());
@@ -111,14 +109,14 @@ public class IndirectSaleTest {
             return Screens.shownDialog(SuccessDialog.class);
         });
         assertNotNull(done);
-        assertTrue(textOf(done), textOf(done).contains("The router 087 500 600 is ready to use."));
+        assertTrue(Screens.texts(done), Screens.texts(done).contains("The router 087 500 600 is ready to use."));
     }
 
     /** Opens the home internet page and taps its "activate" card, which loads the activation steps first. */
     private static Intent openActivation() throws Exception {
         Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "Activate home internet", 10_000);
-        ((DorbeRiaDetailFragment) fragmentOf(page)).binding.activateSectionPlanCard.performClick();
+        ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.activateSectionPlanCard.performClick();
         return Screens.nextStartedActivity(10_000);
     }
 
@@ -129,20 +127,5 @@ public class IndirectSaleTest {
         SparseArray<Barcode> items = new SparseArray<>();
         items.put(0, barcode);
         new BarcodeDetectorProcessor(scanner).receiveDetections(new Detector.Detections<>(items, null, true));
-    }
-
-    private static Fragment fragmentOf(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
-    }
-
-    private static String textOf(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
-        return out.toString();
-    }
-
-    /** The id of a view that the layout declares and the code binds without naming it in R. */
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 import backend.HomeInternetArea;
@@ -63,7 +62,7 @@ public class OrderHomeInternetTest {
         String address = new Gson().toJson(new BookingAddress(11.5564, 104.9282, "Wat Phnom, Phnom Penh"));
         Activity review = Screens.start(new ReviewBookingIntent(RuntimeEnvironment.getApplication(), plan, address,
                 new ArrayList<>(List.of("Location", "Details", "Confirm"))));
-        ReviewBookingFragment fragment = (ReviewBookingFragment) ((FragmentActivity) review).getSupportFragmentManager().getFragments().get(0);
+        ReviewBookingFragment fragment = (ReviewBookingFragment) Screens.fragmentOf(review);
         FragmentReviewBookingBinding form = fragment.binding;
         Screens.waitForText(review, "Review order", 10_000);
 

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -67,7 +66,7 @@ public class CPEDetailTest {
 
         Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
         assertNotNull(failed);
-        assertTrue(describe(failed), describe(failed).contains("A boost costs $2.00 and your balance is $0.00. Top up and try again."));
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("A boost costs $2.00 and your balance is $0.00. Top up and try again."));
         assertEquals(0, BackendServer.balanceCents("85516111222"));
     }
 
@@ -76,16 +75,10 @@ public class CPEDetailTest {
         Activity screen = Screens.start(new CPEDetailIntent(RuntimeEnvironment.getApplication(), router));
         String shown = Screens.waitForText(screen, "GB are used up", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Boost speed\""));
-        CPEDetailFragment page = (CPEDetailFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        CPEDetailFragment page = (CPEDetailFragment) Screens.fragmentOf(screen);
         page.binding.btnFupBuySpeed.performClick();
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
         confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
         return page;
-    }
-
-    private static String describe(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
-        return out.toString();
     }
 }
