@@ -78,14 +78,14 @@ public class IndirectSaleTest {
         failed.dismiss();
 
         detect(scanner, "85587500600,356938035643825");
-        Intent terms = Screens.nextStartedActivity(10_000);
+        Intent terms = nextScreen();
         assertEquals(TermsAndConditionsActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("4g", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
         Activity accept = Screens.start(terms);
         Screens.waitForText(accept, "I have read and accept", 10_000);
         accept.findViewById(Screens.viewId("checkbox")).performClick();
         accept.findViewById(Screens.viewId("button_continue")).performClick();
-        Intent coverage = Screens.nextStartedActivity(10_000);
+        Intent coverage = nextScreen();
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
     }
 
@@ -118,6 +118,15 @@ public class IndirectSaleTest {
         Screens.waitForText(page, "Activate home internet", 10_000);
         ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.activateSectionPlanCard.performClick();
         return Screens.nextStartedActivity(10_000);
+    }
+
+    /** The next screen that the app starts, past the permission requests of the scanner's camera. */
+    private static Intent nextScreen() throws InterruptedException {
+        Intent next;
+        do {
+            next = Screens.nextStartedActivity(10_000);
+        } while (next != null && next.getComponent() == null);
+        return next;
     }
 
     /** Hands a QR code to the scanner as the camera's barcode detector does. */
