@@ -69,8 +69,8 @@ public final class HomeInternetArea implements BackendServer.Area {
      * main number and IMEI; network_type is what its SIM runs on.
      */
     static final String DEVICES = "["
-            + "{\"main_msisdn\":\"85587500600\",\"imei\":\"356938035643825\",\"network_type\":\"4g\"},"
-            + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5g\"}"
+            + "{\"main_msisdn\":\"85587500600\",\"imei\":\"356938035643825\",\"network_type\":\"4G\"},"
+            + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5G\"}"
             + "]";
 
     /** Customer profiles (ID registrations) by the main number they were registered under. */

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.widget.TextView;
@@ -27,6 +31,7 @@ import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.activate_cpe.R
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage.CheckCoverageActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileFragment;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileIntent;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.InputPhoneNumberActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIFragment;
 import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditionsActivity;
@@ -63,7 +68,7 @@ public class IndirectSaleTest {
     }
 
     @Test
-    public void aScannedRouterLeadsToTheTermsAndTheCoverageCheck() throws Exception {
+    public void aScannedRouterIsCheckedForCoverageWhereTheSellerStands() throws Exception {
         Intent next = openActivation();
         assertEquals(ScanIMEIActivity.class.getName(), next.getComponent().getClassName());
         Activity scan = Screens.start(next);
@@ -80,13 +85,30 @@ public class IndirectSaleTest {
         detect(scanner, "85587500600,356938035643825");
         Intent terms = nextScreen();
         assertEquals(TermsAndConditionsActivity.class.getName(), terms.getComponent().getClassName());
-        assertEquals("4g", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
+        assertEquals("4G", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
         Activity accept = Screens.start(terms);
         Screens.waitForText(accept, "I have read and accept", 10_000);
         accept.findViewById(Screens.viewId("checkbox")).performClick();
         accept.findViewById(Screens.viewId("button_continue")).performClick();
         Intent coverage = nextScreen();
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
+
+        // Coverage is checked where the seller stands (the phone's network location).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity check = Screens.start(coverage);
+        Screens.waitForText(check, "Checking coverage", 10_000);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(11.5564);
+        here.setLongitude(104.9282);
+        shadowOf((LocationManager) check.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        String covered = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            String texts = Screens.texts(check);
+            return texts.contains("Home internet works at this location.") ? texts : null;
+        });
+        assertNotNull(Screens.texts(check), covered);
+        check.findViewById(Screens.viewId("btn_action")).performClick();
+        assertEquals(InputPhoneNumberActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
     @Test
