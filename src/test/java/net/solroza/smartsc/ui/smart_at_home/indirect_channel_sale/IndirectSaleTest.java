@@ -14,8 +14,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.TextView;
 
+
+import androidx.fragment.app.Fragment;
 
 import app.scan.listeners.BarcodeDetectorProcessor;
 
@@ -29,9 +32,12 @@ import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailF
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.activate_cpe.RenriLixActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage.CheckCoverageActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileFragment;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileIntent;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.InputPhoneNumberActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.InputPhoneNumberFragment;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.optconfirmation.ConfirmOTPSmartAtHomeDialogFragment;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIFragment;
 import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditionsActivity;
@@ -68,7 +74,7 @@ public class IndirectSaleTest {
     }
 
     @Test
-    public void aScannedRouterIsCheckedForCoverageWhereTheSellerStands() throws Exception {
+    public void aScannedRouterIsCheckedForCoverageAndTheCustomersNumberConfirmed() throws Exception {
         Intent next = openActivation();
         assertEquals(ScanIMEIActivity.class.getName(), next.getComponent().getClassName());
         Activity scan = Screens.start(next);
@@ -108,13 +114,42 @@ public class IndirectSaleTest {
         });
         assertNotNull(Screens.texts(check), covered);
         check.findViewById(Screens.viewId("btn_action")).performClick();
-        assertEquals(InputPhoneNumberActivity.class.getName(), nextScreen().getComponent().getClassName());
+
+        // The customer's number, confirmed by the code sent to it, leads to the customer's profile.
+        Intent customer = nextScreen();
+        assertEquals(InputPhoneNumberActivity.class.getName(), customer.getComponent().getClassName());
+        Activity numberScreen = Screens.start(customer);
+        InputPhoneNumberFragment number = (InputPhoneNumberFragment) Screens.fragmentOf(numberScreen);
+        Screens.waitForText(numberScreen, "My number", 5_000);
+        number.binding.rvOptionNumber.scrollToPosition(1);
+        String options = Screens.waitForText(numberScreen, "Another number", 5_000);
+        assertTrue(options, options.contains("\"Another number\""));
+        View another = Screens.findText(number.binding.rvOptionNumber, "Another number");
+        while (another.getParent() != number.binding.rvOptionNumber) another = (View) another.getParent();
+        another.findViewById(Screens.viewId("cardItem")).performClick();
+        number.binding.editMainNumber.setText("087500600");
+        number.binding.btnAction.performClick();
+        ConfirmOTPSmartAtHomeDialogFragment otp = Screens.waitFor(() -> {
+            for (Fragment f : number.getChildFragmentManager().getFragments()) {
+                if (f instanceof ConfirmOTPSmartAtHomeDialogFragment && ((ConfirmOTPSmartAtHomeDialogFragment) f).correlationId != null) {
+                    return (ConfirmOTPSmartAtHomeDialogFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull(otp);
+        // The OTP dialog sends its code to the signed-in number (OtpConfirmationPresenter.sendOTP).
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85510123456"));
+        otp.binding.buttonConfirm.performClick();
+        Intent identify = nextScreen();
+        assertEquals(IdentifyProfileActivity.class.getName(), identify.getComponent().getClassName());
+        assertEquals("356938035643825", new IdentifyProfileIntent(identify).getCpeIMEI());
     }
 
     @Test
     public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
         openActivation();
-        // As the customer's number is confirmed by OTP (ConfirmOTPSmartAtHomeDialogFragment).
+        // As the customer's confirmed number opens it (ConfirmOTPSmartAtHomeDialogFragment).
         Activity identify = Screens.start(new IdentifyProfileIntent(RuntimeEnvironment.getApplication(),
                 "85587500600", "356938035643825", "087 500 600"));
         String shown = Screens.waitForText(identify, "Bopha Lim", 10_000);

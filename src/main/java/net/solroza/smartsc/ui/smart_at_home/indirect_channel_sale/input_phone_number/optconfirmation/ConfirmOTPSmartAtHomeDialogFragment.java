@@ -23,8 +23,11 @@ public class ConfirmOTPSmartAtHomeDialogFragment extends ConfirmOTPDialogFragmen
         return requireArguments().getString("phoneNumber");
     }
 
+    /** The confirm button sends the typed code with the id of the last code sent. */
     @Override
-    public void onPressConfirm() {}
+    public void onPressConfirm() {
+        presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
+    }
 
     @Override
     public void onSuccessConfirmOTP(ConfirmOtpResponse confirmOtpResponse) {
