@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,8 @@ public class IndirectSaleTest {
         View another = Screens.findText(number.binding.rvOptionNumber, "Another number");
         while (another.getParent() != number.binding.rvOptionNumber) another = (View) another.getParent();
         another.findViewById(Screens.viewId("cardItem")).performClick();
+        number.binding.editMainNumber.setText("08750");
+        assertFalse("a short number can't go on", number.binding.btnAction.hasOnClickListeners());
         number.binding.editMainNumber.setText("087500600");
         number.binding.btnAction.performClick();
         ConfirmOTPSmartAtHomeDialogFragment otp = Screens.waitFor(() -> {
