@@ -299,8 +299,8 @@ public final class HomeInternetArea implements BackendServer.Area {
         return null;
     }
 
-    /** The days a technician can come: the next seven days but Sundays, from tomorrow. */
-    static List<String> availableDates() {
+    /** The days a technician can come: six days from tomorrow, Sundays left out (also for tests). */
+    public static List<String> availableDates() {
         List<String> days = new ArrayList<>();
         for (LocalDate d = LocalDate.now().plusDays(1); days.size() < 6; d = d.plusDays(1)) {
             if (d.getDayOfWeek() != DayOfWeek.SUNDAY) {

@@ -22,6 +22,7 @@ import net.solroza.smartsc.data.entity.BookingAddress;
 import net.solroza.smartsc.databinding.FragmentReviewBookingBinding;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartAtHomeBookingIntent;
 import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingActivity;
+import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
@@ -100,5 +101,24 @@ public class OrderHomeInternetTest {
         shown = Screens.waitForText(myOrder, "Sophea Chan", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"")
                 && shown.contains("\"+85510654321\""));
+    }
+
+    @Test
+    public void aFiberOrderIsConfirmedWithItsAddress() throws Exception {
+        // As the review step opens the confirm step for a fiber plan (ReviewBookingClickListener).
+        String order = "{\"bookingPlan\":{\"offering_id\":\"FB50\",\"type\":\"fiber\",\"name\":{\"content\":\"Smart Fiber 50 Mbps\"}},"
+                + "\"bookingAddress\":{\"lat\":11.5564,\"lng\":104.9282,\"address\":\"Wat Phnom, Phnom Penh\"},"
+                + "\"name\":\"Sophea Chan\",\"contactNumber\":\"010654321\",\"comment\":\"\","
+                + "\"preferredDate\":\"" + HomeInternetArea.availableDates().get(0) + "\",\"preferredTime\":\"14:00 - 16:00\"}";
+        Activity confirm = Screens.start(new ConfirmBookingIntent(RuntimeEnvironment.getApplication(), order,
+                new ArrayList<>(List.of("Location", "Details", "Confirm"))));
+        String shown = Screens.waitForText(confirm, "A fiber line is installed within 7 days", 10_000);
+        assertTrue(shown, shown.contains("\"Smart Fiber 50 Mbps\"") && shown.contains("\"Wat Phnom, Phnom Penh\""));
+        confirm.findViewById(R.id.btnConfirm).performClick();
+
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        long id = HomeInternetArea.orderIds(MSISDN).get(0);
+        assertEquals("Wat Phnom, Phnom Penh", HomeInternetArea.orderField(MSISDN, id, "address"));
+        assertEquals("14:00 - 16:00", HomeInternetArea.orderField(MSISDN, id, "preferred_time"));
     }
 }
