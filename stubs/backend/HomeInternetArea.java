@@ -69,8 +69,8 @@ public final class HomeInternetArea implements BackendServer.Area {
      * main number and IMEI; network_type is what its SIM runs on.
      */
     static final String DEVICES = "["
-            + "{\"main_msisdn\":\"85587500600\",\"imei\":\"356938035643825\",\"network_type\":\"4g\"},"
-            + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5g\"}"
+            + "{\"main_msisdn\":\"85587500600\",\"imei\":\"356938035643825\",\"network_type\":\"4G\"},"
+            + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5G\"}"
             + "]";
 
     /** Customer profiles (ID registrations) by the main number they were registered under. */
@@ -114,6 +114,7 @@ public final class HomeInternetArea implements BackendServer.Area {
     private static final Pattern PROFILE = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/profile");
     private static final Pattern ACTIVATE_EXISTING = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/register-and-activate");
     private static final Pattern ACTIVATION_STATUS = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/check-status");
+    private static final Pattern REGISTER_LOCATION = Pattern.compile(API + "smartathome/v1\\.0/" + N + "/indirect-channel/register-location");
     private static final Pattern PORTAL_PAGE = Pattern.compile("/whalebone/portal/([0-9]+)");
     private static final Pattern TERMS = Pattern.compile(API + "miscellaneous/v3\\.0/" + N + "/term-condition/(cybersecurity_protection|cpe_activation)");
 
@@ -249,6 +250,8 @@ public final class HomeInternetArea implements BackendServer.Area {
             withAccount(ex, m, a -> activate(ex, a, in));
         } else if ((m = ACTIVATION_STATUS.matcher(path)).matches()) {
             withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn")));
+        } else if ((m = REGISTER_LOCATION.matcher(path)).matches() && "POST".equals(method)) {
+            withAccount(ex, m, a -> registerLocation(ex, a, in));
         } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
             BackendServer.Account a = server.accounts.get(m.group(1));
             boolean on = a != null && acceptedTerms(a, "cybersecurity_protection");
@@ -296,8 +299,8 @@ public final class HomeInternetArea implements BackendServer.Area {
         return null;
     }
 
-    /** The days a technician can come: the next seven days but Sundays, from tomorrow. */
-    static List<String> availableDates() {
+    /** The days a technician can come: six days from tomorrow, Sundays left out (also for tests). */
+    public static List<String> availableDates() {
         List<String> days = new ArrayList<>();
         for (LocalDate d = LocalDate.now().plusDays(1); days.size() < 6; d = d.plusDays(1)) {
             if (d.getDayOfWeek() != DayOfWeek.SUNDAY) {
@@ -413,6 +416,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         i.add("name", text(p.get("name").getAsString(), "#333333"));
         i.addProperty("status", l.get("status").getAsString());
         i.addProperty("status_label", active ? "Active" : "Suspended");
+        i.add("status_icons", new JsonArray());
         i.addProperty("internet_msisdn", l.get("msisdn").getAsString());
         i.add("internet_msisdn_display", text(display(l.get("msisdn").getAsString()), "#333333"));
         i.add("plan_fee_label", text("Monthly fee", "#666666"));
@@ -424,6 +428,8 @@ public final class HomeInternetArea implements BackendServer.Area {
         i.add("plan_status", status);
         if (l.has("imei")) {
             i.addProperty("imei", l.get("imei").getAsString());
+            // A router is used where it was registered; one with no place yet offers to register it.
+            i.addProperty("button_register_location", l.has("location") ? "" : "Register location");
         }
         i.addProperty("primary_offering_id", p.get("offering_id").getAsString());
         return i;
@@ -910,6 +916,28 @@ public final class HomeInternetArea implements BackendServer.Area {
         return o;
     }
 
+    /** Registers where a router is used: the caller's own router, its IMEI, and a place that the network covers. */
+    private void registerLocation(HttpExchange ex, BackendServer.Account a, Map<String, String> in) throws IOException {
+        JsonObject l = line(a, in.get("main_msisdn"));
+        if (l == null || !l.has("imei") || !l.get("imei").getAsString().equals(in.get("imei"))) {
+            refused(ex, 404, "Router not found", "This router is not registered to your number.");
+            return;
+        }
+        if (!acceptedTerms(a, "cpe_activation")) {
+            refused(ex, 400, "Accept the terms", "Accept the router's terms and conditions first.");
+            return;
+        }
+        double lat = number(in, "lat");
+        double lng = number(in, "lng");
+        if (!covered("wifi", lat, lng)) {
+            refused(ex, 400, "Not covered", "Home internet does not reach this location yet.");
+            return;
+        }
+        l.addProperty("location", in.getOrDefault("registered_location", lat + ", " + lng));
+        server.ok(ex, detail("Location registered", "The router " + display(l.get("msisdn").getAsString())
+                + " is registered at " + l.get("location").getAsString() + "."));
+    }
+
     // ----- cyber security and terms
 
     boolean acceptedTerms(BackendServer.Account a, String terms) {
@@ -1033,7 +1061,10 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "\"action_button_title\":\"Try again\",\"is_button_enabled\":true},"
             + "\"location_settings\":{\"title\":\"Turn on location\",\"message\":\"Coverage is checked where you are.\","
             + "\"action_button_title\":\"Open settings\",\"is_button_enabled\":true}},"
-            + "\"step_1\":{\"body\":{\"title\":\"Check coverage\",\"message\":\"Stay where the router will be used.\"}},"
+            + "\"step_1\":{\"body\":{\"title\":\"Customer's number\",\"message\":\"The customer confirms the number with a code.\"},"
+            + "\"other\":{\"phone_number_label\":\"Customer's number\",\"main_number_label\":\"Main number\","
+            + "\"action_button_title\":\"Next\",\"numbers\":[{\"is_mine\":true,\"label\":\"My number\",\"icon_url\":\"\"},"
+            + "{\"is_mine\":false,\"label\":\"Another number\",\"icon_url\":\"\"}]}},"
             + "\"step_2\":{\"body\":{\"title\":\"Scan the QR code\",\"message\":\"Point the camera at the QR code on the router's box.\"}},"
             + "\"step_3\":{\"header\":{\"message\":\"Register the router to the customer\",\"main_number_label\":\"Main number\","
             + "\"router_imei\":\"Router IMEI\"},\"body\":{"

@@ -1,19 +1,25 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.TextView;
 
+
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.scan.listeners.BarcodeDetectorProcessor;
 
@@ -27,8 +33,12 @@ import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailF
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.activate_cpe.RenriLixActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage.CheckCoverageActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileFragment;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfileIntent;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.InputPhoneNumberActivity;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.InputPhoneNumberFragment;
+import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number.optconfirmation.ConfirmOTPSmartAtHomeDialogFragment;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIActivity;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIFragment;
 import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditionsActivity;
@@ -65,41 +75,89 @@ public class IndirectSaleTest {
     }
 
     @Test
-    public void aScannedRouterLeadsToTheTermsAndTheCoverageCheck() throws Exception {
+    public void aScannedRouterIsCheckedForCoverageAndTheCustomersNumberConfirmed() throws Exception {
         Intent next = openActivation();
         assertEquals(ScanIMEIActivity.class.getName(), next.getComponent().getClassName());
         Activity scan = Screens.start(next);
         String shown = Screens.waitForText(scan, "Scan the QR code", 5_000);
         assertTrue(shown, shown.contains("\"Point the camera at the QR code on the router's box.\""));
-        ScanIMEIFragment scanner = (ScanIMEIFragment) fragmentOf(scan);
+        ScanIMEIFragment scanner = (ScanIMEIFragment) Screens.fragmentOf(scan);
 
         detect(scanner, "85587599999,111111111111111");
         Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
         assertNotNull(failed);
-        assertTrue(textOf(failed), textOf(failed).contains("This QR code is not on a router in stock."));
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("This QR code is not on a router in stock."));
         failed.dismiss();
 
         detect(scanner, "85587500600,356938035643825");
-        Intent terms = Screens.nextStartedActivity(10_000);
+        Intent terms = nextScreen();
         assertEquals(TermsAndConditionsActivity.class.getName(), terms.getComponent().getClassName());
-        assertEquals("4g", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
+        assertEquals("4G", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
         Activity accept = Screens.start(terms);
         Screens.waitForText(accept, "I have read and accept", 10_000);
-        accept.findViewById(id("checkbox")).performClick();
-        accept.findViewById(id("button_continue")).performClick();
-        Intent coverage = Screens.nextStartedActivity(10_000);
+        accept.findViewById(Screens.viewId("checkbox")).performClick();
+        accept.findViewById(Screens.viewId("button_continue")).performClick();
+        Intent coverage = nextScreen();
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
+
+        // Coverage is checked where the seller stands (the phone's network location).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity check = Screens.start(coverage);
+        Screens.waitForText(check, "Checking coverage", 10_000);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(11.5564);
+        here.setLongitude(104.9282);
+        shadowOf((LocationManager) check.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        String covered = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            String texts = Screens.texts(check);
+            return texts.contains("Home internet works at this location.") ? texts : null;
+        });
+        assertNotNull(Screens.texts(check), covered);
+        check.findViewById(Screens.viewId("btn_action")).performClick();
+
+        // The customer's number, confirmed by the code sent to it, leads to the customer's profile.
+        Intent customer = nextScreen();
+        assertEquals(InputPhoneNumberActivity.class.getName(), customer.getComponent().getClassName());
+        Activity numberScreen = Screens.start(customer);
+        InputPhoneNumberFragment number = (InputPhoneNumberFragment) Screens.fragmentOf(numberScreen);
+        Screens.waitForText(numberScreen, "My number", 5_000);
+        number.binding.rvOptionNumber.scrollToPosition(1);
+        String options = Screens.waitForText(numberScreen, "Another number", 5_000);
+        assertTrue(options, options.contains("\"Another number\""));
+        View another = Screens.findText(number.binding.rvOptionNumber, "Another number");
+        while (another.getParent() != number.binding.rvOptionNumber) another = (View) another.getParent();
+        another.findViewById(Screens.viewId("cardItem")).performClick();
+        number.binding.editMainNumber.setText("08750");
+        assertFalse("a short number can't go on", number.binding.btnAction.hasOnClickListeners());
+        number.binding.editMainNumber.setText("087500600");
+        number.binding.btnAction.performClick();
+        ConfirmOTPSmartAtHomeDialogFragment otp = Screens.waitFor(() -> {
+            for (Fragment f : number.getChildFragmentManager().getFragments()) {
+                if (f instanceof ConfirmOTPSmartAtHomeDialogFragment && ((ConfirmOTPSmartAtHomeDialogFragment) f).correlationId != null) {
+                    return (ConfirmOTPSmartAtHomeDialogFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull(otp);
+        // The OTP dialog sends its code to the signed-in number (OtpConfirmationPresenter.sendOTP).
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85510123456"));
+        otp.binding.buttonConfirm.performClick();
+        Intent identify = nextScreen();
+        assertEquals(IdentifyProfileActivity.class.getName(), identify.getComponent().getClassName());
+        assertEquals("356938035643825", new IdentifyProfileIntent(identify).getCpeIMEI());
     }
 
     @Test
     public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
         openActivation();
-        // As the customer's number is confirmed by OTP (ConfirmOTPSmartAtHomeDialogFragment).
+        // As the customer's confirmed number opens it (ConfirmOTPSmartAtHomeDialogFragment).
         Activity identify = Screens.start(new IdentifyProfileIntent(RuntimeEnvironment.getApplication(),
                 "85587500600", "356938035643825", "087 500 600"));
         String shown = Screens.waitForText(identify, "Bopha Lim", 10_000);
         assertTrue(shown, shown.contains("\"010203040\"") && shown.contains("\"Use this profile\""));
-        ((IdentifyProfileFragment) fragmentOf(identify)).binding.btnUseThisProfile.performClick();
+        ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnUseThisProfile.performClick();
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(RenriLixActivity.class.getName(), next.getComponent().getClassName());
@@ -111,15 +169,24 @@ public class IndirectSaleTest {
             return Screens.shownDialog(SuccessDialog.class);
         });
         assertNotNull(done);
-        assertTrue(textOf(done), textOf(done).contains("The router 087 500 600 is ready to use."));
+        assertTrue(Screens.texts(done), Screens.texts(done).contains("The router 087 500 600 is ready to use."));
     }
 
     /** Opens the home internet page and taps its "activate" card, which loads the activation steps first. */
     private static Intent openActivation() throws Exception {
         Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "Activate home internet", 10_000);
-        ((DorbeRiaDetailFragment) fragmentOf(page)).binding.activateSectionPlanCard.performClick();
+        ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.activateSectionPlanCard.performClick();
         return Screens.nextStartedActivity(10_000);
+    }
+
+    /** The next screen that the app starts, past the permission requests of the scanner's camera. */
+    private static Intent nextScreen() throws InterruptedException {
+        Intent next;
+        do {
+            next = Screens.nextStartedActivity(10_000);
+        } while (next != null && next.getComponent() == null);
+        return next;
     }
 
     /** Hands a QR code to the scanner as the camera's barcode detector does. */
@@ -129,20 +196,5 @@ public class IndirectSaleTest {
         SparseArray<Barcode> items = new SparseArray<>();
         items.put(0, barcode);
         new BarcodeDetectorProcessor(scanner).receiveDetections(new Detector.Detections<>(items, null, true));
-    }
-
-    private static Fragment fragmentOf(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
-    }
-
-    private static String textOf(Dialog dialog) {
-        StringBuilder out = new StringBuilder();
-        Screens.describe(dialog.getWindow().getDecorView(), 0, out);
-        return out.toString();
-    }
-
-    /** The id of a view that the layout declares and the code binds without naming it in R. */
-    private static int id(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
     }
 }
