@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,14 +21,19 @@ import java.util.function.Supplier;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckRequirementBinding;
+import net.solroza.smartsc.databinding.FragmentChangeEsimCheckStatusBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimInstructionBinding;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessActivity;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessFragment;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.ChangeEsimProccessIntent;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.check_requirement.ChangeEsimCheckRequirementFragment;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.check_status.ChangeEsimCheckStatusFragment;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.confirm_transaction.ConfirmTransactionFragment;
+import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition.ChangeEsimTermAndConditionFragment;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Changing a SIM to an eSIM from the More tab: compatibility, the landing page and the checks of the first step. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +87,59 @@ public class ChangeToEsimTest {
         assertEquals(View.GONE, rb.checkBalance.getVisibility());
     }
 
-    /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
-    private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
-        ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(process), ChangeEsimProccessFragment.class);
-        ChangeEsimCheckRequirementFragment first = Screens.waitFor(() -> {
-            for (Fragment f : steps.getChildFragmentManager().getFragments()) {
-                if (f instanceof ChangeEsimCheckRequirementFragment) return (ChangeEsimCheckRequirementFragment) f;
+    @Test
+    public void onWifiTheTermsAndEmailOrderTheEsimWhichTheStatusReportsReady() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+
+        ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(new ChangeEsimProccessIntent(app)),
+                ChangeEsimProccessFragment.class);
+        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
+        advanceUntil(() -> first.isBalanceSufficient() ? true : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        advanceUntil(() -> "Next".contentEquals(first.mBinding.btnAction.getText()) ? true : null);
+        assertEquals("Wi-Fi connected", first.mBinding.checkWifiText.getText().toString());
+        first.mBinding.btnAction.performClick();
+
+        ChangeEsimTermAndConditionFragment terms = child(steps, ChangeEsimTermAndConditionFragment.class);
+        advanceUntil(() -> terms.getAllowClick() ? true : null);
+        terms.mBinding.btnAction.performClick();
+
+        ConfirmTransactionFragment confirm = child(steps, ConfirmTransactionFragment.class);
+        advanceUntil(() -> "$1.00".contentEquals(confirm.mBinding.totalValue.getText()) ? true : null);
+        confirm.mBinding.inputEmailAddress.setText("dara@example.com");
+        confirm.mBinding.confirmInputEmailAddress.setText("dara@example.com");
+        confirm.mBinding.btnAction.performClick();
+
+        Intent status = Screens.nextStartedActivity(5_000);
+        assertEquals(1150, BackendServer.balanceCents("85510123456"));
+        FragmentChangeEsimCheckStatusBinding sb = fragment((FragmentActivity) Screens.start(status),
+                ChangeEsimCheckStatusFragment.class).mBinding;
+        assertEquals("Preparing your eSIM", sb.tvTitle.getText().toString());
+        Intent done = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("Your eSIM is ready", sb.tvTitle.getText().toString());
+        assertEquals(SuccessfulActivationActivity.class.getName(), done.getComponent().getClassName());
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
+        T found = Screens.waitFor(() -> {
+            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
             }
             return null;
         });
-        assertNotNull("the first step was not shown", first);
+        assertNotNull(type.getSimpleName() + " was not shown", found);
+        return found;
+    }
+
+    /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
+    private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
+        ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(process), ChangeEsimProccessFragment.class);
+        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
         FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
         advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
         return rb;
