@@ -29,6 +29,9 @@ final class EsimProfileArea implements BackendServer.Area {
             + "\"attachment_status\":\"\",\"status\":\"incomplete\",\"confirmed\":false}"
             + "}";
 
+    /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
+    static final String ESIM_LINES = "{\"85510654321\":\"K7Q2M9X4T1B8R5W3N6PZ\"}";
+
     /** The terms a user accepts before a profile update by eKYC, and before changing to an eSIM. */
     static final String TERMS = "{"
             + "\"ekyc_profile_update\":{\"tnc_id\":31,\"tnc_content\":\"<p>Your ID card and a live photo of your face"
@@ -77,6 +80,14 @@ final class EsimProfileArea implements BackendServer.Area {
             p.status = o.get("status").getAsString();
             p.confirmed = o.get("confirmed").getAsBoolean();
             profiles.put(e.getKey(), p);
+        });
+        JsonParser.parseString(ESIM_LINES).getAsJsonObject().entrySet().forEach(e -> {
+            EsimChange c = new EsimChange();
+            c.txnId = "ESIM" + e.getKey();
+            c.matchingId = e.getValue().getAsString();
+            c.iccid = "8985506" + e.getKey().substring(3) + "0000";
+            c.acknowledged = true;
+            esimChanges.put(e.getKey(), c);
         });
     }
 
@@ -537,30 +548,47 @@ final class EsimProfileArea implements BackendServer.Area {
         server.ok(ex, o);
     }
 
-    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR, once a change is ready. */
+    static final String QR_TAGLINE = "Scan to install your eSIM";
+
+    /** The QR's activation code as the app reads it: AES/CBC, key and IV the tagline's first 16 bytes, in Base64. */
+    static String sealed(String text, String tagline) {
+        try {
+            byte[] key = java.util.Arrays.copyOf(tagline.getBytes(java.nio.charset.StandardCharsets.UTF_8), 16);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(key));
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR once a change is ready, else how to get one. */
     private void myEsimQr(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
         EsimChange c = esimChanges.get(a.msisdn);
-        if (c == null || !"completed".equals(changeStatus(c).get("status_name").getAsString())) {
-            server.error(ex, 404, "No eSIM", "This number has no eSIM QR code yet.");
-            return;
-        }
+        boolean esim = c != null && "completed".equals(changeStatus(c).get("status_name").getAsString());
         JsonObject o = new JsonObject();
-        o.add("status", texts("type", "available"));
+        o.add("status", texts("type", esim ? "esim" : "sim"));
         o.addProperty("navigation_title", "My eSIM QR code");
         o.add("body", texts("profile_picture_url", "", "username", (a.firstName + " " + a.lastName).trim(),
                 "phone_number", BackendServer.display(a.msisdn), "esim_qr_url", "", "save_button_title", "Save",
-                "qr_string", "LPA:1$" + SMDP + "$" + c.matchingId, "tagline", "Scan to install your eSIM"));
-        o.add("footer", texts("message", "Keep this code private.", "action_button_title", "How to install"));
+                "qr_string", esim ? sealed("LPA:1$" + SMDP + "$" + c.matchingId, QR_TAGLINE) : "", "tagline", esim ? QR_TAGLINE : ""));
+        o.add("footer", texts("manual_activation", "Enter the code by hand", "instruction", "How to install",
+                "message", "Keep this code private.", "action_button_title", "Install", "open_setting", "Install eSIM"));
         JsonObject other = new JsonObject();
-        other.addProperty("status_type", "esim_ready");
+        other.addProperty("status_type", esim ? "esim_ready" : "none");
         other.add("check_compatibility_info", texts("icon_url", "", "title", "Checking your phone", "message", ""));
+        other.add("esim_not_support", texts("icon_url", "", "title", "eSIM not supported", "message",
+                "This phone can't install an eSIM.", "action_button_title", "See phones", "cancel_action_button", "Close", "link", ""));
+        other.add("manual_activation", texts("icon_url", "", "title", "Install by hand", "message", "SM-DP+ address "
+                + SMDP, "action_button_title", "Copy", "cancel_action_button", "Close", "link", ""));
         o.add("other", other);
-        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "", "message", "",
-                "action_button_title", "", "link", ""));
+        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "Your number is on a SIM card",
+                "message", "Change to an eSIM to get its QR code here.", "action_button_title", "Change to eSIM", "link", ""));
         server.ok(ex, o);
     }
 }

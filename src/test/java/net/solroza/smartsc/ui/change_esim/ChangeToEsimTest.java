@@ -33,6 +33,8 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
 
 import org.junit.After;
@@ -123,6 +125,23 @@ public class ChangeToEsimTest {
         Intent done = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("Your eSIM is ready", sb.tvTitle.getText().toString());
         assertEquals(SuccessfulActivationActivity.class.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void myEsimQrShowsTheCodeOfALineOnEsimAndTheWayToOneOtherwise() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        MyEsimQrCodeFragment qr = fragment((FragmentActivity) Screens.start(new MyEsimQrCodeIntent(app, null, false, true)),
+                MyEsimQrCodeFragment.class);
+        assertNotNull("no QR code was drawn", Screens.waitFor(qr::getQrBitmap));
+        assertEquals("Sophea Chan", qr.mBinding.tvUsername.getText().toString());
+        assertEquals("010 654 321", qr.mBinding.tvPhoneNumber.getText().toString());
+
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        MyEsimQrCodeFragment none = fragment((FragmentActivity) Screens.start(new MyEsimQrCodeIntent(app, null, false, true)),
+                MyEsimQrCodeFragment.class);
+        Screens.waitFor(() -> none.mBinding.tvTitleInformative.getText().length() > 0 ? true : null);
+        assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
