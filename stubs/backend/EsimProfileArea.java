@@ -29,6 +29,16 @@ final class EsimProfileArea implements BackendServer.Area {
             + "\"attachment_status\":\"\",\"status\":\"incomplete\",\"confirmed\":false}"
             + "}";
 
+    /**
+     * New numbers for sale as an eSIM, in the order they are offered, with their price in US
+     * cents (a number with a repeated pattern costs more).
+     */
+    static final String NUMBERS_FOR_SALE = "{"
+            + "\"85569100201\":100,\"85569100202\":100,\"85569345678\":500,\"85569100203\":100,"
+            + "\"85569888123\":300,\"85569100204\":100,\"85570100205\":100,\"85570777777\":2000,"
+            + "\"85570100206\":100,\"85570123123\":500,\"85586100207\":100,\"85586100208\":100}";
+    static final int NUMBERS_A_PAGE = 5;
+
     /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
     static final String ESIM_LINES = "{\"85510654321\":\"K7Q2M9X4T1B8R5W3N6PZ\"}";
 
@@ -65,6 +75,10 @@ final class EsimProfileArea implements BackendServer.Area {
     }
 
     final Map<String, EsimChange> esimChanges = new ConcurrentHashMap<>();
+    /** Numbers for sale -> price in cents, in the order offered. */
+    final Map<String, Long> forSale = new java.util.LinkedHashMap<>();
+    /** Reserved numbers -> who holds them (the caller's number, or "guest" for a buyer not signed in). */
+    final Map<String, String> reserved = new ConcurrentHashMap<>();
     /** Terms accepted: msisdn + " " + terms name. */
     final java.util.Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
@@ -81,6 +95,8 @@ final class EsimProfileArea implements BackendServer.Area {
             p.confirmed = o.get("confirmed").getAsBoolean();
             profiles.put(e.getKey(), p);
         });
+        JsonParser.parseString(NUMBERS_FOR_SALE).getAsJsonObject().entrySet()
+                .forEach(e -> forSale.put(e.getKey(), e.getValue().getAsLong()));
         JsonParser.parseString(ESIM_LINES).getAsJsonObject().entrySet().forEach(e -> {
             EsimChange c = new EsimChange();
             c.txnId = "ESIM" + e.getKey();
@@ -106,6 +122,10 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern ESIM_STATUS = Pattern.compile(ESIM + "request-change-sim/status");
     private static final Pattern ESIM_ACKNOWLEDGE = Pattern.compile(ESIM + "request-change-sim/acknowledge");
     private static final Pattern ESIM_QR = Pattern.compile(ESIM + "qr");
+    private static final Pattern BUY_RECOMMEND = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/recommend");
+    private static final Pattern BUY_SEARCH = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/search");
+    private static final Pattern BUY_RESERVE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve");
+    private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
     private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
@@ -141,6 +161,14 @@ final class EsimProfileArea implements BackendServer.Area {
             changeEsimAcknowledge(ex, m.group(1), Boolean.parseBoolean(query.get("installation_status")));
         } else if ((m = ESIM_QR.matcher(path)).matches()) {
             myEsimQr(ex, m.group(1));
+        } else if (BUY_RECOMMEND.matcher(path).matches()) {
+            recommendNumbers(ex);
+        } else if (BUY_SEARCH.matcher(path).matches()) {
+            searchNumbers(ex, query.getOrDefault("prefix", ""), query.getOrDefault("msisdn", ""), query.getOrDefault("page", "1"));
+        } else if (BUY_RESERVE.matcher(path).matches() && post) {
+            reserveNumber(ex, query.getOrDefault("msisdn", ""));
+        } else if (BUY_DISCARD.matcher(path).matches() && post) {
+            discardNumber(ex, query.getOrDefault("msisdn", ""));
         } else if ((m = TERMS_PATH.matcher(path)).matches()) {
             terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
         } else {
@@ -590,5 +618,109 @@ final class EsimProfileArea implements BackendServer.Area {
         o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "Your number is on a SIM card",
                 "message", "Change to an eSIM to get its QR code here.", "action_button_title", "Change to eSIM", "link", ""));
         server.ok(ex, o);
+    }
+
+    // ---------------------------------------------------------------- buy a new number as an eSIM
+
+    private String buyer(HttpExchange ex) {
+        String caller = server.caller(ex);
+        return caller == null ? "guest" : caller;
+    }
+
+    /** The numbers still offered: for sale, and held by no one. */
+    private java.util.List<String> offered() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String n : forSale.keySet()) {
+            if (!reserved.containsKey(n)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private com.google.gson.JsonArray numbers(java.util.List<String> msisdns) {
+        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+        for (String n : msisdns) {
+            JsonObject o = texts("msisdn", "0" + n.substring(3), "display_msisdn", BackendServer.display(n),
+                    "original_price", BackendServer.money(forSale.get(n)), "discounted_price", BackendServer.money(forSale.get(n)),
+                    "not_eligible_text", "");
+            o.addProperty("is_eligible", true);
+            o.addProperty("is_reach_quota_registration", false);
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** GET buy-number/v2.0/recommend: the first numbers still offered, and how to search the others. */
+    private void recommendNumbers(HttpExchange ex) throws IOException {
+        java.util.List<String> offered = offered();
+        JsonObject o = new JsonObject();
+        o.add("steps", texts("choose_number", "Number", "choose_plan", "Plan", "register_id", "ID", "pay", "Pay"));
+        JsonObject recommended = texts("section_title", "Recommended numbers");
+        recommended.add("numbers", numbers(offered.subList(0, Math.min(NUMBERS_A_PAGE, offered.size()))));
+        o.add("recommended", recommended);
+        JsonObject search = texts("prefix_label", "Prefix", "enter_preferred_number_label", "Your preferred digits",
+                "search_button_title", "Search", "validation_message", "Enter at least 3 digits.");
+        com.google.gson.JsonArray prefixes = new com.google.gson.JsonArray();
+        forSale.keySet().stream().map(n -> "0" + n.substring(3, 5)).distinct().forEach(prefixes::add);
+        search.add("prefixes", prefixes);
+        o.add("search", search);
+        JsonObject other = texts("next_button_title", "Next");
+        other.add("exit_confirmation", texts("title", "Leave?", "message", "The number you chose is released.",
+                "action_button_title", "Leave", "cancel_button_title", "Stay"));
+        o.add("other", other);
+        server.ok(ex, o);
+    }
+
+    /** GET buy-number/v1.0/search?prefix=&msisdn=&page=: offered numbers with the prefix that hold the digits, a page at a time. */
+    private void searchNumbers(HttpExchange ex, String prefix, String digits, String pageText) throws IOException {
+        int page = Math.max(1, Integer.parseInt(pageText));
+        String national = prefix.startsWith("0") ? prefix.substring(1) : prefix;
+        java.util.List<String> found = new java.util.ArrayList<>();
+        for (String n : offered()) {
+            if (n.substring(3).startsWith(national) && n.substring(3 + national.length()).contains(digits)) {
+                found.add(n);
+            }
+        }
+        int from = Math.min((page - 1) * NUMBERS_A_PAGE, found.size());
+        int to = Math.min(from + NUMBERS_A_PAGE, found.size());
+        JsonObject o = texts("section_title", found.size() + " numbers found");
+        o.add("numbers", numbers(found.subList(from, to)));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("is_next_page_available", to < found.size());
+        o.add("pagination", pagination);
+        o.add("no_result", texts("title", "No number found", "message", "Try other digits.", "icon_url", ""));
+        server.ok(ex, o);
+    }
+
+    /** POST buy-number/v1.0/reserve?msisdn=: holds the number for this buyer (one at a time), so no one else is offered it. */
+    private void reserveNumber(HttpExchange ex, String number) throws IOException {
+        String n = BackendServer.normalize(number);
+        String buyer = buyer(ex);
+        if (n == null || !forSale.containsKey(n)) {
+            server.error(ex, 404, "Number unavailable", "This number is not for sale.");
+            return;
+        }
+        String holder = reserved.get(n);
+        if (holder != null && !holder.equals(buyer)) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Number taken",
+                    "Someone else has just chosen " + BackendServer.display(n) + ". Please choose another number.")));
+            return;
+        }
+        reserved.values().remove(buyer);
+        reserved.put(n, buyer);
+        server.ok(ex, texts("tnc", "<p>" + BackendServer.display(n) + " is held for you while you buy it.</p>",
+                "footer_message", "I agree to the terms of sale", "action_button_title", "Continue"));
+    }
+
+    /** POST buy-number/v1.0/reserve/discard?msisdn=: the buyer lets the number go; it is offered again. */
+    private void discardNumber(HttpExchange ex, String number) throws IOException {
+        String n = BackendServer.normalize(number);
+        if (n == null || !reserved.remove(n, buyer(ex))) {
+            server.error(ex, 404, "Not held", "You hold no such number.");
+            return;
+        }
+        server.ok(ex, texts("title", "Released", "message", BackendServer.display(n) + " is released."));
     }
 }

@@ -1,0 +1,110 @@
+package net.solroza.smartsc.ui.digital_onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.digital_onboarding.Number;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Buying a new number as an eSIM, from where the compatibility check sends a phone that supports it. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyNumberAsEsimTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aReservedNumberLeavesTheListUntilThePurchaseIsDiscarded() throws Exception {
+        Activity screen = Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        EsimProcessFragment process = (EsimProcessFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        RecommendNumberAndSearchFragment numbers = numberStep(process);
+        assertEquals("069 100 201", numbers.adapter.numbers.get(0).getDisplayMsisdn());
+
+        // Too few digits to search: the step's own check shows the hint instead of searching.
+        numbers.binding.edtInputNumber.setText("10");
+        numbers.binding.btnSearch.performClick();
+        assertEquals(View.VISIBLE, numbers.binding.tvInvalidNumberPopup.getVisibility());
+        assertEquals("Enter at least 3 digits.", numbers.binding.tvInvalidNumberPopup.getText().toString());
+
+        // What a tap on the first cell does (the list lies below the fold of Robolectric's screen).
+        numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
+        numbers.binding.btnNext.performClick();
+        assertNotNull("the terms of the reserved number were not shown", Screens.waitFor(() -> {
+            for (Fragment f : numbers.getChildFragmentManager().getFragments()) {
+                if (f instanceof TermAndConditionDialog) return f;
+            }
+            return null;
+        }));
+        assertEquals("069100201", process.selectedNumber.getMsisdn());
+
+        numbers.binding.edtInputNumber.setText("100");
+        numbers.binding.btnSearch.performClick();
+        List<String> found = Screens.waitFor(() -> numbers.adapter != null && numbers.binding.rvResultNumberWithSearch.getAdapter() == numbers.adapter
+                && !numbers.adapter.numbers.isEmpty() ? shown(numbers.adapter.numbers) : null);
+        assertEquals(List.of("069 100 202", "069 100 203", "069 100 204"), found);
+
+        process.binding.ivCloseTheProcess.performClick();
+        Dialog leave = Screens.shownDialog(TwoButtonsDialog.class);
+        leave.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
+
+        Activity again = Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        RecommendNumberAndSearchFragment offered = numberStep((EsimProcessFragment) ((FragmentActivity) again)
+                .getSupportFragmentManager().findFragmentById(R.id.container));
+        assertEquals("069 100 201", offered.adapter.numbers.get(0).getDisplayMsisdn());
+        assertEquals(5, offered.adapter.numbers.size());
+    }
+
+    private static RecommendNumberAndSearchFragment numberStep(EsimProcessFragment process) throws InterruptedException {
+        RecommendNumberAndSearchFragment step = Screens.waitFor(() -> {
+            for (Fragment f : process.getChildFragmentManager().getFragments()) {
+                if (f instanceof RecommendNumberAndSearchFragment && ((RecommendNumberAndSearchFragment) f).adapter != null) {
+                    return (RecommendNumberAndSearchFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("no numbers were offered", step);
+        return step;
+    }
+
+    private static List<String> shown(List<Number> numbers) {
+        List<String> out = new ArrayList<>();
+        for (Number n : numbers) out.add(n.getDisplayMsisdn());
+        return out;
+    }
+}
