@@ -29,6 +29,19 @@ final class EsimProfileArea implements BackendServer.Area {
             + "\"attachment_status\":\"\",\"status\":\"incomplete\",\"confirmed\":false}"
             + "}";
 
+    /**
+     * New numbers for sale as an eSIM, in the order they are offered, with their price in US
+     * cents (a number with a repeated pattern costs more).
+     */
+    static final String NUMBERS_FOR_SALE = "{"
+            + "\"85569100201\":100,\"85569100202\":100,\"85569345678\":500,\"85569100203\":100,"
+            + "\"85569888123\":300,\"85569100204\":100,\"85570100205\":100,\"85570777777\":2000,"
+            + "\"85570100206\":100,\"85570123123\":500,\"85586100207\":100,\"85586100208\":100}";
+    static final int NUMBERS_A_PAGE = 5;
+
+    /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
+    static final String ESIM_LINES = "{\"85510654321\":\"K7Q2M9X4T1B8R5W3N6PZ\"}";
+
     /** The terms a user accepts before a profile update by eKYC, and before changing to an eSIM. */
     static final String TERMS = "{"
             + "\"ekyc_profile_update\":{\"tnc_id\":31,\"tnc_content\":\"<p>Your ID card and a live photo of your face"
@@ -62,6 +75,10 @@ final class EsimProfileArea implements BackendServer.Area {
     }
 
     final Map<String, EsimChange> esimChanges = new ConcurrentHashMap<>();
+    /** Numbers for sale -> price in cents, in the order offered. */
+    final Map<String, Long> forSale = new java.util.LinkedHashMap<>();
+    /** Reserved numbers -> who holds them (the caller's number, or "guest" for a buyer not signed in). */
+    final Map<String, String> reserved = new ConcurrentHashMap<>();
     /** Terms accepted: msisdn + " " + terms name. */
     final java.util.Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
@@ -77,6 +94,16 @@ final class EsimProfileArea implements BackendServer.Area {
             p.status = o.get("status").getAsString();
             p.confirmed = o.get("confirmed").getAsBoolean();
             profiles.put(e.getKey(), p);
+        });
+        JsonParser.parseString(NUMBERS_FOR_SALE).getAsJsonObject().entrySet()
+                .forEach(e -> forSale.put(e.getKey(), e.getValue().getAsLong()));
+        JsonParser.parseString(ESIM_LINES).getAsJsonObject().entrySet().forEach(e -> {
+            EsimChange c = new EsimChange();
+            c.txnId = "ESIM" + e.getKey();
+            c.matchingId = e.getValue().getAsString();
+            c.iccid = "8985506" + e.getKey().substring(3) + "0000";
+            c.acknowledged = true;
+            esimChanges.put(e.getKey(), c);
         });
     }
 
@@ -95,6 +122,10 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern ESIM_STATUS = Pattern.compile(ESIM + "request-change-sim/status");
     private static final Pattern ESIM_ACKNOWLEDGE = Pattern.compile(ESIM + "request-change-sim/acknowledge");
     private static final Pattern ESIM_QR = Pattern.compile(ESIM + "qr");
+    private static final Pattern BUY_RECOMMEND = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/recommend");
+    private static final Pattern BUY_SEARCH = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/search");
+    private static final Pattern BUY_RESERVE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve");
+    private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
     private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
@@ -130,6 +161,14 @@ final class EsimProfileArea implements BackendServer.Area {
             changeEsimAcknowledge(ex, m.group(1), Boolean.parseBoolean(query.get("installation_status")));
         } else if ((m = ESIM_QR.matcher(path)).matches()) {
             myEsimQr(ex, m.group(1));
+        } else if (BUY_RECOMMEND.matcher(path).matches()) {
+            recommendNumbers(ex);
+        } else if (BUY_SEARCH.matcher(path).matches()) {
+            searchNumbers(ex, query.getOrDefault("prefix", ""), query.getOrDefault("msisdn", ""), query.getOrDefault("page", "1"));
+        } else if (BUY_RESERVE.matcher(path).matches() && post) {
+            reserveNumber(ex, query.getOrDefault("msisdn", ""));
+        } else if (BUY_DISCARD.matcher(path).matches() && post) {
+            discardNumber(ex, query.getOrDefault("msisdn", ""));
         } else if ((m = TERMS_PATH.matcher(path)).matches()) {
             terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
         } else {
@@ -537,30 +576,151 @@ final class EsimProfileArea implements BackendServer.Area {
         server.ok(ex, o);
     }
 
-    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR, once a change is ready. */
+    static final String QR_TAGLINE = "Scan to install your eSIM";
+
+    /** The QR's activation code as the app reads it: AES/CBC, key and IV the tagline's first 16 bytes, in Base64. */
+    static String sealed(String text, String tagline) {
+        try {
+            byte[] key = java.util.Arrays.copyOf(tagline.getBytes(java.nio.charset.StandardCharsets.UTF_8), 16);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(key));
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** GET esim-activation/v1.0/{n}/qr: the eSIM's activation code as a QR once a change is ready, else how to get one. */
     private void myEsimQr(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
         EsimChange c = esimChanges.get(a.msisdn);
-        if (c == null || !"completed".equals(changeStatus(c).get("status_name").getAsString())) {
-            server.error(ex, 404, "No eSIM", "This number has no eSIM QR code yet.");
-            return;
-        }
+        boolean esim = c != null && "completed".equals(changeStatus(c).get("status_name").getAsString());
         JsonObject o = new JsonObject();
-        o.add("status", texts("type", "available"));
+        o.add("status", texts("type", esim ? "esim" : "sim"));
         o.addProperty("navigation_title", "My eSIM QR code");
         o.add("body", texts("profile_picture_url", "", "username", (a.firstName + " " + a.lastName).trim(),
                 "phone_number", BackendServer.display(a.msisdn), "esim_qr_url", "", "save_button_title", "Save",
-                "qr_string", "LPA:1$" + SMDP + "$" + c.matchingId, "tagline", "Scan to install your eSIM"));
-        o.add("footer", texts("message", "Keep this code private.", "action_button_title", "How to install"));
+                "qr_string", esim ? sealed("LPA:1$" + SMDP + "$" + c.matchingId, QR_TAGLINE) : "", "tagline", esim ? QR_TAGLINE : ""));
+        o.add("footer", texts("manual_activation", "Enter the code by hand", "instruction", "How to install",
+                "message", "Keep this code private.", "action_button_title", "Install", "open_setting", "Install eSIM"));
         JsonObject other = new JsonObject();
-        other.addProperty("status_type", "esim_ready");
+        other.addProperty("status_type", esim ? "esim_ready" : "none");
         other.add("check_compatibility_info", texts("icon_url", "", "title", "Checking your phone", "message", ""));
+        other.add("esim_not_support", texts("icon_url", "", "title", "eSIM not supported", "message",
+                "This phone can't install an eSIM.", "action_button_title", "See phones", "cancel_action_button", "Close", "link", ""));
+        other.add("manual_activation", texts("icon_url", "", "title", "Install by hand", "message", "SM-DP+ address "
+                + SMDP, "action_button_title", "Copy", "cancel_action_button", "Close", "link", ""));
         o.add("other", other);
-        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "", "message", "",
-                "action_button_title", "", "link", ""));
+        o.add("informative", texts("navigation_title", "My eSIM QR code", "icon_url", "", "title", "Your number is on a SIM card",
+                "message", "Change to an eSIM to get its QR code here.", "action_button_title", "Change to eSIM", "link", ""));
         server.ok(ex, o);
+    }
+
+    // ---------------------------------------------------------------- buy a new number as an eSIM
+
+    private String buyer(HttpExchange ex) {
+        String caller = server.caller(ex);
+        return caller == null ? "guest" : caller;
+    }
+
+    /** The numbers still offered: for sale, and held by no one. */
+    private java.util.List<String> offered() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String n : forSale.keySet()) {
+            if (!reserved.containsKey(n)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private com.google.gson.JsonArray numbers(java.util.List<String> msisdns) {
+        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+        for (String n : msisdns) {
+            JsonObject o = texts("msisdn", "0" + n.substring(3), "display_msisdn", BackendServer.display(n),
+                    "original_price", BackendServer.money(forSale.get(n)), "discounted_price", BackendServer.money(forSale.get(n)),
+                    "not_eligible_text", "");
+            o.addProperty("is_eligible", true);
+            o.addProperty("is_reach_quota_registration", false);
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** GET buy-number/v2.0/recommend: the first numbers still offered, and how to search the others. */
+    private void recommendNumbers(HttpExchange ex) throws IOException {
+        java.util.List<String> offered = offered();
+        JsonObject o = new JsonObject();
+        o.add("steps", texts("choose_number", "Number", "choose_plan", "Plan", "register_id", "ID", "pay", "Pay"));
+        JsonObject recommended = texts("section_title", "Recommended numbers");
+        recommended.add("numbers", numbers(offered.subList(0, Math.min(NUMBERS_A_PAGE, offered.size()))));
+        o.add("recommended", recommended);
+        JsonObject search = texts("prefix_label", "Prefix", "enter_preferred_number_label", "Your preferred digits",
+                "search_button_title", "Search", "validation_message", "Enter at least 3 digits.");
+        com.google.gson.JsonArray prefixes = new com.google.gson.JsonArray();
+        forSale.keySet().stream().map(n -> "0" + n.substring(3, 5)).distinct().forEach(prefixes::add);
+        search.add("prefixes", prefixes);
+        o.add("search", search);
+        JsonObject other = texts("next_button_title", "Next");
+        other.add("exit_confirmation", texts("title", "Leave?", "message", "The number you chose is released.",
+                "action_button_title", "Leave", "cancel_button_title", "Stay"));
+        o.add("other", other);
+        server.ok(ex, o);
+    }
+
+    /** GET buy-number/v1.0/search?prefix=&msisdn=&page=: offered numbers with the prefix that hold the digits, a page at a time. */
+    private void searchNumbers(HttpExchange ex, String prefix, String digits, String pageText) throws IOException {
+        int page = Math.max(1, Integer.parseInt(pageText));
+        String national = prefix.startsWith("0") ? prefix.substring(1) : prefix;
+        java.util.List<String> found = new java.util.ArrayList<>();
+        for (String n : offered()) {
+            if (n.substring(3).startsWith(national) && n.substring(3 + national.length()).contains(digits)) {
+                found.add(n);
+            }
+        }
+        int from = Math.min((page - 1) * NUMBERS_A_PAGE, found.size());
+        int to = Math.min(from + NUMBERS_A_PAGE, found.size());
+        JsonObject o = texts("section_title", found.size() + " numbers found");
+        o.add("numbers", numbers(found.subList(from, to)));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("is_next_page_available", to < found.size());
+        o.add("pagination", pagination);
+        o.add("no_result", texts("title", "No number found", "message", "Try other digits.", "icon_url", ""));
+        server.ok(ex, o);
+    }
+
+    /** POST buy-number/v1.0/reserve?msisdn=: holds the number for this buyer (one at a time), so no one else is offered it. */
+    private void reserveNumber(HttpExchange ex, String number) throws IOException {
+        String n = BackendServer.normalize(number);
+        String buyer = buyer(ex);
+        if (n == null || !forSale.containsKey(n)) {
+            server.error(ex, 404, "Number unavailable", "This number is not for sale.");
+            return;
+        }
+        String holder = reserved.get(n);
+        if (holder != null && !holder.equals(buyer)) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Number taken",
+                    "Someone else has just chosen " + BackendServer.display(n) + ". Please choose another number.")));
+            return;
+        }
+        reserved.values().remove(buyer);
+        reserved.put(n, buyer);
+        server.ok(ex, texts("tnc", "<p>" + BackendServer.display(n) + " is held for you while you buy it.</p>",
+                "footer_message", "I agree to the terms of sale", "action_button_title", "Continue"));
+    }
+
+    /** POST buy-number/v1.0/reserve/discard?msisdn=: the buyer lets the number go; it is offered again. */
+    private void discardNumber(HttpExchange ex, String number) throws IOException {
+        String n = BackendServer.normalize(number);
+        if (n == null || !reserved.remove(n, buyer(ex))) {
+            server.error(ex, 404, "Not held", "You hold no such number.");
+            return;
+        }
+        server.ok(ex, texts("title", "Released", "message", BackendServer.display(n) + " is released."));
     }
 }
