@@ -5,12 +5,16 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,10 +23,44 @@ final class PlansServicesArea implements BackendServer.Area {
     private static final Pattern PLAN_ACTION = Pattern.compile(
             "/api/smartnas3/plans/v1\\.0/([^/]+)/(check-balance|switch-to-another-v2|buy-another-one-off|renew)");
 
+    private static final Pattern SERVICE_LIST = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services");
+    private static final Pattern SERVICE_DETAIL = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services/([^/]+)");
+    private static final Pattern SERVICE_ACTION = Pattern.compile(
+            "/api/smartnas3/services/v1\\.0/([^/]+)/(check-balance|subscribe-v2|subscribe-another)");
+    private static final Pattern SERVICE_UNSUBSCRIBE = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/unsubscribe/([^/]+)");
+
+    /**
+     * The add-on services on sale, by category: id, name, the one offer each is bought as (an
+     * offering id, a price in US cents a period of days) and what it gives.
+     */
+    static final String SERVICES = "["
+            + "{\"id\":\"11\",\"category\":\"Internet add-ons\",\"name\":\"Unlimited Social\",\"offering_id\":\"110001\","
+            + "\"price_cents\":100,\"validity_days\":7,\"gives\":\"Facebook, TikTok and Telegram without using your data\"},"
+            + "{\"id\":\"12\",\"category\":\"Internet add-ons\",\"name\":\"Night Data 5 GB\",\"offering_id\":\"120001\","
+            + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\"},"
+            + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
+            + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"}"
+            + "]";
+
+    /** The services each account holds at start: msisdn -> offering ids. */
+    static final String SERVICE_SUBSCRIPTIONS = "{\"85510123456\":[\"210001\"]}";
+
     private final BackendServer server;
+    private final JsonArray services = JsonParser.parseString(SERVICES).getAsJsonArray();
+    /** The offering ids of the services each account holds. */
+    final Map<String, Set<String>> subscribed = new ConcurrentHashMap<>();
 
     PlansServicesArea(BackendServer server) {
         this.server = server;
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(SERVICE_SUBSCRIPTIONS).getAsJsonObject().entrySet()) {
+            for (JsonElement id : e.getValue().getAsJsonArray()) {
+                servicesOf(e.getKey()).add(id.getAsString());
+            }
+        }
+    }
+
+    Set<String> servicesOf(String msisdn) {
+        return subscribed.computeIfAbsent(msisdn, m -> ConcurrentHashMap.newKeySet());
     }
 
     @Override
@@ -32,6 +70,14 @@ final class PlansServicesArea implements BackendServer.Area {
         if ((m = PLAN_ACTION.matcher(path)).matches() && "POST".equals(method)) {
             String offeringId = form.containsKey("offeringId") ? form.get("offeringId") : form.get("offering_id");
             planAction(ex, m.group(1), m.group(2), offeringId);
+        } else if ((m = SERVICE_LIST.matcher(path)).matches()) {
+            serviceList(ex, m.group(1));
+        } else if ((m = SERVICE_DETAIL.matcher(path)).matches()) {
+            serviceDetail(ex, m.group(1), m.group(2));
+        } else if ((m = SERVICE_ACTION.matcher(path)).matches() && "POST".equals(method)) {
+            serviceAction(ex, m.group(1), m.group(2), form.get("offering_id"));
+        } else if ((m = SERVICE_UNSUBSCRIBE.matcher(path)).matches() && "DELETE".equals(method)) {
+            serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
         } else {
             return false;
         }
@@ -75,7 +121,7 @@ final class PlansServicesArea implements BackendServer.Area {
         }
         JsonObject plan = offeringId == null ? null : planOf(a, offeringId);
         if (plan == null) {
-            refuse(ex, "Plan not available", "This plan is not offered to your number.", null);
+            refuse(ex, "400", "Plan not available", "This plan is not offered to your number.", null);
             return;
         }
         String name = plan.get("name").getAsString();
@@ -83,17 +129,17 @@ final class PlansServicesArea implements BackendServer.Area {
         long price = offer.get("price_cents").getAsLong();
         boolean held = offeringId.equals(server.currentOffers.get(a.msisdn));
         if ("renew".equals(action) && !held) {
-            refuse(ex, "Can't renew", "You are not on " + name + ", so it can't be renewed.", null);
+            refuse(ex, "400", "Can't renew", "You are not on " + name + ", so it can't be renewed.", null);
             return;
         }
         if ("switch-to-another-v2".equals(action) && held) {
-            refuse(ex, "Already on this plan", "You are already on " + name + ".", null);
+            refuse(ex, "400", "Already on this plan", "You are already on " + name + ".", null);
             return;
         }
         JsonObject d = new JsonObject();
         synchronized (a) {
             if (a.balanceCents < price) {
-                refuse(ex, "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
                         + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
                 return;
             }
@@ -116,9 +162,180 @@ final class PlansServicesArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
+    // ----- services
+
+    private JsonObject service(String key, String value) {
+        for (JsonElement e : services) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String offerLabel(JsonObject service) {
+        int days = service.get("validity_days").getAsInt();
+        return BackendServer.money(service.get("price_cents").getAsLong()) + " for " + days + (days == 1 ? " day" : " days");
+    }
+
+    /** GET services/v1.0/{number}/services: the services by category, those the account holds marked active. */
+    private void serviceList(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Map<String, JsonArray> byCategory = new java.util.LinkedHashMap<>();
+        for (JsonElement e : services) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", s.get("id").getAsString());
+            item.addProperty("name", s.get("name").getAsString());
+            item.addProperty("sub_title", offerLabel(s));
+            JsonObject badge = new JsonObject();
+            badge.addProperty("is_active", servicesOf(a.msisdn).contains(s.get("offering_id").getAsString()));
+            badge.addProperty("active_label", "Active");
+            badge.addProperty("label_color", "#FFFFFF");
+            badge.addProperty("background_color", "#2E7D32");
+            item.add("active_badge", badge);
+            byCategory.computeIfAbsent(s.get("category").getAsString(), c -> new JsonArray()).add(item);
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : byCategory.entrySet()) {
+            JsonObject g = new JsonObject();
+            g.addProperty("section_name", e.getKey());
+            g.add("service_categories", e.getValue());
+            groups.add(g);
+        }
+        JsonObject d = new JsonObject();
+        d.add("service_category_group", groups);
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET services/v1.0/{number}/services/{id}: the service's one offer, active when the account
+     * holds it; its confirmation asks to subscribe or to unsubscribe accordingly.
+     */
+    private void serviceDetail(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject s = service("id", id);
+        if (s == null) {
+            server.error(ex, 404, "Service not available", "This service is not offered to your number.");
+            return;
+        }
+        String name = s.get("name").getAsString();
+        boolean active = servicesOf(a.msisdn).contains(s.get("offering_id").getAsString());
+        JsonObject option = new JsonObject();
+        option.addProperty("offering_id", s.get("offering_id").getAsString());
+        option.addProperty("service_name", name);
+        option.addProperty("spend_label", BackendServer.money(s.get("price_cents").getAsLong()));
+        option.addProperty("receive_label", s.get("gives").getAsString());
+        option.addProperty("life_cycle", "Renews every " + s.get("validity_days").getAsInt() + " days");
+        option.addProperty("is_active", active);
+        if (active) {
+            option.addProperty("actived_tag", "Active");
+        }
+        option.addProperty("action_button_title", active ? "Unsubscribe" : "Subscribe for " + offerLabel(s));
+        JsonObject confirm = new JsonObject();
+        confirm.addProperty("title", active ? "Unsubscribe from " + name + "?" : "Subscribe to " + name + "?");
+        confirm.addProperty("message", active ? name + " stops now and is not renewed."
+                : offerLabel(s) + " will be taken from your main balance.");
+        confirm.addProperty("action_button_title", active ? "Unsubscribe" : "Subscribe");
+        confirm.addProperty("cancel_button_title", "Cancel");
+        option.add("confirmation", confirm);
+        JsonArray options = new JsonArray();
+        options.add(option);
+        JsonObject group = new JsonObject();
+        group.addProperty("group_name", s.get("category").getAsString());
+        group.add("options", options);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject other = new JsonObject();
+        other.addProperty("note_label", "Good to know");
+        other.addProperty("note_html", "Paid from your main balance. Unsubscribe at any time.");
+        JsonObject body = new JsonObject();
+        body.addProperty("section_name", "Choose an offer");
+        body.addProperty("is_eligible", true);
+        body.add("groups", groups);
+        body.add("other", other);
+        JsonObject values = new JsonObject();
+        values.addProperty("layout", "vertical");
+        JsonArray texts = new JsonArray();
+        JsonObject text = new JsonObject();
+        text.addProperty("text", name);
+        text.addProperty("color", "#FFFFFF");
+        texts.add(text);
+        values.add("values", texts);
+        JsonObject header = new JsonObject();
+        header.addProperty("type", "subscription");
+        header.add("name", values);
+        header.addProperty("description", s.get("gives").getAsString());
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        server.ok(ex, d);
+    }
+
+    /**
+     * POST services/v1.0/{number}/check-balance, subscribe-v2 and subscribe-another (field
+     * offering_id), DELETE services/v1.0/{number}/unsubscribe/{offering id}. The pre-check passes
+     * a service the account holds (to unsubscribe) or one the balance covers; subscribing takes
+     * the price from the balance, unsubscribing ends it. Refused: an unknown offer, subscribing
+     * to one held, unsubscribing from one not held (code 9999, which the app shows), too little
+     * balance (22003).
+     */
+    private void serviceAction(HttpExchange ex, String number, String action, String offeringId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject s = offeringId == null ? null : service("offering_id", offeringId);
+        if (s == null) {
+            refuse(ex, "9999", "Service not available", "This service is not offered to your number.", null);
+            return;
+        }
+        String name = s.get("name").getAsString();
+        long price = s.get("price_cents").getAsLong();
+        Set<String> held = servicesOf(a.msisdn);
+        JsonObject d = new JsonObject();
+        synchronized (a) {
+            boolean holds = held.contains(offeringId);
+            if ("unsubscribe".equals(action)) {
+                if (!holds) {
+                    refuse(ex, "9999", "Not subscribed", "You are not subscribed to " + name + ".", null);
+                    return;
+                }
+                held.remove(offeringId);
+                d.addProperty("title", "Unsubscribed");
+                d.addProperty("message", "You are no longer subscribed to " + name + ".");
+            } else if (holds && !"check-balance".equals(action)) {
+                refuse(ex, "9999", "Already subscribed", "You are already subscribed to " + name + ".", null);
+                return;
+            } else if (!holds && a.balanceCents < price) {
+                refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                        + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
+                return;
+            } else if ("check-balance".equals(action)) {
+                d.addProperty("title", name);
+                d.addProperty("message", holds ? "You hold " + name + "." : "Your balance covers " + name + ".");
+            } else {
+                a.balanceCents -= price;
+                held.add(offeringId);
+                d.addProperty("title", "Subscribed");
+                d.addProperty("message", "You are subscribed to " + name + " (" + offerLabel(s) + "). Balance: "
+                        + BackendServer.money(a.balanceCents) + ".");
+            }
+        }
+        d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
     /** A refusal in the app's error envelope, with an OK button, or with the given action and a cancel. */
-    private static void refuse(HttpExchange ex, String title, String message, String action) throws IOException {
-        JsonObject body = BackendServer.withOkButton(BackendServer.errorBody("400", title, message));
+    private static void refuse(HttpExchange ex, String code, String title, String message, String action)
+            throws IOException {
+        JsonObject body = BackendServer.withOkButton(BackendServer.errorBody(code, title, message));
         if (action != null) {
             body.getAsJsonObject("data").addProperty("action_button_title", action);
             body.getAsJsonObject("data").addProperty("cancel_button_title", "Later");

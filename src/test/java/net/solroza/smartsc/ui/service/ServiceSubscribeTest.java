@@ -1,0 +1,98 @@
+package net.solroza.smartsc.ui.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the service list (as the home tab opens it) to a service's detail, subscribing and unsubscribing. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceSubscribeTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void subscribingTakesThePriceAndTheListMarksTheServiceActive() throws Exception {
+        Dialog confirm = openAndTap("Unlimited Social", "Subscribe for $1.00 for 7 days");
+        assertEquals("Subscribe to Unlimited Social?", text(confirm, R.id.title));
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(done);
+        assertEquals(1150, BackendServer.balanceCents(MSISDN));
+        Activity list = openList();
+        String shown = Screens.waitForText(list, "Night Data 5 GB", 10_000);
+        // Unlimited Social now and Missed Call Alert from the start are the two active ones.
+        assertEquals(shown, 2, shown.split("\"Active\"", -1).length - 1);
+    }
+
+    @Test
+    public void unsubscribingEndsTheServiceWithoutACharge() throws Exception {
+        Dialog confirm = openAndTap("Missed Call Alert", "Unsubscribe");
+        assertEquals("Unsubscribe from Missed Call Alert?", text(confirm, R.id.title));
+        confirm.findViewById(2131365028).performClick();
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(done);
+        assertEquals("You are no longer subscribed to Missed Call Alert.", text(done, R.id.messageTextView));
+        assertEquals(1250, BackendServer.balanceCents(MSISDN));
+    }
+
+    /** Opens the service list, taps the service's row and then its detail's button; returns the confirmation. */
+    private static Dialog openAndTap(String service, String button) throws Exception {
+        Activity screen = openList();
+        Screens.waitForText(screen, service, 10_000);
+        View row = Screens.findText(screen.getWindow().getDecorView(), service);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        String shown = Screens.waitForText(screen, button, 10_000);
+        TextView tap = Screens.findText(screen.getWindow().getDecorView(), button);
+        assertTrue(shown, tap != null);
+        tap.performClick();
+        return Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+    }
+
+    /** Starts the service list as the home tab does; it asks for the list 100 ms after its view is made. */
+    private static Activity openList() throws Exception {
+        Activity list = Screens.start(new ListServiceIntent(RuntimeEnvironment.getApplication()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
