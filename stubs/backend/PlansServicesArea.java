@@ -45,6 +45,16 @@ final class PlansServicesArea implements BackendServer.Area {
     /** The services each account holds at start: msisdn -> offering ids. */
     static final String SERVICE_SUBSCRIPTIONS = "{\"85510123456\":[\"210001\"]}";
 
+    private static final Pattern DATA_USAGE = Pattern.compile("/api/data-usage/v1\\.0/([^/]+)/(initial|account-list|data)");
+
+    /**
+     * Mobile data each account used on each of the last 14 days, today first: megabytes of social
+     * apps and of video over 4G, then the same over 5G. Accounts not named used none.
+     */
+    static final String DATA_USAGE_DAYS = "{\"85510123456\":["
+            + "[120,300,80,200],[90,0,60,400],[150,250,0,0],[60,120,40,90],[200,500,0,0],[30,0,20,0],[110,220,90,180],"
+            + "[80,160,0,0],[100,100,50,50],[70,0,0,300],[40,80,20,40],[130,260,0,0],[90,90,90,90],[60,0,30,0]]}";
+
     private final BackendServer server;
     private final JsonArray services = JsonParser.parseString(SERVICES).getAsJsonArray();
     /** The offering ids of the services each account holds. */
@@ -78,6 +88,8 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceAction(ex, m.group(1), m.group(2), form.get("offering_id"));
         } else if ((m = SERVICE_UNSUBSCRIBE.matcher(path)).matches() && "DELETE".equals(method)) {
             serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
+        } else if ((m = DATA_USAGE.matcher(path)).matches() && "GET".equals(method)) {
+            dataUsage(ex, m.group(1), m.group(2), query);
         } else {
             return false;
         }
@@ -330,6 +342,147 @@ final class PlansServicesArea implements BackendServer.Area {
         }
         d.addProperty("action_button_title", "OK");
         server.ok(ex, d);
+    }
+
+    // ----- data usage
+
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+
+    /**
+     * GET /api/data-usage/v1.0/{number}/initial, account-list and data?type=all|five_g|four_g
+     * &date_type=daily|weekly&date_range=yyyy-MM-dd (the day, or the first of the seven days):
+     * the tabs and the days and weeks that can be chosen; the caller's line; the megabytes used in
+     * that period over that network, split by 5G and 4G and by kind of app, day by day.
+     */
+    private void dataUsage(HttpExchange ex, String number, String call, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonObject d = new JsonObject();
+        if ("initial".equals(call)) {
+            d.addProperty("title", "Data usage");
+            d.addProperty("description", "Mobile data used on your line in the last 14 days");
+            JsonArray tabs = new JsonArray();
+            for (String[] t : new String[][] {{"All", "all"}, {"5G", "five_g"}, {"4G", "four_g"}}) {
+                JsonObject tab = new JsonObject();
+                tab.addProperty("title", t[0]);
+                tab.addProperty("type", t[1]);
+                tabs.add(tab);
+            }
+            d.add("tab_selection", tabs);
+            JsonArray filters = new JsonArray();
+            for (String type : new String[] {"daily", "weekly"}) {
+                JsonArray available = new JsonArray();
+                for (int i = 0; "daily".equals(type) ? i < 7 : i < 2; i++) {
+                    java.time.LocalDate from = "daily".equals(type) ? today.minusDays(i) : today.minusDays(7L * i + 6);
+                    JsonObject o = new JsonObject();
+                    o.addProperty("text", "daily".equals(type) ? (i == 0 ? "Today" : i == 1 ? "Yesterday"
+                            : from.format(BackendServer.SHOWN_DATE)) : i == 0 ? "Last 7 days" : "The 7 days before");
+                    o.addProperty("date", from.format(DAY));
+                    available.add(o);
+                }
+                JsonObject f = new JsonObject();
+                f.addProperty("title", "daily".equals(type) ? "Daily" : "Weekly");
+                f.addProperty("type", type);
+                f.addProperty("detail_text", "daily".equals(type) ? "Choose a day" : "Choose a week");
+                f.add("available_list", available);
+                filters.add(f);
+            }
+            JsonObject dateFilters = new JsonObject();
+            dateFilters.addProperty("title", "Usage by category");
+            dateFilters.add("date_filter_list", filters);
+            d.add("date_filters", dateFilters);
+        } else if ("account-list".equals(call)) {
+            JsonObject line = new JsonObject();
+            line.addProperty("title", (a.firstName + " " + a.lastName).trim());
+            line.addProperty("subtitle", "0" + a.msisdn.substring(3));
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject primary = new JsonObject();
+            primary.addProperty("section_title", "My number");
+            primary.addProperty("section_type", "primary_account_section");
+            primary.add("section_contents", lines);
+            JsonArray sections = new JsonArray();
+            sections.add(primary);
+            d.addProperty("section_title", "Choose a number");
+            d.addProperty("section_type", "data_usage_account");
+            d.add("section_contents", sections);
+        } else {
+            String type = query.getOrDefault("type", "all");
+            boolean weekly = "weekly".equals(query.get("date_type"));
+            java.time.LocalDate from;
+            try {
+                from = java.time.LocalDate.parse(query.get("date_range"), DAY);
+            } catch (RuntimeException e) {
+                from = weekly ? today.minusDays(6) : today;
+            }
+            JsonArray days = JsonParser.parseString(DATA_USAGE_DAYS).getAsJsonObject().has(a.msisdn)
+                    ? JsonParser.parseString(DATA_USAGE_DAYS).getAsJsonObject().getAsJsonArray(a.msisdn) : new JsonArray();
+            long[] sums = new long[4];
+            JsonArray graph = new JsonArray();
+            for (int i = 0; i < (weekly ? 7 : 1); i++) {
+                java.time.LocalDate day = from.plusDays(i);
+                long ago = java.time.temporal.ChronoUnit.DAYS.between(day, today);
+                long[] mb = new long[4];
+                for (int k = 0; ago >= 0 && ago < days.size() && k < 4; k++) {
+                    mb[k] = "four_g".equals(type) && k >= 2 || "five_g".equals(type) && k < 2 ? 0
+                            : days.get((int) ago).getAsJsonArray().get(k).getAsLong();
+                    sums[k] += mb[k];
+                }
+                JsonObject bar = new JsonObject();
+                bar.addProperty("text", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH));
+                bar.addProperty("date", day.format(DAY));
+                JsonArray set = new JsonArray();
+                set.add(networks(mb[2] + mb[3], mb[0] + mb[1]));
+                bar.add("dataset", set);
+                graph.add(bar);
+            }
+            long fourG = sums[0] + sums[1];
+            long fiveG = sums[2] + sums[3];
+            long total = fourG + fiveG;
+            d.addProperty("title", "Total usage");
+            d.addProperty("data", total);
+            d.addProperty("data_text", megabytes(total));
+            JsonArray dataset = new JsonArray();
+            dataset.add(networks(total == 0 ? 0 : Math.round(100.0 * fiveG / total), total == 0 ? 0 : Math.round(100.0 * fourG / total)));
+            d.add("dataset", dataset);
+            JsonObject labels = new JsonObject();
+            labels.addProperty("five_g_text", "5G " + megabytes(fiveG));
+            labels.addProperty("four_g_text", "4G " + megabytes(fourG));
+            d.add("dataset_text", labels);
+            d.add("tooltip_info", labels);
+            JsonArray kinds = new JsonArray();
+            long[] byKind = {sums[0] + sums[2], sums[1] + sums[3]};
+            String[] kindNames = {"Social apps", "Video"};
+            for (int k = 0; k < 2; k++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("text", kindNames[k] + " " + megabytes(byKind[k]));
+                o.addProperty("percentage", total == 0 ? 0 : Math.round(100.0 * byKind[k] / total));
+                kinds.add(o);
+            }
+            d.add("usage_section", kinds);
+            d.add("usage_graph_section", graph);
+            d.addProperty("usage_graph_title", "Day by day");
+            if (total == 0) {
+                JsonObject none = new JsonObject();
+                none.addProperty("text", "No data used in this period.");
+                d.add("no_data_info", none);
+            }
+        }
+        server.ok(ex, d);
+    }
+
+    private static JsonObject networks(long fiveG, long fourG) {
+        JsonObject o = new JsonObject();
+        o.addProperty("5g", fiveG);
+        o.addProperty("4g", fourG);
+        return o;
+    }
+
+    private static String megabytes(long mb) {
+        return mb >= 1000 ? String.format(java.util.Locale.ROOT, "%.2f GB", mb / 1000.0) : mb + " MB";
     }
 
     /** A refusal in the app's error envelope, with an OK button, or with the given action and a cancel. */

@@ -1,0 +1,48 @@
+package net.solroza.smartsc.ui.five_g_prepaid.data_usage;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The data usage screen, opened as the home tab's quick menu does: today's usage, then the last seven days. */
+@RunWith(RobolectricTestRunner.class)
+public class DataUsageTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void showsTodaysUsageByKindThenTheWeeks() throws Exception {
+        Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(usage, "Social apps 200 MB", 10_000);
+        // Today: 200 MB of social apps and 500 MB of video over 4G and 5G.
+        for (String s : new String[] {"Data usage", "Today", "Social apps 200 MB", "29%", "Video 500 MB", "71%"}) {
+            assertTrue(s + " in\n" + shown, shown.contains(s));
+        }
+
+        Screens.findText(usage.getWindow().getDecorView(), "Weekly").performClick();
+        shown = Screens.waitForText(usage, "Social apps 1.05 GB", 10_000);
+        for (String s : new String[] {"Last 7 days", "Social apps 1.05 GB", "32%", "Video 2.26 GB", "68%"}) {
+            assertTrue(s + " in\n" + shown, shown.contains(s));
+        }
+    }
+}
