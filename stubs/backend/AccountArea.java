@@ -11,7 +11,11 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -85,6 +89,7 @@ public final class AccountArea implements BackendServer.Area {
     // ---------------------------------------------------------------- routing
 
     private static final Pattern PIN = Pattern.compile("/api/smartnas3/secure-pin/v1\\.0/([^/]+)/(.+)");
+    private static final Pattern SESSIONS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(session-list|remove-session|remove-all-session)");
 
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
@@ -92,6 +97,10 @@ public final class AccountArea implements BackendServer.Area {
         Matcher m;
         if ((m = PIN.matcher(path)).matches()) {
             return securePin(ex, method, m.group(1), m.group(2), query);
+        }
+        if ((m = SESSIONS.matcher(path)).matches()) {
+            sessions(ex, m.group(1), m.group(2), form);
+            return true;
         }
         return false;
     }
@@ -236,6 +245,76 @@ public final class AccountArea implements BackendServer.Area {
                 "header", obj("title", "Your account is protected", "message", "Your PIN protects " + features.size() + " features.", "icon_url", ""),
                 "body", obj("section_title", "Protected features", "protected_features", features,
                         "options", obj("change_pin_title", "Change PIN")));
+    }
+
+    // ---------------------------------------------------------------- sessions and devices
+
+    /**
+     * Each access token that the account holds is one signed-in session; the one that makes the
+     * request is this device. Signing a session out ends its token.
+     */
+    private void sessions(HttpExchange ex, String number, String action, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String own = ex.getRequestHeaders().getFirst("Authorization").substring(7).trim();
+        List<String> others = new ArrayList<>();
+        server.tokens.forEach((token, msisdn) -> {
+            if (msisdn.equals(a.msisdn) && !token.equals(own)) {
+                others.add(token);
+            }
+        });
+        others.sort(Comparator.comparing(AccountArea::sessionKey));
+        if ("remove-all-session".equals(action)) {
+            others.forEach(server.tokens::remove);
+            server.ok(ex, obj("title", "Signed out", "message", others.size() + " other device(s) signed out.",
+                    "status", "success", "action_button_title", "OK"));
+        } else if ("remove-session".equals(action)) {
+            String key = f.getOrDefault("unique_device_id", "");
+            String token = others.stream().filter(t -> sessionKey(t).equals(key)).findFirst().orElse(null);
+            if (token == null) {
+                BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("404", "Device not found",
+                        sessionKey(own).equals(key) ? "This device can't sign itself out here." : "That device is signed out already.")));
+                return;
+            }
+            server.tokens.remove(token);
+            server.ok(ex, obj("title", "Signed out", "message", "Device " + key + " was signed out.",
+                    "status", "success", "action_button_title", "OK"));
+        } else {
+            JsonArray rows = new JsonArray();
+            others.forEach(t -> rows.add(obj("key", sessionKey(t), "title", "Device " + sessionKey(t),
+                    "subtitle", "Smart app", "remark", "Signed in", "icon", "", "action_button_title", "Sign out")));
+            JsonArray primary = new JsonArray();
+            primary.add(obj("key", sessionKey(own), "title", "This device", "subtitle", "Smart app",
+                    "remark", BackendServer.display(a.msisdn), "icon", ""));
+            primary.add(obj("title", "Sign out all other devices", "icon", ""));
+            JsonArray sections = new JsonArray();
+            sections.add(obj("section_type", "primary_session", "section_title", "Current device",
+                    "section_remark", "Signed in now", "section_contents", primary));
+            sections.add(obj("section_type", "other_session", "section_title", "Other devices (" + others.size() + ")",
+                    "section_contents", rows));
+            JsonArray popups = new JsonArray();
+            popups.add(obj("type", "logout", "title", "Sign out this device?", "message", "It will need to sign in again.",
+                    "action_button_title", "Sign out", "cancel_button_title", "Cancel"));
+            popups.add(obj("type", "all_logout", "title", "Sign out all other devices?",
+                    "message", "Every device but this one will need to sign in again.",
+                    "action_button_title", "Sign out all", "cancel_button_title", "Cancel"));
+            server.ok(ex, obj("status_type", "available", "navigation_title", "Manage devices",
+                    "section_attribute", obj("popup_dialogs", popups), "section_contents", sections));
+        }
+    }
+
+    /** The key a session is shown and removed by; the token itself never leaves the server. */
+    private static String sessionKey(String token) {
+        return String.format(Locale.ROOT, "%08X", token.hashCode());
+    }
+
+    /** For tests: how many sessions (access tokens) a number holds on the running server. */
+    public static long sessionCount(String msisdn) {
+        BackendServer s = BackendServer.current();
+        String m = BackendServer.normalize(msisdn);
+        return s == null ? 0 : s.tokens.values().stream().filter(v -> v.equals(m)).count();
     }
 
     // ---------------------------------------------------------------- helpers
