@@ -234,6 +234,7 @@ public final class Screens {
             return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(),
                     java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
         }
+    }
 
     /** The fragment that hosts an activity's screen (the first one its fragment manager holds). */
     public static androidx.fragment.app.Fragment fragmentOf(Activity activity) {
