@@ -65,8 +65,9 @@ public class MovieTicketTest {
     /** Opens the redemption screen, chooses the cinema and ticket type, and taps "Get code". */
     private static void claim(String cinema, String type) throws Exception {
         Activity redeem = Screens.start(new RedeemTicketIntent(RuntimeEnvironment.getApplication()));
-        Screens.waitForText(redeem, "Get code", 10_000);
-        FragmentRedeemTicketBinding screen = Screens.fragment(redeem, RedeemTicketFragment.class).binding;
+                FragmentRedeemTicketBinding screen = Screens.fragment(redeem, RedeemTicketFragment.class).binding;
+        // the choices take their click once the redemption page has come
+        assertNotNull("no redemption page", Screens.waitFor(() -> screen.wrapperCinema.hasOnClickListeners() ? screen : null));
         screen.wrapperCinema.performClick();
         choose(cinema);
         screen.wrapperTicketType.performClick();
