@@ -64,6 +64,7 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern EPIN_SEND = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/send_epin");
     private static final Pattern FAVORITE = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/favorite");
     private static final Pattern REPEAT = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/history/([^/]+)");
+    private static final Pattern HISTORY = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/history");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -147,6 +148,8 @@ final class TopUpArea implements BackendServer.Area {
             favorite(ex, m.group(1), method, query);
         } else if ((m = REPEAT.matcher(path)).matches()) {
             repeat(ex, m.group(1), m.group(2));
+        } else if ((m = HISTORY.matcher(path)).matches()) {
+            history(ex, m.group(1));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -734,6 +737,86 @@ final class TopUpArea implements BackendServer.Area {
         JsonObject d = new JsonObject();
         d.add("topup_details", detail);
         d.add("topup_option", option(p.method));
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET api/smartnas3/topup/v2.0/{number}/history: the caller's finished top-ups, newest first,
+     * a section a month, each with the receipt that sharing shows; with none, the empty state.
+     */
+    private void history(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        java.util.List<Payment> own = new java.util.ArrayList<>();
+        synchronized (payments) {
+            for (Payment p : payments.values()) {
+                if (p.payer.equals(a.msisdn) && "paid".equals(p.status)) {
+                    own.add(p);
+                }
+            }
+        }
+        own.sort((x, y) -> y.date.compareTo(x.date));
+        java.time.format.DateTimeFormatter month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH);
+        Map<String, JsonArray> sections = new LinkedHashMap<>();
+        for (Payment p : own) {
+            JsonObject option = option(p.method);
+            JsonObject t = new JsonObject();
+            t.addProperty("topup_phone_number_label", "Top up to");
+            t.addProperty("topup_phone_number", BackendServer.display(p.target));
+            t.addProperty("amount_display_label", "Amount");
+            t.addProperty("amount_display", BackendServer.money(p.cents));
+            t.addProperty("payment_method_label", "Paid with");
+            t.addProperty("payment_method", option.get("payment_method_name").getAsString());
+            t.addProperty("transaction_id_label", "Transaction ID");
+            t.addProperty("transaction_id", p.tranId);
+            t.addProperty("transaction_date_label", "Date");
+            t.addProperty("transaction_date", p.date.format(BackendServer.SHOWN_DATE));
+            t.addProperty("sharing_title_label", "Top-up successful");
+            t.addProperty("sharing_subtitle_label", "Topped up with the operator's app");
+            JsonObject r = new JsonObject();
+            r.addProperty("topup_log_id", p.tranId);
+            r.addProperty("uniqueness_id", p.tranId);
+            r.addProperty("amount", p.cents / 100);
+            r.addProperty("name", p.favoriteName != null ? p.favoriteName : option.get("payment_method_name").getAsString());
+            r.addProperty("is_favorite", p.favoriteName != null);
+            r.addProperty("favorite_icon", "");
+            r.add("topup_option", option);
+            r.add("transaction_detail", t);
+            sections.computeIfAbsent(p.date.format(month), k -> new JsonArray()).add(r);
+        }
+        JsonArray histories = new JsonArray();
+        sections.forEach((name, records) -> {
+            JsonObject h = new JsonObject();
+            h.addProperty("section_name", name);
+            h.add("records", records);
+            histories.add(h);
+        });
+        JsonObject buttons = new JsonObject();
+        buttons.addProperty("action_button_title", "OK");
+        buttons.addProperty("three_dot_icon", "");
+        buttons.addProperty("transaction_successful_icon", "");
+        JsonObject favorite = new JsonObject();
+        favorite.addProperty("label", "Favourite");
+        favorite.addProperty("active_icon", "");
+        favorite.addProperty("inactive_icon", "");
+        buttons.add("favorite", favorite);
+        JsonObject repeat = new JsonObject();
+        repeat.addProperty("label", "Top up again");
+        repeat.addProperty("icon", "");
+        buttons.add("repeat", repeat);
+        JsonObject share = new JsonObject();
+        share.addProperty("label", "Share");
+        share.addProperty("icon", "");
+        buttons.add("share", share);
+        JsonObject empty = new JsonObject();
+        empty.addProperty("message", "No top-ups yet.");
+        empty.addProperty("icon_url", "");
+        JsonObject d = new JsonObject();
+        d.add("histories", histories);
+        d.add("buttons", buttons);
+        d.add("empty", empty);
         server.ok(ex, d);
     }
 }

@@ -1,0 +1,85 @@
+package net.solroza.smartsc.ui.top_up;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.BottomSheetTopUpHistoryDetail;
+import net.solroza.smartsc.ui.top_up.share_top_up_history.ShareTopUpHistoryActivity;
+import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryIntent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The top-up history that the top-up screen's history button opens: records, keeping one as a favourite, sharing a receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpHistoryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aRecordIsKeptAsFavouriteAndItsReceiptShared() throws Exception {
+        Activity screen = Screens.start(new TopUpHistoryIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView list = screen.findViewById(R.id.rv_top_up_history);
+        View card = Screens.waitFor(() -> rowWith(list, "Credit/Debit card"));
+        assertNotNull(Screens.texts(screen), card);
+        card.findViewById(R.id.favorite_icon_view).performClick();
+        assertNotNull("the record was not kept as a favourite", Screens.waitFor(() -> rowWith(list, "Top up 010 123 456")));
+
+        rowWith(list, "Brother").findViewById(R.id.card_view).performClick();
+        BottomSheetTopUpHistoryDetail sheet = Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof BottomSheetTopUpHistoryDetail && f.getView() != null) return (BottomSheetTopUpHistoryDetail) f;
+            }
+            return null;
+        });
+        assertNotNull("no detail sheet", sheet);
+        sheet.getMBinding().wrapperShare.performClick();
+
+        Intent share = Screens.nextStartedActivity(10_000);
+        assertEquals(ShareTopUpHistoryActivity.class.getName(), share.getComponent().getClassName());
+        Activity receipt = Screens.start(share);
+        String shown = Screens.texts(receipt);
+        assertTrue(shown, shown.contains("\"$5.00\"") && shown.contains("\"016 111 222\"") && shown.contains("\"tl-2001\""));
+        Intent chooser = Screens.nextStartedActivity(10_000);
+        assertNotNull("the receipt was not handed to a share target", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(image), image.toString().startsWith("content://net.solroza.smartsc.provider/")
+                && image.toString().endsWith("Smart-tl-2001.png"));
+    }
+
+    private static View rowWith(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.findText(list.getChildAt(i), name) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+}
