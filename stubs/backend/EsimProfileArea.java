@@ -62,6 +62,8 @@ final class EsimProfileArea implements BackendServer.Area {
 
     private final BackendServer server;
     final Map<String, Profile> profiles = new ConcurrentHashMap<>();
+    /** ID card scans read so far (each gets the next number). */
+    final java.util.concurrent.atomic.AtomicLong scans = new java.util.concurrent.atomic.AtomicLong();
     /** Uploaded files by id -> the number that uploaded them. */
     final Map<String, String> uploads = new ConcurrentHashMap<>();
     /** A line's request to change to an eSIM (the latest one). */
@@ -126,6 +128,8 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_SEARCH = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/search");
     private static final Pattern BUY_RESERVE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve");
     private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
+    private static final Pattern EKYC_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial");
+    private static final Pattern EKYC_SCAN_ID = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/scanned-id");
     private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
@@ -169,6 +173,12 @@ final class EsimProfileArea implements BackendServer.Area {
             reserveNumber(ex, query.getOrDefault("msisdn", ""));
         } else if (BUY_DISCARD.matcher(path).matches() && post) {
             discardNumber(ex, query.getOrDefault("msisdn", ""));
+        } else if ((m = EKYC_INITIAL.matcher(path)).matches()) {
+            if (server.authorized(ex, m.group(1)) != null) {
+                server.ok(ex, idScanTexts());
+            }
+        } else if ((m = EKYC_SCAN_ID.matcher(path)).matches() && post) {
+            scanIdCard(ex, m.group(1), form);
         } else if ((m = TERMS_PATH.matcher(path)).matches()) {
             terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
         } else {
@@ -722,5 +732,78 @@ final class EsimProfileArea implements BackendServer.Area {
             return;
         }
         server.ok(ex, texts("title", "Released", "message", BackendServer.display(n) + " is released."));
+    }
+
+    // ---------------------------------------------------------------- profile update by eKYC
+
+    /** The texts of the ID scan, the scanned profile and its dialogs. */
+    private static JsonObject idScanTexts() {
+        JsonObject o = texts("title", "Scan your ID card", "message", "Place the front of your ID card inside the frame.",
+                "button_show_instruction", "How to scan", "button_show_instruction_icon", "");
+        JsonObject instruction = texts("title", "How to scan", "action_button_title", "Got it");
+        com.google.gson.JsonArray grid = new com.google.gson.JsonArray();
+        grid.add(texts("icon", "", "text", "No glare", "text_color", "#333333", "image", ""));
+        instruction.add("grid", grid);
+        com.google.gson.JsonArray vertical = new com.google.gson.JsonArray();
+        vertical.add(texts("icon", "", "text", "Use the original card", "text_color", "#333333"));
+        instruction.add("vertical", vertical);
+        o.add("instruction", instruction);
+        o.add("scan_visa", texts("title", "Scan your visa", "message", "Foreigners also scan their visa.",
+                "action_button_title", "Take photo"));
+        JsonObject visa = texts("title", "Visa", "button_reset", "Scan again", "button_reset_color", "#E4002B",
+                "message_visa_acceptance", "The visa must be valid.", "icon_check", "", "icon_uncheck", "");
+        visa.add("upload_placeholder", texts("icon", "", "message", "Upload your visa", "button_upload", "Upload"));
+        visa.add("take_photo_placeholder", texts("title", "Visa", "message", "Take a photo of your visa", "button_take_photo", "Take photo"));
+        JsonObject document = texts("title", "Photo of your ID", "not_your", "Not your ID?", "button_reset", "Scan again",
+                "button_reset_color", "#E4002B");
+        document.add("visa", visa);
+        JsonObject profile = texts("title", "Your profile", "gender_label", "Gender", "dob_label", "Date of birth",
+                "id_number_label", "ID card number", "scan_result_label", "Face match");
+        profile.add("result_document", document);
+        profile.add("face_match", texts("title", "Face match", "color_pass", "#009639", "color_fail", "#E4002B",
+                "button_retry", "Try again"));
+        o.add("profile", profile);
+        JsonObject dialog = new JsonObject();
+        dialog.add("confirm_visa", texts("title", "Confirm your visa", "message", "Is this your visa?",
+                "action_button_title", "Yes", "cancel_button_title", "No"));
+        dialog.add("rescan_id_or_password", texts("title", "Scan again?", "message", "Your scan will be replaced.",
+                "action_button_title", "Scan again", "cancel_button_title", "Cancel"));
+        dialog.add("cancel_registration", texts("title", "Stop?", "message", "What you entered is lost.",
+                "action_button_title", "Stop", "cancel_button_title", "Continue"));
+        o.add("dialog", dialog);
+        return o;
+    }
+
+    /**
+     * POST profile/v3.0/{n}/scanned-id (multipart picture of the ID card): reads the card. The
+     * stand-in can't read a picture, so the card read is the owner's registered one, with the
+     * picture kept as its portrait.
+     */
+    private void scanIdCard(HttpExchange ex, String number, Map<String, String> form) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        Profile p = profileOf(a.msisdn);
+        if (type == null || !type.startsWith("multipart/") || form.isEmpty() || p.idNumber.isEmpty()) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "ID card not read",
+                    "Please scan the front of your ID card again.")));
+            return;
+        }
+        String portrait = server.newToken().substring(0, 16);
+        uploads.put(portrait, a.msisdn);
+        JsonObject o = texts("first_name", a.firstName,
+                "last_name", a.lastName, "gender", p.gender, "dob", p.dob,
+                "id_number", p.idNumber, "portrait_image", portrait);
+        JsonObject nationality = texts("name", "Cambodian", "code", "KHM");
+        nationality.addProperty("nationality_code", 116);
+        o.add("nationality", nationality);
+        JsonObject idType = texts("name", "National ID card");
+        idType.addProperty("id_type_code", 1);
+        idType.addProperty("is_required_visa", false);
+        o.add("id_type", idType);
+        o.addProperty("mrz_scan_id", scans.incrementAndGet());
+        server.ok(ex, o);
     }
 }
