@@ -320,7 +320,7 @@ public final class BackendServer {
             String path = ex.getRequestURI().getRawPath();
             String method = ex.getRequestMethod();
             Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
-            String body = "POST".equals(method) ? readBody(ex) : "";
+            String body = "POST".equals(method) || "PUT".equals(method) ? readBody(ex) : "";
             // A JSON body (Retrofit's @Body) stays whole under "json"; a form body is split into its fields.
             Map<String, String> form = body.trim().startsWith("{") ? Map.of("json", body) : parseForm(body);
             Matcher m;

@@ -55,7 +55,27 @@ final class PlansServicesArea implements BackendServer.Area {
             + "[120,300,80,200],[90,0,60,400],[150,250,0,0],[60,120,40,90],[200,500,0,0],[30,0,20,0],[110,220,90,180],"
             + "[80,160,0,0],[100,100,50,50],[70,0,0,300],[40,80,20,40],[130,260,0,0],[90,90,90,90],[60,0,30,0]]}";
 
+    private static final Pattern TUNE_HOME = Pattern.compile("/api/smartnas3/smarttune/v1\\.0/([^/]+)");
+    private static final Pattern TUNE_CALL = Pattern.compile(
+            "/api/smartnas3/smarttune/v1\\.0/([^/]+)/(tunes|tune|tune/check|tune/4u|tune/4friend|search|subscription)");
+
+    /** Songs that Smart Tune plays to callers: code, title, artist, price in US cents. */
+    static final String TUNES = "["
+            + "{\"code\":\"T1001\",\"title\":\"Champa Battambang\",\"artist\":\"Sinn Sisamouth\",\"price_cents\":20},"
+            + "{\"code\":\"T1002\",\"title\":\"Rainy Season\",\"artist\":\"Meas Soksophea\",\"price_cents\":20},"
+            + "{\"code\":\"T1003\",\"title\":\"Mekong Night\",\"artist\":\"Preap Sovath\",\"price_cents\":30}"
+            + "]";
+
+    /** Smart Tune's monthly fee in US cents, taken when the first song is added to a line without the service. */
+    static final long TUNE_FEE_CENTS = 50;
+
+    /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
+    static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
+
     private final BackendServer server;
+    private final JsonArray tunes = JsonParser.parseString(TUNES).getAsJsonArray();
+    /** Each Smart Tune line's songs, in the order added: code -> {4U, 4Friend}. */
+    final Map<String, Map<String, boolean[]>> tuneLines = new ConcurrentHashMap<>();
     private final JsonArray services = JsonParser.parseString(SERVICES).getAsJsonArray();
     /** The offering ids of the services each account holds. */
     final Map<String, Set<String>> subscribed = new ConcurrentHashMap<>();
@@ -66,6 +86,17 @@ final class PlansServicesArea implements BackendServer.Area {
             for (JsonElement id : e.getValue().getAsJsonArray()) {
                 servicesOf(e.getKey()).add(id.getAsString());
             }
+        }
+    }
+
+    {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(TUNE_SUBSCRIPTIONS).getAsJsonObject().entrySet()) {
+            Map<String, boolean[]> songs = new java.util.LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> t : e.getValue().getAsJsonObject().entrySet()) {
+                songs.put(t.getKey(), new boolean[] {t.getValue().getAsJsonArray().get(0).getAsBoolean(),
+                        t.getValue().getAsJsonArray().get(1).getAsBoolean()});
+            }
+            tuneLines.put(e.getKey(), java.util.Collections.synchronizedMap(songs));
         }
     }
 
@@ -90,6 +121,10 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
         } else if ((m = DATA_USAGE.matcher(path)).matches() && "GET".equals(method)) {
             dataUsage(ex, m.group(1), m.group(2), query);
+        } else if ((m = TUNE_HOME.matcher(path)).matches() && "GET".equals(method)) {
+            tuneHome(ex, m.group(1));
+        } else if ((m = TUNE_CALL.matcher(path)).matches()) {
+            tuneCall(ex, m.group(1), method + " " + m.group(2), query, form);
         } else {
             return false;
         }
@@ -483,6 +518,224 @@ final class PlansServicesArea implements BackendServer.Area {
 
     private static String megabytes(long mb) {
         return mb >= 1000 ? String.format(java.util.Locale.ROOT, "%.2f GB", mb / 1000.0) : mb + " MB";
+    }
+
+    // ----- smart tune
+
+    private JsonObject tune(String code) {
+        for (JsonElement e : tunes) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject titled(String title, String message, String action, String cancel) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("message", message);
+        o.addProperty("action_button_title", action);
+        if (cancel != null) {
+            o.addProperty("cancel_button_title", cancel);
+        }
+        return o;
+    }
+
+    /** The song as the lists show it; with flags, as one of the line's own songs. */
+    private JsonObject tuneItem(JsonObject t, boolean[] flags) {
+        JsonObject o = t.deepCopy();
+        boolean added = flags != null;
+        o.addProperty("action_button_title", added ? "Added" : "Add for " + BackendServer.money(t.get("price_cents").getAsLong()));
+        o.addProperty("is_action_button_enabled", !added);
+        if (added) {
+            JsonObject forU = new JsonObject();
+            forU.addProperty("label", "For me");
+            forU.addProperty("is_active", flags[0]);
+            o.add("for_u", forU);
+            JsonObject forFriend = new JsonObject();
+            forFriend.addProperty("label", "For friends");
+            forFriend.addProperty("is_active", flags[1]);
+            o.add("for_friend", forFriend);
+            o.addProperty("renew_in_label", "Renews with Smart Tune");
+            o.add("remove_confirmation", titled("Remove " + t.get("title").getAsString() + "?",
+                    "Callers will no longer hear it.", "Remove", "Cancel"));
+        }
+        return o;
+    }
+
+    /**
+     * GET smarttune/v1.0/{number}: the service's header, the top songs (those the line has
+     * marked added), and either the line's subscription with its songs or the offer to subscribe.
+     */
+    private void tuneHome(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Map<String, boolean[]> own = tuneLines.get(a.msisdn);
+        JsonObject header = new JsonObject();
+        header.addProperty("name", "Smart Tune");
+        header.addProperty("description", "Callers hear your song instead of the ring tone.");
+        JsonArray banners = new JsonArray();
+        banners.add(server.baseUrl() + "static/onboarding/2.png");
+        header.add("banners", banners);
+        JsonObject search = new JsonObject();
+        search.addProperty("placeholder", "Search songs or artists");
+        JsonArray top = new JsonArray();
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : tunes) {
+            String code = e.getAsJsonObject().get("code").getAsString();
+            top.add(tuneItem(e.getAsJsonObject(), own == null ? null : own.get(code)));
+        }
+        if (own != null) {
+            synchronized (own) {
+                for (Map.Entry<String, boolean[]> song : own.entrySet()) {
+                    mine.add(tuneItem(tune(song.getKey()), song.getValue()));
+                }
+            }
+        }
+        JsonObject topTunes = new JsonObject();
+        topTunes.addProperty("section_name", "Top tunes");
+        topTunes.add("tunes", top);
+        JsonObject subscription = new JsonObject();
+        if (own != null) {
+            JsonObject active = new JsonObject();
+            active.addProperty("name", "Smart Tune");
+            active.addProperty("renewal_label", BackendServer.money(TUNE_FEE_CENTS) + " a month");
+            active.add("unsubscribe_confirmation", titled("Unsubscribe from Smart Tune?",
+                    "Your songs will be removed.", "Unsubscribe", "Cancel"));
+            subscription.add("active_service", active);
+        } else {
+            JsonObject inactive = new JsonObject();
+            inactive.addProperty("title", "Smart Tune");
+            inactive.addProperty("fee_label", BackendServer.money(TUNE_FEE_CENTS) + " a month");
+            inactive.addProperty("message", "Add a song to start.");
+            subscription.add("inactive_service", inactive);
+        }
+        JsonObject added = new JsonObject();
+        added.addProperty("section_name", "My tunes");
+        added.addProperty("empty_message", "You have no songs yet.");
+        added.addProperty("see_all_button_title", "See all");
+        added.add("tunes", mine);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("search", search);
+        d.add("top_tunes", topTunes);
+        d.add("subscription", subscription);
+        d.add("added_tunes", added);
+        server.ok(ex, d);
+    }
+
+    /**
+     * The other Smart Tune calls: GET tunes (the line's songs), POST search (field query: songs
+     * whose title or artist holds it), POST tune/check and tune (field code: what adding costs,
+     * then adding it, the fee too when the line has no Smart Tune yet), DELETE tune (code or
+     * code[]), PUT tune/4u and tune/4friend (code, active), DELETE subscription. Refused: an
+     * unknown song, one already added or not held, too little balance (22003).
+     */
+    private void tuneCall(HttpExchange ex, String number, String call, Map<String, String> query,
+            Map<String, String> form) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Map<String, boolean[]> own = tuneLines.get(a.msisdn);
+        JsonObject d = new JsonObject();
+        String code = form.containsKey("code") ? form.get("code") : query.get("code");
+        JsonObject t = code == null ? null : tune(code);
+        switch (call) {
+            case "GET tunes": {
+                JsonArray list = new JsonArray();
+                for (Map.Entry<String, boolean[]> song : own == null ? Map.<String, boolean[]>of().entrySet() : own.entrySet()) {
+                    list.add(tuneItem(tune(song.getKey()), song.getValue()));
+                }
+                d.addProperty("section_name", "My tunes");
+                d.add("tunes", list);
+                break;
+            }
+            case "POST search": {
+                String q = form.getOrDefault("query", "").toLowerCase(java.util.Locale.ROOT);
+                JsonArray found = new JsonArray();
+                for (JsonElement e : tunes) {
+                    JsonObject s = e.getAsJsonObject();
+                    if ((s.get("title").getAsString() + " " + s.get("artist").getAsString()).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                        found.add(tuneItem(s, own == null ? null : own.get(s.get("code").getAsString())));
+                    }
+                }
+                d.add("tunes", found);
+                d.addProperty("empty_message", "No song matches \"" + form.getOrDefault("query", "") + "\".");
+                break;
+            }
+            case "POST tune/check":
+            case "POST tune": {
+                if (t == null || own != null && own.containsKey(code)) {
+                    refuse(ex, "400", "Can't add this song", t == null ? "This song is not available."
+                            : t.get("title").getAsString() + " is already one of your songs.", null);
+                    return;
+                }
+                long price = t.get("price_cents").getAsLong() + (own == null ? TUNE_FEE_CENTS : 0);
+                synchronized (a) {
+                    if (a.balanceCents < price) {
+                        refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                                + " is not enough for " + t.get("title").getAsString() + " (" + BackendServer.money(price)
+                                + "). Please top up.", null);
+                        return;
+                    }
+                    if (call.endsWith("check")) {
+                        d = titled("Add " + t.get("title").getAsString() + "?", BackendServer.money(price)
+                                + (own == null ? ", the first month of Smart Tune included," : "")
+                                + " will be taken from your balance.", "Add", "Cancel");
+                        break;
+                    }
+                    a.balanceCents -= price;
+                    tuneLines.computeIfAbsent(a.msisdn, m -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()))
+                            .put(code, new boolean[] {true, true});
+                }
+                d = titled("Song added", t.get("title").getAsString() + " now plays to your callers.", "OK", null);
+                break;
+            }
+            case "DELETE tune": {
+                java.util.List<String> codes = new java.util.ArrayList<>();
+                for (String pair : String.valueOf(ex.getRequestURI().getRawQuery()).split("&")) {
+                    String[] kv = java.net.URLDecoder.decode(pair, java.nio.charset.StandardCharsets.UTF_8).split("=", 2);
+                    if (kv.length == 2 && (kv[0].equals("code") || kv[0].equals("code[]"))) {
+                        codes.add(kv[1]);
+                    }
+                }
+                if (own == null || codes.isEmpty() || !own.keySet().containsAll(codes)) {
+                    refuse(ex, "400", "Can't remove", "That song is not one of yours.", null);
+                    return;
+                }
+                own.keySet().removeAll(codes);
+                d = titled("Removed", codes.size() + (codes.size() == 1 ? " song was" : " songs were") + " removed.", "OK", null);
+                break;
+            }
+            case "PUT tune/4u":
+            case "PUT tune/4friend": {
+                boolean[] flags = own == null || code == null ? null : own.get(code);
+                if (flags == null) {
+                    refuse(ex, "400", "Can't change", "That song is not one of yours.", null);
+                    return;
+                }
+                flags[call.endsWith("4u") ? 0 : 1] = Boolean.parseBoolean(form.get("active"));
+                d = titled(t.get("title").getAsString(), t.get("title").getAsString() + " now plays "
+                        + (call.endsWith("4u") ? "when you call" : "to your callers") + (flags[call.endsWith("4u") ? 0 : 1] ? "." : " no more."), "OK", null);
+                break;
+            }
+            case "DELETE subscription": {
+                if (tuneLines.remove(a.msisdn) == null) {
+                    refuse(ex, "400", "Not subscribed", "You don't have Smart Tune.", null);
+                    return;
+                }
+                d = titled("Unsubscribed", "Smart Tune and your songs were removed.", "OK", null);
+                break;
+            }
+            default:
+                server.error(ex, 404, "Not found", "This service has no " + call + ".");
+                return;
+        }
+        server.ok(ex, d);
     }
 
     /** A refusal in the app's error envelope, with an OK button, or with the given action and a cancel. */
