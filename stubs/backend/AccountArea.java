@@ -34,6 +34,16 @@ public final class AccountArea implements BackendServer.Area {
     /** The reset option shows once this many attempts or fewer are left. */
     static final int PIN_ATTEMPTS_LEFT_TO_SHOW_RESET = 1;
     static final int PIN_BLOCK_SECONDS = 300;
+    /**
+     * The More tab's menu: sections of (type, name, who sees it). "smart" rows show for prepaid,
+     * postpaid and hybrid views, "all" rows also for non-smart users, "hybrid" rows only for a
+     * hybrid view; "esim" is listed but not open to non-smart users.
+     */
+    static final String[][][] MORE_MENU = {
+            {{"security_pin", "Security PIN", "smart"}, {"manage_device", "Manage devices", "smart"},
+                    {"switch_mode", "Switch prepaid or postpaid", "hybrid"}, {"esim", "Buy a new eSIM", "all"}},
+            {{"settings", "Settings", "all"}, {"help", "Help and support", "all"}, {"term_condition", "Terms and conditions", "all"}},
+            {{"sign_out", "Sign out", "all"}}};
 
     // ---------------------------------------------------------------- state
 
@@ -89,6 +99,8 @@ public final class AccountArea implements BackendServer.Area {
     // ---------------------------------------------------------------- routing
 
     private static final Pattern PIN = Pattern.compile("/api/smartnas3/secure-pin/v1\\.0/([^/]+)/(.+)");
+    private static final Pattern MORE_ITEMS = Pattern.compile("/api/layout/v1/([^/]+)/more-items");
+    private static final Pattern MORE_SETTINGS = Pattern.compile("/api/smartnas3/miscellaneous/v4\\.0/([^/]+)/more-items");
     private static final Pattern SESSIONS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(session-list|remove-session|remove-all-session)");
 
     @Override
@@ -97,6 +109,14 @@ public final class AccountArea implements BackendServer.Area {
         Matcher m;
         if ((m = PIN.matcher(path)).matches()) {
             return securePin(ex, method, m.group(1), m.group(2), query);
+        }
+        if ((m = MORE_ITEMS.matcher(path)).matches()) {
+            moreItems(ex, m.group(1), query.getOrDefault("user_type", ""));
+            return true;
+        }
+        if ((m = MORE_SETTINGS.matcher(path)).matches()) {
+            moreSettings(ex, m.group(1));
+            return true;
         }
         if ((m = SESSIONS.matcher(path)).matches()) {
             sessions(ex, m.group(1), m.group(2), form);
@@ -245,6 +265,48 @@ public final class AccountArea implements BackendServer.Area {
                 "header", obj("title", "Your account is protected", "message", "Your PIN protects " + features.size() + " features.", "icon_url", ""),
                 "body", obj("section_title", "Protected features", "protected_features", features,
                         "options", obj("change_pin_title", "Change PIN")));
+    }
+
+    // ---------------------------------------------------------------- More tab
+
+    /** GET /api/layout/v1/{n}/more-items?user_type=view mode: the menu rows for that view. */
+    private void moreItems(HttpExchange ex, String number, String viewMode) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        boolean nonSmart = "non_smart".equals(viewMode);
+        JsonArray sections = new JsonArray();
+        for (String[][] section : MORE_MENU) {
+            JsonArray rows = new JsonArray();
+            for (String[] row : section) {
+                if ("all".equals(row[2]) || !nonSmart && ("smart".equals(row[2]) || viewMode.startsWith("hybrid"))) {
+                    rows.add(obj("type", row[0], "name", row[1], "icon_url", "", "text_color", "#1A1A1A",
+                            "is_available", !(nonSmart && "esim".equals(row[0]))));
+                }
+            }
+            sections.add(rows);
+        }
+        server.ok(ex, obj("menu_items", sections,
+                "unavailable_info", obj("title", "Not available", "icon", "",
+                        "description", "This service is for Smart subscribers only.", "action_button_title", "OK"),
+                "default", obj("title", "More", "message", "", "action_button_title", "OK", "external_link", "")));
+    }
+
+    /** GET /api/smartnas3/miscellaneous/v4.0/{n}/more-items: the profile card and badges above the menu. */
+    private void moreSettings(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean pinSet = "protected".equals(pinOf(a.msisdn).status);
+        server.ok(ex, obj("user_type", a.userType,
+                "profile_verification_status", a.firstName.isEmpty() ? "unverified" : "validated",
+                "profile_message", a.firstName.isEmpty() ? "Complete your profile" : "Profile verified",
+                "action_button_title", "Complete now",
+                "security_pin_message", obj("message", pinSet ? "On" : "Not set", "text_color", "#FFFFFF",
+                        "background_color", pinSet ? "#2E7D32" : "#C62828"),
+                "switch_account", obj("icon", "", "action_button_title", "Switch account", "type", "switch_account",
+                        "profile_count", "1", "text_color", "#FFFFFF", "bg_color", "#00A651")));
     }
 
     // ---------------------------------------------------------------- sessions and devices

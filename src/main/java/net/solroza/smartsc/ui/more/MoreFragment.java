@@ -82,6 +82,7 @@ import app.dialog2.CallbackDispatcher;
 import app.more.callback.CollapsingHeaderListener;
 import app.more.callback.CallatorStatusTask;
 import app.more.callback.MoreActionRunnable;
+import app.more.callback.MoreClickHandler;
 import app.more.callback.MoreClickListener;
 import app.more.callback.MoreFragmentTask;
 import app.more.callback.MoreNotificationSettingView;
@@ -516,10 +517,8 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
 
         binding.rvMore.setLayoutManager(new LinearLayoutManager(getContext()));
         ViewCompat.setNestedScrollingEnabled(binding.rvMore, false);
-        // Every menu item click opens profile registration, whatever the item.
-        MoreAdapter adapter = new MoreAdapter(menuLists, moreItem -> {
-            checkProfile();
-        });
+        // A menu item click opens what its type names (MoreClickHandler).
+        MoreAdapter adapter = new MoreAdapter(menuLists, new MoreClickHandler(this, 0));
 
         // The notification row's switch turns notifications on or off from here (asking first
         // before switching off); the settings screen itself is opened from Settings.

@@ -90,10 +90,12 @@ public class SecurityPinTest {
     public void changingThePinFromThePinInfoScreenReplacesIt() throws Exception {
         Screens.storePrepaidLogin(PROTECTED, "Vanna");
         AppCompatActivity screen = (AppCompatActivity) Screens.start(new PINInfoIntent(RuntimeEnvironment.getApplication()));
-        assertNotNull(Screens.waitFor(() -> Screens.findText(screen.getWindow().getDecorView(), "Scheduled top-ups")));
-        assertTrue(Screens.texts(screen).contains("Change PIN"));
+        PINInfoFragment info = Screens.fragment(screen, PINInfoFragment.class);
+        assertNotNull(Screens.waitFor(() -> info.binding.rvBody.getAdapter()));
+        assertEquals(3, info.binding.rvBody.getAdapter().getItemCount());
+        assertEquals("Change PIN", info.binding.btnAction.getText().toString());
 
-        Screens.fragment(screen, PINInfoFragment.class).binding.btnAction.performClick();
+        info.binding.btnAction.performClick();
         confirmOtp(screen, PROTECTED);
         PINVerificationDialog first = pinDialog(screen, false);
         typePin(first, "4321");

@@ -1,0 +1,71 @@
+package net.solroza.smartsc.ui.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.more.device_management.DeviceManagementActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's More tab lists the menu that the backend serves for the user's view, and its rows open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTabTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theMenuShowsThePrepaidRowsAndARowOpensItsScreen() throws Exception {
+        MainScreenActivity main = moreTab();
+        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
+        assertNotNull(Screens.waitFor(() -> Screens.findText(page, "Manage devices")));
+        assertNotNull(Screens.findText(page, "Security PIN"));
+        assertNotNull(Screens.findText(page, "Settings"));
+        assertNull("a prepaid view has no switch between prepaid and postpaid",
+                Screens.findText(page, "Switch prepaid or postpaid"));
+
+        tapRow(page, "Manage devices");
+        assertEquals(DeviceManagementActivity.class.getName(),
+                Screens.nextStartedActivity(5_000).getComponent().getClassName());
+    }
+
+    /** Taps the menu row that shows the name (the row, not its label, takes the tap). */
+    static void tapRow(View page, String name) {
+        ((View) Screens.findText(page, name).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static MainScreenActivity moreTab() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+}
