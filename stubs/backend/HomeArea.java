@@ -62,7 +62,6 @@ final class HomeArea implements BackendServer.Area {
     private static final Pattern LUCKY_DRAW_ENTRIES = Pattern.compile("/api/smartnas3/gamification/v2\\.0/lucky-draw/([^/]+)/entry-point");
     private static final Pattern TRAVEL_DRAW = Pattern.compile("/api/smartnas4/gamification-service/v1/([^/]+)/gamifications/([^/]+)");
     private static final Pattern GAME_PAGE = Pattern.compile("/pages/game");
-    private static final Pattern MORE_ITEMS = Pattern.compile("/api/layout/v1/([^/]+)/more-items");
     private static final Pattern EVENT_TRACKING = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/event_trackings");
 
     private final BackendServer server;
@@ -165,8 +164,6 @@ final class HomeArea implements BackendServer.Area {
             travelDraw(ex, m.group(1), m.group(2));
         } else if (GAME_PAGE.matcher(path).matches()) {
             gamePage(ex, query.get("token"));
-        } else if ((m = MORE_ITEMS.matcher(path)).matches()) {
-            moreItems(ex, m.group(1), query.getOrDefault("user_type", ""));
         } else if ((m = EVENT_TRACKING.matcher(path)).matches()) {
             eventTracking(ex, m.group(1));
         } else {
@@ -1445,40 +1442,6 @@ final class HomeArea implements BackendServer.Area {
         d.addProperty("title", "eSIM for " + BackendServer.display(a.msisdn));
         d.addProperty("description", "No plastic SIM: your line is downloaded to the phone.");
         d.add("features", features);
-        server.ok(ex, d);
-    }
-
-    /** GET /api/layout/v1/{number}/more-items?user_type: the More tab's menu groups for that kind of line. */
-    private void moreItems(HttpExchange ex, String number, String userType) throws IOException {
-        if (server.authorized(ex, number) == null) {
-            return;
-        }
-        JsonArray groups = new JsonArray();
-        for (JsonElement g : JsonParser.parseString(HomeSeed.MORE_ITEMS).getAsJsonArray()) {
-            JsonArray group = new JsonArray();
-            for (JsonElement e : g.getAsJsonArray()) {
-                JsonObject s = e.getAsJsonObject();
-                if (isFor(s, userType)) {
-                    JsonObject i = new JsonObject();
-                    i.addProperty("type", s.get("type").getAsString());
-                    i.addProperty("name", s.get("name").getAsString());
-                    i.addProperty("icon_url", icon(1));
-                    i.addProperty("is_available", true);
-                    group.add(i);
-                }
-            }
-            if (!group.isEmpty()) {
-                groups.add(group);
-            }
-        }
-        JsonObject info = notice("Not available", "This is not available for your number.");
-        info.addProperty("icon", icon(3));
-        JsonObject def = notice("More", "Everything else in the app.");
-        def.addProperty("external_link", "");
-        JsonObject d = new JsonObject();
-        d.add("default", def);
-        d.add("unavailable_info", info);
-        d.add("menu_items", groups);
         server.ok(ex, d);
     }
 

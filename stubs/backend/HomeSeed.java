@@ -130,15 +130,4 @@ final class HomeSeed {
             + "{\"type\":\"buy_esim\",\"title\":\"New number on eSIM\",\"description\":\"A second line on this phone.\","
             + "\"prepaid_cents\":200,\"postpaid_cents\":500}"
             + "]";
-
-    /** The More tab's menu, group by group: type (as the More tab routes it), name, and the lines that see it. */
-    static final String MORE_ITEMS = "["
-            + "[{\"type\":\"plan_list\",\"name\":\"Plans\",\"for\":[\"prepaid\",\"postpaid\"]},"
-            + "{\"type\":\"schedules\",\"name\":\"Scheduled top-ups\",\"for\":[\"prepaid\"]},"
-            + "{\"type\":\"buy_number\",\"name\":\"Get a Smart number\",\"for\":[\"non_smart\"]}],"
-            + "[{\"type\":\"ai_chatbot\",\"name\":\"Assistant\",\"for\":[\"prepaid\",\"postpaid\",\"non_smart\"]},"
-            + "{\"type\":\"notification\",\"name\":\"Notifications\",\"for\":[\"prepaid\",\"postpaid\"]}],"
-            + "[{\"type\":\"settings\",\"name\":\"Settings\",\"for\":[\"prepaid\",\"postpaid\",\"non_smart\"]},"
-            + "{\"type\":\"sign_out\",\"name\":\"Sign out\",\"for\":[\"prepaid\",\"postpaid\",\"non_smart\"]}]"
-            + "]";
 }
