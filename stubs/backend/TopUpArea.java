@@ -251,6 +251,7 @@ final class TopUpArea implements BackendServer.Area {
         }
         JsonObject favorites = section("favorites", "Save as favourite", new JsonArray());
         favorites.addProperty("section_empty_msg", "Name this number");
+        favorites.addProperty("section_button_label", "My favourite");
         JsonObject epins = section("epin_section", "My e-PINs", ePinGroups(a.msisdn));
         epins.addProperty("section_empty_msg", "You have no e-PIN yet.");
         epins.addProperty("section_button_label", "Send e-PIN");
@@ -731,7 +732,7 @@ final class TopUpArea implements BackendServer.Area {
             return;
         }
         JsonObject detail = new JsonObject();
-        detail.addProperty("amount", p.cents / 100);
+        detail.addProperty("amount", p.cents);
         detail.addProperty("method", p.method);
         detail.addProperty("topup_number", p.target);
         JsonObject d = new JsonObject();

@@ -135,7 +135,7 @@ public class NewTopUpTest {
         String url = shadowOf(webView).getLastLoadedUrl();
         assertTrue(String.valueOf(url), url != null && url.contains("/bank/pay/"));
 
-        HttpURLConnection c = (HttpURLConnection) new URL(url.substring(0, url.indexOf('?'))).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(url.split("\\?")[0]).openConnection();
         c.setInstanceFollowRedirects(false);
         c.setRequestMethod("POST");
         c.setDoOutput(true);

@@ -1,10 +1,14 @@
 package net.solroza.smartsc.ui.top_up;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,8 +20,10 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.top_up_favorite.RenameFavoriteDialog;
 import net.solroza.smartsc.ui.top_up.top_up_favorite.TopUpFavoriteIntent;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
 import org.junit.After;
@@ -27,7 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The favourites list that the quick menu opens: a kept top-up is listed, renamed and let go. */
+import java.time.Duration;
+
+/**
+ * The favourites list that the quick menu opens: a kept top-up is listed, renamed and let go, or
+ * repeated on the top-up screen and paid through ABA (no ABA app here, so the bank's page opens in
+ * the app's web view).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpFavoriteTest {
 
@@ -69,6 +81,36 @@ public class TopUpFavoriteTest {
         assertNotNull("the favourite is still listed",
                 Screens.waitFor(() -> rowWith(list, "Little brother") == null && list.getAdapter().getItemCount() == 0 ? list : null));
         assertNull(rowWith(list, "Brother"));
+    }
+
+    @Test
+    public void aFavouriteIsToppedUpAgainThroughTheAbaPage() throws Exception {
+        long before = BackendServer.balanceCents("85516111222");
+        Activity favourites = Screens.start(new TopUpFavoriteIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView list = favourites.findViewById(R.id.recycler_view_favorite);
+        View row = Screens.waitFor(() -> rowWith(list, "Brother"));
+        assertNotNull("the kept favourite is not listed", row);
+        row.findViewById(R.id.wrapper).performClick();
+
+        Intent topUp = Screens.nextStartedActivity(10_000);
+        assertNotNull("the top-up screen did not open", topUp);
+        Activity screen = Screens.start(topUp);
+        NewTopUpFragment form = (NewTopUpFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        View button = form.binding.topUpButton;
+        assertNotNull("the number was not filled in", Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return "016111222".contentEquals(form.binding.inputPhoneNumber.getText()) ? form : null;
+        }));
+        // The $5 chip: the screen clicks the chip's row view to pick the amount it repeats, but the
+        // row's click listener sits on its wrapper, so the user's tap is played here.
+        form.binding.newTopUpSelectableAmount.getChildAt(2).findViewById(R.id.selectableAmountWrapper).performClick();
+        assertNotNull("the top-up button stays off", Screens.waitFor(() -> button.getVisibility() == View.VISIBLE ? button : null));
+        assertEquals("5", form.binding.otherAmount.getText().toString());
+        button.performClick();
+
+        NewTopUpTest.payOnTheBanksPage(screen);
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        assertEquals(before + 500, BackendServer.balanceCents("85516111222"));
     }
 
     private static View rowWith(RecyclerView list, String name) {
