@@ -38,6 +38,11 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern FAQ = Pattern.compile(VIP + "/point/faq");
     private static final Pattern EARNED = Pattern.compile(VIP + "/point/earned_history");
     private static final Pattern HISTORY = Pattern.compile(VIP + "/redemption/history/(points|discounts)");
+    private static final Pattern BRANDS = Pattern.compile(VIP + "/brand");
+    private static final Pattern BRAND = Pattern.compile(VIP + "/brand/detail");
+    private static final Pattern NEAR_ME = Pattern.compile(VIP + "/places_near_me");
+    private static final Pattern SEARCH = Pattern.compile(VIP + "/search");
+    private static final Pattern RECENTS = Pattern.compile(VIP + "/search/recents(/all)?");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -53,6 +58,8 @@ final class VipArea implements BackendServer.Area {
     /** Partner brands (VipSeed.BRANDS), and each account's discount redemptions, newest first. */
     final List<JsonObject> brands = new ArrayList<>();
     final Map<String, List<JsonObject>> discountsUsed = new ConcurrentHashMap<>();
+    /** Each account's recently searched brands (ids), newest first. */
+    final Map<String, List<String>> recentBrands = new ConcurrentHashMap<>();
     /** Each account's point movements by rewards (name, points: negative when spent), newest first. */
     final Map<String, List<JsonObject>> pointsUsed = new ConcurrentHashMap<>();
 
@@ -118,6 +125,16 @@ final class VipArea implements BackendServer.Area {
             earned(ex, m.group(1));
         } else if ((m = HISTORY.matcher(path)).matches()) {
             history(ex, m.group(1), m.group(2), query);
+        } else if ((m = BRANDS.matcher(path)).matches()) {
+            brandList(ex, m.group(1), query);
+        } else if ((m = BRAND.matcher(path)).matches()) {
+            brandDetail(ex, m.group(1), query);
+        } else if ((m = NEAR_ME.matcher(path)).matches()) {
+            nearMe(ex, m.group(1), query);
+        } else if ((m = SEARCH.matcher(path)).matches() && "POST".equals(method)) {
+            search(ex, m.group(1), query.getOrDefault("query", ""));
+        } else if ((m = RECENTS.matcher(path)).matches()) {
+            recents(ex, method, m.group(1), m.group(2) != null, query.get("code"));
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -664,6 +681,11 @@ final class VipArea implements BackendServer.Area {
         }
         JsonObject brand = found[0];
         JsonObject outlet = found[1];
+        if (discountsLeft(a, brand) <= 0) {
+            server.error(ex, 400, "No discount left", "You have used the " + brand.get("name").getAsString()
+                    + " discount " + VipSeed.DISCOUNTS_A_MONTH + " times this month.");
+            return;
+        }
         JsonObject used = new JsonObject();
         used.addProperty("brand_id", brand.get("id").getAsString());
         used.addProperty("name", brand.get("name").getAsString());
@@ -790,5 +812,220 @@ final class VipArea implements BackendServer.Area {
         } catch (NumberFormatException e) {
             return otherwise;
         }
+    }
+
+    // ----- brands, their outlets and the brand search
+
+    private JsonObject brand(String id) {
+        for (JsonObject b : brands) {
+            if (b.get("id").getAsString().equals(id)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** A brand as the lists show it. */
+    private static JsonObject offer(JsonObject b) {
+        int outlets = b.getAsJsonArray("outlets").size();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", b.get("id").getAsString());
+        o.addProperty("name", b.get("name").getAsString());
+        o.addProperty("logo_url", "");
+        o.addProperty("promotion_tag", b.get("discount").getAsString());
+        o.addProperty("number_outlet_label", outlets + (outlets == 1 ? " outlet" : " outlets"));
+        o.addProperty("action_button_title", "View");
+        return o;
+    }
+
+    /** How many more times this month the caller may use a brand's discount. */
+    private long discountsLeft(BackendServer.Account a, JsonObject b) {
+        return Math.max(0, VipSeed.DISCOUNTS_A_MONTH - discountsUsed.getOrDefault(a.msisdn, List.of()).stream()
+                .filter(u -> u.get("brand_id").getAsString().equals(b.get("id").getAsString())
+                        && u.get("date").getAsString().startsWith(java.time.YearMonth.now().toString())).count());
+    }
+
+    /** An outlet of a brand, with the discounts the caller has left there; with the caller's position, its distance. */
+    private JsonObject outletCard(BackendServer.Account a, JsonObject b, JsonObject o, Double lat, Double lng) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("address", o.get("address").getAsString());
+        detail.addProperty("latitude", o.get("latitude").getAsDouble());
+        detail.addProperty("longitude", o.get("longitude").getAsDouble());
+        detail.addProperty("contact_number", "023 999 000");
+        detail.addProperty("action_button_title", "Directions");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", o.get("code").getAsString());
+        c.addProperty("brand_id", b.get("id").getAsString());
+        c.addProperty("outlet_name", o.get("name").getAsString());
+        c.addProperty("logo_url", "");
+        c.addProperty("promotion_tag", b.get("discount").getAsString());
+        c.addProperty("is_action_button_enabled", true);
+        c.addProperty("action_button_title", "Redeem");
+        c.addProperty("map_url", "");
+        c.addProperty("link", "");
+        long left = discountsLeft(a, b);
+        c.addProperty("redemption_left", left);
+        c.addProperty("redemption_left_label", left + " left this month" + (lat == null || lng == null ? ""
+                : String.format(Locale.ROOT, " · %.1f km", km(lat, lng, o.get("latitude").getAsDouble(),
+                o.get("longitude").getAsDouble()))));
+        c.add("detail", detail);
+        return c;
+    }
+
+    /** GET .../brand?category_id: the partner brands of one category. */
+    private void brandList(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        JsonArray offers = new JsonArray();
+        for (JsonObject b : brands) {
+            if (String.valueOf(b.get("category_id").getAsInt()).equals(query.get("category_id"))) {
+                offers.add(offer(b));
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("offers", offers);
+        server.ok(ex, d);
+    }
+
+    /** GET .../brand/detail?id&fetch_from_search: a brand and its outlets; opened from a search, it joins the recent searches. */
+    private void brandDetail(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject b = brand(query.get("id"));
+        if (b == null) {
+            server.error(ex, 404, "Brand not found", "This brand is no longer a partner.");
+            return;
+        }
+        if ("true".equals(query.get("fetch_from_search"))) {
+            remember(a, b);
+        }
+        JsonObject brand = offer(b);
+        brand.addProperty("category_name", b.get("category_id").getAsInt() == 1 ? "Food and drink" : "Entertainment");
+        brand.addProperty("promotion_label", b.get("discount").getAsString());
+        brand.addProperty("type", "discount");
+        JsonObject header = new JsonObject();
+        header.add("brand", brand);
+        JsonArray outlets = new JsonArray();
+        for (JsonElement o : b.getAsJsonArray("outlets")) {
+            outlets.add(outletCard(a, b, o.getAsJsonObject(), null, null));
+        }
+        JsonObject section = new JsonObject();
+        section.addProperty("section_name", "Outlets");
+        section.add("outlets", outlets);
+        JsonObject permission = new JsonObject();
+        permission.addProperty("title", "Location");
+        permission.addProperty("message", "Allow location to see the outlets near you.");
+        permission.addProperty("action_button_title", "Allow");
+        JsonObject other = new JsonObject();
+        other.add("permission_info", permission);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("outlet_section", section);
+        d.add("other", other);
+        server.ok(ex, d);
+    }
+
+    /** GET .../places_near_me?latitude&longitude: every partner outlet within 10 km, nearest first. */
+    private void nearMe(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        Double lat = coordinate(query, "latitude");
+        Double lng = coordinate(query, "longitude");
+        List<JsonObject[]> near = new ArrayList<>();
+        for (JsonObject b : brands) {
+            for (JsonElement o : b.getAsJsonArray("outlets")) {
+                JsonObject outlet = o.getAsJsonObject();
+                if (lat != null && lng != null && km(lat, lng, outlet.get("latitude").getAsDouble(),
+                        outlet.get("longitude").getAsDouble()) <= 10) {
+                    near.add(new JsonObject[] {b, outlet});
+                }
+            }
+        }
+        near.sort((x, y) -> Double.compare(
+                km(lat, lng, x[1].get("latitude").getAsDouble(), x[1].get("longitude").getAsDouble()),
+                km(lat, lng, y[1].get("latitude").getAsDouble(), y[1].get("longitude").getAsDouble())));
+        JsonArray outlets = new JsonArray();
+        for (JsonObject[] o : near) {
+            outlets.add(outletCard(a, o[0], o[1], lat, lng));
+        }
+        JsonObject d = new JsonObject();
+        d.add("outlets", outlets);
+        server.ok(ex, d);
+    }
+
+    private void remember(BackendServer.Account a, JsonObject b) {
+        List<String> recent = recentBrands.computeIfAbsent(a.msisdn, k -> new ArrayList<>());
+        synchronized (recent) {
+            recent.remove(b.get("id").getAsString());
+            recent.add(0, b.get("id").getAsString());
+            if (recent.size() > 5) {
+                recent.remove(5);
+            }
+        }
+    }
+
+    /** POST .../search?query: the brands whose name holds the query (any case); each found joins the recent searches. */
+    private void search(HttpExchange ex, String number, String text) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray results = new JsonArray();
+        for (JsonObject b : brands) {
+            if (!text.isBlank() && b.get("name").getAsString().toLowerCase(Locale.ROOT)
+                    .contains(text.trim().toLowerCase(Locale.ROOT))) {
+                results.add(offer(b));
+                remember(a, b);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("section_name", results.isEmpty() ? "No brand matches \"" + text + "\""
+                : results.size() + " result" + (results.size() == 1 ? "" : "s"));
+        d.add("results", results);
+        server.ok(ex, d);
+    }
+
+    /**
+     * .../search/recents: GET lists the caller's recent searches; DELETE (?code=brand id) removes
+     * one, DELETE .../all removes them all, answered with status_code NA0000.
+     */
+    private void recents(HttpExchange ex, String method, String number, boolean all, String brandId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<String> recent = recentBrands.computeIfAbsent(a.msisdn, k -> new ArrayList<>());
+        if ("DELETE".equals(method)) {
+            boolean removed;
+            synchronized (recent) {
+                removed = all ? !recent.isEmpty() : recent.remove(brandId);
+                if (all) {
+                    recent.clear();
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("status_code", removed ? "NA0000" : "NA0404");
+            BackendServer.json(ex, 200, d);
+            return;
+        }
+        JsonArray brandsShown = new JsonArray();
+        synchronized (recent) {
+            for (String id : recent) {
+                JsonObject r = new JsonObject();
+                r.addProperty("brand_id", id);
+                r.addProperty("name", brand(id).get("name").getAsString());
+                brandsShown.add(r);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("section_name", "Recent searches");
+        d.addProperty("clear_button_title", "Clear all");
+        d.add("recent_brands", brandsShown);
+        server.ok(ex, d);
     }
 }

@@ -38,6 +38,9 @@ final class VipSeed {
             + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300}"
             + "]";
 
+    /** How many times a month a VIP may use one brand's discount. */
+    static final int DISCOUNTS_A_MONTH = 5;
+
     /** Partner brands by category (1 food and drink, 2 entertainment), the VIP discount and their outlets with their codes. */
     static final String BRANDS = "["
             + "{\"id\":\"b-1\",\"category_id\":1,\"name\":\"Brown Coffee\",\"discount\":\"15% off any drink\",\"outlets\":["

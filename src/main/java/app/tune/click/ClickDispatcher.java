@@ -65,7 +65,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 14:
-                ((FoodAndDrinkAdapter) target).callback.onAction(item);
+                ((FoodAndDrinkAdapter) ((FoodAndDrinkAdapter.VH) target).getBindingAdapter()).callback.onAction(item);
                 break;
             case 16: {
                 ScanQrOutletFragment fragment = (ScanQrOutletFragment) target;

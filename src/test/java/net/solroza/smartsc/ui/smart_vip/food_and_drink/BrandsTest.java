@@ -1,0 +1,46 @@
+package net.solroza.smartsc.ui.smart_vip.food_and_drink;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A VIP home category lists its partner brands; a brand opens its detail with its outlets and discount. */
+@RunWith(RobolectricTestRunner.class)
+public class BrandsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aCategoryListsItsBrandsAndABrandItsOutlets() throws Exception {
+        Activity category = Screens.start(new FoodAndDrinkIntent(RuntimeEnvironment.getApplication(), "1", "Food and drink"));
+        String shown = Screens.waitForShown(category, "Lucky Burger");
+        assertTrue(shown, shown.contains("Brown Coffee") && shown.contains("2 outlets") && !shown.contains("Major Cineplex"));
+        ((View) Screens.findText(category.getWindow().getDecorView(), "Brown Coffee").getParent())
+                .findViewById(R.id.wrapper).performClick();
+        Activity brand = Screens.start(Screens.nextStartedActivity(10_000));
+        shown = Screens.waitForShown(brand, "Brown Coffee Aeon Mall");
+        assertTrue(shown, shown.contains("15% off any drink"));
+    }
+}

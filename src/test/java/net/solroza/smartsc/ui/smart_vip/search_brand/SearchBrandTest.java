@@ -1,0 +1,84 @@
+package net.solroza.smartsc.ui.smart_vip.search_brand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The VIP brand search: a query finds brands, which then stand in the recent searches; one is cleared, then all. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchBrandTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void searchesAreRememberedAndCleared() throws Exception {
+        Activity page = Screens.start(new SearchBrandIntent(RuntimeEnvironment.getApplication()));
+        SearchBrandFragment search = (SearchBrandFragment) ((FragmentActivity) page).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
+        query(search, "BURGER");
+        String shown = Screens.waitForShown(page, "1 result");
+        assertTrue(shown, shown.contains("Lucky Burger") && shown.contains("10% off meals"));
+        query(search, "co");
+        Screens.waitForShown(page, "Brown Coffee");
+
+        // An empty query shows the recent searches, newest first.
+        query(search, "");
+        assertNotNull(Screens.waitFor(() -> "[Brown Coffee, Lucky Burger]".equals(recents(search)) ? page : null));
+        // The first row, as the list binds it, taps its remove button.
+        RecentSearchAdapter list = (RecentSearchAdapter) search.binding.recentRecyclerView.getAdapter();
+        RecentSearchAdapter.VH first = list.createViewHolder(search.binding.recentRecyclerView, 0);
+        list.bindViewHolder(first, 0);
+        first.binding.removeSearch.performClick();
+        assertNotNull(Screens.waitFor(() -> "[Lucky Burger]".equals(recents(search)) ? page : null));
+        // Clearing all hides the recent section; a new visit finds none.
+        search.binding.clearAllText.performClick();
+        assertNotNull(Screens.waitFor(() -> search.binding.recentWrapper.getVisibility() == View.GONE ? page : null));
+        Activity again = Screens.start(new SearchBrandIntent(RuntimeEnvironment.getApplication()));
+        SearchBrandFragment next = (SearchBrandFragment) ((FragmentActivity) again).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
+        assertNotNull(Screens.waitFor(() -> next.binding.recentRecyclerView.getAdapter() != null ? again : null));
+        assertEquals("[]", recents(next));
+    }
+
+    /** The names that the recent-search list holds. */
+    private static String recents(SearchBrandFragment search) {
+        RecentSearchAdapter shown = (RecentSearchAdapter) search.binding.recentRecyclerView.getAdapter();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (shown != null) shown.recentSearch.getRecentBrands().forEach(b -> names.add(b.getName()));
+        return names.toString();
+    }
+
+    /** Types a query and lets the search's one-second pause pass. */
+    private static void query(SearchBrandFragment search, String text) {
+        search.binding.searchBar.setQuery(text, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+}
