@@ -1122,16 +1122,7 @@ public final class BackendServer {
         java.util.Set<Integer> savedOffers = new java.util.HashSet<>();
         for (JsonObject v : saved) {
             savedOffers.add(v.get("offer_id").getAsInt());
-            JsonObject o = new JsonObject();
-            o.addProperty("id", v.get("id").getAsInt());
-            o.addProperty("name", v.get("name").getAsString());
-            o.addProperty("promotion", v.get("promotion").getAsString());
-            o.addProperty("logo_url", "");
-            o.addProperty("validity_label", "Valid until");
-            o.addProperty("validity", v.get("expires").getAsString());
-            o.addProperty("action_type", "offer");
-            o.addProperty("status", v.get("used").getAsBoolean() ? "used" : "active");
-            mine.add(o);
+            mine.add(myOfferCard(v));
         }
         JsonObject empty = new JsonObject();
         empty.addProperty("icon_url", "");
@@ -1145,29 +1136,9 @@ public final class BackendServer {
         JsonArray offers = new JsonArray();
         for (JsonObject offer : eVoucherOffers.values()) {
             int id = offer.get("id").getAsInt();
-            if (savedOffers.contains(id)) {
-                continue;
+            if (!savedOffers.contains(id)) {
+                offers.add(offerCard(offer));
             }
-            JsonObject o = new JsonObject();
-            o.addProperty("id", id);
-            o.addProperty("name", offer.get("name").getAsString());
-            o.addProperty("promotion", offer.get("promotion").getAsString());
-            o.addProperty("promotion_description", "At any " + offer.get("name").getAsString() + " outlet");
-            o.addProperty("logo_url", "");
-            o.add("tag", eVoucherTag(offer));
-            o.addProperty("validity_label", "Valid for");
-            o.addProperty("validity", offer.get("validity_days").getAsInt() + " days");
-            o.addProperty("dranoto_type", offer.get("action").getAsString());
-            o.addProperty("action_button", offer.get("action").getAsString());
-            o.addProperty("action_button_title", "Get");
-            o.addProperty("status", eVoucherStock.get(id) > 0 ? "available" : "out_of_stock");
-            JsonObject button = new JsonObject();
-            button.addProperty("text", "Out of stock");
-            JsonObject outOfStock = new JsonObject();
-            outOfStock.add("button", button);
-            outOfStock.addProperty("text", "All vouchers have been claimed.");
-            o.add("out_of_stock_text", outOfStock);
-            offers.add(o);
         }
         JsonObject whatsNew = new JsonObject();
         whatsNew.addProperty("section_title", "What's new");
@@ -1181,6 +1152,46 @@ public final class BackendServer {
         d.add("my_offers", myOffers);
         d.add("whats_new", whatsNew);
         ok(ex, d);
+    }
+
+    /** A saved voucher as My offers lists it. */
+    JsonObject myOfferCard(JsonObject v) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", v.get("id").getAsInt());
+        o.addProperty("name", v.get("name").getAsString());
+        o.addProperty("promotion", v.get("promotion").getAsString());
+        o.addProperty("logo_url", "");
+        o.addProperty("validity_label", "Valid until");
+        o.addProperty("validity", v.get("expires").getAsString());
+        o.addProperty("action_type", "offer");
+        o.addProperty("status", v.get("used").getAsBoolean() ? "used" : "active");
+        return o;
+    }
+
+    /** An offer not saved yet as What's new lists it; one with none left shows as out of stock. */
+    JsonObject offerCard(JsonObject offer) {
+        int id = offer.get("id").getAsInt();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("dranoto_id", String.valueOf(id));
+        o.addProperty("name", offer.get("name").getAsString());
+        o.addProperty("promotion", offer.get("promotion").getAsString());
+        o.addProperty("promotion_description", "At any " + offer.get("name").getAsString() + " outlet");
+        o.addProperty("logo_url", "");
+        o.add("tag", eVoucherTag(offer));
+        o.addProperty("validity_label", "Valid for");
+        o.addProperty("validity", offer.get("validity_days").getAsInt() + " days");
+        o.addProperty("dranoto_type", offer.get("action").getAsString());
+        o.addProperty("action_button", offer.get("action").getAsString());
+        o.addProperty("action_button_title", "Get");
+        o.addProperty("status", eVoucherStock.get(id) > 0 ? "available" : "out_of_stock");
+        JsonObject button = new JsonObject();
+        button.addProperty("text", "Out of stock");
+        JsonObject outOfStock = new JsonObject();
+        outOfStock.add("button", button);
+        outOfStock.addProperty("text", "All vouchers have been claimed.");
+        o.add("out_of_stock_text", outOfStock);
+        return o;
     }
 
     /** GET api/smartnas3/e-voucher/v2.0/{number}/what-new/{id}/pre-check: whether any of the offer is left. */

@@ -43,6 +43,8 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern NEAR_ME = Pattern.compile(VIP + "/places_near_me");
     private static final Pattern SEARCH = Pattern.compile(VIP + "/search");
     private static final Pattern RECENTS = Pattern.compile(VIP + "/search/recents(/all)?");
+    private static final Pattern WHATS_NEW = Pattern.compile(E_VOUCHER + "/what-new");
+    private static final Pattern MY_OFFERS = Pattern.compile(E_VOUCHER + "/offer");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -135,6 +137,10 @@ final class VipArea implements BackendServer.Area {
             search(ex, m.group(1), query.getOrDefault("query", ""));
         } else if ((m = RECENTS.matcher(path)).matches()) {
             recents(ex, method, m.group(1), m.group(2) != null, query.get("code"));
+        } else if ((m = WHATS_NEW.matcher(path)).matches()) {
+            eVouchers(ex, m.group(1), query, false);
+        } else if ((m = MY_OFFERS.matcher(path)).matches()) {
+            eVouchers(ex, m.group(1), query, true);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -1026,6 +1032,39 @@ final class VipArea implements BackendServer.Area {
         d.addProperty("section_name", "Recent searches");
         d.addProperty("clear_button_title", "Clear all");
         d.add("recent_brands", brandsShown);
+        server.ok(ex, d);
+    }
+
+    // ----- e-voucher lists
+
+    /**
+     * GET .../what-new and .../offer ?offset&limit: one page of the offers the caller has not saved
+     * (What's new) or of the vouchers it saved (My offers), with a notice when there are none.
+     */
+    private void eVouchers(HttpExchange ex, String number, Map<String, String> query, boolean mine) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<JsonObject> saved = new ArrayList<>(server.savedEVouchers.getOrDefault(a.msisdn, List.of()));
+        List<JsonObject> cards = new ArrayList<>();
+        if (mine) {
+            saved.forEach(v -> cards.add(server.myOfferCard(v)));
+        } else {
+            for (JsonObject offer : server.eVoucherOffers.values()) {
+                if (saved.stream().noneMatch(v -> v.get("offer_id").getAsInt() == offer.get("id").getAsInt())) {
+                    cards.add(server.offerCard(offer));
+                }
+            }
+        }
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        JsonArray page = new JsonArray();
+        cards.subList(Math.min(offset, cards.size()), Math.min(offset + limit, cards.size())).forEach(page::add);
+        JsonObject d = new JsonObject();
+        d.addProperty("icon", "");
+        d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
+        d.add("vouchers", page);
         server.ok(ex, d);
     }
 }

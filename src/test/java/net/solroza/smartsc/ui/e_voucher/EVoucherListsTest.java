@@ -1,0 +1,52 @@
+package net.solroza.smartsc.ui.e_voucher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
+import net.solroza.smartsc.ui.e_voucher.whats_new.WhatsNewIntent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The e-voucher page's "View all" lists: What's new (an offer is checked for stock before its sheet opens) and My offers. */
+@RunWith(RobolectricTestRunner.class)
+public class EVoucherListsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void whatsNewListsTheOffersNotSavedAndOpensOneInStock() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity list = Screens.start(new WhatsNewIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForShown(list, "Brown Coffee");
+        assertTrue(shown, shown.contains("20% off any drink"));
+        Screens.click(list, "Get");
+        shown = Screens.waitForShown(list, "Claim now");
+        assertTrue(shown, shown.contains("50 left"));
+    }
+
+    @Test
+    public void myOffersListsTheSavedVouchers() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Activity list = Screens.start(new MyOfferIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForShown(list, "Brown Coffee");
+        assertTrue(shown, shown.contains("20% off any drink") && !shown.contains("Lucky Burger"));
+    }
+}
