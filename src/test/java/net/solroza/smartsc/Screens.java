@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import backend.BackendServer;
 
 import com.google.gson.Gson;
@@ -133,5 +135,17 @@ public final class Screens {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), depth + 1, out);
         }
+    }
+
+    /** Lets the app run until the parent fragment shows a child of the given type, and returns it; fails if none comes. */
+    public static <T extends Fragment> T waitForChild(Fragment parent, Class<T> type) throws InterruptedException {
+        T found = waitFor(() -> {
+            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+            }
+            return null;
+        });
+        if (found == null) throw new AssertionError(type.getSimpleName() + " was not shown");
+        return found;
     }
 }

@@ -100,18 +100,18 @@ public class ChangeToEsimTest {
 
         ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(new ChangeEsimProccessIntent(app)),
                 ChangeEsimProccessFragment.class);
-        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
+        ChangeEsimCheckRequirementFragment first = Screens.waitForChild(steps, ChangeEsimCheckRequirementFragment.class);
         advanceUntil(() -> first.isBalanceSufficient() ? true : null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         advanceUntil(() -> "Next".contentEquals(first.mBinding.btnAction.getText()) ? true : null);
         assertEquals("Wi-Fi connected", first.mBinding.checkWifiText.getText().toString());
         first.mBinding.btnAction.performClick();
 
-        ChangeEsimTermAndConditionFragment terms = child(steps, ChangeEsimTermAndConditionFragment.class);
+        ChangeEsimTermAndConditionFragment terms = Screens.waitForChild(steps, ChangeEsimTermAndConditionFragment.class);
         advanceUntil(() -> terms.getAllowClick() ? true : null);
         terms.mBinding.btnAction.performClick();
 
-        ConfirmTransactionFragment confirm = child(steps, ConfirmTransactionFragment.class);
+        ConfirmTransactionFragment confirm = Screens.waitForChild(steps, ConfirmTransactionFragment.class);
         advanceUntil(() -> "$1.00".contentEquals(confirm.mBinding.totalValue.getText()) ? true : null);
         confirm.mBinding.inputEmailAddress.setText("dara@example.com");
         confirm.mBinding.confirmInputEmailAddress.setText("dara@example.com");
@@ -144,21 +144,11 @@ public class ChangeToEsimTest {
         assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
     }
 
-    private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
-        T found = Screens.waitFor(() -> {
-            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f)) return type.cast(f);
-            }
-            return null;
-        });
-        assertNotNull(type.getSimpleName() + " was not shown", found);
-        return found;
-    }
 
     /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
     private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
         ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(process), ChangeEsimProccessFragment.class);
-        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
+        ChangeEsimCheckRequirementFragment first = Screens.waitForChild(steps, ChangeEsimCheckRequirementFragment.class);
         FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
         advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
         return rb;

@@ -3,7 +3,6 @@ package net.solroza.smartsc.ui.profile_update_ekyc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
@@ -40,7 +39,7 @@ public class ProfileUpdateEKYCTest {
     public void theScannedIdCardShowsTheOwnersProfile() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(RuntimeEnvironment.getApplication(), ""));
         ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
-        ScanningFragment scan = child(update, ScanningFragment.class);
+        ScanningFragment scan = Screens.waitForChild(update, ScanningFragment.class);
         assertNotNull(Screens.waitFor(() -> scan.mBinding.textTitle.getText().length() > 0 ? true : null));
         assertEquals("Scan your ID card", scan.mBinding.textTitle.getText().toString());
 
@@ -49,21 +48,11 @@ public class ProfileUpdateEKYCTest {
         Files.write(card.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         scan.listener.onCaptured(card);
 
-        ProfileInformationFragment profile = child(update, ProfileInformationFragment.class);
+        ProfileInformationFragment profile = Screens.waitForChild(update, ProfileInformationFragment.class);
         Screens.waitFor(() -> profile.mBinding.textValueIdNumber.getText().length() > 0 ? true : null);
         assertEquals("Dara Sok", profile.mBinding.textName.getText().toString());
         assertEquals("010203040", profile.mBinding.textValueIdNumber.getText().toString());
         assertEquals("12/03/1990", profile.mBinding.textValueDateOfBirth.getText().toString());
     }
 
-    private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
-        T found = Screens.waitFor(() -> {
-            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f)) return type.cast(f);
-            }
-            return null;
-        });
-        assertNotNull(type.getSimpleName() + " was not shown", found);
-        return found;
-    }
 }
