@@ -39,6 +39,12 @@ final class EsimProfileArea implements BackendServer.Area {
             + "\"85570100206\":100,\"85570123123\":500,\"85586100207\":100,\"85586100208\":100}";
     static final int NUMBERS_A_PAGE = 5;
 
+    /** Phones that can hold an eSIM, by brand (id, name, models). */
+    static final String ESIM_PHONES = "["
+            + "{\"id\":1,\"brand_name\":\"Apple\",\"devices\":[\"iPhone XS\",\"iPhone 12\",\"iPhone 15\"]},"
+            + "{\"id\":2,\"brand_name\":\"Samsung\",\"devices\":[\"Galaxy S21\",\"Galaxy S23\",\"Galaxy Z Flip5\"]},"
+            + "{\"id\":3,\"brand_name\":\"Google\",\"devices\":[\"Pixel 6\",\"Pixel 8\"]}]";
+
     /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
     static final String ESIM_LINES = "{\"85510654321\":\"K7Q2M9X4T1B8R5W3N6PZ\"}";
 
@@ -130,6 +136,9 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
     private static final Pattern EKYC_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial");
     private static final Pattern EKYC_SCAN_ID = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/scanned-id");
+    private static final Pattern ESIM_BRANDS = Pattern.compile(ESIM + "device-list/brands");
+    private static final Pattern ESIM_MODELS = Pattern.compile(ESIM + "device-list/devices");
+    private static final Pattern ESIM_DEVICE_SEARCH = Pattern.compile(ESIM + "device-list/search");
     private static final Pattern TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/(ekyc_profile_update|esim-activation)");
 
     @Override
@@ -179,6 +188,12 @@ final class EsimProfileArea implements BackendServer.Area {
             }
         } else if ((m = EKYC_SCAN_ID.matcher(path)).matches() && post) {
             scanIdCard(ex, m.group(1), form);
+        } else if ((m = ESIM_BRANDS.matcher(path)).matches()) {
+            deviceList(ex, m.group(1), null, null);
+        } else if ((m = ESIM_MODELS.matcher(path)).matches()) {
+            deviceList(ex, m.group(1), query.getOrDefault("brand_id", ""), null);
+        } else if ((m = ESIM_DEVICE_SEARCH.matcher(path)).matches()) {
+            deviceList(ex, m.group(1), null, query.getOrDefault("device_name", ""));
         } else if ((m = TERMS_PATH.matcher(path)).matches()) {
             terms(ex, m.group(1), m.group(2), post ? query.get("tnc_id") : null, post);
         } else {
@@ -804,6 +819,44 @@ final class EsimProfileArea implements BackendServer.Area {
         idType.addProperty("is_required_visa", false);
         o.add("id_type", idType);
         o.addProperty("mrz_scan_id", scans.incrementAndGet());
+        server.ok(ex, o);
+    }
+
+    /**
+     * GET esim-activation/v1.0/{n}/device-list/brands, /devices?brand_id=, /search?device_name=:
+     * the brands (the one of the caller's own phone chosen first), a brand's models, or the models
+     * whose name holds the words searched.
+     */
+    private void deviceList(HttpExchange ex, String number, String brandId, String search) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        java.util.Set<String> ownBrands = new java.util.HashSet<>();
+        a.devices.values().forEach(b -> ownBrands.add(b.toLowerCase(java.util.Locale.ROOT)));
+        com.google.gson.JsonArray brands = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray devices = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement e : JsonParser.parseString(ESIM_PHONES).getAsJsonArray()) {
+            JsonObject phone = e.getAsJsonObject();
+            JsonObject brand = texts("brand_name", phone.get("brand_name").getAsString(), "logo_url", "");
+            brand.addProperty("id", phone.get("id").getAsInt());
+            brand.addProperty("auto_select", ownBrands.contains(phone.get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT)));
+            brands.add(brand);
+            for (com.google.gson.JsonElement model : phone.getAsJsonArray("devices")) {
+                String name = model.getAsString();
+                if (phone.get("id").getAsString().equals(brandId) || (search != null
+                        && (phone.get("brand_name").getAsString() + " " + name).toLowerCase(java.util.Locale.ROOT)
+                                .contains(search.trim().toLowerCase(java.util.Locale.ROOT)))) {
+                    devices.add(name);
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("brands", brands);
+        o.add("devices", devices);
+        o.add("others", texts("search_placeholder", "Search your phone", "searching", "Searching...",
+                "section_header", brandId == null && search == null ? "Phones that support eSIM"
+                        : devices.size() + " models support eSIM", "status_type", "list"));
         server.ok(ex, o);
     }
 }

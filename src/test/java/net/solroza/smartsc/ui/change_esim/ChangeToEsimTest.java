@@ -33,6 +33,8 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
+import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
@@ -144,6 +146,21 @@ public class ChangeToEsimTest {
         assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
     }
 
+
+    @Test
+    public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrand() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ListEsimDeviceFragment list = fragment((FragmentActivity) Screens.start(
+                new ListEsimDeviceIntent(RuntimeEnvironment.getApplication())), ListEsimDeviceFragment.class);
+        advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter() != null ? true : null);
+        assertEquals(3, list.mBinding.brandRecycler.getAdapter().getItemCount());
+        assertEquals(3, list.mBinding.listModelRecycler.getAdapter().getItemCount());
+        assertEquals("3 models support eSIM", list.mBinding.supportText.getText().toString());
+
+        list.onClick(2, 3);
+        advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
+        assertEquals("2 models support eSIM", list.mBinding.supportText.getText().toString());
+    }
 
     /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
     private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
