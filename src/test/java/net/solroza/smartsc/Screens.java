@@ -253,4 +253,16 @@ public final class Screens {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id",
                 RuntimeEnvironment.getApplication().getPackageName());
     }
+
+    /** Lets the app run until the parent fragment shows a child of the given type, and returns it; fails if none comes. */
+    public static <T extends Fragment> T waitForChild(Fragment parent, Class<T> type) throws InterruptedException {
+        T found = waitFor(() -> {
+            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f)) return type.cast(f);
+            }
+            return null;
+        });
+        if (found == null) throw new AssertionError(type.getSimpleName() + " was not shown");
+        return found;
+    }
 }

@@ -33,6 +33,8 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
+import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
@@ -100,18 +102,18 @@ public class ChangeToEsimTest {
 
         ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(new ChangeEsimProccessIntent(app)),
                 ChangeEsimProccessFragment.class);
-        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
+        ChangeEsimCheckRequirementFragment first = Screens.waitForChild(steps, ChangeEsimCheckRequirementFragment.class);
         advanceUntil(() -> first.isBalanceSufficient() ? true : null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         advanceUntil(() -> "Next".contentEquals(first.mBinding.btnAction.getText()) ? true : null);
         assertEquals("Wi-Fi connected", first.mBinding.checkWifiText.getText().toString());
         first.mBinding.btnAction.performClick();
 
-        ChangeEsimTermAndConditionFragment terms = child(steps, ChangeEsimTermAndConditionFragment.class);
+        ChangeEsimTermAndConditionFragment terms = Screens.waitForChild(steps, ChangeEsimTermAndConditionFragment.class);
         advanceUntil(() -> terms.getAllowClick() ? true : null);
         terms.mBinding.btnAction.performClick();
 
-        ConfirmTransactionFragment confirm = child(steps, ConfirmTransactionFragment.class);
+        ConfirmTransactionFragment confirm = Screens.waitForChild(steps, ConfirmTransactionFragment.class);
         advanceUntil(() -> "$1.00".contentEquals(confirm.mBinding.totalValue.getText()) ? true : null);
         confirm.mBinding.inputEmailAddress.setText("dara@example.com");
         confirm.mBinding.confirmInputEmailAddress.setText("dara@example.com");
@@ -144,21 +146,26 @@ public class ChangeToEsimTest {
         assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
     }
 
-    private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
-        T found = Screens.waitFor(() -> {
-            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(f)) return type.cast(f);
-            }
-            return null;
-        });
-        assertNotNull(type.getSimpleName() + " was not shown", found);
-        return found;
+
+    @Test
+    public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrand() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ListEsimDeviceFragment list = fragment((FragmentActivity) Screens.start(
+                new ListEsimDeviceIntent(RuntimeEnvironment.getApplication())), ListEsimDeviceFragment.class);
+        advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter() != null ? true : null);
+        assertEquals(3, list.mBinding.brandRecycler.getAdapter().getItemCount());
+        assertEquals(3, list.mBinding.listModelRecycler.getAdapter().getItemCount());
+        assertEquals("3 models support eSIM", list.mBinding.supportText.getText().toString());
+
+        list.onClick(2, 3);
+        advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
+        assertEquals("2 models support eSIM", list.mBinding.supportText.getText().toString());
     }
 
     /** Opens the change's first step and lets its balance check finish; returns what the step shows. */
     private static FragmentChangeEsimCheckRequirementBinding checks(Intent process) throws Exception {
         ChangeEsimProccessFragment steps = fragment((FragmentActivity) Screens.start(process), ChangeEsimProccessFragment.class);
-        ChangeEsimCheckRequirementFragment first = child(steps, ChangeEsimCheckRequirementFragment.class);
+        ChangeEsimCheckRequirementFragment first = Screens.waitForChild(steps, ChangeEsimCheckRequirementFragment.class);
         FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
         advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
         return rb;
