@@ -27,6 +27,7 @@ final class PlansServicesArea implements BackendServer.Area {
     private static final Pattern SERVICE_DETAIL = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_ACTION = Pattern.compile(
             "/api/smartnas3/services/v1\\.0/([^/]+)/(check-balance|subscribe-v2|subscribe-another)");
+    private static final Pattern SMART_ROAM_DETAIL = Pattern.compile("/api/smartnas3/services/v2\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_UNSUBSCRIBE = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/unsubscribe/([^/]+)");
 
     /**
@@ -39,7 +40,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"id\":\"12\",\"category\":\"Internet add-ons\",\"name\":\"Night Data 5 GB\",\"offering_id\":\"120001\","
             + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\"},"
             + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
-            + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"}"
+            + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"},"
+            + "{\"id\":\"31\",\"category\":\"Roaming\",\"name\":\"Smart Roam\",\"offering_id\":\"310001\","
+            + "\"price_cents\":300,\"validity_days\":7,\"gives\":\"1 GB and 30 minutes in 40 countries\"}"
             + "]";
 
     /** The services each account holds at start: msisdn -> offering ids. */
@@ -115,6 +118,8 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceList(ex, m.group(1));
         } else if ((m = SERVICE_DETAIL.matcher(path)).matches()) {
             serviceDetail(ex, m.group(1), m.group(2));
+        } else if ((m = SMART_ROAM_DETAIL.matcher(path)).matches()) {
+            smartRoamDetail(ex, m.group(1), m.group(2));
         } else if ((m = SERVICE_ACTION.matcher(path)).matches() && "POST".equals(method)) {
             serviceAction(ex, m.group(1), m.group(2), form.get("offering_id"));
         } else if ((m = SERVICE_UNSUBSCRIBE.matcher(path)).matches() && "DELETE".equals(method)) {
@@ -319,6 +324,55 @@ final class PlansServicesArea implements BackendServer.Area {
         header.addProperty("type", "subscription");
         header.add("name", values);
         header.addProperty("description", s.get("gives").getAsString());
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET services/v2.0/{number}/services/{id}: a service as the roaming screen shows it, its
+     * header id being the offer that the toggle subscribes to, on when the account holds it.
+     */
+    private void smartRoamDetail(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject s = service("id", id);
+        if (s == null) {
+            server.error(ex, 404, "Service not available", "This service is not offered to your number.");
+            return;
+        }
+        String name = s.get("name").getAsString();
+        JsonObject value = new JsonObject();
+        value.addProperty("text", name);
+        value.addProperty("color", "#FFFFFF");
+        JsonArray values = new JsonArray();
+        values.add(value);
+        JsonObject title = new JsonObject();
+        title.addProperty("layout", "vertical");
+        title.add("values", values);
+        JsonObject header = new JsonObject();
+        header.addProperty("id", s.get("offering_id").getAsLong());
+        header.add("name", title);
+        header.addProperty("description", s.get("gives").getAsString());
+        JsonArray benefits = new JsonArray();
+        benefits.add(s.get("gives").getAsString());
+        benefits.add(offerLabel(s) + " from your main balance");
+        JsonObject description = new JsonObject();
+        description.addProperty("title", "Stay connected abroad");
+        description.add("benefits", benefits);
+        description.addProperty("is_service_enable", servicesOf(a.msisdn).contains(s.get("offering_id").getAsString()));
+        description.addProperty("service_toggle_label", name);
+        description.addProperty("footer_description", "Turn on data roaming");
+        description.addProperty("view_more_label", "How it works");
+        JsonObject body = new JsonObject();
+        body.addProperty("section_name", "What you get");
+        body.add("description", description);
+        body.add("confirmation", titled("Turn on " + name + "?", offerLabel(s) + " will be taken from your main balance.",
+                "Turn on", "Cancel"));
+        body.add("deactivate_confirmation", titled("Turn off " + name + "?", name + " stops now.", "Turn off", "Cancel"));
         JsonObject d = new JsonObject();
         d.add("header", header);
         d.add("body", body);

@@ -1,0 +1,61 @@
+package net.solroza.smartsc.ui.smart_roam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.OneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The roaming service's screen (nothing in this version starts it: opened through its Intent class with the
+ * service id), turned on with its toggle after the backend's confirmation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartRoamSubscribeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void turningRoamingOnSubscribesAndTakesThePrice() throws Exception {
+        Activity roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
+        Screens.waitForText(roam, "Stay connected abroad", 10_000);
+        for (Fragment f : ((FragmentActivity) roam).getSupportFragmentManager().getFragments()) {
+            if (f instanceof SmartRoamFragment) ((SmartRoamFragment) f).binding.activeInactiveStatus.performClick();
+        }
+
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Turn on Smart Roam?"));
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(OneButtonDialog.class));
+        assertNotNull(done);
+        assertNotNull(Screens.findText(done.getWindow().getDecorView(),
+                "You are subscribed to Smart Roam ($3.00 for 7 days). Balance: $9.50."));
+        assertEquals(950, BackendServer.balanceCents("85510123456"));
+    }
+}
