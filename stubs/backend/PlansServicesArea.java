@@ -75,6 +75,11 @@ final class PlansServicesArea implements BackendServer.Area {
     /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
     static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
 
+    private static final Pattern SIM_DEVICE_CHECK = Pattern.compile("/api/layout/v1/([^/]+)/5g/check-sim-binded-device");
+
+    /** The lines whose SIM card works on 5G. */
+    static final Set<String> FIVE_G_SIMS = Set.of("85510123456");
+
     private final BackendServer server;
     private final JsonArray tunes = JsonParser.parseString(TUNES).getAsJsonArray();
     /** Each Smart Tune line's songs, in the order added: code -> {4U, 4Friend}. */
@@ -126,6 +131,8 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
         } else if ((m = DATA_USAGE.matcher(path)).matches() && "GET".equals(method)) {
             dataUsage(ex, m.group(1), m.group(2), query);
+        } else if ((m = SIM_DEVICE_CHECK.matcher(path)).matches()) {
+            simDeviceCheck(ex, m.group(1), query.get("type"));
         } else if ((m = TUNE_HOME.matcher(path)).matches() && "GET".equals(method)) {
             tuneHome(ex, m.group(1));
         } else if ((m = TUNE_CALL.matcher(path)).matches()) {
@@ -572,6 +579,30 @@ final class PlansServicesArea implements BackendServer.Area {
 
     private static String megabytes(long mb) {
         return mb >= 1000 ? String.format(java.util.Locale.ROOT, "%.2f GB", mb / 1000.0) : mb + " MB";
+    }
+
+    // ----- 5G
+
+    /**
+     * GET /api/layout/v1/{number}/5g/check-sim-binded-device?type=sim|device: whether the line's
+     * SIM works on 5G, or whether a device is registered to the line (at sign-in) to check.
+     */
+    private void simDeviceCheck(HttpExchange ex, String number, String type) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean sim = !"device".equals(type);
+        boolean good = sim ? FIVE_G_SIMS.contains(a.msisdn) : !a.devices.isEmpty();
+        JsonObject d = new JsonObject();
+        d.addProperty("event_type", sim ? (good ? "5G_AVAILABLE" : "5G_UNAVAILABLE") : good ? "DEVICE_COMPATIBLE" : "DEVICE_NOT_FOUND");
+        d.addProperty("title", sim ? (good ? "Your SIM is 5G ready" : "Your SIM is not 5G ready")
+                : good ? "Your phone is ready" : "No phone found");
+        d.addProperty("color", good ? "#2E7D32" : "#C62828");
+        d.addProperty("description", sim ? (good ? "Turn on 5G in your phone's settings." : "Change to a 5G SIM at a Smart shop.")
+                : good ? a.devices.size() + " phone(s) signed in on " + BackendServer.display(a.msisdn) + "."
+                : "Sign in on your phone to check it.");
+        server.ok(ex, d);
     }
 
     // ----- smart tune

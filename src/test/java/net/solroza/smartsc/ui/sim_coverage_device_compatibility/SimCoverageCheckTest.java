@@ -1,0 +1,44 @@
+package net.solroza.smartsc.ui.sim_coverage_device_compatibility;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The 5G page's SIM check (opened with the check type that the 5G page passes): the backend's verdict on the line's SIM. */
+@RunWith(RobolectricTestRunner.class)
+public class SimCoverageCheckTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aFiveGSimIsReportedReadyAndAnotherNot() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity check = Screens.start(new SimCoverageDeviceCompatibilityIntent(RuntimeEnvironment.getApplication(), "sim"));
+        String shown = Screens.waitForText(check, "Your SIM is 5G ready", 10_000);
+        assertTrue(shown, shown.contains("Turn on 5G in your phone's settings."));
+
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        check = Screens.start(new SimCoverageDeviceCompatibilityIntent(RuntimeEnvironment.getApplication(), "sim"));
+        shown = Screens.waitForText(check, "Your SIM is not 5G ready", 10_000);
+        assertTrue(shown, shown.contains("Change to a 5G SIM at a Smart shop."));
+    }
+}
