@@ -27,6 +27,7 @@ final class PlansServicesArea implements BackendServer.Area {
     private static final Pattern SERVICE_DETAIL = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_ACTION = Pattern.compile(
             "/api/smartnas3/services/v1\\.0/([^/]+)/(check-balance|subscribe-v2|subscribe-another)");
+    private static final Pattern SMART_ROAM_DETAIL = Pattern.compile("/api/smartnas3/services/v2\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_UNSUBSCRIBE = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/unsubscribe/([^/]+)");
 
     /**
@@ -39,7 +40,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"id\":\"12\",\"category\":\"Internet add-ons\",\"name\":\"Night Data 5 GB\",\"offering_id\":\"120001\","
             + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\"},"
             + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
-            + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"}"
+            + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"},"
+            + "{\"id\":\"31\",\"category\":\"Roaming\",\"name\":\"Smart Roam\",\"offering_id\":\"310001\","
+            + "\"price_cents\":300,\"validity_days\":7,\"gives\":\"1 GB and 30 minutes in 40 countries\"}"
             + "]";
 
     /** The services each account holds at start: msisdn -> offering ids. */
@@ -71,6 +74,11 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
     static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
+
+    private static final Pattern SIM_DEVICE_CHECK = Pattern.compile("/api/layout/v1/([^/]+)/5g/check-sim-binded-device");
+
+    /** The lines whose SIM card works on 5G. */
+    static final Set<String> FIVE_G_SIMS = Set.of("85510123456");
 
     private final BackendServer server;
     private final JsonArray tunes = JsonParser.parseString(TUNES).getAsJsonArray();
@@ -115,12 +123,16 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceList(ex, m.group(1));
         } else if ((m = SERVICE_DETAIL.matcher(path)).matches()) {
             serviceDetail(ex, m.group(1), m.group(2));
+        } else if ((m = SMART_ROAM_DETAIL.matcher(path)).matches()) {
+            smartRoamDetail(ex, m.group(1), m.group(2));
         } else if ((m = SERVICE_ACTION.matcher(path)).matches() && "POST".equals(method)) {
             serviceAction(ex, m.group(1), m.group(2), form.get("offering_id"));
         } else if ((m = SERVICE_UNSUBSCRIBE.matcher(path)).matches() && "DELETE".equals(method)) {
             serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
         } else if ((m = DATA_USAGE.matcher(path)).matches() && "GET".equals(method)) {
             dataUsage(ex, m.group(1), m.group(2), query);
+        } else if ((m = SIM_DEVICE_CHECK.matcher(path)).matches()) {
+            simDeviceCheck(ex, m.group(1), query.get("type"));
         } else if ((m = TUNE_HOME.matcher(path)).matches() && "GET".equals(method)) {
             tuneHome(ex, m.group(1));
         } else if ((m = TUNE_CALL.matcher(path)).matches()) {
@@ -326,6 +338,55 @@ final class PlansServicesArea implements BackendServer.Area {
     }
 
     /**
+     * GET services/v2.0/{number}/services/{id}: a service as the roaming screen shows it, its
+     * header id being the offer that the toggle subscribes to, on when the account holds it.
+     */
+    private void smartRoamDetail(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject s = service("id", id);
+        if (s == null) {
+            server.error(ex, 404, "Service not available", "This service is not offered to your number.");
+            return;
+        }
+        String name = s.get("name").getAsString();
+        JsonObject value = new JsonObject();
+        value.addProperty("text", name);
+        value.addProperty("color", "#FFFFFF");
+        JsonArray values = new JsonArray();
+        values.add(value);
+        JsonObject title = new JsonObject();
+        title.addProperty("layout", "vertical");
+        title.add("values", values);
+        JsonObject header = new JsonObject();
+        header.addProperty("id", s.get("offering_id").getAsLong());
+        header.add("name", title);
+        header.addProperty("description", s.get("gives").getAsString());
+        JsonArray benefits = new JsonArray();
+        benefits.add(s.get("gives").getAsString());
+        benefits.add(offerLabel(s) + " from your main balance");
+        JsonObject description = new JsonObject();
+        description.addProperty("title", "Stay connected abroad");
+        description.add("benefits", benefits);
+        description.addProperty("is_service_enable", servicesOf(a.msisdn).contains(s.get("offering_id").getAsString()));
+        description.addProperty("service_toggle_label", name);
+        description.addProperty("footer_description", "Turn on data roaming");
+        description.addProperty("view_more_label", "How it works");
+        JsonObject body = new JsonObject();
+        body.addProperty("section_name", "What you get");
+        body.add("description", description);
+        body.add("confirmation", titled("Turn on " + name + "?", offerLabel(s) + " will be taken from your main balance.",
+                "Turn on", "Cancel"));
+        body.add("deactivate_confirmation", titled("Turn off " + name + "?", name + " stops now.", "Turn off", "Cancel"));
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("body", body);
+        server.ok(ex, d);
+    }
+
+    /**
      * POST services/v1.0/{number}/check-balance, subscribe-v2 and subscribe-another (field
      * offering_id), DELETE services/v1.0/{number}/unsubscribe/{offering id}. The pre-check passes
      * a service the account holds (to unsubscribe) or one the balance covers; subscribing takes
@@ -518,6 +579,30 @@ final class PlansServicesArea implements BackendServer.Area {
 
     private static String megabytes(long mb) {
         return mb >= 1000 ? String.format(java.util.Locale.ROOT, "%.2f GB", mb / 1000.0) : mb + " MB";
+    }
+
+    // ----- 5G
+
+    /**
+     * GET /api/layout/v1/{number}/5g/check-sim-binded-device?type=sim|device: whether the line's
+     * SIM works on 5G, or whether a device is registered to the line (at sign-in) to check.
+     */
+    private void simDeviceCheck(HttpExchange ex, String number, String type) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean sim = !"device".equals(type);
+        boolean good = sim ? FIVE_G_SIMS.contains(a.msisdn) : !a.devices.isEmpty();
+        JsonObject d = new JsonObject();
+        d.addProperty("event_type", sim ? (good ? "5G_AVAILABLE" : "5G_UNAVAILABLE") : good ? "DEVICE_COMPATIBLE" : "DEVICE_NOT_FOUND");
+        d.addProperty("title", sim ? (good ? "Your SIM is 5G ready" : "Your SIM is not 5G ready")
+                : good ? "Your phone is ready" : "No phone found");
+        d.addProperty("color", good ? "#2E7D32" : "#C62828");
+        d.addProperty("description", sim ? (good ? "Turn on 5G in your phone's settings." : "Change to a 5G SIM at a Smart shop.")
+                : good ? a.devices.size() + " phone(s) signed in on " + BackendServer.display(a.msisdn) + "."
+                : "Sign in on your phone to check it.");
+        server.ok(ex, d);
     }
 
     // ----- smart tune
