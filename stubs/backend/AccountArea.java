@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -45,6 +46,12 @@ public final class AccountArea implements BackendServer.Area {
             {{"settings", "Settings", "all"}, {"help", "Help and support", "all"}, {"term_condition", "Terms and conditions", "all"}},
             {{"sign_out", "Sign out", "all"}}};
 
+    /** Self-help issue categories: id, name, type (the app picks each one's picture by type). */
+    static final String[][] ISSUE_CATEGORIES = {
+            {"1", "Balance", "balance"}, {"2", "Top up", "top_up"}, {"3", "Calls", "call"}, {"4", "SMS", "sms"}, {"5", "Plans", "plan"}};
+    /** Cases that accounts start with: msisdn, category id, comment, days ago, status. */
+    static final String[][] SEEDED_CASES = {{"85510123456", "1", "My balance went down twice for one top-up.", "3", "in_progress"}};
+
     // ---------------------------------------------------------------- state
 
     /** One account's security PIN: status "none", "protected" or "skipped". */
@@ -57,6 +64,9 @@ public final class AccountArea implements BackendServer.Area {
 
     private final BackendServer server;
     final Map<String, Pin> pins = new ConcurrentHashMap<>();
+    /** Each account's self-help cases, newest first. */
+    final Map<String, List<JsonObject>> cases = new ConcurrentHashMap<>();
+    private int nextCase = 1001;
 
     AccountArea(BackendServer server) {
         this.server = server;
@@ -65,6 +75,9 @@ public final class AccountArea implements BackendServer.Area {
             p.pin = pin;
             p.status = "protected";
         });
+        for (String[] c : SEEDED_CASES) {
+            addCase(c[0], c[1], c[2], LocalDate.now().minusDays(Long.parseLong(c[3])), c[4]);
+        }
     }
 
     Pin pinOf(String msisdn) {
@@ -101,6 +114,7 @@ public final class AccountArea implements BackendServer.Area {
     private static final Pattern PIN = Pattern.compile("/api/smartnas3/secure-pin/v1\\.0/([^/]+)/(.+)");
     private static final Pattern MORE_ITEMS = Pattern.compile("/api/layout/v1/([^/]+)/more-items");
     private static final Pattern MORE_SETTINGS = Pattern.compile("/api/smartnas3/miscellaneous/v4\\.0/([^/]+)/more-items");
+    private static final Pattern SELF_HELP = Pattern.compile("/api/smartnas3/dcc-csm/v1\\.0/([^/]+)/(troubleshoot/initial|troubleshoot/tickets|category|faq|troubleshoot/form|troubleshoot/csm)");
     private static final Pattern SESSIONS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(session-list|remove-session|remove-all-session)");
 
     @Override
@@ -116,6 +130,10 @@ public final class AccountArea implements BackendServer.Area {
         }
         if ((m = MORE_SETTINGS.matcher(path)).matches()) {
             moreSettings(ex, m.group(1));
+            return true;
+        }
+        if ((m = SELF_HELP.matcher(path)).matches()) {
+            selfHelp(ex, m.group(1), m.group(2), query, form);
             return true;
         }
         if ((m = SESSIONS.matcher(path)).matches()) {
@@ -307,6 +325,105 @@ public final class AccountArea implements BackendServer.Area {
                         "background_color", pinSet ? "#2E7D32" : "#C62828"),
                 "switch_account", obj("icon", "", "action_button_title", "Switch account", "type", "switch_account",
                         "profile_count", "1", "text_color", "#FFFFFF", "bg_color", "#00A651")));
+    }
+
+    // ---------------------------------------------------------------- self-help
+
+    private void selfHelp(HttpExchange ex, String number, String action, Map<String, String> q,
+            Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<JsonObject> own = cases.getOrDefault(a.msisdn, List.of());
+        JsonArray all = new JsonArray();
+        own.forEach(all::add);
+        switch (action) {
+            case "troubleshoot/initial":
+                JsonArray latest = new JsonArray();
+                own.stream().limit(2).forEach(latest::add);
+                server.ok(ex, obj("header", obj("title", "Hi " + a.firstName + ", how can we help?", "banner_url", ""),
+                        "issue_section", obj("section_name", "My cases", "tickets", latest,
+                                "empty_message", "You have no cases.", "view_all_ticket_button_title", own.isEmpty() ? null : "View all"),
+                        "option_section", obj("section_name", "Get help", "options", obj(
+                                "troubleshoot", obj("name", "Check my network", "description", "Find and fix problems with your line.",
+                                        "action_button_title", "Let's begin", "icon_url", ""),
+                                "raise_issue", obj("name", "Raise an issue", "description", "Tell us what went wrong.",
+                                        "action_button_title", "Check now", "icon_url", "")))));
+                break;
+            case "troubleshoot/tickets":
+                server.ok(ex, obj("tickets", all));
+                break;
+            case "category":
+                JsonArray categories = new JsonArray();
+                for (String[] c : ISSUE_CATEGORIES) {
+                    categories.add(obj("id", c[0], "name", c[1], "type", c[2]));
+                }
+                server.ok(ex, obj("section_name", "What is it about?", "categories", categories));
+                break;
+            case "faq":
+                String name = categoryName(q.getOrDefault("category_id", ""));
+                JsonArray qna = new JsonArray();
+                if (name != null) {
+                    qna.add(obj("question", "Where can I see my " + name.toLowerCase(Locale.ROOT) + " history?",
+                            "answer", "Open the home tab and tap your balance.", "type", "answer"));
+                    qna.add(obj("question", "Still need help with " + name.toLowerCase(Locale.ROOT) + "?",
+                            "answer", "Raise an issue and we will call you back.", "type", "raise_issue", "action_button_title", "Raise an issue"));
+                }
+                server.ok(ex, obj("report_issue", obj("section_name", name == null ? "No questions" : name, "qna", qna),
+                        "call_agent", obj("title", "Talk to us", "message", "Our agents answer every day.", "dial_code", "*888",
+                                "action_button_title", "Call")));
+                break;
+            case "troubleshoot/form":
+                server.ok(ex, issueForm(a));
+                break;
+            default:
+                // POST troubleshoot/csm: a new case in the chosen category.
+                String category = categoryName(f.getOrDefault("category_id", ""));
+                if (category == null || f.getOrDefault("issue", "").isBlank()) {
+                    BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Issue not sent",
+                            category == null ? "Please choose what the issue is about." : "Please tell us what went wrong.")));
+                    return;
+                }
+                JsonObject added = addCase(a.msisdn, f.get("category_id"), f.get("issue"), LocalDate.now(), "submitted");
+                server.ok(ex, obj("title", "Issue raised", "message", "Your reference number is " + BackendServer.str(added, "id") + ".",
+                        "action_button_title", "OK"));
+        }
+    }
+
+    private JsonObject addCase(String msisdn, String categoryId, String comment, LocalDate raised, String status) {
+        JsonObject c = obj("id", "CSM-" + nextCase++, "category", categoryName(categoryId), "category_label", "Category",
+                "comment", comment, "comment_label", "Comment", "raised_date", raised.format(BackendServer.SHOWN_DATE),
+                "raised_date_label", "Raised on", "ticket_status", status,
+                "ticket_status_label", "submitted".equals(status) ? "Submitted" : "In progress");
+        c.addProperty("reference_number_label", "Ref. " + c.get("id").getAsString());
+        cases.computeIfAbsent(msisdn, m -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, c);
+        return c;
+    }
+
+    private static String categoryName(String id) {
+        for (String[] c : ISSUE_CATEGORIES) {
+            if (c[0].equals(id)) {
+                return c[1];
+            }
+        }
+        return null;
+    }
+
+    private JsonObject issueForm(BackendServer.Account a) {
+        JsonObject form = new JsonObject();
+        String[][] fields = {{"date_of_issue", "Date of issue"}, {"time_of_issue", "Time of issue"},
+                {"last_known_main_balance", "Last known main balance"}, {"last_known_charge_amount", "Amount charged"},
+                {"scratch_card_or_pin", "Scratch card number"}, {"address", "Address"}, {"cpe_number", "Home internet number"}};
+        for (String[] field : fields) {
+            form.add(field[0], obj("label", field[1], "validation_label", "Please enter the " + field[1].toLowerCase(Locale.ROOT) + "."));
+        }
+        form.add("message", obj("label", "What went wrong?", "placeholder", "Describe the issue", "validation_label", "Please tell us what went wrong."));
+        form.add("current_plan", obj("label", "Current plan", "name", "", "offering_id", "", "validation_label", ""));
+        return obj("section_name", "Raise an issue", "form", form,
+                "header", obj("issue_type_label", "Issue type", "phone_number_label", BackendServer.display(a.msisdn)),
+                "other", obj("action_button_title", "Submit", "confirmation", obj("title", "Send this issue?",
+                        "message", "We will contact you about it.", "action_button_title", "Send", "cancel_button_title", "Cancel")));
     }
 
     // ---------------------------------------------------------------- sessions and devices
