@@ -21,6 +21,8 @@ import com.google.gson.Gson;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.MobileConnectResponse;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -152,5 +154,14 @@ public final class Screens {
             if (nested != null) found = nested;
         }
         return found;
+    }
+
+    /** Starts the app with the stored login and switches the main screen to its More tab. */
+    public static MainScreenActivity moreTab() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) start(nextStartedActivity(10_000));
+        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 }

@@ -10,9 +10,7 @@ import android.view.View;
 
 import backend.BackendServer;
 
-import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.more.device_management.DeviceManagementActivity;
 
@@ -20,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The main screen's More tab lists the menu that the backend serves for the user's view, and its rows open their screens. */
@@ -42,7 +39,7 @@ public class MoreTabTest {
 
     @Test
     public void theMenuShowsThePrepaidRowsAndARowOpensItsScreen() throws Exception {
-        MainScreenActivity main = moreTab();
+        MainScreenActivity main = Screens.moreTab();
         View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
         assertNotNull(Screens.waitFor(() -> Screens.findText(page, "Manage devices")));
         assertNotNull(Screens.findText(page, "Security PIN"));
@@ -56,16 +53,8 @@ public class MoreTabTest {
     }
 
     /** Taps the menu row that shows the name (the row, not its label, takes the tap). */
-    static void tapRow(View page, String name) {
+    private static void tapRow(View page, String name) {
         ((View) Screens.findText(page, name).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static MainScreenActivity moreTab() throws Exception {
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
-        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 }

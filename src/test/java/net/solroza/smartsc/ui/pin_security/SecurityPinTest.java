@@ -23,7 +23,6 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoFragment;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoIntent;
 import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
-import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -32,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -145,10 +143,7 @@ public class SecurityPinTest {
      */
     private static AppCompatActivity moreTabOf(String msisdn) throws Exception {
         Screens.storePrepaidLogin(msisdn, "Vanna");
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
-        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenActivity main = Screens.moreTab();
         main.nonHomeFragmentWrapper.moreFragment.binding.btnAof.performClick();
         return main;
     }

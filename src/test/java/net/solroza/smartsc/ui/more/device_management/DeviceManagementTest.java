@@ -96,7 +96,8 @@ public class DeviceManagementTest {
 
     /** How many other devices the list shows once it has loaded. */
     private int shownOtherDevices() throws InterruptedException {
-        Screens.waitFor(() -> devices.binding.mainPage.getVisibility() == View.VISIBLE ? true : null);
+        Screens.waitFor(() -> devices.sessionInitialInfo != null
+                && devices.binding.mainPage.getVisibility() == View.VISIBLE ? true : null);
         return devices.binding.wrapperOtherDevice.getVisibility() == View.VISIBLE
                 ? devices.binding.otherDevice.getAdapter().getItemCount() : 0;
     }
