@@ -1827,10 +1827,11 @@ public final class BackendServer {
         d.addProperty("upcoming_condition_based_title", "Top-ups when it happens");
         d.add("upcoming_condition_based", conditionBased);
         JsonArray settings = new JsonArray();
-        JsonObject delete = new JsonObject();
-        delete.addProperty("title", "Delete schedule");
-        delete.addProperty("type", "delete_schedule");
-        settings.add(delete);
+        settings.add(labeledType("Delete schedule", "delete_schedule"));
+        settings.add("pause".equals(type) ? labeledType("Resume schedule", "resume_schedule")
+                : labeledType("Pause schedule", "pause_schedule"));
+        settings.add(labeledType("Edit schedule", "edit_schedule"));
+        settings.add(labeledType("Schedule history", "view_history"));
         d.add("setting", settings);
         JsonObject empty = new JsonObject();
         empty.addProperty("title", "No schedules yet");
@@ -1839,7 +1840,7 @@ public final class BackendServer {
         ok(ex, d);
     }
 
-    private static JsonObject scheduleItem(JsonObject o) {
+    static JsonObject scheduleItem(JsonObject o) {
         JsonObject i = new JsonObject();
         i.addProperty("id", str(o, "id"));
         i.addProperty("schedule_name", str(o, "schedule_name"));
@@ -1860,7 +1861,21 @@ public final class BackendServer {
         payment.addProperty("label", "Pay with");
         payment.add("value", payWith);
         i.add("payment_option", payment);
+        if ("failed".equals(str(o, "retry_status"))) {
+            i.addProperty("retry_status", "failed");
+            JsonObject retry = new JsonObject();
+            retry.addProperty("label", "Last top-up failed: retry");
+            retry.addProperty("type", "retry");
+            i.add("button", retry);
+        }
         return i;
+    }
+
+    private static JsonObject labeledType(String title, String type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("type", type);
+        return o;
     }
 
     static JsonObject labeled(String label, String value) {
@@ -1957,7 +1972,7 @@ public final class BackendServer {
     }
 
     /** A refused schedule call: code 9999 tells the app to show the detail. */
-    private void scheduleRefused(HttpExchange ex, String message) throws IOException {
+    void scheduleRefused(HttpExchange ex, String message) throws IOException {
         json(ex, 400, withOkButton(errorBody("9999", "Schedule not saved", message)));
     }
 

@@ -30,20 +30,20 @@ public final class PaymentOptionListener implements LinkedAcccountCardAdapter.Pa
         // shown instead.
         if (z) {
             // In favourite mode the choice updates the saved schedule under favoriteName instead
-            // of starting a top-up. Only str3 and str4 are passed on.
+            // of starting a top-up. Only the option type and id are passed on.
             if (linkedAccountBottomSheetFragment.isFavorite) {
                 String str8 = linkedAccountBottomSheetFragment.favoriteName;
-                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, str3, str4, null, null, "update_payment_option", str8, null);
+                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, str6, str, null, null, "update_payment_option", str8, null);
                 return;
-            } else if ("aof".equals(str3)) {
+            } else if ("aof".equals(str6)) {
                 Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
-                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), str3, str, str2, "aba", str4, str5, str7, null, null, null, null, null));
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), str6, str2, str5, "aba", str, str4, str7, null, null, null, null, null));
                 return;
             } else {
                 Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
-                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), str3, str, str2, "bank-card", str4, str5, str7, null, null, null, null, null));
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), str6, str2, str5, "bank-card", str, str4, str7, null, null, null, null, null));
                 return;
             }
         }

@@ -424,7 +424,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         bundle.putString("most_access", option.lowercase(Locale.getDefault()))
         EventTrackingManager.getInstance().trackEvent(fragment.requireContext(), "schedule_type_access", bundle)
         // The listener is notified before dismiss, while the fragment is still attached.
-        fragment.scheduleListener.onScheduleSelected(scheduleType, option)
+        fragment.scheduleListener.onScheduleSelected(option, scheduleType)
         fragment.dismiss()
     }
 

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.shedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,12 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.shedule_payment.schedules.Setting;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.SettingOptionsAdapter;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpFragment;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpIntent;
 
 import org.junit.After;
@@ -74,8 +79,68 @@ public class ScheduleTopUpListTest {
 
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
-        assertTrue(BackendServer.scheduleNames(MSISDN).isEmpty());
+        assertFalse(BackendServer.scheduleNames(MSISDN).contains("Mum's phone"));
         assertNotNull("the list still shows the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone") == null ? root : null));
+    }
+
+    @Test
+    public void aScheduleIsPausedThenResumed() throws Exception {
+        Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View root = screen.getWindow().getDecorView();
+        ScheduleTopUpFragment list = Screens.fragment((FragmentActivity) screen, ScheduleTopUpFragment.class);
+
+        chooseSetting(screen, root, "Pause schedule");
+        assertEquals(1, list.binding.tabSchedule.getSelectedTabPosition());
+        assertNotNull("the paused list lacks the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone")));
+
+        chooseSetting(screen, root, "Resume schedule");
+        assertEquals(0, list.binding.tabSchedule.getSelectedTabPosition());
+        assertNotNull("the active list lacks the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone")));
+    }
+
+    @Test
+    public void aFailedTopUpIsRetriedFromTheMainBalance() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View root = screen.getWindow().getDecorView();
+        RecyclerView upcoming = Screens.waitFor(() -> rowWithText(root, "Mum's phone") == null ? null
+                : (RecyclerView) root.findViewById(R.id.upcoming_list));
+        upcoming.scrollToPosition(1);
+        View row = Screens.waitFor(() -> upcoming.findViewHolderForAdapterPosition(1)).itemView;
+        assertTrue("no row for the failed schedule", hasText(row, "Dad's phone"));
+        row.findViewById(R.id.containerBottom).performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        confirm.findViewById(2131365028).performClick();
+
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        assertEquals(before - 300, BackendServer.balanceCents(MSISDN));
+        assertEquals(300, BackendServer.balanceCents("85510777888"));
+    }
+
+    /** Opens the settings of the "Mum's phone" row, taps the option, confirms it and closes the success note. */
+    private static void chooseSetting(Activity screen, View root, String option) throws Exception {
+        View row = Screens.waitFor(() -> rowWithText(root, "Mum's phone"));
+        assertNotNull("no row for the held schedule", row);
+        row.findViewById(R.id.viewDivider).performClick();
+        RecyclerView options = Screens.waitFor(() -> {
+            DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                    .findFragmentByTag("SettingOptionsBottomSheet");
+            return sheet == null || sheet.getDialog() == null ? null
+                    : sheet.getDialog().findViewById(R.id.options_recycler_view);
+        });
+        assertNotNull("no settings sheet", options);
+        java.util.List<Setting> settings = ((SettingOptionsAdapter) options.getAdapter()).settings;
+        int at = 0;
+        while (at < settings.size() && !option.equals(settings.get(at).getTitle())) at++;
+        assertTrue(option + " not offered", at < settings.size());
+        options.scrollToPosition(at);
+        final int position = at;
+        Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position)).itemView.performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        confirm.findViewById(2131365028).performClick();
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        success.dismiss();
     }
 
     /** The schedule row (a child of a list) that holds a shown text, or null. */
