@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,11 +24,17 @@ import net.solroza.smartsc.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.xmlpull.v1.XmlPullParser;
 
-/** Every data-binding layout inflates through DataBindingUtil into its binding, with every bound view in place. */
+/**
+ * Every data-binding layout inflates through DataBindingUtil into its binding, with every bound view in place.
+ * A layout that declares a fragment inflates where fragments can live: in a fresh activity's inflater each time.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BindingLayoutsTest {
@@ -43,14 +50,15 @@ public class BindingLayoutsTest {
         for (Map.Entry<String, Integer> e : layouts.entrySet()) {
             String name = e.getKey().substring(e.getKey().indexOf('/') + 1, e.getKey().length() - 2);
             try {
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, e.getValue(), parent, false);
+                boolean hostsFragment = declaresFragment(context, e.getValue());
+                ViewDataBinding binding = DataBindingUtil.inflate(hostsFragment ? fragmentHost() : inflater, e.getValue(), parent, false);
                 if (binding == null) {
                     failures.add(name + ": no binding");
                     continue;
                 }
                 // the binding's own inflate() names the same layout and yields the same implementation
                 Class<?> base = binding.getClass().getSuperclass();
-                Object again = base.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                Object again = base.getMethod("inflate", LayoutInflater.class).invoke(null, hostsFragment ? fragmentHost() : inflater);
                 if (again.getClass() != binding.getClass() || !binding.getClass().getSimpleName().startsWith(base.getSimpleName())) {
                     failures.add(name + ": " + binding.getClass().getSimpleName() + " but " + base.getSimpleName() + ".inflate gives " + again.getClass().getSimpleName());
                 }
@@ -68,5 +76,20 @@ public class BindingLayoutsTest {
         }
         assertTrue("layouts checked: " + layouts.size(), layouts.size() > 400);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    private static boolean declaresFragment(Context context, int layout) throws Exception {
+        XmlPullParser parser = context.getResources().getLayout(layout);
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG && parser.getName().equals("fragment")) return true;
+        }
+        return false;
+    }
+
+    /** The inflater of a new, resumed activity, whose fragment manager takes a layout's fragments. */
+    private static LayoutInflater fragmentHost() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        return host.setup().get().getLayoutInflater();
     }
 }

@@ -13,6 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import backend.BackendServer;
 
+import com.google.android.gms.maps.SupportMapFragment;
+
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailFragment;
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home internet page's "Explore plans" lists the available plans; a plan of the kind that already
- * has an order waiting is refused with the backend's warning, another goes on to the location step.
+ * has an order waiting is refused with the backend's warning, another goes on to the location step, which opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePlansTest {
@@ -74,6 +77,12 @@ public class ExplorePlansTest {
         Intent location = Screens.nextStartedActivity(5_000);
         assertEquals(SelectLocationBookingActivity.class.getName(), location.getComponent().getClassName());
         assertTrue(String.valueOf(location.getExtras()), String.valueOf(location.getExtras()).contains("FB50"));
+
+        // The location step opens with its map and the fiber plan's title and steps.
+        Activity step = Screens.start(location);
+        shown = Screens.waitForText(step, "Smart plus home title", 10_000);
+        assertTrue(shown, shown.contains("\"Location\"") && shown.contains("\"Confirm\""));
+        assertTrue(Screens.fragmentOf(step).getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
     }
 
     /** Scrolls the plans to the given one and taps its card. */
