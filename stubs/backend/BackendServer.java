@@ -120,7 +120,7 @@ public final class BackendServer {
         bannerToken = newToken();
         areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new VipArea(this),
                 new HomeInternetArea(this), new EsimProfileArea(this), new PlansServicesArea(this),
-                new AccountArea(this), new ScheduleArea(this));
+                new AccountArea(this), new ScheduleArea(this), new GameArea(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
