@@ -65,6 +65,7 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern FAVORITE = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/favorite");
     private static final Pattern REPEAT = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/history/([^/]+)");
     private static final Pattern HISTORY = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/history");
+    private static final Pattern QR_GENERATE = Pattern.compile("/api/smartnas3/user-qr/v2\\.0/([^/]+)/generate");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -150,6 +151,8 @@ final class TopUpArea implements BackendServer.Area {
             repeat(ex, m.group(1), m.group(2));
         } else if ((m = HISTORY.matcher(path)).matches()) {
             history(ex, m.group(1));
+        } else if ((m = QR_GENERATE.matcher(path)).matches()) {
+            qrGenerate(ex, m.group(1));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -312,6 +315,30 @@ final class TopUpArea implements BackendServer.Area {
         }
         JsonObject d = new JsonObject();
         d.addProperty("code", a.userType == 0 && "active".equals(a.status) ? 11000 : 11003);
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET api/smartnas3/user-qr/v2.0/{number}/generate: the texts of the caller's top-up QR card
+     * (no QR image is drawn here: display_qr is left out); a line that may not share one gets code
+     * 11001 with the notice the app shows instead.
+     */
+    private void qrGenerate(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (a.userType != 0 || !"active".equals(a.status)) {
+            BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("11001",
+                    "Top-up QR not available", "Only active prepaid numbers can share a top-up QR.")));
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("title", "Scan to top up " + a.firstName);
+        d.addProperty("display_msisdn", BackendServer.display(a.msisdn));
+        d.addProperty("scan_label", "Scan with any banking app");
+        d.addProperty("footer_label", "Top up " + BackendServer.display(a.msisdn));
+        d.addProperty("action_button_title", "Save to gallery");
         server.ok(ex, d);
     }
 

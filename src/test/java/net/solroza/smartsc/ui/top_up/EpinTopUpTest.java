@@ -54,7 +54,7 @@ public class EpinTopUpTest {
         assertEquals(View.VISIBLE, form.topUpButton.getVisibility());
         form.topUpButton.performClick();
         assertNotNull("no refusal shown", Screens.waitFor(() ->
-                form.invalidPhoneNumberText.getVisibility() == View.VISIBLE ? form.invalidPhoneNumberText : null));
+                form.invalidPhoneNumberText.getVisibility() == View.VISIBLE && form.invalidPhoneNumberText.length() > 0 ? form.invalidPhoneNumberText : null));
         assertEquals("This number can't be topped up.", form.invalidPhoneNumberText.getText().toString());
 
         form.inputPhoneNumber.setText("010123456");

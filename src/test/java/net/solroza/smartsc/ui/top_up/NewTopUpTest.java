@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
+import net.solroza.smartsc.ui.top_up.top_up_qr.TopUpQRDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import org.junit.After;
@@ -81,7 +83,7 @@ public class NewTopUpTest {
         chooseOtherNumber(screen, "099888777");
         typeAmountAndTopUp(screen, "2");
         TextView invalid = form(screen).invalidPhoneNumberText;
-        assertNotNull("no refusal shown", Screens.waitFor(() -> invalid.getVisibility() == View.VISIBLE ? invalid : null));
+        assertNotNull("no refusal shown", Screens.waitFor(() -> invalid.getVisibility() == View.VISIBLE && invalid.length() > 0 ? invalid : null));
         assertEquals("This number can't be topped up.", invalid.getText().toString());
 
         screen = open();
@@ -90,6 +92,23 @@ public class NewTopUpTest {
         payOnTheBanksPage(screen);
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         assertEquals(before + 200, BackendServer.balanceCents(OTHER));
+    }
+
+    @Test
+    public void theQrButtonShowsTheUsersTopUpQr() throws Exception {
+        Activity screen = open();
+        View qr = form(screen).topUpQrBtn;
+        assertNotNull("no QR button", Screens.waitFor(() -> qr.getVisibility() == View.VISIBLE ? qr : null));
+        qr.performClick();
+        TopUpQRDialog dialog = Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof TopUpQRDialog && f.getView() != null) return (TopUpQRDialog) f;
+            }
+            return null;
+        });
+        assertNotNull("no QR dialog", dialog);
+        assertEquals("Scan to top up Dara", dialog.binding.tvQrTitle.getText().toString());
+        assertEquals("010 123 456", dialog.binding.tvQrPhoneNumber.getText().toString());
     }
 
     /** Opens the screen as the home tab does and waits until the own number is chosen. */
