@@ -66,6 +66,7 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern REPEAT = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/history/([^/]+)");
     private static final Pattern HISTORY = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/history");
     private static final Pattern QR_GENERATE = Pattern.compile("/api/smartnas3/user-qr/v2\\.0/([^/]+)/generate");
+    private static final Pattern LINK_PAYMENT_TNC = Pattern.compile("/api/smartnas3/miscellaneous/v2\\.0/([^/]+)/term-condition/link-payment");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -82,6 +83,11 @@ final class TopUpArea implements BackendServer.Area {
         String status = "pending";
         java.time.LocalDate date;
     }
+
+    /** The link-payment terms each account accepted: msisdn -> the kinds of link (aof, cof). */
+    final Map<String, java.util.Set<String>> acceptedLinkTerms = new ConcurrentHashMap<>();
+
+    static final String LINK_PAYMENT_TNC_ID = "link-payment-2";
 
     /** Payments by transaction id, in the order they were started. */
     final Map<String, Payment> payments = new LinkedHashMap<>();
@@ -153,6 +159,8 @@ final class TopUpArea implements BackendServer.Area {
             history(ex, m.group(1));
         } else if ((m = QR_GENERATE.matcher(path)).matches()) {
             qrGenerate(ex, m.group(1));
+        } else if ((m = LINK_PAYMENT_TNC.matcher(path)).matches()) {
+            linkPaymentTnc(ex, m.group(1), method, query);
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -845,6 +853,37 @@ final class TopUpArea implements BackendServer.Area {
         d.add("histories", histories);
         d.add("buttons", buttons);
         d.add("empty", empty);
+        server.ok(ex, d);
+    }
+
+    /**
+     * api/smartnas3/miscellaneous/v2.0/{number}/term-condition/link-payment: GET the terms of
+     * linking a bank account (aof) or card (cof); POST ?action_type&tnc_id accepts the current
+     * terms for that kind of link (another tnc_id or kind is refused).
+     */
+    private void linkPaymentTnc(HttpExchange ex, String number, String method, Map<String, String> q) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject d = new JsonObject();
+        if ("POST".equals(method)) {
+            String type = q.getOrDefault("action_type", "");
+            if (!LINK_PAYMENT_TNC_ID.equals(q.get("tnc_id")) || !("aof".equals(type) || "cof".equals(type))) {
+                server.error(ex, 400, "Terms not accepted", "These terms are out of date. Open them again.");
+                return;
+            }
+            acceptedLinkTerms.computeIfAbsent(a.msisdn, m -> ConcurrentHashMap.newKeySet()).add(type);
+            d.addProperty("title", "Terms accepted");
+            d.addProperty("message", "You can now link your " + ("aof".equals(type) ? "bank account" : "card") + ".");
+            server.ok(ex, d);
+            return;
+        }
+        d.addProperty("tnc_id", LINK_PAYMENT_TNC_ID);
+        d.addProperty("tnc_content", "<h3>Linking a payment method</h3><p>Top-ups paid with a linked account or card are"
+                + " charged at once. You can remove a linked method at any time under Payment methods.</p>");
+        d.addProperty("tnc_footer", "By tapping Accept you agree to these terms.");
+        d.addProperty("action_button_title", "Accept");
         server.ok(ex, d);
     }
 }
