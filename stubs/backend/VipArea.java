@@ -45,6 +45,7 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern RECENTS = Pattern.compile(VIP + "/search/recents(/all)?");
     private static final Pattern WHATS_NEW = Pattern.compile(E_VOUCHER + "/what-new");
     private static final Pattern MY_OFFERS = Pattern.compile(E_VOUCHER + "/offer");
+    private static final Pattern E_VOUCHER_HISTORY = Pattern.compile("/api/smartnas3/e-voucher/v3\\.0/([^/]+)/history");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -141,6 +142,8 @@ final class VipArea implements BackendServer.Area {
             eVouchers(ex, m.group(1), query, false);
         } else if ((m = MY_OFFERS.matcher(path)).matches()) {
             eVouchers(ex, m.group(1), query, true);
+        } else if ((m = E_VOUCHER_HISTORY.matcher(path)).matches()) {
+            eVoucherHistory(ex, m.group(1), query);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -1064,6 +1067,46 @@ final class VipArea implements BackendServer.Area {
         JsonObject d = new JsonObject();
         d.addProperty("icon", "");
         d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
+        d.add("vouchers", page);
+        server.ok(ex, d);
+    }
+
+    /** GET e-voucher/v3.0/.../history?status=used|expired&offset&limit: one page of the caller's used or expired vouchers. */
+    private void eVoucherHistory(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean used = !"expired".equals(query.get("status"));
+        String today = java.time.LocalDate.now().toString();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject v : server.savedEVouchers.getOrDefault(a.msisdn, List.of())) {
+            boolean expired = v.get("expires").getAsString().compareTo(today) < 0;
+            if (used ? v.get("used").getAsBoolean() : expired && !v.get("used").getAsBoolean()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", v.get("name").getAsString());
+                o.addProperty("promotion", v.get("promotion").getAsString());
+                o.addProperty("date_label", used ? "Code" : "Expired on");
+                o.addProperty("date", used ? BackendServer.str(v, "code") : v.get("expires").getAsString());
+                o.addProperty("description", used ? "Redeemed" : "Expired");
+                o.addProperty("logo_url", "");
+                found.add(o);
+            }
+        }
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size())).forEach(page::add);
+        JsonObject header = new JsonObject();
+        header.addProperty("header_title", "History");
+        header.addProperty("used_title", "Used");
+        header.addProperty("expired_title", "Expired");
+        JsonObject none = new JsonObject();
+        none.addProperty("dranoTo_icon", "");
+        none.addProperty("description", used ? "You have not used a voucher yet." : "None of your vouchers expired.");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("no_voucher", none);
         d.add("vouchers", page);
         server.ok(ex, d);
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.history.DranoToHistoryIntent;
 import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
 import net.solroza.smartsc.ui.e_voucher.whats_new.WhatsNewIntent;
 
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The e-voucher page's "View all" lists: What's new (an offer is checked for stock before its sheet opens) and My offers. */
+/**
+ * The e-voucher page's "View all" lists: What's new (an offer is checked for stock before its sheet opens) and My
+ * offers, and the history that My offers opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EVoucherListsTest {
 
@@ -48,5 +52,13 @@ public class EVoucherListsTest {
         Activity list = Screens.start(new MyOfferIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(list, "Brown Coffee");
         assertTrue(shown, shown.contains("20% off any drink") && !shown.contains("Lucky Burger"));
+    }
+
+    @Test
+    public void theHistoryListsTheUsedVoucherWithItsCode() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Activity history = Screens.start(new DranoToHistoryIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForShown(history, "EV40417263");
+        assertTrue(shown, shown.contains("Brown Coffee"));
     }
 }
