@@ -784,10 +784,8 @@ final class VipArea implements BackendServer.Area {
         }
         List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
                 .getOrDefault(a.msisdn, List.of()));
-        int offset = Math.max(0, parse(query.get("offset"), 0));
-        int limit = Math.max(1, parse(query.get("limit"), 10));
         JsonArray txns = new JsonArray();
-        for (JsonObject t : all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))) {
+        for (JsonObject t : page(all, query)) {
             JsonObject o = new JsonObject();
             o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on" : "Redeemed on");
             o.addProperty("txn_on_display", t.get("date").getAsString());
@@ -813,6 +811,13 @@ final class VipArea implements BackendServer.Area {
                 : "You have not used a VIP discount yet.");
         d.add("empty_data", empty);
         server.ok(ex, d);
+    }
+
+    /** The part of a list that the request's offset and limit ask for (10 when no limit is given). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        return all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
     }
 
     private static int parse(String text, int otherwise) {
@@ -1060,10 +1065,8 @@ final class VipArea implements BackendServer.Area {
                 }
             }
         }
-        int offset = Math.max(0, parse(query.get("offset"), 0));
-        int limit = Math.max(1, parse(query.get("limit"), 10));
         JsonArray page = new JsonArray();
-        cards.subList(Math.min(offset, cards.size()), Math.min(offset + limit, cards.size())).forEach(page::add);
+        page(cards, query).forEach(page::add);
         JsonObject d = new JsonObject();
         d.addProperty("icon", "");
         d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
@@ -1093,10 +1096,8 @@ final class VipArea implements BackendServer.Area {
                 found.add(o);
             }
         }
-        int offset = Math.max(0, parse(query.get("offset"), 0));
-        int limit = Math.max(1, parse(query.get("limit"), 10));
         JsonArray page = new JsonArray();
-        found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size())).forEach(page::add);
+        page(found, query).forEach(page::add);
         JsonObject header = new JsonObject();
         header.addProperty("header_title", "History");
         header.addProperty("used_title", "Used");
