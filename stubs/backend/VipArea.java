@@ -45,6 +45,7 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern RECENTS = Pattern.compile(VIP + "/search/recents(/all)?");
     private static final Pattern WHATS_NEW = Pattern.compile(E_VOUCHER + "/what-new");
     private static final Pattern MY_OFFERS = Pattern.compile(E_VOUCHER + "/offer");
+    private static final Pattern E_VOUCHER_HISTORY = Pattern.compile("/api/smartnas3/e-voucher/v3\\.0/([^/]+)/history");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -141,6 +142,8 @@ final class VipArea implements BackendServer.Area {
             eVouchers(ex, m.group(1), query, false);
         } else if ((m = MY_OFFERS.matcher(path)).matches()) {
             eVouchers(ex, m.group(1), query, true);
+        } else if ((m = E_VOUCHER_HISTORY.matcher(path)).matches()) {
+            eVoucherHistory(ex, m.group(1), query);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -781,10 +784,8 @@ final class VipArea implements BackendServer.Area {
         }
         List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
                 .getOrDefault(a.msisdn, List.of()));
-        int offset = Math.max(0, parse(query.get("offset"), 0));
-        int limit = Math.max(1, parse(query.get("limit"), 10));
         JsonArray txns = new JsonArray();
-        for (JsonObject t : all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))) {
+        for (JsonObject t : page(all, query)) {
             JsonObject o = new JsonObject();
             o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on" : "Redeemed on");
             o.addProperty("txn_on_display", t.get("date").getAsString());
@@ -810,6 +811,13 @@ final class VipArea implements BackendServer.Area {
                 : "You have not used a VIP discount yet.");
         d.add("empty_data", empty);
         server.ok(ex, d);
+    }
+
+    /** The part of a list that the request's offset and limit ask for (10 when no limit is given). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int offset = Math.max(0, parse(query.get("offset"), 0));
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        return all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
     }
 
     private static int parse(String text, int otherwise) {
@@ -1057,13 +1065,49 @@ final class VipArea implements BackendServer.Area {
                 }
             }
         }
-        int offset = Math.max(0, parse(query.get("offset"), 0));
-        int limit = Math.max(1, parse(query.get("limit"), 10));
         JsonArray page = new JsonArray();
-        cards.subList(Math.min(offset, cards.size()), Math.min(offset + limit, cards.size())).forEach(page::add);
+        page(cards, query).forEach(page::add);
         JsonObject d = new JsonObject();
         d.addProperty("icon", "");
         d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
+        d.add("vouchers", page);
+        server.ok(ex, d);
+    }
+
+    /** GET e-voucher/v3.0/.../history?status=used|expired&offset&limit: one page of the caller's used or expired vouchers. */
+    private void eVoucherHistory(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean used = !"expired".equals(query.get("status"));
+        String today = java.time.LocalDate.now().toString();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject v : server.savedEVouchers.getOrDefault(a.msisdn, List.of())) {
+            boolean expired = v.get("expires").getAsString().compareTo(today) < 0;
+            if (used ? v.get("used").getAsBoolean() : expired && !v.get("used").getAsBoolean()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", v.get("name").getAsString());
+                o.addProperty("promotion", v.get("promotion").getAsString());
+                o.addProperty("date_label", used ? "Code" : "Expired on");
+                o.addProperty("date", used ? BackendServer.str(v, "code") : v.get("expires").getAsString());
+                o.addProperty("description", used ? "Redeemed" : "Expired");
+                o.addProperty("logo_url", "");
+                found.add(o);
+            }
+        }
+        JsonArray page = new JsonArray();
+        page(found, query).forEach(page::add);
+        JsonObject header = new JsonObject();
+        header.addProperty("header_title", "History");
+        header.addProperty("used_title", "Used");
+        header.addProperty("expired_title", "Expired");
+        JsonObject none = new JsonObject();
+        none.addProperty("dranoTo_icon", "");
+        none.addProperty("description", used ? "You have not used a voucher yet." : "None of your vouchers expired.");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("no_voucher", none);
         d.add("vouchers", page);
         server.ok(ex, d);
     }
