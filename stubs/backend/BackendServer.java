@@ -711,6 +711,7 @@ public final class BackendServer {
         tokens.put(token, msisdn);
         JsonObject d = new JsonObject();
         d.addProperty("verified_token", token);
+        d.addProperty("id", token);
         ok(ex, d);
     }
 

@@ -56,6 +56,11 @@ final class EsimProfileArea implements BackendServer.Area {
             + " is installed.</p>\",\"tnc_footer\":\"I agree to the terms\"}"
             + "}";
 
+    /** Plans a new eSIM number can start with: offering id, name, fee in cents, data in GB, main balance bonus in cents, days. */
+    static final String ESIM_PLANS = "["
+            + "{\"offering_id\":\"ESIM_START\",\"name\":\"eSIM Start\",\"fee\":300,\"data\":10,\"bonus\":100,\"days\":30},"
+            + "{\"offering_id\":\"ESIM_MAX\",\"name\":\"eSIM Max\",\"fee\":800,\"data\":40,\"bonus\":300,\"days\":30}]";
+
     static final class Profile {
         String idNumber = "";
         String gender = "";
@@ -87,6 +92,16 @@ final class EsimProfileArea implements BackendServer.Area {
     final Map<String, Long> forSale = new java.util.LinkedHashMap<>();
     /** Reserved numbers -> who holds them (the caller's number, or "guest" for a buyer not signed in). */
     final Map<String, String> reserved = new ConcurrentHashMap<>();
+    /** A buyer's purchase of the number they hold: whose profile it takes, the plan and the checkout. */
+    static final class Purchase {
+        String number;
+        String owner;
+        JsonObject plan;
+        String checkoutId;
+        String email;
+    }
+
+    final Map<String, Purchase> purchases = new ConcurrentHashMap<>();
     /** Terms accepted: msisdn + " " + terms name. */
     final java.util.Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
@@ -134,6 +149,11 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_SEARCH = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/search");
     private static final Pattern BUY_RESERVE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve");
     private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
+    private static final Pattern BUY_EXISTING_PROFILE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/([^/]+)/existing-profile");
+    private static final Pattern BUY_PLANS_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/plans/initial");
+    private static final Pattern BUY_PLAN = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/plans");
+    private static final Pattern BUY_CHECKOUT = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/checkout");
+    private static final Pattern BUY_PAYMENTS = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/payments");
     private static final Pattern EKYC_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial");
     private static final Pattern EKYC_SCAN_ID = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/scanned-id");
     private static final Pattern ESIM_BRANDS = Pattern.compile(ESIM + "device-list/brands");
@@ -182,6 +202,16 @@ final class EsimProfileArea implements BackendServer.Area {
             reserveNumber(ex, query.getOrDefault("msisdn", ""));
         } else if (BUY_DISCARD.matcher(path).matches() && post) {
             discardNumber(ex, query.getOrDefault("msisdn", ""));
+        } else if ((m = BUY_EXISTING_PROFILE.matcher(path)).matches()) {
+            existingProfile(ex, m.group(1), query.getOrDefault("msisdn", ""), post);
+        } else if (BUY_PLANS_INITIAL.matcher(path).matches()) {
+            plans(ex, query.getOrDefault("msisdn", ""));
+        } else if (BUY_PLAN.matcher(path).matches()) {
+            selectPlan(ex, query.getOrDefault("msisdn", ""), query.getOrDefault("offering_id", ""));
+        } else if (BUY_CHECKOUT.matcher(path).matches() && post) {
+            checkout(ex, query.getOrDefault("msisdn", ""), query.getOrDefault("offering_id", ""), query.getOrDefault("email", ""));
+        } else if (BUY_PAYMENTS.matcher(path).matches()) {
+            paymentOptions(ex, query.getOrDefault("msisdn", ""));
         } else if ((m = EKYC_INITIAL.matcher(path)).matches()) {
             if (server.authorized(ex, m.group(1)) != null) {
                 server.ok(ex, idScanTexts());
@@ -746,7 +776,171 @@ final class EsimProfileArea implements BackendServer.Area {
             server.error(ex, 404, "Not held", "You hold no such number.");
             return;
         }
+        purchases.remove(buyer(ex));
         server.ok(ex, texts("title", "Released", "message", BackendServer.display(n) + " is released."));
+    }
+
+    /** The purchase of a number this buyer holds; refused with the app's "reservation expired" code (8000) otherwise. */
+    private Purchase held(HttpExchange ex, String number) throws IOException {
+        String n = BackendServer.normalize(number);
+        String buyer = buyer(ex);
+        if (n == null || !buyer.equals(reserved.get(n))) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("8000", "Reservation expired",
+                    "The number you chose is no longer held for you. Please choose a number again.")));
+            return null;
+        }
+        Purchase p = purchases.get(buyer);
+        if (p == null || !n.equals(p.number)) {
+            p = new Purchase();
+            p.number = n;
+            purchases.put(buyer, p);
+        }
+        return p;
+    }
+
+    /**
+     * GET buy-number/v1.0/{n}/existing-profile?msisdn=: the caller's registered profile, offered for
+     * the number held (none when the caller has no ID on file). POST, with the id of the confirmed
+     * code as msisdn: the purchase takes that profile.
+     */
+    private void existingProfile(HttpExchange ex, String number, String msisdn, boolean post) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (post) {
+            Purchase p = purchases.get(a.msisdn);
+            if (!a.msisdn.equals(server.tokens.get(msisdn)) || p == null || !a.msisdn.equals(reserved.get(p.number))) {
+                server.error(ex, 400, "Not confirmed", "Please confirm the code sent to " + BackendServer.display(a.msisdn) + ".");
+                return;
+            }
+            p.owner = a.msisdn;
+            server.ok(ex, texts("title", "Profile used", "message", "The profile of " + BackendServer.display(a.msisdn) + " is used."));
+            return;
+        }
+        if (held(ex, msisdn) == null) {
+            return;
+        }
+        Profile profile = profileOf(a.msisdn);
+        if (profile.idNumber.isEmpty()) {
+            server.ok(ex, com.google.gson.JsonNull.INSTANCE);
+            return;
+        }
+        JsonObject o = texts("title", "You already have a profile", "description", "Use it for your new number, or register another ID.",
+                "use_existing_profile_button_title", "Use this profile", "or_label", "or", "register_new_profile_button_title", "Register a new ID");
+        o.add("profile", texts("full_name_label", "Full name", "full_name", a.firstName + " " + a.lastName,
+                "id_number_label", "ID card number", "id_number", profile.idNumber));
+        server.ok(ex, o);
+    }
+
+    private static JsonObject plan(String offeringId) {
+        for (com.google.gson.JsonElement e : JsonParser.parseString(ESIM_PLANS).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("offering_id").getAsString().equals(offeringId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** GET buy-number/v1.0/plans/initial?msisdn=: the plans the held number can start with. */
+    private void plans(HttpExchange ex, String number) throws IOException {
+        if (held(ex, number) == null) {
+            return;
+        }
+        com.google.gson.JsonArray plans = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement e : JsonParser.parseString(ESIM_PLANS).getAsJsonArray()) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject o = texts("offering_id", p.get("offering_id").getAsString(), "logo_url", "");
+            com.google.gson.JsonArray names = new com.google.gson.JsonArray();
+            names.add(texts("text", p.get("name").getAsString(), "color", "#222222"));
+            names.add(texts("text", BackendServer.money(p.get("fee").getAsLong()) + " / " + p.get("days").getAsInt() + " days", "color", "#D6006F"));
+            o.add("names", names);
+            com.google.gson.JsonArray benefits = new com.google.gson.JsonArray();
+            benefits.add(texts("label", "Data", "value_of_data", p.get("data").getAsString(), "unit_of_value", "GB", "icon_url", "",
+                    "color_label", "#666666", "color_value_of_data", "#222222", "color_unit_of_value", "#222222"));
+            o.add("main_benefits", benefits);
+            plans.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("plans", plans);
+        o.add("other", texts("action_button_title", "Next"));
+        server.ok(ex, o);
+    }
+
+    /** GET buy-number/v1.0/plans?msisdn=&offering_id=: what the held number with this plan costs. */
+    private void selectPlan(HttpExchange ex, String number, String offeringId) throws IOException {
+        Purchase p = held(ex, number);
+        if (p == null) {
+            return;
+        }
+        JsonObject plan = plan(offeringId);
+        if (plan == null) {
+            server.error(ex, 404, "Plan unavailable", "This plan is not offered.");
+            return;
+        }
+        p.plan = plan;
+        long price = forSale.get(p.number);
+        long fee = plan.get("fee").getAsLong();
+        JsonObject o = new JsonObject();
+        o.add("payment_details", texts("section_title", "Payment details", "phone_number_label", "New number",
+                "phone_number", BackendServer.display(p.number), "number_price", BackendServer.money(price),
+                "plan_label", "Plan", "plan_name", plan.get("name").getAsString(), "plan_fee", BackendServer.money(fee),
+                "total_label", "Total", "total_price", BackendServer.money(price + fee)));
+        o.add("bonus", texts("section_title", "Free with your plan", "main_balance_label", "Main balance",
+                "main_balance", BackendServer.money(plan.get("bonus").getAsLong()), "validity_label", "Valid for",
+                "validity", plan.get("days").getAsInt() + " days"));
+        o.add("email", texts("title", "Where we send your eSIM", "message", "The eSIM's QR code is sent to this email.",
+                "email_label", "Email", "confirm_email_label", "Confirm email", "placeholder", "name@example.com",
+                "validation_text", "The two emails must be the same valid address."));
+        o.add("other", texts("action_button_title", "Check out"));
+        server.ok(ex, o);
+    }
+
+    /** POST buy-number/v1.0/checkout?msisdn=&offering_id=&email=: the order to pay (the held number, its plan, an owner's profile). */
+    private void checkout(HttpExchange ex, String number, String offeringId, String email) throws IOException {
+        Purchase p = held(ex, number);
+        if (p == null) {
+            return;
+        }
+        if (p.plan == null || !p.plan.get("offering_id").getAsString().equals(offeringId) || p.owner == null) {
+            server.error(ex, 400, "Order incomplete", "Choose a plan and the owner's profile first.");
+            return;
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            server.error(ex, 400, "Email not valid", "Please enter a valid email.");
+            return;
+        }
+        p.email = email;
+        p.checkoutId = "CO" + p.number + Long.toString(System.nanoTime() % 100000);
+        server.ok(ex, texts("checkout_id", p.checkoutId));
+    }
+
+    private long total(Purchase p) {
+        return forSale.get(p.number) + p.plan.get("fee").getAsLong();
+    }
+
+    /** GET buy-number/v1.0/payments?msisdn=: how the order can be paid; the main balance only when it covers the total. */
+    private void paymentOptions(HttpExchange ex, String number) throws IOException {
+        Purchase p = held(ex, number);
+        if (p == null) {
+            return;
+        }
+        if (p.checkoutId == null) {
+            server.error(ex, 400, "Order incomplete", "Please check out first.");
+            return;
+        }
+        BackendServer.Account a = server.accounts.get(buyer(ex));
+        boolean covered = a != null && a.balanceCents >= total(p);
+        com.google.gson.JsonArray options = new com.google.gson.JsonArray();
+        options.add(texts("payment_method", "main_balance", "payment_method_name", "Main balance", "type", "deeplink",
+                "payment_method_description", a == null ? "Sign in to pay from your balance"
+                        : "Balance " + BackendServer.money(a.balanceCents) + ", total " + BackendServer.money(total(p)),
+                "icon", "", "icon_alt", "", "status", covered ? "active" : "inactive"));
+        options.add(texts("payment_method", "bank_card", "payment_method_name", "Bank card", "type", "iframe",
+                "payment_method_description", "Visa or Mastercard", "icon", "", "icon_alt", "", "status", "active"));
+        JsonObject o = texts("section_title", "Pay " + BackendServer.money(total(p)) + " with");
+        o.add("options", options);
+        server.ok(ex, o);
     }
 
     // ---------------------------------------------------------------- profile update by eKYC

@@ -20,11 +20,11 @@ public class ConfirmOTPCheckExistingProfile extends ConfirmOTPDialogFragment {
     }
 
     /**
-     * Left empty; completion is reported through onSuccessConfirmOTP.
+     * Sends the typed code; completion is reported through onSuccessConfirmOTP.
      */
     @Override
     public void onPressConfirm() {
-//         Not applicable
+        super.onPressConfirm();
     }
 
     @Override

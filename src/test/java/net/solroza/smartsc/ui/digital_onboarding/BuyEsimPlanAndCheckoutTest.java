@@ -1,0 +1,117 @@
+package net.solroza.smartsc.ui.digital_onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.CheckExistingProfileFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.ConfirmOTPCheckExistingProfile;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan.InitialPlanFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.ReviewPurchaseEsimFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.ListPaymentOptionDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Buying a new number as an eSIM after the number step: the owner's profile, the plan, the review and the checkout. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyEsimPlanAndCheckoutTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theBuyersProfileAndAPlanLeadToTheCheckout() throws Exception {
+        FragmentActivity screen = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecommendNumberAndSearchFragment numbers = Screens.waitFor(() -> {
+            RecommendNumberAndSearchFragment f = (RecommendNumberAndSearchFragment) process.getChildFragmentManager()
+                    .findFragmentByTag(RecommendNumberAndSearchFragment.class.getSimpleName());
+            return f != null && f.adapter != null ? f : null;
+        });
+        assertNotNull("no numbers were offered", numbers);
+        numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
+        numbers.binding.btnNext.performClick();
+
+        // The terms of the reserved number: accepted once read to the end.
+        TermAndConditionDialog terms = Screens.waitForChild(numbers, TermAndConditionDialog.class);
+        Screens.waitFor(() -> terms.binding != null ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        if (!terms.binding.btnAction.hasOnClickListeners()) {
+            terms.binding.markDownToReviewTnc.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        terms.binding.btnAction.performClick();
+
+        // The buyer's registered profile is offered; using it needs the code sent to the buyer.
+        CheckExistingProfileFragment profile = Screens.waitForChild(process, CheckExistingProfileFragment.class);
+        Screens.waitFor(() -> profile.binding != null ? true : null);
+        assertEquals("010203040", profile.binding.tvIdCard.getText().toString());
+        profile.binding.btnUseThisProfile.performClick();
+        ConfirmOTPCheckExistingProfile otp = Screens.waitFor(() -> {
+            ConfirmOTPCheckExistingProfile f = (ConfirmOTPCheckExistingProfile) profile.getChildFragmentManager().findFragmentByTag("confirmOTPDialog");
+            return f != null && f.correlationId != null ? f : null;
+        });
+        assertNotNull("no code was sent", otp);
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85510123456"));
+        otp.binding.buttonConfirm.performClick();
+
+        // The plans; choosing one moves to the review of what the purchase costs.
+        InitialPlanFragment plans = Screens.waitFor(() -> {
+            InitialPlanFragment f = (InitialPlanFragment) process.getChildFragmentManager().findFragmentByTag(InitialPlanFragment.class.getSimpleName());
+            return f != null && f.adapter != null && !f.adapter.plans.isEmpty() ? f : null;
+        });
+        assertNotNull("no plans were offered", plans);
+        assertEquals(2, plans.adapter.plans.size());
+        plans.adapter.listener.onNumberSelected(0, (InitPlan) plans.adapter.plans.get(0));
+        plans.binding.btnAction.performClick();
+        ReviewPurchaseEsimFragment review = Screens.waitForChild(process, ReviewPurchaseEsimFragment.class);
+        assertNotNull(Screens.waitFor(() -> review.binding != null && "$4.00".equals(review.binding.tvTotalPrice.getText().toString()) ? true : null));
+        assertEquals("069 100 201", review.binding.tvPhoneNumber.getText().toString());
+        assertEquals("eSIM Start", review.binding.tvPlan.getText().toString());
+
+        // Two different emails: the step's own check stops the checkout.
+        review.binding.edtEmail.setText("dara@example.com");
+        review.binding.edtEmailConfirm.setText("dara@example.org");
+        review.binding.btnAction.performClick();
+        assertEquals(View.VISIBLE, review.binding.tvEmailInvalidMessage.getVisibility());
+        assertEquals("The two emails must be the same valid address.", review.binding.tvEmailInvalidMessage.getText().toString());
+
+        review.binding.edtEmailConfirm.setText("dara@example.com");
+        review.binding.btnAction.performClick();
+        ListPaymentOptionDialog pay = Screens.waitForChild(review, ListPaymentOptionDialog.class);
+        assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
+        assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
+        assertTrue(pay.orderId.startsWith("CO85569100201"));
+        assertEquals(2, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+    }
+}
