@@ -97,8 +97,11 @@ final class EsimProfileArea implements BackendServer.Area {
         String number;
         String owner;
         JsonObject plan;
+        long price;
         String checkoutId;
         String email;
+        String tranId;
+        long paidAt;
     }
 
     final Map<String, Purchase> purchases = new ConcurrentHashMap<>();
@@ -154,6 +157,8 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_PLAN = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/plans");
     private static final Pattern BUY_CHECKOUT = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/checkout");
     private static final Pattern BUY_PAYMENTS = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/payments");
+    private static final Pattern BUY_PAY = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/payments/([^/]+)");
+    private static final Pattern BUY_ACTIVATION = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/(activation/check-status|esim-qr)");
     private static final Pattern EKYC_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial");
     private static final Pattern EKYC_SCAN_ID = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/scanned-id");
     private static final Pattern ESIM_BRANDS = Pattern.compile(ESIM + "device-list/brands");
@@ -212,6 +217,12 @@ final class EsimProfileArea implements BackendServer.Area {
             checkout(ex, query.getOrDefault("msisdn", ""), query.getOrDefault("offering_id", ""), query.getOrDefault("email", ""));
         } else if (BUY_PAYMENTS.matcher(path).matches()) {
             paymentOptions(ex, query.getOrDefault("msisdn", ""));
+        } else if ((m = BUY_PAY.matcher(path)).matches() && "check-status".equals(m.group(1))) {
+            paymentStatus(ex, query.getOrDefault("tran_id", ""));
+        } else if ((m = BUY_PAY.matcher(path)).matches() && post) {
+            pay(ex, m.group(1), query.getOrDefault("checkout_id", ""));
+        } else if ((m = BUY_ACTIVATION.matcher(path)).matches()) {
+            activation(ex, query.getOrDefault("order_id", ""), m.group(1).equals("esim-qr"));
         } else if ((m = EKYC_INITIAL.matcher(path)).matches()) {
             if (server.authorized(ex, m.group(1)) != null) {
                 server.ok(ex, idScanTexts());
@@ -879,7 +890,7 @@ final class EsimProfileArea implements BackendServer.Area {
             return;
         }
         p.plan = plan;
-        long price = forSale.get(p.number);
+        long price = p.price = forSale.get(p.number);
         long fee = plan.get("fee").getAsLong();
         JsonObject o = new JsonObject();
         o.add("payment_details", texts("section_title", "Payment details", "phone_number_label", "New number",
@@ -916,7 +927,7 @@ final class EsimProfileArea implements BackendServer.Area {
     }
 
     private long total(Purchase p) {
-        return forSale.get(p.number) + p.plan.get("fee").getAsLong();
+        return p.price + p.plan.get("fee").getAsLong();
     }
 
     /** GET buy-number/v1.0/payments?msisdn=: how the order can be paid; the main balance only when it covers the total. */
@@ -932,14 +943,92 @@ final class EsimProfileArea implements BackendServer.Area {
         BackendServer.Account a = server.accounts.get(buyer(ex));
         boolean covered = a != null && a.balanceCents >= total(p);
         com.google.gson.JsonArray options = new com.google.gson.JsonArray();
-        options.add(texts("payment_method", "main_balance", "payment_method_name", "Main balance", "type", "deeplink",
+        JsonObject balance = texts("payment_method", "main_balance", "payment_method_name", "Main balance", "type", "deeplink",
                 "payment_method_description", a == null ? "Sign in to pay from your balance"
                         : "Balance " + BackendServer.money(a.balanceCents) + ", total " + BackendServer.money(total(p)),
-                "icon", "", "icon_alt", "", "status", covered ? "active" : "inactive"));
-        options.add(texts("payment_method", "bank_card", "payment_method_name", "Bank card", "type", "iframe",
-                "payment_method_description", "Visa or Mastercard", "icon", "", "icon_alt", "", "status", "active"));
+                "icon", "", "icon_alt", "");
+        balance.addProperty("status", covered);
+        options.add(balance);
         JsonObject o = texts("section_title", "Pay " + BackendServer.money(total(p)) + " with");
         o.add("options", options);
+        server.ok(ex, o);
+    }
+
+    /**
+     * POST buy-number/v1.0/payments/main_balance?checkout_id=: the total is taken from the buyer's main
+     * balance and the number is sold (no longer offered); the app then returns and checks the status.
+     */
+    private void pay(HttpExchange ex, String method, String checkoutId) throws IOException {
+        Purchase p = purchases.get(buyer(ex));
+        BackendServer.Account a = server.accounts.get(buyer(ex));
+        if (p == null || p.checkoutId == null || !p.checkoutId.equals(checkoutId) || p.tranId != null) {
+            server.error(ex, 404, "Order not found", "Please check out again.");
+            return;
+        }
+        if (!"main_balance".equals(method) || a == null) {
+            server.error(ex, 400, "Payment not available", "Please pay from your main balance.");
+            return;
+        }
+        if (a.balanceCents < total(p)) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("2001", "Balance too low",
+                    "Your main balance of " + BackendServer.money(a.balanceCents) + " does not cover " + BackendServer.money(total(p)) + ".")));
+            return;
+        }
+        a.balanceCents -= total(p);
+        forSale.remove(p.number);
+        p.tranId = "TR" + p.checkoutId.substring(2);
+        p.paidAt = System.currentTimeMillis();
+        JsonObject o = texts("type", "deeplink", "tran_id", p.tranId, "payment_method", method, "link", "smartsc://esim/payment?tran_id=" + p.tranId);
+        server.ok(ex, o);
+    }
+
+    private Purchase paid(String id) {
+        for (Purchase p : purchases.values()) {
+            if (p.tranId != null && (p.tranId.equals(id) || ("OR" + p.tranId.substring(2)).equals(id))) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** GET buy-number/v1.0/payments/check-status?tran_id=: processing for a second after the payment (8002, retry in 1 s), then the order. */
+    private void paymentStatus(HttpExchange ex, String tranId) throws IOException {
+        Purchase p = paid(tranId);
+        if (p == null) {
+            server.error(ex, 404, "Payment not found", "No payment " + tranId + ".");
+            return;
+        }
+        boolean done = System.currentTimeMillis() - p.paidAt >= 1000;
+        JsonObject d = texts("tran_id", p.tranId, "order_id", "OR" + p.tranId.substring(2));
+        d.addProperty("success", done);
+        d.addProperty("retry_in", 1);
+        d.add("message", texts("title", done ? "Paid" : "Payment in progress", "message", BackendServer.display(p.number)
+                + (done ? " is yours." : " is being paid."), "action_button_title", "OK"));
+        JsonObject o = new JsonObject();
+        o.addProperty("code", done ? "200" : "8002");
+        o.addProperty("message", done ? "Success" : "Processing");
+        o.add("data", d);
+        server.json(ex, 200, o);
+    }
+
+    /** GET activation/check-status and esim-qr (?order_id=): the eSIM of a paid order is ready, and its activation code. */
+    private void activation(HttpExchange ex, String orderId, boolean code) throws IOException {
+        Purchase p = paid(orderId);
+        if (p == null || !orderId.startsWith("OR")) {
+            server.error(ex, 404, "Order not found", "No order " + orderId + ".");
+            return;
+        }
+        if (code) {
+            JsonObject o = new JsonObject();
+            o.add("info", texts("title", "Install your eSIM", "description", "Scan this code from another phone's camera, or enter it in the eSIM settings.",
+                    "qr_url", "LPA:1$" + SMDP + "$" + orderId));
+            o.add("other", texts("action_button_title", "Done"));
+            server.ok(ex, o);
+            return;
+        }
+        JsonObject o = texts("status", "success");
+        o.add("success_info", texts("title", "Your eSIM is ready", "message", BackendServer.display(p.number) + " can be installed now.", "action_button_title", "Install"));
+        o.add("failed_info", texts("title", "Not ready", "message", "Please try again later.", "action_button_title", "OK"));
         server.ok(ex, o);
     }
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Buying a new number as an eSIM after the number step: the owner's profile, the plan, the review and the checkout. */
+/** Buying a new number as an eSIM after the number step: the owner's profile, the plan, the review, the checkout and the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyEsimPlanAndCheckoutTest {
 
@@ -50,7 +50,7 @@ public class BuyEsimPlanAndCheckoutTest {
     }
 
     @Test
-    public void theBuyersProfileAndAPlanLeadToTheCheckout() throws Exception {
+    public void theBuyersProfileAndAPlanAreCheckedOutAndPaidFromTheMainBalance() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
         EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         RecommendNumberAndSearchFragment numbers = Screens.waitFor(() -> {
@@ -112,6 +112,22 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
         assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
         assertTrue(pay.orderId.startsWith("CO85569100201"));
-        assertEquals(2, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+        assertEquals(1, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+
+        // Paying from the main balance takes the total from it, and the number bought is no longer offered.
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
+        assertNotNull("the payment option was not shown", row);
+        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        assertNotNull(Screens.waitFor(() -> pay.transactionId));
+        assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+        screen.finish();
+        FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecommendNumberAndSearchFragment offered = Screens.waitFor(() -> {
+            RecommendNumberAndSearchFragment f = (RecommendNumberAndSearchFragment) next.getChildFragmentManager()
+                    .findFragmentByTag(RecommendNumberAndSearchFragment.class.getSimpleName());
+            return f != null && f.adapter != null ? f : null;
+        });
+        assertEquals("069 100 202", offered.adapter.numbers.get(0).getDisplayMsisdn());
     }
 }
