@@ -198,8 +198,7 @@ final class PlansServicesArea implements BackendServer.Area {
         JsonObject d = new JsonObject();
         synchronized (a) {
             if (a.balanceCents < price) {
-                refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
-                        + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
+                refuseBalance(ex, a, name, price);
                 return;
             }
             if ("check-balance".equals(action)) {
@@ -270,6 +269,22 @@ final class PlansServicesArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
+    /** A service's banner: its name, one white line, and what it gives. */
+    private static JsonObject serviceHeader(JsonObject s) {
+        JsonObject text = new JsonObject();
+        text.addProperty("text", s.get("name").getAsString());
+        text.addProperty("color", "#FFFFFF");
+        JsonArray texts = new JsonArray();
+        texts.add(text);
+        JsonObject name = new JsonObject();
+        name.addProperty("layout", "vertical");
+        name.add("values", texts);
+        JsonObject header = new JsonObject();
+        header.add("name", name);
+        header.addProperty("description", s.get("gives").getAsString());
+        return header;
+    }
+
     /**
      * GET services/v1.0/{number}/services/{id}: the service's one offer, active when the account
      * holds it; its confirmation asks to subscribe or to unsubscribe accordingly.
@@ -285,6 +300,7 @@ final class PlansServicesArea implements BackendServer.Area {
             return;
         }
         String name = s.get("name").getAsString();
+        JsonObject header = serviceHeader(s);
         boolean active = servicesOf(a.msisdn).contains(s.get("offering_id").getAsString());
         JsonObject option = new JsonObject();
         option.addProperty("offering_id", s.get("offering_id").getAsString());
@@ -319,18 +335,7 @@ final class PlansServicesArea implements BackendServer.Area {
         body.addProperty("is_eligible", true);
         body.add("groups", groups);
         body.add("other", other);
-        JsonObject values = new JsonObject();
-        values.addProperty("layout", "vertical");
-        JsonArray texts = new JsonArray();
-        JsonObject text = new JsonObject();
-        text.addProperty("text", name);
-        text.addProperty("color", "#FFFFFF");
-        texts.add(text);
-        values.add("values", texts);
-        JsonObject header = new JsonObject();
         header.addProperty("type", "subscription");
-        header.add("name", values);
-        header.addProperty("description", s.get("gives").getAsString());
         JsonObject d = new JsonObject();
         d.add("header", header);
         d.add("body", body);
@@ -352,18 +357,8 @@ final class PlansServicesArea implements BackendServer.Area {
             return;
         }
         String name = s.get("name").getAsString();
-        JsonObject value = new JsonObject();
-        value.addProperty("text", name);
-        value.addProperty("color", "#FFFFFF");
-        JsonArray values = new JsonArray();
-        values.add(value);
-        JsonObject title = new JsonObject();
-        title.addProperty("layout", "vertical");
-        title.add("values", values);
-        JsonObject header = new JsonObject();
+        JsonObject header = serviceHeader(s);
         header.addProperty("id", s.get("offering_id").getAsLong());
-        header.add("name", title);
-        header.addProperty("description", s.get("gives").getAsString());
         JsonArray benefits = new JsonArray();
         benefits.add(s.get("gives").getAsString());
         benefits.add(offerLabel(s) + " from your main balance");
@@ -422,8 +417,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 refuse(ex, "9999", "Already subscribed", "You are already subscribed to " + name + ".", null);
                 return;
             } else if (!holds && a.balanceCents < price) {
-                refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
-                        + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
+                refuseBalance(ex, a, name, price);
                 return;
             } else if ("check-balance".equals(action)) {
                 d.addProperty("title", name);
@@ -762,9 +756,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 long price = t.get("price_cents").getAsLong() + (own == null ? TUNE_FEE_CENTS : 0);
                 synchronized (a) {
                     if (a.balanceCents < price) {
-                        refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
-                                + " is not enough for " + t.get("title").getAsString() + " (" + BackendServer.money(price)
-                                + "). Please top up.", null);
+                        refuseBalance(ex, a, t.get("title").getAsString(), price);
                         return;
                     }
                     if (call.endsWith("check")) {
@@ -821,6 +813,12 @@ final class PlansServicesArea implements BackendServer.Area {
                 return;
         }
         server.ok(ex, d);
+    }
+
+    /** Too little balance for what costs price (code 22003, which the app answers with a top-up offer). */
+    private static void refuseBalance(HttpExchange ex, BackendServer.Account a, String name, long price) throws IOException {
+        refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
     }
 
     /** A refusal in the app's error envelope, with an OK button, or with the given action and a cancel. */
