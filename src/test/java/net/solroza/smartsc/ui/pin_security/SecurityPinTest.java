@@ -58,12 +58,8 @@ public class SecurityPinTest {
 
     @Test
     public void settingAPinAfterTheOtpProtectsTheAccountAndAMismatchIsRefused() throws Exception {
-        Screens.storePrepaidLogin(NO_PIN, "Dara");
-        AppCompatActivity screen = (AppCompatActivity) Screens.start(new FentaNorIntent(RuntimeEnvironment.getApplication()));
-        FentaNorFragment setUp = Screens.waitFor(() -> {
-            FentaNorFragment f = Screens.fragment(screen, FentaNorFragment.class);
-            return f != null && f.data != null ? f : null;
-        });
+        FentaNorFragment setUp = pinSetUpOf(NO_PIN);
+        AppCompatActivity screen = (AppCompatActivity) setUp.requireActivity();
         assertEquals("Protect your account", setUp.binding.tvTitle.getText().toString());
 
         setUp.binding.btnAction.performClick();
@@ -82,6 +78,20 @@ public class SecurityPinTest {
         assertEquals("1357", AccountArea.pin(NO_PIN));
         assertEquals("protected", AccountArea.pinStatus(NO_PIN));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void skippingThePinAfterItsConfirmationRecordsItAndClosesTheScreen() throws Exception {
+        FentaNorFragment setUp = pinSetUpOf(NO_PIN);
+        AppCompatActivity screen = (AppCompatActivity) setUp.requireActivity();
+        setUp.binding.toolbarSkip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SkipPINConfirmationDialog confirm = Screens.fragment(screen, SkipPINConfirmationDialog.class);
+        assertEquals("Skip the PIN?", confirm.binding.tvTitle.getText().toString());
+
+        confirm.binding.btnActionSkip.performClick();
+        assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
+        assertEquals("skipped", AccountArea.pinStatus(NO_PIN));
     }
 
     @Test
@@ -146,6 +156,16 @@ public class SecurityPinTest {
         MainScreenActivity main = Screens.moreTab();
         main.nonHomeFragmentWrapper.moreFragment.binding.btnAof.performClick();
         return main;
+    }
+
+    /** The PIN set-up screen, as the More tab opens it for an account without a PIN, once its texts came. */
+    private static FentaNorFragment pinSetUpOf(String msisdn) throws Exception {
+        Screens.storePrepaidLogin(msisdn, "Dara");
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(new FentaNorIntent(RuntimeEnvironment.getApplication()));
+        return Screens.waitFor(() -> {
+            FentaNorFragment f = Screens.fragment(screen, FentaNorFragment.class);
+            return f != null && f.data != null ? f : null;
+        });
     }
 
     /** The OTP step: the code that the stand-in sent to the number, then Confirm. */
