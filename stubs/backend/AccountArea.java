@@ -52,6 +52,10 @@ public final class AccountArea implements BackendServer.Area {
     /** Cases that accounts start with: msisdn, category id, comment, days ago, status. */
     static final String[][] SEEDED_CASES = {{"85510123456", "1", "My balance went down twice for one top-up.", "3", "in_progress"}};
 
+    /** The app's terms of use (HTML), for the subscriber type named at %s. */
+    static final String TERMS_OF_USE = "<h3>Terms of use</h3><p>These terms apply to your %s line and to every"
+            + " service that you buy in this app.</p><p>Top-ups and purchases are final once confirmed.</p>";
+
     // ---------------------------------------------------------------- state
 
     /** One account's security PIN: status "none", "protected" or "skipped". */
@@ -115,6 +119,7 @@ public final class AccountArea implements BackendServer.Area {
     private static final Pattern MORE_ITEMS = Pattern.compile("/api/layout/v1/([^/]+)/more-items");
     private static final Pattern MORE_SETTINGS = Pattern.compile("/api/smartnas3/miscellaneous/v4\\.0/([^/]+)/more-items");
     private static final Pattern SELF_HELP = Pattern.compile("/api/smartnas3/dcc-csm/v1\\.0/([^/]+)/(troubleshoot/initial|troubleshoot/tickets|category|faq|troubleshoot/form|troubleshoot/csm)");
+    private static final Pattern TERMS = Pattern.compile("/api/smartnas3/miscellaneous/v1\\.0/([^/]+)/term-condition");
     private static final Pattern SESSIONS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(session-list|remove-session|remove-all-session)");
 
     @Override
@@ -134,6 +139,13 @@ public final class AccountArea implements BackendServer.Area {
         }
         if ((m = SELF_HELP.matcher(path)).matches()) {
             selfHelp(ex, m.group(1), m.group(2), query, form);
+            return true;
+        }
+        if ((m = TERMS.matcher(path)).matches()) {
+            BackendServer.Account a = server.authorized(ex, m.group(1));
+            if (a != null) {
+                server.ok(ex, obj("term_condition", TERMS_OF_USE.replace("%s", a.userType == 1 ? "postpaid" : "prepaid")));
+            }
             return true;
         }
         if ((m = SESSIONS.matcher(path)).matches()) {
