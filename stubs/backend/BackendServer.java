@@ -1833,6 +1833,10 @@ public final class BackendServer {
         settings.add(labeledType("Edit schedule", "edit_schedule"));
         settings.add(labeledType("Schedule history", "view_history"));
         d.add("setting", settings);
+        JsonObject timeBased = new JsonObject();
+        timeBased.addProperty("name", "On dates I choose");
+        timeBased.addProperty("type", "time_based");
+        d.add("time_based_setting", timeBased);
         JsonObject empty = new JsonObject();
         empty.addProperty("title", "No schedules yet");
         empty.addProperty("description", "Tap + to top up a number on the dates you choose.");

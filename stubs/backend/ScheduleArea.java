@@ -40,7 +40,7 @@ final class ScheduleArea implements BackendServer.Area {
 
     /**
      * More schedules beside Seed.SCHEDULES, with the top-ups they made ("runs"): one whose last
-     * top-up failed, and one that has ended.
+     * top-up failed, a one-time one, and one that has ended.
      */
     static final String SCHEDULES = "["
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1002\",\"schedule_name\":\"Dad's phone\","
@@ -48,6 +48,10 @@ final class ScheduleArea implements BackendServer.Area {
             + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"payment_option\":\"balance\","
             + "\"payment_option_id\":\"main\",\"status\":\"active\",\"retry_status\":\"failed\","
             + "\"runs\":[{\"date\":\"01.12.26\",\"cents\":300,\"result\":\"failed\"}]},"
+            + "{\"owner\":\"85510123456\",\"id\":\"sch-1003\",\"schedule_name\":\"Birthday top-up\","
+            + "\"msisdn\":\"85510123456\",\"amount\":\"4\",\"schedule_type\":\"time_based\","
+            + "\"schedule_occur_event\":\"one_time\",\"start_date\":\"31.12.30\",\"payment_option\":\"balance\","
+            + "\"payment_option_id\":\"main\",\"status\":\"active\"},"
             + "{\"owner\":\"85510123456\",\"id\":\"sch-0901\",\"schedule_name\":\"Exam week data\","
             + "\"msisdn\":\"85510123456\",\"amount\":\"2\",\"schedule_type\":\"time_based\","
             + "\"schedule_occur_event\":\"weekly\",\"start_date\":\"01.09.26\",\"end_date\":\"22.09.26\","

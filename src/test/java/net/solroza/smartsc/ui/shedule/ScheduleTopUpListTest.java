@@ -63,15 +63,7 @@ public class ScheduleTopUpListTest {
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
 
         row.findViewById(R.id.viewDivider).performClick();
-        RecyclerView options = Screens.waitFor(() -> {
-            DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
-                    .findFragmentByTag("SettingOptionsBottomSheet");
-            return sheet == null || sheet.getDialog() == null ? null
-                    : sheet.getDialog().findViewById(R.id.options_recycler_view);
-        });
-        assertNotNull("no settings sheet", options);
-        View delete = Screens.waitFor(() -> options.getChildCount() > 0 ? options.getChildAt(0) : null);
-        delete.performClick();
+        tapSetting(screen, "Delete schedule");
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull("no delete confirmation", confirm);
@@ -122,6 +114,16 @@ public class ScheduleTopUpListTest {
         View row = Screens.waitFor(() -> rowWithText(root, "Mum's phone"));
         assertNotNull("no row for the held schedule", row);
         row.findViewById(R.id.viewDivider).performClick();
+        tapSetting(screen, option);
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        confirm.findViewById(2131365028).performClick();
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        success.dismiss();
+    }
+
+    /** Taps an option of the schedule settings sheet that the screen shows, scrolled to. */
+    static void tapSetting(Activity screen, String option) throws InterruptedException {
         RecyclerView options = Screens.waitFor(() -> {
             DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentByTag("SettingOptionsBottomSheet");
@@ -136,11 +138,6 @@ public class ScheduleTopUpListTest {
         options.scrollToPosition(at);
         final int position = at;
         Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position)).itemView.performClick();
-        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        confirm.findViewById(2131365028).performClick();
-        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
-        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
-        success.dismiss();
     }
 
     /** The schedule row (a child of a list) that holds a shown text, or null. */

@@ -91,7 +91,7 @@ public class ScheduleConfirmationBottomSheetFragment extends BottomSheetDialogFr
 
         ScheduleConfirmationBottomSheetFragment fragment = new ScheduleConfirmationBottomSheetFragment();
         Bundle args = new Bundle();
-        args.putString("", phoneNumber);
+        args.putString("msisdn", phoneNumber);
         args.putString("schedule_type", scheduleType);
         args.putString("amount", amount);
         args.putString("schedule_name", scheduleName);
@@ -169,7 +169,7 @@ public class ScheduleConfirmationBottomSheetFragment extends BottomSheetDialogFr
         binding.option.setOnClickListener(new callbacks.ClickDispatcher(this, selectedSchedule, 11, deselectedSchedule));
 
         if (getArguments() != null) {
-            phoneNumber = getArguments().getString("", "");
+            phoneNumber = getArguments().getString("msisdn", "");
             scheduleType = getArguments().getString("schedule_type", "");
             amount = getArguments().getString("amount", "");
             scheduleName = getArguments().getString("schedule_name", "");

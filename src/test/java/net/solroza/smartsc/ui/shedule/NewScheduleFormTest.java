@@ -1,0 +1,156 @@
+package net.solroza.smartsc.ui.shedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.pin_security.ConfirmOTPSecurityPIN;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleActivity;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
+import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.ScheduleConfirmationBottomSheetFragment;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpIntent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A logged-in user adds a schedule from the schedules screen's add button through the new-schedule form and its OTP. */
+@RunWith(RobolectricTestRunner.class)
+public class NewScheduleFormTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aScheduleMadeInTheFormStandsInTheList() throws Exception {
+        Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View listRoot = list.getWindow().getDecorView();
+        assertNotNull(Screens.waitFor(() -> Screens.findText(listRoot, "Mum's phone")));
+        list.findViewById(R.id.add_schedule_btn).performClick();
+        assertNotNull("no payment options", Screens.waitFor(() -> Screens.shown(list).contains("Main balance") ? list : null));
+        Screens.click(list, "Main balance");
+        Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
+        assertNotNull("the form was not started", started);
+
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
+        NewScheduleFragment form = Screens.waitFor(() -> {
+            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
+            return f != null && f.occurResponse != null ? f : null;
+        });
+        assertNotNull("no occurrence info for the own number", form);
+        form.binding.scheduleTypeDropdown.performClick();
+        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
+        Screens.click(screen, "On dates I choose");
+        form.binding.frequencyTypeBottomSheet.performClick();
+        Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
+        Screens.click(screen, "One time");
+        form.binding.otherAmount.setText("500");
+        assertEquals("Enter an amount from $1 to $100.", form.binding.invalidAmount.getText().toString());
+        assertEquals(View.VISIBLE, form.binding.invalidAmount.getVisibility());
+        form.binding.otherAmount.setText("5");
+        form.binding.chooseDateOneTime.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String date = Screens.waitFor(() -> form.binding.chooseDateOneTimeEditTxt.getText().length() == 0 ? null
+                : form.binding.chooseDateOneTimeEditTxt.getText().toString());
+        assertTrue("no date picked: " + date, date != null && date.matches("\\d\\d\\.\\d\\d\\.\\d\\d"));
+        form.binding.inputScheduleName.setText("Weekend data");
+        assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
+        form.binding.scheduleButton.performClick();
+
+        confirmWithOtp(screen);
+
+        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        assertTrue(BackendServer.scheduleNames(MSISDN).contains("Weekend data"));
+        assertNotNull("the list lacks the new schedule", Screens.waitFor(() -> upcomingRow(listRoot, -1, "Weekend data")));
+    }
+
+    @Test
+    public void aScheduleIsEditedThroughTheForm() throws Exception {
+        Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View listRoot = list.getWindow().getDecorView();
+        View row = Screens.waitFor(() -> upcomingRow(listRoot, 2, "Birthday top-up"));
+        assertNotNull("no row for the one-time schedule", row);
+        row.findViewById(R.id.viewDivider).performClick();
+        ScheduleTopUpListTest.tapSetting(list, "Edit schedule");
+        Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
+        assertNotNull("the form was not started", started);
+
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NewScheduleFragment form = Screens.waitFor(() -> {
+            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
+            return f != null && f.occurResponse != null ? f : null;
+        });
+        assertNotNull("no occurrence info for the schedule's number", form);
+        assertEquals("4", form.binding.otherAmount.getText().toString());
+        form.binding.otherAmount.setText("7");
+        assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
+        form.binding.scheduleButton.performClick();
+        confirmWithOtp(screen);
+
+        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        View edited = Screens.waitFor(() -> {
+            View r = upcomingRow(listRoot, 2, "Birthday top-up");
+            return r != null && Screens.findText(r, "7") != null ? r : null;
+        });
+        assertNotNull("the list does not show the new amount", edited);
+    }
+
+    /** The row at a place in the shown upcoming list (-1: the last), scrolled to, if it shows the text; or null. */
+    private static View upcomingRow(View root, int position, String text) {
+        RecyclerView list = root.findViewById(R.id.upcoming_list);
+        if (list == null || !list.isShown() || list.getAdapter() == null || list.getAdapter().getItemCount() <= position) {
+            return null;
+        }
+        int at = position < 0 ? list.getAdapter().getItemCount() - 1 : position;
+        list.scrollToPosition(at);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(at);
+        return holder != null && Screens.findText(holder.itemView, text) != null ? holder.itemView : null;
+    }
+
+    /** The confirmation sheet's button, then the OTP that the stand-in sent to the number. */
+    private static void confirmWithOtp(AppCompatActivity screen) throws InterruptedException {
+        ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
+                () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
+        assertNotNull("no confirmation", confirm);
+        confirm.binding.scheduleButton.performClick();
+        ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
+            ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);
+            return f != null && f.correlationId != null ? f : null;
+        });
+        assertNotNull("no OTP step", otp);
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(MSISDN));
+        otp.binding.buttonConfirm.performClick();
+    }
+}
