@@ -252,9 +252,9 @@ open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?
             14 -> {
                 val listener = (owner as LengFreeGameAdapter.VH).adapter.clickListener
                 val url = (payload as Game).url
-                // The adapter's clickListener must be a CallbackRouter whose host is a
+                // The adapter's clickListener is the MultiTypeCallbackListener whose host is a
                 // LengFreeGameFragment.
-                val fragment = (listener as CallbackRouter).target as LengFreeGameFragment
+                val fragment = (listener as app.schedule.confirm.MultiTypeCallbackListener).target as LengFreeGameFragment
                 val intent = Intent(Intent.ACTION_VIEW)
                 // Most failures here come from startActivity, for example when no app handles the
                 // URI. An exception thrown by the retry inside catch is not caught.

@@ -1,0 +1,77 @@
+package net.solroza.smartsc.ui.home_screen.features.spg_gamification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail.SPGGamificationDetailActivity;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail.SPGGamificationDetailIntent;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_history.SPGGamificationHistoryActivity;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list.SPGGamificationListIntent;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The SPG games as the home tab's link opens them: the list, a game's detail, the history; an ended game's detail is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class SpgGamesTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theListOpensAGamesDetailAndTheHistory() throws Exception {
+        Activity list = Screens.start(new SPGGamificationListIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(list, "Memory Match", 10_000);
+        assertTrue(shown, shown.contains("Lucky Spin") && shown.contains("Water Festival Boat Race"));
+        assertFalse("an ended game is not listed", shown.contains("New Year Quiz"));
+
+        View row = (View) Screens.findText(list.getWindow().getDecorView(), "Memory Match").getParent();
+        row.findViewById(Screens.viewId("game_card")).performClick(); // the card, which the flat row layout keeps beside its title
+        Intent detailIntent = Screens.startedActivity(SPGGamificationDetailActivity.class, 5_000);
+        assertEquals("g3", detailIntent.getStringExtra("ID"));
+        Activity detail = Screens.start(detailIntent);
+        String page = Screens.waitForText(detail, "Ends on", 10_000);
+        assertTrue(page, page.contains("Turn the cards and find the pairs"));
+
+        Screens.click(list, "History");
+        Activity history = Screens.start(Screens.startedActivity(SPGGamificationHistoryActivity.class, 5_000));
+        String plays = Screens.waitForText(history, "Lucky Spin: 500 MB data", 10_000); // the newest play first
+        assertTrue(plays, plays.contains("Game history"));
+        assertEquals(3, ((RecyclerView) history.findViewById(Screens.viewId("rv_game_history"))).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theDetailOfAnEndedGameShowsTheBackendsMessage() throws Exception {
+        Screens.start(new SPGGamificationDetailIntent(RuntimeEnvironment.getApplication(), "g4", "REGULAR_GAME", "quiz"));
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull(failed);
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("New Year Quiz ended on"));
+    }
+}

@@ -1,0 +1,114 @@
+package net.solroza.smartsc.ui.leng_center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.leng_center.game_voucher_market.GameVoucherMarketActivity;
+import net.solroza.smartsc.ui.leng_center.game_voucher_market.GameVoucherMarketFragment;
+import net.solroza.smartsc.ui.leng_center.home_screen.ExploreDialog;
+import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeFragment;
+import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeIntent;
+import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameActivity;
+import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameFragment;
+import net.solroza.smartsc.ui.leng_center.leng_service.LengServiceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The game centre as the home tab's link opens it: its home, the service list, subscribing, free games, the voucher market. */
+@RunWith(RobolectricTestRunner.class)
+public class GameCentreTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void subscribingFromTheServiceListTakesThePriceAndTheHomeMarksItActive() throws Exception {
+        Activity home = openHome();
+        assertTrue(Screens.waitForShown(home, "Welcome to the game centre").contains("Hello Dara"));
+        Screens.fragment(home, ZenvoNexHomeFragment.class).binding.showAllTextLengService.performClick();
+        Activity list = Screens.start(started(LengServiceActivity.class));
+        Screens.waitForText(list, "Unlimited Social", 10_000);
+        tapInRow(list, "Unlimited Social", "lengServiceOptionWrapper");
+        Screens.waitForText(list, "Subscribe for $1.00 for 7 days", 10_000);
+        Screens.click(list, "Subscribe for $1.00 for 7 days");
+        TwoButtonDialog confirm = (TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
+        assertEquals(1150, BackendServer.balanceCents(MSISDN));
+
+        Screens.shownDialog(ExploreDialog.class).dismiss();
+        String again = Screens.waitForText(openHome(), "Play at night", 10_000);
+        assertTrue(again, again.contains("\"Active\"") && !again.contains("Play on social"));
+        assertNull("the welcome shows on the first visit only", Screens.shownDialog(ExploreDialog.class));
+    }
+
+    @Test
+    public void freeGamesOpenTheGamePageAndTheMarketListsTheShops() throws Exception {
+        Activity home = openHome();
+        Screens.waitForShown(home, "Shop now");
+        ZenvoNexHomeFragment fragment = Screens.fragment(home, ZenvoNexHomeFragment.class);
+        fragment.binding.showAllTextFreeGame.performClick();
+        Activity free = Screens.start(started(LengFreeGameActivity.class));
+        Screens.waitForText(free, "Mekong Rafting", 10_000);
+        assertEquals(4, Screens.fragment(free, LengFreeGameFragment.class).binding.freeGameRecyclerView.getAdapter().getItemCount());
+        Screens.click(free, "Mekong Rafting");
+        assertEquals("https://play.example/mekong-rafting", Screens.nextStartedActivity(2_000).getDataString());
+
+        fragment.binding.buttonVoucher.performClick();
+        Activity market = Screens.start(started(GameVoucherMarketActivity.class));
+        Screens.waitForText(market, "Game voucher market", 10_000);
+        RecyclerView shops = Screens.fragment(market, GameVoucherMarketFragment.class).binding.recyclerView;
+        assertEquals(3, shops.getAdapter().getItemCount());
+        // The logos have no size under Robolectric, so the first row is made and bound as the list would.
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        RecyclerView.Adapter rows = shops.getAdapter();
+        RecyclerView.ViewHolder first = rows.createViewHolder(shops, 0);
+        rows.bindViewHolder(first, 0);
+        first.itemView.findViewById(Screens.viewId("optionWrapper")).performClick();
+        assertEquals("https://store.example/mobile-legends", Screens.nextStartedActivity(2_000).getDataString());
+    }
+
+    /** Taps the view that a row binds its click to, found beside the row's text (the rows' layouts are flat). */
+    private static void tapInRow(Activity activity, String text, String idName) {
+        View row = (View) Screens.findText(activity.getWindow().getDecorView(), text).getParent();
+        row.findViewById(Screens.viewId(idName)).performClick();
+    }
+
+    private static Activity openHome() throws Exception {
+        return Screens.start(new ZenvoNexHomeIntent(RuntimeEnvironment.getApplication()));
+    }
+
+    private static Intent started(Class<?> c) throws InterruptedException {
+        Intent next = Screens.startedActivity(c, 5_000);
+        assertNotNull(c.getSimpleName() + " not started", next);
+        return next;
+    }
+}
