@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,6 +25,8 @@ import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeIntent;
 import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameActivity;
 import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameFragment;
 import net.solroza.smartsc.ui.leng_center.leng_service.LengServiceActivity;
+import net.solroza.smartsc.ui.leng_center.voucher_webview.VoucherWebViewFragment;
+import net.solroza.smartsc.ui.leng_center.voucher_webview.VoucherWebViewIntent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +97,16 @@ public class GameCentreTest {
         rows.bindViewHolder(first, 0);
         first.itemView.findViewById(Screens.viewId("optionWrapper")).performClick();
         assertEquals("https://store.example/mobile-legends", Screens.nextStartedActivity(2_000).getDataString());
+    }
+
+    @Test
+    public void theVoucherPageShowsTheAddressItIsGivenAndBackCloses() throws Exception {
+        // As the More list's and the quick menu's game-centre item start it.
+        Activity page = Screens.start(new VoucherWebViewIntent(RuntimeEnvironment.getApplication(), "https://rewards.example/"));
+        VoucherWebViewFragment fragment = Screens.fragment(page, VoucherWebViewFragment.class);
+        assertEquals("https://rewards.example/", shadowOf(fragment.binding.webView).getLastLoadedUrl());
+        fragment.binding.backBtn.performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** Taps the view that a row binds its click to, found beside the row's text (the rows' layouts are flat). */
