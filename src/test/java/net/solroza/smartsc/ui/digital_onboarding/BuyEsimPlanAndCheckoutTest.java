@@ -53,12 +53,7 @@ public class BuyEsimPlanAndCheckoutTest {
     public void theBuyersProfileAndAPlanAreCheckedOutAndPaidFromTheMainBalance() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
         EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecommendNumberAndSearchFragment numbers = Screens.waitFor(() -> {
-            RecommendNumberAndSearchFragment f = (RecommendNumberAndSearchFragment) process.getChildFragmentManager()
-                    .findFragmentByTag(RecommendNumberAndSearchFragment.class.getSimpleName());
-            return f != null && f.adapter != null ? f : null;
-        });
-        assertNotNull("no numbers were offered", numbers);
+        RecommendNumberAndSearchFragment numbers = numberStep(process);
         numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
         numbers.binding.btnNext.performClick();
 
@@ -123,11 +118,17 @@ public class BuyEsimPlanAndCheckoutTest {
         screen.finish();
         FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
         EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecommendNumberAndSearchFragment offered = Screens.waitFor(() -> {
-            RecommendNumberAndSearchFragment f = (RecommendNumberAndSearchFragment) next.getChildFragmentManager()
+        RecommendNumberAndSearchFragment offered = numberStep(next);
+        assertEquals("069 100 202", offered.adapter.numbers.get(0).getDisplayMsisdn());
+    }
+
+    private static RecommendNumberAndSearchFragment numberStep(EsimProcessFragment process) throws InterruptedException {
+        RecommendNumberAndSearchFragment step = Screens.waitFor(() -> {
+            RecommendNumberAndSearchFragment f = (RecommendNumberAndSearchFragment) process.getChildFragmentManager()
                     .findFragmentByTag(RecommendNumberAndSearchFragment.class.getSimpleName());
             return f != null && f.adapter != null ? f : null;
         });
-        assertEquals("069 100 202", offered.adapter.numbers.get(0).getDisplayMsisdn());
+        assertNotNull("no numbers were offered", step);
+        return step;
     }
 }
