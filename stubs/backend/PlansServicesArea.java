@@ -23,6 +23,7 @@ final class PlansServicesArea implements BackendServer.Area {
     private static final Pattern PLAN_ACTION = Pattern.compile(
             "/api/smartnas3/plans/v1\\.0/([^/]+)/(check-balance|switch-to-another-v2|buy-another-one-off|renew)");
 
+    private static final Pattern CURRENT_SECTION = Pattern.compile("/api/smartnas3/(plans|services)/v2\\.0/([^/]+)/current");
     private static final Pattern SERVICE_LIST = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services");
     private static final Pattern SERVICE_DETAIL = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_ACTION = Pattern.compile(
@@ -75,6 +76,8 @@ final class PlansServicesArea implements BackendServer.Area {
     /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
     static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
 
+    private static final Pattern FIVE_G_PAGE = Pattern.compile(
+            "/api/layout/v1/([^/]+)/5g/(landing-page|toggle-confirmation|toggle-enable|add-on-confirm|how-to-enable)");
     private static final Pattern SIM_DEVICE_CHECK = Pattern.compile("/api/layout/v1/([^/]+)/5g/check-sim-binded-device");
 
     /** The lines whose SIM card works on 5G. */
@@ -119,6 +122,12 @@ final class PlansServicesArea implements BackendServer.Area {
         if ((m = PLAN_ACTION.matcher(path)).matches() && "POST".equals(method)) {
             String offeringId = form.containsKey("offeringId") ? form.get("offeringId") : form.get("offering_id");
             planAction(ex, m.group(1), m.group(2), offeringId);
+        } else if ((m = CURRENT_SECTION.matcher(path)).matches() && "GET".equals(method)) {
+            if ("plans".equals(m.group(1))) {
+                planSection(ex, m.group(2));
+            } else {
+                serviceSection(ex, m.group(2));
+            }
         } else if ((m = SERVICE_LIST.matcher(path)).matches()) {
             serviceList(ex, m.group(1));
         } else if ((m = SERVICE_DETAIL.matcher(path)).matches()) {
@@ -131,6 +140,8 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceAction(ex, m.group(1), "unsubscribe", m.group(2));
         } else if ((m = DATA_USAGE.matcher(path)).matches() && "GET".equals(method)) {
             dataUsage(ex, m.group(1), m.group(2), query);
+        } else if ((m = FIVE_G_PAGE.matcher(path)).matches() && "GET".equals(method)) {
+            fiveGPage(ex, m.group(1), m.group(2), query);
         } else if ((m = SIM_DEVICE_CHECK.matcher(path)).matches()) {
             simDeviceCheck(ex, m.group(1), query.get("type"));
         } else if ((m = TUNE_HOME.matcher(path)).matches() && "GET".equals(method)) {
@@ -217,6 +228,100 @@ final class PlansServicesArea implements BackendServer.Area {
                     + " days. Balance: " + BackendServer.money(a.balanceCents) + ".");
         }
         d.addProperty("action_button_title", "OK");
+        server.ok(ex, d);
+    }
+
+    /**
+     * GET plans/v2.0/{number}/current: the home tab's plan card, the account's current offer (its
+     * plan's name, price and period, what it gives); no active plan when the line holds none.
+     */
+    private void planSection(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray active = new JsonArray();
+        String offeringId = server.currentOffers.get(a.msisdn);
+        JsonObject plan = offeringId == null ? null : planOf(a, offeringId);
+        if (plan != null) {
+            JsonObject offer = offerIn(plan, offeringId);
+            JsonObject content = new JsonObject();
+            content.addProperty("plan_name", plan.get("name").getAsString());
+            content.addProperty("plan_offering_id", offeringId);
+            content.addProperty("plan_renew_label", BackendServer.money(offer.get("price_cents").getAsLong())
+                    + " for " + offer.get("validity_days").getAsInt() + " days");
+            content.addProperty("plan_status", "active");
+            content.addProperty("speedometer", false);
+            JsonObject options = new JsonObject();
+            options.add("buttons", new JsonArray());
+            JsonObject sheet = new JsonObject();
+            sheet.addProperty("plan_name", plan.get("name").getAsString());
+            sheet.addProperty("status_label", "Active");
+            java.util.List<String> gives = new java.util.ArrayList<>();
+            plan.getAsJsonArray("benefits").forEach(b -> gives.add(b.getAsString()));
+            sheet.addProperty("footer_note", String.join(", ", gives));
+            JsonObject p = new JsonObject();
+            p.addProperty("is_current_plan", true);
+            p.add("content", content);
+            p.add("options", options);
+            p.add("bottom_sheet", sheet);
+            p.add("benefits", new JsonArray());
+            active.add(p);
+        }
+        JsonObject explore = new JsonObject();
+        explore.addProperty("title", "Explore plans");
+        explore.addProperty("detail", server.plansFor(a).size() + " plans for your number");
+        JsonObject other = new JsonObject();
+        other.addProperty("current_plan_label", "My current plan");
+        other.addProperty("find_new_plan_button_title", "Find a new plan");
+        JsonObject d = new JsonObject();
+        d.add("active_plans", active);
+        d.add("explore_section", explore);
+        d.add("other", other);
+        server.ok(ex, d);
+    }
+
+    /** GET services/v2.0/{number}/current: the home tab's cards of the services the account holds. */
+    private void serviceSection(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray active = new JsonArray();
+        for (JsonElement e : services) {
+            JsonObject s = e.getAsJsonObject();
+            if (!servicesOf(a.msisdn).contains(s.get("offering_id").getAsString())) {
+                continue;
+            }
+            JsonObject label = new JsonObject();
+            label.addProperty("label", "Auto renew");
+            label.addProperty("value", offerLabel(s));
+            JsonObject status = new JsonObject();
+            status.addProperty("label", "Active");
+            JsonObject content = new JsonObject();
+            content.addProperty("name", s.get("name").getAsString());
+            content.addProperty("offering_id", s.get("offering_id").getAsString());
+            content.addProperty("status", "active");
+            content.addProperty("is_removable", true);
+            content.add("status_label", label);
+            content.add("service_status", status);
+            JsonObject item = new JsonObject();
+            item.add("content", content);
+            item.add("benefits", new JsonArray());
+            item.add("bottom_sheet", new JsonObject());
+            active.add(item);
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("title", "No services yet");
+        none.addProperty("message", "Add a service to get more from your plan.");
+        none.addProperty("action_button_title", "View services");
+        JsonObject other = new JsonObject();
+        other.addProperty("section_name", "My services");
+        other.addProperty("explore_title", "Explore services");
+        other.add("no_service_section", none);
+        JsonObject d = new JsonObject();
+        d.add("active_services", active);
+        d.add("other", other);
         server.ok(ex, d);
     }
 
@@ -581,6 +686,87 @@ final class PlansServicesArea implements BackendServer.Area {
      * GET /api/layout/v1/{number}/5g/check-sim-binded-device?type=sim|device: whether the line's
      * SIM works on 5G, or whether a device is registered to the line (at sign-in) to check.
      */
+    /** The lines that have turned 5G on. */
+    final Set<String> fiveGOn = ConcurrentHashMap.newKeySet();
+
+    private static JsonObject popup(String title, String description, String action, String cancel) {
+        JsonObject p = new JsonObject();
+        p.addProperty("title", title);
+        p.addProperty("description", description);
+        p.addProperty("action_button_label", action);
+        p.addProperty("cancel_button_label", cancel);
+        return p;
+    }
+
+    /**
+     * GET 5g/landing-page (the 5G page: its switch shows whether the line has 5G on),
+     * toggle-confirmation (is_5g_enable: what turning it on or off asks; a SIM that is not 5G
+     * ready is refused), toggle-enable (enable_5g: turns it on or off), add-on-confirm and
+     * how-to-enable (the steps for the phone's system).
+     */
+    private void fiveGPage(HttpExchange ex, String number, String call, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean ready = FIVE_G_SIMS.contains(a.msisdn);
+        boolean on = fiveGOn.contains(a.msisdn);
+        boolean turnOn = "1".equals(query.get("landing-page".equals(call) ? "" : "toggle-enable".equals(call) ? "enable_5g" : "is_5g_enable"));
+        JsonObject d = new JsonObject();
+        if ("landing-page".equals(call)) {
+            JsonObject header = new JsonObject();
+            header.addProperty("title", "Smart 5G");
+            header.addProperty("sub_title", ready ? "Your SIM is 5G ready." : "Change to a 5G SIM to use 5G.");
+            JsonObject setting = new JsonObject();
+            setting.addProperty("title", on ? "5G is on" : "5G is off");
+            setting.addProperty("is_enable", on);
+            d.add("header", header);
+            d.add("enable_setting", setting);
+            d.add("tab_view", new JsonArray());
+        } else if ("toggle-confirmation".equals(call)) {
+            JsonArray errors = new JsonArray();
+            if (turnOn && !ready) {
+                errors.add("sim_not_ready");
+                d.add("ineligible_popup", popup("Your SIM is not 5G ready", "Change to a 5G SIM at a Smart shop.", "OK", null));
+            } else {
+                d.add("toggle_confirmation", turnOn
+                        ? popup("Turn on 5G?", "Your line " + BackendServer.display(a.msisdn) + " will use 5G where there is coverage.", "Turn on", "Cancel")
+                        : popup("Turn off 5G?", "Your line will use 4G only.", "Turn off", "Cancel"));
+            }
+            d.add("has_error", errors);
+            d.addProperty("is_cooldown", false);
+        } else if ("toggle-enable".equals(call)) {
+            if (turnOn && !ready) {
+                refuse(ex, "400", "Your SIM is not 5G ready", "Change to a 5G SIM at a Smart shop.", null);
+                return;
+            }
+            if (turnOn) {
+                fiveGOn.add(a.msisdn);
+            } else {
+                fiveGOn.remove(a.msisdn);
+            }
+            d.addProperty("title", turnOn ? "5G is on" : "5G is off");
+            d.addProperty("message", turnOn ? "Enjoy 5G where there is coverage." : "Your line uses 4G only.");
+        } else if ("add-on-confirm".equals(call)) {
+            d.addProperty("title", "Buy a 5G add-on?");
+            d.addProperty("message", "The price is taken from your balance of " + BackendServer.money(a.balanceCents) + ".");
+            d.addProperty("action_button_title", "Buy");
+            d.addProperty("cancel_button_title", "Cancel");
+        } else {
+            String[] steps = {"Open Settings", "Go to Mobile network", "Choose 5G as the preferred network"};
+            JsonArray list = new JsonArray();
+            for (String step : steps) {
+                JsonObject o = new JsonObject();
+                o.addProperty("description", step);
+                list.add(o);
+            }
+            d.addProperty("title", "How to turn on 5G on your phone");
+            d.addProperty("device_os", "android");
+            d.add("steps", list);
+        }
+        server.ok(ex, d);
+    }
+
     private void simDeviceCheck(HttpExchange ex, String number, String type) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
