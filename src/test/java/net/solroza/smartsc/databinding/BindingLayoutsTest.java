@@ -64,7 +64,9 @@ public class BindingLayoutsTest {
                 }
                 for (Field f : base.getDeclaredFields()) {
                     int m = f.getModifiers();
-                    if (Modifier.isPublic(m) && Modifier.isFinal(m) && !Modifier.isStatic(m) && f.get(binding) == null) {
+                    // a TabLayout turns each TabItem child into a tab and keeps no view of it: that field stays null on a device too
+                    boolean tab = f.getType() == com.google.android.material.tabs.TabItem.class;
+                    if (Modifier.isPublic(m) && Modifier.isFinal(m) && !Modifier.isStatic(m) && !tab && f.get(binding) == null) {
                         failures.add(name + ": " + f.getName() + " is not bound");
                     }
                 }
