@@ -67,6 +67,7 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern HISTORY = Pattern.compile("/api/smartnas3/topup/v2\\.0/([^/]+)/history");
     private static final Pattern QR_GENERATE = Pattern.compile("/api/smartnas3/user-qr/v2\\.0/([^/]+)/generate");
     private static final Pattern LINK_PAYMENT_TNC = Pattern.compile("/api/smartnas3/miscellaneous/v2\\.0/([^/]+)/term-condition/link-payment");
+    private static final Pattern PRIZE_TNC = Pattern.compile("/api/smartnas3/gift/v1\\.0/([^/]+)/tnc");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
 
@@ -161,6 +162,8 @@ final class TopUpArea implements BackendServer.Area {
             qrGenerate(ex, m.group(1));
         } else if ((m = LINK_PAYMENT_TNC.matcher(path)).matches()) {
             linkPaymentTnc(ex, m.group(1), method, query);
+        } else if ((m = PRIZE_TNC.matcher(path)).matches()) {
+            prizeTnc(ex, m.group(1));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
@@ -884,6 +887,18 @@ final class TopUpArea implements BackendServer.Area {
                 + " charged at once. You can remove a linked method at any time under Payment methods.</p>");
         d.addProperty("tnc_footer", "By tapping Accept you agree to these terms.");
         d.addProperty("action_button_title", "Accept");
+        server.ok(ex, d);
+    }
+
+    /** GET api/smartnas3/gift/v1.0/{number}/tnc: the top-up-to-win terms, with the smallest top-up that takes part. */
+    private void prizeTnc(HttpExchange ex, String number) throws IOException {
+        if (server.authorized(ex, number) == null) {
+            return;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("terms_and_conditions", "<p>Every top-up of " + BackendServer.money(MIN_TOP_UP_CENTS)
+                + " or more to an active prepaid number enters the prize draw once.</p>"
+                + "<p>Prizes are added to the number topped up and shown under My prizes.</p>");
         server.ok(ex, d);
     }
 }
