@@ -46,6 +46,7 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern WHATS_NEW = Pattern.compile(E_VOUCHER + "/what-new");
     private static final Pattern MY_OFFERS = Pattern.compile(E_VOUCHER + "/offer");
     private static final Pattern E_VOUCHER_HISTORY = Pattern.compile("/api/smartnas3/e-voucher/v3\\.0/([^/]+)/history");
+    private static final Pattern OUTLET_REDEEM = Pattern.compile("/api/smartnas3/e-voucher/v1\\.0/([^/]+)/offer/redeem");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
 
@@ -88,6 +89,12 @@ final class VipArea implements BackendServer.Area {
         }
         for (JsonElement e : JsonParser.parseString(VipSeed.BRANDS).getAsJsonArray()) {
             brands.add(e.getAsJsonObject());
+        }
+        JsonObject saved = JsonParser.parseString(VipSeed.SAVED_VOUCHERS).getAsJsonObject();
+        for (String msisdn : saved.keySet()) {
+            for (JsonElement id : saved.getAsJsonArray(msisdn)) {
+                saveVoucher(msisdn, server.eVoucherOffers.get(id.getAsInt()));
+            }
         }
         for (JsonElement e : JsonParser.parseString(VipSeed.PAID_OFFERS).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
@@ -144,6 +151,8 @@ final class VipArea implements BackendServer.Area {
             eVouchers(ex, m.group(1), query, true);
         } else if ((m = E_VOUCHER_HISTORY.matcher(path)).matches()) {
             eVoucherHistory(ex, m.group(1), query);
+        } else if ((m = OUTLET_REDEEM.matcher(path)).matches() && "POST".equals(method)) {
+            redeemAtOutlet(ex, m.group(1), form);
         } else if ((m = CLM_CHECK.matcher(path)).matches()) {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
@@ -527,16 +536,7 @@ final class VipArea implements BackendServer.Area {
             if ("game_ticket".equals(type)) {
                 gameTickets.merge(a.msisdn, 1, Integer::sum);
             } else {
-                JsonObject offer = server.eVoucherOffers.get(r.get("offer_id").getAsInt());
-                JsonObject v = new JsonObject();
-                voucherId = 95000 + nextId++;
-                v.addProperty("id", voucherId);
-                v.addProperty("offer_id", offer.get("id").getAsInt());
-                v.addProperty("name", offer.get("name").getAsString());
-                v.addProperty("promotion", offer.get("promotion").getAsString());
-                v.addProperty("expires", java.time.LocalDate.now().plusDays(offer.get("validity_days").getAsInt()).toString());
-                v.addProperty("used", false);
-                server.savedEVouchers.computeIfAbsent(a.msisdn, k -> new ArrayList<>()).add(v);
+                voucherId = saveVoucher(a.msisdn, server.eVoucherOffers.get(r.get("offer_id").getAsInt()));
             }
         }
         String left = " You have " + BackendServer.pointLabel(points(a)) + " left.";
@@ -1109,6 +1109,66 @@ final class VipArea implements BackendServer.Area {
         d.add("header", header);
         d.add("no_voucher", none);
         d.add("vouchers", page);
+        server.ok(ex, d);
+    }
+
+    /** Saves one of an offer as a voucher of the account (My offers); returns its id. */
+    private int saveVoucher(String msisdn, JsonObject offer) {
+        JsonObject v = new JsonObject();
+        int id = 95000 + nextId++;
+        v.addProperty("id", id);
+        v.addProperty("offer_id", offer.get("id").getAsInt());
+        v.addProperty("name", offer.get("name").getAsString());
+        v.addProperty("promotion", offer.get("promotion").getAsString());
+        v.addProperty("expires", java.time.LocalDate.now().plusDays(offer.get("validity_days").getAsInt()).toString());
+        v.addProperty("used", false);
+        server.savedEVouchers.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(v);
+        return id;
+    }
+
+    /**
+     * POST e-voucher/v1.0/.../offer/redeem (outlet_code, dranoto_id): uses one of the caller's saved
+     * vouchers at an outlet of its brand; an outlet code of no outlet of that brand is refused with
+     * code 11004 and the message the field shows, a voucher not saved or used already with 400.
+     */
+    private void redeemAtOutlet(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject v = server.savedEVouchers.getOrDefault(a.msisdn, List.of()).stream()
+                .filter(x -> x.get("id").getAsString().equals(f.get("dranoto_id"))).findFirst().orElse(null);
+        if (v == null || v.get("used").getAsBoolean()) {
+            server.error(ex, 400, "Redeem failed", v == null ? "This voucher is not in My offers."
+                    : "This voucher has already been redeemed.");
+            return;
+        }
+        JsonObject[] found = outlet(f.get("outlet_code"));
+        if (found == null || !found[0].get("name").getAsString().equals(v.get("name").getAsString())) {
+            JsonObject body = BackendServer.errorBody("11004", "Invalid outlet code",
+                    "The code is not of a " + v.get("name").getAsString() + " outlet.");
+            body.getAsJsonObject("data").addProperty("invalid_outlet_code_message",
+                    "This is not the code of a " + v.get("name").getAsString() + " outlet.");
+            BackendServer.json(ex, 400, BackendServer.withOkButton(body));
+            return;
+        }
+        synchronized (v) {
+            v.addProperty("used", true);
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("header_title", "Redeemed");
+        JsonObject section = new JsonObject();
+        section.addProperty("section_icon", "");
+        section.addProperty("section_title", v.get("promotion").getAsString() + " at " + found[1].get("name").getAsString());
+        section.addProperty("description_text", "Show this screen to the staff.");
+        section.addProperty("redeemed_date_label", "Date");
+        section.addProperty("redeemed_date", java.time.LocalDate.now().toString());
+        section.addProperty("redeemed_number_label", "Mobile number");
+        section.addProperty("redeemed_number", BackendServer.display(a.msisdn));
+        section.addProperty("action_button_title", "Close");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("section", section);
         server.ok(ex, d);
     }
 }

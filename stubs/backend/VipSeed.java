@@ -79,4 +79,7 @@ final class VipSeed {
     static final String EARNED = "{\"85510123456\":["
             + "{\"name\":\"Smart 30 days\",\"days_ago\":3,\"points\":50},"
             + "{\"name\":\"Top-up $10\",\"days_ago\":20,\"points\":100}]}";
+
+    /** E-vouchers saved at start beside Seed.E_VOUCHERS_SAVED (msisdn -> offer ids), redeemed at an outlet of their brand. */
+    static final String SAVED_VOUCHERS = "{\"85510654321\":[7001]}";
 }

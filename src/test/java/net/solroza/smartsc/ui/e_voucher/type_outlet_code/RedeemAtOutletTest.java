@@ -1,0 +1,60 @@
+package net.solroza.smartsc.ui.e_voucher.type_outlet_code;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A saved e-voucher is redeemed by typing the code of an outlet of its brand, as the scan screen's "type outlet
+ * code" opens it; the code of another brand's outlet shows the backend's message under the field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedeemAtOutletTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theBrandsOutletCodeRedeemsTheVoucher() throws Exception {
+        TypeOutletCodeFragment page = typeCode("LB5678");
+        String shown = Screens.waitForShown(page.requireActivity(), "This is not the code of a Brown Coffee outlet.");
+        assertTrue(shown, shown.contains("This is not the code of a Brown Coffee outlet."));
+
+        page.getMBinding().inputOutletCode.setText("BC2345");
+        page.getMBinding().nextButton1.performClick();
+        Activity success = Screens.start(Screens.nextStartedActivity(10_000));
+        shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Riverside");
+        assertTrue(shown, shown.contains("Show this screen to the staff."));
+    }
+
+    private static TypeOutletCodeFragment typeCode(String code) throws Exception {
+        Activity screen = Screens.start(new TypeOutletCodeIntent(RuntimeEnvironment.getApplication(),
+                String.valueOf(95001)));
+        TypeOutletCodeFragment page = (TypeOutletCodeFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof TypeOutletCodeFragment).findFirst().get();
+        page.getMBinding().inputOutletCode.setText(code);
+        page.getMBinding().nextButton1.performClick();
+        return page;
+    }
+}
