@@ -390,11 +390,11 @@ public final class AccountArea implements BackendServer.Area {
                 server.ok(ex, issueForm(a));
                 break;
             default:
-                // POST troubleshoot/csm: a new case in the chosen category.
+                // POST troubleshoot/csm: a new case in the chosen category (a form without fields sends no issue text).
                 String category = categoryName(f.getOrDefault("category_id", ""));
-                if (category == null || f.getOrDefault("issue", "").isBlank()) {
+                if (category == null) {
                     BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Issue not sent",
-                            category == null ? "Please choose what the issue is about." : "Please tell us what went wrong.")));
+                            "Please choose what the issue is about.")));
                     return;
                 }
                 JsonObject added = addCase(a.msisdn, f.get("category_id"), f.get("issue"), LocalDate.now(), "submitted");
@@ -432,7 +432,14 @@ public final class AccountArea implements BackendServer.Area {
         }
         form.add("message", obj("label", "What went wrong?", "placeholder", "Describe the issue", "validation_label", "Please tell us what went wrong."));
         form.add("current_plan", obj("label", "Current plan", "name", "", "offering_id", "", "validation_label", ""));
-        return obj("section_name", "Raise an issue", "form", form,
+        // The account's own plan fills the form's current-plan field.
+        JsonObject current = obj("name", "", "offering_id", server.currentOffers.getOrDefault(a.msisdn, ""));
+        for (JsonElement plan : server.plansFor(a)) {
+            if (server.currentOffer(a, plan.getAsJsonObject()) != null) {
+                current.addProperty("name", BackendServer.str(plan.getAsJsonObject(), "name"));
+            }
+        }
+        return obj("section_name", "Raise an issue", "form", form, "current_plan", current,
                 "header", obj("issue_type_label", "Issue type", "phone_number_label", BackendServer.display(a.msisdn)),
                 "other", obj("action_button_title", "Submit", "confirmation", obj("title", "Send this issue?",
                         "message", "We will contact you about it.", "action_button_title", "Send", "cancel_button_title", "Cancel")));

@@ -2,17 +2,28 @@ package net.solroza.smartsc.ui.selfhelp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendServer;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.selfhelp.allcaseissues.AllCaseIssuesFragment;
+import net.solroza.smartsc.ui.selfhelp.raiseissue.FaqAdapter;
+import net.solroza.smartsc.ui.selfhelp.raiseissue.RaiseIssueFragment;
+import net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform.RaiseIssueFormFragment;
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpFragment;
 
 import org.junit.After;
@@ -48,13 +59,55 @@ public class SmartHelpTest {
         assertEquals("Raise an issue", welcome.binding.titleRaiseIssue.getText().toString());
         assertEquals(1, welcome.adapter.getItemCount());
 
-        welcome.binding.buttonAllCases.performClick();
+        assertEquals(1, allCases(help).adapter.getItemCount());
+    }
+
+    /** Raises an issue as the welcome page's "Raise an issue" card leads to it: category, FAQ, form. */
+    @Test
+    public void anIssueRaisedThroughTheFormStandsInAllCases() throws Exception {
+        AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(help, "Check now", 5_000);
+        Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue.performClick();
+        RaiseIssueFragment raise = Screens.waitFor(() -> {
+            RaiseIssueFragment f = Screens.fragment(help, RaiseIssueFragment.class);
+            return f != null && f.categoryAdapter.getItemCount() > 0 ? f : null;
+        });
+        raise.categoryAdapter.listener.onChoose(raise.categoryAdapter.categories.get(0)); // Balance
+        Screens.waitFor(() -> (FaqAdapter) raise.binding.recycleViewFaq.getAdapter()).listener.onFeedbackClick();
+        RaiseIssueFormFragment form = Screens.waitFor(() -> {
+            RaiseIssueFormFragment f = Screens.fragment(help, RaiseIssueFormFragment.class);
+            return f != null && f.form != null ? f : null;
+        });
+        form.binding.dateEdittext.setText(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        form.binding.timeEdittext.setText("09:05 AM");
+        form.binding.lastKnownBalanceEdittext.setText("5");
+        form.binding.lastKnownAmountChargeEdittext.setText("1.5");
+
+        // The message left empty: the form's own validation text, and nothing is sent.
+        form.binding.buttonSubmit.performClick();
+        assertEquals(View.VISIBLE, form.binding.errorMessage.getVisibility());
+        assertEquals("Please tell us what went wrong.", form.binding.errorMessage.getText().toString());
+        assertNull(Screens.shownDialog(TwoButtonDialog.class));
+
+        form.binding.messageEdittext.setText("Charged twice for one call.");
+        form.binding.buttonSubmit.performClick();
+        Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
+        assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Send"));
+        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
+
+        AllCaseIssuesFragment cases = allCases((AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication())));
+        assertEquals(2, cases.adapter.getItemCount());
+        assertEquals("Balance", cases.adapter.tickets.get(0).getCategory());
+        assertEquals("Charged twice for one call.", cases.adapter.tickets.get(0).getComment());
+    }
+
+    private static AllCaseIssuesFragment allCases(AppCompatActivity help) throws Exception {
+        Screens.fragment(help, SmartHelpFragment.class).binding.buttonAllCases.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AllCaseIssuesFragment cases = Screens.waitFor(() -> {
+        return Screens.waitFor(() -> {
             AllCaseIssuesFragment f = Screens.fragment(help, AllCaseIssuesFragment.class);
             return f != null && f.adapter != null && f.adapter.getItemCount() > 0 ? f : null;
         });
-        assertNotNull(cases);
-        assertEquals(1, cases.adapter.getItemCount());
     }
 }

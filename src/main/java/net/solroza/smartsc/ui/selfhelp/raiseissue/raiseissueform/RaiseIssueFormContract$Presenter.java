@@ -6,11 +6,7 @@ public interface RaiseIssueFormContract$Presenter extends BasePresenter {
 
 	void getFormInitial();
 
-	/**
-	 * Arguments are positional and all but lon and lat are strings, so a reordered call still
-	 * compiles.
-	 */
-	void submitForm(String isdn, String workOrderRef, String csmSvcName, String callingNumberSub,
-					double lon, double lat, String mainBal, String chargeAmount,
-					String scratchCardNo, String dorbeRiaChange);
+	void submitForm(String message, String date, String time, String categoryId,
+					double lastKnownBalance, double lastKnownAmountCharge, String scratchCard,
+					String address, String currentPlan, String smartAtHome);
 }

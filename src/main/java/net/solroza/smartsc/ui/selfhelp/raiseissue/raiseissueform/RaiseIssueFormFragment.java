@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform;
 
+import ui.raiseissue.click.RaiseIssueFormClickListener;
 import ui.raiseissue.click.RaiseIssueFormPresenter;
 import ui.raiseissue.click.RaiseIssueTextWatcher;
 
@@ -316,9 +317,7 @@ public class RaiseIssueFormFragment extends Fragment implements RaiseIssueFormCo
 
 			// Submission also requires the button to show the R.string.button_submit text.
 			if (formIsValid && binding.buttonSubmit.getText().equals(getString(R.string.button_submit))) {
-				presenter.submitForm(
-						issueDate, categoryId, plan, type, lon, lat, mainBal, lastKnownChargeAmount, scratchCardNo, dorbeRiaChange
-				);
+				new RaiseIssueFormClickListener(this, 3).onClick(v);
 			}
 		});
 		presenter.getFormInitial();
