@@ -750,7 +750,7 @@ public final class BackendServer {
         if (a.userType == 1) {
             JsonObject pp = new JsonObject();
             pp.add("available_credit", credit("Available credit", a.creditLimitCents - a.balanceCents));
-            pp.add("balance", credit("Current bill", a.balanceCents));
+            pp.add("reserve_credit", credit("Current bill", a.balanceCents));
             d.add("postpaid_balance_section", pp);
         } else if (a.userType == 0) {
             JsonObject pre = new JsonObject();
@@ -797,7 +797,10 @@ public final class BackendServer {
     static JsonObject credit(String label, long cents) {
         JsonObject c = new JsonObject();
         c.addProperty("label", label);
-        c.addProperty("value", money(cents));
+        JsonObject amount = new JsonObject();
+        amount.addProperty("text", "USD");
+        amount.addProperty("value", money(cents).replace("$", ""));
+        c.add("balance", amount);
         return c;
     }
 
