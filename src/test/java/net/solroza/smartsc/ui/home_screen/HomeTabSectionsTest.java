@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.home_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,10 +64,13 @@ public class HomeTabSectionsTest {
             assertTrue(expected + " not in\n" + shown, shown.contains(expected));
         }
         List<String> quickMenu = new ArrayList<>();
-        QuickMenuFragment section = null;
-        for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
-            if (f instanceof QuickMenuFragment) section = (QuickMenuFragment) f;
-        }
+        QuickMenuFragment section = Screens.waitFor(() -> {
+            for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof QuickMenuFragment && ((QuickMenuFragment) f).quickMenuResponse != null) return (QuickMenuFragment) f;
+            }
+            return null;
+        });
+        assertNotNull("no quick menu section", section);
         for (QuickMenuItem item : section.quickMenuResponse.getQuickMenu()) {
             quickMenu.add(item.getName() + (item.getBadge() != null ? " (" + item.getBadge().getBadgeLabel() + ")" : ""));
         }
