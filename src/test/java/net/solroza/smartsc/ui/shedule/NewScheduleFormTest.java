@@ -58,7 +58,13 @@ public class NewScheduleFormTest {
         View listRoot = list.getWindow().getDecorView();
         assertNotNull(Screens.waitFor(() -> Screens.findText(listRoot, "Mum's phone")));
         list.findViewById(R.id.add_schedule_btn).performClick();
-        assertNotNull("no payment options", Screens.waitFor(() -> Screens.shown(list).contains("Main balance") ? list : null));
+        // the list's rows may say "Main balance" too: wait for the pay-with sheet itself
+        assertNotNull("no payment options", Screens.waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Screens.findText(d.getWindow().getDecorView(), "Main balance") != null) return d;
+            }
+            return null;
+        }));
         Screens.click(list, "Main balance");
         Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
         assertNotNull("the form was not started", started);

@@ -55,7 +55,8 @@ public class ExchangePointsTest {
 
         // The reward list's "My rewards" opens the points history, where the exchange now stands.
         Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "point"));
-        shown = Screens.waitForShown(history, "Lucky wheel ticket");
+        // the exchange's dialog names the ticket too: wait for the history's row
+        shown = Screens.waitForShown(history, "-100 points");
         assertTrue(shown, shown.contains("-100 points"));
     }
 
