@@ -127,8 +127,14 @@ public class ScheduleTopUpListTest {
         RecyclerView options = Screens.waitFor(() -> {
             DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                     .findFragmentByTag("SettingOptionsBottomSheet");
-            return sheet == null || sheet.getDialog() == null ? null
+            RecyclerView shown = sheet == null || sheet.getDialog() == null ? null
                     : sheet.getDialog().findViewById(R.id.options_recycler_view);
+            // the sheet of an earlier choice may still be closing: wait for one that offers the option
+            if (shown == null || shown.getAdapter() == null) return null;
+            for (Setting s : ((SettingOptionsAdapter) shown.getAdapter()).settings) {
+                if (option.equals(s.getTitle())) return shown;
+            }
+            return null;
         });
         assertNotNull("no settings sheet", options);
         java.util.List<Setting> settings = ((SettingOptionsAdapter) options.getAdapter()).settings;

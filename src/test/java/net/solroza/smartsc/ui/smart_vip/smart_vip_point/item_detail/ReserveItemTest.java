@@ -64,8 +64,10 @@ public class ReserveItemTest {
         assertEquals("Smart tote bag is waiting for you", list.reservedItemName.getText().toString());
         list.reservedItemWrapper.performClick();
         Activity reserved = Screens.start(Screens.nextStartedActivity(10_000));
-        Screens.waitForShown(reserved, "Smart Shop Aeon Mall");
-        fragment(reserved, ReservedItemFragment.class).binding.cancelButton.performClick();
+        // the reservation's dialog names the shop too: wait until the reserved item has come and can be cancelled
+        View cancel = fragment(reserved, ReservedItemFragment.class).binding.cancelButton;
+        assertNotNull(Screens.waitFor(() -> cancel.hasOnClickListeners() ? cancel : null));
+        cancel.performClick();
         shown = Screens.waitForShown(reserved, "Reservation cancelled");
         assertTrue(shown, shown.contains("400 points are back; you have 1,200 points."));
         assertEquals(1200, BackendServer.vipPoints(MSISDN));
