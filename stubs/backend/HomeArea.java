@@ -63,6 +63,7 @@ final class HomeArea implements BackendServer.Area {
     private static final Pattern TRAVEL_DRAW = Pattern.compile("/api/smartnas4/gamification-service/v1/([^/]+)/gamifications/([^/]+)");
     private static final Pattern GAME_PAGE = Pattern.compile("/pages/game");
     private static final Pattern EVENT_TRACKING = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/event_trackings");
+    private static final Pattern TOP_UP_SHORTCUT = Pattern.compile("/api/smartnas3/topup/v5\\.0/([^/]+)/shortcut");
 
     private final BackendServer server;
     private final JsonArray loanOptions = JsonParser.parseString(HomeSeed.LOAN_OPTIONS).getAsJsonArray();
@@ -166,6 +167,8 @@ final class HomeArea implements BackendServer.Area {
             gamePage(ex, query.get("token"));
         } else if ((m = EVENT_TRACKING.matcher(path)).matches()) {
             eventTracking(ex, m.group(1));
+        } else if ((m = TOP_UP_SHORTCUT.matcher(path)).matches()) {
+            topUpShortcut(ex, m.group(1));
         } else {
             return false;
         }
@@ -1469,5 +1472,74 @@ final class HomeArea implements BackendServer.Area {
         d.add("available_credit", credit("Available credit", a.creditLimitCents - a.balanceCents, renewal));
         d.add("reserved_credit", credit("Used this month", a.balanceCents, renewal));
         server.ok(ex, d);
+    }
+
+    // ----- top-up shortcut
+
+    /**
+     * GET /api/smartnas3/topup/v5.0/{number}/shortcut: the caller's last top-ups (TopUpArea's log),
+     * newest first, one card for each number and amount, to top up the same again or keep as a
+     * favourite; with none, the card that offers a first top-up.
+     */
+    private void topUpShortcut(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        TopUpArea topUps = null;
+        for (BackendServer.Area area : server.areas) {
+            if (area instanceof TopUpArea) {
+                topUps = (TopUpArea) area;
+            }
+        }
+        List<TopUpArea.Payment> own = new ArrayList<>();
+        synchronized (topUps.payments) {
+            for (TopUpArea.Payment p : topUps.payments.values()) {
+                if (p.payer.equals(a.msisdn) && "paid".equals(p.status)) {
+                    own.add(0, p);
+                }
+            }
+        }
+        own.sort((x, y) -> y.date.compareTo(x.date));
+        JsonArray list = new JsonArray();
+        Set<String> shown = new java.util.HashSet<>();
+        for (TopUpArea.Payment p : own) {
+            if (list.size() == HomeSeed.TOP_UP_SHORTCUTS || !shown.add(p.target + "/" + p.cents)) {
+                continue;
+            }
+            boolean favorite = p.favoriteName != null;
+            JsonObject item = new JsonObject();
+            item.addProperty("topup_log_id", p.tranId);
+            item.addProperty("uniqueness_id", p.tranId);
+            item.addProperty("topup_number", p.target);
+            item.addProperty("amount", p.cents / 100);
+            item.addProperty("display_amount", money(p.cents));
+            item.addProperty("name", favorite ? p.favoriteName : p.target.equals(a.msisdn) ? "My number" : "Other number");
+            item.addProperty("is_favorite", favorite);
+            item.add("topup_option", TopUpArea.option(p.method));
+            JsonArray menu = new JsonArray();
+            menu.add(menuItem("Top up", "top_up"));
+            menu.add(menuItem(favorite ? "Unfavorite" : "Favorite", favorite ? "unfavorite" : "favorite"));
+            item.add("conceptual_menu", menu);
+            list.add(item);
+        }
+        JsonObject button = new JsonObject();
+        button.addProperty("title", "Top up now");
+        button.addProperty("icon_url", icon(2));
+        JsonObject none = new JsonObject();
+        none.addProperty("title", "Top-up shortcut");
+        none.addProperty("description", "Your last top-ups show here, to top up the same again in one tap.");
+        none.add("action_button", button);
+        JsonObject d = new JsonObject();
+        d.add("topup_list", list);
+        d.add("no_topup_content", none);
+        server.ok(ex, d);
+    }
+
+    private static JsonObject menuItem(String title, String type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("type", type);
+        return o;
     }
 }

@@ -130,4 +130,7 @@ final class HomeSeed {
             + "{\"type\":\"buy_esim\",\"title\":\"New number on eSIM\",\"description\":\"A second line on this phone.\","
             + "\"prepaid_cents\":200,\"postpaid_cents\":500}"
             + "]";
+
+    /** How many of an account's last top-ups the home tab's top-up shortcut shows. */
+    static final int TOP_UP_SHORTCUTS = 5;
 }

@@ -678,7 +678,7 @@ final class TopUpArea implements BackendServer.Area {
     }
 
     /** How a log names the way it was paid, as the app's top-up option. */
-    private static JsonObject option(String method) {
+    static JsonObject option(String method) {
         JsonObject known = paymentMethod(method);
         JsonObject o = new JsonObject();
         o.addProperty("payment_method", method);

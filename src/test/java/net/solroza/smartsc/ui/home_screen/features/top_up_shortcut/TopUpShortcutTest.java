@@ -1,0 +1,80 @@
+package net.solroza.smartsc.ui.home_screen.features.top_up_shortcut;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home tab's top-up shortcut: the account's last top-ups, newest first; a tap tops up the same number and amount again. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpShortcutTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theLastTopUpsShowAndATapTopsUpTheSameAgain() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        TopUpShortcutFragment section = shortcutSection();
+        RecyclerView cards = section.binding.topUpShortcuts;
+        assertEquals(View.VISIBLE, cards.getVisibility());
+        assertEquals(2, cards.getAdapter().getItemCount());
+        // The newest top-up (3 days ago): $5.00 to a number kept as a favourite.
+        StringBuilder first = new StringBuilder();
+        Screens.describe(cards.getChildAt(0), 0, first);
+        assertTrue(first.toString(), first.toString().contains("\"$5.00\"") && first.toString().contains("\"016 111 222\"")
+                && first.toString().contains("\"Brother\""));
+
+        cards.getChildAt(0).findViewById(Screens.viewId("contact_card_container")).performClick();
+        Intent topUp = Screens.startedActivity(NewTopUpActivity.class, 5_000);
+        assertEquals("85516111222", topUp.getStringExtra("NUMBER"));
+        assertEquals("5", topUp.getStringExtra("AMOUNT"));
+        assertEquals("abakhqr", topUp.getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void anAccountWithoutTopUpsIsOfferedItsFirst() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        TopUpShortcutFragment section = shortcutSection();
+        assertEquals(View.GONE, section.binding.topUpShortcuts.getVisibility());
+        assertEquals("Top up now", section.binding.topUpLabel.getText().toString());
+        section.binding.topUpShortcutCardLayout.performClick();
+        assertEquals(NewTopUpActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
+    }
+
+    /** From the launcher to the home tab; its top-up shortcut section once the backend's data is in. */
+    private static TopUpShortcutFragment shortcutSection() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        TopUpShortcutFragment section = Screens.waitFor(() -> {
+            TopUpShortcutFragment f = Screens.fragment(main, TopUpShortcutFragment.class);
+            return f != null && f.data != null && f.binding != null ? f : null;
+        });
+        assertTrue("no top-up shortcut on the home tab", section != null);
+        return section;
+    }
+}
