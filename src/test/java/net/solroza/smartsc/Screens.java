@@ -276,4 +276,27 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
+
+    /** Hands a barcode to the processor that a screen set on its camera's detector, as the detector does for a frame. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void detectBarcode(com.google.android.gms.vision.CameraSource camera, String value) throws IllegalAccessException {
+        Object detector = heldValue(heldValue(camera, Runnable.class), com.google.android.gms.vision.Detector.class);
+        com.google.android.gms.vision.barcode.Barcode barcode = new com.google.android.gms.vision.barcode.Barcode();
+        barcode.displayValue = value;
+        android.util.SparseArray<Object> items = new android.util.SparseArray<>();
+        items.put(0, barcode);
+        ((com.google.android.gms.vision.Detector.Processor) heldValue(detector, com.google.android.gms.vision.Detector.Processor.class))
+                .receiveDetections(new com.google.android.gms.vision.Detector.Detections(items, null, true));
+    }
+
+    /** The first value of the given type that a field of the object (or of its superclasses) holds. */
+    private static Object heldValue(Object owner, Class<?> type) throws IllegalAccessException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                f.setAccessible(true);
+                if (type.isAssignableFrom(f.getType()) && f.get(owner) != null) return f.get(owner);
+            }
+        }
+        throw new AssertionError(owner.getClass().getName() + " holds no " + type.getSimpleName());
+    }
 }

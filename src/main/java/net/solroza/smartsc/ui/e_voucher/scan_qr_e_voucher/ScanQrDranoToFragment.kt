@@ -86,7 +86,8 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
         savedInstanceState: Bundle?
     ): View {
         mBinding = FragmentScanQrDranoToBinding.inflate(inflater, container, false)
-        return mBinding!!.root
+        // getRoot(): the property name root reads the binding's FrameLayout field of that id.
+        return mBinding!!.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

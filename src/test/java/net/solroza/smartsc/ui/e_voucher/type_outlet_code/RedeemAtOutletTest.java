@@ -1,7 +1,9 @@
 package net.solroza.smartsc.ui.e_voucher.type_outlet_code;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToFragment;
+import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToIntent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +49,16 @@ public class RedeemAtOutletTest {
         page.getMBinding().nextButton1.performClick();
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Riverside");
+        assertTrue(shown, shown.contains("Show this screen to the staff."));
+    }
+
+    @Test
+    public void aScannedOutletQrRedeemsTheVoucher() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = Screens.start(new ScanQrDranoToIntent(RuntimeEnvironment.getApplication(), String.valueOf(95001)));
+        Screens.detectBarcode(Screens.fragment(scan, ScanQrDranoToFragment.class).getCameraSource(), "BC1234-0007");
+        Activity success = Screens.start(Screens.nextStartedActivity(10_000));
+        String shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff."));
     }
 

@@ -2,7 +2,9 @@ package net.solroza.smartsc.ui.smart_vip.type_outlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -25,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the VIP home's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
- * code shows the backend's message under the field. The redemption history lists the discount.
+ * code shows the backend's message under the field. The redemption history lists the discount. An outlet's QR
+ * code scanned with the camera redeems the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletRedemptionTest {
@@ -52,6 +55,16 @@ public class OutletRedemptionTest {
         Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "discount"));
         shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink"));
+    }
+
+    @Test
+    public void aScannedOutletQrRedeemsTheBrandsDiscount() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = Screens.start(new ScanQrOutletIntent(RuntimeEnvironment.getApplication(), null));
+        Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
+        Activity success = Screens.start(Screens.nextStartedActivity(10_000));
+        String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
+        assertTrue(shown, shown.contains("Show this screen to the staff"));
     }
 
     @Test
