@@ -169,6 +169,9 @@ final class EsimProfileArea implements BackendServer.Area {
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
+        if (purchaseSteps(ex, method, path, query, form)) {
+            return true;
+        }
         Matcher m;
         boolean post = "POST".equals(method);
         if ((m = PROFILE_PREPAID.matcher(path)).matches()) {
@@ -1029,6 +1032,56 @@ final class EsimProfileArea implements BackendServer.Area {
         JsonObject o = texts("status", "success");
         o.add("success_info", texts("title", "Your eSIM is ready", "message", BackendServer.display(p.number) + " can be installed now.", "action_button_title", "Install"));
         o.add("failed_info", texts("title", "Not ready", "message", "Please try again later.", "action_button_title", "OK"));
+        server.ok(ex, o);
+    }
+
+    // ---------------------------------------------------------------- eSIM purchase: start, registration, card and QR payment
+
+    private static final Pattern BUY_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/initial");
+
+    /** The purchase's steps served apart from the number, plan and balance steps above; false when the path is none of them. */
+    private boolean purchaseSteps(HttpExchange ex, String method, String path, Map<String, String> query,
+            Map<String, String> form) throws IOException {
+        if (BUY_INITIAL.matcher(path).matches()) {
+            purchaseInitial(ex);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * GET buy-number/v1.0/initial: whether new numbers can be bought now (while any is left for
+     * sale), the compatibility check's texts, and the texts the payment status check shows.
+     */
+    private void purchaseInitial(HttpExchange ex) throws IOException {
+        boolean available = !offered().isEmpty();
+        JsonObject o = new JsonObject();
+        o.addProperty("is_available", available);
+        if (!available) {
+            o.add("not_available", texts("title", "No numbers left", "message", "All new numbers are sold. Please come back later.",
+                    "icon_url", "", "action_button_title", "OK"));
+        } else {
+            JsonObject info = new JsonObject();
+            info.add("check_compatibility_info", texts("title", "Checking your phone", "description",
+                    "We check that this phone can hold an eSIM.", "icon_url", ""));
+            JsonObject header = texts("title", "Your phone supports eSIM", "description", offered().size()
+                    + " new numbers are for sale.", "payment_option_title", "Pay with");
+            com.google.gson.JsonArray options = new com.google.gson.JsonArray();
+            for (String name : new String[] {"Main balance", "Credit/Debit card", "KHQR"}) {
+                options.add(texts("name", name, "icon_url", ""));
+            }
+            header.add("options", options);
+            JsonObject supported = new JsonObject();
+            supported.add("header", header);
+            supported.add("body", texts("title", "How it works", "description", "Choose a number and a plan, register the owner, pay, then install the eSIM."));
+            supported.add("footer", texts("action_button_title", "Buy a number"));
+            info.add("supported_info", supported);
+            info.add("not_supported_info", texts("title", "eSIM not supported", "description",
+                    "This phone can't hold an eSIM.", "icon_url", "", "action_button_title", "OK"));
+            o.add("available", info);
+        }
+        o.add("payment_status", texts("title", "Checking your payment", "message", "This takes a few seconds.", "icon_url", ""));
         server.ok(ex, o);
     }
 

@@ -21,7 +21,8 @@ public final class EsimSupportCallback implements CompatibleFeatureEsimDialog.Li
     @Override
     public void onClickNext() {
         if (fragment.isAdded()) {
-            fragment.startActivity(new EsimProcessIntent(fragment.requireContext(), null));
+            fragment.startActivity(new EsimProcessIntent(fragment.requireContext(),
+                    new com.google.gson.Gson().toJson(information.getCheckPaymentStatus())));
             fragment.requireActivity().finish();
         }
     }

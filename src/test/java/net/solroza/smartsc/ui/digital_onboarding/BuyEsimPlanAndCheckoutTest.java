@@ -17,6 +17,9 @@ import java.time.Duration;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan;
+import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.EsimCheckCompatibilityIntent;
+import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.supported_info.CompatibleFeatureEsimDialog;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessActivity;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.CheckExistingProfileFragment;
@@ -25,16 +28,20 @@ import net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan.Initi
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.ReviewPurchaseEsimFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.check_payment_status.CheckingPaymentStatusEsimDialog;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.get_activation_info.NonSupportSDKeSIMDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.ListPaymentOptionDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Buying a new number as an eSIM after the number step: the owner's profile, the plan, the review, the checkout and the payment. */
+/** Buying a new number as an eSIM: the compatibility check, the owner's profile, the plan, the review, the checkout, the payment, its status and the eSIM's activation code. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyEsimPlanAndCheckoutTest {
 
@@ -51,7 +58,17 @@ public class BuyEsimPlanAndCheckoutTest {
 
     @Test
     public void theBuyersProfileAndAPlanAreCheckedOutAndPaidFromTheMainBalance() throws Exception {
-        FragmentActivity screen = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        // The compatibility check (as the onboarding's eSIM button opens it) finds this phone's eSIM enabled and offers the purchase.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.euicc.EuiccManager.class)).setIsEnabled(true);
+        FragmentActivity check = (FragmentActivity) Screens.start(new EsimCheckCompatibilityIntent(RuntimeEnvironment.getApplication()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        CompatibleFeatureEsimDialog supported = Screens.waitFor(() -> (CompatibleFeatureEsimDialog) check.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof CompatibleFeatureEsimDialog).findFirst().orElse(null));
+        assertNotNull("the purchase was not offered", supported);
+        assertEquals("12 new numbers are for sale.", supported.binding.tvDescriptionHeader.getText().toString());
+        supported.binding.btnAction.performClick();
+        ActivityController<EsimProcessActivity> controller = Robolectric.buildActivity(EsimProcessActivity.class, Screens.nextStartedActivity(5_000)).setup();
+        FragmentActivity screen = controller.get();
         EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         RecommendNumberAndSearchFragment numbers = numberStep(process);
         numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
@@ -115,6 +132,18 @@ public class BuyEsimPlanAndCheckoutTest {
         row.itemView.findViewById(R.id.option_wrapper).performClick();
         assertNotNull(Screens.waitFor(() -> pay.transactionId));
         assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+
+        // Back from the payment: the status check (with the texts of the purchase's start) waits for the payment, then the activation, and shows the eSIM's code.
+        controller.pause().resume();
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
+        NonSupportSDKeSIMDialog installed = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return (NonSupportSDKeSIMDialog) pay.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof NonSupportSDKeSIMDialog && ((NonSupportSDKeSIMDialog) f).binding != null).findFirst().orElse(null);
+        });
+        assertNotNull("the eSIM's activation info was not shown", installed);
+        assertEquals("Install your eSIM", installed.binding.title.getText().toString());
         screen.finish();
         FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
         EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
