@@ -119,7 +119,7 @@ public final class BackendServer {
         loadSeed();
         bannerToken = newToken();
         areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new VipArea(this),
-                new HomeInternetArea(this), new EsimProfileArea(this), new PlansServicesArea(this),
+                new HomeInternetArea(this), new EsimProfileArea(this), new ChangeEsimArea(this), new PlansServicesArea(this),
                 new AccountArea(this), new ScheduleArea(this), new GameArea(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

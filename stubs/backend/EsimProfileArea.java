@@ -432,7 +432,7 @@ final class EsimProfileArea implements BackendServer.Area {
     /** What changing a physical SIM to an eSIM costs, taken from the main balance. */
     static final long CHANGE_ESIM_FEE_CENTS = 100;
 
-    private static JsonObject texts(String... keyValues) {
+    static JsonObject texts(String... keyValues) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < keyValues.length; i += 2) {
             o.addProperty(keyValues[i], keyValues[i + 1]);
@@ -479,7 +479,12 @@ final class EsimProfileArea implements BackendServer.Area {
         JsonObject other = new JsonObject();
         JsonObject location = texts("title", "Location", "message", "", "action_button_title", "OK",
                 "cancel_button_title", "Cancel", "icon_url", "");
-        location.addProperty("is_required", false);
+        // A prepaid line is changed only with the phone's location (attempt-changing-esim); a postpaid owner is known by contract.
+        location.addProperty("is_required", a.userType == 0);
+        location.addProperty("must_have_gate_title", "Turn on your location");
+        location.addProperty("must_have_gate_message", "The change needs where you are; turn on location.");
+        location.addProperty("must_have_gate_action_button_title", "Settings");
+        location.addProperty("must_have_gate_cancel_button_title", "Cancel");
         other.add("location", location);
         other.add("topup_information", texts("title", "Top up", "message", "Top up your main balance to pay the fee.",
                 "action_button_title", "Top up", "cancel_button_title", "Cancel"));

@@ -2,10 +2,15 @@ package net.solroza.smartsc.ui.change_esim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -16,9 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonParser;
+
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckRequirementBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckStatusBinding;
@@ -35,9 +44,16 @@ import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActiv
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.HowToInstallEsimFragment;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationFragment;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationIntent;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibility.QrCheckCompatibilityFragment;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,18 +78,32 @@ public class ChangeToEsimTest {
     }
 
     @Test
-    public void compatibleLineSeesTheLandingAndPassesTheBalanceCheck() throws Exception {
+    public void aPrepaidLineStartsTheChangeOnlyFromInsideTheCountry() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Screens.start(new ChangeEsimCompatibilityIntent(RuntimeEnvironment.getApplication()));
-        Intent landing = advanceUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Screens.start(new ChangeEsimCompatibilityIntent(app));
+        Intent landing = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(ChangeEsimInstructionActivity.class.getName(), landing.getComponent().getClassName());
-        FragmentChangeEsimInstructionBinding ib = fragment((FragmentActivity) Screens.start(landing),
-                ChangeEsimInstructionFragment.class).mBinding;
+        ChangeEsimInstructionFragment page = fragment((FragmentActivity) Screens.start(landing), ChangeEsimInstructionFragment.class);
+        FragmentChangeEsimInstructionBinding ib = page.mBinding;
         assertEquals("Change to eSIM", ib.toolbarTitle.getText().toString());
         assertEquals("Change 010 123 456 to an eSIM", ib.title.getText().toString());
         assertEquals(3, ib.conditionRecycler.getAdapter().getItemCount());
+        assertTrue("a prepaid line's landing asks for the location", page.getLocationRequired());
 
         ib.buttonUpdate.performClick();
+        // The fix comes from Play services' fused location client, which Robolectric lacks: the test
+        // hands it on as the client's success listener does.
+        page.setMyLocation(new LatLng(13.75, 100.50));
+        page.presenter.attemptChangeEsim("13.75", "100.50");
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
+        assertTrue(Screens.texts(refused), Screens.texts(refused).contains("Something went wrong"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        page.setMyLocation(new LatLng(11.56, 104.92));
+        page.presenter.attemptChangeEsim("11.56", "104.92");
         Intent process = Screens.nextStartedActivity(5_000);
         assertEquals(ChangeEsimProccessActivity.class.getName(), process.getComponent().getClassName());
         FragmentChangeEsimCheckRequirementBinding rb = checks(process);
@@ -160,6 +190,51 @@ public class ChangeToEsimTest {
         list.onClick(2, 3);
         advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
         assertEquals("2 models support eSIM", list.mBinding.supportText.getText().toString());
+    }
+
+    @Test
+    public void aLineOnEsimGetsItsDetailsByHandTheInstallGuideAndThePhoneCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        MyEsimQrCodeFragment qr = fragment((FragmentActivity) Screens.start(new MyEsimQrCodeIntent(app, null, false, true)),
+                MyEsimQrCodeFragment.class);
+        assertNotNull("no QR code was drawn", Screens.waitFor(qr::getQrBitmap));
+
+        qr.mBinding.buttonManualActivation.performClick();
+        ManualActivationFragment manual = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
+                ManualActivationFragment.class);
+        Screens.waitFor(() -> manual.mBinding.tvIccidValue.getText().length() > 0 ? true : null);
+        assertEquals("Manual activation", manual.mBinding.toolbarTitle.getText().toString());
+        assertEquals("8985506106543210000", manual.mBinding.tvIccidValue.getText().toString());
+        assertEquals("smdp.esim.example", manual.mBinding.tvSmdpAddressValue.getText().toString());
+        assertEquals("K7Q2M9X4T1B8R5W3N6PZ", manual.mBinding.tvActivationCodeValue.getText().toString());
+
+        qr.mBinding.buttonInstruction.performClick();
+        HowToInstallEsimFragment guide = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
+                HowToInstallEsimFragment.class);
+        Screens.waitFor(() -> guide.mBinding.tvSectionHeader.getText().length() > 0 ? true : null);
+        assertTrue(guide.mBinding.tvLabelMessage.getText().toString().startsWith("Install the eSIM of 010 654 321."));
+        assertEquals(2, guide.mBinding.tabOsOption.getTabCount());
+        assertEquals("Android", guide.mBinding.tabOsOption.getTabAt(1).getText().toString());
+
+        manual.mBinding.buttonActivate.performClick();
+        Intent check = Screens.nextStartedActivity(5_000);
+        QrCheckCompatibilityFragment checking = fragment((FragmentActivity) Screens.start(check), QrCheckCompatibilityFragment.class);
+        Screens.waitFor(() -> checking.mBinding.tvTitle.getText().length() > 0 ? true : null);
+        assertEquals("Checking your phone", checking.mBinding.tvTitle.getText().toString());
+        Intent back = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(MyEsimQrCodeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("none", new MyEsimQrCodeIntent(back).getObject().replaceAll(".*\"status_type\":\"([^\"]*)\".*", "$1"));
+    }
+
+    @Test
+    public void aLineOnASimCardIsToldItHasNoEsimToInstallByHand() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ManualActivationFragment manual = fragment((FragmentActivity) Screens.start(
+                new ManualActivationIntent(RuntimeEnvironment.getApplication(), null)), ManualActivationFragment.class);
+        Dialog none = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertTrue(Screens.texts(none), Screens.texts(none).contains(manual.getString(R.string.scs_no_esim_found)));
+        assertEquals(View.GONE, manual.mBinding.layoutScrollView.getVisibility());
     }
 
     /** Opens the change's first step and lets its balance check finish; returns what the step shows. */

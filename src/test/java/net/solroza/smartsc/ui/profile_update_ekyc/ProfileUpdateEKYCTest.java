@@ -1,26 +1,48 @@
 package net.solroza.smartsc.ui.profile_update_ekyc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
+
+import com.allenix.facelib.HuaweiSdkManager;
+import com.allenix.facelib.LivingFaceManager;
+import com.allenix.facelib.face.FaceLivelinessDetectionPreActivity;
+import com.allenix.facelib.face.FaceResultActivity;
+import com.allenix.facelib.utils.loading.LoadingDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The profile update by eKYC that the confirmed code opens: the ID scan's texts, then the card read back. */
+/** The profile update by eKYC that the confirmed code opens: the ID scan's texts, the card read back, then the face check. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileUpdateEKYCTest {
 
@@ -38,21 +60,77 @@ public class ProfileUpdateEKYCTest {
     @Test
     public void theScannedIdCardShowsTheOwnersProfile() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(RuntimeEnvironment.getApplication(), ""));
+        ProfileInformationFragment profile = scannedProfile(screen);
+        assertEquals("Dara Sok", profile.mBinding.textName.getText().toString());
+        assertEquals("010203040", profile.mBinding.textValueIdNumber.getText().toString());
+        assertEquals("12/03/1990", profile.mBinding.textValueDateOfBirth.getText().toString());
+    }
+
+    @Test
+    public void theFaceCheckStaysBehindTheSdkLicenceAndAFailedOneCostsAnAttempt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
+        ProfileInformationFragment profile = scannedProfile(screen);
+        // Granted once the card is read (the ID scanner's CameraX has no camera under Robolectric).
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(app).clearNextStartedActivities();
+
+        // The backend opens a liveness session and the app hands it to the face SDK, which first
+        // asks its own server with the SDK licence; that can't be had, so no face screen opens.
+        profile.mBinding.btnFooterAction.performClick();
+        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext()));
+        assertNotNull(LivingFaceManager.getInstance().getFaceResultListener());
+        sdkRequestEnds();
+        assertFalse(HuaweiSdkManager.getInstance().initialized);
+        assertNull("a face screen opened past the licence check", shadowOf(app).getNextStartedActivity());
+
+        // The SDK's first face screen, as its check starts it: its next step asks the SDK's server again and stays.
+        Activity intro = Robolectric.buildActivity(FaceLivelinessDetectionPreActivity.class,
+                new Intent(screen, FaceLivelinessDetectionPreActivity.class)).setup().get();
+        intro.findViewById(com.allenix.facelib.R.id.commonNext).performClick();
+        sdkRequestEnds();
+        assertNull("the face check went on without the SDK's server", shadowOf(app).getNextStartedActivity());
+
+        // The SDK's result screen, as its face screen starts it after a failed check; giving up
+        // hands the failure to the app's listener, and the backend counts the attempt.
+        Intent failed = new Intent(intro, FaceResultActivity.class);
+        failed.putExtra("errorMessage", "No face was found");
+        failed.putExtra("eKYCErrorCode", "1001");
+        failed.putExtra("eKYCErrorMessage", "No face was found");
+        Activity result = Robolectric.buildActivity(FaceResultActivity.class, failed).setup().get();
+        assertEquals("No face was found",
+                ((TextView) result.findViewById(com.allenix.facelib.R.id.resultErrorTip)).getText().toString());
+        result.findViewById(com.allenix.facelib.R.id.resultAbort).performClick();
+        Dialog retry = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
+        assertTrue(Screens.texts(retry), Screens.texts(retry).contains("Try again in good light; 2 attempts left."));
+    }
+
+    /** Lets the ID scan run on what the camera's crop step hands back (Robolectric's camera takes none); returns the profile step. */
+    private static ProfileInformationFragment scannedProfile(FragmentActivity screen) throws Exception {
         ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         ScanningFragment scan = Screens.waitForChild(update, ScanningFragment.class);
         assertNotNull(Screens.waitFor(() -> scan.mBinding.textTitle.getText().length() > 0 ? true : null));
         assertEquals("Scan your ID card", scan.mBinding.textTitle.getText().toString());
 
-        // What the camera's crop step hands back: the picture of the card (Robolectric's camera takes none).
         File card = File.createTempFile("id-card", ".jpg");
         Files.write(card.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         scan.listener.onCaptured(card);
 
         ProfileInformationFragment profile = Screens.waitForChild(update, ProfileInformationFragment.class);
         Screens.waitFor(() -> profile.mBinding.textValueIdNumber.getText().length() > 0 ? true : null);
-        assertEquals("Dara Sok", profile.mBinding.textName.getText().toString());
-        assertEquals("010203040", profile.mBinding.textValueIdNumber.getText().toString());
-        assertEquals("12/03/1990", profile.mBinding.textValueDateOfBirth.getText().toString());
+        return profile;
     }
 
+    /** Waits until the face SDK's own request (shown by its loading dialog) has ended. */
+    private static void sdkRequestEnds() throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 30_000;
+        while (dialog instanceof LoadingDialog && dialog.isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

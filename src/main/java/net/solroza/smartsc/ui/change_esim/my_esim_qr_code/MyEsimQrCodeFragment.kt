@@ -16,6 +16,8 @@ import android.widget.ScrollView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
+import app.listeners.QrFragmentClickListener
+
 import com.bumptech.glide.Glide
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.Gson
@@ -268,8 +270,7 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
 
         // save button
         mBinding.tvSaveButton.text = myEsimQRCode.body.saveButtonTitle
-        mBinding.buttonSaveQrCode.setOnClickListener {
-        }
+        mBinding.buttonSaveQrCode.setOnClickListener(QrFragmentClickListener(this, 0))
 
         // footer | a missing manual activation or instruction hides its button and the divider
         if (myEsimQRCode.footer.manualActivation != null) mBinding.tvManualActivation.text =
@@ -292,8 +293,7 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
         // action button
         mBinding.buttonActivate.text = myEsimQRCode.footer.openSetting
 
-        mBinding.buttonInstruction.setOnClickListener {
-        }
+        mBinding.buttonInstruction.setOnClickListener(QrFragmentClickListener(this, 2))
 
         val gson = Gson()
         val other = gson.toJson(myEsimQRCode.other)

@@ -1,0 +1,270 @@
+/*
+ * Part of the stand-in for the operator's backend (BackendServer): the later steps of changing a
+ * SIM to an eSIM (the located attempt, manual activation, the install guide, the QR's phone check)
+ * and the liveness steps of the profile update by eKYC. It reads and changes the state that
+ * EsimProfileArea keeps (eSIM orders, owners' profiles). Not the real service.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class ChangeEsimArea implements BackendServer.Area {
+
+    /** Where a change to an eSIM may be asked from: the operator's country (south, north, west, east). */
+    static final double[] SERVICE_AREA = {10.0, 14.7, 102.3, 107.7};
+
+    /** Failed liveness checks a line may have before the profile update by eKYC is closed to it. */
+    static final int LIVENESS_QUOTA = 3;
+
+    /** How to install an eSIM, by system: label, then step name and description pairs. */
+    static final String INSTALL_STEPS = "{"
+            + "\"ios\":[\"iPhone\",\"Open Settings\",\"Go to Cellular, then Add eSIM.\","
+            + "\"Scan the QR code\",\"Use QR Code and point the camera at your eSIM QR code.\","
+            + "\"Turn on the line\",\"Choose the new line and turn it on.\"],"
+            + "\"android\":[\"Android\",\"Open Settings\",\"Go to Connections, then SIM manager, then Add eSIM.\","
+            + "\"Scan the QR code\",\"Scan your eSIM QR code, or enter the SM-DP+ address and activation code.\","
+            + "\"Turn on the line\",\"Choose the new line and turn it on.\"]}";
+
+    private static final String ESIM = "/api/smartnas3/esim-activation/v1\\.0/([^/]+)/";
+    private static final Pattern ATTEMPT = Pattern.compile(ESIM + "attempt-changing-esim");
+    private static final Pattern MANUAL = Pattern.compile(ESIM + "manual");
+    private static final Pattern INSTRUCTION = Pattern.compile(ESIM + "instruction");
+    private static final Pattern QR_CHECK = Pattern.compile(ESIM + "qr-check-compatibility");
+    private static final Pattern LIVENESS_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial-liveliness");
+    private static final Pattern LIVENESS_COUNT = Pattern.compile(
+            "/api/smartnas3/profile/v4\\.0/([^/]+)/register/check-liveliness-transaction-count");
+
+    private final BackendServer server;
+    /** Located attempts to change to an eSIM: msisdn -> "lat,long" of the last one let through. */
+    final Map<String, String> attempts = new ConcurrentHashMap<>();
+    /** Liveness sessions: q -> msisdn; failed liveness checks by msisdn. */
+    final Map<String, String> livenessSessions = new ConcurrentHashMap<>();
+    final Map<String, Integer> livenessFailures = new ConcurrentHashMap<>();
+
+    ChangeEsimArea(BackendServer server) {
+        this.server = server;
+    }
+
+    private EsimProfileArea esim() {
+        for (BackendServer.Area area : server.areas) {
+            if (area instanceof EsimProfileArea) {
+                return (EsimProfileArea) area;
+            }
+        }
+        throw new IllegalStateException("EsimProfileArea is not registered");
+    }
+
+    @Override
+    public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
+            Map<String, String> form) throws IOException {
+        Matcher m;
+        if ((m = ATTEMPT.matcher(path)).matches() && "POST".equals(method)) {
+            attempt(ex, m.group(1), query.get("lat"), query.get("long"));
+        } else if ((m = MANUAL.matcher(path)).matches()) {
+            manualActivation(ex, m.group(1));
+        } else if ((m = INSTRUCTION.matcher(path)).matches()) {
+            instruction(ex, m.group(1));
+        } else if ((m = QR_CHECK.matcher(path)).matches()) {
+            qrCheckCompatibility(ex, m.group(1));
+        } else if ((m = LIVENESS_INITIAL.matcher(path)).matches()) {
+            livenessInitial(ex, m.group(1));
+        } else if ((m = LIVENESS_COUNT.matcher(path)).matches() && "POST".equals(method)) {
+            livenessFailed(ex, m.group(1), query.getOrDefault("q", ""));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** POST .../attempt-changing-esim?lat=&long=: lets the change go on only from inside the service area. */
+    private void attempt(HttpExchange ex, String number, String lat, String lon) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        double la;
+        double lo;
+        try {
+            la = Double.parseDouble(lat);
+            lo = Double.parseDouble(lon);
+        } catch (NumberFormatException | NullPointerException e) {
+            server.json(ex, 400, BackendServer.errorBody("4002", "No location", "We could not read where you are."));
+            return;
+        }
+        if (la < SERVICE_AREA[0] || la > SERVICE_AREA[1] || lo < SERVICE_AREA[2] || lo > SERVICE_AREA[3]) {
+            server.json(ex, 403, BackendServer.errorBody("4003", "Outside the service area",
+                    "You can change to an eSIM only from inside the country."));
+            return;
+        }
+        attempts.put(a.msisdn, lat + "," + lon);
+        server.ok(ex, EsimProfileArea.texts("title", "Go on", "message", "You can change to an eSIM from here."));
+    }
+
+    /** The line's eSIM once its order is ready, else null. */
+    private EsimProfileArea.EsimChange readyEsim(BackendServer.Account a) {
+        EsimProfileArea area = esim();
+        EsimProfileArea.EsimChange c = area.esimChanges.get(a.msisdn);
+        return c != null && System.currentTimeMillis() - c.requestedAt >= EsimProfileArea.PROVISION_SECONDS * 1000L ? c : null;
+    }
+
+    private static JsonObject item(String label, String value) {
+        return EsimProfileArea.texts("label", label, "value", value, "copy_label", "Copy");
+    }
+
+    /** GET .../manual: the eSIM's details to type in by hand (sealed as the app reads them), or code 50000 without one. */
+    private void manualActivation(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimProfileArea.EsimChange c = readyEsim(a);
+        if (c == null) {
+            JsonObject o = EsimProfileArea.texts("code", "50000", "message", "This number has no eSIM.");
+            o.add("data", new JsonObject());
+            BackendServer.json(ex, 200, o);
+            return;
+        }
+        String tag = EsimProfileArea.QR_TAGLINE;
+        JsonObject body = new JsonObject();
+        body.add("phone_number", item("Phone number", BackendServer.display(a.msisdn)));
+        body.add("iccid", item("ICCID", EsimProfileArea.sealed(c.iccid, tag)));
+        body.add("smdp_address", item("SM-DP+ address", EsimProfileArea.sealed(EsimProfileArea.SMDP, tag)));
+        body.add("activation_code", item("Activation code", EsimProfileArea.sealed(c.matchingId, tag)));
+        body.add("confirmation_code", item("Confirmation code", ""));
+        body.addProperty("tagline", tag);
+        body.addProperty("matching_id", c.matchingId);
+        JsonObject o = new JsonObject();
+        o.add("header", EsimProfileArea.texts("label", "Install by hand:", "message", "type these in your phone's eSIM settings.",
+                "navigation_title", "Manual activation"));
+        o.add("body", body);
+        o.add("footer", EsimProfileArea.texts("instruction", "Settings, then Add eSIM, then Enter details manually.",
+                "message", "Keep these details private.", "action_button_title", "Install", "open_setting", "Install eSIM"));
+        server.ok(ex, o);
+    }
+
+    /** GET .../instruction: how to install this line's eSIM on an iPhone or an Android phone. */
+    private void instruction(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (readyEsim(a) == null) {
+            server.error(ex, 404, "No eSIM", "Change " + BackendServer.display(a.msisdn) + " to an eSIM first.");
+            return;
+        }
+        JsonObject body = EsimProfileArea.texts("section_header", "Choose your phone");
+        JsonObject steps = JsonParser.parseString(INSTALL_STEPS).getAsJsonObject();
+        for (String system : new String[] {"ios", "android"}) {
+            JsonArray given = steps.getAsJsonArray(system);
+            JsonArray list = new JsonArray();
+            for (int i = 1; i + 1 < given.size(); i += 2) {
+                list.add(EsimProfileArea.texts("icon_url", "", "name", given.get(i).getAsString(),
+                        "description", given.get(i + 1).getAsString()));
+            }
+            JsonObject group = EsimProfileArea.texts("label", given.get(0).getAsString());
+            group.add("instructions", list);
+            body.add(system, group);
+        }
+        JsonObject o = new JsonObject();
+        o.add("header", EsimProfileArea.texts("label", "Install the eSIM of " + BackendServer.display(a.msisdn) + ". ",
+                "message", "Stay on Wi-Fi while it installs.", "navigation_title", "How to install eSIM"));
+        o.add("body", body);
+        server.ok(ex, o);
+    }
+
+    /**
+     * GET .../qr-check-compatibility: whether the caller's phone (its brand from add-device) can take
+     * the eSIM, and what is left to do: nothing once installed, a manual install while it is not.
+     */
+    private void qrCheckCompatibility(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimProfileArea.EsimChange c = readyEsim(a);
+        java.util.Set<String> esimBrands = new java.util.HashSet<>();
+        JsonParser.parseString(EsimProfileArea.ESIM_PHONES).getAsJsonArray()
+                .forEach(p -> esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(Locale.ROOT)));
+        boolean phoneFits = a.devices.values().stream().allMatch(b -> esimBrands.contains(b.toLowerCase(Locale.ROOT)));
+        JsonObject o = new JsonObject();
+        o.add("check_compatibility_info", EsimProfileArea.texts("icon_url", "", "title", "Checking your phone",
+                "message", "We check that this phone can install the eSIM of " + BackendServer.display(a.msisdn) + "."));
+        if (c == null) {
+            o.addProperty("status_type", "unknown");
+            o.add("unknown_error", EsimProfileArea.texts("icon_url", "", "title", "No eSIM", "message",
+                    "This number has no eSIM to install.", "action_button_title", "How to install", "cancel_action_button", "Close", "link", ""));
+        } else if (!phoneFits) {
+            o.addProperty("status_type", "smart_esim_not_support");
+            o.add("smart_esim_not_support", EsimProfileArea.texts("icon_url", "", "title", "eSIM not supported",
+                    "message", "This phone can't install an eSIM.", "action_button_title", "See phones",
+                    "cancel_button_title", "Close", "cancel_action_button", "Close", "view_qr_button_title", "View QR code", "link", ""));
+        } else if (c.acknowledged) {
+            o.addProperty("status_type", "none");
+        } else {
+            o.addProperty("status_type", "manual_activation");
+            o.add("manual_activation", EsimProfileArea.texts("icon_url", "", "title", "Install by hand", "message",
+                    "Your eSIM is ready but not installed yet.", "action_button_title", "How to install",
+                    "cancel_action_button", "Close", "link", ""));
+        }
+        server.ok(ex, o);
+    }
+
+    // ---------------------------------------------------------------- profile update by eKYC: liveness
+
+    /** GET profile/v3.0/{n}/register/initial-liveliness: a new liveness session, refused (9999) once the quota is used. */
+    private void livenessInitial(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (livenessFailures.getOrDefault(a.msisdn, 0) >= LIVENESS_QUOTA) {
+            server.json(ex, 400, BackendServer.errorBody("9999", "Too many attempts",
+                    "You have used all " + LIVENESS_QUOTA + " face checks for this update."));
+            return;
+        }
+        String q = server.newToken().substring(0, 16);
+        livenessSessions.put(q, a.msisdn);
+        String base = server.baseUrl() + "liveness/" + q;
+        JsonObject o = EsimProfileArea.texts("liveness_url", base, "q", q, "success_url", base + "/success", "fail_url", base + "/fail");
+        server.ok(ex, o);
+    }
+
+    /** POST profile/v4.0/{n}/register/check-liveliness-transaction-count?q=: a failed face check counted; the attempts left. */
+    private void livenessFailed(HttpExchange ex, String number, String q) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!a.msisdn.equals(livenessSessions.remove(q))) {
+            server.error(ex, 400, "No face check", "This face check was not started for this number.");
+            return;
+        }
+        int failed = livenessFailures.merge(a.msisdn, 1, Integer::sum);
+        int left = LIVENESS_QUOTA - failed;
+        JsonObject o;
+        if (left <= 0) {
+            o = EsimProfileArea.texts("title", "No attempts left", "message", "Visit a shop to update your profile.", "icon", "");
+            o.addProperty("is_reach_quota", true);
+            o.add("exceed_registration_quota", EsimProfileArea.texts("title", "No attempts left", "message",
+                    "You have used all " + LIVENESS_QUOTA + " face checks.", "action_button_title", "Find a shop",
+                    "cancel_button_title", "Home", "icon_url", "", "information_url", server.baseUrl() + "shops"));
+        } else {
+            o = EsimProfileArea.texts("title", "Face not recognised", "message", "Try again in good light; "
+                    + left + (left == 1 ? " attempt" : " attempts") + " left.", "action_button_title", "Try again",
+                    "cancel_button_title", "Later", "icon", "");
+            o.addProperty("is_reach_quota", false);
+            o.addProperty("is_cancelable", true);
+        }
+        server.ok(ex, o);
+    }
+}
