@@ -41,7 +41,7 @@ public final class AccountArea implements BackendServer.Area {
      * hybrid view; "esim" is listed but not open to non-smart users.
      */
     static final String[][][] MORE_MENU = {
-            {{"security_pin", "Security PIN", "smart"}, {"manage_device", "Manage devices", "smart"},
+            {{"switch_account", "Switch account", "smart"}, {"security_pin", "Security PIN", "smart"}, {"manage_device", "Manage devices", "smart"},
                     {"switch_mode", "Switch prepaid or postpaid", "hybrid"}, {"esim", "Buy a new eSIM", "all"}},
             {{"settings", "Settings", "all"}, {"help", "Help and support", "all"}, {"term_condition", "Terms and conditions", "all"}},
             {{"sign_out", "Sign out", "all"}}};
@@ -51,6 +51,18 @@ public final class AccountArea implements BackendServer.Area {
             {"1", "Balance", "balance"}, {"2", "Top up", "top_up"}, {"3", "Calls", "call"}, {"4", "SMS", "sms"}, {"5", "Plans", "plan"}};
     /** Cases that accounts start with: msisdn, category id, comment, days ago, status. */
     static final String[][] SEEDED_CASES = {{"85510123456", "1", "My balance went down twice for one top-up.", "3", "in_progress"}};
+
+    /** Hybrid lines (a prepaid and a postpaid line on one number) that start in their hybrid view: msisdn, first name, last name. */
+    static final String[][] HYBRID_ACCOUNTS = {{"85515333444", "Rithy", "Chea"}};
+    /** How many accounts one device may hold signed in at once. */
+    static final int ACCOUNTS_PER_DEVICE = 5;
+    /** The version of the manage-account terms that adding an account asks the user to accept. */
+    static final int ACCOUNT_TERMS_ID = 3;
+    static final String ACCOUNT_TERMS = "<p>Each account that you add stays signed in on this device until you remove it."
+            + " Anyone who uses this device can switch to it.</p>";
+    /** Self-help troubleshoot options: the network problem each one checks (its name is the check's type). */
+    static final String[][] TROUBLESHOOT_OPTIONS = {{"Mobile data is slow", "Checks the signal and the speed of your data."},
+            {"Calls drop or fail", "Checks your line for calls."}, {"No signal", "Checks the cell that your phone uses."}};
 
     /** The app's terms of use (HTML), for the subscriber type named at %s. */
     static final String TERMS_OF_USE = "<h3>Terms of use</h3><p>These terms apply to your %s line and to every"
@@ -71,9 +83,23 @@ public final class AccountArea implements BackendServer.Area {
     /** Each account's self-help cases, newest first. */
     final Map<String, List<JsonObject>> cases = new ConcurrentHashMap<>();
     private int nextCase = 1001;
+    /** The manage-account terms version that each account has accepted. */
+    final Map<String, Integer> acceptedAccountTerms = new ConcurrentHashMap<>();
+    /** Network complaints sent from the troubleshoot result, per account. */
+    final Map<String, List<JsonObject>> complaints = new ConcurrentHashMap<>();
 
     AccountArea(BackendServer server) {
         this.server = server;
+        for (String[] h : HYBRID_ACCOUNTS) {
+            BackendServer.Account a = server.accountFor(h[0]);
+            a.firstName = h[1];
+            a.lastName = h[2];
+            a.userType = 3;
+            a.viewMode = "hybrid_postpaid";
+            a.balanceCents = 800;
+            a.creditLimitCents = 3000;
+            a.expiry = LocalDate.now().plusMonths(3).toString();
+        }
         SEEDED_PINS.forEach((msisdn, pin) -> {
             Pin p = pinOf(msisdn);
             p.pin = pin;
@@ -121,6 +147,12 @@ public final class AccountArea implements BackendServer.Area {
     private static final Pattern SELF_HELP = Pattern.compile("/api/smartnas3/dcc-csm/v1\\.0/([^/]+)/(troubleshoot/initial|troubleshoot/tickets|category|faq|troubleshoot/form|troubleshoot/csm)");
     private static final Pattern TERMS = Pattern.compile("/api/smartnas3/miscellaneous/v1\\.0/([^/]+)/term-condition");
     private static final Pattern SESSIONS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(session-list|remove-session|remove-all-session)");
+    private static final Pattern ACCOUNTS = Pattern.compile("/api/smartnas3/auth/v1\\.0/([^/]+)/(account-list|switch-account|remove-account)");
+    private static final Pattern ACCOUNT_TERMS_PATH = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/manage_account");
+    private static final Pattern USER_TYPE = Pattern.compile("/api/smartnas3/users/v1\\.0/([^/]+)/user-type");
+    private static final Pattern CALLATOR_NOTIFICATION = Pattern.compile("/api/smartnas3/miscellaneous/v1\\.0/([^/]+)/callator/notification");
+    private static final Pattern TROUBLESHOOT_OPTIONS_PATH = Pattern.compile("/api/smartnas3/dcc-csm/v1\\.0/([^/]+)/troubleshoot/options");
+    private static final Pattern DCC_COMPLAINT = Pattern.compile("/api/smartnas3/help/v1\\.0/([^/]+)/troubleshoot/dcc");
 
     @Override
     public boolean handle(HttpExchange ex, String method, String path, Map<String, String> query,
@@ -150,6 +182,30 @@ public final class AccountArea implements BackendServer.Area {
         }
         if ((m = SESSIONS.matcher(path)).matches()) {
             sessions(ex, m.group(1), m.group(2), form);
+            return true;
+        }
+        if ((m = ACCOUNTS.matcher(path)).matches()) {
+            accounts(ex, m.group(1), m.group(2), form);
+            return true;
+        }
+        if ((m = ACCOUNT_TERMS_PATH.matcher(path)).matches()) {
+            accountTerms(ex, method, m.group(1), query);
+            return true;
+        }
+        if ((m = USER_TYPE.matcher(path)).matches() && "PUT".equals(method)) {
+            switchMode(ex, m.group(1), query.getOrDefault("user_type", ""));
+            return true;
+        }
+        if ((m = CALLATOR_NOTIFICATION.matcher(path)).matches()) {
+            notificationSettings(ex, m.group(1));
+            return true;
+        }
+        if ((m = TROUBLESHOOT_OPTIONS_PATH.matcher(path)).matches()) {
+            troubleshootOptions(ex, m.group(1));
+            return true;
+        }
+        if ((m = DCC_COMPLAINT.matcher(path)).matches() && "POST".equals(method)) {
+            dccComplaint(ex, m.group(1), form);
             return true;
         }
         return false;
@@ -336,7 +392,7 @@ public final class AccountArea implements BackendServer.Area {
                 "security_pin_message", obj("message", pinSet ? "On" : "Not set", "text_color", "#FFFFFF",
                         "background_color", pinSet ? "#2E7D32" : "#C62828"),
                 "switch_account", obj("icon", "", "action_button_title", "Switch account", "type", "switch_account",
-                        "profile_count", "1", "text_color", "#FFFFFF", "bg_color", "#00A651")));
+                        "profile_count", String.valueOf(deviceAccounts(a).size()), "text_color", "#FFFFFF", "bg_color", "#00A651")));
     }
 
     // ---------------------------------------------------------------- self-help
@@ -513,6 +569,172 @@ public final class AccountArea implements BackendServer.Area {
         BackendServer s = BackendServer.current();
         String m = BackendServer.normalize(msisdn);
         return s == null ? 0 : s.tokens.values().stream().filter(v -> v.equals(m)).count();
+    }
+
+    // ---------------------------------------------------------------- accounts on a device
+
+    /**
+     * The accounts signed in on the caller's devices: those that registered one of the same device
+     * ids (add-device at sign-in) and still hold a session. The caller comes first.
+     */
+    private List<BackendServer.Account> deviceAccounts(BackendServer.Account caller) {
+        List<BackendServer.Account> found = new ArrayList<>();
+        found.add(caller);
+        server.accounts.values().stream()
+                .filter(o -> o != caller && sessionCount(o.msisdn) > 0
+                        && o.devices.keySet().stream().anyMatch(caller.devices::containsKey))
+                .sorted(Comparator.comparing(o -> o.msisdn))
+                .forEach(found::add);
+        return found;
+    }
+
+    private static JsonObject accountRow(BackendServer.Account a, String button) {
+        String name = (a.firstName + " " + a.lastName).trim();
+        return obj("icon", "", "title", name.isEmpty() ? BackendServer.display(a.msisdn) : name,
+                "subtitle", a.msisdn.substring(3), "remark", a.userType == 1 ? "Postpaid" : "Prepaid", "action_button_title", button);
+    }
+
+    /** account-list; switch-account (switch_number); remove-account (remove_number, access_token). */
+    private void accounts(HttpExchange ex, String number, String action, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        List<BackendServer.Account> signedIn = deviceAccounts(a);
+        if ("switch-account".equals(action)) {
+            String target = "855" + f.getOrDefault("switch_number", "");
+            if (signedIn.stream().skip(1).noneMatch(o -> o.msisdn.equals(target))) {
+                BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("401", "Please sign in again",
+                        BackendServer.display(target) + " is no longer signed in on this device.")));
+                return;
+            }
+            server.ok(ex, obj("title", "Switched", "message", "You are now using " + BackendServer.display(target) + ".",
+                    "action_button_title", "OK"));
+        } else if ("remove-account".equals(action)) {
+            String target = "855" + f.getOrDefault("remove_number", "");
+            String token = f.getOrDefault("access_token", "");
+            if (!target.equals(server.tokens.get(token))) {
+                BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("404", "Account not found",
+                        BackendServer.display(target) + " is not signed in on this device.")));
+                return;
+            }
+            // The account's session on this device ends; it no longer stands among the device's accounts.
+            server.tokens.remove(token);
+            server.accountFor(target).devices.keySet().removeAll(a.devices.keySet());
+            server.ok(ex, obj("title", "Account removed", "message", BackendServer.display(target) + " was signed out of this device.",
+                    "action_button_title", "OK"));
+        } else {
+            JsonArray primary = new JsonArray();
+            primary.add(accountRow(a, null));
+            JsonArray others = new JsonArray();
+            signedIn.stream().skip(1).forEach(o -> others.add(accountRow(o, "Sign out")));
+            JsonArray sections = new JsonArray();
+            sections.add(obj("section_type", "primary_account_section", "section_title", "Current account", "section_contents", primary));
+            sections.add(obj("section_type", "other_account_section", "section_title", "Other accounts", "section_contents", others));
+            JsonArray popups = new JsonArray();
+            popups.add(obj("type", "remove_account", "title", "Sign out this account?", "message",
+                    "You can add it again with a code sent to its number.", "action_button_title", "Sign out", "cancel_button_title", "Cancel"));
+            popups.add(obj("type", "switch_account", "title", "Switching account", "message", "One moment please.", "icon_url", ""));
+            popups.add(obj("type", "existed_account", "title", "Already added", "message", "This number is on this device already.",
+                    "action_button_title", "OK"));
+            popups.add(obj("type", "switch_account_invalid_session", "title", "Please sign in again",
+                    "message", "That account's session has ended.", "action_button_title", "OK"));
+            boolean full = signedIn.size() >= ACCOUNTS_PER_DEVICE;
+            server.ok(ex, obj("section_title", "My accounts", "section_type", "multiple_account",
+                    "section_attribute", obj("popup_dialogs", popups), "section_contents", sections,
+                    "add_account_section", obj("is_reached_limit", full, "icon_url", "", "add_text", "Add an account",
+                            "limit_text", "A device holds at most " + ACCOUNTS_PER_DEVICE + " accounts.")));
+        }
+    }
+
+    /** GET the manage-account terms; POST ?action_type=manage_account&tnc_id= accepts them. */
+    private void accountTerms(HttpExchange ex, String method, String number, Map<String, String> q) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if ("GET".equals(method)) {
+            server.ok(ex, obj("tnc_id", ACCOUNT_TERMS_ID, "tnc_title", "Adding an account", "tnc_content", ACCOUNT_TERMS,
+                    "tnc_footer", "By continuing, " + BackendServer.display(a.msisdn) + " accepts these terms.",
+                    "action_button_title", "Accept and continue"));
+        } else if (!"manage_account".equals(q.get("action_type")) || !String.valueOf(ACCOUNT_TERMS_ID).equals(q.get("tnc_id"))) {
+            BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Terms changed",
+                    "Please read the latest terms and accept them again.")));
+        } else {
+            acceptedAccountTerms.put(a.msisdn, ACCOUNT_TERMS_ID);
+            server.ok(ex, obj("title", "Terms accepted", "message", "Sign in to the account that you want to add.",
+                    "action_button_title", "OK"));
+        }
+    }
+
+    /** PUT users/v1.0/{n}/user-type?user_type=prepaid|hybrid: a hybrid line's view between its prepaid side and the hybrid one. */
+    private void switchMode(HttpExchange ex, String number, String to) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        boolean hybridLine = java.util.Arrays.stream(HYBRID_ACCOUNTS).anyMatch(h -> h[0].equals(a.msisdn));
+        if (!hybridLine || !to.matches("prepaid|hybrid")) {
+            BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Can't switch",
+                    "Your line has no other mode to switch to.")));
+            return;
+        }
+        boolean prepaid = "prepaid".equals(to);
+        a.userType = prepaid ? 0 : 3;
+        a.viewMode = prepaid ? "hybrid_prepaid" : "hybrid_postpaid";
+        server.ok(ex, obj("message", prepaid ? "You are now using your prepaid line." : "You are now using your hybrid plan.",
+                "user_type", a.userType));
+    }
+
+    // ---------------------------------------------------------------- settings
+
+    /** GET miscellaneous/v1.0/{n}/callator/notification: the texts of the caller-info notification setting. */
+    private void notificationSettings(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        server.ok(ex, obj("push_notification_section", obj("header", "Caller information",
+                        "label", "Show who is calling " + BackendServer.display(a.msisdn),
+                        "toast_turn_off_meesage", "Caller information is off.", "toast_turn_on_meesage", "Caller information is on.",
+                        "turn_off_notification_info", "Turn it on to see who called once a call ends."),
+                "toggle_confirmation", obj("title", "Turn off caller information?", "message",
+                        "You will no longer see who called.", "action_button_title", "Turn off", "cancel_button_title", "Cancel")));
+    }
+
+    // ---------------------------------------------------------------- network troubleshooting
+
+    private void troubleshootOptions(HttpExchange ex, String number) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray options = new JsonArray();
+        for (String[] o : TROUBLESHOOT_OPTIONS) {
+            // A home-internet-only line makes no calls.
+            if (a.userType != 2 || !o[0].startsWith("Calls")) {
+                options.add(obj("icon_url", "", "name", o[0], "description", o[1]));
+            }
+        }
+        server.ok(ex, obj("section_name", "What is wrong with " + BackendServer.display(a.msisdn) + "?", "options", options));
+    }
+
+    /** POST help/v1.0/{n}/troubleshoot/dcc (issue, category_id, kpi, kpi2): a complaint from the network check's result. */
+    private void dccComplaint(HttpExchange ex, String number, Map<String, String> f) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (f.getOrDefault("issue", "").isEmpty()) {
+            BackendServer.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Complaint not sent",
+                    "Please run the network check first.")));
+            return;
+        }
+        List<JsonObject> own = complaints.computeIfAbsent(a.msisdn, m -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        own.add(obj("issue", f.get("issue"), "category_id", f.getOrDefault("category_id", ""),
+                "kpi", f.getOrDefault("kpi", ""), "kpi2", f.getOrDefault("kpi2", "")));
+        server.ok(ex, obj("title", "Complaint sent", "message", "Our network team will check your line. Reference DCC-" + own.size() + ".",
+                "action_button_title", "OK"));
     }
 
     // ---------------------------------------------------------------- helpers

@@ -22,12 +22,14 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.CountDownLatch;
 
 import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.data.response.digital_onboarding.proceed_payment.ProceedPayment;
 import net.solroza.smartsc.data.response.in_app_notification.Update;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodeContract;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodePresenter;
 import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpPresenter;
+import net.solroza.smartsc.ui.more.account.AccountPresenter;
 import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotificationUlti;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpContract;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpPresenter;
@@ -79,8 +81,8 @@ public final class DispatchingCallback implements Action1, SuccessContinuation, 
 
     @Override
     public void call(Object input) {
-        // Kinds 0 and 3 read the response from extra and ignore input; every other kind takes the
-        // response from input.
+        // Kinds 0, 3 and 28 read the response from extra and ignore input; every other kind takes
+        // the response from input.
         switch (kind) {
             case 0: {
                 PaymentAsQrCodePresenter presenter = (PaymentAsQrCodePresenter) target;
@@ -140,6 +142,14 @@ public final class DispatchingCallback implements Action1, SuccessContinuation, 
             }
             // Every kind other than 0 to 3 lands here, with extra a String[] and argument a
             // CountDownLatch.
+            case 28: {
+                // The account sheet's switch went through: its detail goes to the view, which signs in as that account.
+                AccountPresenter presenter = (AccountPresenter) target;
+                Response response = (Response) extra;
+                presenter.view.onPostSwitchAccountSuccess(response.body() == null ? null
+                        : (GeneralDetail) ((BaseResponse) response.body()).getData());
+                break;
+            }
             default: {
                 Response response = (Response) input;
                 LoginOtpPresenter presenter = (LoginOtpPresenter) target;

@@ -73,12 +73,17 @@ public final class CallbackDispatcher implements Action1, ActionCallback,
         ((RaiseIssueFragment) target).presenter.getFaqData(category);
     }
 
-    /** A troubleshoot option: the network check opens above the list. */
+    /** A troubleshoot option: the network check opens above the list, titled and typed by the option's name. */
     @Override
     public void onChoose(Option option) {
         TroubleFragment fragment = (TroubleFragment) target;
+        TroubleShootNetworkFragment check = new TroubleShootNetworkFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("title", option.getName());
+        args.putString("type", option.getName());
+        check.setArguments(args);
         fragment.requireActivity().getSupportFragmentManager().beginTransaction()
-                .add(R.id.homeContainer, new TroubleShootNetworkFragment())
+                .add(R.id.homeContainer, check)
                 .addToBackStack("TroubleShootNetworkFragment").commitAllowingStateLoss();
     }
 }

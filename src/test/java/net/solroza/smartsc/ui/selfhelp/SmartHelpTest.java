@@ -25,6 +25,9 @@ import net.solroza.smartsc.ui.selfhelp.raiseissue.FaqAdapter;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.RaiseIssueFragment;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform.RaiseIssueFormFragment;
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpFragment;
+import net.solroza.smartsc.ui.selfhelp.troubleshoot.TroubleFragment;
+import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.TroubleShootNetworkFragment;
+import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.result.ResultAndSuggestionFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +103,28 @@ public class SmartHelpTest {
         assertEquals(2, cases.adapter.getItemCount());
         assertEquals("Balance", cases.adapter.tickets.get(0).getCategory());
         assertEquals("Charged twice for one call.", cases.adapter.tickets.get(0).getComment());
+    }
+
+    /** The welcome page's "Let's begin" lists the network checks; one opens and stops at the SDK's licence check. */
+    @Test
+    public void aTroubleshootOptionStartsTheNetworkCheckWhichStopsAtTheLicence() throws Exception {
+        AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(help, "Let's begin", 5_000);
+        Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowTroubleshoot.performClick();
+        TroubleFragment options = Screens.waitFor(() -> {
+            TroubleFragment f = Screens.fragment(help, TroubleFragment.class);
+            return f != null && f.adapter.getItemCount() > 0 ? f : null;
+        });
+        assertEquals("What is wrong with 010 123 456?", options.binding.titleOption.getText().toString());
+        assertEquals(3, options.adapter.getItemCount());
+
+        options.adapter.listener.onChoose(options.adapter.data.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        TroubleShootNetworkFragment check = Screens.fragment(help, TroubleShootNetworkFragment.class);
+        assertEquals("Mobile data is slow", check.binding.layoutToolbar.toolbarTitle.getText().toString());
+        // No licence key: the check goes no further, so no result (and no complaint to send) follows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertNull(Screens.fragment(help, ResultAndSuggestionFragment.class));
     }
 
     private static AllCaseIssuesFragment allCases(AppCompatActivity help) throws Exception {

@@ -529,7 +529,7 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
         binding.addAccountBtn.setOnClickListener(AccountSheetClickListener(this, 0))
         val wrapperAddAccount = binding.root.findViewById<CardView>(R.id.wrapper_add_account)
         val contentMainAccountCard =
-            binding.root.findViewById<LinearLayout>(R.id.content_main_account_card)
+            binding.root.findViewById<View>(R.id.content_main_account_card)
         val collapsedElevation =
             resources.getDimensionPixelSize(R.dimen.account_wrapper_add_account_elevation)
         resources.getDimensionPixelSize(R.dimen.account_wrapper_other_account_max_height)

@@ -1,0 +1,223 @@
+package net.solroza.smartsc.ui.more.account;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+
+import backend.AccountArea;
+import backend.BackendServer;
+
+import com.google.gson.Gson;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.MobileConnectResponse;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpActivity;
+import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpFragment;
+import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginActivity;
+import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginFragment;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * The accounts of one device, from the More tab's "Switch account" row: adding one through the
+ * sign-in, switching to it, removing it; and a hybrid line switching its mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    private static final String DEVICE = "5f3a9c0e21b7d468";
+    private static final String DARA = "85510123456";
+    private static final String SOPHEA = "85510654321";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        Screens.storePrepaidLogin(DARA, "Dara");
+        signedInOnThisDevice(DARA, new PrefManager().getMBSavedAccessToken());
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void anAccountIsAddedThroughTheTermsAndTheSignIn() throws Exception {
+        BottomSheetAccount sheet = accountSheet();
+        sheet.binding.addAccountBtn.performClick();
+        Screens.waitFor(() -> "Adding an account".contentEquals(sheet.binding.tncTitle.getText()) ? true : null);
+        sheet.binding.tncAcceptBtn.performClick();
+        Activity phone = Screens.start(Screens.startedActivity(PhoneNumberLoginActivity.class, 10_000));
+        PhoneNumberLoginFragment phoneView = Screens.fragment(phone, PhoneNumberLoginFragment.class);
+
+        // The number that this device holds already: the list's own message, and no sign-in.
+        phoneView.binding.inputPhoneNumber.setText("010123456");
+        phoneView.binding.nextButton1.performClick();
+        String shown = Screens.waitForShown(phone, "This number is on this device already.");
+        assertTrue(shown, shown.contains("This number is on this device already."));
+        Screens.shownDialog(FailedDialog.class).dismiss();
+
+        phoneView.binding.inputPhoneNumber.setText("010654321");
+        phoneView.binding.nextButton1.performClick();
+        Activity otp = Screens.start(Screens.startedActivity(LoginOtpActivity.class, 10_000));
+        WebView web = Screens.fragment(otp, LoginOtpFragment.class).binding.mobileConnect;
+        String page = BackendServer.current().baseUrl() + shadowOf(web).getLastLoadedUrl().replaceFirst("^https?://[^/]+/", "");
+        String state = between(get(page), "name=\"state\" value=\"", "\"");
+        String goback = postForm(BackendServer.current().baseUrl() + "authorize/v1/operator/verify",
+                "state=" + URLEncoder.encode(state, "UTF-8") + "&otp=" + BackendServer.lastOtp(SOPHEA));
+        shadowOf(web).getWebViewClient().onPageStarted(web, goback, null);
+
+        assertNotNull(Screens.startedActivity(MainScreenActivity.class, 15_000));
+        PrefManager pref = new PrefManager();
+        assertEquals(SOPHEA, pref.getPhoneNumber());
+        String[] held = pref.getAllMsisdns();
+        Arrays.sort(held);
+        assertArrayEquals(new String[] {"10123456", "10654321"}, held);
+    }
+
+    @Test
+    public void switchingToAnotherAccountShowsItsHomeTab() throws Exception {
+        signedInOnThisDevice(SOPHEA, null);
+        BottomSheetAccount sheet = accountSheet();
+        otherAccount(sheet, "Sophea Chan").accountNameContainer.performClick();
+
+        Activity main = Screens.start(Screens.startedActivity(MainScreenActivity.class, 10_000));
+        assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
+        String shown = Screens.waitForText(main, "Available credit", 10_000);
+        assertTrue(shown, shown.contains("Available credit") && shown.contains("10.00"));
+    }
+
+    @Test
+    public void removingAnAccountSignsItOutOfTheDevice() throws Exception {
+        signedInOnThisDevice(SOPHEA, null);
+        BottomSheetAccount sheet = accountSheet();
+        otherAccount(sheet, "Sophea Chan").signOutButtonContainer.performClick();
+        Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
+        assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Sign out this account?"));
+        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(Screens.findText(done.getWindow().getDecorView(), "010 654 321 was signed out of this device."));
+        assertEquals(0, AccountArea.sessionCount(SOPHEA));
+        assertArrayEquals(new String[] {"10123456"}, new PrefManager().getAllMsisdns());
+        done.dismiss();
+        assertNotNull(Screens.waitFor(() -> sheet.binding.otherAccountsText.getVisibility() == View.GONE ? true : null));
+    }
+
+    @Test
+    public void aHybridLineSwitchesToItsPrepaidSide() throws Exception {
+        String rithy = "85515333444";
+        Screens.storePrepaidLogin(rithy, "Rithy");
+        PrefManager pref = new PrefManager();
+        pref.saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + rithy + "\",\"first_name\":\"Rithy\","
+                + "\"user_type\":3,\"view_mode\":\"hybrid_postpaid\",\"subscriber_type\":\"hybrid_postpaid\"}", UserInfo.class));
+        pref.setViewMode("hybrid_postpaid");
+        MainScreenActivity main = Screens.moreTab();
+        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
+        tapRow(page, "Switch prepaid or postpaid");
+
+        assertNotNull(Screens.startedActivity(MainScreenActivity.class, 10_000));
+        assertEquals(0, new PrefManager().getUserInfo().getOriginatedUserType());
+        assertEquals("You are now using your prepaid line.", new PrefManager().getModeSwitchingMessage());
+    }
+
+    /** The More tab's "Switch account" row opens the sheet; returns it once it lists the accounts. */
+    private static BottomSheetAccount accountSheet() throws Exception {
+        MainScreenActivity main = Screens.moreTab();
+        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
+        tapRow(page, "Switch account");
+        return Screens.waitFor(() -> {
+            BottomSheetAccount s = Screens.fragment(main, BottomSheetAccount.class);
+            return s != null && "My accounts".contentEquals(s.binding.accountTitle.getText()) ? s : null;
+        });
+    }
+
+    /** The sheet's row for another account (bound through the list's own adapter). */
+    private static net.solroza.smartsc.databinding.AccountItemBinding otherAccount(BottomSheetAccount sheet, String name) {
+        AccountAdapter adapter = (AccountAdapter) sheet.binding.rvAccounts.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        AccountAdapter.VH row = adapter.createViewHolder(sheet.binding.rvAccounts, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(name, row.getBinding().accountName.getText().toString());
+        return row.getBinding();
+    }
+
+    private static void tapRow(View page, String name) throws InterruptedException {
+        ((View) Screens.waitFor(() -> Screens.findText(page, name)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * What a sign-in on this device leaves: the backend knows the device for the account, and the
+     * app's account table holds its token. A null token issues a new one.
+     */
+    private static void signedInOnThisDevice(String msisdn, MobileConnectResponse token) throws Exception {
+        if (token == null) {
+            token = new MobileConnectResponse(BackendServer.issueToken(msisdn), null, null, null, "Bearer", 3600);
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.current().baseUrl()
+                + "api/smartnas3/auth/v1.0/" + msisdn + "/add-device").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", token.getAccessToken());
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("access_token=" + DEVICE + "&brand=robolectric&first_time=false").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        new PrefManager().saveMsisdnAndAccessToken(msisdn.substring(3), token);
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Posts the sign-in form as the browser would; returns where the page sends the browser. */
+    private static String postForm(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(302, c.getResponseCode());
+        return c.getHeaderField("Location");
+    }
+
+    private static String between(String s, String from, String to) {
+        int a = s.indexOf(from) + from.length();
+        return s.substring(a, s.indexOf(to, a));
+    }
+}

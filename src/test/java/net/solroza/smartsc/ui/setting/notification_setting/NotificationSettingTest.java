@@ -1,0 +1,45 @@
+package net.solroza.smartsc.ui.setting.notification_setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The notification settings, opened as the settings screen's notification row opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingTest {
+
+    private static final String MSISDN = "85510123456";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin(MSISDN, "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theScreenShowsTheCallerInformationSettingForTheLine() throws Exception {
+        Activity settings = Screens.start(new NotificationSettingIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(settings, "Show who is calling 010 123 456", 5_000);
+        assertTrue(shown, shown.contains("Caller information") && shown.contains("Show who is calling 010 123 456"));
+        NotificationSettingFragment page = Screens.fragment(settings, NotificationSettingFragment.class);
+        assertEquals("Turn it on to see who called once a call ends.",
+                Screens.waitFor(() -> page.mBinding.turnOffInfo.getText().length() > 0 ? page.mBinding.turnOffInfo.getText().toString() : null));
+    }
+}
