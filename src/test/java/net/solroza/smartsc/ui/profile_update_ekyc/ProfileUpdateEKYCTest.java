@@ -80,7 +80,8 @@ public class ProfileUpdateEKYCTest {
         // The backend opens a liveness session and the app hands it to the face SDK, which first
         // asks its own server with the SDK licence; that can't be had, so no face screen opens.
         profile.mBinding.btnFooterAction.performClick();
-        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext()));
+        // The manager is one for the process: wait for this screen, not an earlier test's.
+        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
         assertNotNull(LivingFaceManager.getInstance().getFaceResultListener());
         sdkRequestEnds();
         assertFalse(HuaweiSdkManager.getInstance().initialized);
