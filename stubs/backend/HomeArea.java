@@ -148,10 +148,10 @@ final class HomeArea implements BackendServer.Area {
         } else if ((m = NON_SMART_HOME.matcher(path)).matches()) {
             nonSmartHome(ex, m.group(1));
         } else if ((m = GAME_ELIGIBILITY.matcher(path)).matches()) {
-            gameEligibility(ex, m.group(1));
+            gameEligibility(ex, m.group(1), query.get("id"));
         } else if ((m = GAME_PLAY.matcher(path)).matches()) {
             if ("POST".equals(method)) {
-                play(ex, m.group(1));
+                play(ex, m.group(1), query.get("id"), "/quick-game".equals(m.group(2)));
             } else if (m.group(2) == null) {
                 seasonalGame(ex, m.group(1));
             } else {
@@ -698,8 +698,8 @@ final class HomeArea implements BackendServer.Area {
 
     /** Games each account has played on a day (msisdn -> day -> plays). */
     private final Map<String, Map<LocalDate, Integer>> spgPlays = new ConcurrentHashMap<>();
-    /** Game links handed out, by their one-time token -> msisdn. */
-    private final Map<String, String> gameLinks = new ConcurrentHashMap<>();
+    /** Game links handed out, by their one-time token -> {msisdn, the game's title}. */
+    private final Map<String, String[]> gameLinks = new ConcurrentHashMap<>();
 
     private int spgPlaysLeft(String msisdn) {
         return HomeSeed.SPG_PLAYS_A_DAY - spgPlays.getOrDefault(msisdn, Map.of()).getOrDefault(LocalDate.now(), 0);
@@ -717,11 +717,11 @@ final class HomeArea implements BackendServer.Area {
     }
 
     /**
-     * GET /api/smartnas3/gamification/v2.0/{number}/check-eligibility: a prepaid line on a
-     * plan with balance may play (with a game link); one with no balance is told to top up; one
-     * on no plan is offered the games plan.
+     * GET /api/smartnas3/gamification/v2.0/{number}/check-eligibility?id&game_type: a prepaid line
+     * on a plan with balance may play the game (a play of today's, handed out as its game link);
+     * one with no balance is told to top up; one on no plan is offered the games plan.
      */
-    private void gameEligibility(HttpExchange ex, String number) throws IOException {
+    private void gameEligibility(HttpExchange ex, String number, String id) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
@@ -730,51 +730,82 @@ final class HomeArea implements BackendServer.Area {
         if (!"active".equals(a.status) || a.balanceCents <= 0) {
             d = notice("Top up to play", "Games are for lines with an active main balance.");
             d.addProperty("type", "main_balance_not_active");
+            d.addProperty("action_button_title", "Top up");
         } else if (!server.currentOffers.containsKey(a.msisdn)) {
             d = notice("Get a plan to play", "Games come with a plan. See the plan that includes them.");
             d.addProperty("type", "not_eligible");
             d.addProperty("eligible_plan_id", HomeSeed.GAME_PLAN_ID);
+            d.addProperty("action_button_title", "See the plan");
         } else {
+            String link = playLink(ex, a, id, false);
+            if (link == null) {
+                return;
+            }
             d = notice("Ready to play", spgPlaysLeft(a.msisdn) + " games left today.");
             d.addProperty("type", "eligible");
-            d.addProperty("game_link", gameLink(a.msisdn));
+            d.addProperty("game_link", link);
         }
         d.addProperty("cancel_button_title", "Later");
         server.ok(ex, d);
     }
 
-    private String gameLink(String msisdn) {
+    /**
+     * A play of today's games as a one-time link to the game that id names (GameArea's SPG games;
+     * the v1.0 calls name none). Refuses, as the game list reads it, and gives null: a game that
+     * has ended or doesn't exist, or isn't a quick game when asked through quick-game (4004), and
+     * a play when none is left today (4005).
+     */
+    private String playLink(HttpExchange ex, BackendServer.Account a, String id, boolean quick) throws IOException {
+        String title = "Spin the wheel";
+        if (id != null) {
+            JsonObject game = null;
+            for (JsonElement e : seed(GameArea.SPG_GAMES)) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    game = e.getAsJsonObject();
+                }
+            }
+            if (game == null || game.get("ends_in_days").getAsInt() < 0
+                    || quick && !"quick".equals(game.get("section").getAsString())) {
+                json(ex, 400, withOkButton(errorBody("4004", "Game not available", game == null || quick
+                        ? "There is no such game to play now." : game.get("title").getAsString() + " has ended.")));
+                return null;
+            }
+            title = game.get("title").getAsString();
+        }
+        if (spgPlaysLeft(a.msisdn) <= 0) {
+            json(ex, 400, withOkButton(errorBody("4005", "No games left", "You have played your "
+                    + HomeSeed.SPG_PLAYS_A_DAY + " games for today. Come back tomorrow.")));
+            return null;
+        }
+        spgPlays.computeIfAbsent(a.msisdn, k -> new ConcurrentHashMap<>()).merge(LocalDate.now(), 1, Integer::sum);
         String token = server.newToken();
-        gameLinks.put(token, msisdn);
+        gameLinks.put(token, new String[] {a.msisdn, title});
         return "http://127.0.0.1:" + server.port() + "/pages/game?token=" + token;
     }
 
     /**
      * POST /api/smartnas3/gamification/v1.0|v2.0/{number}[/quick-game][?id], or
-     * /regenerate-link: a play of today's games, as a one-time game link; refused when none is left.
+     * /regenerate-link: a play of today's games, as a one-time game link.
      */
-    private void play(HttpExchange ex, String number) throws IOException {
+    private void play(HttpExchange ex, String number, String id, boolean quick) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
-        if (spgPlaysLeft(a.msisdn) <= 0) {
-            json(ex, 400, withOkButton(errorBody("4005", "No games left", "You have played your "
-                    + HomeSeed.SPG_PLAYS_A_DAY + " games for today. Come back tomorrow.")));
-            return;
+        String link = playLink(ex, a, id, quick);
+        if (link != null) {
+            JsonObject d = notice("Game", "Good luck!");
+            d.addProperty("game_url", link);
+            server.ok(ex, d);
         }
-        spgPlays.computeIfAbsent(a.msisdn, k -> new ConcurrentHashMap<>()).merge(LocalDate.now(), 1, Integer::sum);
-        JsonObject d = notice("Game", "Good luck!");
-        d.addProperty("game_url", gameLink(a.msisdn));
-        server.ok(ex, d);
     }
 
     /** GET /pages/game?token: the game behind a link handed out once; the link doesn't work twice. */
     private void gamePage(HttpExchange ex, String token) throws IOException {
-        String msisdn = token == null ? null : gameLinks.remove(token);
-        BackendServer.html(ex, msisdn == null ? 404 : 200, msisdn == null
+        String[] play = token == null ? null : gameLinks.remove(token);
+        BackendServer.html(ex, play == null ? 404 : 200, play == null
                 ? "<!DOCTYPE html><html><body><p>This game link has been used.</p></body></html>"
-                : "<!DOCTYPE html><html><body><h1>Spin the wheel</h1><p>Playing for " + BackendServer.display(msisdn)
+                : "<!DOCTYPE html><html><body><h1>" + play[1] + "</h1><p>Playing for " + BackendServer.display(play[0])
                 + ".</p></body></html>");
     }
 
