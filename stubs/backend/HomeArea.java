@@ -718,7 +718,7 @@ final class HomeArea implements BackendServer.Area {
 
     /**
      * GET /api/smartnas3/gamification/v2.0/{number}/check-eligibility?id&game_type: a prepaid line
-     * on a plan with balance may play the game (a play of today's, handed out as its game link);
+     * on a plan with balance may play the game (handed out as its one-time game link);
      * one with no balance is told to top up; one on no plan is offered the games plan.
      */
     private void gameEligibility(HttpExchange ex, String number, String id) throws IOException {
@@ -750,10 +750,10 @@ final class HomeArea implements BackendServer.Area {
     }
 
     /**
-     * A play of today's games as a one-time link to the game that id names (GameArea's SPG games;
-     * the v1.0 calls name none). Refuses, as the game list reads it, and gives null: a game that
-     * has ended or doesn't exist, or isn't a quick game when asked through quick-game (4004), and
-     * a play when none is left today (4005).
+     * A one-time link to the game that id names (GameArea's SPG games; the v1.0 calls name none)
+     * while plays are left today; opening it is the play. Refuses, as the game list reads it, and
+     * gives null: a game that has ended or doesn't exist, or isn't a quick game when asked through
+     * quick-game (4004), and a link when no play is left today (4005).
      */
     private String playLink(HttpExchange ex, BackendServer.Account a, String id, boolean quick) throws IOException {
         String title = "Spin the wheel";
@@ -777,7 +777,6 @@ final class HomeArea implements BackendServer.Area {
                     + HomeSeed.SPG_PLAYS_A_DAY + " games for today. Come back tomorrow.")));
             return null;
         }
-        spgPlays.computeIfAbsent(a.msisdn, k -> new ConcurrentHashMap<>()).merge(LocalDate.now(), 1, Integer::sum);
         String token = server.newToken();
         gameLinks.put(token, new String[] {a.msisdn, title});
         return "http://127.0.0.1:" + server.port() + "/pages/game?token=" + token;
@@ -785,7 +784,7 @@ final class HomeArea implements BackendServer.Area {
 
     /**
      * POST /api/smartnas3/gamification/v1.0|v2.0/{number}[/quick-game][?id], or
-     * /regenerate-link: a play of today's games, as a one-time game link.
+     * /regenerate-link: a one-time game link.
      */
     private void play(HttpExchange ex, String number, String id, boolean quick) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -800,9 +799,12 @@ final class HomeArea implements BackendServer.Area {
         }
     }
 
-    /** GET /pages/game?token: the game behind a link handed out once; the link doesn't work twice. */
+    /** GET /pages/game?token: the game behind a link handed out, counted as a play; the link doesn't work twice. */
     private void gamePage(HttpExchange ex, String token) throws IOException {
         String[] play = token == null ? null : gameLinks.remove(token);
+        if (play != null) {
+            spgPlays.computeIfAbsent(play[0], k -> new ConcurrentHashMap<>()).merge(LocalDate.now(), 1, Integer::sum);
+        }
         BackendServer.html(ex, play == null ? 404 : 200, play == null
                 ? "<!DOCTYPE html><html><body><p>This game link has been used.</p></body></html>"
                 : "<!DOCTYPE html><html><body><h1>" + play[1] + "</h1><p>Playing for " + BackendServer.display(play[0])

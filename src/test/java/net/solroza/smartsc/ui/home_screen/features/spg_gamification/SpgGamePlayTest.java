@@ -17,6 +17,7 @@ import backend.BackendServer;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.home_screen.features.quick_menu.QuickMenuFragment;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail.SPGGamificationDetailIntent;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list.SPGGamificationListActivity;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list.SPGGamificationListIntent;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
@@ -39,8 +40,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Playing the SPG games from the home tab's quick menu: a quick game, a seasonal one and a regular one (after its
- * eligibility check) each open their one-time game link; the fourth play of the day is refused. A line with no balance
- * is asked to top up first.
+ * eligibility check) each open their one-time game link; the fourth play of the day is refused. A game's detail plays
+ * it after its eligibility check. A line with no balance is asked to top up first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpgGamePlayTest {
@@ -92,6 +93,19 @@ public class SpgGamePlayTest {
             }
             return null;
         }));
+    }
+
+    @Test
+    public void aGamesDetailPlaysItAfterItsEligibilityCheck() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        // As the game list opens a regular game's card.
+        Activity detail = Screens.start(new SPGGamificationDetailIntent(RuntimeEnvironment.getApplication(), "g3", "REGULAR_GAME", "memory"));
+        Screens.waitForText(detail, "Ends on", 10_000);
+        detail.findViewById(Screens.viewId("buttonPlayNow")).performClick();
+        assertEquals("Memory Match", gamePage());
+        // Only the link that was opened counts as a play.
+        assertEquals("2", Screens.backendData("85510123456", "/api/smartnas3/gamification/v2.0/85510123456/notification")
+                .get("number").getAsString());
     }
 
     @Test
