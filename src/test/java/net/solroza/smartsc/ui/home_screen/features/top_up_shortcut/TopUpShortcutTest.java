@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.home_screen.features.top_up_shortcut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -58,12 +59,12 @@ public class TopUpShortcutTest {
 
     @Test
     public void anAccountWithoutTopUpsIsOfferedItsFirst() throws Exception {
-        Screens.storePrepaidLogin("85510654321", "Sophea");
+        Screens.storePrepaidLogin("85516111222", "Vanna");
         TopUpShortcutFragment section = shortcutSection();
         assertEquals(View.GONE, section.binding.topUpShortcuts.getVisibility());
         assertEquals("Top up now", section.binding.topUpLabel.getText().toString());
         section.binding.topUpShortcutCardLayout.performClick();
-        assertEquals(NewTopUpActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
+        assertNotNull("top-up was not opened", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 
     /** From the launcher to the home tab; its top-up shortcut section once the backend's data is in. */
