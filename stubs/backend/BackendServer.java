@@ -118,7 +118,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         loadSeed();
         bannerToken = newToken();
-        areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new VipArea(this),
+        areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new PaymentMethodArea(this), new VipArea(this),
                 new HomeInternetArea(this), new EsimProfileArea(this), new PlansServicesArea(this),
                 new AccountArea(this), new ScheduleArea(this), new GameArea(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import net.solroza.smartsc.ui.pin_security.pin_util.PINUtil;
+import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodFragment;
 
 import net.solroza.smartsc.data.response.my_internet_home_page.PlanCard;
 import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivity;
@@ -14,7 +16,7 @@ import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailF
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.PlanCardViewHolder;
 
 /**
- * Taps of the card and menu options: 0 the dimmed area around the card options sheet, 2 a home
+ * Taps of the card and menu options: 0 the card options sheet's remove row, 2 a home
  * internet plan card, 3 the booking of a home internet line, 4 and 6 the menu icon.
  */
 @SuppressWarnings("unchecked")
@@ -32,9 +34,14 @@ public final class CardOptionsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            case 0:
+            case 0: {
+                // Removing a card asks for the user's PIN first, as RemoveCardPinStatusListener decides.
                 ((BottomSheetDialog) payload).dismiss();
+                PaymentMethodFragment fragment = (PaymentMethodFragment) target;
+                new PINUtil(fragment.requireContext(), fragment.getChildFragmentManager(),
+                        new RemoveCardPinStatusListener(fragment)).getStatus();
                 break;
+            }
             case 2: {
                 PlanCardViewHolder holder = (PlanCardViewHolder) target;
                 holder.adapter.listener.onPlanCardClick((PlanCard) payload);

@@ -53,8 +53,8 @@ public class FentaNorIntent extends Intent {
         return new Intent().putExtra(EVENT_SUCCESS, eventSuccess);
     }
 
-    /** The success event carried by a result of this screen, or null. */
+    /** The success event carried by a result of this screen, or "" (none to track, as after a skipped PIN). */
     public static String getEventSuccess(Intent data) {
-        return data == null ? null : data.getStringExtra(EVENT_SUCCESS);
+        return data == null || data.getStringExtra(EVENT_SUCCESS) == null ? "" : data.getStringExtra(EVENT_SUCCESS);
     }
 }

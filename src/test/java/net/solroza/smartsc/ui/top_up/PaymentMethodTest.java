@@ -1,0 +1,189 @@
+package net.solroza.smartsc.ui.top_up;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.pin_security.FentaNorActivity;
+import net.solroza.smartsc.ui.top_up.bank_card_web_view.BankCardWebViewActivity;
+import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodActivity;
+import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodFragment;
+import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodIntent;
+import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndConditionActivity;
+import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndConditionFragment;
+import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodActivity;
+import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * The payment methods screen (More tab, quick menu): lists the linked account and card, links a
+ * card on the bank's page, renames one, removes one from its options and several at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodTest {
+
+    private ActivityController<PaymentMethodActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aCardLinkedOnTheBanksPageIsListedAndAllAreRemovedAtOnce() throws Exception {
+        PaymentMethodFragment screen = open(2);
+        assertTrue(Screens.texts(controller.get()).contains("\"Visa card\""));
+
+        screen.binding.creditCardWrapper.performClick();
+        Intent terms = Screens.startedActivity(TermAndConditionActivity.class, 10_000);
+        assertNotNull("the link terms did not open", terms);
+        Activity termsScreen = Screens.start(terms);
+        View accept = Screens.fragment(termsScreen, TermAndConditionFragment.class).binding.btnAction;
+        assertNotNull("the terms did not load", Screens.waitFor(() -> accept.isShown() ? accept : null));
+        accept.performClick();
+        Screens.waitFor(() -> termsScreen.isFinishing() ? termsScreen : null);
+        shadowOf(controller.get()).receiveResult(terms, shadowOf(termsScreen).getResultCode(), null);
+        // No PIN yet: the app sends the user to set one up (the PIN area's screens); it comes back OK.
+        Intent pin = Screens.startedActivity(FentaNorActivity.class, 10_000);
+        assertNotNull("no PIN step", pin);
+        shadowOf(controller.get()).receiveResult(pin, Activity.RESULT_OK, null);
+
+        Intent web = Screens.startedActivity(BankCardWebViewActivity.class, 10_000);
+        assertNotNull("the bank's page did not open", web);
+        Activity page = Screens.start(web);
+        WebView webView = page.findViewById(R.id.web_view);
+        assertNotNull("the page did not load", Screens.waitFor(() -> shadowOf(webView).getLastLoadData()));
+        assertTrue(shadowOf(webView).getLastLoadData().data.contains("Link a card"));
+        JsonObject cof = JsonParser.parseString(web.getStringExtra("OBJECT")).getAsJsonObject();
+        Uri done = post(cof.get("url").getAsString(), "action=link&card_number=4111111111111111");
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect(done));
+        assertTrue("the bank's page stays open", page.isFinishing());
+
+        controller.pause().resume();
+        assertTrue(Screens.waitForShown(controller.get(), "Card 1111 is now linked").contains("Card 1111 is now linked"));
+        RecyclerView list = screen.binding.cardList;
+        assertNotNull(Screens.waitFor(() -> list.getChildCount() == 3 ? list : null));
+        View full = screen.binding.maximumWrapper;
+        assertTrue("no notice that the limits are reached", full.isShown());
+        assertTrue(screen.binding.maximumText.getText().toString().startsWith("You have linked as many"));
+
+        full.performClick();
+        Intent removal = Screens.startedActivity(RemovePaymentMethodActivity.class, 10_000);
+        Activity removeScreen = Screens.start(removal);
+        RemovePaymentMethodFragment remove = Screens.fragment(removeScreen, RemovePaymentMethodFragment.class);
+        remove.binding.selectAllText.performClick();
+        Screens.waitFor(() -> remove.adapter.allSelected ? remove : null);
+        remove.binding.removeButtonRed.performClick();
+        assertNotNull("the removal screen stays open", Screens.waitFor(() -> removeScreen.isFinishing() ? removeScreen : null));
+        shadowOf(controller.get()).receiveResult(removal, shadowOf(removeScreen).getResultCode(), shadowOf(removeScreen).getResultIntent());
+        View empty = screen.binding.emptyWrapper;
+        assertNotNull("the list is not empty", Screens.waitFor(() -> empty.isShown() ? empty : null));
+        assertTrue(Screens.texts(controller.get()).contains("Nothing linked yet"));
+    }
+
+    @Test
+    public void aCardIsRenamedAndThenRemovedFromItsOptions() throws Exception {
+        PaymentMethodFragment screen = open(2);
+        options(screen, 1);
+        Screens.click(controller.get(), "Rename");
+        EditText name = Screens.waitFor(() -> (EditText) lastDialogView(R.id.et_input_name));
+        name.setText("Travel card");
+        lastDialogView(R.id.btn_cancel_pair).performClick();
+        assertTrue(Screens.waitForShown(controller.get(), "\"Travel card\"").contains("It is now called Travel card."));
+
+        options(screen, 1);
+        Screens.click(controller.get(), "Remove");
+        Intent pin = Screens.startedActivity(FentaNorActivity.class, 10_000);
+        assertNotNull("no PIN step", pin);
+        shadowOf(controller.get()).receiveResult(pin, Activity.RESULT_OK, null);
+        RecyclerView list = screen.binding.cardList;
+        assertNotNull("the card is still listed", Screens.waitFor(() -> list.getChildCount() == 1 ? list : null));
+        assertEquals("ABA savings", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.abaCardTitle)).getText().toString());
+        assertTrue(Screens.texts(controller.get()).contains("Travel card was removed."));
+    }
+
+    /** Opens the screen as the More tab does, once its list shows the given number of rows. */
+    private PaymentMethodFragment open(int rows) throws Exception {
+        controller = Robolectric.buildActivity(PaymentMethodActivity.class,
+                new PaymentMethodIntent(RuntimeEnvironment.getApplication(), true)).setup();
+        PaymentMethodFragment screen = Screens.fragment(controller.get(), PaymentMethodFragment.class);
+        RecyclerView list = screen.binding.cardList;
+        assertNotNull("the list did not load", Screens.waitFor(() -> list.getChildCount() == rows ? list : null));
+        return screen;
+    }
+
+    /** Taps the three dots of a listed method. */
+    private static void options(PaymentMethodFragment screen, int row) throws Exception {
+        RecyclerView list = screen.binding.cardList;
+        Screens.waitFor(() -> list.getChildCount() > row ? list : null);
+        list.getChildAt(row).findViewById(Screens.viewId("option")).performClick();
+        Screens.waitFor(() -> Screens.findText(lastDialog(), "Rename"));
+    }
+
+    private static View lastDialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static View lastDialogView(int id) {
+        return lastDialog().findViewById(id);
+    }
+
+    /** Plays the user on the bank's page: a POST of the form; returns where the bank redirects. */
+    private static Uri post(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, c.getResponseCode());
+        return Uri.parse(c.getHeaderField("Location"));
+    }
+
+    private static WebResourceRequest redirect(Uri to) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return to; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+}
