@@ -118,7 +118,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         loadSeed();
         bannerToken = newToken();
-        areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new VipArea(this),
+        areas = java.util.List.of(new HomeArea(this), new TopUpArea(this), new TopUpHistoryArea(this), new VipArea(this),
                 new HomeInternetArea(this), new EsimProfileArea(this), new PlansServicesArea(this),
                 new AccountArea(this), new ScheduleArea(this), new GameArea(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -1609,7 +1609,7 @@ public final class BackendServer {
      * The account's records, newest first: the seeded ones (Seed.BALANCE_HISTORY, dated back from
      * today) and the scratch cards this server credited to it (today, no time kept).
      */
-    private java.util.List<HistoryRecord> historyOf(Account a) {
+    java.util.List<HistoryRecord> historyOf(Account a) {
         java.util.List<HistoryRecord> list = new java.util.ArrayList<>();
         LocalDate today = LocalDate.now();
         JsonObject all = JsonParser.parseString(Seed.BALANCE_HISTORY).getAsJsonObject();

@@ -1,0 +1,72 @@
+package net.solroza.smartsc.ui.e_topup_to_win;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_topup_to_win.dialog.CongratulationDialog;
+import net.solroza.smartsc.ui.e_topup_to_win.my_prize.LorleNixActivity;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Top-up to win: a top-up wins a prize, the home tab announces it, and My prizes lists it with its code. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpToWinPrizesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aTopUpWinsAPrizeThatTheHomeTabAnnouncesAndMyPrizesShows() throws Exception {
+        // A $5 e-PIN top-up of the own number, as the e-PIN screen sends it.
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT
+                + "/api/smartnas3/topup/v1.0/85510123456/proceed/epin").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", BackendServer.issueToken("85510123456"));
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("epin_id=7105&msisdn=85510123456".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(c.getResponseCode() == 200);
+
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        CongratulationDialog won = Screens.waitFor(() -> (CongratulationDialog) Screens.shownDialog(CongratulationDialog.class));
+        assertNotNull("no prize was announced", won);
+        String shown = Screens.texts(won);
+        assertTrue(shown, shown.contains("Your top-up of $5.00 won $0.50 air time."));
+
+        Screens.click(main, "View my prizes");
+        Activity prizes = Screens.start(Screens.startedActivity(LorleNixActivity.class, 5_000));
+        shown = Screens.waitForShown(prizes, "Cinema ticket for two");
+        assertTrue(shown, shown.contains("$0.50 air time") && shown.contains("Ready to use"));
+
+        Screens.click(prizes, "View");
+        shown = Screens.waitForShown(prizes, "Dial to add it to your balance");
+        assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it"));
+    }
+}

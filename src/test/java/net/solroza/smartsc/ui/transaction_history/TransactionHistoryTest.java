@@ -1,0 +1,129 @@
+package net.solroza.smartsc.ui.transaction_history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+import com.google.gson.Gson;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.data.response.user_info_response.UserInfo;
+import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetFeedback;
+import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetSuccessFeedback;
+import net.solroza.smartsc.ui.top_up.top_up_history.TransactionHistoryIntent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** The transaction history that the home tab opens for its link: main balance, data charges, SmartPay, feedback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class TransactionHistoryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void mainBalanceShowsThisWeekThenThePreviousOne() throws Exception {
+        Activity screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForShown(screen, "Smart Laor 30 days");
+        assertTrue(shown, shown.contains("+$5.00") && shown.contains("Call to 012 345 678"));
+        assertFalse(shown, shown.contains("Smart Data Max"));
+
+        Screens.click(screen, "Show previous 7 days");
+        shown = Screens.waitForShown(screen, "Smart Data Max");
+        assertTrue(shown, shown.contains("Top up via ACLEDA") && shown.contains("-$10.00"));
+    }
+
+    @Test
+    public void theDataTabListsChargesAndSendsFeedback() throws Exception {
+        BottomSheetFeedback sheet = feedbackSheetOfTheDataTab();
+        sheet.mBinding.cardGood.performClick();
+        sheet.mBinding.inputFeedback.setText("Clear enough");
+        sheet.mBinding.buttonSubmit.performClick();
+
+        assertNotNull("no thanks", Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return Screens.fragment(screen, BottomSheetSuccessFeedback.class);
+        }));
+        assertEquals("none", Screens.backendData("85510123456", DATA_CDR).getAsJsonObject("feedback")
+                .get("prompt_type").getAsString());
+    }
+
+    @Test
+    public void feedbackWithoutTextIsNotSent() throws Exception {
+        BottomSheetFeedback sheet = feedbackSheetOfTheDataTab();
+        sheet.mBinding.cardPoor.performClick();
+        sheet.mBinding.buttonSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The label asks for the text in the error colour over its whole length.
+        CharSequence label = sheet.mBinding.tvFeedbackLabel.getText();
+        assertEquals("Tell us more*", label.toString());
+        ForegroundColorSpan[] spans = ((Spanned) label).getSpans(0, label.length(), ForegroundColorSpan.class);
+        assertEquals(label.length(), ((Spanned) label).getSpanEnd(spans[spans.length - 1]));
+        assertEquals(RuntimeEnvironment.getApplication().getColor(
+                com.google.android.material.R.color.design_default_color_error), spans[spans.length - 1].getForegroundColor());
+        assertEquals("auto", Screens.backendData("85510123456", DATA_CDR).getAsJsonObject("feedback")
+                .get("prompt_type").getAsString());
+    }
+
+    @Test
+    public void theSmartPayTabListsThePaidTopUps() throws Exception {
+        screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForShown(screen, "Smart Laor 30 days");
+        Screens.fragment(screen, TransactionHistoryFragment.class).binding.tabHistory.getTabAt(2).select();
+        String shown = Screens.waitForShown(screen, "Top up 016 111 222 (abakhqr)");
+        assertTrue(shown, shown.contains("-$5.00") && shown.contains("Top up 010 123 456 (bank-card)"));
+    }
+
+    @Test
+    public void aHybridLineSeesItsHybridBalance() throws Exception {
+        // The hybrid line's login: the login API's user info says user type 3.
+        Screens.storePrepaidLogin("85510888111", "Rith");
+        new PrefManager().saveUserInfo(new Gson().fromJson("{\"msisdn\":\"85510888111\",\"first_name\":\"Rith\","
+                + "\"user_type\":3,\"view_mode\":\"hybrid\"}", UserInfo.class));
+        screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForShown(screen, "Hybrid plan renewal");
+        assertTrue(shown, shown.contains("-$8.00") && shown.contains("+$2.00"));
+    }
+
+    private static final String DATA_CDR = "/api/smartnas3/transaction/v1.0/85510123456/internet-data-cdr";
+    private Activity screen;
+
+    private BottomSheetFeedback feedbackSheetOfTheDataTab() throws Exception {
+        screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForShown(screen, "Smart Laor 30 days");
+        Screens.fragment(screen, TransactionHistoryFragment.class).binding.tabHistory.getTabAt(1).select();
+        String shown = Screens.waitForShown(screen, "Facebook");
+        assertTrue(shown, shown.contains("120 MB") && shown.contains("YouTube") && !shown.contains("Browsing"));
+        BottomSheetFeedback sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetFeedback.class));
+        assertNotNull("the data tab asked for no feedback", sheet);
+        return sheet;
+    }
+}
