@@ -1353,9 +1353,10 @@ public final class BackendServer {
         code.add("validity", validity);
         JsonObject d = new JsonObject();
         d.addProperty("id", v.get("id").getAsInt());
-        d.addProperty("dranoTo_type", "coupon_based");
+        d.addProperty("dranoTo_type", v.has("type") ? v.get("type").getAsString() : "coupon_based");
         d.add("header", header);
         d.add("dranoTo_code_detail", code);
+        d.add("partner_detail", vip.partnerDetail(v));
         ok(ex, d);
     }
 
@@ -1399,7 +1400,7 @@ public final class BackendServer {
         d.addProperty("validity_date", v.get("expires").getAsString());
         d.addProperty("action_button_title", "Use now");
         d.addProperty("cancel_button_title", "Save image");
-        ok(ex, d);
+        ok(ex, "smart_loar_data10".equals(f.get("dranoto_type")) ? vip.ticket(v) : d);
     }
 
     /** The coupon code issued for a number's saved voucher of this offer, or null while unredeemed (for tests). */

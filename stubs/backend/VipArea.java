@@ -49,6 +49,7 @@ final class VipArea implements BackendServer.Area {
     private static final Pattern OUTLET_REDEEM = Pattern.compile("/api/smartnas3/e-voucher/v1\\.0/([^/]+)/offer/redeem");
     private static final Pattern CLM_CHECK = Pattern.compile(E_VOUCHER + "/clm/check");
     private static final Pattern CLM = Pattern.compile(E_VOUCHER + "/clm");
+    private static final Pattern CLM_ACK = Pattern.compile(E_VOUCHER + "/clm/acknowledgement");
 
     private final BackendServer server;
     /** Each account's reserved item (one at a time): id, item_id, shop_id, points, expires (epoch ms), settled. */
@@ -90,10 +91,14 @@ final class VipArea implements BackendServer.Area {
         for (JsonElement e : JsonParser.parseString(VipSeed.BRANDS).getAsJsonArray()) {
             brands.add(e.getAsJsonObject());
         }
+        JsonObject tickets = new JsonObject();
+        JsonParser.parseString(VipSeed.TICKETS).getAsJsonArray().forEach(t -> tickets.add(t.getAsJsonObject().get("id").getAsString(), t));
         JsonObject saved = JsonParser.parseString(VipSeed.SAVED_VOUCHERS).getAsJsonObject();
         for (String msisdn : saved.keySet()) {
-            for (JsonElement id : saved.getAsJsonArray(msisdn)) {
-                saveVoucher(msisdn, server.eVoucherOffers.get(id.getAsInt()));
+            for (JsonElement e : saved.getAsJsonArray(msisdn)) {
+                int offer = e.getAsJsonObject().get("offer_id").getAsInt();
+                saveVoucher(msisdn, server.eVoucherOffers.containsKey(offer) ? server.eVoucherOffers.get(offer)
+                        : tickets.getAsJsonObject(String.valueOf(offer)), e.getAsJsonObject().get("type").getAsString());
             }
         }
         for (JsonElement e : JsonParser.parseString(VipSeed.PAID_OFFERS).getAsJsonArray()) {
@@ -157,6 +162,8 @@ final class VipArea implements BackendServer.Area {
             clmCheck(ex, m.group(1), query);
         } else if ((m = CLM.matcher(path)).matches() && "POST".equals(method)) {
             clmSubscribe(ex, m.group(1), query);
+        } else if ((m = CLM_ACK.matcher(path)).matches() && "POST".equals(method)) {
+            clmTopUp(ex, m.group(1), query);
         } else {
             return false;
         }
@@ -536,7 +543,7 @@ final class VipArea implements BackendServer.Area {
             if ("game_ticket".equals(type)) {
                 gameTickets.merge(a.msisdn, 1, Integer::sum);
             } else {
-                voucherId = saveVoucher(a.msisdn, server.eVoucherOffers.get(r.get("offer_id").getAsInt()));
+                voucherId = saveVoucher(a.msisdn, server.eVoucherOffers.get(r.get("offer_id").getAsInt()), "coupon_based");
             }
         }
         String left = " You have " + BackendServer.pointLabel(points(a)) + " left.";
@@ -582,7 +589,14 @@ final class VipArea implements BackendServer.Area {
         long price = o.get("price_cents").getAsLong();
         String name = o.get("name").getAsString();
         JsonObject d = new JsonObject();
-        if (subscriptions.getOrDefault(a.msisdn, List.of()).contains(o.get("id").getAsInt())) {
+        if ("clm_topup".equals(o.get("action").getAsString())) {
+            boolean got = subscriptions.getOrDefault(a.msisdn, List.of()).contains(o.get("id").getAsInt());
+            d.addProperty("status", got ? "received" : "ok");
+            d.addProperty("title", got ? "Already received" : name);
+            d.addProperty("message", got ? "You already got " + name + "." : "Top up " + BackendServer.money(price)
+                    + " or more to get " + o.get("promotion").getAsString() + ".");
+            d.addProperty("action_button_title", "OK");
+        } else if (subscriptions.getOrDefault(a.msisdn, List.of()).contains(o.get("id").getAsInt())) {
             d.addProperty("status", "opted_in");
             d.addProperty("title", "Already subscribed");
             d.addProperty("message", "You already have " + name + ".");
@@ -635,14 +649,53 @@ final class VipArea implements BackendServer.Area {
             server.eVoucherStock.merge(id, -1, Integer::sum);
             mine.add(id);
         }
+        received(ex, a, o, BackendServer.money(price) + " was taken from your main balance; "
+                + BackendServer.money(a.balanceCents) + " is left.");
+    }
+
+    /**
+     * POST .../clm/acknowledgement?txn_id&type=clm_topup&voucher_id: after a top-up made for a clm_topup offer, gives
+     * the caller the offer when that top-up (TopUpArea's payment) is its own, paid and at least the offer's price;
+     * refused otherwise, and when the offer was given already.
+     */
+    private void clmTopUp(HttpExchange ex, String number, Map<String, String> query) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonObject o = paidOffer(query.get("voucher_id"));
+        TopUpArea topUp = (TopUpArea) server.areas.stream().filter(TopUpArea.class::isInstance).findFirst().get();
+        TopUpArea.Payment p;
+        synchronized (topUp.payments) {
+            p = topUp.payments.get(String.valueOf(query.get("txn_id")));
+        }
+        synchronized (a) {
+            List<Integer> mine = subscriptions.computeIfAbsent(a.msisdn, k -> new ArrayList<>());
+            String refused = o == null || !"clm_topup".equals(o.get("action").getAsString()) ? "This offer is no longer available."
+                    : p == null || !p.payer.equals(a.msisdn) || !"paid".equals(p.status) ? "No top-up of yours was made."
+                    : p.cents < o.get("price_cents").getAsLong() ? "Top up " + BackendServer.money(o.get("price_cents").getAsLong())
+                            + " or more to get " + o.get("name").getAsString() + "."
+                    : mine.contains(o.get("id").getAsInt()) ? "You already got " + o.get("name").getAsString() + "." : null;
+            if (refused != null) {
+                server.error(ex, 400, "No offer", refused);
+                return;
+            }
+            server.eVoucherStock.merge(o.get("id").getAsInt(), -1, Integer::sum);
+            mine.add(o.get("id").getAsInt());
+        }
+        received(ex, a, o, "Your top-up of " + BackendServer.money(p.cents) + " got you " + o.get("promotion").getAsString() + ".");
+    }
+
+    /** The received-offer answer of a subscription or top-up offer given to the caller. */
+    private void received(HttpExchange ex, BackendServer.Account a, JsonObject o, String note) throws IOException {
+        String name = o.get("name").getAsString();
         JsonObject header = new JsonObject();
         header.addProperty("title", "You got it!");
         JsonObject section = new JsonObject();
         section.addProperty("name", name);
         section.addProperty("description", o.get("promotion").getAsString());
         section.addProperty("logo_url", "");
-        section.addProperty("note", "<p>" + BackendServer.money(price) + " was taken from your main balance; "
-                + BackendServer.money(a.balanceCents) + " is left.</p>");
+        section.addProperty("note", "<p>" + note + "</p>");
         section.addProperty("redeemed_by", BackendServer.display(a.msisdn));
         section.addProperty("activated_at", "Valid until " + java.time.LocalDate.now()
                 .plusDays(o.get("validity_days").getAsInt()));
@@ -1112,11 +1165,53 @@ final class VipArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    /** Saves one of an offer as a voucher of the account (My offers); returns its id. */
-    private int saveVoucher(String msisdn, JsonObject offer) {
+    /** The my-offer detail's partner section of a voucher: how to use it and the outlets of its brand where it is taken. */
+    JsonObject partnerDetail(JsonObject v) {
+        JsonObject how = new JsonObject();
+        how.addProperty("section_title", "How to use");
+        how.addProperty("section_description", "<p>Scan the QR code at the counter of an outlet, or type its code.</p>");
+        JsonObject where = new JsonObject();
+        where.addProperty("section_title", "Outlets");
+        where.addProperty("view_all_button_title", "View all");
+        JsonArray outlets = new JsonArray();
+        brands.stream().filter(b -> b.get("name").getAsString().equals(v.get("name").getAsString()))
+                .forEach(b -> b.getAsJsonArray("outlets").forEach(o -> outlets.add(o.getAsJsonObject().get("name"))));
+        where.add("section_description", outlets);
+        JsonObject validity = new JsonObject();
+        validity.addProperty("section_title", "Valid until");
+        validity.addProperty("section_description", v.get("expires").getAsString());
+        JsonObject d = new JsonObject();
+        d.addProperty("action_button_title", "Scan outlet QR");
+        d.add("section_title_1", how);
+        d.add("section_title_2", where);
+        d.add("validity", validity);
+        return d;
+    }
+
+    /** The answer to redeeming a ticket voucher: its code (issued on redeeming), which the ticket screen shows as a QR code. */
+    JsonObject ticket(JsonObject v) {
+        JsonObject header = new JsonObject();
+        header.addProperty("title", "Your ticket");
+        JsonObject section = new JsonObject();
+        section.addProperty("name", v.get("name").getAsString());
+        section.addProperty("logo_url", "");
+        section.addProperty("description", v.get("promotion").getAsString());
+        section.addProperty("valid_until", "Valid until " + v.get("expires").getAsString());
+        section.addProperty("code", v.get("code").getAsString());
+        section.addProperty("save_qr_label", "Show this QR code at the cinema");
+        section.addProperty("code_label", "Code:");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("section", section);
+        return d;
+    }
+
+    /** Saves one of an offer as a voucher of the account (My offers), redeemed as its type says; returns its id. */
+    private int saveVoucher(String msisdn, JsonObject offer, String type) {
         JsonObject v = new JsonObject();
         int id = 95000 + nextId++;
         v.addProperty("id", id);
+        v.addProperty("type", type);
         v.addProperty("offer_id", offer.get("id").getAsInt());
         v.addProperty("name", offer.get("name").getAsString());
         v.addProperty("promotion", offer.get("promotion").getAsString());

@@ -32,10 +32,15 @@ final class VipSeed {
     /** How long a reserved item waits at the shop for its owner. */
     static final int RESERVATION_HOURS = 48;
 
-    /** E-voucher offers paid from the main balance (added to Seed.E_VOUCHER_OFFERS), price in US cents. */
+    /**
+     * E-voucher offers paid for (added to Seed.E_VOUCHER_OFFERS), price in US cents: clm_subscription from the main
+     * balance, clm_topup earned by a top-up of at least the price.
+     */
     static final String PAID_OFFERS = "["
             + "{\"id\":7003,\"name\":\"Smart Music\",\"promotion\":\"Unlimited music for 30 days\",\"tag\":\"popular\","
-            + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300}"
+            + "\"validity_days\":30,\"stock\":100,\"action\":\"clm_subscription\",\"price_cents\":300},"
+            + "{\"id\":7004,\"name\":\"Top-up bonus\",\"promotion\":\"1 GB data with a $2 top-up\",\"tag\":\"special_deal\","
+            + "\"validity_days\":7,\"stock\":100,\"action\":\"clm_topup\",\"price_cents\":200}"
             + "]";
 
     /** How many times a month a VIP may use one brand's discount. */
@@ -80,6 +85,15 @@ final class VipSeed {
             + "{\"name\":\"Smart 30 days\",\"days_ago\":3,\"points\":50},"
             + "{\"name\":\"Top-up $10\",\"days_ago\":20,\"points\":100}]}";
 
-    /** E-vouchers saved at start beside Seed.E_VOUCHERS_SAVED (msisdn -> offer ids), redeemed at an outlet of their brand. */
-    static final String SAVED_VOUCHERS = "{\"85510654321\":[7001]}";
+    /**
+     * E-vouchers saved at start beside Seed.E_VOUCHERS_SAVED: msisdn -> offer (Seed.E_VOUCHER_OFFERS or TICKETS) and
+     * how it is redeemed (the detail's dranoTo_type): partner_related at an outlet of its brand, smart_loar_data10 for
+     * a ticket code shown as a QR code.
+     */
+    static final String SAVED_VOUCHERS = "{\"85510654321\":[{\"offer_id\":7001,\"type\":\"partner_related\"},"
+            + "{\"offer_id\":7101,\"type\":\"smart_loar_data10\"}]}";
+
+    /** Movie tickets given as e-vouchers (not offered in What's new). */
+    static final String TICKETS = "[{\"id\":7101,\"name\":\"Legend Cinema\",\"promotion\":\"One 2D movie ticket\","
+            + "\"validity_days\":7}]";
 }

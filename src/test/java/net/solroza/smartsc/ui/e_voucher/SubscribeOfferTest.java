@@ -15,7 +15,10 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
 import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageIntent;
+import net.solroza.smartsc.ui.top_up.NewTopUpTest;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
 import org.junit.After;
@@ -28,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * On the e-voucher page a user subscribes to an offer paid from the main balance: the balance is checked first,
  * the confirmation names the price, and the received-offer screen follows; too little balance is refused with
- * the backend's message and nothing is taken.
+ * the backend's message and nothing is taken. An offer earned by a top-up is given once the top-up is paid (the
+ * top-up screen's acknowledgement call).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeOfferTest {
@@ -46,7 +50,7 @@ public class SubscribeOfferTest {
     @Test
     public void subscribingTakesThePriceFromTheBalance() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Activity page = claimSmartMusic();
+        Activity page = claim("Smart Music");
         String shown = Screens.waitForShown(page, "Subscribe to Smart Music?");
         assertTrue(shown, shown.contains("$3.00 will be taken from your main balance of $12.50."));
         Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class))
@@ -61,22 +65,41 @@ public class SubscribeOfferTest {
     @Test
     public void tooLittleBalanceIsRefusedWithTheBackendsMessage() throws Exception {
         Screens.storePrepaidLogin("85516111222", "Vanna");
-        Activity page = claimSmartMusic();
+        Activity page = claim("Smart Music");
         String shown = Screens.waitForShown(page, "Not enough balance");
         assertTrue(shown, shown.contains("Smart Music costs $3.00 and your main balance is $0.00. Top up to subscribe."));
         assertEquals(0, BackendServer.balanceCents("85516111222"));
     }
 
-    /** Opens the e-voucher page as the home menu does, taps Get on the Smart Music offer and Claim now on its sheet. */
-    private static Activity claimSmartMusic() throws Exception {
+    @Test
+    public void aTopUpOfferIsGivenOnceTheTopUpIsPaid() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity page = claim("Top-up bonus");
+        Activity topUp = Screens.start(Screens.nextStartedActivity(10_000));
+        FragmentNewTopUpBinding form = Screens.fragment(topUp, NewTopUpFragment.class).binding;
+        Screens.waitFor(() -> form.itemWrapper.getVisibility() == View.VISIBLE ? form : null);
+        form.otherAmount.setText("2");
+        Screens.waitFor(() -> form.topUpButton.getVisibility() == View.VISIBLE ? form : null).topUpButton.performClick();
+        NewTopUpTest.payOnTheBanksPage(topUp);
+
+        Activity received = Screens.start(Screens.nextStartedActivity(10_000));
+        String shown = Screens.waitForShown(received, "You got it!");
+        assertTrue(shown, shown.contains("Your top-up of $2.00 got you 1 GB data with a $2 top-up."));
+        assertEquals(1450, BackendServer.balanceCents("85510123456"));
+    }
+
+    /** Opens the e-voucher page as the home menu does, taps Get on the named offer and Claim now on its sheet. */
+    private static Activity claim(String name) throws Exception {
         Activity page = Screens.start(new DranoToMainPageIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForShown(page, "Lucky Burger");
         View offer = Screens.findText(page.getWindow().getDecorView(), "Lucky Burger");
         while (!(offer instanceof RecyclerView)) offer = (View) offer.getParent();
         RecyclerView offers = (RecyclerView) offer;
-        offers.scrollToPosition(offers.getAdapter().getItemCount() - 1);
-        Screens.waitForShown(page, "Smart Music");
-        View row = Screens.findText(offers, "Smart Music");
+        for (int i = 0; Screens.findText(offers, name) == null && i < offers.getAdapter().getItemCount(); i++) {
+            offers.scrollToPosition(i);
+            Screens.shown(page);
+        }
+        View row = Screens.findText(offers, name);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         TextView get = Screens.findText(row, "Get");
         assertNotNull(get);

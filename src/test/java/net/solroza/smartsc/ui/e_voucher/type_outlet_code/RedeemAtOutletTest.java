@@ -1,16 +1,19 @@
 package net.solroza.smartsc.ui.e_voucher.type_outlet_code;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToFragment;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToIntent;
 
@@ -55,10 +58,19 @@ public class RedeemAtOutletTest {
     @Test
     public void aScannedOutletQrRedeemsTheVoucher() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity scan = Screens.start(new ScanQrDranoToIntent(RuntimeEnvironment.getApplication(), String.valueOf(95001)));
+        // My offers: the partner voucher's detail lists its brand's outlets; its button opens the scan screen.
+        Activity offers = Screens.start(new MyOfferIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForShown(offers, "Brown Coffee");
+        Screens.click(offers, "Brown Coffee");
+        String shown = Screens.waitForShown(offers, "Scan outlet QR");
+        assertTrue(shown, shown.contains("Brown Coffee Riverside"));
+        Screens.click(offers, "Scan outlet QR");
+        Intent next = Screens.nextStartedActivity(10_000);
+        assertEquals(String.valueOf(95001), new ScanQrDranoToIntent(next).getDranoToId());
+        Activity scan = Screens.start(next);
         Screens.detectBarcode(Screens.fragment(scan, ScanQrDranoToFragment.class).getCameraSource(), "BC1234-0007");
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
-        String shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Aeon Mall");
+        shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff."));
     }
 

@@ -71,7 +71,7 @@ public class OutletRedemptionTest {
     public void anUnknownCodeShowsTheBackendsMessage() throws Exception {
         TypeOutletFragment outlet = typeCode("ZZ0000");
         assertEquals(View.VISIBLE, Screens.waitFor(() -> outlet.binding.invalidOutletCode.getVisibility() == View.VISIBLE
-                ? View.VISIBLE : null).intValue());
+                && outlet.binding.invalidOutletCode.length() > 0 ? View.VISIBLE : null).intValue());
         assertEquals("No partner outlet has this code. Ask the staff for the outlet code.",
                 outlet.binding.invalidOutletCode.getText().toString());
     }
