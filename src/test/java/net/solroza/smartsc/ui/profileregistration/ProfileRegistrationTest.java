@@ -99,6 +99,48 @@ public class ProfileRegistrationTest {
     }
 
     @Test
+    public void prepaidOwnerTakesAProfilePhotoWithTheCameraAndCropsIt() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        android.content.ComponentName camera = new android.content.ComponentName("com.android.camera", "com.android.camera.Camera");
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        FragmentActivity screen = open();
+        AddProfileFragment profile = (AddProfileFragment) shown(screen);
+        assertNotNull(Screens.waitFor(() -> profile.mBinding.idNumberEdittext.getText().length() > 0 ? true : null));
+
+        // The picture source sheet: the camera writes its photo where the app asked, then the crop screen cuts it.
+        profile.mBinding.uploadPicture.performClick();
+        Screens.shownDialog(com.google.android.material.bottomsheet.BottomSheetDialog.class).findViewById(2131364700).performClick();
+        Intent shot = Screens.nextStartedActivity(5_000);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        assertNotNull(shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(profile.photoFile)) { // the file behind EXTRA_OUTPUT
+            android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(shot, Activity.RESULT_OK, null);
+        Intent cropIntent = Screens.nextStartedActivity(5_000);
+        Activity crop = Screens.start(cropIntent);
+        crop.findViewById(R.id.btn_save).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(screen).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+
+        // The cropped photo is uploaded and becomes the number's profile picture.
+        assertNotNull(Screens.waitFor(() -> {
+            try {
+                return Screens.backendData("85510123456", "/api/smartnas3/profile/v2.0/85510123456/info/prepaid")
+                        .get("profile_picture").getAsString().contains("/files/v1.0/") ? true : null;
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }));
+    }
+
+    @Test
     public void nonSmartNumberChangesItsNickname() throws Exception {
         String msisdn = "85512345678";
         PrefManager pref = new PrefManager();
