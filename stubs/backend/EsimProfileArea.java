@@ -952,6 +952,10 @@ final class EsimProfileArea implements BackendServer.Area {
                 "icon", "", "icon_alt", "");
         balance.addProperty("status", covered);
         options.add(balance);
+        JsonObject card = texts("payment_method", CARD, "payment_method_name", "Credit/Debit card", "type", "iframe",
+                "payment_method_description", "", "icon", "", "icon_alt", "");
+        card.addProperty("status", true);
+        options.add(card);
         JsonObject o = texts("section_title", "Pay " + BackendServer.money(total(p)) + " with");
         o.add("options", options);
         server.ok(ex, o);
@@ -1001,7 +1005,7 @@ final class EsimProfileArea implements BackendServer.Area {
             server.error(ex, 404, "Payment not found", "No payment " + tranId + ".");
             return;
         }
-        boolean done = System.currentTimeMillis() - p.paidAt >= 1000;
+        boolean done = p.paidAt > 0 && System.currentTimeMillis() - p.paidAt >= 1000;
         JsonObject d = texts("tran_id", p.tranId, "order_id", "OR" + p.tranId.substring(2));
         d.addProperty("success", done);
         d.addProperty("retry_in", 1);
@@ -1038,12 +1042,28 @@ final class EsimProfileArea implements BackendServer.Area {
     // ---------------------------------------------------------------- eSIM purchase: start, registration, card and QR payment
 
     private static final Pattern BUY_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/initial");
+    /** The bank's page for paying a number by card (the top-up's bank page is /bank/pay/{tran_id}). */
+    private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/esim/([^/]+)");
+    private static final String CARD = "bank-card";
+    private static final Pattern BUY_REGISTER_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial");
+    private static final Pattern BUY_SCAN_ID = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/scanned-id");
+    /** What the stand-in reads off an ID card picture (it has no OCR): the card's printed fields, as the picture's text. */
+    private static final Pattern CARD_TEXT = Pattern.compile("ID ([0-9]{9}) ([^;]+); ([^;]+); (Male|Female); ([0-9]{2}/[0-9]{2}/[0-9]{4})");
 
     /** The purchase's steps served apart from the number, plan and balance steps above; false when the path is none of them. */
     private boolean purchaseSteps(HttpExchange ex, String method, String path, Map<String, String> query,
             Map<String, String> form) throws IOException {
+        Matcher m;
         if (BUY_INITIAL.matcher(path).matches()) {
             purchaseInitial(ex);
+        } else if ((m = BUY_PAY.matcher(path)).matches() && "POST".equals(method) && CARD.equals(m.group(1))) {
+            payByCard(ex, query.getOrDefault("checkout_id", ""));
+        } else if (BUY_REGISTER_INITIAL.matcher(path).matches()) {
+            server.ok(ex, idScanTexts());
+        } else if (BUY_SCAN_ID.matcher(path).matches() && "POST".equals(method)) {
+            readIdCard(ex, form.getOrDefault("multipart", ""));
+        } else if ((m = BANK_PAGE.matcher(path)).matches()) {
+            bankPage(ex, m.group(1), "POST".equals(method) ? form.getOrDefault("action", "") : null);
         } else {
             return false;
         }
@@ -1082,6 +1102,92 @@ final class EsimProfileArea implements BackendServer.Area {
             o.add("available", info);
         }
         o.add("payment_status", texts("title", "Checking your payment", "message", "This takes a few seconds.", "icon_url", ""));
+        server.ok(ex, o);
+    }
+
+    /**
+     * POST buy-number/v1.0/payments/bank-card?checkout_id=: the order is paid on the bank's page in
+     * the app's web view; the status check waits (8002) until the page is paid.
+     */
+    private void payByCard(HttpExchange ex, String checkoutId) throws IOException {
+        Purchase p = purchases.get(buyer(ex));
+        if (p == null || p.checkoutId == null || !p.checkoutId.equals(checkoutId) || p.paidAt > 0) {
+            server.error(ex, 404, "Order not found", "Please check out again.");
+            return;
+        }
+        p.tranId = "TR" + p.checkoutId.substring(2);
+        String page = server.baseUrl() + "bank/pay/esim/" + p.tranId;
+        JsonObject o = texts("type", "iframe", "tran_id", p.tranId, "payment_method", CARD, "request_method", "GET",
+                "link", page, "query_param", "?method=" + CARD, "iframe_form_link", page, "timeout", "600");
+        com.google.gson.JsonArray success = new com.google.gson.JsonArray();
+        success.add("/bank/return/success");
+        com.google.gson.JsonArray cancel = new com.google.gson.JsonArray();
+        cancel.add("/bank/return/cancel");
+        o.add("redirect_success", success);
+        o.add("redirect_cancel", cancel);
+        o.add("header", new com.google.gson.JsonArray());
+        o.add("http_body", new com.google.gson.JsonArray());
+        server.ok(ex, o);
+    }
+
+    /**
+     * GET/POST /bank/pay/esim/{tran_id}: the bank's page. GET shows what is paid; POST action=pay
+     * pays by card (the number is sold) and action=cancel drops the payment, each then redirecting
+     * to the return address that the app's web view watches for.
+     */
+    private void bankPage(HttpExchange ex, String tranId, String action) throws IOException {
+        Purchase p = null;
+        for (Purchase q : purchases.values()) {
+            if (tranId.equals(q.tranId)) {
+                p = q;
+            }
+        }
+        if (p == null) {
+            BackendServer.html(ex, 404, "<!DOCTYPE html><html><body><p>Unknown payment.</p></body></html>");
+            return;
+        }
+        if (action != null && p.paidAt == 0) {
+            boolean pay = "pay".equals(action);
+            if (pay) {
+                forSale.remove(p.number);
+                p.paidAt = System.currentTimeMillis();
+            } else {
+                p.tranId = null;
+            }
+            BackendServer.redirect(ex, server.baseUrl() + "bank/return/" + (pay ? "success" : "cancel") + "?tran_id=" + tranId);
+            return;
+        }
+        String form = "<form method=\"post\" action=\"/bank/pay/esim/" + tranId + "\"><input type=\"hidden\" name=\"action\" value=\"";
+        BackendServer.html(ex, 200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Pay</title></head><body>"
+                + "<h1>" + BackendServer.money(total(p)) + "</h1><p>New number " + BackendServer.display(p.number)
+                + (p.paidAt > 0 ? " (paid)" : "") + "</p>" + form + "pay\"><button type=\"submit\">Pay</button></form>"
+                + form + "cancel\"><button type=\"submit\">Cancel</button></form></body></html>");
+    }
+
+    /**
+     * POST buy-number/v2.0/scanned-id (multipart "scanned_image"): reads the new owner's ID card
+     * from its picture (the card's printed text: "ID <number> <last name>; <first name>; <gender>;
+     * <date of birth>"); a picture without it is refused.
+     */
+    private void readIdCard(HttpExchange ex, String body) throws IOException {
+        Matcher card = CARD_TEXT.matcher(body);
+        if (!body.contains("name=\"scanned_image\"") || !card.find()) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "ID card not read",
+                    "Please scan the front of your ID card again.")));
+            return;
+        }
+        String portrait = server.newToken().substring(0, 16);
+        uploads.put(portrait, buyer(ex));
+        JsonObject o = texts("first_name", card.group(3).trim(), "last_name", card.group(2).trim(), "gender", card.group(4),
+                "dob", card.group(5), "id_number", card.group(1), "portrait_image", portrait);
+        JsonObject nationality = texts("name", "Cambodian", "code", "KHM");
+        nationality.addProperty("nationality_code", 116);
+        o.add("nationality", nationality);
+        JsonObject idType = texts("name", "National ID card");
+        idType.addProperty("id_type_code", 1);
+        idType.addProperty("is_required_visa", false);
+        o.add("id_type", idType);
+        o.addProperty("mrz_scan_id", scans.incrementAndGet());
         server.ok(ex, o);
     }
 

@@ -12,11 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan;
+import net.solroza.smartsc.ui.top_up.NewTopUpTest;
 import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.EsimCheckCompatibilityIntent;
 import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.supported_info.CompatibleFeatureEsimDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessActivity;
@@ -25,6 +28,9 @@ import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.CheckExistingProfileFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.ConfirmOTPCheckExistingProfile;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan.InitialPlanFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ProfileInformationFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.RegisterIdFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ScanningFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.ReviewPurchaseEsimFragment;
@@ -45,6 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BuyEsimPlanAndCheckoutTest {
 
+    private ActivityController<EsimProcessActivity> controller;
+
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
@@ -58,6 +66,76 @@ public class BuyEsimPlanAndCheckoutTest {
 
     @Test
     public void theBuyersProfileAndAPlanAreCheckedOutAndPaidFromTheMainBalance() throws Exception {
+        ListPaymentOptionDialog pay = checkOut();
+        FragmentActivity screen = controller.get();
+        // Paying from the main balance takes the total from it, and the number bought is no longer offered.
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
+        assertNotNull("the payment option was not shown", row);
+        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        assertNotNull(Screens.waitFor(() -> pay.transactionId));
+        assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+
+        // Back from the payment: the status check (with the texts of the purchase's start) waits for the payment, then the activation, and shows the eSIM's code.
+        controller.pause().resume();
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
+        NonSupportSDKeSIMDialog installed = activationInfo(pay);
+        assertNotNull("the eSIM's activation info was not shown", installed);
+        assertEquals("Install your eSIM", installed.binding.title.getText().toString());
+        screen.finish();
+        FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
+        RecommendNumberAndSearchFragment offered = numberStep(next);
+        assertEquals("069 100 202", offered.adapter.numbers.get(0).getDisplayMsisdn());
+    }
+
+    @Test
+    public void theOrderIsPaidByCardOnTheBanksPage() throws Exception {
+        ListPaymentOptionDialog pay = checkOut();
+        pay.binding.rvPaymentOption.scrollToPosition(1);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(1));
+        assertEquals("Credit/Debit card", ((android.widget.TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
+        row.itemView.findViewById(R.id.option_wrapper).performClick();
+
+        // The bank's page opens in the app's web view and is paid there; the status check then finds the order paid.
+        NewTopUpTest.payOnTheBanksPage(controller.get());
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
+        assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
+        assertEquals(1250, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void aBuyerWithNoProfileRegistersTheOwnerFromTheIdCard() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        EsimProcessFragment process = reserved();
+        RegisterIdFragment register = Screens.waitForChild(process, RegisterIdFragment.class);
+        ScanningFragment scan = Screens.waitForChild(register, ScanningFragment.class);
+        assertNotNull(Screens.waitFor(() -> scan.mBinding.textTitle.getText().length() > 0 ? true : null));
+        assertEquals("Scan your ID card", scan.mBinding.textTitle.getText().toString());
+
+        // What the camera hands over (Robolectric's camera takes none): a picture where no card can be read is refused with the step's message.
+        File blank = File.createTempFile("id-card", ".jpg");
+        Files.write(blank.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        scan.listener.onCaptured(blank);
+        android.app.Dialog refused = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.FailedOneButtonDialog.class));
+        assertNotNull("the unreadable card was not refused", refused);
+        assertEquals("Please scan the front of your ID card again.", ((android.widget.TextView) refused.findViewById(R.id.messageTextView)).getText().toString());
+        refused.dismiss();
+
+        // The card's picture: its printed fields are read back as the new owner's profile.
+        File card = File.createTempFile("id-card", ".jpg");
+        Files.write(card.toPath(), "ID 120456789 Chan; Sophea; Female; 02/07/1998".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        scan.listener.onCaptured(card);
+        ProfileInformationFragment owner = Screens.waitForChild(register, ProfileInformationFragment.class);
+        assertNotNull(Screens.waitFor(() -> owner.mBinding.textValueIdNumber.getText().length() > 0 ? true : null));
+        assertEquals("Sophea Chan", owner.mBinding.textName.getText().toString());
+        assertEquals("120456789", owner.mBinding.textValueIdNumber.getText().toString());
+        assertEquals("02/07/1998", owner.mBinding.textValueDateOfBirth.getText().toString());
+    }
+
+    /** From the compatibility check (as the onboarding's eSIM button opens it) to the first number reserved and its terms accepted. */
+    private EsimProcessFragment reserved() throws Exception {
         // The compatibility check (as the onboarding's eSIM button opens it) finds this phone's eSIM enabled and offers the purchase.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.euicc.EuiccManager.class)).setIsEnabled(true);
         FragmentActivity check = (FragmentActivity) Screens.start(new EsimCheckCompatibilityIntent(RuntimeEnvironment.getApplication()));
@@ -67,7 +145,7 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull("the purchase was not offered", supported);
         assertEquals("12 new numbers are for sale.", supported.binding.tvDescriptionHeader.getText().toString());
         supported.binding.btnAction.performClick();
-        ActivityController<EsimProcessActivity> controller = Robolectric.buildActivity(EsimProcessActivity.class, Screens.nextStartedActivity(5_000)).setup();
+        controller = Robolectric.buildActivity(EsimProcessActivity.class, Screens.nextStartedActivity(5_000)).setup();
         FragmentActivity screen = controller.get();
         EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         RecommendNumberAndSearchFragment numbers = numberStep(process);
@@ -83,6 +161,13 @@ public class BuyEsimPlanAndCheckoutTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         terms.binding.btnAction.performClick();
+
+        return process;
+    }
+
+    /** The purchase to the payment options of the checked-out order, with the buyer's registered profile. */
+    private ListPaymentOptionDialog checkOut() throws Exception {
+        EsimProcessFragment process = reserved();
 
         // The buyer's registered profile is offered; using it needs the code sent to the buyer.
         CheckExistingProfileFragment profile = Screens.waitForChild(process, CheckExistingProfileFragment.class);
@@ -124,31 +209,18 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
         assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
         assertTrue(pay.orderId.startsWith("CO85569100201"));
-        assertEquals(1, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+        assertEquals(2, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+        return pay;
 
-        // Paying from the main balance takes the total from it, and the number bought is no longer offered.
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
-        assertNotNull("the payment option was not shown", row);
-        row.itemView.findViewById(R.id.option_wrapper).performClick();
-        assertNotNull(Screens.waitFor(() -> pay.transactionId));
-        assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+    }
 
-        // Back from the payment: the status check (with the texts of the purchase's start) waits for the payment, then the activation, and shows the eSIM's code.
-        controller.pause().resume();
-        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
-        assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
-        NonSupportSDKeSIMDialog installed = Screens.waitFor(() -> {
+    /** Lets the status check poll (its retries are delayed) until it hands over the eSIM's activation info. */
+    private static NonSupportSDKeSIMDialog activationInfo(ListPaymentOptionDialog pay) throws InterruptedException {
+        return Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return (NonSupportSDKeSIMDialog) pay.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof NonSupportSDKeSIMDialog && ((NonSupportSDKeSIMDialog) f).binding != null).findFirst().orElse(null);
         });
-        assertNotNull("the eSIM's activation info was not shown", installed);
-        assertEquals("Install your eSIM", installed.binding.title.getText().toString());
-        screen.finish();
-        FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
-        EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
-        RecommendNumberAndSearchFragment offered = numberStep(next);
-        assertEquals("069 100 202", offered.adapter.numbers.get(0).getDisplayMsisdn());
     }
 
     private static RecommendNumberAndSearchFragment numberStep(EsimProcessFragment process) throws InterruptedException {

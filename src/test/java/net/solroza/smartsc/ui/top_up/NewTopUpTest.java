@@ -146,7 +146,7 @@ public class NewTopUpTest {
      * (a POST to the stand-in's page), the page redirects, and the web view's own client sees the
      * redirect and hands the result back to the top-up screen.
      */
-    static void payOnTheBanksPage(Activity screen) throws Exception {
+    public static void payOnTheBanksPage(Activity screen) throws Exception {
         Intent web = Screens.nextStartedActivity(10_000);
         assertNotNull("no bank page opened", web);
         Activity page = Screens.start(web);

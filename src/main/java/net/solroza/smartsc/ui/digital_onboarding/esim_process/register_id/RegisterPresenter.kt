@@ -33,7 +33,7 @@ class RegisterPresenter @Inject constructor(
     override fun scanIDCard(idCardImage: File) {
         mView.showLoading()
         mModel.scanIdCardInfo(idCardImage)
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<ScanIdCardInfo>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
                     mView.hideLoading()
