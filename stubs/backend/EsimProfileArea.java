@@ -956,6 +956,10 @@ final class EsimProfileArea implements BackendServer.Area {
                 "payment_method_description", "", "icon", "", "icon_alt", "");
         card.addProperty("status", true);
         options.add(card);
+        JsonObject qr = texts("payment_method", QR, "payment_method_name", "KHQR", "type", "qr",
+                "payment_method_description", "Scan with any banking app", "icon", "", "icon_alt", "");
+        qr.addProperty("status", true);
+        options.add(qr);
         JsonObject o = texts("section_title", "Pay " + BackendServer.money(total(p)) + " with");
         o.add("options", options);
         server.ok(ex, o);
@@ -1045,6 +1049,7 @@ final class EsimProfileArea implements BackendServer.Area {
     /** The bank's page for paying a number by card (the top-up's bank page is /bank/pay/{tran_id}). */
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/esim/([^/]+)");
     private static final String CARD = "bank-card";
+    private static final String QR = "khqr";
     private static final Pattern BUY_REGISTER_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial");
     private static final Pattern BUY_SCAN_ID = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/scanned-id");
     /** What the stand-in reads off an ID card picture (it has no OCR): the card's printed fields, as the picture's text. */
@@ -1056,8 +1061,8 @@ final class EsimProfileArea implements BackendServer.Area {
         Matcher m;
         if (BUY_INITIAL.matcher(path).matches()) {
             purchaseInitial(ex);
-        } else if ((m = BUY_PAY.matcher(path)).matches() && "POST".equals(method) && CARD.equals(m.group(1))) {
-            payByCard(ex, query.getOrDefault("checkout_id", ""));
+        } else if ((m = BUY_PAY.matcher(path)).matches() && "POST".equals(method) && (CARD.equals(m.group(1)) || QR.equals(m.group(1)))) {
+            payAtBank(ex, m.group(1), query.getOrDefault("checkout_id", ""));
         } else if (BUY_REGISTER_INITIAL.matcher(path).matches()) {
             server.ok(ex, idScanTexts());
         } else if (BUY_SCAN_ID.matcher(path).matches() && "POST".equals(method)) {
@@ -1106,10 +1111,11 @@ final class EsimProfileArea implements BackendServer.Area {
     }
 
     /**
-     * POST buy-number/v1.0/payments/bank-card?checkout_id=: the order is paid on the bank's page in
-     * the app's web view; the status check waits (8002) until the page is paid.
+     * POST buy-number/v1.0/payments/bank-card|khqr?checkout_id=: the order is paid on the bank's
+     * page, in the app's web view for a card, or by a banking app that scans the QR code (the
+     * page's address); the status check waits (8002) until the page is paid.
      */
-    private void payByCard(HttpExchange ex, String checkoutId) throws IOException {
+    private void payAtBank(HttpExchange ex, String method, String checkoutId) throws IOException {
         Purchase p = purchases.get(buyer(ex));
         if (p == null || p.checkoutId == null || !p.checkoutId.equals(checkoutId) || p.paidAt > 0) {
             server.error(ex, 404, "Order not found", "Please check out again.");
@@ -1117,8 +1123,16 @@ final class EsimProfileArea implements BackendServer.Area {
         }
         p.tranId = "TR" + p.checkoutId.substring(2);
         String page = server.baseUrl() + "bank/pay/esim/" + p.tranId;
-        JsonObject o = texts("type", "iframe", "tran_id", p.tranId, "payment_method", CARD, "request_method", "GET",
-                "link", page, "query_param", "?method=" + CARD, "iframe_form_link", page, "timeout", "600");
+        JsonObject o = texts("type", CARD.equals(method) ? "iframe" : "qr", "tran_id", p.tranId, "payment_method", method,
+                "request_method", "GET", "link", page, "query_param", "?method=" + method, "iframe_form_link", page, "timeout", "600");
+        if (QR.equals(method)) {
+            JsonObject qr = texts("qr_code_url", page + "/qr.png");
+            qr.addProperty("expires_in", 600);
+            qr.add("instruction", texts("title", "Scan to pay", "description", "Scan with any banking app to pay "
+                    + BackendServer.money(total(p)) + ", then tap Done."));
+            qr.add("expire_info", texts("title", "QR code expired", "message", "Please choose how to pay again.", "action_button_title", "OK"));
+            o.add("qr", qr);
+        }
         com.google.gson.JsonArray success = new com.google.gson.JsonArray();
         success.add("/bank/return/success");
         com.google.gson.JsonArray cancel = new com.google.gson.JsonArray();

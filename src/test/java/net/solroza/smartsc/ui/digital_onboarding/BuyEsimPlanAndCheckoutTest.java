@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -37,6 +39,7 @@ import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.Re
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.check_payment_status.CheckingPaymentStatusEsimDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.get_activation_info.NonSupportSDKeSIMDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.ListPaymentOptionDialog;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr.PaymentAsQrCodeDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +102,30 @@ public class BuyEsimPlanAndCheckoutTest {
 
         // The bank's page opens in the app's web view and is paid there; the status check then finds the order paid.
         NewTopUpTest.payOnTheBanksPage(controller.get());
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
+        assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
+        assertEquals(1250, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void theOrderIsPaidByABankingAppThatScansTheQrCode() throws Exception {
+        ListPaymentOptionDialog pay = checkOut();
+        pay.binding.rvPaymentOption.scrollToPosition(2);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
+        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
+        assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
+        assertEquals("Scan to pay", qr.binding.title.getText().toString());
+
+        // The banking app opens the page the code points to and pays there; back in the app, Done checks the payment.
+        HttpURLConnection bank = (HttpURLConnection) new URL(qr.qrPayment.getQrCodeUrl().replace("/qr.png", "")).openConnection();
+        bank.setInstanceFollowRedirects(false);
+        bank.setRequestMethod("POST");
+        bank.setDoOutput(true);
+        bank.getOutputStream().write("action=pay".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(302, bank.getResponseCode());
+        qr.binding.btnAction.performClick();
         CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
         assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
         assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
@@ -209,7 +236,7 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
         assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
         assertTrue(pay.orderId.startsWith("CO85569100201"));
-        assertEquals(2, pay.binding.rvPaymentOption.getAdapter().getItemCount());
+        assertEquals(3, pay.binding.rvPaymentOption.getAdapter().getItemCount());
         return pay;
 
     }
