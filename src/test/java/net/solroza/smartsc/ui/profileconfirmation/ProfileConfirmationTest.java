@@ -1,22 +1,33 @@
 package net.solroza.smartsc.ui.profileconfirmation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.databinding.FragmentSmartCheckBinding;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.profile_update_terms_and_conditions.ProfileUpdateTermsAndConditionsActivity;
 import net.solroza.smartsc.ui.profileconfirmation.uploadprofilepicture.UploadProfilePictureFragment;
+import net.solroza.smartsc.ui.profileregistration.camerawithcrop.CustomCameraProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +79,24 @@ public class ProfileConfirmationTest {
         b.buttonCorrect.performClick();
         Screens.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof UploadProfilePictureFragment ? true : null);
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                instanceof UploadProfilePictureFragment);
+        UploadProfilePictureFragment picture = (UploadProfilePictureFragment) screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        assertFalse(picture.binding.buttonNext.isEnabled());
+
+        // Confirming takes the owner's photo: the in-app camera, whose crop step hands back the picture's path.
+        picture.binding.layoutProfile.performClick();
+        Screens.shownDialog(BottomSheetDialog.class).findViewById(2131364700).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(CustomCameraProfileActivity.class.getName(), camera.getComponent().getClassName());
+        File photo = File.createTempFile("owner", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CROP_URI", photo.getPath()));
+
+        Screens.waitFor(() -> picture.binding.buttonNext.isEnabled() ? true : null);
+        assertTrue(new PrefManager().getUserInfo().getProfilePicture().contains("/api/smartnas3/files/v1.0/"));
+        picture.binding.buttonNext.performClick();
+        assertNotNull("the main screen did not open", Screens.startedActivity(MainScreenActivity.class, 5_000));
     }
 }
