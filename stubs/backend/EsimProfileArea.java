@@ -1135,7 +1135,12 @@ final class EsimProfileArea implements BackendServer.Area {
                 if (phone.get("id").getAsString().equals(brandId) || (search != null
                         && (phone.get("brand_name").getAsString() + " " + name).toLowerCase(java.util.Locale.ROOT)
                                 .contains(search.trim().toLowerCase(java.util.Locale.ROOT)))) {
-                    devices.add(name);
+                    // The search screen reads each model as an object, the brand's list as a name.
+                    if (search != null) {
+                        devices.add(texts("name", name, "icon_url", ""));
+                    } else {
+                        devices.add(name);
+                    }
                 }
             }
         }
@@ -1144,7 +1149,8 @@ final class EsimProfileArea implements BackendServer.Area {
         o.add("devices", devices);
         o.add("others", texts("search_placeholder", "Search your phone", "searching", "Searching...",
                 "section_header", brandId == null && search == null ? "Phones that support eSIM"
-                        : devices.size() + " models support eSIM", "status_type", "list"));
+                        : devices.size() + " models support eSIM", "status_type", "list",
+                "no_result", "No phone that supports eSIM matches \"" + (search == null ? "" : search.trim()) + "\"."));
         server.ok(ex, o);
     }
 }

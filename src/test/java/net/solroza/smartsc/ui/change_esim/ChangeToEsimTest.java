@@ -51,6 +51,7 @@ import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.Ho
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibility.QrCheckCompatibilityFragment;
+import net.solroza.smartsc.ui.change_esim.search_device.SearchDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
@@ -178,7 +179,7 @@ public class ChangeToEsimTest {
 
 
     @Test
-    public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrand() throws Exception {
+    public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrandAndTheOnesSearched() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         ListEsimDeviceFragment list = fragment((FragmentActivity) Screens.start(
                 new ListEsimDeviceIntent(RuntimeEnvironment.getApplication())), ListEsimDeviceFragment.class);
@@ -190,6 +191,18 @@ public class ChangeToEsimTest {
         list.onClick(2, 3);
         advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
         assertEquals("2 models support eSIM", list.mBinding.supportText.getText().toString());
+
+        list.mBinding.searchWrapper.performClick();
+        SearchDeviceFragment search = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
+                SearchDeviceFragment.class);
+        search.mBinding.searchBar.setQuery("pixel", false);
+        advanceUntil(() -> search.mBinding.resultRecycler.getAdapter() != null ? true : null);
+        assertEquals(2, search.mBinding.resultRecycler.getAdapter().getItemCount());
+        assertEquals("2 models support eSIM", search.mBinding.searchResultText.getText().toString());
+        search.mBinding.searchBar.setQuery("nokia", false);
+        assertEquals("No phone that supports eSIM matches \"nokia\".", advanceUntil(() ->
+                search.mBinding.noResultText.getText().toString().contains("nokia") ? search.mBinding.noResultText.getText().toString() : null));
+        assertEquals(View.GONE, search.mBinding.resultRecycler.getVisibility());
     }
 
     @Test
