@@ -22,6 +22,7 @@ import backend.BackendServer;
 
 import com.allenix.facelib.HuaweiSdkManager;
 import com.allenix.facelib.LivingFaceManager;
+import com.allenix.facelib.face.FaceActionAndReflectionLiveActivity;
 import com.allenix.facelib.face.FaceLivelinessDetectionPreActivity;
 import com.allenix.facelib.face.FaceResultActivity;
 import com.allenix.facelib.utils.loading.LoadingDialog;
@@ -93,14 +94,15 @@ public class ProfileUpdateEKYCTest {
         sdkRequestEnds();
         assertNull("the face check went on without the SDK's server", shadowOf(app).getNextStartedActivity());
 
-        // The SDK's result screen, as its face screen starts it after a failed check; giving up
-        // hands the failure to the app's listener, and the backend counts the attempt.
-        Intent failed = new Intent(intro, FaceResultActivity.class);
-        failed.putExtra("errorMessage", "No face was found");
-        failed.putExtra("eKYCErrorCode", "1001");
-        failed.putExtra("eKYCErrorMessage", "No face was found");
+        // The SDK's face screen, as the SDK starts it once its server lets the check run: its face
+        // detector was never initialised (the licence check), so it ends the check as failed and
+        // opens the SDK's result screen; giving up there hands the failure to the app's listener,
+        // and the backend counts the failed check.
+        Robolectric.buildActivity(FaceActionAndReflectionLiveActivity.class,
+                new Intent(intro, FaceActionAndReflectionLiveActivity.class)).setup();
+        Intent failed = Screens.startedActivity(FaceResultActivity.class, 5_000);
         Activity result = Robolectric.buildActivity(FaceResultActivity.class, failed).setup().get();
-        assertEquals("No face was found",
+        assertEquals("sdk init error",
                 ((TextView) result.findViewById(com.allenix.facelib.R.id.resultErrorTip)).getText().toString());
         result.findViewById(com.allenix.facelib.R.id.resultAbort).performClick();
         Dialog retry = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
