@@ -39,7 +39,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"id\":\"11\",\"category\":\"Internet add-ons\",\"name\":\"Unlimited Social\",\"offering_id\":\"110001\","
             + "\"price_cents\":100,\"validity_days\":7,\"gives\":\"Facebook, TikTok and Telegram without using your data\"},"
             + "{\"id\":\"12\",\"category\":\"Internet add-ons\",\"name\":\"Night Data 5 GB\",\"offering_id\":\"120001\","
-            + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\"},"
+            + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\",\"type\":\"multiple_activation\"},"
+            + "{\"id\":\"13\",\"category\":\"Internet add-ons\",\"name\":\"Data Xchange 1 GB\",\"offering_id\":\"130001\","
+            + "\"price_cents\":100,\"validity_days\":7,\"gives\":\"1 GB for you or for another Smart number\",\"type\":\"xchange\"},"
             + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
             + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"},"
             + "{\"id\":\"31\",\"category\":\"Roaming\",\"name\":\"Smart Roam\",\"offering_id\":\"310001\","
@@ -47,7 +49,7 @@ final class PlansServicesArea implements BackendServer.Area {
             + "]";
 
     /** The services each account holds at start: msisdn -> offering ids. */
-    static final String SERVICE_SUBSCRIPTIONS = "{\"85510123456\":[\"210001\"]}";
+    static final String SERVICE_SUBSCRIPTIONS = "{\"85510123456\":[\"210001\"],\"85510555777\":[\"120001\"]}";
 
     private static final Pattern DATA_USAGE = Pattern.compile("/api/data-usage/v1\\.0/([^/]+)/(initial|account-list|data)");
 
@@ -77,11 +79,59 @@ final class PlansServicesArea implements BackendServer.Area {
     static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
 
     private static final Pattern FIVE_G_PAGE = Pattern.compile(
-            "/api/layout/v1/([^/]+)/5g/(landing-page|toggle-confirmation|toggle-enable|add-on-confirm|how-to-enable)");
+            "/api/layout/v1/([^/]+)/5g/(landing-page|toggle-confirmation|toggle-enable|add-on-confirm|how-to-enable"
+            + "|announcement|popular-area-coverage|check-coverage)");
     private static final Pattern SIM_DEVICE_CHECK = Pattern.compile("/api/layout/v1/([^/]+)/5g/check-sim-binded-device");
 
     /** The lines whose SIM card works on 5G. */
-    static final Set<String> FIVE_G_SIMS = Set.of("85510123456");
+    static final Set<String> FIVE_G_SIMS = Set.of("85510123456", "85510555777");
+
+    /** The lines that the 5G campaign is announced to (on the home tab, while their 5G is off). */
+    static final Set<String> FIVE_G_ANNOUNCED = Set.of("85510555777");
+
+    /**
+     * A prepaid line of this area's own, 5G ready and in the campaign: msisdn, first name, balance
+     * in US cents, the plan offer it is on.
+     */
+    static final String[] FIVE_G_LINE = {"85510555777", "Bopha", "1500", "300201"};
+
+    /** Places where 5G is on air: name, latitude, longitude, radius of the coverage in metres. */
+    static final String POPULAR_AREAS = "["
+            + "{\"name\":\"Phnom Penh, Daun Penh\",\"lat\":11.5696,\"lng\":104.9210,\"radius_m\":3000},"
+            + "{\"name\":\"Phnom Penh, Chamkar Mon\",\"lat\":11.5449,\"lng\":104.9282,\"radius_m\":2500},"
+            + "{\"name\":\"Siem Reap town\",\"lat\":13.3633,\"lng\":103.8564,\"radius_m\":2000}"
+            + "]";
+
+    /**
+     * The extra balance that can be bought on top of a plan, by plan id: offering id, what the
+     * button says, price in US cents and what it adds. A plan without extras offers early renewal.
+     */
+    static final String EXTRA_BALANCES = "{\"3001\":["
+            + "{\"offering_id\":\"300191\",\"display_name\":\"Extra 2 GB for $0.50\",\"price_cents\":50,\"adds\":\"2 GB\"},"
+            + "{\"offering_id\":\"300192\",\"display_name\":\"Extra 5 GB for $1.00\",\"price_cents\":100,\"adds\":\"5 GB\"}]}";
+
+    /**
+     * The subscriber plan (plan id 8002, which the app shows on its own detail page), for prepaid
+     * lines: one offer a kind of validity (daily, monthly), switched to like the other plans.
+     */
+    static final String SUBSCRIBER_PLAN = "{\"id\":8002,\"name\":\"Smart Flexi\",\"user_type\":0,\"recommended\":false,"
+            + "\"benefits\":[\"Unlimited calls to Smart\",\"1 GB data a day\"],\"offers\":["
+            + "{\"offering_id\":\"800201\",\"price_cents\":30,\"validity_days\":1,\"validity\":\"daily\"},"
+            + "{\"offering_id\":\"800202\",\"price_cents\":600,\"validity_days\":30,\"validity\":\"monthly\"}]}";
+
+    private static final Pattern SUBSCRIBER_PLAN_DETAIL = Pattern.compile("/api/smartnas4/subscriber/v1\\.0/([^/]+)/plan/([^/]+)");
+    private final JsonObject subscriberPlan = JsonParser.parseString(SUBSCRIBER_PLAN).getAsJsonObject();
+
+    private static final Pattern BUY_EXTRA = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/buy-extra");
+    private static final Pattern XCHANGE = Pattern.compile(
+            "/api/smartnas3/services/v1\\.0/([^/]+)/(check-phone-number|services/exchange)");
+    private static final Pattern SERVICE_HUB_DETAIL = Pattern.compile("/api/layout/v1/([^/]+)/service-hub/detail");
+    private static final Pattern SHORT_MAX_TERMS = Pattern.compile(
+            "/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/short_max_app");
+
+    /** ShortMax's terms (their id) and the link that opens the ShortMax app. */
+    static final int SHORT_MAX_TNC_ID = 12;
+    static final String SHORT_MAX_LINK = "https://shortmax.example/open";
 
     private final BackendServer server;
     private final JsonArray tunes = JsonParser.parseString(TUNES).getAsJsonArray();
@@ -93,6 +143,14 @@ final class PlansServicesArea implements BackendServer.Area {
 
     PlansServicesArea(BackendServer server) {
         this.server = server;
+        BackendServer.Account line = server.accountFor(FIVE_G_LINE[0]);
+        line.firstName = FIVE_G_LINE[1];
+        line.lastName = "Lim";
+        line.userType = 0;
+        line.viewMode = "prepaid";
+        line.balanceCents = Long.parseLong(FIVE_G_LINE[2]);
+        line.expiry = java.time.LocalDate.now().plusMonths(3).toString();
+        server.currentOffers.put(line.msisdn, FIVE_G_LINE[3]);
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString(SERVICE_SUBSCRIPTIONS).getAsJsonObject().entrySet()) {
             for (JsonElement id : e.getValue().getAsJsonArray()) {
                 servicesOf(e.getKey()).add(id.getAsString());
@@ -128,6 +186,16 @@ final class PlansServicesArea implements BackendServer.Area {
             } else {
                 serviceSection(ex, m.group(2));
             }
+        } else if ((m = SUBSCRIBER_PLAN_DETAIL.matcher(path)).matches() && "GET".equals(method)) {
+            subscriberPlanDetail(ex, m.group(1), m.group(2));
+        } else if ((m = BUY_EXTRA.matcher(path)).matches() && "POST".equals(method)) {
+            buyExtra(ex, m.group(1), form.get("offering_id"));
+        } else if ((m = XCHANGE.matcher(path)).matches() && "POST".equals(method)) {
+            xchange(ex, m.group(1), m.group(2), form.get("receiver_msisdn"), form.get("offering_id"));
+        } else if ((m = SERVICE_HUB_DETAIL.matcher(path)).matches() && "GET".equals(method)) {
+            shortMax(ex, m.group(1), query.get("app_key"));
+        } else if ((m = SHORT_MAX_TERMS.matcher(path)).matches() && "POST".equals(method)) {
+            acceptShortMaxTerms(ex, m.group(1), query.get("tnc_id"));
         } else if ((m = SERVICE_LIST.matcher(path)).matches()) {
             serviceList(ex, m.group(1));
         } else if ((m = SERVICE_DETAIL.matcher(path)).matches()) {
@@ -158,7 +226,11 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** The catalogue plan that holds the offer, among those offered to the account, or null. */
     private JsonObject planOf(BackendServer.Account a, String offeringId) {
-        for (JsonElement p : server.plansFor(a)) {
+        JsonArray plans = server.plansFor(a);
+        if (a.userType == subscriberPlan.get("user_type").getAsInt()) {
+            plans.add(subscriberPlan);
+        }
+        for (JsonElement p : plans) {
             for (JsonElement f : p.getAsJsonObject().getAsJsonArray("offers")) {
                 if (f.getAsJsonObject().get("offering_id").getAsString().equals(offeringId)) {
                     return p.getAsJsonObject();
@@ -253,12 +325,13 @@ final class PlansServicesArea implements BackendServer.Area {
             content.addProperty("plan_status", "active");
             content.addProperty("speedometer", false);
             JsonObject options = new JsonObject();
-            options.add("buttons", new JsonArray());
+            options.add("buttons", planButtons(a, plan, offer, offeringId));
             JsonObject sheet = new JsonObject();
             sheet.addProperty("plan_name", plan.get("name").getAsString());
             sheet.addProperty("status_label", "Active");
             java.util.List<String> gives = new java.util.ArrayList<>();
             plan.getAsJsonArray("benefits").forEach(b -> gives.add(b.getAsString()));
+            extrasBought.getOrDefault(a.msisdn, java.util.List.of()).forEach(x -> gives.add("extra " + x));
             sheet.addProperty("footer_note", String.join(", ", gives));
             JsonObject p = new JsonObject();
             p.addProperty("is_current_plan", true);
@@ -279,6 +352,166 @@ final class PlansServicesArea implements BackendServer.Area {
         d.add("explore_section", explore);
         d.add("other", other);
         server.ok(ex, d);
+    }
+
+    /**
+     * GET smartnas4/subscriber/v1.0/{number}/plan/{id}: the subscriber plan's page, its offers by
+     * validity (the one the line is on marked current), and the line's current plan.
+     */
+    private void subscriberPlanDetail(HttpExchange ex, String number, String id) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!subscriberPlan.get("id").getAsString().equals(id) || a.userType != subscriberPlan.get("user_type").getAsInt()) {
+            server.error(ex, 404, "Plan not available", "This plan is not offered to your number.");
+            return;
+        }
+        String name = subscriberPlan.get("name").getAsString();
+        String currentId = server.currentOffers.get(a.msisdn);
+        JsonArray benefits = new JsonArray();
+        for (JsonElement b : subscriberPlan.getAsJsonArray("benefits")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name_label", b.getAsString());
+            benefits.add(o);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("title", "What you get");
+        group.add("benefits", benefits);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonArray validities = new JsonArray();
+        for (JsonElement e : subscriberPlan.getAsJsonArray("offers")) {
+            JsonObject f = e.getAsJsonObject();
+            long price = f.get("price_cents").getAsLong();
+            int days = f.get("validity_days").getAsInt();
+            boolean current = f.get("offering_id").getAsString().equals(currentId);
+            JsonObject plan = new JsonObject();
+            plan.addProperty("offering_id", f.get("offering_id").getAsString());
+            plan.addProperty("plan_name", name);
+            plan.addProperty("price", BackendServer.money(price));
+            plan.addProperty("fee", price / 100.0);
+            plan.addProperty("validity_label", "Valid for");
+            plan.addProperty("validity_value", days + (days == 1 ? " day" : " days"));
+            plan.addProperty("renewal_label", "Renews every " + (days == 1 ? "day" : days + " days"));
+            plan.addProperty("is_current_plan", current);
+            plan.addProperty("action_button_title", current ? "Your current plan" : "Switch for " + BackendServer.money(price));
+            plan.add("benefits_list", groups);
+            JsonArray plans = new JsonArray();
+            plans.add(plan);
+            String type = f.get("validity").getAsString();
+            JsonObject validity = new JsonObject();
+            validity.addProperty("type", type);
+            validity.addProperty("name", "daily".equals(type) ? "Daily" : "Monthly");
+            validity.add("plan_list", plans);
+            validities.add(validity);
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("title", name);
+        header.addProperty("description", "Pay by the day or by the month, and switch when you like.");
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("plan_validity_type", validities);
+        JsonObject held = currentId == null ? null : planOf(a, currentId);
+        if (held != null) {
+            JsonObject current = new JsonObject();
+            current.addProperty("current_plan_label", "Your plan");
+            current.addProperty("name", held.get("name").getAsString());
+            current.addProperty("offering_id", currentId);
+            current.addProperty("status", "active");
+            current.addProperty("validity_label", offerIn(held, currentId).get("validity_days").getAsInt() + " days");
+            d.add("current_plan_section", current);
+        }
+        server.ok(ex, d);
+    }
+
+    /** The extra balance each account has bought on top of its plan, what each added, in order. */
+    final Map<String, java.util.List<String>> extrasBought = new ConcurrentHashMap<>();
+
+    /** The extra balance offered on top of a plan (EXTRA_BALANCES), or an empty list. */
+    private static JsonArray extrasOf(JsonObject plan) {
+        JsonObject all = JsonParser.parseString(EXTRA_BALANCES).getAsJsonObject();
+        String id = plan.get("id").getAsString();
+        return all.has(id) ? all.getAsJsonArray(id) : new JsonArray();
+    }
+
+    /**
+     * The plan card's button: buying extra balance where the plan offers it (each option says
+     * whether the balance covers it), else renewing early; both with the confirmation or the
+     * refusal that the balance calls for.
+     */
+    private JsonArray planButtons(BackendServer.Account a, JsonObject plan, JsonObject offer, String offeringId) {
+        JsonObject button = new JsonObject();
+        JsonArray extras = extrasOf(plan);
+        String name = plan.get("name").getAsString();
+        if (extras.size() > 0) {
+            JsonArray options = new JsonArray();
+            for (JsonElement e : extras) {
+                JsonObject x = e.getAsJsonObject();
+                long price = x.get("price_cents").getAsLong();
+                JsonObject o = new JsonObject();
+                o.addProperty("offering_id", x.get("offering_id").getAsString());
+                o.addProperty("display_name", x.get("display_name").getAsString());
+                o.addProperty("is_sufficient_balance", a.balanceCents >= price);
+                o.add("confirmation", titled("Buy extra " + x.get("adds").getAsString() + "?", BackendServer.money(price)
+                        + " will be taken from your balance of " + BackendServer.money(a.balanceCents) + ".", "Buy", "Cancel"));
+                o.add("insufficient", titled("Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                        + " is not enough for extra " + x.get("adds").getAsString() + " (" + BackendServer.money(price) + ").", "OK", null));
+                options.add(o);
+            }
+            button.addProperty("type", "extra_balance");
+            button.addProperty("action_button_title", "Buy extra");
+            button.add("options", options);
+        } else {
+            long price = offer.get("price_cents").getAsLong();
+            button.addProperty("type", "early_renewal");
+            button.addProperty("action_button_title", "Renew early");
+            button.addProperty("offering_id", offeringId);
+            button.addProperty("is_sufficient_balance", a.balanceCents >= price);
+            button.add("confirmation", titled("Renew " + name + " now?", BackendServer.money(price)
+                    + " will be taken from your balance for " + offer.get("validity_days").getAsInt() + " more days.", "Renew", "Cancel"));
+            button.add("insufficient", titled("Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
+                    + " is not enough to renew " + name + " (" + BackendServer.money(price) + ").", "Top up", "Later"));
+        }
+        JsonArray buttons = new JsonArray();
+        buttons.add(button);
+        return buttons;
+    }
+
+    /**
+     * POST services/v1.0/{number}/buy-extra (offering_id): one of the extras of the account's
+     * current plan; the price is taken from the balance and the plan card lists what it added.
+     * Refused: an extra that the current plan does not offer, too little balance (22003).
+     */
+    private void buyExtra(HttpExchange ex, String number, String offeringId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String current = server.currentOffers.get(a.msisdn);
+        JsonObject plan = current == null ? null : planOf(a, current);
+        JsonObject extra = null;
+        for (JsonElement e : plan == null ? new JsonArray() : extrasOf(plan)) {
+            if (e.getAsJsonObject().get("offering_id").getAsString().equals(offeringId)) {
+                extra = e.getAsJsonObject();
+            }
+        }
+        if (extra == null) {
+            refuse(ex, "400", "Not available", "This extra is not offered with your plan.", null);
+            return;
+        }
+        long price = extra.get("price_cents").getAsLong();
+        String adds = extra.get("adds").getAsString();
+        synchronized (a) {
+            if (a.balanceCents < price) {
+                refuseBalance(ex, a, "extra " + adds, price);
+                return;
+            }
+            a.balanceCents -= price;
+            extrasBought.computeIfAbsent(a.msisdn, m -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(adds);
+        }
+        server.ok(ex, titled("Extra added", "You have " + adds + " more on " + plan.get("name").getAsString()
+                + ". Balance: " + BackendServer.money(a.balanceCents) + ".", "OK", null));
     }
 
     /** GET services/v2.0/{number}/current: the home tab's cards of the services the account holds. */
@@ -334,6 +567,11 @@ final class PlansServicesArea implements BackendServer.Area {
             }
         }
         return null;
+    }
+
+    /** How a service is bought: subscription, multiple_activation (bought again while held) or xchange. */
+    private static String typeOf(JsonObject service) {
+        return service.has("type") ? service.get("type").getAsString() : "subscription";
     }
 
     private static String offerLabel(JsonObject service) {
@@ -417,12 +655,14 @@ final class PlansServicesArea implements BackendServer.Area {
         if (active) {
             option.addProperty("actived_tag", "Active");
         }
-        option.addProperty("action_button_title", active ? "Unsubscribe" : "Subscribe for " + offerLabel(s));
+        boolean again = active && "multiple_activation".equals(typeOf(s));
+        option.addProperty("action_button_title", again ? "Buy again for " + offerLabel(s)
+                : active ? "Unsubscribe" : "Subscribe for " + offerLabel(s));
         JsonObject confirm = new JsonObject();
-        confirm.addProperty("title", active ? "Unsubscribe from " + name + "?" : "Subscribe to " + name + "?");
-        confirm.addProperty("message", active ? name + " stops now and is not renewed."
+        confirm.addProperty("title", again ? "Buy " + name + " again?" : active ? "Unsubscribe from " + name + "?" : "Subscribe to " + name + "?");
+        confirm.addProperty("message", active && !again ? name + " stops now and is not renewed."
                 : offerLabel(s) + " will be taken from your main balance.");
-        confirm.addProperty("action_button_title", active ? "Unsubscribe" : "Subscribe");
+        confirm.addProperty("action_button_title", again ? "Buy" : active ? "Unsubscribe" : "Subscribe");
         confirm.addProperty("cancel_button_title", "Cancel");
         option.add("confirmation", confirm);
         JsonArray options = new JsonArray();
@@ -440,7 +680,19 @@ final class PlansServicesArea implements BackendServer.Area {
         body.addProperty("is_eligible", true);
         body.add("groups", groups);
         body.add("other", other);
-        header.addProperty("type", "subscription");
+        header.addProperty("type", typeOf(s));
+        if ("xchange".equals(typeOf(s))) {
+            JsonObject enter = new JsonObject();
+            enter.addProperty("title", "Who gets " + name + "?");
+            enter.addProperty("phone_number_label", "Smart number");
+            enter.addProperty("message", "Your own number, or another Smart number.");
+            enter.addProperty("action_button_title", "Next");
+            enter.addProperty("cancel_button_title", "Cancel");
+            option.add("enter_phone_number", enter);
+            confirm.addProperty("title", "Send " + name + "?");
+            confirm.addProperty("message", name + " goes to %s for " + offerLabel(s) + " from your main balance.");
+            confirm.addProperty("action_button_title", "Send");
+        }
         JsonObject d = new JsonObject();
         d.add("header", header);
         d.add("body", body);
@@ -510,6 +762,7 @@ final class PlansServicesArea implements BackendServer.Area {
         JsonObject d = new JsonObject();
         synchronized (a) {
             boolean holds = held.contains(offeringId);
+            boolean again = holds && "multiple_activation".equals(typeOf(s));
             if ("unsubscribe".equals(action)) {
                 if (!holds) {
                     refuse(ex, "9999", "Not subscribed", "You are not subscribed to " + name + ".", null);
@@ -518,15 +771,20 @@ final class PlansServicesArea implements BackendServer.Area {
                 held.remove(offeringId);
                 d.addProperty("title", "Unsubscribed");
                 d.addProperty("message", "You are no longer subscribed to " + name + ".");
-            } else if (holds && !"check-balance".equals(action)) {
+            } else if (holds && !"check-balance".equals(action) && !(again && "subscribe-another".equals(action))) {
                 refuse(ex, "9999", "Already subscribed", "You are already subscribed to " + name + ".", null);
                 return;
-            } else if (!holds && a.balanceCents < price) {
+            } else if ((!holds || again) && a.balanceCents < price) {
                 refuseBalance(ex, a, name, price);
                 return;
             } else if ("check-balance".equals(action)) {
                 d.addProperty("title", name);
                 d.addProperty("message", holds ? "You hold " + name + "." : "Your balance covers " + name + ".");
+            } else if (again) {
+                a.balanceCents -= price;
+                d.addProperty("title", "Bought again");
+                d.addProperty("message", "One more " + name + " (" + offerLabel(s) + ") is added. Balance: "
+                        + BackendServer.money(a.balanceCents) + ".");
             } else {
                 a.balanceCents -= price;
                 held.add(offeringId);
@@ -537,6 +795,137 @@ final class PlansServicesArea implements BackendServer.Area {
         }
         d.addProperty("action_button_title", "OK");
         server.ok(ex, d);
+    }
+
+    /**
+     * POST services/v1.0/{number}/check-phone-number (receiver_msisdn): whether a service can be
+     * sent to that number (a Smart line); services/exchange (receiver_msisdn, empty for oneself;
+     * offering_id): the caller pays, the receiver holds the service. Refused: a number that is not
+     * a Smart line, a receiver that holds it already (1001, which the app shows by the number),
+     * too little balance (22003).
+     */
+    private void xchange(HttpExchange ex, String number, String call, String receiver, String offeringId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String to = receiver == null || receiver.isEmpty() ? a.msisdn : BackendServer.normalize(receiver);
+        if (to == null || !server.accounts.containsKey(to)) {
+            refuse(ex, "1001", "Not a Smart number", "Enter a Smart number to send the service to.", null);
+            return;
+        }
+        if ("check-phone-number".equals(call)) {
+            server.ok(ex, titled(BackendServer.display(to), "You can send services to this number.", "OK", null));
+            return;
+        }
+        JsonObject s = offeringId == null ? null : service("offering_id", offeringId);
+        if (s == null || !"xchange".equals(typeOf(s))) {
+            refuse(ex, "9999", "Service not available", "This service can't be sent.", null);
+            return;
+        }
+        String name = s.get("name").getAsString();
+        long price = s.get("price_cents").getAsLong();
+        synchronized (a) {
+            if (servicesOf(to).contains(offeringId)) {
+                refuse(ex, "1001", "Already active", BackendServer.display(to) + " already has " + name + ".", null);
+                return;
+            }
+            if (a.balanceCents < price) {
+                refuseBalance(ex, a, name, price);
+                return;
+            }
+            a.balanceCents -= price;
+            servicesOf(to).add(offeringId);
+        }
+        server.ok(ex, titled("Sent", name + " is now active on " + BackendServer.display(to) + ". Balance: "
+                + BackendServer.money(a.balanceCents) + ".", "OK", null));
+    }
+
+    // ----- ShortMax
+
+    /** The lines that have accepted ShortMax's terms. */
+    final Set<String> shortMaxAccepted = ConcurrentHashMap.newKeySet();
+
+    /**
+     * GET /api/layout/v1/{number}/service-hub/detail?app_key=short_max_app: the ShortMax page. A
+     * line on a plan may open it (its number, the plan's end), once it has accepted the terms;
+     * a line without a plan gets the plans that include it. Another app key is refused.
+     */
+    private void shortMax(HttpExchange ex, String number, String appKey) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!"short_max_app".equals(appKey)) {
+            server.error(ex, 404, "Not found", "This mini app has no detail page.");
+            return;
+        }
+        String current = server.currentOffers.get(a.msisdn);
+        JsonObject plan = current == null ? null : planOf(a, current);
+        boolean accepted = shortMaxAccepted.contains(a.msisdn);
+        JsonObject header = new JsonObject();
+        header.addProperty("title", "ShortMax");
+        header.addProperty("description", "Short drama series, free with your plan.");
+        JsonObject d = new JsonObject();
+        d.add("header_section", header);
+        d.addProperty("is_eligible", plan != null);
+        d.addProperty("accept_tnc", accepted);
+        if (plan != null) {
+            JsonObject line = new JsonObject();
+            line.addProperty("msisdn", BackendServer.display(a.msisdn));
+            line.addProperty("profile_name", (a.firstName + " " + a.lastName).trim());
+            line.addProperty("validity_label", plan.get("name").getAsString());
+            line.addProperty("validity", accepted ? "Active" : "Accept the terms to start");
+            line.addProperty("validity_color", accepted ? "#2E7D32" : "#757575");
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            JsonObject accounts = new JsonObject();
+            accounts.addProperty("title", "Your number");
+            accounts.add("account_list", lines);
+            d.add("account_section", accounts);
+        } else {
+            JsonArray offers = new JsonArray();
+            for (JsonElement e : server.plansFor(a)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("title", e.getAsJsonObject().get("name").getAsString());
+                item.addProperty("description", "Includes ShortMax");
+                item.addProperty("type", "plan");
+                item.addProperty("deeplink", "smartnas://plan/" + e.getAsJsonObject().get("id").getAsString());
+                offers.add(item);
+            }
+            JsonObject subscriptions = new JsonObject();
+            subscriptions.addProperty("title", "Get a plan to watch");
+            subscriptions.add("subscription_list", offers);
+            d.add("subscription_section", subscriptions);
+        }
+        JsonObject tnc = new JsonObject();
+        tnc.addProperty("tnc_id", SHORT_MAX_TNC_ID);
+        tnc.addProperty("short_max_id", SHORT_MAX_TNC_ID);
+        tnc.addProperty("tnc_title", "ShortMax terms");
+        tnc.addProperty("tnc_content", "ShortMax is free while your plan is active. Your number is shared with ShortMax to sign you in.");
+        tnc.addProperty("action_button_title", "Accept");
+        JsonObject sheet = new JsonObject();
+        sheet.addProperty("action_button_title", "Open ShortMax");
+        sheet.addProperty("accept_tnc_content", "I accept the ");
+        sheet.addProperty("action_accept_tnc", "terms and conditions");
+        sheet.addProperty("external_link", SHORT_MAX_LINK);
+        sheet.add("tnc", tnc);
+        d.add("bottom_sheet_section", sheet);
+        server.ok(ex, d);
+    }
+
+    /** POST miscellaneous/v3.0/{number}/term-condition/short_max_app?tnc_id: accepts ShortMax's terms (only their id). */
+    private void acceptShortMaxTerms(HttpExchange ex, String number, String tncId) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        if (!String.valueOf(SHORT_MAX_TNC_ID).equals(tncId)) {
+            refuse(ex, "400", "Terms changed", "Please read the current terms.", null);
+            return;
+        }
+        shortMaxAccepted.add(a.msisdn);
+        server.ok(ex, titled("Terms accepted", "You can open ShortMax now.", "OK", null));
     }
 
     // ----- data usage
@@ -599,8 +988,12 @@ final class PlansServicesArea implements BackendServer.Area {
             primary.addProperty("section_title", "My number");
             primary.addProperty("section_type", "primary_account_section");
             primary.add("section_contents", lines);
+            // The screen's header reads the primary section, the number picker the main number.
+            JsonObject main = primary.deepCopy();
+            main.addProperty("section_type", "main_number");
             JsonArray sections = new JsonArray();
             sections.add(primary);
+            sections.add(main);
             d.addProperty("section_title", "Choose a number");
             d.addProperty("section_type", "data_usage_account");
             d.add("section_contents", sections);
@@ -720,6 +1113,22 @@ final class PlansServicesArea implements BackendServer.Area {
             JsonObject setting = new JsonObject();
             setting.addProperty("title", on ? "5G is on" : "5G is off");
             setting.addProperty("is_enable", on);
+            JsonArray actions = new JsonArray();
+            for (String[] b : new String[][] {{"check_coverage", "Check 5G coverage"}, {"sim_coverage", "Is my SIM 5G ready?"},
+                    {"binded_device", "Is my phone 5G ready?"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("type", b[0]);
+                o.addProperty("title", b[1]);
+                actions.add(o);
+            }
+            setting.add("action_button", actions);
+            if (ready) {
+                JsonObject info = new JsonObject();
+                info.addProperty("description", on ? "5G is on for your line." : "Turn on 5G in your phone's settings as well.");
+                info.addProperty("button_type", "enable_5g");
+                info.addProperty("action_button", "How to turn on 5G");
+                setting.add("info_content", info);
+            }
             d.add("header", header);
             d.add("enable_setting", setting);
             d.add("tab_view", new JsonArray());
@@ -747,6 +1156,51 @@ final class PlansServicesArea implements BackendServer.Area {
             }
             d.addProperty("title", turnOn ? "5G is on" : "5G is off");
             d.addProperty("message", turnOn ? "Enjoy 5G where there is coverage." : "Your line uses 4G only.");
+        } else if ("announcement".equals(call)) {
+            boolean announce = FIVE_G_ANNOUNCED.contains(a.msisdn) && ready && !on;
+            d.addProperty("type", announce ? "popup" : "none");
+            if (announce) {
+                JsonObject content = new JsonObject();
+                content.addProperty("title", "5G is here, " + a.firstName);
+                content.addProperty("description", "Your SIM is 5G ready. Turn on 5G for faster data where there is coverage.");
+                JsonObject action = new JsonObject();
+                action.addProperty("text", "Explore 5G");
+                action.addProperty("color", "#FFFFFF");
+                action.addProperty("background_color", "#2E7D32");
+                JsonObject later = new JsonObject();
+                later.addProperty("text", "Maybe later");
+                content.add("action_button", action);
+                content.add("cancel_button", later);
+                d.add("content", content);
+            }
+        } else if ("popular-area-coverage".equals(call) || "check-coverage".equals(call)) {
+            JsonArray areas = JsonParser.parseString(POPULAR_AREAS).getAsJsonArray();
+            if ("popular-area-coverage".equals(call)) {
+                JsonObject badge = new JsonObject();
+                badge.addProperty("name", "5G available");
+                badge.addProperty("icon_url", "");
+                badge.addProperty("background_color", "#2E7D32");
+                badge.addProperty("text_color", "#FFFFFF");
+                d.add("badge", badge);
+                d.add("popular_area", areas);
+            } else {
+                String near = null;
+                try {
+                    double lat = Double.parseDouble(query.get("lat"));
+                    double lng = Double.parseDouble(query.get("lng"));
+                    for (JsonElement e : areas) {
+                        JsonObject p = e.getAsJsonObject();
+                        if (metres(lat, lng, p.get("lat").getAsDouble(), p.get("lng").getAsDouble()) <= p.get("radius_m").getAsDouble()) {
+                            near = p.get("name").getAsString();
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    refuse(ex, "400", "Unknown place", "Your location could not be read.", null);
+                    return;
+                }
+                d.addProperty("title", near == null ? "No 5G here yet" : "5G is available here (" + near + ")");
+                d.addProperty("icon_url", "");
+            }
         } else if ("add-on-confirm".equals(call)) {
             d.addProperty("title", "Buy a 5G add-on?");
             d.addProperty("message", "The price is taken from your balance of " + BackendServer.money(a.balanceCents) + ".");
@@ -765,6 +1219,15 @@ final class PlansServicesArea implements BackendServer.Area {
             d.add("steps", list);
         }
         server.ok(ex, d);
+    }
+
+    /** The distance in metres between two places on the earth (haversine). */
+    private static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(h));
     }
 
     private void simDeviceCheck(HttpExchange ex, String number, String type) throws IOException {
@@ -807,6 +1270,11 @@ final class PlansServicesArea implements BackendServer.Area {
         return o;
     }
 
+    /** The buttons of the sheet that a song's or the service's options open. */
+    private static final JsonObject TUNE_SHEET = JsonParser.parseString("{\"cancel_button_title\":\"Cancel\","
+            + "\"detail_button_title\":\"Details\",\"remove_button_title\":\"Remove\",\"unsubscribe_button_title\":\"Unsubscribe\"}")
+            .getAsJsonObject();
+
     /** The song as the lists show it; with flags, as one of the line's own songs. */
     private JsonObject tuneItem(JsonObject t, boolean[] flags) {
         JsonObject o = t.deepCopy();
@@ -825,6 +1293,8 @@ final class PlansServicesArea implements BackendServer.Area {
             o.addProperty("renew_in_label", "Renews with Smart Tune");
             o.add("remove_confirmation", titled("Remove " + t.get("title").getAsString() + "?",
                     "Callers will no longer hear it.", "Remove", "Cancel"));
+            o.add("action_button", TUNE_SHEET);
+            o.add("detail", titled(t.get("title").getAsString(), "By " + t.get("artist").getAsString() + ".", "OK", null));
         }
         return o;
     }
@@ -870,6 +1340,8 @@ final class PlansServicesArea implements BackendServer.Area {
             active.addProperty("renewal_label", BackendServer.money(TUNE_FEE_CENTS) + " a month");
             active.add("unsubscribe_confirmation", titled("Unsubscribe from Smart Tune?",
                     "Your songs will be removed.", "Unsubscribe", "Cancel"));
+            active.add("action_button", TUNE_SHEET);
+            active.add("detail", titled("Smart Tune", own.size() + " song(s) play to your callers.", "OK", null));
             subscription.add("active_service", active);
         } else {
             JsonObject inactive = new JsonObject();

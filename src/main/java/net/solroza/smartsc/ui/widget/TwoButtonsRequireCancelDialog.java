@@ -74,18 +74,18 @@ public class TwoButtonsRequireCancelDialog extends AppCompatDialog {
             }
         }
 
-        // Listeners are attached even when confirmation is null. Code 0 is the cancel row and code
-        // 1 is the action row.
+        // Listeners are attached even when confirmation is null. Code 1 is the cancel row and code
+        // 0 is the action row, as TwoButtonsRequireCancelDialogClickListener reads them.
         if (layCancelButton != null) {
             // Set up the click listener for the secondary button
             layCancelButton.setOnClickListener(
-                    new TwoButtonsRequireCancelDialogClickListener(this, 0));
+                    new TwoButtonsRequireCancelDialogClickListener(this, 1));
         }
 
         if (layActionButton != null) {
             // Set up the click listener for the action button
             layActionButton.setOnClickListener(
-                    new TwoButtonsRequireCancelDialogClickListener(this, 1));
+                    new TwoButtonsRequireCancelDialogClickListener(this, 0));
         }
 
         Confirmation finalConfirmation = confirmation;

@@ -1,10 +1,12 @@
 package net.solroza.smartsc.ui.home_screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
 import org.junit.After;
@@ -33,12 +35,58 @@ public class HomePlanAndServicesTest {
 
     @Test
     public void homeTabShowsTheCurrentPlanAndServices() throws Exception {
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        Activity main = homeTab();
 
         String shown = Screens.waitForText(main, "Missed Call Alert", 10_000);
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
+    }
+
+    @Test
+    public void buyingExtraBalanceFromThePlanCardTakesItsPrice() throws Exception {
+        Activity main = homeTab();
+        Screens.waitForText(main, "Buy extra", 10_000);
+        Screens.click(main, "Buy extra");
+        Screens.waitForShown(main, "Extra 2 GB for $0.50");
+        Screens.click(main, "Extra 2 GB for $0.50");
+        String shown = Screens.waitForShown(main, "Buy extra 2 GB?");
+        assertTrue(shown, shown.contains("$0.50 will be taken from your balance of $12.50."));
+        Screens.click(main, "Buy");
+
+        shown = Screens.waitForShown(main, "Extra added");
+        assertTrue(shown, shown.contains("You have 2 GB more on Smart Laor. Balance: $12.00."));
+        assertEquals(1200, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void homeTabAnnouncesFiveGToALineInTheCampaignAndItsButtonOpensTheFiveGPage() throws Exception {
+        Screens.storePrepaidLogin("85510555777", "Bopha");
+        Activity main = homeTab();
+        String shown = Screens.waitForShown(main, "5G is here, Bopha");
+        assertTrue(shown, shown.contains("Your SIM is 5G ready."));
+        Screens.click(main, "Explore 5G");
+        assertTrue(Screens.startedActivity(FiveGDetailsActivity.class, 10_000) != null);
+    }
+
+    @Test
+    public void renewingEarlyFromThePlanCardTakesThePlansPrice() throws Exception {
+        Screens.storePrepaidLogin("85510555777", "Bopha");
+        Activity main = homeTab();
+        Screens.waitForText(main, "Renew early", 10_000);
+        Screens.click(main, "Renew early");
+        String shown = Screens.waitForShown(main, "Renew Smart Data Max now?");
+        assertTrue(shown, shown.contains("$10.00 will be taken from your balance for 30 more days."));
+        Screens.click(main, "Renew");
+
+        shown = Screens.waitForShown(main, "Plan renewed");
+        assertTrue(shown, shown.contains("You are on Smart Data Max for 30 days. Balance: $5.00."));
+        assertEquals(500, BackendServer.balanceCents("85510555777"));
+    }
+
+    /** Starts the app with the stored login, as the launcher does; returns the main screen. */
+    private static Activity homeTab() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        return Screens.start(Screens.nextStartedActivity(10_000));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -13,6 +14,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the plan list to another plan's detail, subscribing: the backend's pre-check, then the switch. */
+/** From the plan list to another plan's detail, or to the subscriber plan's page, subscribing: the backend's pre-check, then the switch. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSwitchTest {
 
@@ -59,6 +61,23 @@ public class PlanSwitchTest {
         assertEquals("Your balance of $0.00 is not enough for Smart Laor ($1.00). Please top up.",
                 text(refused, R.id.message));
         assertEquals(0, BackendServer.balanceCents("85516111222"));
+    }
+
+    @Test
+    public void subscriberPlanSwitchesToItsDailyOffer() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity plan = Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), "8002"));
+        Screens.waitForText(plan, "Switch for $0.30", 10_000);
+        Screens.click(plan, "Switch for $0.30");
+        String shown = Screens.waitForShown(plan, "Subscribe to Smart Flexi?");
+        assertTrue(shown, shown.contains("$0.30 will be taken from your balance of $12.50 for 1 days."));
+        Screens.click(plan, "Confirm");
+
+        Intent main = Screens.startedActivity(MainScreenActivity.class, 10_000);
+        assertEquals("Plan activated", main.getStringExtra("SWITCH_PLAN_TITLE"));
+        assertEquals(1220, BackendServer.balanceCents("85510123456"));
+        assertEquals("Smart Flexi", Screens.backendData("85510123456", "/api/smartnas3/plans/v2.0/85510123456/current")
+                .getAsJsonArray("active_plans").get(0).getAsJsonObject().getAsJsonObject("content").get("plan_name").getAsString());
     }
 
     /**

@@ -19,6 +19,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
+import net.solroza.smartsc.ui.service.servicedetail.xchangephonenumber.XchangePhoneNumberDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the service list (as the home tab opens it) to a service's detail, subscribing and unsubscribing. */
+/** From the service list (as the home tab opens it) to a service's detail: subscribing, buying again, unsubscribing, Xchange. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSubscribeTest {
 
@@ -71,9 +72,46 @@ public class ServiceSubscribeTest {
         assertEquals(1250, BackendServer.balanceCents(MSISDN));
     }
 
+    @Test
+    public void buyingAgainAServiceTheLineHoldsTakesItsPriceOnceMore() throws Exception {
+        Screens.storePrepaidLogin("85510555777", "Bopha");
+        Dialog confirm = openAndTap("Night Data 5 GB", "Buy again for $0.50 for 1 day");
+        assertEquals("Buy Night Data 5 GB again?", text(confirm, R.id.title));
+        confirm.findViewById(2131365028).performClick();
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertEquals("One more Night Data 5 GB ($0.50 for 1 day) is added. Balance: $14.50.", text(done, R.id.messageTextView));
+        assertEquals(1450, BackendServer.balanceCents("85510555777"));
+    }
+
+    @Test
+    public void xchangeChecksTheOtherNumberThenSendsItTheService() throws Exception {
+        Activity screen = openList();
+        tap(screen, "Data Xchange 1 GB", "Subscribe for $1.00 for 7 days");
+        XchangePhoneNumberDialogFragment enter = Screens.waitFor(() -> Screens.fragment(screen, XchangePhoneNumberDialogFragment.class));
+        enter.binding.phoneNumberEdittext.setText("012999888");
+        enter.binding.buttonConfirm.performClick();
+        String shown = Screens.waitForShown(screen, "Enter a Smart number to send the service to.");
+        assertTrue(shown, enter.binding.errorText.getVisibility() == View.VISIBLE);
+
+        enter.binding.phoneNumberEdittext.setText("010654321");
+        enter.binding.buttonConfirm.performClick();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertEquals("Data Xchange 1 GB goes to 010654321 for $1.00 for 7 days from your main balance.", text(confirm, R.id.message));
+        confirm.findViewById(2131365028).performClick();
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertEquals("Data Xchange 1 GB is now active on 010 654 321. Balance: $11.50.", text(done, R.id.messageTextView));
+        assertEquals(1150, BackendServer.balanceCents(MSISDN));
+    }
+
     /** Opens the service list, taps the service's row and then its detail's button; returns the confirmation. */
     private static Dialog openAndTap(String service, String button) throws Exception {
-        Activity screen = openList();
+        tap(openList(), service, button);
+        return Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+    }
+
+    /** Taps the service's row in the list and then its detail's button. */
+    private static void tap(Activity screen, String service, String button) throws Exception {
         Screens.waitForText(screen, service, 10_000);
         View row = Screens.findText(screen.getWindow().getDecorView(), service);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
@@ -82,7 +120,6 @@ public class ServiceSubscribeTest {
         TextView tap = Screens.findText(screen.getWindow().getDecorView(), button);
         assertTrue(shown, tap != null);
         tap.performClick();
-        return Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
     }
 
     /** Starts the service list as the home tab does; it asks for the list 100 ms after its view is made. */

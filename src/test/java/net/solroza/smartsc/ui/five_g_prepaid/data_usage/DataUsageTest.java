@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The data usage screen, opened as the home tab's quick menu does: today's usage, then the last seven days. */
+/** The data usage screen, opened as the home tab's quick menu does: today's usage, then the last seven days; the number picker. */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsageTest {
 
@@ -44,5 +44,14 @@ public class DataUsageTest {
         for (String s : new String[] {"Last 7 days", "Social apps 1.05 GB", "32%", "Video 2.26 GB", "68%"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
+    }
+
+    @Test
+    public void theNumberPickerListsTheLinesAccounts() throws Exception {
+        Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(usage, "Social apps 200 MB", 10_000);
+        Screens.fragment(usage, DataUsageFragment.class).binding.phoneNumberSelector.performClick();
+        String shown = Screens.waitForShown(usage, "Dara Sok");
+        assertTrue(shown, shown.contains("My number") && shown.contains("Dara Sok"));
     }
 }

@@ -1,11 +1,22 @@
 package net.solroza.smartsc.ui.five_g_prepaid.details_page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
 
 import android.app.Activity;
 
 import backend.BackendServer;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.homepage.CheckFiveGCoverageData;
+import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapActivity;
+import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapIntent;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The 5G page (FiveGDetailsIntent, as the home quick menu opens it) shows the line's SIM readiness and 5G switch. */
+/** The 5G page (FiveGDetailsIntent, as the home quick menu opens it): SIM readiness and the 5G switch, turning 5G on, the coverage map. */
 @RunWith(RobolectricTestRunner.class)
 public class FiveGPageTest {
 
@@ -34,5 +45,43 @@ public class FiveGPageTest {
         Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForText(page, "5G is off", 10_000);
         assertTrue(shown, shown.contains("5G is off") && shown.contains("Your SIM is 5G ready."));
+    }
+
+    @Test
+    public void turningFiveGOnAsksToConfirmThenTurnsItOn() throws Exception {
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "5G is off", 10_000);
+        FiveGDetailsFragment fragment = Screens.fragment(page, FiveGDetailsFragment.class);
+        fragment.binding.enable5GToggle.performClick();
+        String shown = Screens.waitForShown(page, "Turn on 5G?");
+        assertTrue(shown, shown.contains("Your line 010 123 456 will use 5G where there is coverage."));
+        Screens.click(page, "Turn on");
+        shown = Screens.waitForShown(page, "5G is on");
+        assertTrue(shown, shown.contains("5G is on") && fragment.binding.enable5GToggle.isChecked());
+    }
+
+    @Test
+    public void checkingCoverageOpensTheMapWithThePopularAreas() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Check 5G coverage", 10_000);
+        Screens.click(page, "Check 5G coverage");
+        Intent map = Screens.startedActivity(FiveGCoverageMapActivity.class, 10_000);
+        CheckFiveGCoverageData data = new FiveGCoverageMapIntent(map).getCoverageData();
+        assertEquals("5G available", data.getBadge().getName());
+        assertEquals("Phnom Penh, Daun Penh", data.getPopularArea().get(0).getName());
+        assertEquals(3, data.getPopularArea().size());
+    }
+
+    @Test
+    public void howToEnableShowsTheStepsForThePhone() throws Exception {
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "How to turn on 5G", 10_000);
+        Screens.click(page, "How to turn on 5G");
+        Screens.waitForShown(page, "How to turn on 5G on your phone");
+        // The sheet's list of steps is laid out at the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String shown = Screens.shown(page);
+        assertTrue(shown, shown.contains("How to turn on 5G on your phone") && shown.contains("Choose 5G as the preferred network"));
     }
 }

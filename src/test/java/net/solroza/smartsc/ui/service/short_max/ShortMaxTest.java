@@ -1,0 +1,57 @@
+package net.solroza.smartsc.ui.service.short_max;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.pref.PrefManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ShortMax page of the service hub (the hub stores the mini app's key, then starts ShortMaxIntent) and its terms. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortMaxTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        new PrefManager().saveAppKeyServiceHub("short_max_app");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void acceptingTheTermsLetsTheLineOpenShortMax() throws Exception {
+        Activity page = Screens.start(new ShortMaxIntent(RuntimeEnvironment.getApplication()));
+        String shown = Screens.waitForText(page, "Accept the terms to start", 10_000);
+        assertTrue(shown, shown.contains("Short drama series, free with your plan.") && shown.contains("010 123 456"));
+        ShortMaxFragment fragment = Screens.fragment(page, ShortMaxFragment.class);
+        assertFalse(fragment.mBinding.btnAction.isEnabled());
+
+        fragment.mBinding.cbTnc.performClick();
+        assertTrue(Screens.waitFor(() -> fragment.mBinding.btnAction.isEnabled() ? true : null) != null);
+        assertEquals("Active", Screens.backendData("85510123456", "/api/layout/v1/85510123456/service-hub/detail?app_key=short_max_app")
+                .getAsJsonObject("account_section").getAsJsonArray("account_list").get(0).getAsJsonObject().get("validity").getAsString());
+        fragment.mBinding.btnAction.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://shortmax.example/open", open.getDataString());
+    }
+}

@@ -1,0 +1,132 @@
+package net.solroza.smartsc.ui.smart_tune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import backend.BackendServer;
+
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_tune.search_tune.SearchTuneIntent;
+import net.solroza.smartsc.ui.widget.FailedDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsHtmlDialog;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, removing one, unsubscribing. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartTuneTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void addingASongTakesItsPriceAndListsItUnderMyTunes() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = tapAdd("Add for $0.20");
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsHtmlDialog.class));
+        assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Add Rainy Season?"));
+        Screens.findText(confirm.getWindow().getDecorView(), "Add").performClick();
+
+        // The home reloads: Rainy Season shows under My tunes too, and no top song is offered at $0.20 any more.
+        String shown = Screens.waitFor(() -> Screens.texts(tune).split("\"Rainy Season\"", -1).length == 3
+                ? Screens.texts(tune) : null);
+        assertNotNull(Screens.texts(tune), shown);
+        assertEquals(1230, BackendServer.balanceCents("85510123456"));
+        assertTrue(shown, !shown.contains("Add for $0.20"));
+    }
+
+    @Test
+    public void aLineWithTooLittleBalanceGetsTheBackendsRefusal() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        tapAdd("Add for $0.20");
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull(refused);
+        // The first song with Smart Tune's first month: $0.70 against a balance of $0.00.
+        assertNotNull(Screens.findText(refused.getWindow().getDecorView(),
+                "Your balance of $0.00 is not enough for Champa Battambang ($0.70). Please top up."));
+    }
+
+    @Test
+    public void removingASongTakesItOffMyTunes() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
+        View option = Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
+                ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(R.id.iv_option) : null);
+        option.performClick();
+        Screens.waitForShown(tune, "Remove");
+        Screens.click(tune, "Remove");
+        Screens.waitForShown(tune, "Remove Champa Battambang?");
+        Screens.click(tune, "Remove");
+
+        assertNotNull(Screens.waitFor(() -> tuneCount() == 0 ? true : null));
+    }
+
+    @Test
+    public void unsubscribingEndsSmartTuneForTheLine() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, "Champa Battambang", 10_000);
+        Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive.performClick();
+        Screens.waitForShown(tune, "Unsubscribe");
+        Screens.click(tune, "Unsubscribe");
+        Screens.waitForShown(tune, "Unsubscribe from Smart Tune?");
+        Screens.click(tune, "Unsubscribe");
+
+        String shown = Screens.waitForShown(tune, "Smart Tune and your songs were removed.");
+        assertTrue(shown, shown.contains("Smart Tune and your songs were removed."));
+        assertTrue(Screens.backendData("85510123456", "/api/smartnas3/smarttune/v1.0/85510123456")
+                .getAsJsonObject("subscription").has("inactive_service"));
+    }
+
+    @Test
+    public void searchingShowsTheSongsWhoseTitleOrArtistMatches() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity search = Screens.start(new SearchTuneIntent(RuntimeEnvironment.getApplication()));
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery("rainy", false);
+        // The screen asks once the user has stopped typing for a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String shown = Screens.waitForText(search, "Rainy Season", 10_000);
+        assertTrue(shown, shown.contains("Meas Soksophea") && !shown.contains("Mekong Night"));
+    }
+
+    /** How many songs the backend holds for the line. */
+    private static int tuneCount() {
+        try {
+            return Screens.backendData("85510123456", "/api/smartnas3/smarttune/v1.0/85510123456/tunes").getAsJsonArray("tunes").size();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity tapAdd(String button) throws Exception {
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, button, 10_000);
+        Screens.findText(tune.getWindow().getDecorView(), button).performClick();
+        return tune;
+    }
+}
