@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, removing one, unsubscribing. */
+/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, turning For me off, removing one, unsubscribing. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartTuneTest {
 
@@ -87,6 +87,18 @@ public class SmartTuneTest {
     }
 
     @Test
+    public void turningForMeOffIsKeptByTheBackend() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
+        View forMe = Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
+                ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(R.id.iv_tune_for_u) : null);
+        forMe.performClick();
+
+        assertNotNull(Screens.waitFor(() -> forMeActive() ? null : true));
+    }
+
+    @Test
     public void unsubscribingEndsSmartTuneForTheLine() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
@@ -116,8 +128,17 @@ public class SmartTuneTest {
 
     /** How many songs the backend holds for the line. */
     private static int tuneCount() {
+        return myTunes().size();
+    }
+
+    /** Whether the line's first song plays when the line itself calls, as the backend holds it. */
+    private static boolean forMeActive() {
+        return myTunes().get(0).getAsJsonObject().getAsJsonObject("for_u").get("is_active").getAsBoolean();
+    }
+
+    private static com.google.gson.JsonArray myTunes() {
         try {
-            return Screens.backendData("85510123456", "/api/smartnas3/smarttune/v1.0/85510123456/tunes").getAsJsonArray("tunes").size();
+            return Screens.backendData("85510123456", "/api/smartnas3/smarttune/v1.0/85510123456/tunes").getAsJsonArray("tunes");
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
