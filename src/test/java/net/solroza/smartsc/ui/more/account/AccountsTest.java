@@ -18,6 +18,7 @@ import backend.BackendServer;
 
 import com.google.gson.Gson;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.MobileConnectResponse;
@@ -30,6 +31,7 @@ import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginAc
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginFragment;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.widget.FailedDialog;
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog4_0Logout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,6 +133,18 @@ public class AccountsTest {
         assertArrayEquals(new String[] {"10123456"}, new PrefManager().getAllMsisdns());
         done.dismiss();
         assertNotNull(Screens.waitFor(() -> sheet.binding.otherAccountsText.getVisibility() == View.GONE ? true : null));
+    }
+
+    @Test
+    public void signingOutOfTheCurrentAccountSwitchesToTheOtherOneOnTheDevice() throws Exception {
+        signedInOnThisDevice(SOPHEA, null);
+        MainScreenActivity main = Screens.moreTab();
+        tapRow(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, "Sign out");
+        Screens.shownDialog(TwoButtonsDialog4_0Logout.class).findViewById(R.id.dialog_two_button_logout_layout_positive_action).performClick();
+
+        assertNotNull(Screens.startedActivity(MainScreenActivity.class, 15_000));
+        assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
+        assertEquals(0, AccountArea.sessionCount(DARA));
     }
 
     @Test
