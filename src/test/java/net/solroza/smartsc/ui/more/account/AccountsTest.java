@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.more.account;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpActivity;
 import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpFragment;
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginActivity;
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginFragment;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog4_0Logout;
@@ -138,12 +140,20 @@ public class AccountsTest {
     @Test
     public void signingOutOfTheCurrentAccountSwitchesToTheOtherOneOnTheDevice() throws Exception {
         signedInOnThisDevice(SOPHEA, null);
-        MainScreenActivity main = Screens.moreTab();
-        tapRow(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, "Sign out");
-        Screens.shownDialog(TwoButtonsDialog4_0Logout.class).findViewById(R.id.dialog_two_button_logout_layout_positive_action).performClick();
+        signOut();
 
         assertNotNull(Screens.startedActivity(MainScreenActivity.class, 15_000));
         assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
+        assertEquals(0, AccountArea.sessionCount(DARA));
+    }
+
+    @Test
+    public void signingOutOfTheOnlyAccountEndsItsSessionAndRestartsTheApp() throws Exception {
+        signOut();
+
+        assertNotNull(Screens.startedActivity(SplashScreenActivity.class, 10_000));
+        assertFalse(new PrefManager().isLogin());
+        assertEquals(0, new PrefManager().getAllMsisdns().length);
         assertEquals(0, AccountArea.sessionCount(DARA));
     }
 
@@ -162,6 +172,13 @@ public class AccountsTest {
         assertNotNull(Screens.startedActivity(MainScreenActivity.class, 10_000));
         assertEquals(0, new PrefManager().getUserInfo().getOriginatedUserType());
         assertEquals("You are now using your prepaid line.", new PrefManager().getModeSwitchingMessage());
+    }
+
+    /** The More tab's "Sign out" row, confirmed. */
+    private static void signOut() throws Exception {
+        MainScreenActivity main = Screens.moreTab();
+        tapRow(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, "Sign out");
+        Screens.shownDialog(TwoButtonsDialog4_0Logout.class).findViewById(R.id.dialog_two_button_logout_layout_positive_action).performClick();
     }
 
     /** The More tab's "Switch account" row opens the sheet; returns it once it lists the accounts. */
