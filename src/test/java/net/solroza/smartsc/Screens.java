@@ -299,4 +299,11 @@ public final class Screens {
         }
         throw new AssertionError(owner.getClass().getName() + " holds no " + type.getSimpleName());
     }
+
+    /** FileProvider keeps the roots it read once per process, but each test has new app folders: forget them. */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }

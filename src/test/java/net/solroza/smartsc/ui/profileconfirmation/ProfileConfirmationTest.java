@@ -46,6 +46,7 @@ public class ProfileConfirmationTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.forgetFileProviderRoots();
         Screens.storePrepaidLogin("85516111222", "Vanna");
     }
 

@@ -43,6 +43,7 @@ public class ProfileRegistrationTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.forgetFileProviderRoots();
     }
 
     @After

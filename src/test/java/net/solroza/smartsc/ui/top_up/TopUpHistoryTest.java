@@ -35,6 +35,7 @@ public class TopUpHistoryTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.forgetFileProviderRoots();
         Screens.storePrepaidLogin("85510123456", "Dara");
     }
 
