@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -20,11 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
+import net.solroza.smartsc.ui.top_up.qr_scan.QrScanActivity;
+import net.solroza.smartsc.ui.top_up.qr_scan.QrScanFragment;
 import net.solroza.smartsc.ui.top_up.top_up_qr.TopUpQRDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
@@ -35,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import qrscan.BarcodeDetectionProcessor;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -109,6 +119,27 @@ public class NewTopUpTest {
         assertNotNull("no QR dialog", dialog);
         assertEquals("Scan to top up Dara", dialog.binding.tvQrTitle.getText().toString());
         assertEquals("010 123 456", dialog.binding.tvQrPhoneNumber.getText().toString());
+    }
+
+    @Test
+    public void aQrCodeScannedOnTheScannerScreenFillsTheCardPin() throws Exception {
+        Activity screen = open();
+        form(screen).qrCodeScannerWrapper.performClick();
+        Intent scan = Screens.startedActivity(QrScanActivity.class, 10_000);
+        assertNotNull("the scanner did not open", scan);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scanner = Screens.start(scan);
+        QrScanFragment camera = Screens.fragment(scanner, QrScanFragment.class);
+        assertNotNull("no camera source", camera.cameraSource);
+        // No camera frames under Robolectric: the test hands one detection to the scanner's processor, as the detector does.
+        Barcode code = new Barcode();
+        code.displayValue = "58213370946512";
+        SparseArray<Barcode> found = new SparseArray<>();
+        found.put(0, code);
+        new BarcodeDetectionProcessor(camera).receiveDetections(new Detector.Detections<>(found, new Frame.Metadata(), true));
+        assertNotNull("the scanner stays open", Screens.waitFor(() -> scanner.isFinishing() ? scanner : null));
+        shadowOf(screen).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("58213370946512", form(screen).inputPinCode.getText().toString());
     }
 
     /** Opens the screen as the home tab does and waits until the own number is chosen. */
