@@ -73,11 +73,16 @@ final class TopUpHistoryArea implements BackendServer.Area {
     private final Map<String, JsonArray> hybridRecords = new ConcurrentHashMap<>();
     /** Top-ups whose prize the home tab has announced (the seeded ones were announced before). */
     private final Set<String> announced = ConcurrentHashMap.newKeySet();
+    /** Each seeded account's balance when the server started, in US cents. */
+    private final Map<String, Long> startBalance = new ConcurrentHashMap<>();
     /** Feedback given on the data charges: msisdn -> {rating, feedback, prompt_type}. */
     final Map<String, List<JsonObject>> feedback = new ConcurrentHashMap<>();
 
     TopUpHistoryArea(BackendServer server) {
         this.server = server;
+        for (JsonElement e : JsonParser.parseString(Seed.ACCOUNTS).getAsJsonArray()) {
+            startBalance.put(e.getAsJsonObject().get("msisdn").getAsString(), e.getAsJsonObject().get("balance_cents").getAsLong());
+        }
         for (JsonElement e : JsonParser.parseString(HYBRID_ACCOUNTS).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
             BackendServer.Account a = new BackendServer.Account();
@@ -90,6 +95,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
             a.balanceCents = o.get("balance_cents").getAsLong();
             a.expiry = LocalDate.now().plusDays(30).toString();
             server.accounts.putIfAbsent(a.msisdn, a);
+            startBalance.put(a.msisdn, a.balanceCents);
             hybridRecords.put(a.msisdn, o.getAsJsonArray("records"));
         }
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString(TopUpArea.TOP_UP_LOGS).getAsJsonObject().entrySet()) {
@@ -515,10 +521,20 @@ final class TopUpHistoryArea implements BackendServer.Area {
         for (BackendServer.HistoryRecord h : server.historyOf(a)) {
             rows.add(new Row(h.date, h.time, h.name).money(h.cents));
         }
+        long listed = 0;
         for (TopUpArea.Payment p : paidTopUps()) {
             if (p.target.equals(a.msisdn) && !announcedBySeed(p)) {
                 rows.add(new Row(p.date, "", "Top up via " + p.method).money(p.cents));
+                listed += p.cents;
             }
+        }
+        for (BackendServer.HistoryRecord h : server.historyOf(a)) {
+            listed += h.id.startsWith("card-") ? h.cents : 0;
+        }
+        // What else changed the balance since the server started (purchases, loans, bonuses, ...).
+        long other = a.balanceCents - startBalance.getOrDefault(a.msisdn, 0L) - listed;
+        if (other != 0) {
+            rows.add(new Row(LocalDate.now(), "", other < 0 ? "Plans, services and other charges" : "Other credits").money(other));
         }
         server.ok(ex, cdr(a, rows, r[0], r[1], "main balance records"));
     }

@@ -276,4 +276,18 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
+
+    /** POSTs a form to the backend stand-in as this account, the way the app's own call would; returns the HTTP status. */
+    public static int backendPost(String msisdn, String path, String form) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + BackendServer.DEFAULT_PORT + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", BackendServer.issueToken(msisdn));
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return c.getResponseCode();
+    }
 }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.e_topup_to_win;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,11 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** Top-up to win: a top-up wins a prize, the home tab announces it, and My prizes lists it with its code. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpToWinPrizesTest {
@@ -42,16 +38,8 @@ public class TopUpToWinPrizesTest {
     @Test
     public void aTopUpWinsAPrizeThatTheHomeTabAnnouncesAndMyPrizesShows() throws Exception {
         // A $5 e-PIN top-up of the own number, as the e-PIN screen sends it.
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT
-                + "/api/smartnas3/topup/v1.0/85510123456/proceed/epin").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", BackendServer.issueToken("85510123456"));
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("epin_id=7105&msisdn=85510123456".getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(c.getResponseCode() == 200);
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/topup/v1.0/85510123456/proceed/epin",
+                "epin_id=7105&msisdn=85510123456"));
 
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Activity main = Screens.start(Screens.nextStartedActivity(10_000));

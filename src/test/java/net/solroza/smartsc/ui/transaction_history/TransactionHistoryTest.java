@@ -50,9 +50,13 @@ public class TransactionHistoryTest {
 
     @Test
     public void mainBalanceShowsThisWeekThenThePreviousOne() throws Exception {
+        // A $1 plan bought today, as the plan screen buys it.
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/plans/v1.0/85510123456/buy-another-one-off",
+                "offeringId=300101"));
         Activity screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(screen, "Smart Laor 30 days");
-        assertTrue(shown, shown.contains("+$5.00") && shown.contains("Call to 012 345 678"));
+        assertTrue(shown, shown.contains("+$5.00") && shown.contains("Call to 012 345 678")
+                && shown.contains("Plans, services and other charges") && shown.contains("-$1.00"));
         assertFalse(shown, shown.contains("Smart Data Max"));
 
         Screens.click(screen, "Show previous 7 days");
