@@ -944,6 +944,26 @@ public final class HomeInternetArea implements BackendServer.Area {
         return accepted.getOrDefault(a.msisdn, List.of()).contains(terms);
     }
 
+    /** The home tab's plan-card line of cyber security: a "Protect now" button until the terms are accepted, then "Protected". */
+    JsonObject cyberBenefit(BackendServer.Account a) {
+        JsonObject b = new JsonObject();
+        b.addProperty("type", "unlimited");
+        b.addProperty("display_name", "Cyber security");
+        b.addProperty("is_bottom_field", true);
+        if (acceptedTerms(a, "cybersecurity_protection")) {
+            JsonObject sub = new JsonObject();
+            sub.addProperty("title", "Protected");
+            sub.addProperty("color", "#1E8E3E");
+            b.add("display_sub_title", sub);
+        } else {
+            JsonObject cta = new JsonObject();
+            cta.addProperty("type", "cybersecurity");
+            cta.addProperty("label", "Protect now");
+            b.add("cta_content", cta);
+        }
+        return b;
+    }
+
     private void cyber(HttpExchange ex, BackendServer.Account a, String page) throws IOException {
         boolean on = acceptedTerms(a, "cybersecurity_protection");
         switch (page) {

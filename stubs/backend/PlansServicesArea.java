@@ -265,7 +265,16 @@ final class PlansServicesArea implements BackendServer.Area {
             p.add("content", content);
             p.add("options", options);
             p.add("bottom_sheet", sheet);
-            p.add("benefits", new JsonArray());
+            JsonArray benefits = new JsonArray();
+            for (String g : gives) {
+                JsonObject b = new JsonObject();
+                b.addProperty("type", "unlimited");
+                b.addProperty("display_name", g);
+                benefits.add(b);
+            }
+            benefits.add(server.areas.stream().filter(HomeInternetArea.class::isInstance).map(HomeInternetArea.class::cast)
+                    .findFirst().get().cyberBenefit(a));
+            p.add("benefits", benefits);
             active.add(p);
         }
         JsonObject explore = new JsonObject();

@@ -1,29 +1,40 @@
 package net.solroza.smartsc.ui.cyber_security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingActivity;
+import net.solroza.smartsc.ui.cyber_security.onboarding.CyberSecurityOnboardingActivity;
 import net.solroza.smartsc.ui.cyber_security.onboarding.CyberSecurityOnboardingIntent;
 import net.solroza.smartsc.ui.cyber_security.terms_and_conditions.CyberSecurityTermsAndConditionsIntent;
 import net.solroza.smartsc.ui.cyber_security.web_view.CyberSecurityWebViewActivity;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cyber security protection: onboarding to the landing page, then the terms accepted and the portal opened. */
+/**
+ * Cyber security protection: its status on the home tab's plan card, onboarding to the landing page, then the terms
+ * accepted, the portal opened and the home tab showing the number protected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CyberSecurityTest {
 
@@ -38,6 +49,18 @@ public class CyberSecurityTest {
     @After
     public void tearDown() {
         BackendServer.stop();
+    }
+
+    @Test
+    public void theHomeTabShowsTheStatusAndOpensOnboarding() throws Exception {
+        RecyclerView list = planCardBottomList();
+        assertNotNull(Screens.findText(list, "Cyber security"));
+        assertNotNull(Screens.findText(list, "Protect now"));
+        // The row's button (the placeholder row puts its label beside it, not in it).
+        list.findViewById(Screens.viewId("card_cta")).performClick();
+        Intent next = Screens.nextStartedActivity(10_000);
+        assertEquals(CyberSecurityOnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("not_subscribed", next.getStringExtra("status"));
     }
 
     @Test
@@ -72,5 +95,25 @@ public class CyberSecurityTest {
         WebView web = portal.findViewById(Screens.viewId("webView"));
         String url = Screens.waitFor(() -> shadowOf(web).getLastLoadedUrl());
         assertEquals(BackendServer.current().baseUrl() + "whalebone/portal/" + MSISDN, url);
+
+        RecyclerView list = planCardBottomList();
+        assertNotNull(Screens.findText(list, "Protected"));
+        assertNull(Screens.findText(list, "Protect now"));
+    }
+
+    /**
+     * The bottom list of the home tab's plan card (the main screen as the launcher opens it for the stored login), laid
+     * out at its full height: the placeholder card layout leaves it no room under Robolectric.
+     */
+    private static RecyclerView planCardBottomList() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        RecyclerView list = main.findViewById(Screens.viewId("rv_bottom_card_items"));
+        assertNotNull("no plan card", Screens.waitFor(() -> list.getAdapter() != null
+                && list.getAdapter().getItemCount() > 0 ? list : null));
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + list.getMeasuredHeight());
+        return list;
     }
 }

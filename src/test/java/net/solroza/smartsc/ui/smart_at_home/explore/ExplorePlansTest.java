@@ -11,15 +11,23 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import app.location.booking.LocationBookingMapListener;
+
 import backend.BackendServer;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailFragment;
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
+import net.solroza.smartsc.ui.smart_at_home.review_booking.ReviewBookingActivity;
 import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingActivity;
+import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingFragment;
 import net.solroza.smartsc.ui.widget.WarningDialog;
 
 import org.junit.After;
@@ -28,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
 
 /**
  * The home internet page's "Explore plans" lists the available plans; a plan of the kind that already
@@ -83,6 +93,21 @@ public class ExplorePlansTest {
         shown = Screens.waitForText(step, "Smart plus home title", 10_000);
         assertTrue(shown, shown.contains("\"Location\"") && shown.contains("\"Confirm\""));
         assertTrue(Screens.fragmentOf(step).getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
+
+        // A place is picked: the map's camera comes to rest on it (the fragment's own camera-idle listener, with a map
+        // whose camera stands there; under Robolectric the real map never gets ready), its coverage is checked, and
+        // the proceed button goes on to the review step.
+        SelectLocationBookingFragment picker = (SelectLocationBookingFragment) Screens.fragmentOf(step);
+        picker.googleMap = new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
+                new Class<?>[] {IGoogleMapDelegate.class}, (proxy, method, args) -> "getCameraPosition".equals(method.getName())
+                        ? CameraPosition.fromLatLngZoom(new LatLng(11.5564, 104.9282), 16) : null));
+        new LocationBookingMapListener(picker).onCameraIdle();
+        shown = Screens.waitForText(step, "Smart Fiber 50 Mbps can be installed here.", 10_000);
+        assertTrue(shown, shown.contains("\"Unknown location\""));
+        picker.binding.btnProceed.performClick();
+        Intent review = Screens.nextStartedActivity(5_000);
+        assertEquals(ReviewBookingActivity.class.getName(), review.getComponent().getClassName());
+        assertTrue(String.valueOf(review.getExtras()), String.valueOf(review.getExtras()).contains("11.5564"));
     }
 
     /** Scrolls the plans to the given one and taps its card. */
