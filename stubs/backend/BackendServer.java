@@ -323,9 +323,11 @@ public final class BackendServer {
             String method = ex.getRequestMethod();
             Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
             String body = "GET".equals(method) ? "" : readBody(ex);
-            // A JSON body (Retrofit's @Body) stays whole under "json", a multipart one (a file) under "multipart"; a form body is split into its fields.
+            // A JSON body (Retrofit's @Body) stays whole under "json", a multipart one (a picture) under "multipart";
+            // a form body is split into its fields.
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             Map<String, String> form = body.trim().startsWith("{") ? Map.of("json", body)
-                    : String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/") ? Map.of("multipart", body) : parseForm(body);
+                    : type.startsWith("multipart/") ? Map.of("multipart", body) : parseForm(body);
             Matcher m;
             if (AUTHORIZE_VERIFY.matcher(path).matches() && "POST".equals(method)) {
                 authorizeVerify(ex, form);

@@ -1051,6 +1051,7 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final String CARD = "bank-card";
     private static final String QR = "khqr";
     private static final Pattern BUY_REGISTER_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial");
+    private static final Pattern BUY_LIVENESS_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial-liveliness");
     private static final Pattern BUY_SCAN_ID = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/scanned-id");
     /** What the stand-in reads off an ID card picture (it has no OCR): the card's printed fields, as the picture's text. */
     private static final Pattern CARD_TEXT = Pattern.compile("ID ([0-9]{9}) ([^;]+); ([^;]+); (Male|Female); ([0-9]{2}/[0-9]{2}/[0-9]{4})");
@@ -1065,6 +1066,8 @@ final class EsimProfileArea implements BackendServer.Area {
             payAtBank(ex, m.group(1), query.getOrDefault("checkout_id", ""));
         } else if (BUY_REGISTER_INITIAL.matcher(path).matches()) {
             server.ok(ex, idScanTexts());
+        } else if (BUY_LIVENESS_INITIAL.matcher(path).matches()) {
+            livenessSession(ex);
         } else if (BUY_SCAN_ID.matcher(path).matches() && "POST".equals(method)) {
             readIdCard(ex, form.getOrDefault("multipart", ""));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
@@ -1176,6 +1179,17 @@ final class EsimProfileArea implements BackendServer.Area {
                 + "<h1>" + BackendServer.money(total(p)) + "</h1><p>New number " + BackendServer.display(p.number)
                 + (p.paidAt > 0 ? " (paid)" : "") + "</p>" + form + "pay\"><button type=\"submit\">Pay</button></form>"
                 + form + "cancel\"><button type=\"submit\">Cancel</button></form></body></html>");
+    }
+
+    /** Face check sessions of the new owner's registration: q -> the buyer. */
+    final Map<String, String> livenessSessions = new ConcurrentHashMap<>();
+
+    /** GET buy-number/v2.0/register/initial-liveliness?msisdn=: a new face check session for the buyer, handed to the face SDK. */
+    private void livenessSession(HttpExchange ex) throws IOException {
+        String q = server.newToken().substring(0, 16);
+        livenessSessions.put(q, buyer(ex));
+        String base = server.baseUrl() + "liveness/" + q;
+        server.ok(ex, texts("liveness_url", base, "q", q, "success_url", base + "/success", "fail_url", base + "/fail"));
     }
 
     /**

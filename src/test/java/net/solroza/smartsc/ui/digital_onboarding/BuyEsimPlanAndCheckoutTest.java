@@ -2,6 +2,8 @@ package net.solroza.smartsc.ui.digital_onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +161,15 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals("Sophea Chan", owner.mBinding.textName.getText().toString());
         assertEquals("120456789", owner.mBinding.textValueIdNumber.getText().toString());
         assertEquals("02/07/1998", owner.mBinding.textValueDateOfBirth.getText().toString());
+
+        // The owner's face check: a session is opened and handed to the face SDK, whose licence check stops it (no face screen opens).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
+                android.Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        owner.mBinding.btnFooterAction.performClick();
+        assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext()));
+        assertNull("a face screen opened past the licence check", Screens.nextStartedActivity(1_000));
     }
 
     /** From the compatibility check (as the onboarding's eSIM button opens it) to the first number reserved and its terms accepted. */
