@@ -64,7 +64,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Changing a SIM to an eSIM from the More tab: compatibility, the landing page and the checks of the first step. */
+/**
+ * Changing a SIM to an eSIM from the More tab: compatibility, the landing page and its located attempt, the checks
+ * of the first step; then the eSIM QR code, manual activation, the install guide and the phone check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeToEsimTest {
 
