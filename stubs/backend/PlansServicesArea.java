@@ -42,6 +42,8 @@ final class PlansServicesArea implements BackendServer.Area {
             + "\"price_cents\":50,\"validity_days\":1,\"gives\":\"5 GB from midnight to 6 am\",\"type\":\"multiple_activation\"},"
             + "{\"id\":\"13\",\"category\":\"Internet add-ons\",\"name\":\"Data Xchange 1 GB\",\"offering_id\":\"130001\","
             + "\"price_cents\":100,\"validity_days\":7,\"gives\":\"1 GB for you or for another Smart number\",\"type\":\"xchange\"},"
+            + "{\"id\":\"14\",\"category\":\"5G add-ons\",\"name\":\"5G Booster 10 GB\",\"offering_id\":\"140001\","
+            + "\"price_cents\":150,\"validity_days\":30,\"gives\":\"10 GB at 5G speed\"},"
             + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
             + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"},"
             + "{\"id\":\"31\",\"category\":\"Roaming\",\"name\":\"Smart Roam\",\"offering_id\":\"310001\","
@@ -1131,7 +1133,34 @@ final class PlansServicesArea implements BackendServer.Area {
             }
             d.add("header", header);
             d.add("enable_setting", setting);
-            d.add("tab_view", new JsonArray());
+            JsonArray addOns = new JsonArray();
+            for (JsonElement e : services) {
+                JsonObject sv = e.getAsJsonObject();
+                if (!"5G add-ons".equals(sv.get("category").getAsString())) {
+                    continue;
+                }
+                boolean held = servicesOf(a.msisdn).contains(sv.get("offering_id").getAsString());
+                String name = sv.get("name").getAsString();
+                JsonObject button = new JsonObject();
+                button.addProperty("action_button_type", held ? "unsubscribe" : "subscribe");
+                button.addProperty("title", held ? "Unsubscribe" : "Buy for " + BackendServer.money(sv.get("price_cents").getAsLong()));
+                JsonObject addOn = new JsonObject();
+                addOn.addProperty("title", name);
+                addOn.addProperty("offering_id", sv.get("offering_id").getAsString());
+                addOn.addProperty("fee", offerLabel(sv));
+                addOn.addProperty("is_active", held);
+                addOn.add("action_button", button);
+                addOn.add("confirmation", held ? titled("Unsubscribe from " + name + "?", name + " stops now.", "Unsubscribe", "Cancel")
+                        : titled("Buy " + name + "?", offerLabel(sv) + " will be taken from your main balance.", "Buy", "Cancel"));
+                addOns.add(addOn);
+            }
+            JsonObject tab = new JsonObject();
+            tab.addProperty("type", "add-on");
+            tab.addProperty("title", "Add-ons");
+            tab.add("content", addOns);
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            d.add("tab_view", tabs);
         } else if ("toggle-confirmation".equals(call)) {
             JsonArray errors = new JsonArray();
             if (turnOn && !ready) {

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import backend.BackendServer;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.homepage.CheckFiveGCoverageData;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapActivity;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapIntent;
 
@@ -25,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The 5G page (FiveGDetailsIntent, as the home quick menu opens it): SIM readiness and the 5G switch, turning 5G on, the coverage map. */
+/**
+ * The 5G page (FiveGDetailsIntent, as the home quick menu opens it): SIM readiness and the 5G switch, turning 5G
+ * on, the coverage map, how to enable, an add-on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FiveGPageTest {
 
@@ -83,5 +88,21 @@ public class FiveGPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         String shown = Screens.shown(page);
         assertTrue(shown, shown.contains("How to turn on 5G on your phone") && shown.contains("Choose 5G as the preferred network"));
+    }
+
+    @Test
+    public void buyingAnAddOnConfirmsThenTakesItsPrice() throws Exception {
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Add-ons", 10_000);
+        // The add-on list is laid out at the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.click(page, "Buy for $1.50");
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("Buy 5G Booster 10 GB?"));
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+
+        String shown = Screens.waitForShown(page, "You are subscribed to 5G Booster 10 GB");
+        assertTrue(shown, shown.contains("Balance: $11.00."));
+        assertEquals(1100, BackendServer.balanceCents("85510123456"));
     }
 }
