@@ -152,7 +152,7 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_SEARCH = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/search");
     private static final Pattern BUY_RESERVE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve");
     private static final Pattern BUY_DISCARD = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/reserve/discard");
-    private static final Pattern BUY_EXISTING_PROFILE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/([^/]+)/existing-profile");
+    private static final Pattern BUY_EXISTING_PROFILE = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/([^/]*)/existing-profile");
     private static final Pattern BUY_PLANS_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/plans/initial");
     private static final Pattern BUY_PLAN = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/plans");
     private static final Pattern BUY_CHECKOUT = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/checkout");
@@ -818,6 +818,13 @@ final class EsimProfileArea implements BackendServer.Area {
      * code as msisdn: the purchase takes that profile.
      */
     private void existingProfile(HttpExchange ex, String number, String msisdn, boolean post) throws IOException {
+        if (number.isEmpty() && !post && server.caller(ex) == null) {
+            // A buyer who is not signed in has no registered profile: the owner is registered from the ID card.
+            if (held(ex, msisdn) != null) {
+                server.ok(ex, com.google.gson.JsonNull.INSTANCE);
+            }
+            return;
+        }
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;

@@ -61,7 +61,6 @@ public class BuyEsimPlanAndCheckoutTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
-        Screens.storePrepaidLogin("85510123456", "Dara");
     }
 
     @After
@@ -135,8 +134,8 @@ public class BuyEsimPlanAndCheckoutTest {
     }
 
     @Test
-    public void aBuyerWithNoProfileRegistersTheOwnerFromTheIdCard() throws Exception {
-        Screens.storePrepaidLogin("85510654321", "Sophea");
+    public void aNewCustomerNotSignedInRegistersTheOwnerFromTheIdCard() throws Exception {
+        // No login (the onboarding's eSIM button): no registered profile, so the owner is registered from the ID card.
         EsimProcessFragment process = reserved();
         RegisterIdFragment register = Screens.waitForChild(process, RegisterIdFragment.class);
         ScanningFragment scan = Screens.waitForChild(register, ScanningFragment.class);
@@ -205,6 +204,7 @@ public class BuyEsimPlanAndCheckoutTest {
 
     /** The purchase to the payment options of the checked-out order, with the buyer's registered profile. */
     private ListPaymentOptionDialog checkOut() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
         EsimProcessFragment process = reserved();
 
         // The buyer's registered profile is offered; using it needs the code sent to the buyer.
