@@ -47,18 +47,8 @@ public class ProfileRegistrationTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         BackendServer.stop();
-        forgetFileProviderRoots();
-    }
-
-    /** FileProvider keeps the folders it shares in a static cache, but each Robolectric test has folders of its own. */
-    private static void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        synchronized (cache.get(null)) {
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        }
     }
 
     @Test
@@ -112,7 +102,6 @@ public class ProfileRegistrationTest {
     @Test
     public void prepaidOwnerTakesAProfilePhotoWithTheCameraAndCropsIt() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        forgetFileProviderRoots();
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         android.content.ComponentName camera = new android.content.ComponentName("com.android.camera", "com.android.camera.Camera");
