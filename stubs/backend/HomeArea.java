@@ -419,6 +419,7 @@ final class HomeArea implements BackendServer.Area {
                 app.addProperty("header_color", "#1E88E5");
                 app.addProperty("text_color", "#FFFFFF");
                 app.addProperty("is_enabled", true);
+                app.addProperty("has_detail", s.has("has_detail") && s.get("has_detail").getAsBoolean());
                 apps.add(app);
             }
         }

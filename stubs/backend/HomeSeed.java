@@ -52,12 +52,12 @@ final class HomeSeed {
             + "{\"type\":\"payment_method\",\"name\":\"Payment methods\"}"
             + "]";
 
-    /** Mini apps of the service hub section: name, key (short_max_app opens the ShortMax screen) and the user types that see each. */
+    /** Mini apps of the service hub section: name, key (short_max_app, with has_detail, opens the ShortMax screen) and the user types that see each. */
     static final String SERVICE_HUB = "["
             + "{\"name\":\"Movies\",\"app_key\":\"movies\",\"for\":[\"prepaid\",\"postpaid\"]},"
             + "{\"name\":\"Games\",\"app_key\":\"games\",\"for\":[\"prepaid\"]},"
             + "{\"name\":\"Bills\",\"app_key\":\"bills\",\"for\":[\"postpaid\"]},"
-            + "{\"name\":\"ShortMax\",\"app_key\":\"short_max_app\",\"for\":[\"prepaid\",\"postpaid\"]}"
+            + "{\"name\":\"ShortMax\",\"app_key\":\"short_max_app\",\"has_detail\":true,\"for\":[\"prepaid\",\"postpaid\"]}"
             + "]";
 
     /** Promotion campaigns (game type as the home tab routes a tap), the draw each counts entries for, and the view modes that see it. */

@@ -12,16 +12,18 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.pref.PrefManager;
+import net.solroza.smartsc.ui.home_screen.features.service_hub.ServiceHubFragment;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ShortMax page of the service hub (the hub stores the mini app's key, then starts ShortMaxIntent) and its terms. */
+/** The ShortMax page, opened from the home tab's service hub (which stores the mini app's key, then starts ShortMaxIntent), and its terms. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortMaxTest {
 
@@ -29,7 +31,6 @@ public class ShortMaxTest {
     public void setUp() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-        new PrefManager().saveAppKeyServiceHub("short_max_app");
     }
 
     @After
@@ -39,7 +40,17 @@ public class ShortMaxTest {
 
     @Test
     public void acceptingTheTermsLetsTheLineOpenShortMax() throws Exception {
-        Activity page = Screens.start(new ShortMaxIntent(RuntimeEnvironment.getApplication()));
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        // The hub's row scrolls sideways: ShortMax is its last mini app.
+        ServiceHubFragment hub = Screens.waitFor(() -> {
+            ServiceHubFragment f = Screens.fragment(main, ServiceHubFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        hub.binding.serviceHubRecycler.scrollToPosition(hub.adapter.getItemCount() - 1);
+        Screens.waitForText(main, "ShortMax", 10_000);
+        Screens.click(main, "ShortMax");
+        Activity page = Screens.start(Screens.startedActivity(ShortMaxActivity.class, 10_000));
         String shown = Screens.waitForText(page, "Accept the terms to start", 10_000);
         assertTrue(shown, shown.contains("Short drama series, free with your plan.") && shown.contains("010 123 456"));
         ShortMaxFragment fragment = Screens.fragment(page, ShortMaxFragment.class);
