@@ -108,9 +108,12 @@ public class CyberSecurityTest {
     private static RecyclerView planCardBottomList() throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Activity main = Screens.start(Screens.nextStartedActivity(10_000));
-        RecyclerView list = main.findViewById(Screens.viewId("rv_bottom_card_items"));
-        assertNotNull("no plan card", Screens.waitFor(() -> list.getAdapter() != null
-                && list.getAdapter().getItemCount() > 0 ? list : null));
+        // The plan card comes with the home sections, after the main screen opens.
+        RecyclerView list = Screens.waitFor(() -> {
+            RecyclerView shown = main.findViewById(Screens.viewId("rv_bottom_card_items"));
+            return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0 ? shown : null;
+        });
+        assertNotNull("no plan card", list);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getTop() + list.getMeasuredHeight());

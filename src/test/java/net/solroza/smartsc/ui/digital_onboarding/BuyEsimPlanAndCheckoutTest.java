@@ -167,7 +167,8 @@ public class BuyEsimPlanAndCheckoutTest {
                 android.Manifest.permission.READ_MEDIA_IMAGES);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         owner.mBinding.btnFooterAction.performClick();
-        assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext()));
+        // The manager is one for the process: wait for this screen, not an earlier test's.
+        assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext() == controller.get() ? controller.get() : null));
         assertNull("a face screen opened past the licence check", Screens.nextStartedActivity(1_000));
     }
 
