@@ -320,4 +320,46 @@ public final class Screens {
         }
         return c.getResponseCode();
     }
+
+    /** A test's backend stand-in: started on the app's port before each test (and its @Before), stopped after. */
+    public static org.junit.rules.ExternalResource backend() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                BackendServer.start(BackendServer.DEFAULT_PORT);
+            }
+
+            @Override
+            protected void after() {
+                BackendServer.stop();
+            }
+        };
+    }
+
+    /** The body of a GET to the given address, as a browser would read it. */
+    public static String httpGet(String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Posts the sign-in form as the browser would; returns where the page sends the browser. */
+    public static String postSignInForm(String url, String form) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        org.junit.Assert.assertEquals(302, c.getResponseCode());
+        return c.getHeaderField("Location");
+    }
+
+    /** The part of s between the first from and the next to. */
+    public static String between(String s, String from, String to) {
+        int a = s.indexOf(from) + from.length();
+        return s.substring(a, s.indexOf(to, a));
+    }
 }

@@ -44,7 +44,8 @@ public class BalanceHistoryTest {
         List<String> rows = waitForRows(screen, 3);
         // Seeded 0, 1 and 3 days ago, newest first; older records and the other account's are not shown.
         assertEquals("[Top up via ABA, Smart Laor 30 days, Call to 012 345 678]", rows.toString());
-        String shown = Screens.texts(screen);
+        // The title comes with its own answer, not always before the rows.
+        String shown = Screens.waitForText(screen, "#title \"Main balance history\"", 5_000);
         assertTrue(shown, shown.contains("#title \"Main balance history\""));
 
         RecyclerView list = screen.findViewById(R.id.balanceHistoryRecycler);

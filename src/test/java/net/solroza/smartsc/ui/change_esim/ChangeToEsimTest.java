@@ -56,9 +56,9 @@ import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActiva
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -71,15 +71,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class ChangeToEsimTest {
 
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = Screens.backend();
 
     @Test
     public void aPrepaidLineStartsTheChangeOnlyFromInsideTheCountry() throws Exception {
@@ -179,7 +172,6 @@ public class ChangeToEsimTest {
         Screens.waitFor(() -> none.mBinding.tvTitleInformative.getText().length() > 0 ? true : null);
         assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
     }
-
 
     @Test
     public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrandAndTheOnesSearched() throws Exception {

@@ -23,9 +23,10 @@ import net.solroza.smartsc.ui.cyber_security.terms_and_conditions.CyberSecurityT
 import net.solroza.smartsc.ui.cyber_security.web_view.CyberSecurityWebViewActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,15 +41,12 @@ public class CyberSecurityTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

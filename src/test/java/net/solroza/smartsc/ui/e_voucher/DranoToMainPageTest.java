@@ -21,9 +21,10 @@ import java.util.List;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageIntent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,15 +39,12 @@ public class DranoToMainPageTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.e_voucher.history.DranoToHistoryIntent;
 import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
 import net.solroza.smartsc.ui.e_voucher.whats_new.WhatsNewIntent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,15 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EVoucherListsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = Screens.backend();
 
     @Test
     public void whatsNewListsTheOffersNotSavedAndOpensOneInStock() throws Exception {

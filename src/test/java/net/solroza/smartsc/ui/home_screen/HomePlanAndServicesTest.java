@@ -9,9 +9,10 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +23,12 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomePlanAndServicesTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
-
 import com.google.gson.Gson;
 
 import net.solroza.smartsc.Screens;
@@ -13,9 +11,10 @@ import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,14 @@ public class PostpaidHomeTabTest {
 
     private static final String MSISDN = "85510654321";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Sophea");
         new PrefManager().saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + MSISDN + "\",\"first_name\":\"Sophea\","
                 + "\"user_type\":1,\"view_mode\":\"postpaid\",\"subscriber_type\":\"postpaid\"}", UserInfo.class));
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

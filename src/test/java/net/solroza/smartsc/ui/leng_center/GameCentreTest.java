@@ -28,9 +28,10 @@ import net.solroza.smartsc.ui.leng_center.leng_service.LengServiceActivity;
 import net.solroza.smartsc.ui.leng_center.voucher_webview.VoucherWebViewFragment;
 import net.solroza.smartsc.ui.leng_center.voucher_webview.VoucherWebViewIntent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,15 +42,12 @@ public class GameCentreTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

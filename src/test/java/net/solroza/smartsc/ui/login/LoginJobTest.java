@@ -33,36 +33,29 @@ import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.util.callator.CallatorHelperPermissionActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** A new user signs in through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void startBackend() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         // Robolectric's device has no id of its own; a phone always has one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c0e21b7d468");
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
     }
 
     @Test
@@ -96,10 +89,10 @@ public class LoginJobTest {
         WebView web = ((LoginOtpFragment) fragment(otp)).binding.mobileConnect;
         String page = shadowOf(web).getLastLoadedUrl();
         String local = BackendServer.current().baseUrl() + page.replaceFirst("^https?://[^/]+/", "");
-        String state = between(get(local), "name=\"state\" value=\"", "\"");
+        String state = Screens.between(Screens.httpGet(local), "name=\"state\" value=\"", "\"");
         String code = BackendServer.lastOtp("85510123456");
         assertNotNull("no code was sent", code);
-        String goback = postForm(BackendServer.current().baseUrl() + "authorize/v1/operator/verify",
+        String goback = Screens.postSignInForm(BackendServer.current().baseUrl() + "authorize/v1/operator/verify",
                 "state=" + URLEncoder.encode(state, "UTF-8") + "&otp=" + code);
         shadowOf(web).getWebViewClient().onPageStarted(web, goback, null);
 
@@ -146,30 +139,5 @@ public class LoginJobTest {
             Thread.sleep(20);
         }
         throw new AssertionError("nothing started " + expected.getSimpleName());
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Posts the sign-in form as the browser would; returns where the page sends the browser. */
-    private static String postForm(String url, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(302, c.getResponseCode());
-        return c.getHeaderField("Location");
-    }
-
-    private static String between(String s, String from, String to) {
-        int a = s.indexOf(from) + from.length();
-        return s.substring(a, s.indexOf(to, a));
     }
 }

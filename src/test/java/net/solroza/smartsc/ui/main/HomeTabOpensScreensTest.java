@@ -9,8 +9,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.brirelin.BrireLinActivity;
 import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
@@ -18,9 +16,10 @@ import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivit
 import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +31,12 @@ public class HomeTabOpensScreensTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -23,9 +23,10 @@ import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,15 +46,12 @@ public class PrivacyNoticeAndDownloadBonusTest {
 
     private MainScreenActivity main;
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Vanna");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -6,16 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.notification_history.Notification;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +28,12 @@ public class NotificationHistoryTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

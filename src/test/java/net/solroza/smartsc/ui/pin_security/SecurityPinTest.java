@@ -27,9 +27,9 @@ import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,15 +46,8 @@ public class SecurityPinTest {
     /** Starts with the PIN 2580 (the stand-in's seed). */
     private static final String PROTECTED = "85516111222";
 
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = Screens.backend();
 
     @Test
     public void settingAPinAfterTheOtpProtectsTheAccountAndAMismatchIsRefused() throws Exception {

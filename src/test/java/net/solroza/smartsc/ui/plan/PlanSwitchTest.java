@@ -16,9 +16,9 @@ import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,15 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlanSwitchTest {
 
-    @Before
-    public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = Screens.backend();
 
     @Test
     public void switchingTakesThePriceAndTheListShowsTheNewPlan() throws Exception {

@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
@@ -29,9 +27,10 @@ import net.solroza.smartsc.ui.profile_update_terms_and_conditions.ProfileUpdateT
 import net.solroza.smartsc.ui.profileconfirmation.uploadprofilepicture.UploadProfilePictureFragment;
 import net.solroza.smartsc.ui.profileregistration.camerawithcrop.CustomCameraProfileActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,16 +42,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileConfirmationTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.forgetFileProviderRoots();
         Screens.storePrepaidLogin("85516111222", "Vanna");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -12,8 +12,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import backend.BackendServer;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -29,9 +27,10 @@ import net.solroza.smartsc.ui.selfhelp.troubleshoot.TroubleFragment;
 import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.TroubleShootNetworkFragment;
 import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.result.ResultAndSuggestionFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,15 +41,12 @@ public class SmartHelpTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

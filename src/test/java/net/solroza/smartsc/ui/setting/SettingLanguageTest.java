@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import net.solroza.smartsc.R;
@@ -20,9 +18,10 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,15 +33,12 @@ public class SettingLanguageTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

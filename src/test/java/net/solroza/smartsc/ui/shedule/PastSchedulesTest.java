@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.branetia.BraneTiaViewHolder;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.shedule.past_schedule.BraneTiaTopUpActivity;
@@ -22,9 +20,10 @@ import net.solroza.smartsc.ui.shedule.past_schedule.BraneTiaTopUpFragment;
 import net.solroza.smartsc.ui.shedule.schedule_history.ScheduleHistoryActivity;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpIntent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,15 +34,12 @@ public class PastSchedulesTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

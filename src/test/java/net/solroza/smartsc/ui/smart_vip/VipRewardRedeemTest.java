@@ -31,9 +31,10 @@ import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAd
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardFragment;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,15 +46,12 @@ public class VipRewardRedeemTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -20,9 +20,10 @@ import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpFragment;
 import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,15 +35,12 @@ public class EpinTopUpTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

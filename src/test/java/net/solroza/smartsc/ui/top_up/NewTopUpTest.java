@@ -36,9 +36,10 @@ import net.solroza.smartsc.ui.top_up.qr_scan.QrScanFragment;
 import net.solroza.smartsc.ui.top_up.top_up_qr.TopUpQRDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,15 +62,12 @@ public class NewTopUpTest {
     private static final String MSISDN = "85510123456";
     private static final String OTHER = "85516111222";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -32,9 +30,10 @@ import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndCo
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodActivity;
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,15 +54,12 @@ public class PaymentMethodTest {
 
     private ActivityController<PaymentMethodActivity> controller;
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -26,9 +26,10 @@ import net.solroza.smartsc.ui.top_up.top_up_favorite.TopUpFavoriteIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,15 +44,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TopUpFavoriteTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -13,8 +13,6 @@ import android.text.style.ForegroundColorSpan;
 
 import com.google.gson.Gson;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
@@ -22,9 +20,10 @@ import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetFeedb
 import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetSuccessFeedback;
 import net.solroza.smartsc.ui.top_up.top_up_history.TransactionHistoryIntent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,15 +36,12 @@ import java.time.Duration;
 @Config(qualifiers = "h1600dp")
 public class TransactionHistoryTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

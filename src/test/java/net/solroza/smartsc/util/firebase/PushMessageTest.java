@@ -11,8 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import com.callator.mobile.sdk.dao.AdSystemSettingsDao;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -20,9 +18,10 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.e_business_card.EBusinessCardActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,18 +33,15 @@ public class PushMessageTest {
 
     private MyFirebaseMessagingService service;
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

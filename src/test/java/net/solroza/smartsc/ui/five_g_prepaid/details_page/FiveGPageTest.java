@@ -20,9 +20,10 @@ import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapIntent
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,15 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FiveGPageTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -35,14 +35,14 @@ import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog4_0Logout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -61,17 +61,14 @@ public class AccountsTest {
     private static final String DARA = "85510123456";
     private static final String SOPHEA = "85510654321";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         Screens.storePrepaidLogin(DARA, "Dara");
         signedInOnThisDevice(DARA, new PrefManager().getMBSavedAccessToken());
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test
@@ -95,8 +92,8 @@ public class AccountsTest {
         Activity otp = Screens.start(Screens.startedActivity(LoginOtpActivity.class, 10_000));
         WebView web = Screens.fragment(otp, LoginOtpFragment.class).binding.mobileConnect;
         String page = BackendServer.current().baseUrl() + shadowOf(web).getLastLoadedUrl().replaceFirst("^https?://[^/]+/", "");
-        String state = between(get(page), "name=\"state\" value=\"", "\"");
-        String goback = postForm(BackendServer.current().baseUrl() + "authorize/v1/operator/verify",
+        String state = Screens.between(Screens.httpGet(page), "name=\"state\" value=\"", "\"");
+        String goback = Screens.postSignInForm(BackendServer.current().baseUrl() + "authorize/v1/operator/verify",
                 "state=" + URLEncoder.encode(state, "UTF-8") + "&otp=" + BackendServer.lastOtp(SOPHEA));
         shadowOf(web).getWebViewClient().onPageStarted(web, goback, null);
 
@@ -225,30 +222,5 @@ public class AccountsTest {
         }
         assertEquals(200, c.getResponseCode());
         new PrefManager().saveMsisdnAndAccessToken(msisdn.substring(3), token);
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Posts the sign-in form as the browser would; returns where the page sends the browser. */
-    private static String postForm(String url, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(302, c.getResponseCode());
-        return c.getHeaderField("Location");
-    }
-
-    private static String between(String s, String from, String to) {
-        int a = s.indexOf(from) + from.length();
-        return s.substring(a, s.indexOf(to, a));
     }
 }

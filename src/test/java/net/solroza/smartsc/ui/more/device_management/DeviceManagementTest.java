@@ -19,9 +19,10 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.OneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +41,11 @@ public class DeviceManagementTest {
     private AppCompatActivity screen;
     private DeviceManagementFragment devices;
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
         BackendServer.issueToken(MSISDN);
         BackendServer.issueToken(MSISDN);
@@ -50,11 +53,6 @@ public class DeviceManagementTest {
         devices = Screens.fragment(screen, DeviceManagementFragment.class);
         assertEquals(2, shownOtherDevices());
         assertEquals("Other devices (2)", devices.binding.otherSessions.getText().toString());
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-
-import backend.BackendServer;
 import backend.HomeInternetArea;
 
 import net.solroza.smartsc.R;
@@ -21,9 +19,10 @@ import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.Edit
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,15 +33,12 @@ public class BookingDetailTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

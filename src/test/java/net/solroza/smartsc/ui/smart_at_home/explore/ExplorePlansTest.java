@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import app.location.booking.LocationBookingMapListener;
 
-import backend.BackendServer;
-
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
@@ -30,9 +28,10 @@ import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocati
 import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingFragment;
 import net.solroza.smartsc.ui.widget.WarningDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,15 +45,12 @@ import java.lang.reflect.Proxy;
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePlansTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

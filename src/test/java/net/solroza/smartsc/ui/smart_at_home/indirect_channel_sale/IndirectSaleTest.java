@@ -18,7 +18,6 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
-
 import androidx.fragment.app.Fragment;
 
 import app.scan.listeners.BarcodeDetectorProcessor;
@@ -46,9 +45,10 @@ import net.solroza.smartsc.ui.smart_at_home.terms_and_conditions.TermsAndConditi
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -63,15 +63,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class IndirectSaleTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

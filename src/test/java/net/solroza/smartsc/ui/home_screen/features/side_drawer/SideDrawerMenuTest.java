@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.network.cache.SimpleCacheManager;
 import net.solroza.smartsc.data.response.homepage.MenuItem;
@@ -15,9 +13,10 @@ import net.solroza.smartsc.data.response.homepage.SideDrawerMenuResponse;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +29,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SideDrawerMenuTest {
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin("85510123456", "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test

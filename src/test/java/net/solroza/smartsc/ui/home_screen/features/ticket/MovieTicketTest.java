@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentRedeemTicketBinding;
 import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketFragment;
@@ -18,9 +16,10 @@ import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketInt
 import net.solroza.smartsc.ui.home_screen.features.ticket.view_ticket.ViewTicketActivity;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,15 +31,12 @@ public class MovieTicketTest {
 
     private static final String MSISDN = "85510123456";
 
+    @Rule
+    public final ExternalResource backend = Screens.backend();
+
     @Before
     public void setUp() throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(MSISDN, "Dara");
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     @Test
