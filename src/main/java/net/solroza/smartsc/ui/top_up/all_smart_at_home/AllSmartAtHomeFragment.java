@@ -1,5 +1,7 @@
 package net.solroza.smartsc.ui.top_up.all_smart_at_home;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+
 import javax.inject.Inject;
 
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
+import net.solroza.smartsc.data.response.top_up.all_smart_at_home.AllSmartAtHome;
 import net.solroza.smartsc.data.response.top_up.all_smart_at_home.AllSmartAtHomeResponse;
+import net.solroza.smartsc.data.response.top_up.new_top_up_info.NumbersToTopup;
 import net.solroza.smartsc.databinding.FragmentAllSmartAtHomeBinding;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
@@ -22,7 +28,8 @@ import net.solroza.smartsc.ui.widget.LoadingDialog;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lists the Smart@Home entries for the stored phone number. Picking one closes the host activity.
+ * Lists the Smart@Home entries for the stored phone number. Picking one hands it back to the caller
+ * and closes the host activity.
  */
 public class AllSmartAtHomeFragment extends Fragment implements AllSmartAtHomeContract.View {
 
@@ -72,7 +79,18 @@ public class AllSmartAtHomeFragment extends Fragment implements AllSmartAtHomeCo
         // A new adapter is set for each successful response. Selecting any row finishes the host
         // activity.
         binding.recyclerView.setAdapter(new AllSmartAtHomeAdapter(getContext(), intent.getScreenType(), response, (id, msisdn) -> {
-
+            // The callers (request 97) read the chosen router as the number to top up, in JSON under DATA.
+            for (AllSmartAtHome cpe : response.getData()) {
+                if (msisdn.equals(cpe.getMsisdn())) {
+                    NumbersToTopup chosen = new NumbersToTopup();
+                    chosen.setMsisdn(cpe.getMsisdn());
+                    chosen.setMsisdnDisplay(cpe.getMsisdnDisplay());
+                    chosen.setTitle(cpe.getMsisdnDisplay());
+                    chosen.setType("cpe");
+                    chosen.setIconUrl(cpe.getIconUrl());
+                    requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra(AllSmartAtHomeIntent.DATA, new Gson().toJson(chosen)));
+                }
+            }
             requireActivity().finish();
 
         }));
