@@ -70,6 +70,7 @@ final class TopUpArea implements BackendServer.Area {
     private static final Pattern PRIZE_TNC = Pattern.compile("/api/smartnas3/gift/v1\\.0/([^/]+)/tnc");
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/([^/]+)");
     private static final Pattern BANK_RETURN = Pattern.compile("/bank/return/(success|cancel)");
+    private static final Pattern BANK_INFO = Pattern.compile("/api/smartnas3/topup/v1\\.0/([^/]+)/(aba|pipay|alipay|bank-card)");
 
     private final BackendServer server;
 
@@ -166,6 +167,8 @@ final class TopUpArea implements BackendServer.Area {
             prizeTnc(ex, m.group(1));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), method, form);
+        } else if ((m = BANK_INFO.matcher(path)).matches()) {
+            bankInfo(ex, m.group(1), m.group(2), query.get("cpe_number"));
         } else if ((m = BANK_RETURN.matcher(path)).matches()) {
             BackendServer.html(ex, 200, "<!DOCTYPE html><html><body><p>"
                     + ("success".equals(m.group(1)) ? "Payment done." : "Payment cancelled.")
@@ -189,7 +192,9 @@ final class TopUpArea implements BackendServer.Area {
     }
 
     private static JsonObject paymentMethod(String name) {
-        for (JsonElement e : JsonParser.parseString(PAYMENT_METHODS).getAsJsonArray()) {
+        JsonArray all = JsonParser.parseString(PAYMENT_METHODS).getAsJsonArray();
+        all.addAll(JsonParser.parseString(BANK_SCREEN_METHODS).getAsJsonArray());
+        for (JsonElement e : all) {
             if (e.getAsJsonObject().get("payment_method").getAsString().equals(name)) {
                 return e.getAsJsonObject();
             }
@@ -208,16 +213,7 @@ final class TopUpArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        JsonArray numbers = new JsonArray();
-        String cpe = BackendServer.normalize(cpeNumber);
-        if (cpe != null) {
-            numbers.add(numberItem("cpe", "Home internet", cpe));
-        }
-        numbers.add(numberItem("smart", "My number", a.msisdn));
-        JsonObject other = new JsonObject();
-        other.addProperty("type", "other");
-        other.addProperty("title", "Other number");
-        numbers.add(other);
+        JsonArray numbers = numbersToTopUp(a.msisdn, cpeNumber);
         JsonObject numberSection = section("topup_number", "Top up to", numbers);
 
         Payment last = null;
@@ -254,15 +250,6 @@ final class TopUpArea implements BackendServer.Area {
         paymentSection.addProperty("section_button_label", "Change");
         paymentSection.addProperty("section_empty_msg", "Add a way to pay");
 
-        JsonArray amounts = new JsonArray();
-        for (JsonElement e : JsonParser.parseString(SELECTABLE_AMOUNTS).getAsJsonArray()) {
-            JsonObject o = e.getAsJsonObject();
-            JsonObject c = new JsonObject();
-            c.addProperty("amount", o.get("amount").getAsFloat());
-            c.addProperty("amount_label", "$" + o.get("amount").getAsInt());
-            c.addProperty("validity_label", o.get("days").getAsInt() + " days");
-            amounts.add(c);
-        }
         JsonObject favorites = section("favorites", "Save as favourite", new JsonArray());
         favorites.addProperty("section_empty_msg", "Name this number");
         favorites.addProperty("section_button_label", "My favourite");
@@ -273,7 +260,7 @@ final class TopUpArea implements BackendServer.Area {
         JsonArray sections = new JsonArray();
         sections.add(numberSection);
         sections.add(paymentSection);
-        sections.add(section("selectable_amount", "Choose an amount", amounts));
+        sections.add(section("selectable_amount", "Choose an amount", selectableAmounts()));
         sections.add(section("input_amount", "Other amount", new JsonArray()));
         sections.add(favorites);
         sections.add(epins);
@@ -900,5 +887,63 @@ final class TopUpArea implements BackendServer.Area {
                 + " or more to an active prepaid number enters the prize draw once.</p>"
                 + "<p>Prizes are added to the number topped up and shown under My prizes.</p>");
         server.ok(ex, d);
+    }
+
+    // ----- the bank top-up screen (v1.0, opened from the top-up options)
+
+    /**
+     * The ways to pay that only the v1.0 bank screen names (beside bank-card and alipay above):
+     * ABA Pay opens the bank's app by its deep link, Pi Pay the bank's page in the app's web view.
+     */
+    static final String BANK_SCREEN_METHODS = "["
+            + "{\"payment_method\":\"aba\",\"payment_method_name\":\"ABA Pay\",\"proceed\":\"deeplink\"},"
+            + "{\"payment_method\":\"pipay\",\"payment_method_name\":\"Pi Pay\",\"proceed\":\"iframe\"}"
+            + "]";
+
+    /**
+     * GET api/smartnas3/topup/v1.0/{number}/{aba|pipay|alipay|bank-card}?cpe_number&user_type: the
+     * bank screen: the numbers to top up (the home-internet number the user came from, the
+     * caller's own, another) and the amounts; the payment itself goes through the v2.0 proceed.
+     */
+    private void bankInfo(HttpExchange ex, String number, String type, String cpeNumber) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray numbers = numbersToTopUp(a.msisdn, cpeNumber);
+        JsonObject d = new JsonObject();
+        d.addProperty("section_title", "Top up to");
+        d.add("numbers_to_topup", numbers);
+        d.add("selectable_amount", selectableAmounts());
+        server.ok(ex, d);
+    }
+
+    /** The numbers a top-up can go to: the home-internet number the user came from, the caller's own, another. */
+    private static JsonArray numbersToTopUp(String msisdn, String cpeNumber) {
+        JsonArray numbers = new JsonArray();
+        String cpe = BackendServer.normalize(cpeNumber);
+        if (cpe != null) {
+            numbers.add(numberItem("cpe", "Home internet", cpe));
+        }
+        numbers.add(numberItem("smart", "My number", msisdn));
+        JsonObject other = new JsonObject();
+        other.addProperty("type", "other");
+        other.addProperty("title", "Other number");
+        numbers.add(other);
+        return numbers;
+    }
+
+    /** The amounts offered, in US dollars, each with the validity it gives. */
+    private static JsonArray selectableAmounts() {
+        JsonArray amounts = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(SELECTABLE_AMOUNTS).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("amount", o.get("amount").getAsFloat());
+            c.addProperty("amount_label", "$" + o.get("amount").getAsInt());
+            c.addProperty("validity_label", o.get("days").getAsInt() + " days");
+            amounts.add(c);
+        }
+        return amounts;
     }
 }
