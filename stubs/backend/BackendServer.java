@@ -945,7 +945,7 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("offering_id", f.get("offering_id").getAsString());
             o.addProperty("plan_name", plan.get("name").getAsString());
-            o.addProperty("type", "plan");
+            o.addProperty("type", f.has("type") ? f.get("type").getAsString() : "plan");
             o.addProperty("price", money(price));
             o.addProperty("validity", f.get("validity_days").getAsInt() + " days");
             o.addProperty("validity_label", "Valid for");

@@ -78,7 +78,8 @@ final class PlansServicesArea implements BackendServer.Area {
     static final long TUNE_FEE_CENTS = 50;
 
     /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
-    static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]}}";
+    static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]},"
+            + "\"85510555777\":{\"T1002\":[true,true],\"T1003\":[false,true]}}";
 
     private static final Pattern FIVE_G_PAGE = Pattern.compile(
             "/api/layout/v1/([^/]+)/5g/(landing-page|toggle-confirmation|toggle-enable|add-on-confirm|how-to-enable"
@@ -297,7 +298,8 @@ final class PlansServicesArea implements BackendServer.Area {
             }
             a.balanceCents -= price;
             server.currentOffers.put(a.msisdn, offeringId);
-            d.addProperty("title", "renew".equals(action) ? "Plan renewed" : "Plan activated");
+            d.addProperty("title", "renew".equals(action) ? "Plan renewed"
+                    : "buy-another-one-off".equals(action) ? "Plan bought" : "Plan activated");
             d.addProperty("message", "You are on " + name + " for " + offer.get("validity_days").getAsInt()
                     + " days. Balance: " + BackendServer.money(a.balanceCents) + ".");
         }
@@ -1392,6 +1394,11 @@ final class PlansServicesArea implements BackendServer.Area {
         added.addProperty("section_name", "My tunes");
         added.addProperty("empty_message", "You have no songs yet.");
         added.addProperty("see_all_button_title", "See all");
+        added.addProperty("subsection_name", "Choose the songs to remove.");
+        added.addProperty("select_all_button_title", "Select all");
+        added.addProperty("select_all_cancel_button_title", "Cancel");
+        added.addProperty("unsubscribe_button_title", "Remove");
+        added.add("remove_confirmation", titled("Remove the songs?", "Callers will no longer hear them.", "Remove", "Cancel"));
         added.add("tunes", mine);
         JsonObject d = new JsonObject();
         d.add("header", header);

@@ -32,7 +32,8 @@ final class Seed {
     // ----- plans
     /**
      * The plan catalogue: each plan is for prepaid (user_type 0) or postpaid (1) lines and is
-     * bought as one of its offers (an offering id with a price in US cents and a validity).
+     * bought as one of its offers (an offering id with a price in US cents and a validity; type
+     * multiple_activation: a one-off, which the plan detail sells through buy-another-one-off).
      */
     static final String PLANS = "["
             + "{\"id\":3001,\"name\":\"Smart Laor\",\"user_type\":0,\"recommended\":true,"
@@ -42,6 +43,9 @@ final class Seed {
             + "{\"id\":3002,\"name\":\"Smart Data Max\",\"user_type\":0,\"recommended\":false,"
             + "\"benefits\":[\"40 GB data\",\"Free social apps\"],\"offers\":["
             + "{\"offering_id\":\"300201\",\"price_cents\":1000,\"validity_days\":30}]},"
+            + "{\"id\":3003,\"name\":\"Smart Day Pass\",\"user_type\":0,\"recommended\":false,"
+            + "\"benefits\":[\"3 GB data for a day\"],\"offers\":["
+            + "{\"offering_id\":\"300301\",\"price_cents\":50,\"validity_days\":1,\"type\":\"multiple_activation\"}]},"
             + "{\"id\":5001,\"name\":\"Smart Postpaid 15\",\"user_type\":1,\"recommended\":false,"
             + "\"benefits\":[\"Unlimited calls\",\"30 GB data\"],\"offers\":["
             + "{\"offering_id\":\"500101\",\"price_cents\":1500,\"validity_days\":30}]},"

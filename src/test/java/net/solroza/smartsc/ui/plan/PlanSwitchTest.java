@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the plan list to another plan's detail, or to the subscriber plan's page, subscribing: the backend's pre-check, then the switch. */
+/** From the plan list to another plan's detail, or to the subscriber plan's or a one-off plan's page, subscribing: the backend's pre-check, then the switch or the purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSwitchTest {
 
@@ -59,18 +59,43 @@ public class PlanSwitchTest {
     @Test
     public void subscriberPlanSwitchesToItsDailyOffer() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Activity plan = Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), "8002"));
-        Screens.waitForText(plan, "Switch for $0.30", 10_000);
-        Screens.click(plan, "Switch for $0.30");
-        String shown = Screens.waitForShown(plan, "Subscribe to Smart Flexi?");
-        assertTrue(shown, shown.contains("$0.30 will be taken from your balance of $12.50 for 1 days."));
-        Screens.click(plan, "Confirm");
+        confirmOnPlanPage("8002", "Switch for $0.30", "Subscribe to Smart Flexi?",
+                "$0.30 will be taken from your balance of $12.50 for 1 days.");
 
         Intent main = Screens.startedActivity(MainScreenActivity.class, 10_000);
         assertEquals("Plan activated", main.getStringExtra("SWITCH_PLAN_TITLE"));
         assertEquals(1220, BackendServer.balanceCents("85510123456"));
         assertEquals("Smart Flexi", Screens.backendData("85510123456", "/api/smartnas3/plans/v2.0/85510123456/current")
                 .getAsJsonArray("active_plans").get(0).getAsJsonObject().getAsJsonObject("content").get("plan_name").getAsString());
+    }
+
+    @Test
+    public void buyingAOneOffPlanTakesItsPriceAndTheListShowsItHeld() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity plan = confirmOnPlanPage("3003", "Subscribe for $0.50", "Subscribe to Smart Day Pass?",
+                "$0.50 will be taken from your balance of $12.50 for 1 days.");
+
+        String shown = Screens.waitForShown(plan, "Plan bought");
+        assertTrue(shown, shown.contains("You are on Smart Day Pass for 1 days. Balance: $12.00."));
+        assertEquals(1200, BackendServer.balanceCents("85510123456"));
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        shown = Screens.waitForText(plans, "You are on Smart Day Pass.", 10_000);
+        assertTrue(shown, shown.contains("You are on Smart Day Pass."));
+    }
+
+    /**
+     * Opens a plan's page as the plan deep link with its id does, taps the button, checks the backend's pre-check
+     * (its question and message) and confirms it.
+     */
+    private static Activity confirmOnPlanPage(String planId, String button, String question, String message)
+            throws Exception {
+        Activity plan = Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), planId));
+        Screens.waitForText(plan, button, 10_000);
+        Screens.click(plan, button);
+        String shown = Screens.waitForShown(plan, question);
+        assertTrue(shown, shown.contains(message));
+        Screens.click(plan, "Confirm");
+        return plan;
     }
 
     /**

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, turning For me off, removing one, unsubscribing. */
+/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, turning For me off and For friends on, removing one or several (See all), unsubscribing. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartTuneTest {
 
@@ -67,10 +67,7 @@ public class SmartTuneTest {
     public void removingASongTakesItOffMyTunes() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
-        View option = Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
-                ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(R.id.iv_option) : null);
-        option.performClick();
+        inFirstSong(tune, R.id.iv_option).performClick();
         Screens.waitForShown(tune, "Remove");
         Screens.click(tune, "Remove");
         Screens.waitForShown(tune, "Remove Champa Battambang?");
@@ -83,12 +80,37 @@ public class SmartTuneTest {
     public void turningForMeOffIsKeptByTheBackend() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
-        View forMe = Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
-                ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(R.id.iv_tune_for_u) : null);
-        forMe.performClick();
+        inFirstSong(tune, R.id.iv_tune_for_u).performClick();
 
-        assertNotNull(Screens.waitFor(() -> forMeActive() ? null : true));
+        assertNotNull(Screens.waitFor(() -> firstSongPlays("for_u") ? null : true));
+    }
+
+    @Test
+    public void removingSeveralSongsFromSeeAllTakesThemAllOff() throws Exception {
+        Screens.storePrepaidLogin("85510555777", "Bopha");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, "See all", 10_000);
+        Screens.click(tune, "See all");
+        Activity all = Screens.start(Screens.nextStartedActivity(10_000));
+        Screens.waitForText(all, "Mekong Night", 10_000);
+        Screens.click(all, "Select all");
+        Screens.click(all, "Remove");
+        Screens.waitForShown(all, "Remove the songs?");
+        Screens.click(all, "Remove");
+
+        String shown = Screens.waitForShown(all, "2 songs were removed.");
+        assertTrue(shown, shown.contains("2 songs were removed."));
+        assertEquals(0, Screens.backendData("85510555777", "/api/smartnas3/smarttune/v1.0/85510555777/tunes")
+                .getAsJsonArray("tunes").size());
+    }
+
+    @Test
+    public void turningForFriendsOnIsKeptByTheBackend() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        inFirstSong(tune, R.id.iv_tune_for_fri).performClick();
+
+        assertNotNull(Screens.waitFor(() -> firstSongPlays("for_friend") ? true : null));
     }
 
     @Test
@@ -119,14 +141,21 @@ public class SmartTuneTest {
         assertTrue(shown, shown.contains("Meas Soksophea") && !shown.contains("Mekong Night"));
     }
 
+    /** The view with the id in the first of My tunes' rows, once the screen shows it. */
+    private static View inFirstSong(Activity tune, int id) throws InterruptedException {
+        SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
+        return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
+                ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(id) : null);
+    }
+
     /** How many songs the backend holds for the line. */
     private static int tuneCount() {
         return myTunes().size();
     }
 
-    /** Whether the line's first song plays when the line itself calls, as the backend holds it. */
-    private static boolean forMeActive() {
-        return myTunes().get(0).getAsJsonObject().getAsJsonObject("for_u").get("is_active").getAsBoolean();
+    /** Whether the line's first song plays when the line itself calls (for_u) or to callers (for_friend), as the backend holds it. */
+    private static boolean firstSongPlays(String forWhom) {
+        return myTunes().get(0).getAsJsonObject().getAsJsonObject(forWhom).get("is_active").getAsBoolean();
     }
 
     private static com.google.gson.JsonArray myTunes() {
