@@ -43,6 +43,13 @@ final class PaymentMethodArea implements BackendServer.Area {
     private static final Pattern REMOVE = Pattern.compile("/api/smartnas3/payway/v1\\.0/([^/]+)/remove(/multi)?");
     private static final Pattern PROCEED = Pattern.compile("/api/smartnas3/payway/v1\\.0/([^/]+)/proceed");
     private static final Pattern BANK_LINK = Pattern.compile("/bank/link/([^/]+)");
+    private static final Pattern OPTIONS = Pattern.compile("/api/smartnas3/topup/v3\\.0/([^/]+)/options");
+
+    /**
+     * The other ways to pay that the top-up screen's sheet offers: the kind the sheet names it by,
+     * the payment method the proceed is sent with (pin = a scratch card typed into the form).
+     */
+    static final String[][] SHEET_OPTIONS = {{"bank-card", "bank-card"}, {"aba", "abakhqr"}, {"alipay", "alipay"}};
 
     private final BackendServer server;
 
@@ -109,6 +116,8 @@ final class PaymentMethodArea implements BackendServer.Area {
             remove(ex, m.group(1), m.group(2) == null ? List.of(query.getOrDefault("id", "")) : ids(ex));
         } else if ((m = PROCEED.matcher(path)).matches() && "POST".equals(method)) {
             topUpCard(ex, m.group(1), form);
+        } else if ((m = OPTIONS.matcher(path)).matches() && "GET".equals(method)) {
+            topUpOptions(ex, m.group(1), query.get("cpe_number"));
         } else if ((m = BANK_LINK.matcher(path)).matches()) {
             bankLinkPage(ex, m.group(1), form);
         } else {
@@ -405,5 +414,68 @@ final class PaymentMethodArea implements BackendServer.Area {
         }
         server.ok(ex, detail("Top-up successful", BackendServer.money(cents) + " from "
                 + m.get("name").getAsString() + " was added to " + BackendServer.display(to.msisdn) + "."));
+    }
+
+    private static JsonObject sheetSection(String type, String title, JsonArray contents) {
+        JsonObject s = texts("section_type", type, "section_title", title);
+        s.add("section_contents", contents);
+        return s;
+    }
+
+    /**
+     * GET api/smartnas3/topup/v3.0/{number}/options?cpe_number: the top-up screen's sheet of other
+     * ways to pay: the account's linked accounts and cards (left out when a home-internet number
+     * is topped up: a linked method tops up mobile lines), the bank and wallet payments, and the
+     * scratch card.
+     */
+    private void topUpOptions(HttpExchange ex, String number, String cpeNumber) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray sections = new JsonArray();
+        if (BackendServer.normalize(cpeNumber) == null) {
+            JsonArray own = new JsonArray();
+            synchronized (linkedOf(a.msisdn)) {
+                for (JsonObject m : linkedOf(a.msisdn)) {
+                    JsonObject p = m.deepCopy();
+                    p.addProperty("icon_url", "");
+                    p.addProperty("status", true);
+                    p.addProperty("payment_method", "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card");
+                    p.add("unavailable", detail("Not available", "This payment method can't be used now."));
+                    own.add(p);
+                }
+            }
+            JsonObject linkedSection = sheetSection("linked_payment", "Linked", own);
+            JsonObject link = texts("section_name", "Link a new payment method", "title", "Link an account or a card",
+                    "description", "Top up in one tap next time.");
+            link.add("icons", new JsonArray());
+            JsonObject attribute = new JsonObject();
+            attribute.add("link_new_payment", link);
+            linkedSection.add("section_attribute", attribute);
+            sections.add(linkedSection);
+        }
+        JsonArray banks = new JsonArray();
+        for (String[] o : SHEET_OPTIONS) {
+            JsonObject known = null;
+            for (JsonElement e : JsonParser.parseString(TopUpArea.PAYMENT_METHODS).getAsJsonArray()) {
+                known = o[1].equals(e.getAsJsonObject().get("payment_method").getAsString()) ? e.getAsJsonObject() : known;
+            }
+            banks.add(sheetOption(o[0], o[1], known.get("payment_method_name").getAsString()));
+        }
+        sections.add(sheetSection("etopup", "Bank and wallet", banks));
+        JsonArray pins = new JsonArray();
+        pins.add(sheetOption("scratch-card", "pin", "Scratch card"));
+        sections.add(sheetSection("pin", "Card", pins));
+        JsonObject d = texts("section_title", "Pay with");
+        d.add("section_attribute", new JsonObject());
+        d.add("section_contents", sections);
+        server.ok(ex, d);
+    }
+
+    private static JsonObject sheetOption(String type, String paymentMethod, String name) {
+        JsonObject o = texts("type", type, "payment_method", paymentMethod, "payment_method_name", name, "icon", "");
+        o.addProperty("status", true);
+        return o;
     }
 }

@@ -31,6 +31,9 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
+import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetETopUpAndScratchCardFragment;
+import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetTopUpPayments;
+import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.NewLinkedAccountFragment;
 import net.solroza.smartsc.ui.top_up.qr_scan.QrScanActivity;
 import net.solroza.smartsc.ui.top_up.qr_scan.QrScanFragment;
 import net.solroza.smartsc.ui.top_up.top_up_qr.TopUpQRDialog;
@@ -138,6 +141,61 @@ public class NewTopUpTest {
         assertNotNull("the scanner stays open", Screens.waitFor(() -> scanner.isFinishing() ? scanner : null));
         shadowOf(screen).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("58213370946512", form(screen).inputPinCode.getText().toString());
+    }
+
+    @Test
+    public void aLinkedCardPickedInThePaymentSheetPaysTheTopUp() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = open();
+        form(screen).paymentOptionWrapper.performClick();
+        NewLinkedAccountFragment linked = Screens.waitFor(() -> {
+            NewLinkedAccountFragment f = Screens.fragment(screen, NewLinkedAccountFragment.class);
+            return f != null && f.binding != null && f.binding.recyclerView.getChildCount() == 2 ? f : null;
+        });
+        assertNotNull("the sheet shows no linked account and card", linked);
+        linked.binding.recyclerView.getChildAt(1).performClick();
+        assertEquals("Visa card", form(screen).paymentCardTitle.getText().toString());
+
+        typeAmountAndTopUp(screen, "3");
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        assertEquals("$3.00 from Visa card was added to 010 123 456.",
+                ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString());
+        assertEquals(before + 300, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void abaKhqrPickedInThePaymentSheetPaysTheTopUp() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        int abaBefore = abaTopUpsLogged();
+        Activity screen = open();
+        form(screen).paymentOptionWrapper.performClick();
+        BottomSheetTopUpPayments sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetTopUpPayments.class));
+        assertNotNull("the payment sheet did not open", sheet);
+        sheet.binding.tabPaymentOption.getTabAt(1).select();
+        BottomSheetETopUpAndScratchCardFragment banks = Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof BottomSheetETopUpAndScratchCardFragment && f.getView() != null
+                        && ((BottomSheetETopUpAndScratchCardFragment) f).binding.recyclerView.getChildCount() == 3) {
+                    return (BottomSheetETopUpAndScratchCardFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("the sheet's bank tab is empty", banks);
+        banks.binding.recyclerView.getChildAt(1).findViewById(R.id.option_wrapper).performClick();
+        assertEquals(screen.getString(2131886144), form(screen).paymentCardTitle.getText().toString());
+
+        typeAmountAndTopUp(screen, "4");
+        payOnTheBanksPage(screen);
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        assertEquals(before + 400, BackendServer.balanceCents(MSISDN));
+        assertEquals(abaBefore + 1, abaTopUpsLogged());
+    }
+
+    private static int abaTopUpsLogged() throws Exception {
+        return Screens.backendData(MSISDN, "/api/smartnas3/topup/v2.0/" + MSISDN + "/history").toString()
+                .split("\"payment_method\":\"abakhqr\"", -1).length - 1;
     }
 
     /** Opens the screen as the home tab does and waits until the own number is chosen. */

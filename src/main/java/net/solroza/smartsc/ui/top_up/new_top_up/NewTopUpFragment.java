@@ -366,17 +366,21 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             }
         });
 
-        // This receives the choice from the payment bottom sheet. Missing keys keep the current
-        // type, account type and name, but ACC_ID has no default and becomes null when absent. The
+        // This receives the choice from the payment bottom sheet, under the keys that
+        // BottomSheetTopUpPayments.sendPaymentResult puts: the payment method, the type (aof/cof
+        // for a linked account or card), the name, and the linked method's id, name and image.
+        // Missing keys keep the current method, type and name, but the id has no default and
+        // becomes null when absent; a plain option has no account name, so its name is shown. The
         // pin or amount area is then switched, and the amount adapter, input listeners and
         // promotion banner are rebuilt for the new method.
         getChildFragmentManager().setFragmentResultListener("bottomSheetTopUpPayments", this, (key, bundle) -> {
-            selectedPaymentMethod = bundle.getString("TYPE", selectedPaymentMethod);
-            accType = bundle.getString("ACC_TYPE", accType);
-            paymentName = bundle.getString("NAME", paymentName);
-            cardID = bundle.getString("ACC_ID");
-            binding.paymentCardTitle.setText(bundle.getString("ACC_NAME", paymentName));
-            Glide.with(this).load(bundle.getString("ACC_IMAGE")).into(binding.paymentMethodImage);
+            selectedPaymentMethod = bundle.getString("paymentMethod", selectedPaymentMethod);
+            accType = bundle.getString("type", accType);
+            paymentName = bundle.getString("name", paymentName);
+            cardID = bundle.getString("id");
+            String accName = bundle.getString("accName");
+            binding.paymentCardTitle.setText(accName == null || accName.isEmpty() ? paymentName : accName);
+            Glide.with(this).load(bundle.getString("imageUrl")).into(binding.paymentMethodImage);
             if ("pin".equals(selectedPaymentMethod)) {
                 binding.amountETopUpWrapper.setVisibility(View.VISIBLE);
                 binding.amountTopUpWrapper.setVisibility(View.GONE);
