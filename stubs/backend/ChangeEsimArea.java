@@ -43,6 +43,8 @@ final class ChangeEsimArea implements BackendServer.Area {
     private static final Pattern LIVENESS_INITIAL = Pattern.compile("/api/smartnas3/profile/v3\\.0/([^/]+)/register/initial-liveliness");
     private static final Pattern LIVENESS_COUNT = Pattern.compile(
             "/api/smartnas3/profile/v4\\.0/([^/]+)/register/check-liveliness-transaction-count");
+    private static final Pattern FACE_MATCH = Pattern.compile("/api/smartnas3/profile/v4\\.0/([^/]+)/register/face-match-result");
+    private static final Pattern UPDATE = Pattern.compile("/api/smartnas3/profile/v4\\.0/([^/]+)/register");
 
     private final BackendServer server;
     /** Located attempts to change to an eSIM: msisdn -> "lat,long" of the last one let through. */
@@ -50,6 +52,8 @@ final class ChangeEsimArea implements BackendServer.Area {
     /** Liveness sessions: q -> msisdn; failed liveness checks by msisdn. */
     final Map<String, String> livenessSessions = new ConcurrentHashMap<>();
     final Map<String, Integer> livenessFailures = new ConcurrentHashMap<>();
+    /** Liveness sessions whose face matched the ID card: q -> msisdn (one update each). */
+    final Map<String, String> matchedSessions = new ConcurrentHashMap<>();
 
     ChangeEsimArea(BackendServer server) {
         this.server = server;
@@ -80,6 +84,10 @@ final class ChangeEsimArea implements BackendServer.Area {
             livenessInitial(ex, m.group(1));
         } else if ((m = LIVENESS_COUNT.matcher(path)).matches() && "POST".equals(method)) {
             livenessFailed(ex, m.group(1), query.getOrDefault("q", ""));
+        } else if ((m = FACE_MATCH.matcher(path)).matches() && "POST".equals(method)) {
+            faceMatch(ex, m.group(1), form.getOrDefault("multipart", ""));
+        } else if ((m = UPDATE.matcher(path)).matches() && "POST".equals(method)) {
+            updateProfile(ex, m.group(1), form.getOrDefault("multipart", ""));
         } else {
             return false;
         }
@@ -266,5 +274,91 @@ final class ChangeEsimArea implements BackendServer.Area {
             o.addProperty("is_cancelable", true);
         }
         server.ok(ex, o);
+    }
+
+    /** The text of a multipart body's part, or null without it. */
+    static String part(String body, String name) {
+        int at = body.indexOf("; name=\"" + name + "\"");
+        int start = at < 0 ? -1 : body.indexOf("\r\n\r\n", at);
+        int end = start < 0 ? -1 : body.indexOf("\r\n--", start + 4);
+        return end < 0 ? null : body.substring(start + 4, end);
+    }
+
+    /**
+     * POST profile/v4.0/{n}/register/face-match-result (multipart q, image, liveliness_image,
+     * sdk_data): the ID card's face against the face of an open liveness session of this number.
+     * The stand-in compares no faces: it takes the face SDK's own result (sdk_data: alive, status
+     * "0", its confidence as the score) and the card read for this number.
+     */
+    private void faceMatch(HttpExchange ex, String number, String body) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        String q = String.valueOf(part(body, "q"));
+        String doc = part(body, "image");
+        String face = part(body, "liveliness_image");
+        JsonObject sdk;
+        try {
+            sdk = JsonParser.parseString(JsonParser.parseString(String.valueOf(part(body, "sdk_data")))
+                    .getAsJsonObject().get("data").getAsString()).getAsJsonObject();
+        } catch (RuntimeException e) {
+            sdk = new JsonObject();
+        }
+        if (!a.msisdn.equals(livenessSessions.get(q)) || doc == null || face == null
+                || esim().profileOf(a.msisdn).idNumber.isEmpty()) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "No face check",
+                    "Scan your ID card and check your face again.")));
+            return;
+        }
+        boolean alive = sdk.has("alive") && sdk.get("alive").getAsBoolean() && "0".equals(BackendServer.str(sdk, "status"));
+        double score = alive && sdk.has("confidence") ? Math.round(sdk.get("confidence").getAsDouble() * 1000) / 10.0 : 0;
+        boolean match = score >= 80;
+        if (match) {
+            matchedSessions.put(q, a.msisdn);
+        }
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        JsonObject o = EsimProfileArea.texts("image1", b64.encodeToString(doc.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
+                "image2", b64.encodeToString(face.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        o.addProperty("is_success", match);
+        o.addProperty("score", score);
+        server.ok(ex, o);
+    }
+
+    /**
+     * POST profile/v4.0/{n}/register (multipart): the profile update by eKYC, once the face of its
+     * liveness session matched the card and the card's picture was uploaded by this number. The
+     * owner's details become the card's, waiting for the operator's check.
+     */
+    private void updateProfile(HttpExchange ex, String number, String body) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        EsimProfileArea esim = esim();
+        String q = String.valueOf(part(body, "q"));
+        String front = String.valueOf(part(body, "front_image_id"));
+        String idNumber = part(body, "id_number");
+        if (!a.msisdn.equals(matchedSessions.get(q)) || !a.msisdn.equals(esim.uploads.get(front))
+                || idNumber == null || idNumber.isEmpty()) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("9999", "Update not sent",
+                    "Check your face against your ID card first.")));
+            return;
+        }
+        matchedSessions.remove(q);
+        EsimProfileArea.Profile p = esim.profileOf(a.msisdn);
+        p.idNumber = idNumber;
+        p.gender = String.valueOf(part(body, "gender"));
+        p.dob = String.valueOf(part(body, "date_of_birth"));
+        p.attachment = "Attached";
+        p.status = "being_verified";
+        a.firstName = String.valueOf(part(body, "first_name"));
+        a.lastName = String.valueOf(part(body, "last_name"));
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "200");
+        o.addProperty("message", "The profile of " + BackendServer.display(a.msisdn) + " (" + a.firstName + " "
+                + a.lastName + ", ID " + idNumber + ") is being verified.");
+        o.add("data", EsimProfileArea.texts("title", "Profile sent", "message", EsimProfileArea.verificationMessage(p.status)));
+        server.json(ex, 200, o);
     }
 }

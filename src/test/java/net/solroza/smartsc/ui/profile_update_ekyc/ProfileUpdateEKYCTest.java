@@ -106,6 +106,48 @@ public class ProfileUpdateEKYCTest {
         assertTrue(Screens.texts(retry), Screens.texts(retry).contains("Try again in good light; 2 attempts left."));
     }
 
+    @Test
+    public void aFaceCheckThatPassesIsMatchedWithTheCardAndTheUpdateIsSent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
+        ProfileInformationFragment profile = scannedProfile(screen);
+        // EKYCUtils keeps one PrefManager for the process; each Robolectric test has its own app.
+        net.solroza.smartsc.application.App.getComponent().inject(net.solroza.smartsc.util.EKYCUtils.Companion.getPrefManager());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        profile.mBinding.btnFooterAction.performClick();
+        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
+        sdkRequestEnds();
+        assertFalse(HuaweiSdkManager.getInstance().initialized);
+
+        // The SDK's licence check keeps its face screens shut; the result of a passing check is
+        // handed to the app's listener as the SDK's waiting screen (FacePleaseWaitActivity) hands
+        // a successful single liveness on: {"data": "<the result as a JSON string>"}.
+        File face = File.createTempFile("livenessImageUrl", ".jpeg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(face)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.json.JSONObject passed = new org.json.JSONObject().put("alive", true).put("confidence", 0.97)
+                .put("livenessImageUrl", face.getPath()).put("status", "0").put("errorMessage", "success");
+        LivingFaceManager.getInstance().getFaceResultListener()
+                .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
+
+        // The app has the backend match the face with the card: the SDK's confidence is the score.
+        String next = app.getString(R.string.continue_);
+        assertNotNull(Screens.waitFor(() -> next.contentEquals(profile.mBinding.textBtnFooterAction.getText()) ? true : null));
+        assertEquals("97%", profile.mBinding.textPercentageFaceMatching.getText().toString());
+        assertEquals("Face match", profile.mBinding.textFaceMatch.getText().toString());
+
+        // Continue uploads the card's picture and sends the update with its id and the card read.
+        profile.mBinding.btnFooterAction.performClick();
+        Dialog sent = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog.class));
+        assertTrue(Screens.texts(sent), Screens.texts(sent).contains("(Dara Sok, ID 010203040) is being verified."));
+        assertEquals("being_verified", Screens.backendData("85510123456", "/api/smartnas3/profile/v2.0/85510123456/info/prepaid")
+                .get("profile_verification_status").getAsString());
+    }
+
     /** Lets the ID scan run on what the camera's crop step hands back (Robolectric's camera takes none); returns the profile step. */
     private static ProfileInformationFragment scannedProfile(FragmentActivity screen) throws Exception {
         ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
