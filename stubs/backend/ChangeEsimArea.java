@@ -44,6 +44,8 @@ final class ChangeEsimArea implements BackendServer.Area {
     private static final Pattern LIVENESS_COUNT = Pattern.compile(
             "/api/smartnas3/profile/v4\\.0/([^/]+)/register/check-liveliness-transaction-count");
     private static final Pattern FACE_MATCH = Pattern.compile("/api/smartnas3/profile/v4\\.0/([^/]+)/register/face-match-result");
+    private static final Pattern BUY_FACE_MATCH = Pattern.compile("/api/smartnas3/buy-number/v4\\.0/register/facematch-result");
+    private static final Pattern BUY_REGISTER = Pattern.compile("/api/smartnas3/buy-number/v4\\.0/profile");
     private static final Pattern UPDATE = Pattern.compile("/api/smartnas3/profile/v4\\.0/([^/]+)/register");
 
     private final BackendServer server;
@@ -85,7 +87,14 @@ final class ChangeEsimArea implements BackendServer.Area {
         } else if ((m = LIVENESS_COUNT.matcher(path)).matches() && "POST".equals(method)) {
             livenessFailed(ex, m.group(1), query.getOrDefault("q", ""));
         } else if ((m = FACE_MATCH.matcher(path)).matches() && "POST".equals(method)) {
-            faceMatch(ex, m.group(1), form.getOrDefault("multipart", ""));
+            BackendServer.Account a = server.authorized(ex, m.group(1));
+            if (a != null) {
+                faceMatch(ex, a.msisdn, livenessSessions, form.getOrDefault("multipart", ""));
+            }
+        } else if (BUY_FACE_MATCH.matcher(path).matches() && "POST".equals(method)) {
+            faceMatch(ex, buyer(ex), esim().livenessSessions, form.getOrDefault("multipart", ""));
+        } else if (BUY_REGISTER.matcher(path).matches() && "POST".equals(method)) {
+            registerOwner(ex, form.getOrDefault("multipart", ""));
         } else if ((m = UPDATE.matcher(path)).matches() && "POST".equals(method)) {
             updateProfile(ex, m.group(1), form.getOrDefault("multipart", ""));
         } else {
@@ -284,17 +293,20 @@ final class ChangeEsimArea implements BackendServer.Area {
         return end < 0 ? null : body.substring(start + 4, end);
     }
 
+    /** Who buys a number: the caller's number, or "guest" for a buyer not signed in (as EsimProfileArea holds them). */
+    private String buyer(HttpExchange ex) {
+        String caller = server.caller(ex);
+        return caller == null ? "guest" : caller;
+    }
+
     /**
-     * POST profile/v4.0/{n}/register/face-match-result (multipart q, image, liveliness_image,
-     * sdk_data): the ID card's face against the face of an open liveness session of this number.
-     * The stand-in compares no faces: it takes the face SDK's own result (sdk_data: alive, status
-     * "0", its confidence as the score) and the card read for this number.
+     * POST profile/v4.0/{n}/register/face-match-result and buy-number/v4.0/register/facematch-result
+     * (multipart q, image, liveliness_image, sdk_data): the ID card's face against the face of an
+     * open liveness session of this owner (a number, or a buyer). The stand-in compares no faces:
+     * it takes the face SDK's own result (sdk_data: alive, status "0", its confidence as the score)
+     * and the card read for this owner.
      */
-    private void faceMatch(HttpExchange ex, String number, String body) throws IOException {
-        BackendServer.Account a = server.authorized(ex, number);
-        if (a == null) {
-            return;
-        }
+    private void faceMatch(HttpExchange ex, String owner, Map<String, String> sessions, String body) throws IOException {
         String q = String.valueOf(part(body, "q"));
         String doc = part(body, "image");
         String face = part(body, "liveliness_image");
@@ -305,8 +317,7 @@ final class ChangeEsimArea implements BackendServer.Area {
         } catch (RuntimeException e) {
             sdk = new JsonObject();
         }
-        if (!a.msisdn.equals(livenessSessions.get(q)) || doc == null || face == null
-                || esim().profileOf(a.msisdn).idNumber.isEmpty()) {
+        if (!owner.equals(sessions.get(q)) || doc == null || face == null || !esim().uploads.containsValue(owner)) {
             server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "No face check",
                     "Scan your ID card and check your face again.")));
             return;
@@ -315,7 +326,7 @@ final class ChangeEsimArea implements BackendServer.Area {
         double score = alive && sdk.has("confidence") ? Math.round(sdk.get("confidence").getAsDouble() * 1000) / 10.0 : 0;
         boolean match = score >= 80;
         if (match) {
-            matchedSessions.put(q, a.msisdn);
+            matchedSessions.put(q, owner);
         }
         java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
         JsonObject o = EsimProfileArea.texts("image1", b64.encodeToString(doc.getBytes(java.nio.charset.StandardCharsets.UTF_8)),
@@ -360,5 +371,45 @@ final class ChangeEsimArea implements BackendServer.Area {
                 + a.lastName + ", ID " + idNumber + ") is being verified.");
         o.add("data", EsimProfileArea.texts("title", "Profile sent", "message", EsimProfileArea.verificationMessage(p.status)));
         server.json(ex, 200, o);
+    }
+
+    /**
+     * POST buy-number/v4.0/profile (multipart): the new owner of the number bought, registered from
+     * the ID card once the face of the buyer's liveness session matched it and the card's picture
+     * was uploaded; the purchase then has its owner's profile.
+     */
+    private void registerOwner(HttpExchange ex, String body) throws IOException {
+        EsimProfileArea esim = esim();
+        String buyer = buyer(ex);
+        String q = String.valueOf(part(body, "q"));
+        String number = BackendServer.normalize(String.valueOf(part(body, "msisdn")));
+        String idNumber = part(body, "id_number");
+        if (number == null || !buyer.equals(esim.reserved.get(number))) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("8000", "Reservation expired",
+                    "The number you chose is no longer held for you. Please choose a number again.")));
+            return;
+        }
+        if (!buyer.equals(matchedSessions.get(q)) || !buyer.equals(esim.uploads.get(String.valueOf(part(body, "front_image_id"))))
+                || idNumber == null || idNumber.isEmpty()) {
+            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "Owner not registered",
+                    "Check your face against your ID card first.")));
+            return;
+        }
+        matchedSessions.remove(q);
+        EsimProfileArea.Profile p = esim.profileOf(number);
+        p.idNumber = idNumber;
+        p.gender = String.valueOf(part(body, "gender"));
+        p.dob = String.valueOf(part(body, "date_of_birth"));
+        p.attachment = "Attached";
+        p.status = "being_verified";
+        EsimProfileArea.Purchase purchase = esim.purchases.get(buyer);
+        if (purchase == null || !number.equals(purchase.number)) {
+            purchase = new EsimProfileArea.Purchase();
+            purchase.number = number;
+            esim.purchases.put(buyer, purchase);
+        }
+        purchase.owner = number;
+        server.ok(ex, EsimProfileArea.texts("title", "Owner registered", "message", part(body, "first_name") + " "
+                + part(body, "last_name") + " (ID " + idNumber + ") owns " + BackendServer.display(number) + "."));
     }
 }

@@ -375,9 +375,10 @@ final class EsimProfileArea implements BackendServer.Area {
 
     /** POST files/v1.0 (multipart "file"): keeps the upload for its sender and returns its id. */
     private void upload(HttpExchange ex, Map<String, String> form) throws IOException {
-        String caller = server.caller(ex);
+        // A buyer not signed in uploads the new owner's ID card while holding a number.
+        String caller = buyer(ex);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
-        if (caller == null) {
+        if ("guest".equals(caller) && !reserved.containsValue(caller)) {
             server.error(ex, 401, "Session expired", "Please log in again.");
             return;
         }

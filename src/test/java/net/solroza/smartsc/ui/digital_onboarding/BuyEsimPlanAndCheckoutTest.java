@@ -163,6 +163,40 @@ public class BuyEsimPlanAndCheckoutTest {
         // The manager is one for the process: wait for this screen, not an earlier test's.
         assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext() == controller.get() ? controller.get() : null));
         assertNull("a face screen opened past the licence check", Screens.nextStartedActivity(1_000));
+
+        // A passing check, handed to the app's listener as the SDK's waiting screen hands a successful
+        // single liveness on ({"data": "<the result as a JSON string>"}): matched with the card.
+        net.solroza.smartsc.application.App.getComponent().inject(net.solroza.smartsc.util.EKYCUtils.Companion.getPrefManager());
+        File face = File.createTempFile("livenessImageUrl", ".jpeg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(face)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.json.JSONObject passed = new org.json.JSONObject().put("alive", true).put("confidence", 0.91)
+                .put("livenessImageUrl", face.getPath()).put("status", "0").put("errorMessage", "success");
+        com.allenix.facelib.LivingFaceManager.getInstance().getFaceResultListener()
+                .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
+        String next = RuntimeEnvironment.getApplication().getString(R.string.text_continue);
+        assertNotNull(Screens.waitFor(() -> next.contentEquals(owner.mBinding.textBtnFooterAction.getText()) ? true : null));
+        assertEquals("91%", owner.mBinding.textPercentageFaceMatching.getText().toString());
+
+        // Continue uploads the card's picture and registers the owner; the purchase goes on to its plans and review.
+        owner.mBinding.btnFooterAction.performClick();
+        InitialPlanFragment plans = Screens.waitFor(() -> {
+            InitialPlanFragment f = (InitialPlanFragment) process.getChildFragmentManager().findFragmentByTag(InitialPlanFragment.class.getSimpleName());
+            return f != null && f.adapter != null && !f.adapter.plans.isEmpty() ? f : null;
+        });
+        assertNotNull("the owner was not registered", plans);
+        plans.adapter.listener.onNumberSelected(0, (InitPlan) plans.adapter.plans.get(0));
+        plans.binding.btnAction.performClick();
+        ReviewPurchaseEsimFragment review = Screens.waitForChild(process, ReviewPurchaseEsimFragment.class);
+        assertNotNull(Screens.waitFor(() -> review.binding != null && "$4.00".equals(review.binding.tvTotalPrice.getText().toString()) ? true : null));
+        review.binding.edtEmail.setText("sophea@example.com");
+        review.binding.edtEmailConfirm.setText("sophea@example.com");
+        review.binding.btnAction.performClick();
+        ListPaymentOptionDialog pay = Screens.waitForChild(review, ListPaymentOptionDialog.class);
+        assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
+        assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
     }
 
     /** From the compatibility check (as the onboarding's eSIM button opens it) to the first number reserved and its terms accepted. */

@@ -147,7 +147,7 @@ class RegisterPresenter @Inject constructor(
     ) {
         mView.showLoading()
         mModel.getFaceMatchingResult(context, q, docImage, livenessImage)
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<FaceMatchResult>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
                     mView.hideLoading()
@@ -167,14 +167,18 @@ class RegisterPresenter @Inject constructor(
 
     /**
      * The back image is uploaded only after the front upload reports 200. A null backId means only
-     * the front is sent. The upload results are not passed on to the view.
+     * the front is sent. The ids uploaded are passed on to the view.
      */
     override fun uploadRequiredImages(context: Context, frontId: File, backId: File?) {
         uploadImage(frontId, object : Listener {
             override fun onSuccess(response: UploadFileResponse) {
+                if (backId == null) {
+                    mView.onUploadedRequiredImages(response.id, null)
+                }
                 backId?.let {
                     uploadImage(it, object : Listener {
-                        override fun onSuccess(response: UploadFileResponse) {
+                        override fun onSuccess(back: UploadFileResponse) {
+                            mView.onUploadedRequiredImages(response.id, back.id)
                         }
                     })
                 }
