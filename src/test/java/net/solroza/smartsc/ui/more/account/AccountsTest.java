@@ -167,7 +167,8 @@ public class AccountsTest {
         tapRow(page, "Switch prepaid or postpaid");
 
         assertNotNull(Screens.startedActivity(MainScreenActivity.class, 10_000));
-        assertEquals(0, new PrefManager().getUserInfo().getOriginatedUserType());
+        // The first main screen's own home call may still answer for the hybrid side: wait for the switched one.
+        assertNotNull(Screens.waitFor(() -> new PrefManager().getUserInfo().getOriginatedUserType() == 0 ? true : null));
         assertEquals("You are now using your prepaid line.", new PrefManager().getModeSwitchingMessage());
     }
 
