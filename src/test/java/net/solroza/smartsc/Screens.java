@@ -362,4 +362,22 @@ public final class Screens {
         int a = s.indexOf(from) + from.length();
         return s.substring(a, s.indexOf(to, a));
     }
+
+    /**
+     * Hands a passing face check to the app's face SDK listener, as the SDK's waiting screen
+     * (FacePleaseWaitActivity) hands a successful single liveness on: {"data": "<result as JSON>"}.
+     * EKYCUtils keeps one PrefManager for the process, so it is joined to this test's app first.
+     */
+    public static void passFaceCheck(double confidence) throws Exception {
+        net.solroza.smartsc.application.App.getComponent().inject(net.solroza.smartsc.util.EKYCUtils.Companion.getPrefManager());
+        java.io.File face = java.io.File.createTempFile("livenessImageUrl", ".jpeg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(face)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        org.json.JSONObject passed = new org.json.JSONObject().put("alive", true).put("confidence", confidence)
+                .put("livenessImageUrl", face.getPath()).put("status", "0").put("errorMessage", "success");
+        com.allenix.facelib.LivingFaceManager.getInstance().getFaceResultListener()
+                .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
+    }
 }

@@ -164,18 +164,8 @@ public class BuyEsimPlanAndCheckoutTest {
         assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext() == controller.get() ? controller.get() : null));
         assertNull("a face screen opened past the licence check", Screens.nextStartedActivity(1_000));
 
-        // A passing check, handed to the app's listener as the SDK's waiting screen hands a successful
-        // single liveness on ({"data": "<the result as a JSON string>"}): matched with the card.
-        net.solroza.smartsc.application.App.getComponent().inject(net.solroza.smartsc.util.EKYCUtils.Companion.getPrefManager());
-        File face = File.createTempFile("livenessImageUrl", ".jpeg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(face)) {
-            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        org.json.JSONObject passed = new org.json.JSONObject().put("alive", true).put("confidence", 0.91)
-                .put("livenessImageUrl", face.getPath()).put("status", "0").put("errorMessage", "success");
-        com.allenix.facelib.LivingFaceManager.getInstance().getFaceResultListener()
-                .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
+        // A passing check, handed to the app's listener as the SDK hands it: matched with the card.
+        Screens.passFaceCheck(0.91);
         String next = RuntimeEnvironment.getApplication().getString(R.string.text_continue);
         assertNotNull(Screens.waitFor(() -> next.contentEquals(owner.mBinding.textBtnFooterAction.getText()) ? true : null));
         assertEquals("91%", owner.mBinding.textPercentageFaceMatching.getText().toString());

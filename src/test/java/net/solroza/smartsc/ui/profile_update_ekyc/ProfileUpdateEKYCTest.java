@@ -111,8 +111,6 @@ public class ProfileUpdateEKYCTest {
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
         ProfileInformationFragment profile = scannedProfile(screen);
-        // EKYCUtils keeps one PrefManager for the process; each Robolectric test has its own app.
-        net.solroza.smartsc.application.App.getComponent().inject(net.solroza.smartsc.util.EKYCUtils.Companion.getPrefManager());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.READ_MEDIA_IMAGES);
@@ -121,18 +119,8 @@ public class ProfileUpdateEKYCTest {
         sdkRequestEnds();
         assertFalse(HuaweiSdkManager.getInstance().initialized);
 
-        // The SDK's licence check keeps its face screens shut; the result of a passing check is
-        // handed to the app's listener as the SDK's waiting screen (FacePleaseWaitActivity) hands
-        // a successful single liveness on: {"data": "<the result as a JSON string>"}.
-        File face = File.createTempFile("livenessImageUrl", ".jpeg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(face)) {
-            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        org.json.JSONObject passed = new org.json.JSONObject().put("alive", true).put("confidence", 0.97)
-                .put("livenessImageUrl", face.getPath()).put("status", "0").put("errorMessage", "success");
-        LivingFaceManager.getInstance().getFaceResultListener()
-                .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
+        // The SDK's licence check keeps its face screens shut; a passing check is handed to the app's listener.
+        Screens.passFaceCheck(0.97);
 
         // The app has the backend match the face with the card: the SDK's confidence is the score.
         String next = app.getString(R.string.continue_);
