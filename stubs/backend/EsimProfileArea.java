@@ -102,6 +102,8 @@ final class EsimProfileArea implements BackendServer.Area {
         String email;
         String tranId;
         long paidAt;
+        /** Activation checks asked so far: the eSIM is still being made at the first. */
+        int activationChecks;
     }
 
     final Map<String, Purchase> purchases = new ConcurrentHashMap<>();
@@ -1035,7 +1037,7 @@ final class EsimProfileArea implements BackendServer.Area {
         server.json(ex, 200, o);
     }
 
-    /** GET activation/check-status and esim-qr (?order_id=): the eSIM of a paid order is ready, and its activation code. */
+    /** GET activation/check-status and esim-qr (?order_id=): the eSIM of a paid order (processing at the first check, then ready), and its activation code. */
     private void activation(HttpExchange ex, String orderId, boolean code) throws IOException {
         Purchase p = paid(orderId);
         if (p == null || !orderId.startsWith("OR")) {
@@ -1050,7 +1052,7 @@ final class EsimProfileArea implements BackendServer.Area {
             server.ok(ex, o);
             return;
         }
-        JsonObject o = texts("status", "success");
+        JsonObject o = texts("status", ++p.activationChecks > 1 ? "success" : "processing");
         o.add("success_info", texts("title", "Your eSIM is ready", "message", BackendServer.display(p.number) + " can be installed now.", "action_button_title", "Install"));
         o.add("failed_info", texts("title", "Not ready", "message", "Please try again later.", "action_button_title", "OK"));
         server.ok(ex, o);
