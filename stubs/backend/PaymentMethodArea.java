@@ -44,6 +44,7 @@ final class PaymentMethodArea implements BackendServer.Area {
     private static final Pattern PROCEED = Pattern.compile("/api/smartnas3/payway/v1\\.0/([^/]+)/proceed");
     private static final Pattern BANK_LINK = Pattern.compile("/bank/link/([^/]+)");
     private static final Pattern OPTIONS = Pattern.compile("/api/smartnas3/topup/v3\\.0/([^/]+)/options");
+    private static final Pattern PAYWAY_TOP_UP = Pattern.compile("/api/smartnas3/payway/v1\\.0/([^/]+)/topup");
 
     /**
      * The other ways to pay that the top-up screen's sheet offers: the kind the sheet names it by,
@@ -118,6 +119,8 @@ final class PaymentMethodArea implements BackendServer.Area {
             topUpCard(ex, m.group(1), form);
         } else if ((m = OPTIONS.matcher(path)).matches() && "GET".equals(method)) {
             topUpOptions(ex, m.group(1), query.get("cpe_number"));
+        } else if ((m = PAYWAY_TOP_UP.matcher(path)).matches() && "GET".equals(method)) {
+            paywayTopUp(ex, m.group(1), query.get("cpe_number"));
         } else if ((m = BANK_LINK.matcher(path)).matches()) {
             bankLinkPage(ex, m.group(1), form);
         } else {
@@ -477,5 +480,54 @@ final class PaymentMethodArea implements BackendServer.Area {
         JsonObject o = texts("type", type, "payment_method", paymentMethod, "payment_method_name", name, "icon", "");
         o.addProperty("status", true);
         return o;
+    }
+
+    /**
+     * GET api/smartnas3/payway/v1.0/{number}/topup?cpe_number: the top-up options screen: the
+     * linked accounts and cards (none for a home-internet number), the link offer, and the ways
+     * to pay (the scratch card among them, which the screen shows in its own tab).
+     */
+    private void paywayTopUp(HttpExchange ex, String number, String cpeNumber) throws IOException {
+        BackendServer.Account a = server.authorized(ex, number);
+        if (a == null) {
+            return;
+        }
+        JsonArray own = new JsonArray();
+        if (BackendServer.normalize(cpeNumber) == null) {
+            synchronized (linkedOf(a.msisdn)) {
+                for (JsonObject m : linkedOf(a.msisdn)) {
+                    JsonObject p = m.deepCopy();
+                    p.addProperty("icon_url", "");
+                    p.addProperty("status", true);
+                    p.add("unavailable", detail("Not available", "This payment method can't be used now."));
+                    own.add(p);
+                }
+            }
+        }
+        JsonObject linkedPayment = texts("section_name", "Linked");
+        linkedPayment.add("linked_payments", own);
+        JsonObject link = texts("section_name", "Link a new payment method", "title", "Link an account or a card",
+                "description", "Top up in one tap next time.");
+        link.add("icons", new JsonArray());
+        JsonArray options = new JsonArray();
+        for (String[] o : SHEET_OPTIONS) {
+            JsonObject option = sheetOption(o[1], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString());
+            option.add("unavailable", detail("Not available", "This way to pay can't be used now."));
+            options.add(option);
+        }
+        JsonObject card = sheetOption("scratch-card", "scratch-card", "Scratch card");
+        card.add("unavailable", detail("Not available", "Scratch cards can't be used now."));
+        options.add(card);
+        JsonObject favourites = texts("section_title", "Favourites");
+        favourites.add("topup_favorites", new JsonArray());
+        favourites.addProperty("is_enabled", true);
+        favourites.addProperty("is_visited", true);
+        JsonObject d = texts("section_title", "Top up with");
+        d.add("categories", texts("first_bar", "Linked", "second_bar", "Bank and wallet", "third_bar", "Card"));
+        d.add("linked_payment", linkedPayment);
+        d.add("link_new_payment", link);
+        d.add("options", options);
+        d.add("topup_favorite_section", favourites);
+        server.ok(ex, d);
     }
 }

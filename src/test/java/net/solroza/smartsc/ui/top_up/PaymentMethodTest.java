@@ -29,6 +29,7 @@ import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndCo
 import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndConditionFragment;
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodActivity;
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,6 +61,16 @@ public class PaymentMethodTest {
     @Before
     public void setUp() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
+    }
+
+    @Test
+    public void theTopUpOptionsScreenListsTheLinkedAccountAndCard() throws Exception {
+        Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
+        assertNotNull("the linked methods are not listed", Screens.waitFor(() -> {
+            String shown = Screens.texts(options);
+            return shown.contains("\"ABA savings\"") && shown.contains("\"Visa card\"") ? shown : null;
+        }));
+        assertTrue(Screens.texts(options).contains("\"Bank and wallet\""));
     }
 
     @Test
