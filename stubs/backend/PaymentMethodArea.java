@@ -438,23 +438,9 @@ final class PaymentMethodArea implements BackendServer.Area {
         }
         JsonArray sections = new JsonArray();
         if (BackendServer.normalize(cpeNumber) == null) {
-            JsonArray own = new JsonArray();
-            synchronized (linkedOf(a.msisdn)) {
-                for (JsonObject m : linkedOf(a.msisdn)) {
-                    JsonObject p = m.deepCopy();
-                    p.addProperty("icon_url", "");
-                    p.addProperty("status", true);
-                    p.addProperty("payment_method", "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card");
-                    p.add("unavailable", detail("Not available", "This payment method can't be used now."));
-                    own.add(p);
-                }
-            }
-            JsonObject linkedSection = sheetSection("linked_payment", "Linked", own);
-            JsonObject link = texts("section_name", "Link a new payment method", "title", "Link an account or a card",
-                    "description", "Top up in one tap next time.");
-            link.add("icons", new JsonArray());
+            JsonObject linkedSection = sheetSection("linked_payment", "Linked", linkedForTopUp(a, cpeNumber));
             JsonObject attribute = new JsonObject();
-            attribute.add("link_new_payment", link);
+            attribute.add("link_new_payment", linkOffer());
             linkedSection.add("section_attribute", attribute);
             sections.add(linkedSection);
         }
@@ -476,6 +462,35 @@ final class PaymentMethodArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
+    /**
+     * The account's linked accounts and cards as ways to top up, each with the payment method it
+     * pays by; none when a home-internet number is topped up (a linked method tops up mobile lines).
+     */
+    private JsonArray linkedForTopUp(BackendServer.Account a, String cpeNumber) {
+        JsonArray own = new JsonArray();
+        if (BackendServer.normalize(cpeNumber) != null) {
+            return own;
+        }
+        synchronized (linkedOf(a.msisdn)) {
+            for (JsonObject m : linkedOf(a.msisdn)) {
+                JsonObject p = m.deepCopy();
+                p.addProperty("icon_url", "");
+                p.addProperty("status", true);
+                p.addProperty("payment_method", "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card");
+                p.add("unavailable", detail("Not available", "This payment method can't be used now."));
+                own.add(p);
+            }
+        }
+        return own;
+    }
+
+    private static JsonObject linkOffer() {
+        JsonObject link = texts("section_name", "Link a new payment method", "title", "Link an account or a card",
+                "description", "Top up in one tap next time.");
+        link.add("icons", new JsonArray());
+        return link;
+    }
+
     private static JsonObject sheetOption(String type, String paymentMethod, String name) {
         JsonObject o = texts("type", type, "payment_method", paymentMethod, "payment_method_name", name, "icon", "");
         o.addProperty("status", true);
@@ -492,23 +507,9 @@ final class PaymentMethodArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        JsonArray own = new JsonArray();
-        if (BackendServer.normalize(cpeNumber) == null) {
-            synchronized (linkedOf(a.msisdn)) {
-                for (JsonObject m : linkedOf(a.msisdn)) {
-                    JsonObject p = m.deepCopy();
-                    p.addProperty("icon_url", "");
-                    p.addProperty("status", true);
-                    p.add("unavailable", detail("Not available", "This payment method can't be used now."));
-                    own.add(p);
-                }
-            }
-        }
         JsonObject linkedPayment = texts("section_name", "Linked");
-        linkedPayment.add("linked_payments", own);
-        JsonObject link = texts("section_name", "Link a new payment method", "title", "Link an account or a card",
-                "description", "Top up in one tap next time.");
-        link.add("icons", new JsonArray());
+        linkedPayment.add("linked_payments", linkedForTopUp(a, cpeNumber));
+        JsonObject link = linkOffer();
         JsonArray options = new JsonArray();
         for (String[] o : SHEET_OPTIONS) {
             JsonObject option = sheetOption(o[1], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString());
