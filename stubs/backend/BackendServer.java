@@ -1006,11 +1006,27 @@ public final class BackendServer {
         }
         items.add(topUpTarget("smart", a.msisdn));
         numbers.add(a.msisdn);
+        for (JsonObject router : routersOf(a.msisdn)) {
+            numbers.add(router.get("msisdn").getAsString());
+        }
         JsonObject d = new JsonObject();
         d.addProperty("section_title", "Top up to");
         d.add("numbers_to_topup", items);
         d.add("number_list", numbers);
         ok(ex, d);
+    }
+
+    /** The account's home-internet routers (HomeInternetArea's lines of type cpe). */
+    private java.util.List<JsonObject> routersOf(String msisdn) {
+        java.util.List<JsonObject> routers = new java.util.ArrayList<>();
+        for (Area area : areas) {
+            if (area instanceof HomeInternetArea) {
+                for (JsonObject l : ((HomeInternetArea) area).linesOf(msisdn)) {
+                    if ("cpe".equals(l.get("type").getAsString())) routers.add(l);
+                }
+            }
+        }
+        return routers;
     }
 
     private static JsonObject topUpTarget(String type, String msisdn) {
@@ -1034,7 +1050,13 @@ public final class BackendServer {
             return;
         }
         Account target = f.containsKey("msisdn") ? accounts.get(String.valueOf(normalize(f.get("msisdn")))) : caller;
-        if (target == null) {
+        JsonObject router = null;
+        for (JsonObject r : routersOf(caller.msisdn)) {
+            if (target == null && r.get("msisdn").getAsString().equals(normalize(f.get("msisdn")))) {
+                router = r;
+            }
+        }
+        if (target == null && router == null) {
             topUpRefused(ex, "1001", "This number can't be topped up with a card.");
             return;
         }
@@ -1044,8 +1066,23 @@ public final class BackendServer {
             topUpRefused(ex, "1002", "The card number is not valid. Check the 12 digits under the coating.");
             return;
         }
-        if (usedTopUpCards.putIfAbsent(pin, target.msisdn) != null) {
+        String credited = target != null ? target.msisdn : router.get("msisdn").getAsString();
+        if (usedTopUpCards.putIfAbsent(pin, credited) != null) {
             topUpRefused(ex, "1002", "This card has already been used.");
+            return;
+        }
+        if (router != null) {
+            // A home-internet router's own balance takes the card.
+            long balance;
+            synchronized (router) {
+                balance = router.get("balance_cents").getAsLong() + value;
+                router.addProperty("balance_cents", balance);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("title", "Top-up successful");
+            d.addProperty("message", money(value) + " was added to " + display(credited) + ". Balance: " + money(balance) + ".");
+            d.addProperty("action_button_title", "OK");
+            ok(ex, d);
             return;
         }
         synchronized (target) {

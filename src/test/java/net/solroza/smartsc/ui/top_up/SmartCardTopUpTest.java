@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeActivity;
 import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpIntent;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -73,6 +75,37 @@ public class SmartCardTopUpTest {
         assertTrue(String.valueOf(invalidPin.getText()), invalidPin.getText().toString().startsWith("The card number is not valid"));
         assertEquals(before, BackendServer.balanceCents(MSISDN));
         assertTrue(loadingGone(screen));
+    }
+
+    @Test
+    public void theHomeInternetRouterPickedFromAllSmartAtHomeIsTheNumberToTopUp() throws Exception {
+        Activity screen = Screens.start(new SmartCardTopUpIntent(RuntimeEnvironment.getApplication(), "scratch-card", null));
+        Screens.waitForShown(screen, "Smart@Home");
+        Screens.click(screen, "Smart@Home");
+        Intent open = Screens.startedActivity(AllSmartAtHomeActivity.class, 5_000);
+        assertTrue(open != null);
+
+        Activity list = Screens.start(open);
+        String shown = Screens.waitForShown(list, "087 100 200");
+        assertTrue(shown, shown.contains("087 100 200") && shown.contains("$3.20"));
+        Screens.click(list, "087 100 200");
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+
+        shadowOf(screen).receiveResult(open, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5));
+        assertEquals("087 100 200", ((TextView) screen.findViewById(R.id.inputPhoneNumber)).getText().toString());
+
+        // A card topped up to it goes to the router's own balance ($3.20 + $5), not to the user's line.
+        long before = BackendServer.balanceCents(MSISDN);
+        EditText pin = screen.findViewById(R.id.inputPinCode);
+        pin.getText().append("482913570164");
+        screen.findViewById(R.id.topUpButton).performClick();
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), success != null);
+        String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
+        assertTrue(message, message.contains("$5.00 was added to 087 100 200. Balance: $8.20"));
+        assertEquals(before, BackendServer.balanceCents(MSISDN));
     }
 
     /** Opens the screen as the top-up options do, waits for its numbers, types the card number key by key and confirms. */

@@ -194,10 +194,10 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
         binding.topUpButton.setOnClickListener(v -> {
             String selectedNumber = binding.inputPhoneNumber.getText().toString();
 
-            // Strips the spaces added by the formatting watcher, then restores the prefix, so
-            // "0171 2345678" becomes "8801712345678".
+            // Strips the spaces added by the formatting watcher, then puts the country code back in
+            // place of the leading 0 that the field shows, so "087 100 200" becomes "85587100200".
             selectedNumber = selectedNumber.replaceAll("\\s+", "");
-            selectedNumber = "88" + selectedNumber;
+            selectedNumber = "855" + selectedNumber.substring(1);
 
             // Only a number found in the server's number list is sent. Anything else is passed as
             // null.
