@@ -1659,7 +1659,8 @@ public final class BackendServer {
             int i = 0;
             for (JsonElement e : all.getAsJsonArray(a.msisdn)) {
                 JsonObject o = e.getAsJsonObject();
-                list.add(new HistoryRecord(a.msisdn.substring(3) + "-" + (++i), today.minusDays(o.get("days_ago").getAsLong()),
+                ++i;
+                list.add(new HistoryRecord(o.has("topup_log_id") ? o.get("topup_log_id").getAsString() : a.msisdn.substring(3) + "-" + i, today.minusDays(o.get("days_ago").getAsLong()),
                         o.get("time").getAsString(), o.get("name").getAsString(), o.get("service_type").getAsString(),
                         o.get("cents").getAsLong()));
             }
@@ -1760,6 +1761,13 @@ public final class BackendServer {
             t.addProperty("transaction_date_label", "Date");
             t.addProperty("transaction_type_label", "Type");
             o.add("transaction_detail", t);
+            // The sheet keeps a top-up as a favourite when its button's title is "favorite" (TransactionDetailClickHandler).
+            JsonObject keep = new JsonObject();
+            keep.addProperty("title", "favorite");
+            keep.addProperty("type", "favorite");
+            JsonArray buttons = new JsonArray();
+            buttons.add(keep);
+            o.add("action_button_list", buttons);
         }
         return o;
     }
@@ -1784,6 +1792,7 @@ public final class BackendServer {
                 t.addProperty("transaction_type", r.serviceType);
                 JsonObject d = new JsonObject();
                 d.addProperty("topup_log_id", r.id);
+                d.addProperty("uniqueness_id", r.id);
                 d.addProperty("name", r.name);
                 d.addProperty("amount", Math.abs(r.cents));
                 d.add("transaction_detail", t);

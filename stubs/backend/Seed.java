@@ -65,7 +65,7 @@ final class Seed {
      */
     static final String BALANCE_HISTORY = "{"
             + "\"85510123456\":["
-            + "{\"days_ago\":0,\"time\":\"09:15\",\"name\":\"Top up via ABA\",\"service_type\":\"Payment\",\"cents\":500},"
+            + "{\"days_ago\":0,\"time\":\"09:15\",\"topup_log_id\":\"tl-2003\",\"name\":\"Top up via ABA\",\"service_type\":\"Payment\",\"cents\":500},"
             + "{\"days_ago\":1,\"time\":\"20:40\",\"name\":\"Smart Laor 30 days\",\"service_type\":\"Subscription\",\"cents\":-500},"
             + "{\"days_ago\":3,\"time\":\"12:05\",\"name\":\"Call to 012 345 678\",\"service_type\":\"Usage\",\"cents\":-25},"
             + "{\"days_ago\":9,\"time\":\"08:30\",\"name\":\"Top up via ACLEDA\",\"service_type\":\"Payment\",\"cents\":1000},"

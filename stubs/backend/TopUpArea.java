@@ -49,7 +49,8 @@ final class TopUpArea implements BackendServer.Area {
      */
     static final String TOP_UP_LOGS = "{\"85510123456\":["
             + "{\"id\":\"tl-2001\",\"target\":\"85516111222\",\"cents\":500,\"method\":\"abakhqr\",\"days_ago\":3,\"favorite\":\"Brother\"},"
-            + "{\"id\":\"tl-2002\",\"target\":\"85510123456\",\"cents\":1000,\"method\":\"bank-card\",\"days_ago\":9}]}";
+            + "{\"id\":\"tl-2002\",\"target\":\"85510123456\",\"cents\":1000,\"method\":\"bank-card\",\"days_ago\":9},"
+            + "{\"id\":\"tl-2003\",\"target\":\"85510123456\",\"cents\":500,\"method\":\"aba\",\"days_ago\":0}]}";
 
     static final long MIN_TOP_UP_CENTS = 100;
     static final long MAX_TOP_UP_CENTS = 30000;

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +70,38 @@ public class BalanceHistoryTest {
         assertTrue(shown, shown.contains("No history found from"));
         assertTrue(shown, shown.matches("(?s).*\"\\d\\d\\.\\d\\d\\.\\d\\d \\d\\d\\.\\d\\d\\.\\d\\d\".*"));
         assertEquals(0, rowTitles(screen).size());
+    }
+
+    @Test
+    public void aTopUpsDetailSheetKeepsItAsAFavourite() throws Exception {
+        Activity screen = open("85510123456", "Dara");
+        waitForRows(screen, 3);
+        RecyclerView list = screen.findViewById(R.id.balanceHistoryRecycler);
+        int row = 0;
+        TextView title;
+        while ((title = scrollTo(list, row).findViewById(R.id.titleText)) == null
+                || !"Top up via ABA".contentEquals(title.getText())) {
+            row++;
+        }
+        scrollTo(list, row).findViewById(R.id.container).performClick();
+        // The sheet comes with the stand-in's detail of the top-up (log tl-2003).
+        BottomSheetTransactionDetail sheet = Screens.waitFor(() -> {
+            Fragment f = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("TransactionDetail");
+            return f != null && f.getView() != null ? (BottomSheetTransactionDetail) f : null;
+        });
+        assertNotNull(Screens.texts(screen), sheet);
+        String shown = Screens.texts(sheet.getDialog());
+        assertTrue(shown, shown.contains("\"Top up via ABA\"") && shown.contains("\"tl-2003\"") && shown.contains("\"+5.00 USD\""));
+        ViewGroup actions = sheet.getView().findViewById(R.id.actionContainer);
+        actions.getChildAt(0).performClick();
+        // The stand-in keeps the top-up as a favourite and the screen shows its message.
+        String message = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            String texts = Screens.texts(screen);
+            return texts.contains("was added to your favourites") ? texts : null;
+        });
+        assertNotNull(Screens.texts(screen), message);
+        assertTrue(message, message.contains("010 123 456 was added to your favourites."));
     }
 
     private static Activity open(String msisdn, String name) throws Exception {
