@@ -34,18 +34,17 @@ public class TopUpShortcutTest {
         TopUpShortcutFragment section = shortcutSection();
         RecyclerView cards = section.binding.topUpShortcuts;
         assertEquals(View.VISIBLE, cards.getVisibility());
-        assertEquals(2, cards.getAdapter().getItemCount());
-        // The newest top-up (3 days ago): $5.00 to a number kept as a favourite.
+        assertEquals(3, cards.getAdapter().getItemCount());
+        // The newest top-up (today): $5.00 to the account's own number through ABA.
         StringBuilder first = new StringBuilder();
         Screens.describe(cards.getChildAt(0), 0, first);
-        assertTrue(first.toString(), first.toString().contains("\"$5.00\"") && first.toString().contains("\"016 111 222\"")
-                && first.toString().contains("\"Brother\""));
+        assertTrue(first.toString(), first.toString().contains("\"$5.00\"") && first.toString().contains("\"010 123 456\""));
 
         cards.getChildAt(0).findViewById(Screens.viewId("contact_card_container")).performClick();
         Intent topUp = Screens.startedActivity(NewTopUpActivity.class, 5_000);
-        assertEquals("85516111222", topUp.getStringExtra("NUMBER"));
+        assertEquals("85510123456", topUp.getStringExtra("NUMBER"));
         assertEquals("5", topUp.getStringExtra("AMOUNT"));
-        assertEquals("abakhqr", topUp.getStringExtra("TYPE"));
+        assertEquals("aba", topUp.getStringExtra("TYPE"));
     }
 
     @Test
