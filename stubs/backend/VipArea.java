@@ -196,6 +196,15 @@ final class VipArea implements BackendServer.Area {
         return r != null && type.equals(r.get("type").getAsString()) ? r : null;
     }
 
+    /** The reward of that id and type, or null once a 404 "no longer offered" has been answered. */
+    private JsonObject offeredReward(HttpExchange ex, String id, String type) throws IOException {
+        JsonObject r = reward(id, type);
+        if (r == null) {
+            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
+        }
+        return r;
+    }
+
     // ----- reward items and their reservation
 
     /** Distance in km between two points on the earth. */
@@ -260,9 +269,8 @@ final class VipArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        JsonObject r = reward(id, "item");
+        JsonObject r = offeredReward(ex, id, "item");
         if (r == null) {
-            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
             return;
         }
         Double lat = coordinate(query, "latitude");
@@ -479,9 +487,8 @@ final class VipArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        JsonObject r = reward(id, type);
+        JsonObject r = offeredReward(ex, id, type);
         if (r == null) {
-            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
             return;
         }
         long cost = r.get("points").getAsLong();
@@ -524,9 +531,8 @@ final class VipArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        JsonObject r = reward(id, type);
+        JsonObject r = offeredReward(ex, id, type);
         if (r == null) {
-            server.error(ex, 404, "Reward not found", "This reward is no longer offered.");
             return;
         }
         long cost = r.get("points").getAsLong();
