@@ -10,14 +10,28 @@ import android.os.Looper;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
+import app.fiveg.coveragemap.CoverageInfoWindowAdapter;
 import backend.BackendServer;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.homepage.CheckFiveGCoverageData;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapActivity;
+import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapFragment;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapIntent;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -74,6 +88,52 @@ public class FiveGPageTest {
         assertEquals("5G available", data.getBadge().getName());
         assertEquals("Phnom Penh, Daun Penh", data.getPopularArea().get(0).getName());
         assertEquals(3, data.getPopularArea().size());
+    }
+
+    @Test
+    public void droppingTheMapsPinChecksCoverageWhereItIsDropped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Check 5G coverage", 10_000);
+        Screens.click(page, "Check 5G coverage");
+        Activity map = Screens.start(Screens.startedActivity(FiveGCoverageMapActivity.class, 10_000));
+        FiveGCoverageMapFragment fragment = Screens.fragment(map, FiveGCoverageMapFragment.class);
+        assertTrue(fragment.getChildFragmentManager().findFragmentById(R.id.map_coverage) instanceof SupportMapFragment);
+
+        // Under Robolectric the real map never gets ready: the fragment gets a map and its center pin, both standing
+        // where the user drops the pin, and the map's own drag-end callback; the map would then show the pin's window
+        // that the fragment's info window adapter gives.
+        LatLng[] at = {new LatLng(13.3620, 103.8590)}; // in Siem Reap town
+        fragment.googleMap = new GoogleMap((IGoogleMapDelegate) standingAt(IGoogleMapDelegate.class, at));
+        Constructor<?> pinOf = Marker.class.getConstructors()[0];
+        Marker pin = (Marker) pinOf.newInstance(standingAt(pinOf.getParameterTypes()[0], at));
+        fragment.centerMarker = pin;
+        fragment.onMarkerDragEnd(pin);
+        assertEquals("5G is available here (Siem Reap town)", pinWindow(fragment, pin, "Siem Reap"));
+
+        at[0] = new LatLng(10.6104, 104.1810); // Kampot, far from every 5G area
+        fragment.onMarkerDragEnd(pin);
+        assertEquals("No 5G here yet", pinWindow(fragment, pin, "No 5G"));
+    }
+
+    /** A map-side object standing at the place: what asks for a place gets it, an equality check is identity, the rest nothing. */
+    private static Object standingAt(Class<?> type, LatLng[] place) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
+                method.getReturnType() == LatLng.class ? place[0]
+                        : method.getReturnType() == boolean.class ? args != null && args[0] == proxy
+                        : method.getReturnType() == int.class ? (Object) 0 : null);
+    }
+
+    /** Lets the app run, its clock moving with the wait, until the pin's window shows the text; returns what it shows. */
+    private static String pinWindow(FiveGCoverageMapFragment map, Marker pin, String expected) throws InterruptedException {
+        String shown = "";
+        for (long end = System.currentTimeMillis() + 10_000; !shown.contains(expected) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View window = new CoverageInfoWindowAdapter(map).getInfoWindow(pin);
+            shown = window == null ? "" : ((TextView) window.findViewById(R.id.markerText)).getText().toString();
+            Thread.sleep(20);
+        }
+        return shown;
     }
 
     @Test
