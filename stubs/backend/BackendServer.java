@@ -1741,7 +1741,12 @@ public final class BackendServer {
         return p;
     }
 
-    private static JsonObject historyRecord(Account a, HistoryRecord r) {
+    /** The top-up in TopUpArea's log that a payment record stands for, or null. */
+    private TopUpArea.Payment topUpOf(Account a, HistoryRecord r) {
+        return ((TopUpArea) areas.get(1)).logOf(a.msisdn, r.id);
+    }
+
+    private JsonObject historyRecord(Account a, HistoryRecord r) {
         String amount = (r.cents >= 0 ? "+" : "-") + money(Math.abs(r.cents)).substring(1) + " USD";
         JsonObject o = new JsonObject();
         o.addProperty("name", r.name);
@@ -1767,6 +1772,15 @@ public final class BackendServer {
             keep.addProperty("type", "favorite");
             JsonArray buttons = new JsonArray();
             buttons.add(keep);
+            // A top-up in TopUpArea's log can also be repeated and its receipt shared (the sheet matches these titles).
+            for (String action : new String[] {"Repeat Transaction", "Share"}) {
+                if (topUpOf(a, r) != null) {
+                    JsonObject b = new JsonObject();
+                    b.addProperty("title", action);
+                    b.addProperty("type", action.toLowerCase(java.util.Locale.ROOT));
+                    buttons.add(b);
+                }
+            }
             o.add("action_button_list", buttons);
         }
         return o;
@@ -1790,7 +1804,15 @@ public final class BackendServer {
                 t.addProperty("transaction_date", (r.date.format(SHOWN_DATE)
                         + " " + r.time).trim());
                 t.addProperty("transaction_type", r.serviceType);
+                t.addProperty("transaction_title_label", "Top-up successful");
                 JsonObject d = new JsonObject();
+                TopUpArea.Payment log = topUpOf(a, r);
+                if (log != null) {
+                    // How the top-up was paid, as the repeat and the shared receipt need it.
+                    t.addProperty("topup_phone_number", display(log.target));
+                    t.addProperty("topup_via_label", "Topped up via");
+                    d.add("topup_option", TopUpArea.option(log.method));
+                }
                 d.addProperty("topup_log_id", r.id);
                 d.addProperty("uniqueness_id", r.id);
                 d.addProperty("name", r.name);

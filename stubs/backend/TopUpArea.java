@@ -658,7 +658,7 @@ final class TopUpArea implements BackendServer.Area {
     // ----- favourites and the top-up log
 
     /** The caller's finished top-up with this log id, or null. */
-    private Payment logOf(String msisdn, String id) {
+    Payment logOf(String msisdn, String id) {
         synchronized (payments) {
             Payment p = id == null ? null : payments.get(id);
             return p != null && p.payer.equals(msisdn) && "paid".equals(p.status) ? p : null;

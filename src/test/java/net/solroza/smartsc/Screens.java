@@ -380,4 +380,15 @@ public final class Screens {
         com.allenix.facelib.LivingFaceManager.getInstance().getFaceResultListener()
                 .onResult(new org.json.JSONObject().put("data", passed.toString()).toString());
     }
+
+    /** The name of the file the app hands next to the share chooser (ACTION_SEND, through its FileProvider). */
+    public static String nextSharedFileName() throws InterruptedException {
+        Intent chooser = nextStartedActivity(10_000);
+        org.junit.Assert.assertNotNull("nothing was handed to a share target", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        org.junit.Assert.assertTrue(String.valueOf(file), file.toString().startsWith("content://net.solroza.smartsc.provider/"));
+        return file.getLastPathSegment();
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,8 @@ import java.util.List;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
+import net.solroza.smartsc.ui.top_up.share_top_up_history_4_0.ShareTopUpHistory4_0Activity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +78,53 @@ public class BalanceHistoryTest {
     @Test
     public void aTopUpsDetailSheetKeepsItAsAFavourite() throws Exception {
         Activity screen = open("85510123456", "Dara");
+        BottomSheetTransactionDetail sheet = openAbaTopUpsSheet(screen);
+        String shown = Screens.texts(sheet.getDialog());
+        assertTrue(shown, shown.contains("\"Top up via ABA\"") && shown.contains("\"tl-2003\"") && shown.contains("\"+5.00 USD\""));
+        tapAction(sheet, "favorite");
+        // The stand-in keeps the top-up as a favourite and the screen shows its message.
+        String message = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            String texts = Screens.texts(screen);
+            return texts.contains("was added to your favourites") ? texts : null;
+        });
+        assertNotNull(Screens.texts(screen), message);
+        assertTrue(message, message.contains("010 123 456 was added to your favourites."));
+    }
+
+    @Test
+    public void aTopUpsDetailSheetRepeatsItOnTheTopUpScreen() throws Exception {
+        Activity screen = open("85510123456", "Dara");
+        tapAction(openAbaTopUpsSheet(screen), "Repeat Transaction");
+        // The repeat data of log tl-2003 opens the top-up screen with its number and way to pay (ABA Pay).
+        Intent next = Screens.nextStartedActivity(10_000);
+        assertNotNull("the top-up screen did not open", next);
+        assertEquals("500", next.getStringExtra("AMOUNT"));
+        Activity topUp = Screens.start(next);
+        NewTopUpFragment form = Screens.fragment(topUp, NewTopUpFragment.class);
+        assertNotNull(Screens.texts(topUp), Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return "ABA Pay".contentEquals(form.binding.paymentCardTitle.getText()) ? form : null;
+        }));
+        assertEquals("010123456", form.binding.inputPhoneNumber.getText().toString());
+    }
+
+    @Test
+    public void aTopUpsDetailSheetSharesItsReceipt() throws Exception {
+        Screens.forgetFileProviderRoots();
+        Activity screen = open("85510123456", "Dara");
+        tapAction(openAbaTopUpsSheet(screen), "Share");
+        Intent share = Screens.nextStartedActivity(10_000);
+        assertEquals(ShareTopUpHistory4_0Activity.class.getName(), share.getComponent().getClassName());
+        Activity receipt = Screens.start(share);
+        String shown = Screens.texts(receipt);
+        assertTrue(shown, shown.contains("\"tl-2003\"") && shown.contains("\"010 123 456\"")
+                && shown.contains("\"ABA Pay\"") && shown.contains("\"+5.00 USD\""));
+        assertEquals("Smart-tl-2003.png", Screens.nextSharedFileName());
+    }
+
+    /** Taps "Top up via ABA" (log tl-2003) and waits for its detail sheet with the stand-in's detail. */
+    private static BottomSheetTransactionDetail openAbaTopUpsSheet(Activity screen) throws InterruptedException {
         waitForRows(screen, 3);
         RecyclerView list = screen.findViewById(R.id.balanceHistoryRecycler);
         int row = 0;
@@ -84,24 +134,24 @@ public class BalanceHistoryTest {
             row++;
         }
         scrollTo(list, row).findViewById(R.id.container).performClick();
-        // The sheet comes with the stand-in's detail of the top-up (log tl-2003).
         BottomSheetTransactionDetail sheet = Screens.waitFor(() -> {
             Fragment f = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("TransactionDetail");
             return f != null && f.getView() != null ? (BottomSheetTransactionDetail) f : null;
         });
         assertNotNull(Screens.texts(screen), sheet);
-        String shown = Screens.texts(sheet.getDialog());
-        assertTrue(shown, shown.contains("\"Top up via ABA\"") && shown.contains("\"tl-2003\"") && shown.contains("\"+5.00 USD\""));
+        return sheet;
+    }
+
+    /** Taps the sheet's action button with this title. */
+    private static void tapAction(BottomSheetTransactionDetail sheet, String title) {
         ViewGroup actions = sheet.getView().findViewById(R.id.actionContainer);
-        actions.getChildAt(0).performClick();
-        // The stand-in keeps the top-up as a favourite and the screen shows its message.
-        String message = Screens.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-            String texts = Screens.texts(screen);
-            return texts.contains("was added to your favourites") ? texts : null;
-        });
-        assertNotNull(Screens.texts(screen), message);
-        assertTrue(message, message.contains("010 123 456 was added to your favourites."));
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (Screens.findText(actions.getChildAt(i), title) != null) {
+                actions.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + title + " button in " + Screens.texts(sheet.getDialog()));
     }
 
     private static Activity open(String msisdn, String name) throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -64,13 +63,7 @@ public class TopUpHistoryTest {
         Activity receipt = Screens.start(share);
         String shown = Screens.texts(receipt);
         assertTrue(shown, shown.contains("\"$5.00\"") && shown.contains("\"016 111 222\"") && shown.contains("\"tl-2001\""));
-        Intent chooser = Screens.nextStartedActivity(10_000);
-        assertNotNull("the receipt was not handed to a share target", chooser);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(image), image.toString().startsWith("content://net.solroza.smartsc.provider/")
-                && image.toString().endsWith("Smart-tl-2001.png"));
+        assertEquals("Smart-tl-2001.png", Screens.nextSharedFileName());
     }
 
     private static View rowWith(RecyclerView list, String name) {
