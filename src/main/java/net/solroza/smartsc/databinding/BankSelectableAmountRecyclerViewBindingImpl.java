@@ -46,7 +46,6 @@ public class BankSelectableAmountRecyclerViewBindingImpl extends BankSelectableA
         sViewsWithIds.put(R.id.scheduleNameLayout, 25);
         sViewsWithIds.put(R.id.selectConditionLayout, 26);
         sViewsWithIds.put(R.id.selectFrequencyLayout, 27);
-        sViewsWithIds.put(R.id.selectableAmountWrapper, 28);
         sViewsWithIds.put(R.id.send_pin_button, 29);
         sViewsWithIds.put(R.id.sheduleTypeEditText, 30);
         sViewsWithIds.put(R.id.startDate, 31);
@@ -95,7 +94,7 @@ public class BankSelectableAmountRecyclerViewBindingImpl extends BankSelectableA
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[26]
             , (android.view.View) bindings[27]
-            , (android.view.View) bindings[28]
+            , (android.view.View) bindings[0] // the row is the wrapper: its callers pick an amount by clicking the holder's itemView
             , (android.view.View) bindings[29]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[31]

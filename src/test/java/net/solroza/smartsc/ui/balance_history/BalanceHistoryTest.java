@@ -107,6 +107,12 @@ public class BalanceHistoryTest {
             return "ABA Pay".contentEquals(form.binding.paymentCardTitle.getText()) ? form : null;
         }));
         assertEquals("010123456", form.binding.inputPhoneNumber.getText().toString());
+        // The record's $5 chip is picked (the form clicks it 800 ms after the options load).
+        assertNotNull(Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return form.binding.otherAmount.getText().length() > 0 ? form : null;
+        }));
+        assertEquals(NewTopUpFragment.fmt(5f), form.binding.otherAmount.getText().toString());
     }
 
     @Test
