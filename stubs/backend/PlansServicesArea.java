@@ -527,7 +527,10 @@ final class PlansServicesArea implements BackendServer.Area {
                 + ". Balance: " + BackendServer.money(a.balanceCents) + ".", "OK", null));
     }
 
-    /** GET services/v2.0/{number}/current: the home tab's cards of the services the account holds. */
+    /**
+     * GET services/v2.0/{number}/current: the home tab's cards of the services the account holds,
+     * each card's sheet with its unsubscribe button (DELETE unsubscribe/{offering id}).
+     */
     private void serviceSection(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
@@ -554,7 +557,12 @@ final class PlansServicesArea implements BackendServer.Area {
             JsonObject item = new JsonObject();
             item.add("content", content);
             item.add("benefits", new JsonArray());
-            item.add("bottom_sheet", new JsonObject());
+            JsonObject unsubscribe = new JsonObject();
+            unsubscribe.addProperty("text", "Unsubscribe");
+            unsubscribe.addProperty("type", "unsubscribe");
+            JsonObject sheet = new JsonObject();
+            sheet.add("action_button", unsubscribe);
+            item.add("bottom_sheet", sheet);
             active.add(item);
         }
         JsonObject none = new JsonObject();

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -80,6 +84,25 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForShown(main, "Plan renewed");
         assertTrue(shown, shown.contains("You are on Smart Data Max for 30 days. Balance: $5.00."));
         assertEquals(500, BackendServer.balanceCents("85510555777"));
+    }
+
+    @Test
+    public void unsubscribingFromAServiceCardEndsItAndTheHomeTabShowsNoService() throws Exception {
+        Activity main = homeTab();
+        Screens.waitForText(main, "Missed Call Alert", 10_000);
+        Screens.click(main, "Missed Call Alert");
+        Screens.waitForShown(main, "Unsubscribe");
+        Screens.click(main, "Unsubscribe");
+        Screens.waitForShown(main, main.getString(R.string.text_unsubscribe_confirmation));
+        Screens.click(main, main.getString(R.string.text_unsubscribe));
+
+        Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertEquals("You are no longer subscribed to Missed Call Alert.",
+                ((TextView) done.findViewById(R.id.dialog_success_txv_message)).getText().toString());
+        done.findViewById(R.id.dialog_success_layout_positive).performClick(); // as SuccessDialog wires it
+        String shown = Screens.waitForText(main, "No services yet", 10_000); // the home tab, under the card's sheet
+        assertTrue(shown, shown.contains("No services yet") && !shown.contains("Missed Call Alert"));
+        assertEquals(1250, BackendServer.balanceCents("85510123456"));
     }
 
     /** Starts the app with the stored login, as the launcher does; returns the main screen. */

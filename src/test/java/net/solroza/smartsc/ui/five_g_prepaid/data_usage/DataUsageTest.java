@@ -43,6 +43,18 @@ public class DataUsageTest {
     }
 
     @Test
+    public void aDayPickedInTheRangeSheetShowsThatDaysUsage() throws Exception {
+        Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(usage, "Social apps 200 MB", 10_000);
+        Screens.fragment(usage, DataUsageFragment.class).binding.btnRangeSelector.performClick();
+        Screens.waitForShown(usage, "Yesterday");
+        Screens.click(usage, "Yesterday");
+        // Yesterday: 150 MB of social apps and 400 MB of video.
+        String shown = Screens.waitForText(usage, "Social apps 150 MB", 10_000);
+        assertTrue(shown, shown.contains("Yesterday") && shown.contains("Video 400 MB"));
+    }
+
+    @Test
     public void theNumberPickerListsTheLinesAccounts() throws Exception {
         Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(usage, "Social apps 200 MB", 10_000);
