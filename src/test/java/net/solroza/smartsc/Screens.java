@@ -321,11 +321,19 @@ public final class Screens {
         return c.getResponseCode();
     }
 
-    /** A test's backend stand-in: started on the app's port before each test (and its @Before), stopped after. */
+    /**
+     * A test's backend stand-in: started on the app's port before each test (and its @Before), stopped after.
+     * LocalBroadcastManager keeps one instance a process, holding the receivers of earlier tests' screens (never
+     * destroyed), which would answer this test's broadcasts with their old logins: each test starts with a new one.
+     */
     public static org.junit.rules.ExternalResource backend() {
         return new org.junit.rules.ExternalResource() {
             @Override
             protected void before() throws Throwable {
+                java.lang.reflect.Field broadcasts = androidx.localbroadcastmanager.content.LocalBroadcastManager.class
+                        .getDeclaredField("mInstance");
+                broadcasts.setAccessible(true);
+                broadcasts.set(null, null);
                 BackendServer.start(BackendServer.DEFAULT_PORT);
             }
 

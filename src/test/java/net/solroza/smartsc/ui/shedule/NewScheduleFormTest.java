@@ -111,6 +111,11 @@ public class NewScheduleFormTest {
         assertNotNull("the form was not started", started);
 
         AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
+        // 800 ms after its initial info has come, the form picks the schedule's number and asks for its occurrence info
+        assertNotNull("no initial info", Screens.waitFor(() -> {
+            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
+            return f != null && f.initialResponse != null ? f : null;
+        }));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         NewScheduleFragment form = Screens.waitFor(() -> {
             NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);

@@ -24,6 +24,7 @@ import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.SettingOptionsAdapter;
+import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleRecyclerAdapter;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpFragment;
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleTopUpIntent;
 
@@ -81,11 +82,12 @@ public class ScheduleTopUpListTest {
 
         chooseSetting(screen, root, "Pause schedule");
         assertEquals(1, list.binding.tabSchedule.getSelectedTabPosition());
-        assertNotNull("the paused list lacks the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone")));
+        // the list loads twice on opening and twice a tab: wait for the one reloaded for the pause tab (it offers resume)
+        assertNotNull("the paused list lacks the schedule", Screens.waitFor(() -> heldRowOffering(root, "Resume schedule")));
 
         chooseSetting(screen, root, "Resume schedule");
         assertEquals(0, list.binding.tabSchedule.getSelectedTabPosition());
-        assertNotNull("the active list lacks the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone")));
+        assertNotNull("the active list lacks the schedule", Screens.waitFor(() -> heldRowOffering(root, "Pause schedule")));
     }
 
     @Test
@@ -109,7 +111,7 @@ public class ScheduleTopUpListTest {
 
     /** Opens the settings of the "Mum's phone" row, taps the option, confirms it and closes the success note. */
     private static void chooseSetting(Activity screen, View root, String option) throws Exception {
-        View row = Screens.waitFor(() -> rowWithText(root, "Mum's phone"));
+        View row = Screens.waitFor(() -> heldRowOffering(root, option));
         assertNotNull("no row for the held schedule", row);
         row.findViewById(R.id.viewDivider).performClick();
         tapSetting(screen, option);
@@ -142,6 +144,16 @@ public class ScheduleTopUpListTest {
         options.scrollToPosition(at);
         final int position = at;
         Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position)).itemView.performClick();
+    }
+
+    /** The shown "Mum's phone" row, if the list it stands in offers the setting (as its tab's list does), or null. */
+    private static View heldRowOffering(View root, String option) {
+        View row = rowWithText(root, "Mum's phone");
+        if (row == null) return null;
+        for (Object s : ((ScheduleRecyclerAdapter) ((RecyclerView) row.getParent()).getAdapter()).secondaryItems) {
+            if (option.equals(((Setting) s).getTitle())) return row;
+        }
+        return null;
     }
 
     /** The schedule row (a child of a list) that holds a shown text, or null. */
