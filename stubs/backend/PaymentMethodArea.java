@@ -500,7 +500,8 @@ final class PaymentMethodArea implements BackendServer.Area {
     /**
      * GET api/smartnas3/payway/v1.0/{number}/topup?cpe_number: the top-up options screen: the
      * linked accounts and cards (none for a home-internet number), the link offer, and the ways
-     * to pay (the scratch card among them, which the screen shows in its own tab).
+     * to pay by the kinds the bank top-up screen takes (aba, not the sheet's abakhqr; the scratch
+     * card among them, which the screen shows in its own tab).
      */
     private void paywayTopUp(HttpExchange ex, String number, String cpeNumber) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -512,7 +513,7 @@ final class PaymentMethodArea implements BackendServer.Area {
         JsonObject link = linkOffer();
         JsonArray options = new JsonArray();
         for (String[] o : SHEET_OPTIONS) {
-            JsonObject option = sheetOption(o[1], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString());
+            JsonObject option = sheetOption(o[0], o[0], TopUpArea.option(o[0]).get("payment_method_name").getAsString());
             option.add("unavailable", detail("Not available", "This way to pay can't be used now."));
             options.add(option);
         }

@@ -22,6 +22,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.pin_security.FentaNorActivity;
 import net.solroza.smartsc.ui.top_up.bank_card_web_view.BankCardWebViewActivity;
+import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpActivity;
 import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodActivity;
 import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodFragment;
 import net.solroza.smartsc.ui.top_up.payment_method.PaymentMethodIntent;
@@ -71,6 +72,15 @@ public class PaymentMethodTest {
             return shown.contains("\"ABA savings\"") && shown.contains("\"Visa card\"") ? shown : null;
         }));
         assertTrue(Screens.texts(options).contains("\"Bank and wallet\""));
+
+        // The bank-and-wallet tab's ABA Pay opens the bank top-up screen for the kind it serves.
+        ((androidx.viewpager2.widget.ViewPager2) options.findViewById(Screens.viewId("view_pager"))).setCurrentItem(1, false);
+        View aba = Screens.waitFor(() -> Screens.findText(options.getWindow().getDecorView(), "ABA Pay"));
+        assertNotNull(Screens.texts(options), aba);
+        ((View) aba.getParent()).findViewById(R.id.option_wrapper).performClick();
+        Intent bank = Screens.startedActivity(BankTopUpActivity.class, 5000);
+        assertNotNull("the bank top-up screen was not opened", bank);
+        assertEquals("aba", bank.getStringExtra("TYPE"));
     }
 
     @Test
