@@ -509,7 +509,12 @@ final class PaymentMethodArea implements BackendServer.Area {
             return;
         }
         JsonObject linkedPayment = texts("section_name", "Linked");
-        linkedPayment.add("linked_payments", linkedForTopUp(a, cpeNumber));
+        JsonArray linked = linkedForTopUp(a, cpeNumber);
+        for (JsonElement p : linked) {
+            // This screen reads each one's expired texts on a tap (the sheet takes their presence for an expired link).
+            p.getAsJsonObject().add("expired", detail("Link expired", "Link this payment method again to top up with it."));
+        }
+        linkedPayment.add("linked_payments", linked);
         JsonObject link = linkOffer();
         JsonArray options = new JsonArray();
         for (String[] o : SHEET_OPTIONS) {

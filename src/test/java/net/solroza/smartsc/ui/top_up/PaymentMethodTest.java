@@ -65,7 +65,7 @@ public class PaymentMethodTest {
     }
 
     @Test
-    public void theTopUpOptionsScreenListsTheLinkedAccountAndCard() throws Exception {
+    public void theTopUpOptionsScreenListsTheLinkedAccountAndCardAndOpensTheBankScreen() throws Exception {
         Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
         assertNotNull("the linked methods are not listed", Screens.waitFor(() -> {
             String shown = Screens.texts(options);
@@ -73,7 +73,13 @@ public class PaymentMethodTest {
         }));
         assertTrue(Screens.texts(options).contains("\"Bank and wallet\""));
 
-        // The bank-and-wallet tab's ABA Pay opens the bank top-up screen for the kind it serves.
+        // A linked card opens the bank top-up screen that pays from it; the bank-and-wallet tab's
+        // ABA Pay opens it for the kind it serves.
+        ((View) Screens.findText(options.getWindow().getDecorView(), "Visa card").getParent()).performClick();
+        Intent linked = Screens.startedActivity(BankTopUpActivity.class, 5000);
+        assertNotNull("the linked card opened nothing", linked);
+        assertEquals("cof", linked.getStringExtra("ACC_TYPE"));
+        assertEquals("pm-102", linked.getStringExtra("ACC_ID"));
         ((androidx.viewpager2.widget.ViewPager2) options.findViewById(Screens.viewId("view_pager"))).setCurrentItem(1, false);
         View aba = Screens.waitFor(() -> Screens.findText(options.getWindow().getDecorView(), "ABA Pay"));
         assertNotNull(Screens.texts(options), aba);
