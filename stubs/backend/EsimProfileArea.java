@@ -1223,15 +1223,7 @@ final class EsimProfileArea implements BackendServer.Area {
         uploads.put(portrait, buyer(ex));
         JsonObject o = texts("first_name", card.group(3).trim(), "last_name", card.group(2).trim(), "gender", card.group(4),
                 "dob", card.group(5), "id_number", card.group(1), "portrait_image", portrait);
-        JsonObject nationality = texts("name", "Cambodian", "code", "KHM");
-        nationality.addProperty("nationality_code", 116);
-        o.add("nationality", nationality);
-        JsonObject idType = texts("name", "National ID card");
-        idType.addProperty("id_type_code", 1);
-        idType.addProperty("is_required_visa", false);
-        o.add("id_type", idType);
-        o.addProperty("mrz_scan_id", scans.incrementAndGet());
-        server.ok(ex, o);
+        sendIdCard(ex, o);
     }
 
     // ---------------------------------------------------------------- profile update by eKYC
@@ -1296,6 +1288,11 @@ final class EsimProfileArea implements BackendServer.Area {
         JsonObject o = texts("first_name", a.firstName,
                 "last_name", a.lastName, "gender", p.gender, "dob", p.dob,
                 "id_number", p.idNumber, "portrait_image", portrait);
+        sendIdCard(ex, o);
+    }
+
+    /** Answers a card read (names, gender, birth date, number, portrait) as a Cambodian national ID card with its scan id. */
+    private void sendIdCard(HttpExchange ex, JsonObject o) throws IOException {
         JsonObject nationality = texts("name", "Cambodian", "code", "KHM");
         nationality.addProperty("nationality_code", 116);
         o.add("nationality", nationality);

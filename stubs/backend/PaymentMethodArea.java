@@ -419,12 +419,6 @@ final class PaymentMethodArea implements BackendServer.Area {
                 + m.get("name").getAsString() + " was added to " + BackendServer.display(to.msisdn) + "."));
     }
 
-    private static JsonObject sheetSection(String type, String title, JsonArray contents) {
-        JsonObject s = texts("section_type", type, "section_title", title);
-        s.add("section_contents", contents);
-        return s;
-    }
-
     /**
      * GET api/smartnas3/topup/v3.0/{number}/options?cpe_number: the top-up screen's sheet of other
      * ways to pay: the account's linked accounts and cards (left out when a home-internet number
@@ -438,7 +432,7 @@ final class PaymentMethodArea implements BackendServer.Area {
         }
         JsonArray sections = new JsonArray();
         if (BackendServer.normalize(cpeNumber) == null) {
-            JsonObject linkedSection = sheetSection("linked_payment", "Linked", linkedForTopUp(a, cpeNumber));
+            JsonObject linkedSection = TopUpArea.section("linked_payment", "Linked", linkedForTopUp(a, cpeNumber));
             JsonObject attribute = new JsonObject();
             attribute.add("link_new_payment", linkOffer());
             linkedSection.add("section_attribute", attribute);
@@ -446,16 +440,12 @@ final class PaymentMethodArea implements BackendServer.Area {
         }
         JsonArray banks = new JsonArray();
         for (String[] o : SHEET_OPTIONS) {
-            JsonObject known = null;
-            for (JsonElement e : JsonParser.parseString(TopUpArea.PAYMENT_METHODS).getAsJsonArray()) {
-                known = o[1].equals(e.getAsJsonObject().get("payment_method").getAsString()) ? e.getAsJsonObject() : known;
-            }
-            banks.add(sheetOption(o[0], o[1], known.get("payment_method_name").getAsString()));
+            banks.add(sheetOption(o[0], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString()));
         }
-        sections.add(sheetSection("etopup", "Bank and wallet", banks));
+        sections.add(TopUpArea.section("etopup", "Bank and wallet", banks));
         JsonArray pins = new JsonArray();
         pins.add(sheetOption("scratch-card", "pin", "Scratch card"));
-        sections.add(sheetSection("pin", "Card", pins));
+        sections.add(TopUpArea.section("pin", "Card", pins));
         JsonObject d = texts("section_title", "Pay with");
         d.add("section_attribute", new JsonObject());
         d.add("section_contents", sections);

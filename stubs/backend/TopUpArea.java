@@ -184,7 +184,7 @@ final class TopUpArea implements BackendServer.Area {
         return "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + server.port();
     }
 
-    private static JsonObject section(String type, String title, JsonArray contents) {
+    static JsonObject section(String type, String title, JsonArray contents) {
         JsonObject s = new JsonObject();
         s.addProperty("section_type", type);
         s.addProperty("section_title", title);
