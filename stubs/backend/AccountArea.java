@@ -129,14 +129,7 @@ public final class AccountArea implements BackendServer.Area {
 
     private static AccountArea current() {
         BackendServer s = BackendServer.current();
-        if (s != null) {
-            for (BackendServer.Area a : s.areas) {
-                if (a instanceof AccountArea) {
-                    return (AccountArea) a;
-                }
-            }
-        }
-        return null;
+        return s == null ? null : s.area(AccountArea.class);
     }
 
     // ---------------------------------------------------------------- routing

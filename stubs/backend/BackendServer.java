@@ -742,7 +742,7 @@ public final class BackendServer {
         u.addProperty("is_dornezo_active", false);
         d.add("user_info", u);
         d.add("app_notification", notification());
-        ((HomeArea) areas.get(0)).addToHomePage(a, d);
+        area(HomeArea.class).addToHomePage(a, d);
         ok(ex, d);
     }
 
@@ -1019,12 +1019,8 @@ public final class BackendServer {
     /** The account's home-internet routers (HomeInternetArea's lines of type cpe). */
     private java.util.List<JsonObject> routersOf(String msisdn) {
         java.util.List<JsonObject> routers = new java.util.ArrayList<>();
-        for (Area area : areas) {
-            if (area instanceof HomeInternetArea) {
-                for (JsonObject l : ((HomeInternetArea) area).linesOf(msisdn)) {
-                    if ("cpe".equals(l.get("type").getAsString())) routers.add(l);
-                }
-            }
+        for (JsonObject l : area(HomeInternetArea.class).linesOf(msisdn)) {
+            if ("cpe".equals(l.get("type").getAsString())) routers.add(l);
         }
         return routers;
     }
@@ -1741,9 +1737,19 @@ public final class BackendServer {
         return p;
     }
 
+    /** The registered area of this kind (each kind is registered once, in the constructor). */
+    <T extends Area> T area(Class<T> kind) {
+        for (Area area : areas) {
+            if (kind.isInstance(area)) {
+                return kind.cast(area);
+            }
+        }
+        throw new IllegalStateException(kind.getSimpleName() + " is not registered");
+    }
+
     /** The top-up in TopUpArea's log that a payment record stands for, or null. */
     private TopUpArea.Payment topUpOf(Account a, HistoryRecord r) {
-        return ((TopUpArea) areas.get(1)).logOf(a.msisdn, r.id);
+        return area(TopUpArea.class).logOf(a.msisdn, r.id);
     }
 
     private JsonObject historyRecord(Account a, HistoryRecord r) {
@@ -1773,8 +1779,8 @@ public final class BackendServer {
             JsonArray buttons = new JsonArray();
             buttons.add(keep);
             // A top-up in TopUpArea's log can also be repeated and its receipt shared (the sheet matches these titles).
-            for (String action : new String[] {"Repeat Transaction", "Share"}) {
-                if (topUpOf(a, r) != null) {
+            if (topUpOf(a, r) != null) {
+                for (String action : new String[] {"Repeat Transaction", "Share"}) {
                     JsonObject b = new JsonObject();
                     b.addProperty("title", action);
                     b.addProperty("type", action.toLowerCase(java.util.Locale.ROOT));

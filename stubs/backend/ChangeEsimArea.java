@@ -62,12 +62,7 @@ final class ChangeEsimArea implements BackendServer.Area {
     }
 
     private EsimProfileArea esim() {
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof EsimProfileArea) {
-                return (EsimProfileArea) area;
-            }
-        }
-        throw new IllegalStateException("EsimProfileArea is not registered");
+        return server.area(EsimProfileArea.class);
     }
 
     @Override

@@ -254,11 +254,7 @@ final class EsimProfileArea implements BackendServer.Area {
 
     /** What the login answer tells of the owner's profile (profile confirmation reads it). */
     static void profileInto(BackendServer server, BackendServer.Account a, JsonObject u) {
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof EsimProfileArea) {
-                ((EsimProfileArea) area).describe(a, u);
-            }
-        }
+        server.area(EsimProfileArea.class).describe(a, u);
     }
 
     private void describe(BackendServer.Account a, JsonObject u) {

@@ -125,12 +125,7 @@ final class GameArea implements BackendServer.Area {
      * in PlansServicesArea (which serves their detail and the subscribing).
      */
     private JsonArray services(BackendServer.Account a) {
-        Set<String> held = Set.of();
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof PlansServicesArea) {
-                held = ((PlansServicesArea) area).servicesOf(a.msisdn);
-            }
-        }
+        Set<String> held = server.area(PlansServicesArea.class).servicesOf(a.msisdn);
         JsonArray list = new JsonArray();
         int n = 1;
         for (JsonElement e : lengServices) {

@@ -1520,12 +1520,7 @@ final class HomeArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        TopUpArea topUps = null;
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof TopUpArea) {
-                topUps = (TopUpArea) area;
-            }
-        }
+        TopUpArea topUps = server.area(TopUpArea.class);
         List<TopUpArea.Payment> own = new ArrayList<>();
         synchronized (topUps.payments) {
             for (TopUpArea.Payment p : topUps.payments.values()) {

@@ -172,15 +172,7 @@ public final class HomeInternetArea implements BackendServer.Area {
 
     private static HomeInternetArea current() {
         BackendServer s = BackendServer.current();
-        if (s == null) {
-            return null;
-        }
-        for (BackendServer.Area area : s.areas) {
-            if (area instanceof HomeInternetArea) {
-                return (HomeInternetArea) area;
-            }
-        }
-        return null;
+        return s == null ? null : s.area(HomeInternetArea.class);
     }
 
     @Override

@@ -226,12 +226,7 @@ final class PaymentMethodArea implements BackendServer.Area {
         if (a == null) {
             return;
         }
-        java.util.Set<String> accepted = null;
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof TopUpArea) {
-                accepted = ((TopUpArea) area).acceptedLinkTerms.get(a.msisdn);
-            }
-        }
+        java.util.Set<String> accepted = server.area(TopUpArea.class).acceptedLinkTerms.get(a.msisdn);
         if (accepted == null || !accepted.contains(type)) {
             server.error(ex, 400, "Terms not accepted", "Please accept the terms of linking first.");
             return;
@@ -409,12 +404,8 @@ final class PaymentMethodArea implements BackendServer.Area {
         synchronized (to) {
             to.balanceCents += cents;
         }
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof TopUpArea) {
-                ((TopUpArea) area).record(a.msisdn, to.msisdn, cents, "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card",
-                        "lp-" + UUID.randomUUID().toString().substring(0, 8));
-            }
-        }
+        server.area(TopUpArea.class).record(a.msisdn, to.msisdn, cents, "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card",
+                "lp-" + UUID.randomUUID().toString().substring(0, 8));
         server.ok(ex, detail("Top-up successful", BackendServer.money(cents) + " from "
                 + m.get("name").getAsString() + " was added to " + BackendServer.display(to.msisdn) + "."));
     }

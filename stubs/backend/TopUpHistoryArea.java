@@ -151,12 +151,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
     }
 
     private TopUpArea topUps() {
-        for (BackendServer.Area area : server.areas) {
-            if (area instanceof TopUpArea) {
-                return (TopUpArea) area;
-            }
-        }
-        throw new IllegalStateException("no top-up area");
+        return server.area(TopUpArea.class);
     }
 
     /** Paid top-ups in the log, oldest first. */
