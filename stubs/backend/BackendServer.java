@@ -50,6 +50,8 @@ public final class BackendServer {
     static final int MAX_OTP_ATTEMPTS = 3;
 
     private static BackendServer current;
+    /** When a request last came in or was answered (System.currentTimeMillis), for tests that wait for quiet. */
+    public static volatile long lastExchange;
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -319,6 +321,7 @@ public final class BackendServer {
     private static final Pattern BALANCE_HISTORY_DETAIL = Pattern.compile("/api/smartnas3/transaction/v2\\.0/([^/]+)/history/([^/]+)");
 
     private void handle(HttpExchange ex) throws IOException {
+        lastExchange = System.currentTimeMillis();
         try {
             String path = ex.getRequestURI().getRawPath();
             String method = ex.getRequestMethod();
@@ -405,6 +408,7 @@ public final class BackendServer {
             error(ex, 500, "Server error", String.valueOf(e));
         } finally {
             ex.close();
+            lastExchange = System.currentTimeMillis();
         }
     }
 

@@ -339,6 +339,18 @@ public final class Screens {
 
             @Override
             protected void after() {
+                // Replies still on their way reach their screens within this test: run later, they would meet the
+                // next test's set-up with no application (a screen left before its request returned).
+                // What such a late reply does to a screen already left is not this test's result.
+                long end = System.currentTimeMillis() + 3_000;
+                try {
+                    do {
+                        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                        Thread.sleep(25);
+                    } while (System.currentTimeMillis() < end && System.currentTimeMillis() - BackendServer.lastExchange < 300);
+                } catch (RuntimeException | InterruptedException e) {
+                    // left to the runner's reset, as before
+                }
                 BackendServer.stop();
             }
         };
