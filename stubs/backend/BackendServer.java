@@ -792,6 +792,9 @@ public final class BackendServer {
         expires.add(line(LocalDate.parse(a.expiry).format(SHOWN_DATE),
                 "active".equals(a.status) ? "#1B5E20" : "#B71C1C"));
         bs.add("expires_in", expires);
+        // The card's two buttons: top up, and the balance history.
+        bs.add("topup_button", EsimProfileArea.texts("title", "Top up", "icon", ""));
+        bs.add("history_button", EsimProfileArea.texts("title", "History", "icon", ""));
         d.add("balance_section", bs);
         ok(ex, d);
     }
@@ -1772,15 +1775,14 @@ public final class BackendServer {
             t.addProperty("transaction_date_label", "Date");
             t.addProperty("transaction_type_label", "Type");
             o.add("transaction_detail", t);
-            // The sheet keeps a top-up as a favourite when its button's title is "favorite" (TransactionDetailClickHandler).
-            JsonObject keep = new JsonObject();
-            keep.addProperty("title", "favorite");
-            keep.addProperty("type", "favorite");
+            // A top-up in TopUpArea's log can be kept as a favourite (let go once kept), repeated and its
+            // receipt shared: the sheet matches these titles, and keeps it only under "favorite"
+            // (TransactionDetailClickHandler).
             JsonArray buttons = new JsonArray();
-            buttons.add(keep);
-            // A top-up in TopUpArea's log can also be repeated and its receipt shared (the sheet matches these titles).
-            if (topUpOf(a, r) != null) {
-                for (String action : new String[] {"Repeat Transaction", "Share"}) {
+            TopUpArea.Payment topUp = topUpOf(a, r);
+            if (topUp != null) {
+                for (String action : new String[] {topUp.favoriteName == null ? "favorite" : "Remove Favorite",
+                        "Repeat Transaction", "Share"}) {
                     JsonObject b = new JsonObject();
                     b.addProperty("title", action);
                     b.addProperty("type", action.toLowerCase(java.util.Locale.ROOT));
@@ -1936,6 +1938,9 @@ public final class BackendServer {
         empty.addProperty("title", "No schedules yet");
         empty.addProperty("description", "Tap + to top up a number on the dates you choose.");
         d.add("empty_data", empty);
+        d.add("retry_confirmation", EsimProfileArea.texts("title", "Retry this top-up?", "message",
+                "The amount is taken from your main balance now.", "action_button_title", "Retry",
+                "cancel_button_title", "Cancel", "icon_url", ""));
         ok(ex, d);
     }
 

@@ -481,8 +481,8 @@ final class PaymentMethodArea implements BackendServer.Area {
     /**
      * GET api/smartnas3/payway/v1.0/{number}/topup?cpe_number: the top-up options screen: the
      * linked accounts and cards (none for a home-internet number), the link offer, and the ways
-     * to pay by the kinds the bank top-up screen takes (aba, not the sheet's abakhqr; the scratch
-     * card among them, which the screen shows in its own tab).
+     * to pay by the kinds the bank top-up screen takes (aba, not the sheet's abakhqr), the e-PINs,
+     * and the scratch card, which the screen shows in its own tab.
      */
     private void paywayTopUp(HttpExchange ex, String number, String cpeNumber) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -503,9 +503,11 @@ final class PaymentMethodArea implements BackendServer.Area {
             option.add("unavailable", detail("Not available", "This way to pay can't be used now."));
             options.add(option);
         }
-        JsonObject card = sheetOption("scratch-card", "scratch-card", "Scratch card");
-        card.add("unavailable", detail("Not available", "Scratch cards can't be used now."));
-        options.add(card);
+        for (String[] o : new String[][] {{"epin", "e-PIN", "e-PINs"}, {"scratch-card", "Scratch card", "Scratch cards"}}) {
+            JsonObject option = sheetOption(o[0], o[0], o[1]);
+            option.add("unavailable", detail("Not available", o[2] + " can't be used now."));
+            options.add(option);
+        }
         JsonObject favourites = texts("section_title", "Favourites");
         favourites.add("topup_favorites", new JsonArray());
         favourites.addProperty("is_enabled", true);

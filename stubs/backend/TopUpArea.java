@@ -13,7 +13,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -635,22 +637,33 @@ final class TopUpArea implements BackendServer.Area {
 
     /**
      * POST api/smartnas3/topup/v1.0/{number}/send_epin (epin_id): sends the code of one of the
-     * caller's unused e-PINs by SMS to the caller, to pass on; one it doesn't hold is refused.
+     * caller's unused e-PINs by SMS to the caller, to pass on; one it doesn't hold is refused. The
+     * top-up screen sends the caller's own number instead: the codes of all its unused e-PINs.
      */
     private void ePinSend(HttpExchange ex, String number, String id) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
             return;
         }
-        JsonObject pin = id == null ? null : ePin(a.msisdn, id);
-        if (pin == null) {
+        List<JsonObject> pins = new ArrayList<>();
+        if (a.msisdn.equals(BackendServer.normalize(id))) {
+            Map<Integer, JsonObject> own = ePinsOf(a.msisdn);
+            synchronized (own) {
+                pins.addAll(own.values());
+            }
+        } else if (id != null && ePin(a.msisdn, id) != null) {
+            pins.add(ePin(a.msisdn, id));
+        }
+        if (pins.isEmpty()) {
             server.topUpRefused(ex, "1003", "This e-PIN has already been used.");
             return;
         }
+        String worth = BackendServer.money(pins.stream().mapToLong(p -> p.get("cents").getAsLong()).sum());
         JsonObject d = new JsonObject();
         d.addProperty("title", "e-PIN sent");
-        d.addProperty("message", "The code of your " + BackendServer.money(pin.get("cents").getAsLong())
-                + " e-PIN was sent by SMS to " + BackendServer.display(a.msisdn) + ".");
+        d.addProperty("message", (pins.size() == 1 ? "The code of your " + worth + " e-PIN was"
+                : "The codes of your " + pins.size() + " e-PINs (" + worth + ") were")
+                + " sent by SMS to " + BackendServer.display(a.msisdn) + ".");
         d.addProperty("action_button_title", "OK");
         server.ok(ex, d);
     }

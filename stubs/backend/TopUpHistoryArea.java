@@ -351,8 +351,9 @@ final class TopUpHistoryArea implements BackendServer.Area {
         steps.add(airtime ? "Dial the code from " + BackendServer.display(a.msisdn) + "." : "Show the code at the counter.");
         steps.add("The code works once.");
         instruction.add("instructions", steps);
-        instruction.addProperty("read_button_title", "terms and conditions");
-        instruction.addProperty("tnc", "Read the terms and conditions");
+        // The dialog shows the two one after the other, the second as the link.
+        instruction.addProperty("read_button_title", "Read the ");
+        instruction.addProperty("tnc", "terms and conditions");
         JsonObject d = new JsonObject();
         d.add("prize", prize);
         d.add("instruction", instruction);
@@ -444,14 +445,16 @@ final class TopUpHistoryArea implements BackendServer.Area {
     private JsonObject cdr(BackendServer.Account a, List<Row> rows, LocalDate start, LocalDate end, String what) {
         LocalDate today = LocalDate.now();
         JsonObject d = new JsonObject();
-        d.add("histories", byDay(rows, start, end));
+        JsonArray histories = byDay(rows, start, end);
+        d.add("histories", histories);
         d.add("current_period", period(start, end));
         LocalDate previousEnd = start.minusDays(1);
         LocalDate previousStart = previousEnd.minusDays(BackendServer.HISTORY_PERIOD_DAYS - 1);
         d.add("previous_period", period(previousStart, previousEnd));
         JsonObject footer = new JsonObject();
-        footer.addProperty("message", "No " + what + " from " + start.format(BackendServer.SHOWN_DATE) + " to "
-                + end.format(BackendServer.SHOWN_DATE) + ".");
+        // Under the records it tells the period they cover; alone, that it has none.
+        footer.addProperty("message", (histories.isEmpty() ? "No " : "All ") + what + " from "
+                + start.format(BackendServer.SHOWN_DATE) + " to " + end.format(BackendServer.SHOWN_DATE) + ".");
         footer.addProperty("load_more_button_title", "Show previous " + BackendServer.HISTORY_PERIOD_DAYS + " days");
         footer.addProperty("load_more_button_visible", !previousStart.isBefore(today.minusDays(BackendServer.HISTORY_LIMIT_DAYS - 1)));
         d.add("footer", footer);

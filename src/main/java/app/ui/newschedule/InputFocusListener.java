@@ -62,6 +62,8 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
                     }
                 } else {
                     f3.isPaymentFlowActive = false;
+                    // The number's entry ends here: action 13 asks the typed number's occurrence info.
+                    f3.isNavigating = true;
                     f3.binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.bg_grey_cta_primary);
                     // Runs NewScheduleDelayedAction code 13 on the main thread 200 ms after focus
                     // is lost.

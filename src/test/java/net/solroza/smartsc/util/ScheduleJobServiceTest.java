@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A top-up schedules ScheduleJobService as OtherUtil does; when the system runs it, its task sends the "refresh"
- * broadcast, and the home tab's AppBroadcastReceiver reloads the home page silently.
+ * broadcast, and the home tab's AppBroadcastReceiver reloads the home page silently, with the balance card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobServiceTest {
@@ -42,6 +42,10 @@ public class ScheduleJobServiceTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         HomeData first = Screens.waitFor(() -> main.homeScreenFragment.homeData);
         assertNotNull("the home page never loaded", first);
+        assertNotNull(Screens.waitFor(() -> Screens.findText(main.getWindow().getDecorView(), "12.50")));
+        // A $5 e-PIN top-up of the own number, as the e-PIN screen sends it.
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/topup/v1.0/85510123456/proceed/epin",
+                "epin_id=7105&msisdn=85510123456"));
 
         OtherUtil.scheduleJob(main);
         JobScheduler scheduler = (JobScheduler) main.getSystemService(Context.JOB_SCHEDULER_SERVICE);
@@ -54,5 +58,7 @@ public class ScheduleJobServiceTest {
         assertFalse(Robolectric.buildService(ScheduleJobService.class).create().get().onStartJob(null));
         assertNotNull("the home page was not reloaded",
                 Screens.waitFor(() -> main.homeScreenFragment.homeData != first ? main.homeScreenFragment.homeData : null));
+        assertNotNull("the balance card still shows the old balance: " + Screens.texts(main),
+                Screens.waitFor(() -> Screens.findText(main.getWindow().getDecorView(), "17.50")));
     }
 }

@@ -424,6 +424,8 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
             ((MainScreenActivity) getActivity()).setHomePageResponse(response);
         }
         bindHeader(response.getUserInfo());
+        // The refresh after a top-up reloads the balance card too.
+        presenter.getBalanceHomepageSection();
     }
 
     @Override

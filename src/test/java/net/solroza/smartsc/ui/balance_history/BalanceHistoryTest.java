@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,26 +23,27 @@ import java.util.List;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.home_screen.features.main_balance_section.MainBalanceSectionPrepaidFragment;
+import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.share_top_up_history_4_0.ShareTopUpHistory4_0Activity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * A logged-in user opens the main balance history as the home tab's balance card does: the list
+ * A logged-in user opens the main balance history from the home tab's balance card: the list
  * shows the account's records of the last 7 days, and "Show previous 7 days" adds the week before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceHistoryTest {
 
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = Screens.backend();
 
     @Test
     public void listShowsTheWeeksRecordsAndLoadsThePreviousWeek() throws Exception {
@@ -64,6 +64,9 @@ public class BalanceHistoryTest {
         // The request asked for days 7 to 13: the records 9 and 12 days ago, not the one 20 days ago.
         assertEquals("[Top up via ABA, Smart Laor 30 days, Call to 012 345 678, Top up via ACLEDA, Smart Data Max]",
                 rows.toString());
+        // A payment that is not in the top-up log has nothing to keep as a favourite, repeat or share.
+        ViewGroup actions = openSheet(screen, "Top up via ACLEDA").getView().findViewById(R.id.actionContainer);
+        assertEquals(0, actions.getChildCount());
     }
 
     @Test
@@ -78,7 +81,7 @@ public class BalanceHistoryTest {
     @Test
     public void aTopUpsDetailSheetKeepsItAsAFavourite() throws Exception {
         Activity screen = open("85510123456", "Dara");
-        BottomSheetTransactionDetail sheet = openAbaTopUpsSheet(screen);
+        BottomSheetTransactionDetail sheet = openSheet(screen, "Top up via ABA");
         String shown = Screens.texts(sheet.getDialog());
         assertTrue(shown, shown.contains("\"Top up via ABA\"") && shown.contains("\"tl-2003\"") && shown.contains("\"+5.00 USD\""));
         tapAction(sheet, "favorite");
@@ -95,7 +98,7 @@ public class BalanceHistoryTest {
     @Test
     public void aTopUpsDetailSheetRepeatsItOnTheTopUpScreen() throws Exception {
         Activity screen = open("85510123456", "Dara");
-        tapAction(openAbaTopUpsSheet(screen), "Repeat Transaction");
+        tapAction(openSheet(screen, "Top up via ABA"), "Repeat Transaction");
         // The repeat data of log tl-2003 opens the top-up screen with its number and way to pay (ABA Pay).
         Intent next = Screens.nextStartedActivity(10_000);
         assertNotNull("the top-up screen did not open", next);
@@ -119,7 +122,7 @@ public class BalanceHistoryTest {
     public void aTopUpsDetailSheetSharesItsReceipt() throws Exception {
         Screens.forgetFileProviderRoots();
         Activity screen = open("85510123456", "Dara");
-        tapAction(openAbaTopUpsSheet(screen), "Share");
+        tapAction(openSheet(screen, "Top up via ABA"), "Share");
         Intent share = Screens.nextStartedActivity(10_000);
         assertEquals(ShareTopUpHistory4_0Activity.class.getName(), share.getComponent().getClassName());
         Activity receipt = Screens.start(share);
@@ -129,14 +132,14 @@ public class BalanceHistoryTest {
         assertEquals("Smart-tl-2003.png", Screens.nextSharedFileName());
     }
 
-    /** Taps "Top up via ABA" (log tl-2003) and waits for its detail sheet with the stand-in's detail. */
-    private static BottomSheetTransactionDetail openAbaTopUpsSheet(Activity screen) throws InterruptedException {
+    /** Taps the record with this title (as "Top up via ABA", log tl-2003) and waits for its detail sheet with the stand-in's detail. */
+    private static BottomSheetTransactionDetail openSheet(Activity screen, String record) throws InterruptedException {
         waitForRows(screen, 3);
         RecyclerView list = screen.findViewById(R.id.balanceHistoryRecycler);
         int row = 0;
         TextView title;
         while ((title = scrollTo(list, row).findViewById(R.id.titleText)) == null
-                || !"Top up via ABA".contentEquals(title.getText())) {
+                || !record.contentEquals(title.getText())) {
             row++;
         }
         scrollTo(list, row).findViewById(R.id.container).performClick();
@@ -160,10 +163,21 @@ public class BalanceHistoryTest {
         throw new AssertionError("no " + title + " button in " + Screens.texts(sheet.getDialog()));
     }
 
+    /** Starts the app logged in and taps the History button of the home tab's balance card. */
     private static Activity open(String msisdn, String name) throws Exception {
-        BackendServer.start(BackendServer.DEFAULT_PORT);
         Screens.storePrepaidLogin(msisdn, name);
-        return Screens.start(new BalanceHistoryIntent(RuntimeEnvironment.getApplication()));
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        MainBalanceSectionPrepaidFragment card = Screens.waitFor(() -> {
+            MainBalanceSectionPrepaidFragment f = Screens.fragment(main, MainBalanceSectionPrepaidFragment.class);
+            return f != null && f.binding != null && f.binding.btnHistory.getVisibility() == View.VISIBLE ? f : null;
+        });
+        assertNotNull("the balance card offers no history: " + Screens.texts(main), card);
+        assertEquals("History", card.binding.textHistory.getText().toString());
+        card.binding.btnHistory.performClick();
+        Intent history = Screens.startedActivity(BalanceHistoryActivity.class, 5_000);
+        assertNotNull("the card's History button opened nothing", history);
+        return Screens.start(history);
     }
 
     private static List<String> waitForRows(Activity screen, int count) throws InterruptedException {

@@ -51,6 +51,7 @@ public class TopUpToWinPrizesTest {
 
         Screens.click(prizes, "View");
         shown = Screens.waitForShown(prizes, "Dial to add it to your balance");
-        assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it"));
+        assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it")
+                && shown.contains("\"Read the terms and conditions\""));
     }
 }

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.HomePageFailDialog;
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment;
+import net.solroza.smartsc.ui.home_screen.features.main_balance_section.MainBalanceSectionPrepaidFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A logged-in user who starts the app lands on the main screen's home tab, which shows the account's data. */
+/**
+ * A logged-in user who starts the app lands on the main screen's home tab, which shows the account's data; the
+ * balance card's Top up button opens the top-up screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenHomeTabTest {
 
@@ -61,6 +67,13 @@ public class MainScreenHomeTabTest {
         String shown = waitForText(main, "12.50", 10_000);
         assertTrue(shown, shown.contains("12.50"));
         assertTrue(shown, shown.contains("Dara"));
+
+        // The balance card's Top up button opens the top-up screen.
+        MainBalanceSectionPrepaidFragment card = Screens.fragment(main, MainBalanceSectionPrepaidFragment.class);
+        assertEquals(View.VISIBLE, card.binding.btnTopUp.getVisibility());
+        assertEquals("Top up", card.binding.textTopUp.getText().toString());
+        card.binding.btnTopUp.performClick();
+        assertNotNull("the card's Top up button opened nothing", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 
     @Test

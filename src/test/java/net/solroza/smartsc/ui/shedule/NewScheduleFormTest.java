@@ -36,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A logged-in user adds a schedule from the schedules screen's add button through the new-schedule form and its OTP. */
+/**
+ * A logged-in user adds a schedule for another number from the schedules screen's add button through the
+ * new-schedule form and its OTP.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewScheduleFormTest {
 
@@ -73,6 +76,14 @@ public class NewScheduleFormTest {
             return f != null && f.occurResponse != null ? f : null;
         });
         assertNotNull("no occurrence info for the own number", form);
+        // Another number: typed in, then the entry is left, which asks that number's occurrence info.
+        form.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertNotNull("the other number was not taken", Screens.waitFor(() -> form.occurResponse == null ? form : null));
+        form.binding.inputPhoneNumber.requestFocus();
+        form.binding.inputPhoneNumber.setText("016111222");
+        form.binding.inputScheduleName.requestFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNotNull("no occurrence info for the other number", Screens.waitFor(() -> form.occurResponse));
         form.binding.scheduleTypeDropdown.performClick();
         Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
         Screens.click(screen, "On dates I choose");

@@ -102,7 +102,9 @@ public class ScheduleTopUpListTest {
         assertTrue("no row for the failed schedule", hasText(row, "Dad's phone"));
         row.findViewById(R.id.containerBottom).performClick();
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        confirm.findViewById(2131365028).performClick();
+        String asked = Screens.texts(confirm);
+        assertTrue(asked, asked.contains("\"Retry this top-up?\"") && asked.contains("from your main balance"));
+        Screens.click(screen, "Retry");
 
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         assertEquals(before - 300, BackendServer.balanceCents(MSISDN));

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import backend.BackendServer;
 
@@ -17,7 +19,8 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentEpinTopUpBinding;
 import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpFragment;
-import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpIntent;
+import net.solroza.smartsc.ui.top_up.epin_top_up.EpinTopUpActivity;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import org.junit.Before;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The e-PIN screen, opened as the top-up options open it for "epin": the user's e-PINs top up a number or are sent by SMS. */
+/** The e-PIN screen, opened from the top-up options' e-PIN: the user's e-PINs top up a number or are sent by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class EpinTopUpTest {
 
@@ -76,8 +79,25 @@ public class EpinTopUpTest {
         return ((EpinTopUpFragment) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)).binding;
     }
 
+    /** Opens the top-up options as their callers do, taps e-PIN among the banks and wallets, and picks the first e-PIN. */
     private static Activity openAndPickFirstEPin() throws Exception {
-        Activity screen = Screens.start(new EpinTopUpIntent(RuntimeEnvironment.getApplication(), "epin", null));
+        Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
+        ViewPager2 tabs = options.findViewById(Screens.viewId("view_pager"));
+        assertNotNull("no ways to pay", Screens.waitFor(() -> tabs.getAdapter() != null ? tabs : null));
+        tabs.setCurrentItem(1, false);
+        RecyclerView ways = Screens.waitFor(() -> {
+            RecyclerView.ViewHolder page = ((RecyclerView) tabs.getChildAt(0)).findViewHolderForAdapterPosition(1);
+            return page == null ? null : page.itemView.findViewById(R.id.recyclerView);
+        });
+        assertNotNull("no bank-and-wallet tab", ways);
+        // e-PIN comes last in the tab.
+        ways.scrollToPosition(ways.getAdapter().getItemCount() - 1);
+        View ePin = Screens.waitFor(() -> Screens.findText(ways, "e-PIN"));
+        assertNotNull(Screens.texts(options), ePin);
+        ((View) ePin.getParent()).findViewById(R.id.option_wrapper).performClick();
+        Intent opened = Screens.startedActivity(EpinTopUpActivity.class, 5_000);
+        assertNotNull("e-PIN opened nothing", opened);
+        Activity screen = Screens.start(opened);
         RecyclerView pins = form(screen).ePinOptionRecyclerView;
         View first = Screens.waitFor(() -> pins.getChildCount() > 0 ? pins.getChildAt(0) : null);
         assertNotNull("no e-PIN listed", first);

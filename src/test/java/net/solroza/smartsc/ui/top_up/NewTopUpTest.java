@@ -123,8 +123,10 @@ public class NewTopUpTest {
     }
 
     @Test
-    public void aQrCodeScannedOnTheScannerScreenFillsTheCardPin() throws Exception {
+    public void aScratchCardScannedOnTheScannerScreenTopsUp() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();
+        payWithCards(screen);
         form(screen).qrCodeScannerWrapper.performClick();
         Intent scan = Screens.startedActivity(QrScanActivity.class, 10_000);
         assertNotNull("the scanner did not open", scan);
@@ -134,13 +136,32 @@ public class NewTopUpTest {
         assertNotNull("no camera source", camera.cameraSource);
         // No camera frames under Robolectric: the test hands one detection to the scanner's processor, as the detector does.
         Barcode code = new Barcode();
-        code.displayValue = "58213370946512";
+        code.displayValue = "705318264920";
         SparseArray<Barcode> found = new SparseArray<>();
         found.put(0, code);
         new BarcodeDetectionProcessor(camera).receiveDetections(new Detector.Detections<>(found, new Frame.Metadata(), true));
         assertNotNull("the scanner stays open", Screens.waitFor(() -> scanner.isFinishing() ? scanner : null));
         shadowOf(screen).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        assertEquals("58213370946512", form(screen).inputPinCode.getText().toString());
+        assertEquals("705318264920", form(screen).inputPinCode.getText().toString());
+        // The card's 12 digits turn Top Up on; the $1 card credits the own number.
+        assertEquals(View.VISIBLE, form(screen).topUpButton.getVisibility());
+        form(screen).topUpButton.performClick();
+        String message = successMessage();
+        assertTrue(message, message.startsWith("$1.00 was added to 010 123 456."));
+        assertEquals(before + 100, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void sendEPinSendsTheHeldEPinsBySms() throws Exception {
+        Activity screen = open();
+        payWithCards(screen);
+        RecyclerView pins = form(screen).ePinOptionRecyclerView;
+        View first = Screens.waitFor(() -> pins.getChildCount() > 0 ? pins.getChildAt(0) : null);
+        assertNotNull("no e-PIN listed", first);
+        first.findViewById(R.id.option_wrapper).performClick();
+        assertEquals(View.VISIBLE, form(screen).sendPinButton2.getVisibility());
+        form(screen).sendPinButton2.performClick();
+        assertEquals("The codes of your 3 e-PINs ($7.00) were sent by SMS to 010 123 456.", successMessage());
     }
 
     @Test
@@ -169,21 +190,7 @@ public class NewTopUpTest {
         long before = BackendServer.balanceCents(MSISDN);
         int abaBefore = abaTopUpsLogged();
         Activity screen = open();
-        form(screen).paymentOptionWrapper.performClick();
-        BottomSheetTopUpPayments sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetTopUpPayments.class));
-        assertNotNull("the payment sheet did not open", sheet);
-        sheet.binding.tabPaymentOption.getTabAt(1).select();
-        BottomSheetETopUpAndScratchCardFragment banks = Screens.waitFor(() -> {
-            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-                if (f instanceof BottomSheetETopUpAndScratchCardFragment && f.getView() != null
-                        && ((BottomSheetETopUpAndScratchCardFragment) f).binding.recyclerView.getChildCount() == 3) {
-                    return (BottomSheetETopUpAndScratchCardFragment) f;
-                }
-            }
-            return null;
-        });
-        assertNotNull("the sheet's bank tab is empty", banks);
-        banks.binding.recyclerView.getChildAt(1).findViewById(R.id.option_wrapper).performClick();
+        pickInTheSheet(screen, 1, "ABA KHQR");
         assertEquals(screen.getString(2131886144), form(screen).paymentCardTitle.getText().toString());
 
         typeAmountAndTopUp(screen, "4");
@@ -191,6 +198,36 @@ public class NewTopUpTest {
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         assertEquals(before + 400, BackendServer.balanceCents(MSISDN));
         assertEquals(abaBefore + 1, abaTopUpsLogged());
+    }
+
+    /** Picks the payment sheet's scratch card, which shows the card PIN field and the held e-PINs. */
+    private static void payWithCards(Activity screen) throws Exception {
+        pickInTheSheet(screen, 2, "Scratch card");
+        assertEquals(View.VISIBLE, form(screen).amountETopUpWrapper.getVisibility());
+    }
+
+    /** Opens the payment sheet and taps the way to pay with this name on its tab. */
+    private static void pickInTheSheet(Activity screen, int tab, String name) throws Exception {
+        form(screen).paymentOptionWrapper.performClick();
+        BottomSheetTopUpPayments sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetTopUpPayments.class));
+        assertNotNull("the payment sheet did not open", sheet);
+        sheet.binding.tabPaymentOption.getTabAt(tab).select();
+        View option = Screens.waitFor(() -> {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                TextView shown = f instanceof BottomSheetETopUpAndScratchCardFragment && f.getView() != null
+                        ? Screens.findText(f.getView(), name) : null;
+                if (shown != null) return (View) shown.getParent();
+            }
+            return null;
+        });
+        assertNotNull("the sheet offers no " + name, option);
+        option.findViewById(R.id.option_wrapper).performClick();
+    }
+
+    private static String successMessage() throws Exception {
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
+        return ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
     }
 
     private static int abaTopUpsLogged() throws Exception {

@@ -67,6 +67,10 @@ public class TopUpFavoriteTest {
             return null;
         });
         assertNotNull("no rename dialog", rename);
+        // A name over 20 characters is not taken, and the dialog says why.
+        rename.getMBinding().editTextNameFavorite.setText("My little brother's phone");
+        assertEquals(View.VISIBLE, rename.getMBinding().errorText.getVisibility());
+        assertEquals("Use 1 to 20 characters.", rename.getMBinding().errorText.getText().toString());
         rename.getMBinding().editTextNameFavorite.setText("Little brother");
         rename.getMBinding().buttonConfirm.performClick();
         View renamed = Screens.waitFor(() -> rowWith(list, "Little brother"));

@@ -54,6 +54,8 @@ public class TransactionHistoryTest {
         assertTrue(shown, shown.contains("+$5.00") && shown.contains("Call to 012 345 678")
                 && shown.contains("Plans, services and other charges") && shown.contains("-$1.00"));
         assertFalse(shown, shown.contains("Smart Data Max"));
+        // Under the week's records, the footer tells the week they cover.
+        assertTrue(shown, shown.contains("\"All main balance records from ") && !shown.contains("No main balance records"));
 
         Screens.click(screen, "Show previous 7 days");
         shown = Screens.waitForShown(screen, "Smart Data Max");
@@ -67,10 +69,12 @@ public class TransactionHistoryTest {
         sheet.mBinding.inputFeedback.setText("Clear enough");
         sheet.mBinding.buttonSubmit.performClick();
 
-        assertNotNull("no thanks", Screens.waitFor(() -> {
+        BottomSheetSuccessFeedback thanks = Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return Screens.fragment(screen, BottomSheetSuccessFeedback.class);
-        }));
+        });
+        assertNotNull("no thanks", thanks);
+        assertNotNull(Screens.findText(thanks.getView(), "Thank you for your feedback."));
         assertEquals("none", Screens.backendData("85510123456", DATA_CDR).getAsJsonObject("feedback")
                 .get("prompt_type").getAsString());
     }

@@ -2010,12 +2010,13 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
     /**
      * Because && binds tighter than ||, the button is active when the phone length is valid and
-     * either the PIN has exactly 14 characters or an e-PIN is selected, and the server has not
+     * either the PIN has the card's 12 digits (the field drops the spaces that the scratch-card
+     * screen counts in its 14 characters) or an e-PIN is selected, and the server has not
      * rejected the PIN. topUpButton is shown in that case and topUpButton2 in every other case.
      */
     public final void updateEpinButtonState() {
         updatePhoneNumberValid();
-        if ((epinPinLength == 14 && isPhoneNumberLengthValid || isPhoneNumberLengthValid && isEpinSelected) && isPinValid) {
+        if ((epinPinLength == 12 && isPhoneNumberLengthValid || isPhoneNumberLengthValid && isEpinSelected) && isPinValid) {
             binding.topUpButton.setVisibility(View.VISIBLE);
             binding.topUpButton2.setVisibility(View.GONE);
         } else {
