@@ -158,6 +158,9 @@ import net.solroza.smartsc.util.BrowserUtil;
 public class HomeScreenFragment extends Fragment implements HomeScreenContract.View {
 
     public static final String TAG = "HomeScreenFragment";
+    /** The home layout's section types, as showSections places their containers. */
+    public static final List<String> SECTION_TYPES = List.of("quick_action", "plan", "service", "whats_new", "service_hub",
+            "topup_shortcut", "bonuses", "promotions");
 
     // Written by HomeScreenFragment_MembersInjector, so it must stay non-private.
     @Inject
@@ -850,6 +853,28 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
         if (binding != null) {
             binding.editHomepageBtnText.setText(response.getNavigationTitle());
             handler.post(new HomeScreenDelayedAction(this, 4));
+            showSections(favouriteServiceList);
+        }
+    }
+
+    /** The tab shows the sections of the account's layout in its order (types as SECTION_TYPES names them), and no others. */
+    public final void showSections(List<String> order) {
+        View[] containers = {binding.containerQuickMenuSection, binding.containerPlanSection, binding.containerServiceBonus,
+                binding.containerBannerSection, binding.containerServiceHubSection, binding.containerTopUpShortcutSection,
+                binding.containerCurrentBonus, binding.containerLuckyDrawSection};
+        ViewGroup parent = (ViewGroup) containers[0].getParent();
+        int at = parent.getChildCount();
+        for (View container : containers) {
+            at = Math.min(at, parent.indexOfChild(container));
+            container.setVisibility(View.GONE);
+        }
+        for (String type : order) {
+            int i = SECTION_TYPES.indexOf(type);
+            if (i >= 0 && containers[i].getVisibility() == View.GONE) {
+                containers[i].setVisibility(View.VISIBLE);
+                parent.removeView(containers[i]);
+                parent.addView(containers[i], at++);
+            }
         }
     }
 
@@ -865,7 +890,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
     public void onPostEditHomepageSuccess(List<String> favouriteServiceList, List<String> favoriteList) {
         hideLoading();
         prefManager.updateOrderForMsisdn(prefManager.getPhoneNumber(), favouriteServiceList);
-        presenter.getHomeData(true);
+        presenter.getHomeData(false);
         presenter.getEditHomepageData();
     }
 

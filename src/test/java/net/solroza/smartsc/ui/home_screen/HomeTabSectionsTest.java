@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.home_screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The home tab of a prepaid account (and of a number not of the operator) shows its quick menu, bonuses, service hub and promotions from the backend. */
+/** The home tab of a prepaid account (and of a number not of the operator) shows the sections of its layout from the backend: quick menu, banners, bonuses, service hub. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabSectionsTest {
 
@@ -55,12 +56,14 @@ public class HomeTabSectionsTest {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
 
-        // The first entries of the quick menu, service hub, promotions and bonuses (the lists scroll sideways).
-        for (String expected : new String[] {"Top up", "Movies", "Promotions", "12 entries", "My bonuses", "Welcome data",
-                "2.5 GB left"}) {
+        // The first entries of the quick menu, service hub, banners and bonuses (the lists scroll sideways).
+        for (String expected : new String[] {"Top up", "Movies", "Promotions", "My bonuses", "Welcome data", "2.5 GB left"}) {
             String shown = Screens.waitForText(main, expected, 10_000);
             assertTrue(expected + " not in\n" + shown, shown.contains(expected));
         }
+        // The draws' section stands under the layout's "More sections", so the tab leaves it out.
+        assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
+        assertFalse(main.homeScreenFragment.binding.containerLuckyDrawSection.isShown());
         List<String> quickMenu = new ArrayList<>();
         QuickMenuFragment section = Screens.waitFor(() -> {
             for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {

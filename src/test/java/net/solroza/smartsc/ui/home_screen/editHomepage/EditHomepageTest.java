@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FragmentHomeScreenBinding;
 import net.solroza.smartsc.data.response.homepage.SectionItem;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** "Edit home page" on the home tab: a section added from "more" is posted, and the backend serves the new order back. */
+/** "Edit home page" on the home tab: a section added from "more" is posted, served back and shown on the tab in its place. */
 @RunWith(RobolectricTestRunner.class)
 public class EditHomepageTest {
 
@@ -75,6 +77,14 @@ public class EditHomepageTest {
         List<String> expected = List.of("quick_action", "plan", "service", "whats_new", "service_hub", "topup_shortcut",
                 "bonuses", "promotions");
         assertEquals(expected, Screens.waitFor(() -> expected.equals(servedSections()) ? expected : null));
+
+        // The tab shows Promotions now, after the bonuses, and no loading dialog stays over it.
+        FragmentHomeScreenBinding tab = main.homeScreenFragment.binding;
+        assertNotNull("Promotions not shown", Screens.waitFor(() -> tab.containerLuckyDrawSection.isShown() ? true : null));
+        ViewGroup sections = (ViewGroup) tab.containerLuckyDrawSection.getParent();
+        assertEquals(sections.indexOfChild(tab.containerCurrentBonus) + 1, sections.indexOfChild(tab.containerLuckyDrawSection));
+        assertNotNull("a loading dialog stays", Screens.waitFor(() ->
+                main.homeScreenFragment.getChildFragmentManager().findFragmentByTag("LoadingDialog") == null ? true : null));
     }
 
     /** The section types that the backend now serves as the account's home page, in order. */

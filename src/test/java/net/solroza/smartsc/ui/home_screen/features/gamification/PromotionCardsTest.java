@@ -47,6 +47,10 @@ public class PromotionCardsTest {
     @Before
     public void setUp() throws Exception {
         Screens.storePrepaidLogin(MSISDN, "Dara");
+        // An account that has added Promotions to its home tab (as EditHomepageTest does through "Edit home page").
+        Screens.backendPost(MSISDN, "/api/layout/v1/" + MSISDN + "/home-layout-edit", "{\"current_section\":[\"quick_action\","
+                + "\"plan\",\"service\",\"whats_new\",\"service_hub\",\"topup_shortcut\",\"bonuses\",\"promotions\",\"top_up\","
+                + "\"brirelin\",\"esim\",\"game\"]}");
     }
 
     @Test
