@@ -1541,7 +1541,7 @@ final class HomeArea implements BackendServer.Area {
             item.addProperty("topup_log_id", p.tranId);
             item.addProperty("uniqueness_id", p.tranId);
             item.addProperty("topup_number", p.target);
-            item.addProperty("amount", p.cents / 100);
+            item.addProperty("amount", p.cents);
             item.addProperty("display_amount", money(p.cents));
             item.addProperty("name", favorite ? p.favoriteName : p.target.equals(a.msisdn) ? "My number" : "Other number");
             item.addProperty("is_favorite", favorite);

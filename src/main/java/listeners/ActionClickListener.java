@@ -114,15 +114,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            // Case 1: arg1 is a TopUpItem, arg2 a TextView whose text is passed on as the menu
-            // label, arg3 a LinearLayout used only to post the delayed task, and arg4 a
-            // FrameLayout handed to that task. The task runs 200 ms after handleMenuAction
-            // returns.
+            // Case 1: arg1 is a TopUpItem, arg2 the TextView that shows the row's label, arg3 a
+            // LinearLayout used only to post the delayed task, and arg4 a FrameLayout handed to
+            // that task. The row's action follows the item's favourite state, as its label does.
+            // The task runs 200 ms after handleMenuAction returns.
             case 1:
                 TopUpShortcutFragment topUpShortcutFragment = (TopUpShortcutFragment) this.fragment;
-                Log.d("TopUpShortcut", "Favorite menu clicked");
-                String charSequence = ((TextView) this.arg2).getText().toString();
-                topUpShortcutFragment.handleMenuAction((TopUpItem) this.arg1, charSequence);
+                Log.d("TopUpShortcut", "Favorite menu clicked: " + ((TextView) this.arg2).getText());
+                topUpShortcutFragment.handleMenuAction((TopUpItem) this.arg1,
+                        ((TopUpItem) this.arg1).isFavorite() ? "unfavorite" : "favorite");
                 T_2 runnable = new T_2(29, topUpShortcutFragment, (FrameLayout) this.arg4);
                 ((LinearLayout) this.arg3).postDelayed(runnable, 200L);
                 return;

@@ -99,11 +99,12 @@ public class TopUpFavoriteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return "016111222".contentEquals(form.binding.inputPhoneNumber.getText()) ? form : null;
         }));
-        // The $5 chip: the screen clicks the chip's row view to pick the amount it repeats, but the
-        // row's click listener sits on its wrapper, so the user's tap is played here.
-        form.binding.newTopUpSelectableAmount.getChildAt(2).findViewById(R.id.selectableAmountWrapper).performClick();
+        // The screen picks the $5 chip of the amount it repeats.
+        assertNotNull("the repeated $5 is not picked", Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return "5".contentEquals(form.binding.otherAmount.getText()) ? form : null;
+        }));
         assertNotNull("the top-up button stays off", Screens.waitFor(() -> button.getVisibility() == View.VISIBLE ? button : null));
-        assertEquals("5", form.binding.otherAmount.getText().toString());
         button.performClick();
 
         NewTopUpTest.payOnTheBanksPage(screen);

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +17,7 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab's top-up shortcut: the account's last top-ups, newest first; a tap tops up the same number and amount again. */
+import java.time.Duration;
+
+/** The home tab's top-up shortcut: the account's last top-ups, newest first; a tap tops up the same number and amount again; the three-dot menu keeps one as a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpShortcutTest {
 
@@ -40,11 +47,23 @@ public class TopUpShortcutTest {
         Screens.describe(cards.getChildAt(0), 0, first);
         assertTrue(first.toString(), first.toString().contains("\"$5.00\"") && first.toString().contains("\"010 123 456\""));
 
+        View threeDots = cards.getChildAt(0).findViewById(Screens.viewId("menu_button"));
         cards.getChildAt(0).findViewById(Screens.viewId("contact_card_container")).performClick();
         Intent topUp = Screens.startedActivity(NewTopUpActivity.class, 5_000);
         assertEquals("85510123456", topUp.getStringExtra("NUMBER"));
-        assertEquals("5", topUp.getStringExtra("AMOUNT"));
         assertEquals("aba", topUp.getStringExtra("TYPE"));
+        NewTopUpFragment form = (NewTopUpFragment) Screens.fragmentOf(Screens.start(topUp));
+        assertNotNull("the top-up screen does not show $5", Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return "5".contentEquals(form.binding.otherAmount.getText()) ? form : null;
+        }));
+
+        // The card's three-dot menu: its "Favorite" row keeps the top-up as a favourite.
+        threeDots.performClick();
+        Activity home = section.requireActivity();
+        home.findViewById(Screens.viewId("favorite_item")).performClick();
+        assertNotNull("not kept as a favourite", Screens.waitFor(() -> Screens.findText(home.getWindow().getDecorView(),
+                "Top up 010 123 456")));
     }
 
     @Test
