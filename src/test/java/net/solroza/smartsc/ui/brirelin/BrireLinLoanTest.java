@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.brirelin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,6 +45,9 @@ public class BrireLinLoanTest {
         long balance = BackendServer.balanceCents(MSISDN);
         Activity loan = Screens.start(new Intent(RuntimeEnvironment.getApplication(), BrireLinActivity.class));
 
+        // Before any loan no option wears the "Owed" tag.
+        String options = Screens.waitForText(loan, "$0.50", 10_000);
+        assertFalse(options, options.contains("\"Owed\""));
         tapOption(loan, 0, "$0.50");
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull("no success dialog", success);
