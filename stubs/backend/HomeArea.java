@@ -53,6 +53,7 @@ final class HomeArea implements BackendServer.Area {
     private static final Pattern CHATBOT_WELCOME = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/welcome-chatbot");
     private static final Pattern CHATBOT_TNC = Pattern.compile("/api/smartnas3/miscellaneous/v3\\.0/([^/]+)/term-condition/ai-chatbot");
     private static final Pattern CHATBOT_PAGE = Pattern.compile("/pages/chatbot");
+    private static final Pattern MINI_APP_PAGE = Pattern.compile("/pages/mini-app/([^/]+)");
     private static final Pattern ACCOUNT_DETAIL = Pattern.compile("/api/smartnas3/users/v1\\.0/([^/]+)/account-details(/hybrid)?");
     private static final Pattern ESIM_PAGE = Pattern.compile("/api/smartnas3/home/v4\\.0/([^/]+)/esim");
     private static final Pattern NON_SMART_HOME = Pattern.compile("/api/smartnas3/home/v2\\.0/([^/]+)/non-smart");
@@ -135,6 +136,8 @@ final class HomeArea implements BackendServer.Area {
             chatbotWelcome(ex, m.group(1));
         } else if ((m = CHATBOT_TNC.matcher(path)).matches()) {
             chatbotTerms(ex, m.group(1), "POST".equals(method) ? query.get("tnc_id") : null);
+        } else if ((m = MINI_APP_PAGE.matcher(path)).matches()) {
+            miniAppPage(ex, m.group(1));
         } else if (CHATBOT_PAGE.matcher(path).matches()) {
             BackendServer.html(ex, 200, "<!DOCTYPE html><html><body><h1>Assistant</h1><p>Ask about your balance, plans or top-ups.</p></body></html>");
         } else if ((m = ACCOUNT_DETAIL.matcher(path)).matches()) {
@@ -414,12 +417,16 @@ final class HomeArea implements BackendServer.Area {
                 JsonObject app = new JsonObject();
                 app.addProperty("name", s.get("name").getAsString());
                 app.addProperty("app_key", s.get("app_key").getAsString());
-                app.addProperty("app_type", "mini_app");
+                // A mini app without a screen of its own opens its page in a web view.
+                boolean detail = s.has("has_detail") && s.get("has_detail").getAsBoolean();
+                app.addProperty("app_type", detail ? "mini_app" : "web_view");
+                app.addProperty("external_link", detail ? null
+                        : "http://127.0.0.1:" + server.port() + "/pages/mini-app/" + s.get("app_key").getAsString());
                 app.addProperty("logo_url", icon(apps.size() + 1));
                 app.addProperty("header_color", "#1E88E5");
                 app.addProperty("text_color", "#FFFFFF");
                 app.addProperty("is_enabled", true);
-                app.addProperty("has_detail", s.has("has_detail") && s.get("has_detail").getAsBoolean());
+                app.addProperty("has_detail", detail);
                 apps.add(app);
             }
         }
@@ -428,6 +435,18 @@ final class HomeArea implements BackendServer.Area {
         d.addProperty("view_section_title", "View all");
         d.add("mini_app_list", apps);
         server.ok(ex, d);
+    }
+
+    /** GET /pages/mini-app/{key}: the page that a service hub mini app's link opens. */
+    private void miniAppPage(HttpExchange ex, String key) throws IOException {
+        for (JsonElement e : seed(HomeSeed.SERVICE_HUB)) {
+            if (key.equals(e.getAsJsonObject().get("app_key").getAsString())) {
+                BackendServer.html(ex, 200, "<!DOCTYPE html><html><body><h1>"
+                        + BackendServer.escape(e.getAsJsonObject().get("name").getAsString()) + "</h1></body></html>");
+                return;
+            }
+        }
+        BackendServer.html(ex, 404, "<!DOCTYPE html><html><body><p>No such app.</p></body></html>");
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -64,6 +65,10 @@ public class HomeTabSectionsTest {
         // The draws' section stands under the layout's "More sections", so the tab leaves it out.
         assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
         assertFalse(main.homeScreenFragment.binding.containerLuckyDrawSection.isShown());
+        // A mini app of the service hub opens its page.
+        Screens.click(main, "Movies");
+        Intent page = Screens.nextStartedActivity(5_000);
+        assertTrue(Screens.httpGet(page.getDataString()).contains("<h1>Movies</h1>"));
         List<String> quickMenu = new ArrayList<>();
         QuickMenuFragment section = Screens.waitFor(() -> {
             for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
