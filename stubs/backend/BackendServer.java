@@ -631,7 +631,8 @@ public final class BackendServer {
         JsonObject u = new JsonObject();
         u.addProperty("id", a.msisdn);
         u.addProperty("msisdn", a.msisdn);
-        u.addProperty("msisdn_display", display(a.msisdn));
+        // Unspaced: the screens that show it group it in threes.
+        u.addProperty("msisdn_display", "0" + a.msisdn.substring(3));
         u.addProperty("first_name", a.firstName);
         u.addProperty("last_name", a.lastName);
         u.addProperty("display_name", (a.firstName + " " + a.lastName).trim());
@@ -732,7 +733,7 @@ public final class BackendServer {
         JsonObject u = new JsonObject();
         u.addProperty("id", Long.parseLong(a.msisdn));
         u.addProperty("msisdn", a.msisdn);
-        u.addProperty("msisdn_display", display(a.msisdn));
+        u.addProperty("msisdn_display", "0" + a.msisdn.substring(3));
         u.addProperty("first_name", a.firstName);
         u.addProperty("last_name", a.lastName);
         u.addProperty("user_type", a.userType);

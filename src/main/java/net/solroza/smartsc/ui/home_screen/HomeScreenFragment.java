@@ -148,6 +148,7 @@ import net.solroza.smartsc.ui.widget.InAppMessageDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 import net.solroza.smartsc.util.BrowserUtil;
+import net.solroza.smartsc.util.PhoneNumberFormatUtil;
 
 /**
  * The home tab of the main screen. The presenter loads the home page first; onGetHomePage then
@@ -473,8 +474,8 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
             return;
         }
         binding.tvHeaderUserName.setText(userInfo.getFirstName());
-        binding.tvHeaderPhoneNumber.setText(userInfo.getMsisdnDisplay());
-        binding.tvHeaderPostPaidPhoneNumber.setText(userInfo.getMsisdnDisplay());
+        binding.tvHeaderPhoneNumber.setText(PhoneNumberFormatUtil.formatPhoneNumber(userInfo.getMsisdnDisplay()));
+        binding.tvHeaderPostPaidPhoneNumber.setText(PhoneNumberFormatUtil.formatPhoneNumber(userInfo.getMsisdnDisplay()));
         boolean postpaid = userInfo.getUserType() == 1;
         binding.wrapperHeaderPostpaid.setVisibility(postpaid ? View.VISIBLE : View.GONE);
         binding.wrapperHeaderPrepaid.setVisibility(postpaid ? View.GONE : View.VISIBLE);

@@ -42,6 +42,8 @@ public class MoreTabTest {
         assertNotNull(Screens.findText(page, "Settings"));
         assertNull("a prepaid view has no switch between prepaid and postpaid",
                 Screens.findText(page, "Switch prepaid or postpaid"));
+        // The number reads as on the home tab.
+        assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
 
         tapRow(page, "Manage devices");
         assertEquals(DeviceManagementActivity.class.getName(),

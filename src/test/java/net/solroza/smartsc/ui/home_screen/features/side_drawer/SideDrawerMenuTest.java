@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The side drawer that the home tab's menu icon opens lists the backend's entries for a prepaid line. */
+/** The side drawer that the home tab's menu icon opens lists the backend's entries for a prepaid line, and its number. */
 @RunWith(RobolectricTestRunner.class)
 public class SideDrawerMenuTest {
 
@@ -57,5 +57,7 @@ public class SideDrawerMenuTest {
             names.add(item.getName());
         }
         assertEquals(List.of("Favorites", "Scheduled top-ups", "eSIM", "E-business card", "Payment methods"), names);
+        // The number reads as on the home tab.
+        assertEquals("010 123 456", Screens.fragment(drawer, SideDrawerFragment.class).binding.drawerPhoneNumber.getText().toString());
     }
 }
