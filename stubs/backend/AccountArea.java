@@ -252,7 +252,7 @@ public final class AccountArea implements BackendServer.Area {
                 // set, change and reset: a new PIN, after the OTP step that gave the verified token.
                 String pin = q.getOrDefault("pin", "");
                 boolean set = "POST set".equals(call);
-                if (!a.msisdn.equals(server.tokens.get(q.getOrDefault("verified_token", "")))) {
+                if (!a.msisdn.equals(server.verifiedTokens.get(q.getOrDefault("verified_token", "")))) {
                     pinRefused(ex, "11002", "Verification expired", "Please confirm the code sent to your number again.");
                 } else if (!pin.matches("[0-9]{4}")) {
                     pinRefused(ex, "11003", "Invalid PIN", "A PIN is 4 digits.");

@@ -62,6 +62,8 @@ public final class BackendServer {
     final Map<String, String> authCodes = new ConcurrentHashMap<>();
     /** Access tokens (without "Bearer ") -> msisdn. */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Tokens of confirmed one-time codes -> msisdn (proof of a code for a PIN or a purchase, no session). */
+    final Map<String, String> verifiedTokens = new ConcurrentHashMap<>();
     String bannerToken;
     volatile Maintenance maintenance;
 
@@ -715,7 +717,7 @@ public final class BackendServer {
         }
         pending.remove(f.get("correlation_id"));
         String token = newToken();
-        tokens.put(token, msisdn);
+        verifiedTokens.put(token, msisdn);
         JsonObject d = new JsonObject();
         d.addProperty("verified_token", token);
         d.addProperty("id", token);

@@ -835,7 +835,7 @@ final class EsimProfileArea implements BackendServer.Area {
         }
         if (post) {
             Purchase p = purchases.get(a.msisdn);
-            if (!a.msisdn.equals(server.tokens.get(msisdn)) || p == null || !a.msisdn.equals(reserved.get(p.number))) {
+            if (!a.msisdn.equals(server.verifiedTokens.get(msisdn)) || p == null || !a.msisdn.equals(reserved.get(p.number))) {
                 server.error(ex, 400, "Not confirmed", "Please confirm the code sent to " + BackendServer.display(a.msisdn) + ".");
                 return;
             }

@@ -71,6 +71,8 @@ public class SecurityPinTest {
         assertEquals("1357", AccountArea.pin(NO_PIN));
         assertEquals("protected", AccountArea.pinStatus(NO_PIN));
         assertTrue(screen.isFinishing());
+        // The confirmed code opened no session: Manage devices lists no other device.
+        assertEquals(1, AccountArea.sessionCount(NO_PIN));
     }
 
     @Test
