@@ -429,7 +429,7 @@ public final class AccountArea implements BackendServer.Area {
                     qna.add(obj("question", "Where can I see my " + name.toLowerCase(Locale.ROOT) + " history?",
                             "answer", "Open the home tab and tap your balance.", "type", "answer"));
                     qna.add(obj("question", "Still need help with " + name.toLowerCase(Locale.ROOT) + "?",
-                            "answer", "Raise an issue and we will call you back.", "type", "raise_issue", "action_button_title", "Raise an issue"));
+                            "answer", "Raise an issue and we will call you back.", "type", "report_issue", "action_button_title", "Raise an issue"));
                 }
                 server.ok(ex, obj("report_issue", obj("section_name", name == null ? "No questions" : name, "qna", qna),
                         "call_agent", obj("title", "Talk to us", "message", "Our agents answer every day.", "dial_code", "*888",

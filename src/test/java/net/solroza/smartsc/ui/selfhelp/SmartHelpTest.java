@@ -9,17 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.selfhelp.allcaseissues.AllCaseIssuesFragment;
-import net.solroza.smartsc.ui.selfhelp.raiseissue.FaqAdapter;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.RaiseIssueFragment;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform.RaiseIssueFormFragment;
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpFragment;
@@ -71,8 +73,14 @@ public class SmartHelpTest {
             RaiseIssueFragment f = Screens.fragment(help, RaiseIssueFragment.class);
             return f != null && f.categoryAdapter.getItemCount() > 0 ? f : null;
         });
-        raise.categoryAdapter.listener.onChoose(raise.categoryAdapter.categories.get(0)); // Balance
-        Screens.waitFor(() -> (FaqAdapter) raise.binding.recycleViewFaq.getAdapter()).listener.onFeedbackClick();
+        Screens.waitFor(() -> raise.binding.recycleView.getChildAt(0)).findViewById(R.id.category).performClick(); // Balance
+        // The FAQ's follow-up question opens and offers its "Raise an issue" button.
+        RecyclerView faq = raise.binding.recycleViewFaq;
+        Screens.waitFor(() -> faq.getAdapter() != null && faq.getAdapter().getItemCount() > 1 ? faq : null).scrollToPosition(1);
+        Screens.waitFor(() -> faq.findViewHolderForAdapterPosition(1)).itemView.performClick();
+        TextView raiseButton = Screens.waitFor(() -> Screens.findText(faq.findViewHolderForAdapterPosition(1).itemView, "Raise an issue"));
+        assertNotNull("no Raise an issue button in\n" + Screens.texts(help), raiseButton);
+        raiseButton.performClick();
         RaiseIssueFormFragment form = Screens.waitFor(() -> {
             RaiseIssueFormFragment f = Screens.fragment(help, RaiseIssueFormFragment.class);
             return f != null && f.form != null ? f : null;
