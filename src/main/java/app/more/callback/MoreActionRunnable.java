@@ -68,6 +68,7 @@ public final class MoreActionRunnable implements Runnable {
                     // Both the saved number and the login use the number with "855" prepended, so
                     // "12345678" becomes "85512345678".
                     prefManager.savePhoneNumber("855" + numberToSwitch);
+                    mobileConnectResponse.setAccessToken(bearerToken);
                     prefManager.saveMBAccessToken(mobileConnectResponse);
                     moreFragment.presenter.getLogin("855" + numberToSwitch);
                 }

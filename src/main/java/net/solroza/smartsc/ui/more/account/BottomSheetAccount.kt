@@ -506,10 +506,12 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
         val response = pref.getMobileConnectResponse(phoneNumber)
         Log.d("accessTokenfromStore", "token present: " + (response.accessToken != null))
         // The "Bearer " header string is built up front but used only when the stored token is
-        // non-null. A missing stored response throws at the !!.
+        // non-null; the account table keeps the token without it, the saved login with it. A
+        // missing stored response throws at the !!.
         var token = "Bearer ${response!!.accessToken}"
         response.let {
             if (it.accessToken != null) {
+                it.accessToken = token
 
                 // Cached data is cleared before the new number and token are saved, so the login
                 // below loads nothing left over from the previous account.

@@ -115,6 +115,10 @@ public class AccountsTest {
         assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
         String shown = Screens.waitForText(main, "Available credit", 10_000);
         assertTrue(shown, shown.contains("Available credit") && shown.contains("10.00"));
+
+        // Signing out now ends the session of the account switched to.
+        signOut();
+        assertNotNull("still signed in", Screens.waitFor(() -> AccountArea.sessionCount(SOPHEA) == 0 ? true : null));
     }
 
     @Test
