@@ -31,6 +31,7 @@ public class LanguageScreenTextTest {
         assertTrue(shown, shown.contains("Choose your preferred language"));
         assertTrue(shown, shown.contains("\"Next\""));
         assertTrue(shown, shown.contains("Current version 4.7.0"));
+        assertTrue(shown, shown.contains("Latest version 4.7.0, updated on 01.12.26"));
         assertFalse(shown, shown.contains("String 12"));
     }
 }
