@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The movie ticket that the plan section's "claim now" opens: a code is issued once, then shown; a second claim is refused. */
+/**
+ * The movie ticket's redemption screen, by its Intent class (its claim-now row, BenefitAdapter's, is built by no screen of
+ * this version): a code is issued once, then shown; a second claim is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTicketTest {
 
