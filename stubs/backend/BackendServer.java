@@ -64,6 +64,8 @@ public final class BackendServer {
     final Map<String, String> authCodes = new ConcurrentHashMap<>();
     /** Access tokens (without "Bearer ") -> msisdn. */
     final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Tokens of confirmed one-time codes -> msisdn (proof of a code for a PIN or a purchase, no session). */
+    final Map<String, String> verifiedTokens = new ConcurrentHashMap<>();
     String bannerToken;
     volatile Maintenance maintenance;
 
@@ -635,7 +637,8 @@ public final class BackendServer {
         JsonObject u = new JsonObject();
         u.addProperty("id", a.msisdn);
         u.addProperty("msisdn", a.msisdn);
-        u.addProperty("msisdn_display", display(a.msisdn));
+        // Unspaced: the screens that show it group it in threes.
+        u.addProperty("msisdn_display", "0" + a.msisdn.substring(3));
         u.addProperty("first_name", a.firstName);
         u.addProperty("last_name", a.lastName);
         u.addProperty("display_name", (a.firstName + " " + a.lastName).trim());
@@ -718,7 +721,7 @@ public final class BackendServer {
         }
         pending.remove(f.get("correlation_id"));
         String token = newToken();
-        tokens.put(token, msisdn);
+        verifiedTokens.put(token, msisdn);
         JsonObject d = new JsonObject();
         d.addProperty("verified_token", token);
         d.addProperty("id", token);
@@ -736,7 +739,7 @@ public final class BackendServer {
         JsonObject u = new JsonObject();
         u.addProperty("id", Long.parseLong(a.msisdn));
         u.addProperty("msisdn", a.msisdn);
-        u.addProperty("msisdn_display", display(a.msisdn));
+        u.addProperty("msisdn_display", "0" + a.msisdn.substring(3));
         u.addProperty("first_name", a.firstName);
         u.addProperty("last_name", a.lastName);
         u.addProperty("user_type", a.userType);

@@ -148,6 +148,7 @@ import net.solroza.smartsc.ui.widget.InAppMessageDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 import net.solroza.smartsc.util.BrowserUtil;
+import net.solroza.smartsc.util.PhoneNumberFormatUtil;
 
 /**
  * The home tab of the main screen. The presenter loads the home page first; onGetHomePage then
@@ -158,6 +159,9 @@ import net.solroza.smartsc.util.BrowserUtil;
 public class HomeScreenFragment extends Fragment implements HomeScreenContract.View {
 
     public static final String TAG = "HomeScreenFragment";
+    /** The home layout's section types, as showSections places their containers. */
+    public static final List<String> SECTION_TYPES = List.of("quick_action", "plan", "service", "whats_new", "service_hub",
+            "topup_shortcut", "bonuses", "promotions");
 
     // Written by HomeScreenFragment_MembersInjector, so it must stay non-private.
     @Inject
@@ -472,8 +476,8 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
             return;
         }
         binding.tvHeaderUserName.setText(userInfo.getFirstName());
-        binding.tvHeaderPhoneNumber.setText(userInfo.getMsisdnDisplay());
-        binding.tvHeaderPostPaidPhoneNumber.setText(userInfo.getMsisdnDisplay());
+        binding.tvHeaderPhoneNumber.setText(PhoneNumberFormatUtil.formatPhoneNumber(userInfo.getMsisdnDisplay()));
+        binding.tvHeaderPostPaidPhoneNumber.setText(PhoneNumberFormatUtil.formatPhoneNumber(userInfo.getMsisdnDisplay()));
         boolean postpaid = userInfo.getUserType() == 1;
         binding.wrapperHeaderPostpaid.setVisibility(postpaid ? View.VISIBLE : View.GONE);
         binding.wrapperHeaderPrepaid.setVisibility(postpaid ? View.GONE : View.VISIBLE);
@@ -852,6 +856,28 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
         if (binding != null) {
             binding.editHomepageBtnText.setText(response.getNavigationTitle());
             handler.post(new HomeScreenDelayedAction(this, 4));
+            showSections(favouriteServiceList);
+        }
+    }
+
+    /** The tab shows the sections of the account's layout in its order (types as SECTION_TYPES names them), and no others. */
+    public final void showSections(List<String> order) {
+        View[] containers = {binding.containerQuickMenuSection, binding.containerPlanSection, binding.containerServiceBonus,
+                binding.containerBannerSection, binding.containerServiceHubSection, binding.containerTopUpShortcutSection,
+                binding.containerCurrentBonus, binding.containerLuckyDrawSection};
+        ViewGroup parent = (ViewGroup) containers[0].getParent();
+        int at = parent.getChildCount();
+        for (View container : containers) {
+            at = Math.min(at, parent.indexOfChild(container));
+            container.setVisibility(View.GONE);
+        }
+        for (String type : order) {
+            int i = SECTION_TYPES.indexOf(type);
+            if (i >= 0 && containers[i].getVisibility() == View.GONE) {
+                containers[i].setVisibility(View.VISIBLE);
+                parent.removeView(containers[i]);
+                parent.addView(containers[i], at++);
+            }
         }
     }
 
@@ -867,7 +893,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
     public void onPostEditHomepageSuccess(List<String> favouriteServiceList, List<String> favoriteList) {
         hideLoading();
         prefManager.updateOrderForMsisdn(prefManager.getPhoneNumber(), favouriteServiceList);
-        presenter.getHomeData(true);
+        presenter.getHomeData(false);
         presenter.getEditHomepageData();
     }
 
