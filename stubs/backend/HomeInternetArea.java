@@ -199,7 +199,7 @@ public final class HomeInternetArea implements BackendServer.Area {
                 || ((m = CONFIRM_FIBER.matcher(path)).matches() && "PUT".equals(method))) {
             withAccount(ex, m, a -> confirm(ex, a, in));
         } else if ((m = PENDING_ORDER.matcher(path)).matches()) {
-            withAccount(ex, m, a -> pendingOrder(ex, a, null, "wifi"));
+            withAccount(ex, m, a -> pendingOrder(ex, a, null));
         } else if ((m = CANCEL.matcher(path)).matches() && "DELETE".equals(method)) {
             String id = m.group(2);
             withAccount(ex, m, a -> cancel(ex, a, id));
@@ -211,7 +211,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             withAccount(ex, m, a -> update(ex, a, in.get("order_id"), in.get("prefer_date"), in.get("prefer_time"), in.get("comment")));
         } else if ((m = ORDER_FIBER.matcher(path)).matches()) {
             String id = m.group(2);
-            withAccount(ex, m, a -> pendingOrder(ex, a, id, "fiber"));
+            withAccount(ex, m, a -> pendingOrder(ex, a, id));
         } else if ((m = CPE_DETAIL.matcher(path)).matches()) {
             withAccount(ex, m, a -> cpeDetail(ex, a, in.get("cpe_msisdn")));
         } else if ((m = BOOST.matcher(path)).matches() && "POST".equals(method)) {
@@ -690,14 +690,13 @@ public final class HomeInternetArea implements BackendServer.Area {
 
     // ----- booking
 
-    /** The account's latest pending order of that kind of plan (or the one asked for). */
-    private void pendingOrder(HttpExchange ex, BackendServer.Account a, String id, String type) throws IOException {
+    /** The account's latest pending order, of any plan (or the one asked for). */
+    private void pendingOrder(HttpExchange ex, BackendServer.Account a, String id) throws IOException {
         JsonObject found = null;
         Map<Long, JsonObject> own = ordersOf(a.msisdn);
         synchronized (own) {
             for (JsonObject o : own.values()) {
-                boolean sameType = type.equals(plan(o.get("offering_id").getAsString()).get("type").getAsString());
-                if (id == null ? sameType : id.equals(o.get("id").getAsString())) {
+                if (id == null || id.equals(o.get("id").getAsString())) {
                     found = o;
                 }
             }

@@ -21,6 +21,7 @@ import net.solroza.smartsc.databinding.FragmentReviewBookingBinding;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartAtHomeBookingIntent;
 import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingActivity;
 import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingIntent;
+import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
@@ -37,7 +38,8 @@ import java.util.List;
 
 /**
  * Ordering home internet at a covered location: the details are filled in, a wrong contact number is
- * refused by the screen, the order is reviewed and confirmed, and it then stands in "my order".
+ * refused by the screen, the order is reviewed and confirmed, and it then stands in "my order" (a fiber order too,
+ * from its card on the home internet page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHomeInternetTest {
@@ -116,5 +118,13 @@ public class OrderHomeInternetTest {
         long id = HomeInternetArea.orderIds(MSISDN).get(0);
         assertEquals("Wat Phnom, Phnom Penh", HomeInternetArea.orderField(MSISDN, id, "address"));
         assertEquals("14:00 - 16:00", HomeInternetArea.orderField(MSISDN, id, "preferred_time"));
+
+        // The home internet page lists it; its card opens "my order" with it.
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Order #" + id, 10_000);
+        Screens.click(page, "Order #" + id);
+        Activity myOrder = Screens.start(Screens.nextStartedActivity(5_000));
+        shown = Screens.waitForText(myOrder, "Order #" + id, 10_000);
+        assertTrue(shown, shown.contains("\"Smart Fiber 50 Mbps\"") && shown.contains("\"Wat Phnom, Phnom Penh\""));
     }
 }
