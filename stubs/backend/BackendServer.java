@@ -347,7 +347,7 @@ public final class BackendServer {
             } else if ((m = ADD_DEVICE.matcher(path)).matches() && "POST".equals(method)) {
                 addDevice(ex, m.group(1), form);
             } else if ((m = OTP_REQUEST.matcher(path)).matches() && "POST".equals(method)) {
-                otpRequest(ex, m.group(1));
+                otpRequest(ex, m.group(1), normalize(form.get("msisdn")));
             } else if ((m = OTP_VERIFY.matcher(path)).matches() && "POST".equals(method)) {
                 otpVerify(ex, m.group(1), form);
             } else if ((m = HOME.matcher(path)).matches()) {
@@ -665,21 +665,25 @@ public final class BackendServer {
         ok(ex, d);
     }
 
-    /** POST api/smartnas3/auth/v1.0/otp/{number}/request: sends an OTP and returns its handle. */
-    private void otpRequest(HttpExchange ex, String number) throws IOException {
+    /**
+     * POST api/smartnas3/auth/v1.0/otp/{number}/request (msisdn: the number the code goes to, else the path's own):
+     * sends an OTP and returns its handle.
+     */
+    private void otpRequest(HttpExchange ex, String number, String sendTo) throws IOException {
         String msisdn = normalize(number);
         if (msisdn == null) {
             error(ex, 400, "Invalid number", "Please enter a valid phone number.");
             return;
         }
+        String to = sendTo == null ? msisdn : sendTo;
         String correlation = UUID.randomUUID().toString();
-        pending.put(correlation, new PendingOtp(msisdn, newOtp(msisdn),
+        pending.put(correlation, new PendingOtp(msisdn, newOtp(to),
                 System.currentTimeMillis() + OTP_TTL_SECONDS * 1000L));
         JsonObject d = new JsonObject();
         d.addProperty("correlation_id", correlation);
         d.addProperty("expires_in", OTP_TTL_SECONDS);
         d.addProperty("title", "Verification code");
-        d.addProperty("message", "Enter the 6-digit code sent to " + display(msisdn) + ".");
+        d.addProperty("message", "Enter the 6-digit code sent to " + display(to) + ".");
         d.addProperty("placeholder_label", "Code");
         d.addProperty("action_button_title", "Confirm");
         d.addProperty("cancel_button_title", "Cancel");

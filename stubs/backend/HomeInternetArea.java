@@ -241,7 +241,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         } else if ((m = ACTIVATE_EXISTING.matcher(path)).matches() && "POST".equals(method)) {
             withAccount(ex, m, a -> activate(ex, a, in));
         } else if ((m = ACTIVATION_STATUS.matcher(path)).matches()) {
-            withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn")));
+            withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn"), in.get("imei")));
         } else if ((m = REGISTER_LOCATION.matcher(path)).matches() && "POST".equals(method)) {
             withAccount(ex, m, a -> registerLocation(ex, a, in));
         } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
@@ -1069,7 +1069,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "\"eligible\":{\"title\":\"Covered\",\"message\":\"Home internet works at this location.\","
             + "\"action_button_title\":\"Next\",\"is_button_enabled\":true},"
             + "\"ineligible\":{\"title\":\"Not covered\",\"message\":\"Home internet does not reach this location yet.\","
-            + "\"action_button_title\":\"Try again\",\"is_button_enabled\":true},"
+            + "\"action_button_title\":\"Next\",\"is_button_enabled\":false},"
             + "\"location_settings\":{\"title\":\"Turn on location\",\"message\":\"Coverage is checked where you are.\","
             + "\"action_button_title\":\"Open settings\",\"is_button_enabled\":true}},"
             + "\"step_1\":{\"body\":{\"title\":\"Customer's number\",\"message\":\"The customer confirms the number with a code.\"},"
@@ -1136,20 +1136,31 @@ public final class HomeInternetArea implements BackendServer.Area {
             refused(ex, 400, "No profile", "Register the customer's ID card first.");
             return;
         }
-        JsonObject a = new JsonObject();
-        a.addProperty("seller", seller.msisdn);
-        a.addProperty("imei", d.get("imei").getAsString());
-        a.addProperty("checks", 0);
-        if (activations.putIfAbsent(main, a) != null) {
+        if (activations.putIfAbsent(main, activation(seller, d)) != null) {
             refused(ex, 400, "Already activated", "The router " + display(main) + " is already activated.");
             return;
         }
         server.ok(ex, detail("Activation started", "The router " + display(main) + " is being activated."));
     }
 
-    /** Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. */
-    private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn) throws IOException {
+    private static JsonObject activation(BackendServer.Account seller, JsonObject device) {
+        JsonObject a = new JsonObject();
+        a.addProperty("seller", seller.msisdn);
+        a.addProperty("imei", device.get("imei").getAsString());
+        a.addProperty("checks", 0);
+        return a;
+    }
+
+    /**
+     * Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. A router in
+     * stock that is not activated yet starts here, as "Register now" and "Register a new ID" open this screen.
+     */
+    private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn, String imei) throws IOException {
         String main = BackendServer.normalize(mainMsisdn);
+        JsonObject stock = main == null ? null : device(main, imei);
+        if (stock != null) {
+            activations.putIfAbsent(main, activation(seller, stock));
+        }
         JsonObject a = main == null ? null : activations.get(main);
         if (a == null || !seller.msisdn.equals(a.get("seller").getAsString())) {
             refused(ex, 404, "No activation", "This router's activation was not started from your number.");

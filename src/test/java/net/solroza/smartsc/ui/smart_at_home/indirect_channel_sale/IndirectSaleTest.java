@@ -3,6 +3,7 @@ package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,20 +98,13 @@ public class IndirectSaleTest {
         Intent coverage = nextScreen();
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
 
-        // Coverage is checked where the seller stands (the phone's network location).
+        // Coverage is checked where the seller stands (the phone's network location); out of coverage the seller stays on the check.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Activity check = Screens.start(coverage);
-        Screens.waitForText(check, "Checking coverage", 10_000);
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(11.5564);
-        here.setLongitude(104.9282);
-        shadowOf((LocationManager) check.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        String covered = Screens.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            String texts = Screens.texts(check);
-            return texts.contains("Home internet works at this location.") ? texts : null;
-        });
-        assertNotNull(Screens.texts(check), covered);
+        Activity far = checkCoverageAt(coverage, 13.3633, 103.8564, "Home internet does not reach this location yet.");
+        far.findViewById(Screens.viewId("btn_action")).performClick();
+        assertNull(Screens.nextStartedActivity(500));
+        far.finish();
+        Activity check = checkCoverageAt(coverage, 11.5564, 104.9282, "Home internet works at this location.");
         check.findViewById(Screens.viewId("btn_action")).performClick();
 
         // The customer's number, confirmed by the code sent to it, leads to the customer's profile.
@@ -138,8 +132,8 @@ public class IndirectSaleTest {
             return null;
         });
         assertNotNull(otp);
-        // The OTP dialog sends its code to the signed-in number (OtpConfirmationPresenter.sendOTP).
-        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85510123456"));
+        // The OTP dialog sends its code to the customer's number (AddProfileModel.sendOTP's msisdn).
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85587500600"));
         otp.binding.buttonConfirm.performClick();
         Intent identify = nextScreen();
         assertEquals(IdentifyProfileActivity.class.getName(), identify.getComponent().getClassName());
@@ -148,14 +142,30 @@ public class IndirectSaleTest {
 
     @Test
     public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
-        openActivation();
-        // As the customer's confirmed number opens it (ConfirmOTPSmartAtHomeDialogFragment).
-        Activity identify = Screens.start(new IdentifyProfileIntent(RuntimeEnvironment.getApplication(),
-                "85587500600", "356938035643825", "087 500 600"));
-        String shown = Screens.waitForText(identify, "Bopha Lim", 10_000);
-        assertTrue(shown, shown.contains("\"010203040\"") && shown.contains("\"Use this profile\""));
+        Activity identify = identifyProfile("85587500600", "356938035643825", "087 500 600", "Bopha Lim");
+        assertTrue(Screens.texts(identify).contains("\"010203040\"") && Screens.texts(identify).contains("\"Use this profile\""));
         ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnUseThisProfile.performClick();
+        followActivation("087 500 600");
+    }
 
+    @Test
+    public void aCustomerWithNoProfileIsRegisteredAndTheRouterActivated() throws Exception {
+        Activity identify = identifyProfile("85587500700", "356938035643833", "087 500 700", "Register the customer's ID card.");
+        ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnRegisterNow.performClick();
+        followActivation("087 500 700");
+    }
+
+    /** The customer's profile step, as the customer's confirmed number opens it (ConfirmOTPSmartAtHomeDialogFragment). */
+    private static Activity identifyProfile(String main, String imei, String display, String expected) throws Exception {
+        openActivation();
+        Activity identify = Screens.start(new IdentifyProfileIntent(RuntimeEnvironment.getApplication(), main, imei, display));
+        String shown = Screens.waitForText(identify, expected, 10_000);
+        assertTrue(shown, shown.contains(expected));
+        return identify;
+    }
+
+    /** The activation screen that the profile step opened, followed until the router is ready. */
+    private static void followActivation(String display) throws Exception {
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(RenriLixActivity.class.getName(), next.getComponent().getClassName());
         Activity status = Screens.start(next);
@@ -166,7 +176,24 @@ public class IndirectSaleTest {
             return Screens.shownDialog(SuccessDialog.class);
         });
         assertNotNull(done);
-        assertTrue(Screens.texts(done), Screens.texts(done).contains("The router 087 500 600 is ready to use."));
+        assertTrue(Screens.texts(done), Screens.texts(done).contains("The router " + display + " is ready to use."));
+    }
+
+    /** The coverage check screen, given the phone's network location, until it shows the expected result. */
+    private static Activity checkCoverageAt(Intent coverage, double latitude, double longitude, String expected) throws Exception {
+        Activity check = Screens.start(coverage);
+        Screens.waitForText(check, "Checking coverage", 10_000);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf((LocationManager) check.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        String result = Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            String texts = Screens.texts(check);
+            return texts.contains(expected) ? texts : null;
+        });
+        assertNotNull(Screens.texts(check), result);
+        return check;
     }
 
     /** Opens the home internet page and taps its "activate" card, which loads the activation steps first. */
