@@ -991,9 +991,15 @@ public final class HomeInternetArea implements BackendServer.Area {
                 header.addProperty("navigation_title", "Cyber security");
                 d.add("header", header);
                 JsonObject section = cyberItem("1", "Threats blocked", on ? "0 threats this month" : "Turn protection on to block threats");
-                section.addProperty("section_title", "This month");
-                section.addProperty("section_type", "summary");
-                section.add("section_contents", new JsonArray());
+                section.addProperty("section_title", on ? "This month" : "Protect your line");
+                section.addProperty("section_type", on ? "summary" : "innerscroll-services");
+                JsonArray offer = new JsonArray();
+                if (!on) {
+                    // The cyber security service (PlansServicesArea.SERVICES); its detail asks for the terms first.
+                    offer.add(cyberItem("38", "Cyber Security", "Harmful sites blocked on your line"));
+                    offer.get(0).getAsJsonObject().addProperty("offering_id", "380001");
+                }
+                section.add("section_contents", offer);
                 JsonArray contents = new JsonArray();
                 contents.add(section);
                 d.add("contents", contents);

@@ -47,7 +47,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"id\":\"21\",\"category\":\"Call services\",\"name\":\"Missed Call Alert\",\"offering_id\":\"210001\","
             + "\"price_cents\":25,\"validity_days\":30,\"gives\":\"An SMS for each call you missed\"},"
             + "{\"id\":\"31\",\"category\":\"Roaming\",\"name\":\"Smart Roam\",\"offering_id\":\"310001\","
-            + "\"price_cents\":300,\"validity_days\":7,\"gives\":\"1 GB and 30 minutes in 40 countries\"}"
+            + "\"price_cents\":300,\"validity_days\":7,\"gives\":\"1 GB and 30 minutes in 40 countries\"},"
+            + "{\"id\":\"38\",\"category\":\"Security\",\"name\":\"Cyber Security\",\"offering_id\":\"380001\","
+            + "\"price_cents\":100,\"validity_days\":30,\"gives\":\"Harmful sites blocked on your line\",\"tnc_required\":true}"
             + "]";
 
     /** The services each account holds at start: msisdn -> offering ids. */
@@ -673,6 +675,7 @@ final class PlansServicesArea implements BackendServer.Area {
         option.addProperty("receive_label", s.get("gives").getAsString());
         option.addProperty("life_cycle", "Renews every " + s.get("validity_days").getAsInt() + " days");
         option.addProperty("is_active", active);
+        option.addProperty("tnc_required", s.has("tnc_required"));
         if (active) {
             option.addProperty("actived_tag", "Active");
         }

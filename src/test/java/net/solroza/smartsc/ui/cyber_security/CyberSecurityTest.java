@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,7 +20,10 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingActivity;
 import net.solroza.smartsc.ui.cyber_security.onboarding.CyberSecurityOnboardingActivity;
 import net.solroza.smartsc.ui.cyber_security.onboarding.CyberSecurityOnboardingIntent;
-import net.solroza.smartsc.ui.cyber_security.terms_and_conditions.CyberSecurityTermsAndConditionsIntent;
+import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingIntent;
+import net.solroza.smartsc.ui.cyber_security.terms_and_conditions.CyberSecurityTermsAndConditionsActivity;
+import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
+import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.cyber_security.web_view.CyberSecurityWebViewActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
@@ -31,10 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Cyber security protection: its status on the home tab's plan card, onboarding to the landing page, then the terms
- * accepted, the portal opened and the home tab showing the number protected.
+ * Cyber security protection: its status on the home tab's plan card, onboarding to the landing page, then the landing's
+ * offer leading to the terms, their acceptance, the portal opened and the home tab showing the number protected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CyberSecurityTest {
@@ -78,15 +83,37 @@ public class CyberSecurityTest {
     }
 
     @Test
-    public void acceptingTheTermsTurnsProtectionOnAndOpensThePortal() throws Exception {
-        // As a service's detail opens it for a subscriber who has not accepted the terms yet.
-        Intent intent = new CyberSecurityTermsAndConditionsIntent(RuntimeEnvironment.getApplication());
-        intent.putExtra("existing_subscriber", true);
-        Activity terms = Screens.start(intent);
+    public void theLandingsOfferLeadsToTheTermsWhoseAcceptanceTurnsProtectionOn() throws Exception {
+        // As the More tab's row opens it (no extras: the landing asks for its content).
+        ActivityController<CyberSecurityLandingActivity> controller = Robolectric.buildActivity(CyberSecurityLandingActivity.class,
+                new CyberSecurityLandingIntent(RuntimeEnvironment.getApplication())).setup();
+        Activity landing = controller.get();
+        Screens.waitForText(landing, "Protect your line", 10_000);
+        tapCard(landing, "Cyber Security");
+        String button = "Subscribe for $1.00 for 30 days";
+        Screens.waitForText(landing, button, 10_000);
+        Screens.findText(landing.getWindow().getDecorView(), button).performClick();
+
+        Intent termsIntent = Screens.nextStartedActivity(10_000);
+        assertEquals(CyberSecurityTermsAndConditionsActivity.class.getName(), termsIntent.getComponent().getClassName());
+        controller.pause().stop();
+        Activity terms = Screens.start(termsIntent);
         Screens.waitForText(terms, "I have read and accept", 10_000);
         terms.findViewById(Screens.viewId("checkbox")).performClick();
         terms.findViewById(Screens.viewId("button_continue")).performClick();
+        assertNotNull(Screens.waitFor(() -> terms.isFinishing() ? true : null));
+        // The terms' result goes back to the service's detail, which goes on to subscribe.
+        shadowOf(landing).receiveResult(termsIntent, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
+        controller.restart().resume();
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertNotNull(confirm);
+        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
 
+        // Back on the landing, the protected line's summary opens the portal.
+        landing.onBackPressed();
+        Screens.waitForText(landing, "You are protected", 10_000);
+        tapCard(landing, "Threats blocked");
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityWebViewActivity.class.getName(), next.getComponent().getClassName());
         Activity portal = Screens.start(next);
@@ -97,6 +124,14 @@ public class CyberSecurityTest {
         RecyclerView list = planCardBottomList();
         assertNotNull(Screens.findText(list, "Protected"));
         assertNull(Screens.findText(list, "Protect now"));
+    }
+
+    /** Taps the card of a landing row that shows the label (the placeholder row may put its label beside the card). */
+    private static void tapCard(Activity landing, String label) {
+        View row = Screens.findText(landing.getWindow().getDecorView(), label);
+        assertNotNull(Screens.texts(landing), row);
+        while (row.findViewById(Screens.viewId("contentCard")) == null) row = (View) row.getParent();
+        row.findViewById(Screens.viewId("contentCard")).performClick();
     }
 
     /**
