@@ -582,6 +582,11 @@ public final class BackendServer {
                 img.setRGB(x, y, colours[Math.floorMod(n - 1, colours.length)]);
             }
         }
+        png(ex, img);
+    }
+
+    /** Sends a picture as PNG. */
+    static void png(HttpExchange ex, java.awt.image.BufferedImage img) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
         byte[] bytes = out.toByteArray();

@@ -1043,7 +1043,7 @@ final class EsimProfileArea implements BackendServer.Area {
         if (code) {
             JsonObject o = new JsonObject();
             o.add("info", texts("title", "Install your eSIM", "description", "Scan this code from another phone's camera, or enter it in the eSIM settings.",
-                    "qr_url", "LPA:1$" + SMDP + "$" + orderId));
+                    "qr_url", server.baseUrl() + "esim/qr/" + orderId + ".png"));
             o.add("other", texts("action_button_title", "Done"));
             server.ok(ex, o);
             return;
@@ -1059,6 +1059,8 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/initial");
     /** The bank's page for paying a number by card (the top-up's bank page is /bank/pay/{tran_id}). */
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/esim/([^/]+)");
+    /** The picture of a paid order's activation code (LPA:1$SM-DP+ address$order id), as a QR code. */
+    private static final Pattern ORDER_QR = Pattern.compile("/esim/qr/([^/]+)\\.png");
     private static final String CARD = "bank-card";
     private static final String QR = "khqr";
     private static final Pattern BUY_REGISTER_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial");
@@ -1083,10 +1085,30 @@ final class EsimProfileArea implements BackendServer.Area {
             readIdCard(ex, form.getOrDefault("multipart", ""));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), "POST".equals(method) ? form.getOrDefault("action", "") : null);
+        } else if ((m = ORDER_QR.matcher(path)).matches() && paid(m.group(1)) != null) {
+            BackendServer.png(ex, qrImage("LPA:1$" + SMDP + "$" + m.group(1)));
         } else {
             return false;
         }
         return true;
+    }
+
+    /** The text as a black-on-white QR code. */
+    private static java.awt.image.BufferedImage qrImage(String text) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bits.getWidth(), bits.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < bits.getHeight(); y++) {
+                for (int x = 0; x < bits.getWidth(); x++) {
+                    img.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            return img;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

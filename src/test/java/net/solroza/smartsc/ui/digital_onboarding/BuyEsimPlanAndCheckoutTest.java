@@ -14,11 +14,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -79,6 +87,13 @@ public class BuyEsimPlanAndCheckoutTest {
         NonSupportSDKeSIMDialog installed = activationInfo(pay);
         assertNotNull("the eSIM's activation info was not shown", installed);
         assertEquals("Install your eSIM", installed.binding.title.getText().toString());
+        // The code it shows is the picture at the address it loads, a QR code of the eSIM's activation code.
+        BufferedImage qr = ImageIO.read(new URL(installed.activationInfo.getInfo().getQrUrl()));
+        int[] pixels = qr.getRGB(0, 0, qr.getWidth(), qr.getHeight(), null, 0, qr.getWidth());
+        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertTrue(code, code.matches("LPA:1\\$[^$]+\\$OR.+"));
+        assertNotNull("no code shown", Screens.waitFor(() -> installed.binding.qrCode.getDrawable()));
         screen.finish();
         FragmentActivity again = (FragmentActivity) Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
         EsimProcessFragment next = (EsimProcessFragment) again.getSupportFragmentManager().findFragmentById(R.id.container);
