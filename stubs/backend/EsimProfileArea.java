@@ -391,7 +391,10 @@ final class EsimProfileArea implements BackendServer.Area {
         server.ok(ex, o);
     }
 
-    /** POST profile/v1.0/{n}/update-profile/picture (profile_picture_id): an upload of this number becomes its picture. */
+    /**
+     * POST profile/v1.0/{n}/update-profile/picture (profile_picture_id): an upload of this number becomes its picture;
+     * the owner's photo is profile confirmation's last step, so the profile is confirmed.
+     */
     private void updatePicture(HttpExchange ex, String number, String id) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
@@ -402,6 +405,7 @@ final class EsimProfileArea implements BackendServer.Area {
             return;
         }
         profileOf(a.msisdn).pictureId = id;
+        profileOf(a.msisdn).confirmed = true;
         JsonObject u = server.userInfo(a);
         server.ok(ex, u);
     }

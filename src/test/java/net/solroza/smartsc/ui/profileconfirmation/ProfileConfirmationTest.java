@@ -93,6 +93,8 @@ public class ProfileConfirmationTest {
 
         Screens.waitFor(() -> picture.binding.buttonNext.isEnabled() ? true : null);
         assertTrue(new PrefManager().getUserInfo().getProfilePicture().contains("/api/smartnas3/files/v1.0/"));
+        // The profile is kept as confirmed: the next sign-in (its user info, as this answer's) goes to the main screen.
+        assertTrue(new PrefManager().getUserInfo().getHasConfirmedProfile());
         picture.binding.buttonNext.performClick();
         assertNotNull("the main screen did not open", Screens.startedActivity(MainScreenActivity.class, 5_000));
     }
