@@ -1288,29 +1288,11 @@ final class EsimProfileArea implements BackendServer.Area {
         return o;
     }
 
-    /**
-     * POST profile/v3.0/{n}/scanned-id (multipart picture of the ID card): reads the card. The
-     * stand-in can't read a picture, so the card read is the owner's registered one, with the
-     * picture kept as its portrait.
-     */
+    /** POST profile/v3.0/{n}/scanned-id (multipart "scanned_image"): reads the ID card from its picture, as readIdCard does. */
     private void scanIdCard(HttpExchange ex, String number, Map<String, String> form) throws IOException {
-        BackendServer.Account a = server.authorized(ex, number);
-        if (a == null) {
-            return;
+        if (server.authorized(ex, number) != null) {
+            readIdCard(ex, form.getOrDefault("multipart", ""));
         }
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        Profile p = profileOf(a.msisdn);
-        if (type == null || !type.startsWith("multipart/") || form.isEmpty() || p.idNumber.isEmpty()) {
-            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "ID card not read",
-                    "Please scan the front of your ID card again.")));
-            return;
-        }
-        String portrait = server.newToken().substring(0, 16);
-        uploads.put(portrait, a.msisdn);
-        JsonObject o = texts("first_name", a.firstName,
-                "last_name", a.lastName, "gender", p.gender, "dob", p.dob,
-                "id_number", p.idNumber, "portrait_image", portrait);
-        sendIdCard(ex, o);
     }
 
     /** Answers a card read (names, gender, birth date, number, portrait) as a Cambodian national ID card with its scan id. */

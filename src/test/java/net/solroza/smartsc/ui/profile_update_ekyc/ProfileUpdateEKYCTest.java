@@ -55,12 +55,12 @@ public class ProfileUpdateEKYCTest {
     }
 
     @Test
-    public void theScannedIdCardShowsTheOwnersProfile() throws Exception {
+    public void theScannedIdCardShowsTheCardsPrintedFields() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(RuntimeEnvironment.getApplication(), ""));
         ProfileInformationFragment profile = scannedProfile(screen);
         assertEquals("Dara Sok", profile.mBinding.textName.getText().toString());
-        assertEquals("010203040", profile.mBinding.textValueIdNumber.getText().toString());
-        assertEquals("12/03/1990", profile.mBinding.textValueDateOfBirth.getText().toString());
+        assertEquals("020304050", profile.mBinding.textValueIdNumber.getText().toString());
+        assertEquals("14/05/1991", profile.mBinding.textValueDateOfBirth.getText().toString());
     }
 
     @Test
@@ -131,12 +131,12 @@ public class ProfileUpdateEKYCTest {
         // Continue uploads the card's picture and sends the update with its id and the card read.
         profile.mBinding.btnFooterAction.performClick();
         Dialog sent = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog.class));
-        assertTrue(Screens.texts(sent), Screens.texts(sent).contains("(Dara Sok, ID 010203040) is being verified."));
+        assertTrue(Screens.texts(sent), Screens.texts(sent).contains("(Dara Sok, ID 020304050) is being verified."));
         assertEquals("being_verified", Screens.backendData("85510123456", "/api/smartnas3/profile/v2.0/85510123456/info/prepaid")
                 .get("profile_verification_status").getAsString());
     }
 
-    /** Lets the ID scan run on what the camera's crop step hands back (Robolectric's camera takes none); returns the profile step. */
+    /** Lets the ID scan run on the card picture that the camera's crop step hands back (Robolectric's camera takes none); returns the profile step. */
     private static ProfileInformationFragment scannedProfile(FragmentActivity screen) throws Exception {
         ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         ScanningFragment scan = Screens.waitForChild(update, ScanningFragment.class);
@@ -144,7 +144,8 @@ public class ProfileUpdateEKYCTest {
         assertEquals("Scan your ID card", scan.mBinding.textTitle.getText().toString());
 
         File card = File.createTempFile("id-card", ".jpg");
-        Files.write(card.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        // The stand-in reads the card's printed fields as the picture's text.
+        Files.write(card.toPath(), "ID 020304050 Sok; Dara; Male; 14/05/1991".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
         scan.listener.onCaptured(card);
 
         ProfileInformationFragment profile = Screens.waitForChild(update, ProfileInformationFragment.class);
