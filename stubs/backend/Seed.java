@@ -20,7 +20,9 @@ final class Seed {
             + "\"view_mode\":\"postpaid\",\"status\":\"active\",\"balance_cents\":4000,\"credit_limit_cents\":5000,"
             + "\"expiry\":\"2027-01-15\"},"
             + "{\"msisdn\":\"85516111222\",\"first_name\":\"Vanna\",\"last_name\":\"Keo\",\"user_type\":0,"
-            + "\"view_mode\":\"prepaid\",\"status\":\"suspended\",\"balance_cents\":0,\"expiry\":\"2026-11-30\"}"
+            + "\"view_mode\":\"prepaid\",\"status\":\"suspended\",\"balance_cents\":0,\"expiry\":\"2026-11-30\"},"
+            + "{\"msisdn\":\"85510246810\",\"first_name\":\"Chenda\",\"last_name\":\"Heng\",\"user_type\":0,"
+            + "\"view_mode\":\"prepaid\",\"status\":\"active\",\"balance_cents\":40,\"expiry\":\"2027-02-28\"}"
             + "]";
 
     static final String ONBOARDING_BANNERS = "["

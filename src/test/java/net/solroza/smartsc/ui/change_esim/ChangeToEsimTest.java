@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -21,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
@@ -42,6 +42,7 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
+import net.solroza.smartsc.ui.change_esim.instruction.LocationUpdateListener;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
@@ -92,15 +93,13 @@ public class ChangeToEsimTest {
 
         ib.buttonUpdate.performClick();
         // The fix comes from Play services' fused location client, which Robolectric lacks: the test
-        // hands it on as the client's success listener does.
-        page.setMyLocation(new LatLng(13.75, 100.50));
-        page.presenter.attemptChangeEsim("13.75", "100.50");
+        // hands it to the app's own listener for a location update.
+        new LocationUpdateListener(page).onLocationChanged(fix(13.75, 100.50));
         Dialog refused = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
         assertTrue(Screens.texts(refused), Screens.texts(refused).contains("Something went wrong"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        page.setMyLocation(new LatLng(11.56, 104.92));
-        page.presenter.attemptChangeEsim("11.56", "104.92");
+        new LocationUpdateListener(page).onLocationChanged(fix(11.56, 104.92));
         Intent process = Screens.nextStartedActivity(5_000);
         assertEquals(ChangeEsimProccessActivity.class.getName(), process.getComponent().getClassName());
         FragmentChangeEsimCheckRequirementBinding rb = checks(process);
@@ -110,10 +109,10 @@ public class ChangeToEsimTest {
     }
 
     @Test
-    public void aLineWithoutTheFeeIsToldItsBalanceIsShort() throws Exception {
-        Screens.storePrepaidLogin("85516111222", "Vanna");
+    public void anActiveLineWithoutTheFeeIsToldItsBalanceIsShort() throws Exception {
+        Screens.storePrepaidLogin("85510246810", "Chenda");
         FragmentChangeEsimCheckRequirementBinding rb = checks(new ChangeEsimProccessIntent(RuntimeEnvironment.getApplication()));
-        assertEquals("You need $1.00 in your main balance; you have $0.00.", rb.checkBalanceText.getText().toString());
+        assertEquals("You need $1.00 in your main balance; you have $0.40.", rb.checkBalanceText.getText().toString());
         assertEquals(View.VISIBLE, rb.checkBalanceWrong.getVisibility());
         assertEquals(View.GONE, rb.checkBalance.getVisibility());
     }
@@ -252,6 +251,14 @@ public class ChangeToEsimTest {
         FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
         advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
         return rb;
+    }
+
+    /** A location fix of the phone's network. */
+    private static Location fix(double latitude, double longitude) {
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        return here;
     }
 
     /** Like Screens.waitFor, but the app's clock runs too, for the steps that the app shows after a pause. */
