@@ -391,7 +391,10 @@ final class EsimProfileArea implements BackendServer.Area {
         server.ok(ex, o);
     }
 
-    /** POST profile/v1.0/{n}/update-profile/picture (profile_picture_id): an upload of this number becomes its picture. */
+    /**
+     * POST profile/v1.0/{n}/update-profile/picture (profile_picture_id): an upload of this number becomes its picture;
+     * the owner's photo is profile confirmation's last step, so the profile is confirmed.
+     */
     private void updatePicture(HttpExchange ex, String number, String id) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
@@ -402,6 +405,7 @@ final class EsimProfileArea implements BackendServer.Area {
             return;
         }
         profileOf(a.msisdn).pictureId = id;
+        profileOf(a.msisdn).confirmed = true;
         JsonObject u = server.userInfo(a);
         server.ok(ex, u);
     }
@@ -1043,7 +1047,7 @@ final class EsimProfileArea implements BackendServer.Area {
         if (code) {
             JsonObject o = new JsonObject();
             o.add("info", texts("title", "Install your eSIM", "description", "Scan this code from another phone's camera, or enter it in the eSIM settings.",
-                    "qr_url", "LPA:1$" + SMDP + "$" + orderId));
+                    "qr_url", server.baseUrl() + "esim/qr/" + orderId + ".png"));
             o.add("other", texts("action_button_title", "Done"));
             server.ok(ex, o);
             return;
@@ -1059,6 +1063,8 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/initial");
     /** The bank's page for paying a number by card (the top-up's bank page is /bank/pay/{tran_id}). */
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/esim/([^/]+)");
+    /** The picture of a paid order's activation code (LPA:1$SM-DP+ address$order id), as a QR code. */
+    private static final Pattern ORDER_QR = Pattern.compile("/esim/qr/([^/]+)\\.png");
     private static final String CARD = "bank-card";
     private static final String QR = "khqr";
     private static final Pattern BUY_REGISTER_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v2\\.0/register/initial");
@@ -1083,10 +1089,30 @@ final class EsimProfileArea implements BackendServer.Area {
             readIdCard(ex, form.getOrDefault("multipart", ""));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), "POST".equals(method) ? form.getOrDefault("action", "") : null);
+        } else if ((m = ORDER_QR.matcher(path)).matches() && paid(m.group(1)) != null) {
+            BackendServer.png(ex, qrImage("LPA:1$" + SMDP + "$" + m.group(1)));
         } else {
             return false;
         }
         return true;
+    }
+
+    /** The text as a black-on-white QR code. */
+    private static java.awt.image.BufferedImage qrImage(String text) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bits.getWidth(), bits.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < bits.getHeight(); y++) {
+                for (int x = 0; x < bits.getWidth(); x++) {
+                    img.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            return img;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
@@ -1262,29 +1288,11 @@ final class EsimProfileArea implements BackendServer.Area {
         return o;
     }
 
-    /**
-     * POST profile/v3.0/{n}/scanned-id (multipart picture of the ID card): reads the card. The
-     * stand-in can't read a picture, so the card read is the owner's registered one, with the
-     * picture kept as its portrait.
-     */
+    /** POST profile/v3.0/{n}/scanned-id (multipart "scanned_image"): reads the ID card from its picture, as readIdCard does. */
     private void scanIdCard(HttpExchange ex, String number, Map<String, String> form) throws IOException {
-        BackendServer.Account a = server.authorized(ex, number);
-        if (a == null) {
-            return;
+        if (server.authorized(ex, number) != null) {
+            readIdCard(ex, form.getOrDefault("multipart", ""));
         }
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        Profile p = profileOf(a.msisdn);
-        if (type == null || !type.startsWith("multipart/") || form.isEmpty() || p.idNumber.isEmpty()) {
-            server.json(ex, 400, BackendServer.withOkButton(BackendServer.errorBody("400", "ID card not read",
-                    "Please scan the front of your ID card again.")));
-            return;
-        }
-        String portrait = server.newToken().substring(0, 16);
-        uploads.put(portrait, a.msisdn);
-        JsonObject o = texts("first_name", a.firstName,
-                "last_name", a.lastName, "gender", p.gender, "dob", p.dob,
-                "id_number", p.idNumber, "portrait_image", portrait);
-        sendIdCard(ex, o);
     }
 
     /** Answers a card read (names, gender, birth date, number, portrait) as a Cambodian national ID card with its scan id. */

@@ -199,7 +199,7 @@ public final class HomeInternetArea implements BackendServer.Area {
                 || ((m = CONFIRM_FIBER.matcher(path)).matches() && "PUT".equals(method))) {
             withAccount(ex, m, a -> confirm(ex, a, in));
         } else if ((m = PENDING_ORDER.matcher(path)).matches()) {
-            withAccount(ex, m, a -> pendingOrder(ex, a, null, "wifi"));
+            withAccount(ex, m, a -> pendingOrder(ex, a, null));
         } else if ((m = CANCEL.matcher(path)).matches() && "DELETE".equals(method)) {
             String id = m.group(2);
             withAccount(ex, m, a -> cancel(ex, a, id));
@@ -211,7 +211,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             withAccount(ex, m, a -> update(ex, a, in.get("order_id"), in.get("prefer_date"), in.get("prefer_time"), in.get("comment")));
         } else if ((m = ORDER_FIBER.matcher(path)).matches()) {
             String id = m.group(2);
-            withAccount(ex, m, a -> pendingOrder(ex, a, id, "fiber"));
+            withAccount(ex, m, a -> pendingOrder(ex, a, id));
         } else if ((m = CPE_DETAIL.matcher(path)).matches()) {
             withAccount(ex, m, a -> cpeDetail(ex, a, in.get("cpe_msisdn")));
         } else if ((m = BOOST.matcher(path)).matches() && "POST".equals(method)) {
@@ -241,7 +241,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         } else if ((m = ACTIVATE_EXISTING.matcher(path)).matches() && "POST".equals(method)) {
             withAccount(ex, m, a -> activate(ex, a, in));
         } else if ((m = ACTIVATION_STATUS.matcher(path)).matches()) {
-            withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn")));
+            withAccount(ex, m, a -> activationStatus(ex, a, in.get("main_msisdn"), in.get("imei")));
         } else if ((m = REGISTER_LOCATION.matcher(path)).matches() && "POST".equals(method)) {
             withAccount(ex, m, a -> registerLocation(ex, a, in));
         } else if ((m = PORTAL_PAGE.matcher(path)).matches()) {
@@ -690,14 +690,13 @@ public final class HomeInternetArea implements BackendServer.Area {
 
     // ----- booking
 
-    /** The account's latest pending order of that kind of plan (or the one asked for). */
-    private void pendingOrder(HttpExchange ex, BackendServer.Account a, String id, String type) throws IOException {
+    /** The account's latest pending order, of any plan (or the one asked for). */
+    private void pendingOrder(HttpExchange ex, BackendServer.Account a, String id) throws IOException {
         JsonObject found = null;
         Map<Long, JsonObject> own = ordersOf(a.msisdn);
         synchronized (own) {
             for (JsonObject o : own.values()) {
-                boolean sameType = type.equals(plan(o.get("offering_id").getAsString()).get("type").getAsString());
-                if (id == null ? sameType : id.equals(o.get("id").getAsString())) {
+                if (id == null || id.equals(o.get("id").getAsString())) {
                     found = o;
                 }
             }
@@ -992,9 +991,15 @@ public final class HomeInternetArea implements BackendServer.Area {
                 header.addProperty("navigation_title", "Cyber security");
                 d.add("header", header);
                 JsonObject section = cyberItem("1", "Threats blocked", on ? "0 threats this month" : "Turn protection on to block threats");
-                section.addProperty("section_title", "This month");
-                section.addProperty("section_type", "summary");
-                section.add("section_contents", new JsonArray());
+                section.addProperty("section_title", on ? "This month" : "Protect your line");
+                section.addProperty("section_type", on ? "summary" : "innerscroll-services");
+                JsonArray offer = new JsonArray();
+                if (!on) {
+                    // The cyber security service (PlansServicesArea.SERVICES); its detail asks for the terms first.
+                    offer.add(cyberItem("38", "Cyber Security", "Harmful sites blocked on your line"));
+                    offer.get(0).getAsJsonObject().addProperty("offering_id", "380001");
+                }
+                section.add("section_contents", offer);
                 JsonArray contents = new JsonArray();
                 contents.add(section);
                 d.add("contents", contents);
@@ -1070,7 +1075,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "\"eligible\":{\"title\":\"Covered\",\"message\":\"Home internet works at this location.\","
             + "\"action_button_title\":\"Next\",\"is_button_enabled\":true},"
             + "\"ineligible\":{\"title\":\"Not covered\",\"message\":\"Home internet does not reach this location yet.\","
-            + "\"action_button_title\":\"Try again\",\"is_button_enabled\":true},"
+            + "\"action_button_title\":\"Next\",\"is_button_enabled\":false},"
             + "\"location_settings\":{\"title\":\"Turn on location\",\"message\":\"Coverage is checked where you are.\","
             + "\"action_button_title\":\"Open settings\",\"is_button_enabled\":true}},"
             + "\"step_1\":{\"body\":{\"title\":\"Customer's number\",\"message\":\"The customer confirms the number with a code.\"},"
@@ -1137,20 +1142,31 @@ public final class HomeInternetArea implements BackendServer.Area {
             refused(ex, 400, "No profile", "Register the customer's ID card first.");
             return;
         }
-        JsonObject a = new JsonObject();
-        a.addProperty("seller", seller.msisdn);
-        a.addProperty("imei", d.get("imei").getAsString());
-        a.addProperty("checks", 0);
-        if (activations.putIfAbsent(main, a) != null) {
+        if (activations.putIfAbsent(main, activation(seller, d)) != null) {
             refused(ex, 400, "Already activated", "The router " + display(main) + " is already activated.");
             return;
         }
         server.ok(ex, detail("Activation started", "The router " + display(main) + " is being activated."));
     }
 
-    /** Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. */
-    private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn) throws IOException {
+    private static JsonObject activation(BackendServer.Account seller, JsonObject device) {
+        JsonObject a = new JsonObject();
+        a.addProperty("seller", seller.msisdn);
+        a.addProperty("imei", device.get("imei").getAsString());
+        a.addProperty("checks", 0);
+        return a;
+    }
+
+    /**
+     * Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. A router in
+     * stock that is not activated yet starts here, as "Register now" and "Register a new ID" open this screen.
+     */
+    private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn, String imei) throws IOException {
         String main = BackendServer.normalize(mainMsisdn);
+        JsonObject stock = main == null ? null : device(main, imei);
+        if (stock != null) {
+            activations.putIfAbsent(main, activation(seller, stock));
+        }
         JsonObject a = main == null ? null : activations.get(main);
         if (a == null || !seller.msisdn.equals(a.get("seller").getAsString())) {
             refused(ex, 404, "No activation", "This router's activation was not started from your number.");
