@@ -1231,6 +1231,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 badge.addProperty("text_color", "#FFFFFF");
                 d.add("badge", badge);
                 d.add("popular_area", areas);
+                d.addProperty("popular_icon_url", "");
             } else {
                 String near = null;
                 try {

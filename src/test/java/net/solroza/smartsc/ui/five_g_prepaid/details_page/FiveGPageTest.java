@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 
 import android.app.Activity;
@@ -16,23 +15,26 @@ import android.widget.TextView;
 import app.fiveg.coveragemap.CoverageInfoWindowAdapter;
 import backend.BackendServer;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.response.homepage.CheckFiveGCoverageData;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapActivity;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapFragment;
-import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapIntent;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,16 +80,26 @@ public class FiveGPageTest {
     }
 
     @Test
-    public void checkingCoverageOpensTheMapWithThePopularAreas() throws Exception {
+    public void checkingCoverageOpensTheMapWithThePopularAreasDrawn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "Check 5G coverage", 10_000);
         Screens.click(page, "Check 5G coverage");
-        Intent map = Screens.startedActivity(FiveGCoverageMapActivity.class, 10_000);
-        CheckFiveGCoverageData data = new FiveGCoverageMapIntent(map).getCoverageData();
-        assertEquals("5G available", data.getBadge().getName());
-        assertEquals("Phnom Penh, Daun Penh", data.getPopularArea().get(0).getName());
-        assertEquals(3, data.getPopularArea().size());
+        Activity map = Screens.start(Screens.startedActivity(FiveGCoverageMapActivity.class, 10_000));
+        FiveGCoverageMapFragment fragment = Screens.fragment(map, FiveGCoverageMapFragment.class);
+
+        // The map's own ready callback, with the map and Play services' marker and camera factories standing in.
+        LatLng[] at = {new LatLng(11.5696, 104.9210)};
+        for (Class<?> factory : new Class<?>[] {BitmapDescriptorFactory.class, CameraUpdateFactory.class}) {
+            for (Method init : factory.getDeclaredMethods()) {
+                if (Modifier.isPublic(init.getModifiers()) && init.getReturnType() == void.class && init.getParameterCount() == 1) {
+                    init.invoke(null, standingAt(init.getParameterTypes()[0], at));
+                }
+            }
+        }
+        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) standingAt(IGoogleMapDelegate.class, at)));
+        assertEquals(Set.of(new LatLng(11.5696, 104.9210), new LatLng(11.5449, 104.9282), new LatLng(13.3633, 103.8564)),
+                fragment.markersByLatLng.keySet());
     }
 
     @Test
@@ -116,12 +128,13 @@ public class FiveGPageTest {
         assertEquals("No 5G here yet", pinWindow(fragment, pin, "No 5G"));
     }
 
-    /** A map-side object standing at the place: what asks for a place gets it, an equality check is identity, the rest nothing. */
+    /** A map-side object standing at the place: what asks for a place gets it, an equality check is identity, a part another such object, the rest nothing. */
     private static Object standingAt(Class<?> type, LatLng[] place) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
                 method.getReturnType() == LatLng.class ? place[0]
                         : method.getReturnType() == boolean.class ? args != null && args[0] == proxy
-                        : method.getReturnType() == int.class ? (Object) 0 : null);
+                        : method.getReturnType() == int.class ? (Object) 0
+                        : method.getReturnType().isInterface() ? standingAt(method.getReturnType(), place) : null);
     }
 
     /** Lets the app run, its clock moving with the wait, until the pin's window shows the text; returns what it shows. */
