@@ -309,7 +309,8 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /**
      * GET plans/v2.0/{number}/current: the home tab's plan card, the account's current offer (its
-     * plan's name, price and period, what it gives); no active plan when the line holds none.
+     * plan's name, price and period, what it gives, its sheet's rows); a line that holds none gets
+     * a card for no plan.
      */
     private void planSection(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -347,12 +348,23 @@ final class PlansServicesArea implements BackendServer.Area {
                 JsonObject b = new JsonObject();
                 b.addProperty("type", "unlimited");
                 b.addProperty("display_name", g);
+                b.addProperty("display_label", g); // a copy is a row of the card's sheet
+                b.add("display_unlimited", new JsonArray());
                 benefits.add(b);
             }
+            JsonArray detail = new JsonArray();
+            detail.add(benefits.deepCopy());
+            sheet.add("detail", detail);
             benefits.add(server.areas.stream().filter(HomeInternetArea.class::isInstance).map(HomeInternetArea.class::cast)
                     .findFirst().get().cyberBenefit(a));
             p.add("benefits", benefits);
             active.add(p);
+        } else {
+            // A line without a plan: the card the app draws for a plan that has ended, and the explore card after it.
+            active.add(JsonParser.parseString("{\"is_current_plan\":false,\"content\":{\"plan_name\":\"No plan\","
+                    + "\"plan_renew_label\":\"Choose a plan for data and calls\",\"plan_status\":\"expired\",\"speedometer\":false},"
+                    + "\"options\":{\"buttons\":[]},\"bottom_sheet\":{\"plan_name\":\"No plan\",\"status_label\":\"No plan\","
+                    + "\"detail\":[]},\"benefits\":[]}"));
         }
         JsonObject explore = new JsonObject();
         explore.addProperty("title", "Explore plans");

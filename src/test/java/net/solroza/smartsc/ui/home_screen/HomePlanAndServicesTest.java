@@ -2,9 +2,11 @@ package net.solroza.smartsc.ui.home_screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import net.solroza.smartsc.R;
@@ -12,6 +14,8 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** The home tab's plan and service sections show the account's current plan offer and the services it holds. */
+/** The home tab's plan and service sections show the account's current plan offer (its sheet's rows when tapped), or that it has none, and the services it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePlanAndServicesTest {
 
@@ -43,6 +47,21 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
+
+        main.findViewById(Screens.viewId("plan_card")).performClick();
+        Screens.waitForShown(main, "rv_plan_sections");
+        // The sheet's rows are laid out at the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shown = Screens.waitForShown(main, "tv_detail_label \"10 GB data\"");
+        assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
+    }
+
+    @Test
+    public void homeTabShowsALineWithoutAPlanThatItHasNone() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Activity main = homeTab();
+        String shown = Screens.waitForText(main, "No plan", 10_000);
+        assertTrue(shown, shown.contains("Choose a plan for data and calls"));
     }
 
     @Test
