@@ -114,8 +114,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"offering_id\":\"300192\",\"display_name\":\"Extra 5 GB for $1.00\",\"price_cents\":100,\"adds\":\"5 GB\"}]}";
 
     /**
-     * The subscriber plan (plan id 8002, which the app shows on its own detail page), for prepaid
-     * lines: one offer a kind of validity (daily, monthly), switched to like the other plans.
+     * The subscriber plan (plan id 8002, listed with the others, which the app shows on its own
+     * detail page), for prepaid lines: one offer a kind of validity (daily, monthly), switched to
+     * like the other plans.
      */
     static final String SUBSCRIBER_PLAN = "{\"id\":8002,\"name\":\"Smart Flexi\",\"user_type\":0,\"recommended\":false,"
             + "\"benefits\":[\"Unlimited calls to Smart\",\"1 GB data a day\"],\"offers\":["
@@ -146,6 +147,7 @@ final class PlansServicesArea implements BackendServer.Area {
 
     PlansServicesArea(BackendServer server) {
         this.server = server;
+        server.plans.add(subscriberPlan);
         BackendServer.Account line = server.accountFor(FIVE_G_LINE[0]);
         line.firstName = FIVE_G_LINE[1];
         line.lastName = "Lim";
@@ -229,11 +231,7 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** The catalogue plan that holds the offer, among those offered to the account, or null. */
     private JsonObject planOf(BackendServer.Account a, String offeringId) {
-        JsonArray plans = server.plansFor(a);
-        if (a.userType == subscriberPlan.get("user_type").getAsInt()) {
-            plans.add(subscriberPlan);
-        }
-        for (JsonElement p : plans) {
+        for (JsonElement p : server.plansFor(a)) {
             for (JsonElement f : p.getAsJsonObject().getAsJsonArray("offers")) {
                 if (f.getAsJsonObject().get("offering_id").getAsString().equals(offeringId)) {
                     return p.getAsJsonObject();
@@ -416,7 +414,7 @@ final class PlansServicesArea implements BackendServer.Area {
             plan.addProperty("plan_name", name);
             plan.addProperty("price", BackendServer.money(price));
             plan.addProperty("fee", price / 100.0);
-            plan.addProperty("validity_label", "Valid for");
+            plan.addProperty("validity_label", "Valid for ");
             plan.addProperty("validity_value", days + (days == 1 ? " day" : " days"));
             plan.addProperty("renewal_label", "Renews every " + (days == 1 ? "day" : days + " days"));
             plan.addProperty("is_current_plan", current);
@@ -907,7 +905,7 @@ final class PlansServicesArea implements BackendServer.Area {
             JsonObject line = new JsonObject();
             line.addProperty("msisdn", BackendServer.display(a.msisdn));
             line.addProperty("profile_name", (a.firstName + " " + a.lastName).trim());
-            line.addProperty("validity_label", plan.get("name").getAsString());
+            line.addProperty("validity_label", plan.get("name").getAsString() + ": ");
             line.addProperty("validity", accepted ? "Active" : "Accept the terms to start");
             line.addProperty("validity_color", accepted ? "#2E7D32" : "#757575");
             JsonArray lines = new JsonArray();
@@ -923,7 +921,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 item.addProperty("title", e.getAsJsonObject().get("name").getAsString());
                 item.addProperty("description", "Includes ShortMax");
                 item.addProperty("type", "plan");
-                item.addProperty("deeplink", "smartnas://plan/" + e.getAsJsonObject().get("id").getAsString());
+                item.addProperty("deeplink", "smartnas://plan/list");
                 offers.add(item);
             }
             JsonObject subscriptions = new JsonObject();

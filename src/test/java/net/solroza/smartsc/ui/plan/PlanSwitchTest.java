@@ -2,11 +2,16 @@ package net.solroza.smartsc.ui.plan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -16,6 +21,8 @@ import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
+import java.time.Duration;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -23,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From the plan list to another plan's detail, or to the subscriber plan's or a one-off plan's page, subscribing: the backend's pre-check, then the switch or the purchase. */
+/** From the plan list to another plan's detail or to the subscriber plan's page (its validity read as shown), or on a one-off plan's page, subscribing: the backend's pre-check, then the switch or the purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSwitchTest {
 
@@ -59,7 +66,19 @@ public class PlanSwitchTest {
     @Test
     public void subscriberPlanSwitchesToItsDailyOffer() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        confirmOnPlanPage("8002", "Switch for $0.30", "Subscribe to Smart Flexi?",
+        Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(plans, "Explore plan", 10_000);
+        RecyclerView list = plans.findViewById(Screens.viewId("recycle_view"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list scrolls at the next frame
+        String shown = Screens.waitForText(plans, "\"Smart Flexi\"", 10_000);
+        assertTrue(shown, shown.contains("\"Smart Flexi\""));
+        View row = Screens.findText(list, "Smart Flexi");
+        while (row.getParent() != list) row = (View) row.getParent();
+        Screens.findText(row, "Explore plan").performClick();
+        shown = Screens.waitForText(plans, "Valid for 1 day", 10_000);
+        assertTrue(shown, shown.contains("Valid for 1 day"));
+        confirmOnPlanPage(plans, "Switch for $0.30", "Subscribe to Smart Flexi?",
                 "$0.30 will be taken from your balance of $12.50 for 1 days.");
 
         Intent main = Screens.startedActivity(MainScreenActivity.class, 10_000);
@@ -72,8 +91,8 @@ public class PlanSwitchTest {
     @Test
     public void buyingAOneOffPlanTakesItsPriceAndTheListShowsItHeld() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Activity plan = confirmOnPlanPage("3003", "Subscribe for $0.50", "Subscribe to Smart Day Pass?",
-                "$0.50 will be taken from your balance of $12.50 for 1 days.");
+        Activity plan = confirmOnPlanPage(Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), "3003")),
+                "Subscribe for $0.50", "Subscribe to Smart Day Pass?", "$0.50 will be taken from your balance of $12.50 for 1 days.");
 
         String shown = Screens.waitForShown(plan, "Plan bought");
         assertTrue(shown, shown.contains("You are on Smart Day Pass for 1 days. Balance: $12.00."));
@@ -84,12 +103,10 @@ public class PlanSwitchTest {
     }
 
     /**
-     * Opens a plan's page as the plan deep link with its id does, taps the button, checks the backend's pre-check
-     * (its question and message) and confirms it.
+     * On a plan's page, taps the button, checks the backend's pre-check (its question and message) and confirms it.
      */
-    private static Activity confirmOnPlanPage(String planId, String button, String question, String message)
+    private static Activity confirmOnPlanPage(Activity plan, String button, String question, String message)
             throws Exception {
-        Activity plan = Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), planId));
         Screens.waitForText(plan, button, 10_000);
         Screens.click(plan, button);
         String shown = Screens.waitForShown(plan, question);
