@@ -16,7 +16,6 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.ui.smart_tune.search_tune.SearchTuneIntent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsHtmlDialog;
 
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching, turning For me off and For friends on, removing one or several (See all), unsubscribing. */
+/** Smart Tune, opened as the home tab does: adding a top song after the backend's pre-check, searching and adding a found song, turning For me off and For friends on (the message shown), removing one or several (See all), unsubscribing. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartTuneTest {
 
@@ -82,7 +81,8 @@ public class SmartTuneTest {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         inFirstSong(tune, R.id.iv_tune_for_u).performClick();
 
-        assertNotNull(Screens.waitFor(() -> firstSongPlays("for_u") ? null : true));
+        String shown = Screens.waitForShown(tune, "Champa Battambang now plays when you call no more.");
+        assertTrue(shown, shown.contains("Champa Battambang now plays when you call no more."));
     }
 
     @Test
@@ -110,7 +110,8 @@ public class SmartTuneTest {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         inFirstSong(tune, R.id.iv_tune_for_fri).performClick();
 
-        assertNotNull(Screens.waitFor(() -> firstSongPlays("for_friend") ? true : null));
+        String shown = Screens.waitForShown(tune, "Champa Battambang now plays to your callers.");
+        assertTrue(shown, shown.contains("Champa Battambang now plays to your callers."));
     }
 
     @Test
@@ -131,14 +132,24 @@ public class SmartTuneTest {
     }
 
     @Test
-    public void searchingShowsTheSongsWhoseTitleOrArtistMatches() throws Exception {
+    public void searchingShowsTheSongsWhoseTitleOrArtistMatchesAndAddsOne() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Activity search = Screens.start(new SearchTuneIntent(RuntimeEnvironment.getApplication()));
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, "Search songs or artists", 10_000);
+        Screens.click(tune, "Search songs or artists");
+        Activity search = Screens.start(Screens.nextStartedActivity(10_000));
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("rainy", false);
         // The screen asks once the user has stopped typing for a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String shown = Screens.waitForText(search, "Rainy Season", 10_000);
         assertTrue(shown, shown.contains("Meas Soksophea") && !shown.contains("Mekong Night"));
+
+        Screens.click(search, "Add for $0.20");
+        Screens.waitForShown(search, "Add Rainy Season?");
+        Screens.click(search, "Add");
+        assertNotNull(Screens.waitFor(() -> search.isFinishing() ? true : null));
+        assertEquals(1230, BackendServer.balanceCents("85510123456"));
+        assertEquals(2, tuneCount());
     }
 
     /** The view with the id in the first of My tunes' rows, once the screen shows it. */
@@ -151,11 +162,6 @@ public class SmartTuneTest {
     /** How many songs the backend holds for the line. */
     private static int tuneCount() {
         return myTunes().size();
-    }
-
-    /** Whether the line's first song plays when the line itself calls (for_u) or to callers (for_friend), as the backend holds it. */
-    private static boolean firstSongPlays(String forWhom) {
-        return myTunes().get(0).getAsJsonObject().getAsJsonObject(forWhom).get("is_active").getAsBoolean();
     }
 
     private static com.google.gson.JsonArray myTunes() {

@@ -99,8 +99,8 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
     @Override
     public void addTune(String smartTuneCode, String bundleType) {
         view.showLoading();
-        // The model takes the setting type first, then the song.
-        model.addTune(bundleType, smartTuneCode)
+        // The model sends its first argument as the song's code, its second as the type.
+        model.addTune(smartTuneCode, bundleType)
                 .subscribe(response -> {
                     view.hideLoading();
                     ResponseUtil.wrapBaseResponse(response, success -> view.addTuneSuccess(), generalDetail -> {
