@@ -116,8 +116,9 @@ final class PlansServicesArea implements BackendServer.Area {
             + "{\"offering_id\":\"300192\",\"display_name\":\"Extra 5 GB for $1.00\",\"price_cents\":100,\"adds\":\"5 GB\"}]}";
 
     /**
-     * The subscriber plan (plan id 8002, which the app shows on its own detail page), for prepaid
-     * lines: one offer a kind of validity (daily, monthly), switched to like the other plans.
+     * The subscriber plan (plan id 8002, listed with the others, which the app shows on its own
+     * detail page), for prepaid lines: one offer a kind of validity (daily, monthly), switched to
+     * like the other plans.
      */
     static final String SUBSCRIBER_PLAN = "{\"id\":8002,\"name\":\"Smart Flexi\",\"user_type\":0,\"recommended\":false,"
             + "\"benefits\":[\"Unlimited calls to Smart\",\"1 GB data a day\"],\"offers\":["
@@ -148,6 +149,7 @@ final class PlansServicesArea implements BackendServer.Area {
 
     PlansServicesArea(BackendServer server) {
         this.server = server;
+        server.plans.add(subscriberPlan);
         BackendServer.Account line = server.accountFor(FIVE_G_LINE[0]);
         line.firstName = FIVE_G_LINE[1];
         line.lastName = "Lim";
@@ -231,11 +233,7 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** The catalogue plan that holds the offer, among those offered to the account, or null. */
     private JsonObject planOf(BackendServer.Account a, String offeringId) {
-        JsonArray plans = server.plansFor(a);
-        if (a.userType == subscriberPlan.get("user_type").getAsInt()) {
-            plans.add(subscriberPlan);
-        }
-        for (JsonElement p : plans) {
+        for (JsonElement p : server.plansFor(a)) {
             for (JsonElement f : p.getAsJsonObject().getAsJsonArray("offers")) {
                 if (f.getAsJsonObject().get("offering_id").getAsString().equals(offeringId)) {
                     return p.getAsJsonObject();
@@ -311,7 +309,8 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /**
      * GET plans/v2.0/{number}/current: the home tab's plan card, the account's current offer (its
-     * plan's name, price and period, what it gives); no active plan when the line holds none.
+     * plan's name, price and period, what it gives, its sheet's rows); a line that holds none gets
+     * a card for no plan.
      */
     private void planSection(HttpExchange ex, String number) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -349,12 +348,23 @@ final class PlansServicesArea implements BackendServer.Area {
                 JsonObject b = new JsonObject();
                 b.addProperty("type", "unlimited");
                 b.addProperty("display_name", g);
+                b.addProperty("display_label", g); // a copy is a row of the card's sheet
+                b.add("display_unlimited", new JsonArray());
                 benefits.add(b);
             }
+            JsonArray detail = new JsonArray();
+            detail.add(benefits.deepCopy());
+            sheet.add("detail", detail);
             benefits.add(server.areas.stream().filter(HomeInternetArea.class::isInstance).map(HomeInternetArea.class::cast)
                     .findFirst().get().cyberBenefit(a));
             p.add("benefits", benefits);
             active.add(p);
+        } else {
+            // A line without a plan: the card the app draws for a plan that has ended, and the explore card after it.
+            active.add(JsonParser.parseString("{\"is_current_plan\":false,\"content\":{\"plan_name\":\"No plan\","
+                    + "\"plan_renew_label\":\"Choose a plan for data and calls\",\"plan_status\":\"expired\",\"speedometer\":false},"
+                    + "\"options\":{\"buttons\":[]},\"bottom_sheet\":{\"plan_name\":\"No plan\",\"status_label\":\"No plan\","
+                    + "\"detail\":[]},\"benefits\":[]}"));
         }
         JsonObject explore = new JsonObject();
         explore.addProperty("title", "Explore plans");
@@ -406,7 +416,7 @@ final class PlansServicesArea implements BackendServer.Area {
             plan.addProperty("plan_name", name);
             plan.addProperty("price", BackendServer.money(price));
             plan.addProperty("fee", price / 100.0);
-            plan.addProperty("validity_label", "Valid for");
+            plan.addProperty("validity_label", "Valid for ");
             plan.addProperty("validity_value", days + (days == 1 ? " day" : " days"));
             plan.addProperty("renewal_label", "Renews every " + (days == 1 ? "day" : days + " days"));
             plan.addProperty("is_current_plan", current);
@@ -898,7 +908,7 @@ final class PlansServicesArea implements BackendServer.Area {
             JsonObject line = new JsonObject();
             line.addProperty("msisdn", BackendServer.display(a.msisdn));
             line.addProperty("profile_name", (a.firstName + " " + a.lastName).trim());
-            line.addProperty("validity_label", plan.get("name").getAsString());
+            line.addProperty("validity_label", plan.get("name").getAsString() + ": ");
             line.addProperty("validity", accepted ? "Active" : "Accept the terms to start");
             line.addProperty("validity_color", accepted ? "#2E7D32" : "#757575");
             JsonArray lines = new JsonArray();
@@ -914,7 +924,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 item.addProperty("title", e.getAsJsonObject().get("name").getAsString());
                 item.addProperty("description", "Includes ShortMax");
                 item.addProperty("type", "plan");
-                item.addProperty("deeplink", "smartnas://plan/" + e.getAsJsonObject().get("id").getAsString());
+                item.addProperty("deeplink", "smartnas://plan/list");
                 offers.add(item);
             }
             JsonObject subscriptions = new JsonObject();
@@ -1234,6 +1244,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 badge.addProperty("text_color", "#FFFFFF");
                 d.add("badge", badge);
                 d.add("popular_area", areas);
+                d.addProperty("popular_icon_url", "");
             } else {
                 String near = null;
                 try {
