@@ -742,6 +742,8 @@ public final class BackendServer {
         u.addProperty("is_dornezo_active", false);
         d.add("user_info", u);
         d.add("app_notification", notification());
+        // How long the app may keep each section, in seconds: the VIP home is asked again each time the tab shows.
+        d.add("ttl_durations", JsonParser.parseString("[{\"sectionName\":\"smart_vip_home\",\"ttl\":0}]"));
         area(HomeArea.class).addToHomePage(a, d);
         ok(ex, d);
     }
@@ -1341,10 +1343,10 @@ public final class BackendServer {
         ok(ex, d);
     }
 
-    /** The caller's saved voucher with this id, or null. */
+    /** The caller's saved voucher with this id, or of the offer with this id (a claim's "View details" names the offer), or null. */
     private JsonObject savedEVoucher(Account a, String idText) {
         for (JsonObject v : savedEVouchers.getOrDefault(a.msisdn, new java.util.ArrayList<>())) {
-            if (v.get("id").getAsString().equals(idText)) {
+            if (v.get("id").getAsString().equals(idText) || v.get("offer_id").getAsString().equals(idText)) {
                 return v;
             }
         }
@@ -1502,6 +1504,7 @@ public final class BackendServer {
         JsonObject d = new JsonObject();
         d.add("header", header);
         d.add("vip_point_sections", points);
+        vip.addToVipHome(d);
         ok(ex, d);
     }
 

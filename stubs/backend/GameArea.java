@@ -274,6 +274,21 @@ final class GameArea implements BackendServer.Area {
         return o;
     }
 
+    /** Puts a play of a game link (HomeArea's game page) first in the account's history. */
+    void played(String msisdn, String title) {
+        JsonObject p = new JsonObject();
+        p.addProperty("title", title);
+        p.addProperty("days_ago", 0);
+        JsonArray plays = new JsonArray();
+        plays.add(p);
+        synchronized (spgHistory) {
+            if (spgHistory.has(msisdn)) {
+                plays.addAll(spgHistory.getAsJsonArray(msisdn));
+            }
+            spgHistory.add(msisdn, plays);
+        }
+    }
+
     /**
      * GET e-voucher/v4.0/{number}/game-list (the games not yet ended, by section), game/detail?id
      * (refused for an unknown or ended game) and game/history (the account's plays, newest first).
@@ -316,7 +331,7 @@ final class GameArea implements BackendServer.Area {
             }
             JsonObject terms = new JsonObject();
             terms.addProperty("description", "One play a day for each line. Prizes are added to the line that plays.");
-            d.addProperty("type", g.get("section").getAsString().toUpperCase(Locale.ROOT) + "_GAME");
+            d.addProperty("type", g.get("section").getAsString() + "_game");
             d.addProperty("title", g.get("title").getAsString());
             d.addProperty("description", g.get("description").getAsString());
             d.addProperty("due_date", "Ends on " + endOf(g).format(BackendServer.SHOWN_DATE));
@@ -332,8 +347,8 @@ final class GameArea implements BackendServer.Area {
                 JsonObject p = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
                 String prize = p.has("prize") ? p.get("prize").getAsString() : null;
-                o.addProperty("title", spgGame(p.get("game").getAsString()).get("title").getAsString()
-                        + ": " + (prize == null ? "no prize" : prize));
+                o.addProperty("title", (p.has("title") ? p.get("title") : spgGame(p.get("game").getAsString()).get("title"))
+                        .getAsString() + ": " + (prize == null ? "no prize" : prize));
                 o.addProperty("duration", LocalDate.now().minusDays(p.get("days_ago").getAsLong()).format(BackendServer.SHOWN_DATE));
                 o.addProperty("icon_url", icon(1));
                 if (prize != null) {

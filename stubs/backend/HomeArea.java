@@ -800,11 +800,12 @@ final class HomeArea implements BackendServer.Area {
         }
     }
 
-    /** GET /pages/game?token: the game behind a link handed out, counted as a play; the link doesn't work twice. */
+    /** GET /pages/game?token: the game behind a link handed out, counted as a play (and in GameArea's history); the link doesn't work twice. */
     private void gamePage(HttpExchange ex, String token) throws IOException {
         String[] play = token == null ? null : gameLinks.remove(token);
         if (play != null) {
             spgPlays.computeIfAbsent(play[0], k -> new ConcurrentHashMap<>()).merge(LocalDate.now(), 1, Integer::sum);
+            server.area(GameArea.class).played(play[0], play[1]);
         }
         BackendServer.html(ex, play == null ? 404 : 200, play == null
                 ? "<!DOCTYPE html><html><body><p>This game link has been used.</p></body></html>"

@@ -560,7 +560,7 @@ final class VipArea implements BackendServer.Area {
             d.addProperty("title", "Ticket received");
             d.addProperty("message", name + " is yours (" + gameTickets.get(a.msisdn) + " held)." + left);
             d.addProperty("action_button_title", "Play now");
-            d.addProperty("game_id", r.get("id").getAsString());
+            d.addProperty("game_id", r.get("game_id").getAsString());
             d.addProperty("type", type);
         } else {
             d.addProperty("title", "Voucher received");
@@ -729,7 +729,7 @@ final class VipArea implements BackendServer.Area {
     /**
      * POST .../redeem/discount (input_outlet_code typed, or outlet_code scanned): the VIP discount of
      * the outlet's brand, kept in the caller's redemption history; an unknown code is refused with
-     * code 5000 and the message that the outlet-code field shows.
+     * code 5000 and the messages that the outlet-code field and the scan screen show.
      */
     private void redeemDiscount(HttpExchange ex, String number, Map<String, String> f) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -744,6 +744,7 @@ final class VipArea implements BackendServer.Area {
                     "No partner outlet has the code " + code + ".");
             body.getAsJsonObject("data").addProperty("enter_outlet_message",
                     "No partner outlet has this code. Ask the staff for the outlet code.");
+            body.getAsJsonObject("data").addProperty("qr_scanned_message", "This QR code is not of a partner outlet.");
             BackendServer.json(ex, 400, BackendServer.withOkButton(body));
             return;
         }
@@ -846,7 +847,7 @@ final class VipArea implements BackendServer.Area {
         JsonArray txns = new JsonArray();
         for (JsonObject t : page(all, query)) {
             JsonObject o = new JsonObject();
-            o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on" : "Redeemed on");
+            o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on " : "Redeemed on ");
             o.addProperty("txn_on_display", t.get("date").getAsString());
             if ("points".equals(kind)) {
                 long p = t.get("points").getAsLong();
@@ -945,6 +946,58 @@ final class VipArea implements BackendServer.Area {
         return c;
     }
 
+    private static String categoryName(int id) {
+        return id == 1 ? "Food and drink" : "Entertainment";
+    }
+
+    /**
+     * The VIP home's (BackendServer.vipHome) search bar, top brands, the brands' categories, the button to the outlets
+     * near the caller (with what the map says before it asks for the location) and the scan button.
+     */
+    void addToVipHome(JsonObject home) {
+        JsonObject search = new JsonObject();
+        search.addProperty("search_bar_placeholder", "Search for a brand");
+        JsonArray top = new JsonArray();
+        brands.forEach(b -> top.add(offer(b)));
+        JsonObject topBrands = new JsonObject();
+        topBrands.addProperty("section_name", "Our top brands");
+        topBrands.add("brands", top);
+        Map<Integer, Integer> counts = new java.util.TreeMap<>();
+        brands.forEach(b -> counts.merge(b.get("category_id").getAsInt(), 1, Integer::sum));
+        JsonArray categories = new JsonArray();
+        counts.forEach((id, n) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(id));
+            c.addProperty("name", categoryName(id));
+            c.addProperty("number_of_brands_label", n + (n == 1 ? " brand" : " brands"));
+            c.addProperty("icon_url", "");
+            categories.add(c);
+        });
+        JsonObject nearMe = new JsonObject();
+        nearMe.addProperty("title", "Outlets near me");
+        nearMe.addProperty("background_color", "#1E7B34");
+        nearMe.addProperty("icon_url", "");
+        JsonArray buttons = new JsonArray();
+        buttons.add(nearMe);
+        JsonObject explore = new JsonObject();
+        explore.addProperty("section_name", "Explore");
+        explore.add("categories", categories);
+        explore.add("action_buttons", buttons);
+        JsonObject scan = new JsonObject();
+        scan.addProperty("is_enabled", true);
+        scan.addProperty("title_label", "Scan outlet QR");
+        scan.addProperty("icon_url", "");
+        JsonObject footerButtons = new JsonObject();
+        footerButtons.add("scan_qr", scan);
+        JsonObject footer = new JsonObject();
+        footer.add("buttons", footerButtons);
+        home.add("search_section", search);
+        home.add("top_brands_section", topBrands);
+        home.add("explore_section", explore);
+        home.add("footer", footer);
+        home.add("other", locationAsk());
+    }
+
     /** GET .../brand?category_id: the partner brands of one category. */
     private void brandList(HttpExchange ex, String number, Map<String, String> query) throws IOException {
         if (server.authorized(ex, number) == null) {
@@ -976,7 +1029,7 @@ final class VipArea implements BackendServer.Area {
             remember(a, b);
         }
         JsonObject brand = offer(b);
-        brand.addProperty("category_name", b.get("category_id").getAsInt() == 1 ? "Food and drink" : "Entertainment");
+        brand.addProperty("category_name", categoryName(b.get("category_id").getAsInt()));
         brand.addProperty("promotion_label", b.get("discount").getAsString());
         brand.addProperty("type", "discount");
         JsonObject header = new JsonObject();
@@ -988,17 +1041,22 @@ final class VipArea implements BackendServer.Area {
         JsonObject section = new JsonObject();
         section.addProperty("section_name", "Outlets");
         section.add("outlets", outlets);
+        JsonObject d = new JsonObject();
+        d.add("header", header);
+        d.add("outlet_section", section);
+        d.add("other", locationAsk());
+        server.ok(ex, d);
+    }
+
+    /** The "other" section of the VIP home and of a brand's detail: what the outlet map says before it asks for the location. */
+    private static JsonObject locationAsk() {
         JsonObject permission = new JsonObject();
         permission.addProperty("title", "Location");
         permission.addProperty("message", "Allow location to see the outlets near you.");
         permission.addProperty("action_button_title", "Allow");
         JsonObject other = new JsonObject();
         other.add("permission_info", permission);
-        JsonObject d = new JsonObject();
-        d.add("header", header);
-        d.add("outlet_section", section);
-        d.add("other", other);
-        server.ok(ex, d);
+        return other;
     }
 
     /** GET .../places_near_me?latitude&longitude: every partner outlet within 10 km, nearest first. */
@@ -1133,7 +1191,10 @@ final class VipArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    /** GET e-voucher/v3.0/.../history?status=used|expired&offset&limit: one page of the caller's used or expired vouchers. */
+    /**
+     * GET e-voucher/v3.0/.../history?status=used|expired&offset&limit: one page of the caller's used vouchers (with their
+     * code, or the day used at an outlet) or expired ones.
+     */
     private void eVoucherHistory(HttpExchange ex, String number, Map<String, String> query) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
         if (a == null) {
@@ -1148,8 +1209,9 @@ final class VipArea implements BackendServer.Area {
                 JsonObject o = new JsonObject();
                 o.addProperty("name", v.get("name").getAsString());
                 o.addProperty("promotion", v.get("promotion").getAsString());
-                o.addProperty("date_label", used ? "Code" : "Expired on");
-                o.addProperty("date", used ? BackendServer.str(v, "code") : v.get("expires").getAsString());
+                o.addProperty("date_label", !used ? "Expired on" : v.has("code") ? "Code" : "Redeemed on");
+                o.addProperty("date", !used ? v.get("expires").getAsString() : v.has("code") ? v.get("code").getAsString()
+                        : BackendServer.str(v, "redeemed_on"));
                 o.addProperty("description", used ? "Redeemed" : "Expired");
                 o.addProperty("logo_url", "");
                 found.add(o);
@@ -1230,7 +1292,7 @@ final class VipArea implements BackendServer.Area {
     /**
      * POST e-voucher/v1.0/.../offer/redeem (outlet_code, dranoto_id): uses one of the caller's saved
      * vouchers at an outlet of its brand; an outlet code of no outlet of that brand is refused with
-     * code 11004 and the message the field shows, a voucher not saved or used already with 400.
+     * code 11004 and the messages the field and the scan screen show, a voucher not saved or used already with 400.
      */
     private void redeemAtOutlet(HttpExchange ex, String number, Map<String, String> f) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -1250,11 +1312,14 @@ final class VipArea implements BackendServer.Area {
                     "The code is not of a " + v.get("name").getAsString() + " outlet.");
             body.getAsJsonObject("data").addProperty("invalid_outlet_code_message",
                     "This is not the code of a " + v.get("name").getAsString() + " outlet.");
+            body.getAsJsonObject("data").addProperty("invalid_qr_code_message",
+                    "This QR code is not of a " + v.get("name").getAsString() + " outlet.");
             BackendServer.json(ex, 400, BackendServer.withOkButton(body));
             return;
         }
         synchronized (v) {
             v.addProperty("used", true);
+            v.addProperty("redeemed_on", java.time.LocalDate.now().toString());
         }
         JsonObject header = new JsonObject();
         header.addProperty("header_title", "Redeemed");

@@ -10,7 +10,8 @@ final class VipSeed {
 
     /**
      * Rewards that VIP points buy, added to Seed.VIP_REWARDS: items reserved at a shop (stock per
-     * shop, position for the distance), game tickets, and e-vouchers (offer_id of Seed.E_VOUCHER_OFFERS).
+     * shop, position for the distance), game tickets (game_id of GameArea.SPG_GAMES), and
+     * e-vouchers (offer_id of Seed.E_VOUCHER_OFFERS).
      */
     static final String REWARDS = "["
             + "{\"id\":\"it-1\",\"type\":\"item\",\"name\":\"Smart tote bag\",\"points\":400,\"shops\":["
@@ -21,7 +22,7 @@ final class VipSeed {
             + "{\"id\":\"it-2\",\"type\":\"item\",\"name\":\"Power bank\",\"points\":900,\"shops\":["
             + "{\"id\":\"sh-1\",\"name\":\"Smart Shop Aeon Mall\",\"address\":\"132 Sothearos Blvd, Phnom Penh\","
             + "\"latitude\":11.5497,\"longitude\":104.9317,\"stock\":5}]},"
-            + "{\"id\":\"gt-1\",\"type\":\"game_ticket\",\"name\":\"Lucky wheel ticket\",\"points\":100},"
+            + "{\"id\":\"gt-1\",\"type\":\"game_ticket\",\"name\":\"Lucky wheel ticket\",\"points\":100,\"game_id\":\"g2\"},"
             + "{\"id\":\"dv-1\",\"type\":\"dranoto\",\"name\":\"Brown Coffee voucher\",\"points\":300,\"offer_id\":7001}"
             + "]";
 
@@ -61,10 +62,10 @@ final class VipSeed {
             + "\"latitude\":11.5497,\"longitude\":104.9317}]}"
             + "]";
 
-    /** The about page's sections: title and HTML text. */
+    /** The about page's sections: title and plain text (DorneZoAboutAdapter shows it as it is). */
     static final String ABOUT = "["
-            + "{\"title\":\"What is Smart VIP?\",\"description\":\"<p>Discounts at partner brands and points for every dollar you spend.</p>\"},"
-            + "{\"title\":\"Who is a VIP?\",\"description\":\"<p>Subscribers who spend $10 or more a month.</p>\"}"
+            + "{\"title\":\"What is Smart VIP?\",\"description\":\"Discounts at partner brands and points for every dollar you spend.\"},"
+            + "{\"title\":\"Who is a VIP?\",\"description\":\"Subscribers who spend $10 or more a month.\"}"
             + "]";
 
     /** How points are earned: plans and the points they give, and the questions that the FAQ answers. */

@@ -270,9 +270,20 @@ public final class Screens {
 
     /** Starts the app with the stored login and switches the main screen to its More tab. */
     public static MainScreenActivity moreTab() throws Exception {
+        return tab(R.id.more);
+    }
+
+    /** Starts the app with the stored login and switches the main screen to its VIP tab; returns the tab once it shows the points. */
+    public static net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment vipTab() throws Exception {
+        net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment vip = tab(R.id.smart_vip).nonHomeFragmentWrapper.dorneZoHomeFragment;
+        waitFor(() -> vip.binding.dorneZoPointBannerAmount.length() > 0 ? vip : null);
+        return vip;
+    }
+
+    private static MainScreenActivity tab(int id) throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainScreenActivity main = (MainScreenActivity) start(nextStartedActivity(10_000));
-        main.findViewById(R.id.nav_view).findViewById(R.id.more).performClick();
+        main.findViewById(R.id.nav_view).findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

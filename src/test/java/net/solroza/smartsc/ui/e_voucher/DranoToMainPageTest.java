@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A logged-in user opens the e-voucher page (as the home menu does), sees the offers, saves one and redeems it
- * for its coupon code; a voucher already redeemed is refused.
+ * A logged-in user opens the e-voucher page (as the home menu does), sees the offers, saves one, views its details
+ * and redeems it for its coupon code; a voucher already redeemed is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DranoToMainPageTest {
@@ -63,18 +63,15 @@ public class DranoToMainPageTest {
         assertTrue(shown, shown.contains("Brown Coffee: 20% off any drink is now in My offers."));
         assertEquals(Collections.singletonList("Brown Coffee"), BackendServer.savedEVouchers(MSISDN));
 
-        // "Later" reloads the page: the saved offer now stands under My offers.
-        click(page, "Later");
-        shown = waitForText(page, "Valid until");
-        assertTrue(shown, shown.contains("1 saved") && !shown.contains("You have no vouchers yet."));
-        assertTrue(shown, !shown.contains("At any Brown Coffee outlet"));
-
-        // The saved voucher is redeemed once for a coupon code, which the success screen shows.
-        click(page, "Valid until");
-        waitForText(page, "Redeem");
-        click(page, "Redeem");
-        waitForText(page, "Use this voucher now?");
-        click(page, "Use now");
+        // "View details" opens the saved voucher in My offers; it is redeemed once for a coupon code, which the
+        // success screen shows.
+        click(page, "View details");
+        Activity offers = Screens.start(Screens.nextStartedActivity(10_000));
+        shown = waitForText(offers, "Not used yet");
+        assertTrue(shown, shown.contains("20% off any drink") && shown.contains("Redeem"));
+        click(offers, "Redeem");
+        waitForText(offers, "Use this voucher now?");
+        click(offers, "Use now");
         Intent next = Screens.nextStartedActivity(10_000);
         assertNotNull(next);
         String code = BackendServer.eVoucherCode(MSISDN, "Brown Coffee");

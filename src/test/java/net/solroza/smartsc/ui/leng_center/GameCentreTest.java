@@ -22,6 +22,7 @@ import net.solroza.smartsc.ui.leng_center.game_voucher_market.GameVoucherMarketF
 import net.solroza.smartsc.ui.leng_center.home_screen.ExploreDialog;
 import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeFragment;
 import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeIntent;
+import net.solroza.smartsc.ui.leng_center.leng_center_service_detail.ZenvoNexServiceDetailActivity;
 import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameActivity;
 import net.solroza.smartsc.ui.leng_center.leng_free_game.LengFreeGameFragment;
 import net.solroza.smartsc.ui.leng_center.leng_service.LengServiceActivity;
@@ -65,10 +66,24 @@ public class GameCentreTest {
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
         assertEquals(1150, BackendServer.balanceCents(MSISDN));
 
+        Screens.shownDialog(SuccessOneButtonDialog.class).dismiss();
         Screens.shownDialog(ExploreDialog.class).dismiss();
-        String again = Screens.waitForText(openHome(), "Play at night", 10_000);
+        Activity second = openHome();
+        String again = Screens.waitForText(second, "Active", 10_000);
         assertTrue(again, again.contains("\"Active\"") && !again.contains("Play on social"));
         assertNull("the welcome shows on the first visit only", Screens.shownDialog(ExploreDialog.class));
+
+        // A service card on the home opens the service's page, where it is subscribed the same way.
+        RecyclerView cards = Screens.fragment(second, ZenvoNexHomeFragment.class).binding.lengServiceRecyclerView;
+        cards.scrollToPosition(1);
+        Screens.waitForText(second, "Play at night", 10_000);
+        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(Screens.viewId("option_wrapper")).performClick();
+        Activity detail = Screens.start(started(ZenvoNexServiceDetailActivity.class));
+        Screens.waitForText(detail, "Subscribe for $0.50 for 1 day", 10_000);
+        Screens.click(detail, "Subscribe for $0.50 for 1 day");
+        ((TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class))).findViewById(2131365028).performClick();
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
+        assertEquals(1100, BackendServer.balanceCents(MSISDN));
     }
 
     @Test

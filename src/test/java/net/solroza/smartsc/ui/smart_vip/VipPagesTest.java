@@ -9,9 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.ui.smart_vip.smart_vip_about.DorneZoAboutIntent;
-import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point.EarnPointIntent;
-import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point_history.EarnPointHistoryIntent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,9 +16,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The VIP home's information pages: about, how to earn points with its FAQ, and the points earned. */
+/** The VIP tab's information pages: about (plain text), how to earn points with its FAQ, and the points earned. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPagesTest {
 
@@ -35,14 +31,17 @@ public class VipPagesTest {
 
     @Test
     public void theAboutPageGreetsTheUser() throws Exception {
-        Activity about = Screens.start(new DorneZoAboutIntent(RuntimeEnvironment.getApplication()));
+        Screens.vipTab().binding.dorneZoAbout.performClick();
+        Activity about = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(about, "Welcome to Smart VIP, Dara");
-        assertTrue(shown, shown.contains("What is Smart VIP?"));
+        assertTrue(shown, shown.contains("What is Smart VIP?")
+                && shown.contains("\"Discounts at partner brands and points for every dollar you spend.\""));
     }
 
     @Test
     public void howToEarnPointsLeadsToTheFaq() throws Exception {
-        Activity earn = Screens.start(new EarnPointIntent(RuntimeEnvironment.getApplication()));
+        Screens.vipTab().binding.howToEarnPointButtonWrapper.performClick();
+        Activity earn = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(earn, "Smart 7 days");
         assertTrue(shown, shown.contains("10 points") && shown.contains("Points for each plan bought"));
         View section = Screens.findText(earn.getWindow().getDecorView(), "Plans");
@@ -58,7 +57,8 @@ public class VipPagesTest {
 
     @Test
     public void theEarnedPointsAreListed() throws Exception {
-        Activity history = Screens.start(new EarnPointHistoryIntent(RuntimeEnvironment.getApplication()));
+        Screens.vipTab().binding.dorneZoPointBanner.performClick();
+        Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(history, "Smart 30 days");
         assertTrue(shown, shown.contains("+50 points") && shown.contains("Earned on "));
     }

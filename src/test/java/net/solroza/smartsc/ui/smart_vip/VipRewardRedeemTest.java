@@ -23,7 +23,6 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentAirTimeDetailBinding;
 import net.solroza.smartsc.databinding.FragmentDorneZoHomeBinding;
 import net.solroza.smartsc.databinding.FragmentListRewardBinding;
-import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.AirTimeDetailFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.RedeemAirTimeDialog;
@@ -36,11 +35,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A logged-in user opens the VIP tab, sees the points and rewards the backend holds, and redeems air time. */
+/**
+ * A logged-in user opens the VIP tab, sees the points and rewards the backend holds, and redeems air time; the tab
+ * then shows the points left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VipRewardRedeemTest {
 
@@ -48,6 +49,9 @@ public class VipRewardRedeemTest {
 
     @Rule
     public final ExternalResource backend = Screens.backend();
+
+    /** The main screen that rewardInList started. */
+    private MainScreenActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -75,6 +79,14 @@ public class VipRewardRedeemTest {
         assertTrue(message, message.contains("You have 700 points left"));
         assertEquals(700, BackendServer.vipPoints(MSISDN));
         assertEquals(balance + 100, BackendServer.balanceCents(MSISDN));
+
+        // The VIP tab shows the points left when it shows again, and after a relaunch.
+        main.findViewById(R.id.nav_view).findViewById(R.id.home).performClick();
+        main.findViewById(R.id.nav_view).findViewById(R.id.smart_vip).performClick();
+        TextView points = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding.dorneZoPointBannerAmount;
+        waitUntil(() -> points.getText().toString().equals("700 points"));
+        assertEquals("700 points", points.getText().toString());
+        assertEquals("700 points", Screens.vipTab().binding.dorneZoPointBannerAmount.getText().toString());
     }
 
     @Test
@@ -90,13 +102,10 @@ public class VipRewardRedeemTest {
     }
 
     /** From the launcher to the VIP tab (checking the points it shows), then to the reward list; returns one reward's cell. */
-    private static ListRewardAdapter.VH rewardInList(int position) throws Exception {
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
-        main.findViewById(R.id.nav_view).findViewById(R.id.smart_vip).performClick();
-
+    private ListRewardAdapter.VH rewardInList(int position) throws Exception {
+        Fragment vip = Screens.vipTab();
+        main = (MainScreenActivity) vip.requireActivity();
         FragmentDorneZoHomeBinding home = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding;
-        waitUntil(() -> home.dorneZoPointBannerAmount.getText().length() > 0);
         assertEquals("1,200 points", home.dorneZoPointBannerAmount.getText().toString());
 
         home.viewAllRewardWrapper.performClick();

@@ -18,10 +18,15 @@ public class ZenvoNexServiceDetailActivity extends BaseActivity {
         // The screen opens with ServiceDetailFragment in containerFrame. commitAllowingStateLoss
         // lets the commit run after state is saved, and the change may be lost on restore.
         setContentView(R.layout.activity_leng_center_service_detail);
+        // The fragment reads its service and where it was opened from in its arguments.
+        Fragment fragment = new ServiceDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("SERVICE_ID", new ZenvoNexServiceDetailIntent(getIntent()).getId());
+        fragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction()
                 .replace(
                         R.id.containerFrame,
-                        new ServiceDetailFragment()
+                        fragment
                 )
                 .commitAllowingStateLoss();
     }

@@ -10,7 +10,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.LocalDate;
+
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.history.DranoToHistoryIntent;
 import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToFragment;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToIntent;
@@ -25,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A saved e-voucher is redeemed by typing the code of an outlet of its brand, as the scan screen's "type outlet
- * code" opens it; the code of another brand's outlet shows the backend's message under the field.
+ * code" opens it, then stands in the history; the code of another brand's outlet shows the backend's message under
+ * the field. A scanned outlet QR redeems it the same way; another brand's shows the backend's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemAtOutletTest {
@@ -49,6 +53,11 @@ public class RedeemAtOutletTest {
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Riverside");
         assertTrue(shown, shown.contains("Show this screen to the staff."));
+
+        // The e-voucher history lists it as used on this day.
+        Activity history = Screens.start(new DranoToHistoryIntent(RuntimeEnvironment.getApplication()));
+        shown = Screens.waitForShown(history, "Redeemed on");
+        assertTrue(shown, shown.contains("Brown Coffee") && shown.contains(LocalDate.now().toString()));
     }
 
     @Test
@@ -64,6 +73,12 @@ public class RedeemAtOutletTest {
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(String.valueOf(95001), new ScanQrDranoToIntent(next).getDranoToId());
         Activity scan = Screens.start(next);
+        // Another brand's outlet QR shows the backend's message; the screen then starts again.
+        Screens.detectBarcode(Screens.fragment(scan, ScanQrDranoToFragment.class).getCameraSource(), "LB5678-0007");
+        assertTrue(Screens.waitForShown(scan, "This QR code is not of a Brown Coffee outlet.")
+                .contains("This QR code is not of a Brown Coffee outlet."));
+        Screens.click(scan, "OK");
+        scan = Screens.start(Screens.nextStartedActivity(10_000));
         Screens.detectBarcode(Screens.fragment(scan, ScanQrDranoToFragment.class).getCameraSource(), "BC1234-0007");
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Aeon Mall");

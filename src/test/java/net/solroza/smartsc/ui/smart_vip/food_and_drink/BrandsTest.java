@@ -14,9 +14,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** A VIP home category lists its partner brands; a brand opens its detail with its outlets and discount. */
+/** A VIP tab category lists its partner brands; a brand opens its detail with its outlets and discount, as a top brand does. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandsTest {
 
@@ -30,7 +29,10 @@ public class BrandsTest {
 
     @Test
     public void aCategoryListsItsBrandsAndABrandItsOutlets() throws Exception {
-        Activity category = Screens.start(new FoodAndDrinkIntent(RuntimeEnvironment.getApplication(), "1", "Food and drink"));
+        Activity tab = Screens.vipTab().requireActivity();
+        assertTrue(Screens.waitForShown(tab, "Our top brands").contains("2 brands"));
+        Screens.click(tab, "Food and drink");
+        Activity category = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(category, "Lucky Burger");
         assertTrue(shown, shown.contains("Brown Coffee") && shown.contains("2 outlets") && !shown.contains("Major Cineplex"));
         ((View) Screens.findText(category.getWindow().getDecorView(), "Brown Coffee").getParent())
@@ -38,5 +40,9 @@ public class BrandsTest {
         Activity brand = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(brand, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink"));
+
+        Screens.click(tab, "Brown Coffee");
+        shown = Screens.waitForShown(Screens.start(Screens.nextStartedActivity(10_000)), "Brown Coffee Aeon Mall");
+        assertTrue(shown, shown.contains("\"Food and drink\"") && shown.contains("5 left this month"));
     }
 }

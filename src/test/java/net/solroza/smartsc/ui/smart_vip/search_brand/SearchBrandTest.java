@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.time.Duration;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,9 +21,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The VIP brand search: a query finds brands, which then stand in the recent searches; one is cleared, then all. */
+/** The VIP tab's brand search: a query finds brands, which then stand in the recent searches; one is cleared, then all. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBrandTest {
 
@@ -36,7 +36,10 @@ public class SearchBrandTest {
 
     @Test
     public void searchesAreRememberedAndCleared() throws Exception {
-        Activity page = Screens.start(new SearchBrandIntent(RuntimeEnvironment.getApplication()));
+        DorneZoHomeFragment vip = Screens.vipTab();
+        assertEquals("Search for a brand", vip.binding.searchForShopText.getText().toString());
+        vip.binding.searchBar.performClick();
+        Activity page = Screens.start(Screens.nextStartedActivity(10_000));
         SearchBrandFragment search = (SearchBrandFragment) ((FragmentActivity) page).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
         query(search, "BURGER");
@@ -54,10 +57,15 @@ public class SearchBrandTest {
         list.bindViewHolder(first, 0);
         first.binding.removeSearch.performClick();
         assertNotNull(Screens.waitFor(() -> "[Lucky Burger]".equals(recents(search)) ? page : null));
-        // Clearing all hides the recent section; a new visit finds none.
+        // Clearing all hides the recent section with its title and button, and the results; a new visit finds none.
         search.binding.clearAllText.performClick();
         assertNotNull(Screens.waitFor(() -> search.binding.recentWrapper.getVisibility() == View.GONE ? page : null));
-        Activity again = Screens.start(new SearchBrandIntent(RuntimeEnvironment.getApplication()));
+        shown = Screens.shown(page);
+        for (String gone : new String[] {"Recent searches", "Clear all", "Lucky Burger", "Brown Coffee"}) {
+            assertTrue(shown, !shown.contains(gone));
+        }
+        vip.binding.searchBar.performClick();
+        Activity again = Screens.start(Screens.nextStartedActivity(10_000));
         SearchBrandFragment next = (SearchBrandFragment) ((FragmentActivity) again).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
         assertNotNull(Screens.waitFor(() -> next.binding.recentRecyclerView.getAdapter() != null ? again : null));

@@ -12,9 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryIntent;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryActivity;
+import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.FailScanDialog;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletFragment;
-import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletIntent;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * From the VIP home's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
- * code shows the backend's message under the field. The redemption history lists the discount. An outlet's QR
- * code scanned with the camera redeems the same way.
+ * From the VIP tab's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
+ * code shows the backend's message under the field. The tab's redemption history lists the discount with its day.
+ * An outlet's QR code scanned with the camera redeems the same way; an unknown one shows the backend's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OutletRedemptionTest {
@@ -47,16 +50,22 @@ public class OutletRedemptionTest {
         String shown = Screens.waitForShown(success, "15% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff") && shown.contains("010123456"));
 
-        // The VIP home's redemption history lists the discount.
-        Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "discount"));
+        // The VIP tab's redemption history lists the discount.
+        Screens.vipTab().binding.dorneZoRedemptionHistory.performClick();
+        Activity history = Screens.start(Screens.startedActivity(MyRedemptionHistoryActivity.class, 10_000));
         shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
-        assertTrue(shown, shown.contains("15% off any drink"));
+        assertTrue(shown, shown.contains("15% off any drink") && shown.contains("Redeemed on " + LocalDate.now()));
     }
 
     @Test
     public void aScannedOutletQrRedeemsTheBrandsDiscount() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity scan = Screens.start(new ScanQrOutletIntent(RuntimeEnvironment.getApplication(), null));
+        Activity scan = scanScreen();
+        // The QR code of no partner outlet shows the backend's message; the camera then scans again.
+        Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "ZZ0000-0042");
+        assertTrue(Screens.waitForShown(scan, "This QR code is not of a partner outlet.")
+                .contains("This QR code is not of a partner outlet."));
+        Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")).performClick();
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
@@ -72,9 +81,17 @@ public class OutletRedemptionTest {
                 outlet.binding.invalidOutletCode.getText().toString());
     }
 
-    /** Opens the scan screen as the VIP home does, chooses to type the code, types it and taps Next. */
+    /** The scan screen as the VIP tab's scan button opens it. */
+    private static Activity scanScreen() throws Exception {
+        DorneZoHomeFragment vip = Screens.vipTab();
+        assertEquals(View.VISIBLE, vip.binding.scanFloatingButton.getVisibility());
+        vip.binding.scanFloatingButton.performClick();
+        return Screens.start(Screens.nextStartedActivity(10_000));
+    }
+
+    /** Opens the scan screen from the VIP tab, chooses to type the code, types it and taps Next. */
     private static TypeOutletFragment typeCode(String code) throws Exception {
-        Activity scan = Screens.start(new ScanQrOutletIntent(RuntimeEnvironment.getApplication(), null));
+        Activity scan = scanScreen();
         fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode.performClick();
         TypeOutletFragment outlet = fragment(Screens.start(Screens.nextStartedActivity(10_000)), TypeOutletFragment.class);
         outlet.binding.inputOutletCode.setText(code);

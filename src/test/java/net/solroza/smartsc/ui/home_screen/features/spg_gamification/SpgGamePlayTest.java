@@ -123,7 +123,7 @@ public class SpgGamePlayTest {
     }
 
     /** Follows the game link that the app opened in the browser; returns the game the page plays. */
-    private static String gamePage() throws Exception {
+    public static String gamePage() throws Exception {
         Intent browser = Screens.nextStartedActivity(5_000);
         assertNotNull("no game link opened", browser);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());

@@ -27,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The SPG games as the home tab's link opens them: the list, a game's detail, the history; an ended game's detail is refused. */
+/**
+ * The SPG games as the home tab's link opens them: the list, a game's detail, the history with the games played; an
+ * ended game's detail is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpgGamesTest {
 
@@ -56,11 +59,14 @@ public class SpgGamesTest {
         String page = Screens.waitForText(detail, "Ends on", 10_000);
         assertTrue(page, page.contains("Turn the cards and find the pairs"));
 
+        // A game played through its link stands first in the history.
+        ((View) Screens.findText(list.getWindow().getDecorView(), "Lucky Spin").getParent()).findViewById(Screens.viewId("gameCard")).performClick();
+        assertEquals("Lucky Spin", SpgGamePlayTest.gamePage());
         Screens.click(list, "History");
         Activity history = Screens.start(Screens.startedActivity(SPGGamificationHistoryActivity.class, 5_000));
-        String plays = Screens.waitForText(history, "Lucky Spin: 500 MB data", 10_000); // the newest play first
-        assertTrue(plays, plays.contains("Game history"));
-        assertEquals(3, ((RecyclerView) history.findViewById(Screens.viewId("rv_game_history"))).getAdapter().getItemCount());
+        String plays = Screens.waitForText(history, "Lucky Spin: no prize", 10_000);
+        assertTrue(plays, plays.contains("Game history") && plays.indexOf("Lucky Spin: no prize") < plays.indexOf("Lucky Spin: 500 MB data"));
+        assertEquals(4, ((RecyclerView) history.findViewById(Screens.viewId("rv_game_history"))).getAdapter().getItemCount());
     }
 
     @Test

@@ -12,7 +12,8 @@ import java.util.Arrays;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
-import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryIntent;
+import net.solroza.smartsc.databinding.FragmentListRewardBinding;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.SpgGamePlayTest;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail.ReserveItemTest;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_exchange_dranoto.VipPointExchangeDranotoFragment;
 
@@ -22,11 +23,10 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * From the reward list a user exchanges VIP points for a game ticket (then listed in the points history), and for
- * an e-voucher that lands in My offers.
+ * From the reward list a user exchanges VIP points for a game ticket (whose "Play now" opens its game; then listed in
+ * the points history), and for an e-voucher that lands in My offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangePointsTest {
@@ -43,16 +43,21 @@ public class ExchangePointsTest {
 
     @Test
     public void aGameTicketTakesItsPoints() throws Exception {
-        Activity detail = ReserveItemTest.openReward(ReserveItemTest.rewardList(), "Lucky wheel ticket");
+        FragmentListRewardBinding list = ReserveItemTest.rewardList();
+        Activity detail = ReserveItemTest.openReward(list, "Lucky wheel ticket");
         Screens.waitForShown(detail, "100 points");
         ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton.performClick();
         Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028).performClick();
         String shown = Screens.waitForShown(detail, "Ticket received");
         assertTrue(shown, shown.contains("Lucky wheel ticket is yours (1 held). You have 1,100 points left."));
         assertEquals(1100, BackendServer.vipPoints(MSISDN));
+        // "Play now" opens the ticket's game.
+        Screens.click(detail, "Play now");
+        assertEquals("Water Festival Boat Race", SpgGamePlayTest.gamePage());
 
         // The reward list's "My rewards" opens the points history, where the exchange now stands.
-        Activity history = Screens.start(new MyRedemptionHistoryIntent(RuntimeEnvironment.getApplication(), "point"));
+        list.viewAllReward.performClick();
+        Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         // the exchange's dialog names the ticket too: wait for the history's row
         shown = Screens.waitForShown(history, "-100 points");
         assertTrue(shown, shown.contains("-100 points"));

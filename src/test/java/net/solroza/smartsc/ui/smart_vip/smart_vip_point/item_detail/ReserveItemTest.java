@@ -18,7 +18,6 @@ import net.solroza.smartsc.databinding.FragmentListRewardBinding;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAdapter;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardFragment;
-import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardIntent;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.reserved_item.ReservedItemFragment;
 
 import org.junit.Before;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the reward list a user reserves an item at a shop (its points are held), finds the reservation at the
@@ -94,9 +92,10 @@ public class ReserveItemTest {
         assertEquals(300, BackendServer.vipPoints("85510654321"));
     }
 
-    /** The reward list as the VIP home's "View all rewards" opens it, once it shows the rewards. */
+    /** The reward list as the VIP tab's "View all rewards" opens it, once it shows the rewards. */
     public static FragmentListRewardBinding rewardList() throws Exception {
-        Activity screen = Screens.start(new ListRewardIntent(RuntimeEnvironment.getApplication()));
+        Screens.vipTab().binding.viewAllRewardWrapper.performClick();
+        Activity screen = Screens.start(Screens.nextStartedActivity(10_000));
         FragmentListRewardBinding list = fragment(screen, ListRewardFragment.class).binding;
         assertNotNull(Screens.waitFor(() -> list.recyclerView.getAdapter() != null ? list : null));
         return list;
