@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // The task runs 200 ms after handleMenuAction returns.
             case 1:
                 TopUpShortcutFragment topUpShortcutFragment = (TopUpShortcutFragment) this.fragment;
-                Log.d("TopUpShortcut", "Favorite menu clicked: " + ((TextView) this.arg2).getText());
+                Log.d("TopUpShortcut", "Favorite menu clicked");
                 topUpShortcutFragment.handleMenuAction((TopUpItem) this.arg1,
                         ((TopUpItem) this.arg1).isFavorite() ? "unfavorite" : "favorite");
                 T_2 runnable = new T_2(29, topUpShortcutFragment, (FrameLayout) this.arg4);

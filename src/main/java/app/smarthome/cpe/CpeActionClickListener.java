@@ -108,7 +108,7 @@ public final class CpeActionClickListener implements View.OnClickListener {
                 // For any other kind, item is a TopUpItem, detail is the TextView holding the
                 // title and view is the menu overlay (FrameLayout) that is then closed.
                 TopUpShortcutFragment topUpFragment = (TopUpShortcutFragment) this.fragment;
-                Log.d("TopUpShortcut", "Top up menu clicked: " + ((TextView) this.detail).getText());
+                Log.d("TopUpShortcut", "Top up menu clicked");
                 topUpFragment.handleMenuAction((TopUpItem) this.item, "top_up");
                 topUpFragment.animateSubmenuOut((FrameLayout) this.view);
                 return;

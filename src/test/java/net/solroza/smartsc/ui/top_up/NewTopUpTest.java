@@ -126,6 +126,8 @@ public class NewTopUpTest {
     public void aScratchCardScannedOnTheScannerScreenTopsUp() throws Exception {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();
+        // A user takes longer than the 800 ms after which the form picks the offered amount (and so arms Top Up).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         payWithCards(screen);
         form(screen).qrCodeScannerWrapper.performClick();
         Intent scan = Screens.startedActivity(QrScanActivity.class, 10_000);
