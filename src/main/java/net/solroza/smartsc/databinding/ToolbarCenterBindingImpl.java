@@ -19,21 +19,20 @@ public class ToolbarCenterBindingImpl extends ToolbarCenterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar_center, 1);
-        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public ToolbarCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ToolbarCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[2]);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+            , (androidx.appcompat.widget.Toolbar) bindings[0]
+            , (android.widget.TextView) bindings[1]);
+        this.toolbarCenter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,10 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import app.dialog2.CallbackDispatcher
 import com.bumptech.glide.Glide
 import javax.inject.Inject
+import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.response.e_business_card.EBusinessCard
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -49,6 +51,7 @@ class EBusinessCardFragment : Fragment(), EBusinessCardContract.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<Toolbar>(R.id.toolbar_center).setNavigationOnClickListener { requireActivity().onBackPressed() }
         presenter.getEBusinessCard()
     }
 
