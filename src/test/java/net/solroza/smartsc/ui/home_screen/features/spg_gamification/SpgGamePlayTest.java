@@ -117,9 +117,11 @@ public class SpgGamePlayTest {
         tap(list.getWindow().getDecorView(), title, id);
     }
 
-    /** Taps the view with this id in the list item that shows the text (the flat item layouts keep it beside the text). */
+    /** Taps the view with this id nearest the text: the clickable card that holds it, or one beside it in its item. */
     private static void tap(View root, String text, String id) {
-        ((View) Screens.findText(root, text).getParent()).findViewById(Screens.viewId(id)).performClick();
+        View target = null;
+        for (View v = Screens.findText(root, text); target == null; v = (View) v.getParent()) target = v.findViewById(Screens.viewId(id));
+        target.performClick();
     }
 
     /** Follows the game link that the app opened in the browser; returns the game the page plays. */
