@@ -282,7 +282,7 @@ public final class Screens {
 
     private static MainScreenActivity tab(int id) throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        MainScreenActivity main = (MainScreenActivity) start(nextStartedActivity(10_000));
+        MainScreenActivity main = (MainScreenActivity) start(startedActivity(MainScreenActivity.class, 10_000));
         main.findViewById(R.id.nav_view).findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;

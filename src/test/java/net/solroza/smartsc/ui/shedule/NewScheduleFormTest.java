@@ -103,7 +103,7 @@ public class NewScheduleFormTest {
         assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
         form.binding.scheduleButton.performClick();
 
-        confirmWithOtp(screen);
+        confirmWithOtp(screen, "85516111222");
 
         assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
         assertTrue(BackendServer.scheduleNames(MSISDN).contains("Weekend data"));
@@ -137,7 +137,7 @@ public class NewScheduleFormTest {
         form.binding.otherAmount.setText("7");
         assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
         form.binding.scheduleButton.performClick();
-        confirmWithOtp(screen);
+        confirmWithOtp(screen, MSISDN);
 
         assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
         View edited = Screens.waitFor(() -> {
@@ -159,8 +159,8 @@ public class NewScheduleFormTest {
         return holder != null && Screens.findText(holder.itemView, text) != null ? holder.itemView : null;
     }
 
-    /** The confirmation sheet's button, then the OTP that the stand-in sent to the number. */
-    private static void confirmWithOtp(AppCompatActivity screen) throws InterruptedException {
+    /** The confirmation sheet's button, then the OTP that the stand-in sent to the schedule's number. */
+    private static void confirmWithOtp(AppCompatActivity screen, String number) throws InterruptedException {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
@@ -170,7 +170,7 @@ public class NewScheduleFormTest {
             return f != null && f.correlationId != null ? f : null;
         });
         assertNotNull("no OTP step", otp);
-        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(MSISDN));
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(number));
         otp.binding.buttonConfirm.performClick();
     }
 }
