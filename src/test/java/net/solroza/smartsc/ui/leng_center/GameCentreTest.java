@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +56,7 @@ public class GameCentreTest {
         Screens.fragment(home, ZenvoNexHomeFragment.class).binding.showAllTextLengService.performClick();
         Activity list = Screens.start(started(LengServiceActivity.class));
         Screens.waitForText(list, "Unlimited Social", 10_000);
-        tapInRow(list, "Unlimited Social", "lengServiceOptionWrapper");
+        Screens.click(list, "Unlimited Social");
         Screens.waitForText(list, "Subscribe for $1.00 for 7 days", 10_000);
         Screens.click(list, "Subscribe for $1.00 for 7 days");
         TwoButtonDialog confirm = (TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
@@ -105,12 +104,6 @@ public class GameCentreTest {
         assertEquals("https://rewards.example/", shadowOf(fragment.binding.webView).getLastLoadedUrl());
         fragment.binding.backBtn.performClick();
         assertTrue(page.isFinishing());
-    }
-
-    /** Taps the view that a row binds its click to, found beside the row's text (the rows' layouts are flat). */
-    private static void tapInRow(Activity activity, String text, String idName) {
-        View row = (View) Screens.findText(activity.getWindow().getDecorView(), text).getParent();
-        row.findViewById(Screens.viewId(idName)).performClick();
     }
 
     private static Activity openHome() throws Exception {

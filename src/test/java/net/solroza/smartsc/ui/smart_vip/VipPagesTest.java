@@ -52,8 +52,10 @@ public class VipPagesTest {
         Screens.waitForShown(earn, "Frequently asked questions");
         earn.findViewById(R.id.contentWrapper).performClick();
         Activity faq = Screens.start(Screens.nextStartedActivity(10_000));
-        shown = Screens.waitForShown(faq, "When do my points expire?");
-        assertTrue(shown, shown.contains("Points expire 12 months after you earn them."));
+        Screens.waitForShown(faq, "When do my points expire?");
+        Screens.click(faq, "When do my points expire?");
+        shown = Screens.waitForShown(faq, "Points expire 12 months after you earn them.");
+        assertTrue(shown, shown.contains("When do my points expire?"));
     }
 
     @Test

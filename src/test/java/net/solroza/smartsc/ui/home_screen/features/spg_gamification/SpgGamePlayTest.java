@@ -117,9 +117,11 @@ public class SpgGamePlayTest {
         tap(list.getWindow().getDecorView(), title, id);
     }
 
-    /** Taps the view with this id in the list item that shows the text (the flat item layouts keep it beside the text). */
+    /** Taps the view with this id in the list item that shows the text: the nearest enclosing view that holds one. */
     private static void tap(View root, String text, String id) {
-        ((View) Screens.findText(root, text).getParent()).findViewById(Screens.viewId(id)).performClick();
+        View item = Screens.findText(root, text);
+        while (item.findViewById(Screens.viewId(id)) == null) item = (View) item.getParent();
+        item.findViewById(Screens.viewId(id)).performClick();
     }
 
     /** Follows the game link that the app opened in the browser; returns the game the page plays. */

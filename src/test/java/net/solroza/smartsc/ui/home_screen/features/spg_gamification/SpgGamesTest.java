@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +47,7 @@ public class SpgGamesTest {
         assertTrue(shown, shown.contains("Lucky Spin") && shown.contains("Water Festival Boat Race"));
         assertFalse("an ended game is not listed", shown.contains("New Year Quiz"));
 
-        View row = (View) Screens.findText(list.getWindow().getDecorView(), "Memory Match").getParent();
-        row.findViewById(Screens.viewId("game_card")).performClick(); // the card, which the flat row layout keeps beside its title
+        Screens.click(list, "Memory Match"); // the game's card, which holds its title
         Intent detailIntent = Screens.startedActivity(SPGGamificationDetailActivity.class, 5_000);
         assertEquals("g3", detailIntent.getStringExtra("ID"));
         Activity detail = Screens.start(detailIntent);
