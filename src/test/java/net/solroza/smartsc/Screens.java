@@ -221,7 +221,7 @@ public final class Screens {
             // The main looper's clock moves with the wait, so delayed work (the home tab routes a link after 500 ms) runs.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && c.getName().equals(next.getComponent().getClassName())) return next;
+            if (next != null && next.getComponent() != null && c.getName().equals(next.getComponent().getClassName())) return next;
             Thread.sleep(20);
         }
         return null;

@@ -58,7 +58,7 @@ public class SpgGamesTest {
         assertTrue(page, page.contains("Turn the cards and find the pairs"));
 
         // A game played through its link stands first in the history.
-        ((View) Screens.findText(list.getWindow().getDecorView(), "Lucky Spin").getParent()).findViewById(Screens.viewId("gameCard")).performClick();
+        Screens.click(list, "Lucky Spin");
         assertEquals("Lucky Spin", SpgGamePlayTest.gamePage());
         Screens.click(list, "History");
         Activity history = Screens.start(Screens.startedActivity(SPGGamificationHistoryActivity.class, 5_000));
