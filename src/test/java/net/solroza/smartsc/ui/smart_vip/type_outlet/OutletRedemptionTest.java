@@ -12,7 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.redeem_outlet_code_success.RedeemOutletCodeSuccessActivity;
 import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryActivity;
+import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletActivity;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.FailScanDialog;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment;
@@ -46,7 +48,7 @@ public class OutletRedemptionTest {
     @Test
     public void anOutletCodeRedeemsTheBrandsDiscount() throws Exception {
         typeCode("bc1234");
-        Activity success = Screens.start(Screens.nextStartedActivity(10_000));
+        Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
         String shown = Screens.waitForShown(success, "15% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff") && shown.contains("010123456"));
 
@@ -67,7 +69,7 @@ public class OutletRedemptionTest {
                 .contains("This QR code is not of a partner outlet."));
         Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")).performClick();
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
-        Activity success = Screens.start(Screens.nextStartedActivity(10_000));
+        Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
         String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
         assertTrue(shown, shown.contains("Show this screen to the staff"));
     }
@@ -86,14 +88,15 @@ public class OutletRedemptionTest {
         DorneZoHomeFragment vip = Screens.vipTab();
         assertEquals(View.VISIBLE, vip.binding.scanFloatingButton.getVisibility());
         vip.binding.scanFloatingButton.performClick();
-        return Screens.start(Screens.nextStartedActivity(10_000));
+        // Taken by class: the scanner also asks for the camera (the system's permission screen, an implicit intent).
+        return Screens.start(Screens.startedActivity(ScanQrOutletActivity.class, 10_000));
     }
 
     /** Opens the scan screen from the VIP tab, chooses to type the code, types it and taps Next. */
     private static TypeOutletFragment typeCode(String code) throws Exception {
         Activity scan = scanScreen();
         fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode.performClick();
-        TypeOutletFragment outlet = fragment(Screens.start(Screens.nextStartedActivity(10_000)), TypeOutletFragment.class);
+        TypeOutletFragment outlet = fragment(Screens.start(Screens.startedActivity(TypeOutletActivity.class, 10_000)), TypeOutletFragment.class);
         outlet.binding.inputOutletCode.setText(code);
         outlet.binding.nextButton1.performClick();
         return outlet;
