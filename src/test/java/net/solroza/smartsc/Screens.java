@@ -166,10 +166,61 @@ public final class Screens {
         java.util.List<View> roots = roots(activity);
         for (int i = roots.size() - 1; i >= 0 && found == null; i--) found = findText(roots.get(i), text);
         if (found == null) throw new AssertionError("\"" + text + "\" not shown in\n" + shown(activity));
-        View target = found;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
-        target.performClick();
+        tap(found);
+    }
+
+    /**
+     * Taps the view as a finger does: scrolls it into sight where its page scrolls, then dispatches a touch down and up
+     * at the middle of what shows of it to its window. Fails where the view shows no size, can't be brought into
+     * sight, or another clickable view drawn over it would take the touch.
+     */
+    public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name(view) + " is not shown or has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect shows = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(shows) || shows.isEmpty()) throw new AssertionError(name(view) + " is out of sight");
+        View root = view.getRootView();
+        View hit = hit(root, shows.centerX(), shows.centerY());
+        if (hit == null || !within(hit, view) && !within(view, hit)) {
+            throw new AssertionError("a touch on " + name(view) + " lands on " + (hit == null ? "nothing that handles it" : name(hit)));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, shows.centerX(), shows.centerY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view that takes a touch at (x, y) of its window: children drawn on top first; one that is not clickable lets it through. */
+    private static View hit(View v, int x, int y) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            java.util.List<View> kids = new java.util.ArrayList<>();
+            for (int i = 0; i < g.getChildCount(); i++) kids.add(0, g.getChildAt(i));
+            kids.sort((a, b) -> Float.compare(b.getZ(), a.getZ()));
+            for (View k : kids) {
+                View h = hit(k, x, y);
+                if (h != null) return h;
+            }
+        }
+        return v.isClickable() || v.isLongClickable() ? v : null;
+    }
+
+    private static boolean within(View inner, View outer) {
+        for (View p = inner; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == outer) return true;
+        return false;
+    }
+
+    private static String name(View v) {
+        return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
     }
 
     private static java.util.List<View> roots(Activity activity) {
