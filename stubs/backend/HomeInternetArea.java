@@ -73,9 +73,9 @@ public final class HomeInternetArea implements BackendServer.Area {
             + "{\"main_msisdn\":\"85587500700\",\"imei\":\"356938035643833\",\"network_type\":\"5G\"}"
             + "]";
 
-    /** Customer profiles (ID registrations) by the main number they were registered under. */
+    /** Customer profiles (ID registrations) by the customer's number they were registered under. */
     static final String PROFILES = "{"
-            + "\"85587500600\":{\"first_name\":\"Bopha\",\"last_name\":\"Lim\",\"id_type\":1,\"id_number\":\"010203040\","
+            + "\"85512500600\":{\"first_name\":\"Bopha\",\"last_name\":\"Lim\",\"id_type\":1,\"id_number\":\"010203040\","
             + "\"gender\":\"F\",\"date_of_birth\":\"1990-04-12\",\"nationality_id\":\"KH\"}"
             + "}";
 
@@ -514,13 +514,10 @@ public final class HomeInternetArea implements BackendServer.Area {
         // Per kind of plan: the ordering steps, and whether an order of that kind already waits.
         JsonObject other = new JsonObject();
         other.addProperty("action_button_title", "Order");
+        // One order waits at a time: the home page's booking card opens "my order" without an order id.
+        String waiting = waitingType(a);
         for (String type : new String[]{"wifi", "fiber"}) {
-            boolean pending = false;
-            synchronized (ordersOf(a.msisdn)) {
-                for (JsonObject o : ordersOf(a.msisdn).values()) {
-                    pending |= type.equals(plan(o.get("offering_id").getAsString()).get("type").getAsString());
-                }
-            }
+            boolean pending = waiting != null;
             JsonObject item = new JsonObject();
             JsonArray steps = new JsonArray();
             for (String step : new String[]{"Location", "Details", "Confirm"}) {
@@ -530,7 +527,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             JsonObject booking = new JsonObject();
             booking.addProperty("is_pending", pending);
             booking.addProperty("title", "You already have an order");
-            booking.addProperty("message", "Your " + ("wifi".equals(type) ? "home Wi-Fi" : "Smart Fiber")
+            booking.addProperty("message", "Your " + ("fiber".equals(waiting) ? "Smart Fiber" : "home Wi-Fi")
                     + " order is waiting for installation. Cancel it in My order to order another plan.");
             booking.addProperty("action_button_title", "OK");
             item.add("pending_booking", booking);
@@ -538,6 +535,17 @@ public final class HomeInternetArea implements BackendServer.Area {
         }
         d.add("other", other);
         return d;
+    }
+
+    /** The kind (wifi or fiber) of the account's order waiting for installation, or null when none waits. */
+    private String waitingType(BackendServer.Account a) {
+        Map<Long, JsonObject> own = ordersOf(a.msisdn);
+        synchronized (own) {
+            for (JsonObject o : own.values()) {
+                return plan(o.get("offering_id").getAsString()).get("type").getAsString();
+            }
+        }
+        return null;
     }
 
     /** Where each kind of plan can be installed: a box of latitudes and longitudes around Phnom Penh. */
@@ -641,10 +649,14 @@ public final class HomeInternetArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    /** Places an order: the plan must reach the location and the visit take one of the free slots. */
+    /** Places an order: none may be waiting, the plan must reach the location and the visit take one of the free slots. */
     private void confirm(HttpExchange ex, BackendServer.Account a, Map<String, String> in) throws IOException {
         JsonObject p = requestedPlan(ex, in);
         if (p == null) {
+            return;
+        }
+        if (waitingType(a) != null) {
+            refused(ex, 400, "You already have an order", "An order is waiting for installation. Cancel it in My order to order another plan.");
             return;
         }
         double lat = number(in, "latitude");
@@ -1131,14 +1143,16 @@ public final class HomeInternetArea implements BackendServer.Area {
         server.ok(ex, o);
     }
 
+    /** The router (by its IMEI) is activated for the customer whose number the app sends as main_msisdn. */
     private void activate(HttpExchange ex, BackendServer.Account seller, Map<String, String> in) throws IOException {
-        JsonObject d = device(in.get("main_msisdn"), in.get("imei"));
+        JsonObject d = device(null, in.get("imei"));
         if (d == null) {
             refused(ex, 404, "Router not found", "This router is not in stock.");
             return;
         }
         String main = d.get("main_msisdn").getAsString();
-        if (!"true".equals(in.get("is_use_existing")) || !JsonParser.parseString(PROFILES).getAsJsonObject().has(main)) {
+        String customer = BackendServer.normalize(in.get("main_msisdn"));
+        if (!"true".equals(in.get("is_use_existing")) || customer == null || !JsonParser.parseString(PROFILES).getAsJsonObject().has(customer)) {
             refused(ex, 400, "No profile", "Register the customer's ID card first.");
             return;
         }
@@ -1159,11 +1173,12 @@ public final class HomeInternetArea implements BackendServer.Area {
 
     /**
      * Each check of a started activation brings it nearer to done; it is done at the STATUS_CHECKS-th. A router in
-     * stock that is not activated yet starts here, as "Register now" and "Register a new ID" open this screen.
+     * stock that is not activated yet starts here, as "Register now" and "Register a new ID" open this screen. The
+     * router is the one of the IMEI; main_msisdn is the customer's number that the app sends.
      */
     private void activationStatus(HttpExchange ex, BackendServer.Account seller, String mainMsisdn, String imei) throws IOException {
-        String main = BackendServer.normalize(mainMsisdn);
-        JsonObject stock = main == null ? null : device(main, imei);
+        JsonObject stock = BackendServer.normalize(mainMsisdn) == null ? null : device(null, imei);
+        String main = stock == null ? null : stock.get("main_msisdn").getAsString();
         if (stock != null) {
             activations.putIfAbsent(main, activation(seller, stock));
         }

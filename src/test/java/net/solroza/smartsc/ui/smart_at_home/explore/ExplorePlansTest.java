@@ -2,10 +2,13 @@ package net.solroza.smartsc.ui.smart_at_home.explore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -39,8 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Proxy;
 
 /**
- * The home internet page's "Explore plans" lists the available plans; a plan of the kind that already
- * has an order waiting is refused with the backend's warning, another goes on to the location step, which opens.
+ * The home internet page's "Explore plans" lists the available plans; while an order waits, another plan is
+ * refused with the backend's warning; without one, a plan goes on to the location step, which opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePlansTest {
@@ -54,39 +57,43 @@ public class ExplorePlansTest {
     }
 
     @Test
-    public void aWaitingOrderHoldsBackThatKindOfPlanOnly() throws Exception {
-        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
-        Screens.waitForText(page, "Explore plans", 10_000);
-        ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.topSectionActionButton.performClick();
-        Intent next = Screens.nextStartedActivity(5_000);
-        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
-        Activity explore = Screens.start(next);
+    public void aWaitingOrderHoldsBackAnotherOrder() throws Exception {
+        Activity explore = explore();
         ExploreFragment fragment = (ExploreFragment) Screens.fragmentOf(explore);
-        String shown = Screens.waitForText(explore, "Home Wi-Fi 15 Mbps", 10_000);
-        assertTrue(shown, shown.contains("\"Choose your home internet\"") && shown.contains("\"15 Mbps unlimited data\""));
+        // One order waits at a time (the home page's booking card opens "my order" without an order id): with the
+        // account's Wi-Fi order waiting, a Wi-Fi plan and a fiber plan are both refused with the backend's warning.
+        for (int i = 1; i <= 2; i++) {
+            choose(explore, fragment, i, i == 1 ? "Home Wi-Fi 30 Mbps" : "Smart Fiber 50 Mbps");
+            Screens.tap(fragment.binding.btnCheckCoverage);
+            DialogFragment warning = Screens.waitFor(() -> {
+                for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
+                    if (f instanceof WarningDialog && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+                }
+                return null;
+            });
+            assertNotNull(warning);
+            String text = Screens.texts(warning.getDialog());
+            assertTrue(text, text.contains("Your home Wi-Fi order is waiting for installation."));
+            warning.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(Screens.nextStartedActivity(500));
+    }
 
-        choose(explore, fragment, 1, "Home Wi-Fi 30 Mbps");
-        fragment.binding.btnCheckCoverage.performClick();
-        DialogFragment warning = Screens.waitFor(() -> {
-            for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
-                if (f instanceof WarningDialog && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
-            }
-            return null;
-        });
-        assertNotNull(warning);
-        String text = Screens.texts(warning.getDialog());
-        assertTrue(text, text.contains("Your home Wi-Fi order is waiting for installation."));
-        warning.dismiss();
-
+    @Test
+    public void aPlanGoesOnToItsLocationStep() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        Activity explore = explore();
+        ExploreFragment fragment = (ExploreFragment) Screens.fragmentOf(explore);
         choose(explore, fragment, 2, "Smart Fiber 50 Mbps");
-        fragment.binding.btnCheckCoverage.performClick();
+        Screens.tap(fragment.binding.btnCheckCoverage);
         Intent location = Screens.nextStartedActivity(5_000);
         assertEquals(SelectLocationBookingActivity.class.getName(), location.getComponent().getClassName());
         assertTrue(String.valueOf(location.getExtras()), String.valueOf(location.getExtras()).contains("FB50"));
 
         // The location step opens with its map and the fiber plan's title and steps.
         Activity step = Screens.start(location);
-        shown = Screens.waitForText(step, "Smart plus home title", 10_000);
+        String shown = Screens.waitForText(step, "Smart plus home title", 10_000);
         assertTrue(shown, shown.contains("\"Location\"") && shown.contains("\"Confirm\""));
         assertTrue(Screens.fragmentOf(step).getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
 
@@ -100,10 +107,23 @@ public class ExplorePlansTest {
         new LocationBookingMapListener(picker).onCameraIdle();
         shown = Screens.waitForText(step, "Smart Fiber 50 Mbps can be installed here.", 10_000);
         assertTrue(shown, shown.contains("\"Unknown location\""));
-        picker.binding.btnProceed.performClick();
+        Screens.tap(picker.binding.btnProceed);
         Intent review = Screens.nextStartedActivity(5_000);
         assertEquals(ReviewBookingActivity.class.getName(), review.getComponent().getClassName());
         assertTrue(String.valueOf(review.getExtras()), String.valueOf(review.getExtras()).contains("11.5564"));
+    }
+
+    /** The plans of the home internet page's "Explore plans". */
+    private static Activity explore() throws Exception {
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Explore plans", 10_000);
+        Screens.tap(((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.topSectionActionButton);
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
+        Activity explore = Screens.start(next);
+        String shown = Screens.waitForText(explore, "Home Wi-Fi 15 Mbps", 10_000);
+        assertTrue(shown, shown.contains("\"Choose your home internet\"") && shown.contains("\"15 Mbps unlimited data\""));
+        return explore;
     }
 
     /** Scrolls the plans to the given one and taps its card. */
@@ -111,6 +131,6 @@ public class ExplorePlansTest {
         fragment.binding.rvPlans.scrollToPosition(position);
         View v = Screens.waitFor(() -> Screens.findText(explore.getWindow().getDecorView(), plan));
         while (v.getParent() != fragment.binding.rvPlans) v = (View) v.getParent();
-        v.findViewById(explore.getResources().getIdentifier("cardPlan", "id", explore.getPackageName())).performClick();
+        Screens.tap(v.findViewById(explore.getResources().getIdentifier("cardPlan", "id", explore.getPackageName())));
     }
 }

@@ -73,7 +73,7 @@ public class IndirectSaleTest {
     }
 
     @Test
-    public void aScannedRouterIsCheckedForCoverageAndTheCustomersNumberConfirmed() throws Exception {
+    public void aScannedRouterIsCheckedForCoverageAndActivatedForTheCustomersOwnNumber() throws Exception {
         Intent next = openActivation();
         assertEquals(ScanIMEIActivity.class.getName(), next.getComponent().getClassName());
         Activity scan = Screens.start(next);
@@ -93,19 +93,19 @@ public class IndirectSaleTest {
         assertEquals("4G", terms.getStringExtra(TermsAndConditionsIntent.NETWORK_TYPE));
         Activity accept = Screens.start(terms);
         Screens.waitForText(accept, "I have read and accept", 10_000);
-        accept.findViewById(Screens.viewId("checkbox")).performClick();
-        accept.findViewById(Screens.viewId("button_continue")).performClick();
+        Screens.tap(accept.findViewById(Screens.viewId("checkbox")));
+        Screens.tap(accept.findViewById(Screens.viewId("button_continue")));
         Intent coverage = nextScreen();
         assertEquals(CheckCoverageActivity.class.getName(), coverage.getComponent().getClassName());
 
         // Coverage is checked where the seller stands (the phone's network location); out of coverage the seller stays on the check.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity far = checkCoverageAt(coverage, 13.3633, 103.8564, "Home internet does not reach this location yet.");
-        far.findViewById(Screens.viewId("btn_action")).performClick();
-        assertNull(Screens.nextStartedActivity(500));
+        Screens.tap(far.findViewById(Screens.viewId("btn_action")));
+        assertNull(Screens.startedActivity(InputPhoneNumberActivity.class, 500));
         far.finish();
         Activity check = checkCoverageAt(coverage, 11.5564, 104.9282, "Home internet works at this location.");
-        check.findViewById(Screens.viewId("btn_action")).performClick();
+        Screens.tap(check.findViewById(Screens.viewId("btn_action")));
 
         // The customer's number, confirmed by the code sent to it, leads to the customer's profile.
         Intent customer = nextScreen();
@@ -118,11 +118,11 @@ public class IndirectSaleTest {
         assertTrue(options, options.contains("\"Another number\""));
         View another = Screens.findText(number.binding.rvOptionNumber, "Another number");
         while (another.getParent() != number.binding.rvOptionNumber) another = (View) another.getParent();
-        another.findViewById(Screens.viewId("cardItem")).performClick();
+        Screens.tap(another.findViewById(Screens.viewId("cardItem")));
         number.binding.editMainNumber.setText("08750");
         assertFalse("a short number can't go on", number.binding.btnAction.hasOnClickListeners());
-        number.binding.editMainNumber.setText("087500600");
-        number.binding.btnAction.performClick();
+        number.binding.editMainNumber.setText("012999888");
+        Screens.tap(number.binding.btnAction);
         ConfirmOTPSmartAtHomeDialogFragment otp = Screens.waitFor(() -> {
             for (Fragment f : number.getChildFragmentManager().getFragments()) {
                 if (f instanceof ConfirmOTPSmartAtHomeDialogFragment && ((ConfirmOTPSmartAtHomeDialogFragment) f).correlationId != null) {
@@ -133,25 +133,25 @@ public class IndirectSaleTest {
         });
         assertNotNull(otp);
         // The OTP dialog sends its code to the customer's number (AddProfileModel.sendOTP's msisdn).
-        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85587500600"));
-        otp.binding.buttonConfirm.performClick();
+        otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85512999888"));
+        Screens.tap(otp.binding.buttonConfirm);
         Intent identify = nextScreen();
         assertEquals(IdentifyProfileActivity.class.getName(), identify.getComponent().getClassName());
         assertEquals("356938035643825", new IdentifyProfileIntent(identify).getCpeIMEI());
-    }
 
-    @Test
-    public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
-        Activity identify = identifyProfile("85587500600", "356938035643825", "087 500 600", "Bopha Lim");
-        assertTrue(Screens.texts(identify).contains("\"010203040\"") && Screens.texts(identify).contains("\"Use this profile\""));
-        ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnUseThisProfile.performClick();
+        // The customer's own number has no profile: "Register now" activates the scanned router for it.
+        Activity profile = Screens.start(identify);
+        shown = Screens.waitForText(profile, "Register the customer's ID card.", 10_000);
+        assertTrue(shown, shown.contains("\"012999888\""));
+        Screens.tap(((IdentifyProfileFragment) Screens.fragmentOf(profile)).binding.btnRegisterNow);
         followActivation("087 500 600");
     }
 
     @Test
-    public void aCustomerWithNoProfileIsRegisteredAndTheRouterActivated() throws Exception {
-        Activity identify = identifyProfile("85587500700", "356938035643833", "087 500 700", "Register the customer's ID card.");
-        ((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnRegisterNow.performClick();
+    public void usingTheCustomersProfileActivatesTheRouter() throws Exception {
+        Activity identify = identifyProfile("85512500600", "356938035643833", "012 500 600", "Bopha Lim");
+        assertTrue(Screens.texts(identify).contains("\"010203040\"") && Screens.texts(identify).contains("\"Use this profile\""));
+        Screens.tap(((IdentifyProfileFragment) Screens.fragmentOf(identify)).binding.btnUseThisProfile);
         followActivation("087 500 700");
     }
 
@@ -200,7 +200,7 @@ public class IndirectSaleTest {
     private static Intent openActivation() throws Exception {
         Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "Activate home internet", 10_000);
-        ((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.activateSectionPlanCard.performClick();
+        Screens.tap(((DorbeRiaDetailFragment) Screens.fragmentOf(page)).binding.activateSectionPlanCard);
         return Screens.nextStartedActivity(10_000);
     }
 
