@@ -43,6 +43,7 @@ import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatib
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
 import net.solroza.smartsc.ui.change_esim.instruction.LocationUpdateListener;
+import net.solroza.smartsc.ui.change_esim.list_device.CompatibleBrandAdapter;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
@@ -91,7 +92,7 @@ public class ChangeToEsimTest {
         assertEquals(3, ib.conditionRecycler.getAdapter().getItemCount());
         assertTrue("a prepaid line's landing asks for the location", page.getLocationRequired());
 
-        ib.buttonUpdate.performClick();
+        Screens.tap(ib.buttonUpdate);
         // The fix comes from Play services' fused location client, which Robolectric lacks: the test
         // hands it to the app's own listener for a location update.
         new LocationUpdateListener(page).onLocationChanged(fix(13.75, 100.50));
@@ -133,17 +134,17 @@ public class ChangeToEsimTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         advanceUntil(() -> "Next".contentEquals(first.mBinding.btnAction.getText()) ? true : null);
         assertEquals("Wi-Fi connected", first.mBinding.checkWifiText.getText().toString());
-        first.mBinding.btnAction.performClick();
+        Screens.tap(first.mBinding.btnAction);
 
         ChangeEsimTermAndConditionFragment terms = Screens.waitForChild(steps, ChangeEsimTermAndConditionFragment.class);
         advanceUntil(() -> terms.getAllowClick() ? true : null);
-        terms.mBinding.btnAction.performClick();
+        Screens.tap(terms.mBinding.btnAction);
 
         ConfirmTransactionFragment confirm = Screens.waitForChild(steps, ConfirmTransactionFragment.class);
         advanceUntil(() -> "$1.00".contentEquals(confirm.mBinding.totalValue.getText()) ? true : null);
         confirm.mBinding.inputEmailAddress.setText("dara@example.com");
         confirm.mBinding.confirmInputEmailAddress.setText("dara@example.com");
-        confirm.mBinding.btnAction.performClick();
+        Screens.tap(confirm.mBinding.btnAction);
 
         Intent status = Screens.nextStartedActivity(5_000);
         assertEquals(1150, BackendServer.balanceCents("85510123456"));
@@ -182,11 +183,11 @@ public class ChangeToEsimTest {
         assertEquals(3, list.mBinding.listModelRecycler.getAdapter().getItemCount());
         assertEquals("3 models support eSIM", list.mBinding.supportText.getText().toString());
 
-        list.onClick(2, 3);
+        Screens.tap(((CompatibleBrandAdapter.VH) list.mBinding.brandRecycler.findViewHolderForAdapterPosition(2)).getMBinding().wrapper);
         advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
         assertEquals("2 models support eSIM", list.mBinding.supportText.getText().toString());
 
-        list.mBinding.searchWrapper.performClick();
+        Screens.tap(list.mBinding.searchWrapper);
         SearchDeviceFragment search = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
                 SearchDeviceFragment.class);
         search.mBinding.searchBar.setQuery("pixel", false);
@@ -207,7 +208,7 @@ public class ChangeToEsimTest {
                 MyEsimQrCodeFragment.class);
         assertNotNull("no QR code was drawn", Screens.waitFor(qr::getQrBitmap));
 
-        qr.mBinding.buttonManualActivation.performClick();
+        Screens.tap(qr.mBinding.buttonManualActivation);
         ManualActivationFragment manual = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
                 ManualActivationFragment.class);
         Screens.waitFor(() -> manual.mBinding.tvIccidValue.getText().length() > 0 ? true : null);
@@ -216,7 +217,7 @@ public class ChangeToEsimTest {
         assertEquals("smdp.esim.example", manual.mBinding.tvSmdpAddressValue.getText().toString());
         assertEquals("K7Q2M9X4T1B8R5W3N6PZ", manual.mBinding.tvActivationCodeValue.getText().toString());
 
-        qr.mBinding.buttonInstruction.performClick();
+        Screens.tap(qr.mBinding.buttonInstruction);
         HowToInstallEsimFragment guide = fragment((FragmentActivity) Screens.start(Screens.nextStartedActivity(5_000)),
                 HowToInstallEsimFragment.class);
         Screens.waitFor(() -> guide.mBinding.tvSectionHeader.getText().length() > 0 ? true : null);
@@ -224,7 +225,7 @@ public class ChangeToEsimTest {
         assertEquals(2, guide.mBinding.tabOsOption.getTabCount());
         assertEquals("Android", guide.mBinding.tabOsOption.getTabAt(1).getText().toString());
 
-        manual.mBinding.buttonActivate.performClick();
+        Screens.tap(manual.mBinding.buttonActivate);
         Intent check = Screens.nextStartedActivity(5_000);
         QrCheckCompatibilityFragment checking = fragment((FragmentActivity) Screens.start(check), QrCheckCompatibilityFragment.class);
         Screens.waitFor(() -> checking.mBinding.tvTitle.getText().length() > 0 ? true : null);

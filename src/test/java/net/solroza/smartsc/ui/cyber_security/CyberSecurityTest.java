@@ -60,7 +60,7 @@ public class CyberSecurityTest {
         assertNotNull(Screens.findText(list, "Cyber security"));
         assertNotNull(Screens.findText(list, "Protect now"));
         // The row's button (the placeholder row puts its label beside it, not in it).
-        list.findViewById(Screens.viewId("card_cta")).performClick();
+        Screens.tap(list.findViewById(Screens.viewId("card_cta")));
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityOnboardingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("not_subscribed", next.getStringExtra("status"));
@@ -74,7 +74,7 @@ public class CyberSecurityTest {
         Activity onboarding = Screens.start(intent);
         String shown = Screens.waitForText(onboarding, "Get started", 10_000);
         assertTrue(shown, shown.contains("\"Cyber security protection\"") && shown.contains("\"Blocks harmful sites\""));
-        onboarding.findViewById(Screens.viewId("button_get_started")).performClick();
+        Screens.tap(onboarding.findViewById(Screens.viewId("button_get_started")));
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityLandingActivity.class.getName(), next.getComponent().getClassName());
@@ -92,22 +92,22 @@ public class CyberSecurityTest {
         tapCard(landing, "Cyber Security");
         String button = "Subscribe for $1.00 for 30 days";
         Screens.waitForText(landing, button, 10_000);
-        Screens.findText(landing.getWindow().getDecorView(), button).performClick();
+        Screens.tap(Screens.findText(landing.getWindow().getDecorView(), button));
 
         Intent termsIntent = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityTermsAndConditionsActivity.class.getName(), termsIntent.getComponent().getClassName());
         controller.pause().stop();
         Activity terms = Screens.start(termsIntent);
         Screens.waitForText(terms, "I have read and accept", 10_000);
-        terms.findViewById(Screens.viewId("checkbox")).performClick();
-        terms.findViewById(Screens.viewId("button_continue")).performClick();
+        Screens.tap(terms.findViewById(Screens.viewId("checkbox")));
+        Screens.tap(terms.findViewById(Screens.viewId("button_continue")));
         assertNotNull(Screens.waitFor(() -> terms.isFinishing() ? true : null));
         // The terms' result goes back to the service's detail, which goes on to subscribe.
         shadowOf(landing).receiveResult(termsIntent, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
         controller.restart().resume();
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull(confirm);
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
 
         // Back on the landing, the protected line's summary opens the portal.
@@ -131,7 +131,7 @@ public class CyberSecurityTest {
         View row = Screens.findText(landing.getWindow().getDecorView(), label);
         assertNotNull(Screens.texts(landing), row);
         while (row.findViewById(Screens.viewId("contentCard")) == null) row = (View) row.getParent();
-        row.findViewById(Screens.viewId("contentCard")).performClick();
+        Screens.tap(row.findViewById(Screens.viewId("contentCard")));
     }
 
     /**

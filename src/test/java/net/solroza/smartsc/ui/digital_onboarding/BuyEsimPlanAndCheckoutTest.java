@@ -30,7 +30,6 @@ import javax.imageio.ImageIO;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan;
 import net.solroza.smartsc.ui.top_up.NewTopUpTest;
 import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.EsimCheckCompatibilityIntent;
 import net.solroza.smartsc.ui.digital_onboarding.check_compatibility.supported_info.CompatibleFeatureEsimDialog;
@@ -39,10 +38,12 @@ import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessFragmen
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.CheckExistingProfileFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile.ConfirmOTPCheckExistingProfile;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan.InitialPlanAdapter;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan.InitialPlanFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ProfileInformationFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.RegisterIdFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ScanningFragment;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendAndSearchNumberAdapter;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.ReviewPurchaseEsimFragment;
@@ -76,7 +77,7 @@ public class BuyEsimPlanAndCheckoutTest {
         // Paying from the main balance takes the total from it, and the number bought is no longer offered.
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
         assertNotNull("the payment option was not shown", row);
-        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
         assertNotNull(Screens.waitFor(() -> pay.transactionId));
         assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
 
@@ -107,7 +108,7 @@ public class BuyEsimPlanAndCheckoutTest {
         pay.binding.rvPaymentOption.scrollToPosition(1);
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(1));
         assertEquals("Credit/Debit card", ((android.widget.TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
-        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
 
         // The bank's page opens in the app's web view and is paid there; the status check then finds the order paid.
         NewTopUpTest.payOnTheBanksPage(controller.get());
@@ -122,7 +123,7 @@ public class BuyEsimPlanAndCheckoutTest {
         ListPaymentOptionDialog pay = checkOut();
         pay.binding.rvPaymentOption.scrollToPosition(2);
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
-        row.itemView.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
         PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
         assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
         assertEquals("Scan to pay", qr.binding.title.getText().toString());
@@ -134,7 +135,7 @@ public class BuyEsimPlanAndCheckoutTest {
         bank.setDoOutput(true);
         bank.getOutputStream().write("action=pay".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertEquals(302, bank.getResponseCode());
-        qr.binding.btnAction.performClick();
+        Screens.tap(qr.binding.btnAction);
         CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
         assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
         assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
@@ -174,7 +175,7 @@ public class BuyEsimPlanAndCheckoutTest {
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
                 android.Manifest.permission.READ_MEDIA_IMAGES);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        owner.mBinding.btnFooterAction.performClick();
+        Screens.tap(owner.mBinding.btnFooterAction);
         // The manager is one for the process: wait for this screen, not an earlier test's.
         assertSame(controller.get(), Screens.waitFor(() -> com.allenix.facelib.LivingFaceManager.getInstance().getContext() == controller.get() ? controller.get() : null));
         assertNull("a face screen opened past the licence check", Screens.nextStartedActivity(1_000));
@@ -186,19 +187,19 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals("91%", owner.mBinding.textPercentageFaceMatching.getText().toString());
 
         // Continue uploads the card's picture and registers the owner; the purchase goes on to its plans and review.
-        owner.mBinding.btnFooterAction.performClick();
+        Screens.tap(owner.mBinding.btnFooterAction);
         InitialPlanFragment plans = Screens.waitFor(() -> {
             InitialPlanFragment f = (InitialPlanFragment) process.getChildFragmentManager().findFragmentByTag(InitialPlanFragment.class.getSimpleName());
             return f != null && f.adapter != null && !f.adapter.plans.isEmpty() ? f : null;
         });
         assertNotNull("the owner was not registered", plans);
-        plans.adapter.listener.onNumberSelected(0, (InitPlan) plans.adapter.plans.get(0));
-        plans.binding.btnAction.performClick();
+        Screens.tap(((InitialPlanAdapter.VH) plans.binding.rvInitialPlan.findViewHolderForAdapterPosition(0)).binding.wrapper);
+        Screens.tap(plans.binding.btnAction);
         ReviewPurchaseEsimFragment review = Screens.waitForChild(process, ReviewPurchaseEsimFragment.class);
         assertNotNull(Screens.waitFor(() -> review.binding != null && "$4.00".equals(review.binding.tvTotalPrice.getText().toString()) ? true : null));
         review.binding.edtEmail.setText("sophea@example.com");
         review.binding.edtEmailConfirm.setText("sophea@example.com");
-        review.binding.btnAction.performClick();
+        Screens.tap(review.binding.btnAction);
         ListPaymentOptionDialog pay = Screens.waitForChild(review, ListPaymentOptionDialog.class);
         assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
         assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());
@@ -214,23 +215,23 @@ public class BuyEsimPlanAndCheckoutTest {
                 .getFragments().stream().filter(f -> f instanceof CompatibleFeatureEsimDialog).findFirst().orElse(null));
         assertNotNull("the purchase was not offered", supported);
         assertEquals("12 new numbers are for sale.", supported.binding.tvDescriptionHeader.getText().toString());
-        supported.binding.btnAction.performClick();
+        Screens.tap(supported.binding.btnAction);
         controller = Robolectric.buildActivity(EsimProcessActivity.class, Screens.nextStartedActivity(5_000)).setup();
         FragmentActivity screen = controller.get();
         EsimProcessFragment process = (EsimProcessFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
         RecommendNumberAndSearchFragment numbers = numberStep(process);
-        numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
-        numbers.binding.btnNext.performClick();
+        Screens.tap(((RecommendAndSearchNumberAdapter.VH) numbers.binding.rvResultNumber.findViewHolderForAdapterPosition(0)).binding.wrapper);
+        Screens.tap(numbers.binding.btnNext);
 
         // The terms of the reserved number: accepted once read to the end.
         TermAndConditionDialog terms = Screens.waitForChild(numbers, TermAndConditionDialog.class);
         Screens.waitFor(() -> terms.binding != null ? true : null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         if (!terms.binding.btnAction.hasOnClickListeners()) {
-            terms.binding.markDownToReviewTnc.performClick();
+            Screens.tap(terms.binding.markDownToReviewTnc);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        terms.binding.btnAction.performClick();
+        Screens.tap(terms.binding.btnAction);
 
         return process;
     }
@@ -244,14 +245,14 @@ public class BuyEsimPlanAndCheckoutTest {
         CheckExistingProfileFragment profile = Screens.waitForChild(process, CheckExistingProfileFragment.class);
         Screens.waitFor(() -> profile.binding != null ? true : null);
         assertEquals("010203040", profile.binding.tvIdCard.getText().toString());
-        profile.binding.btnUseThisProfile.performClick();
+        Screens.tap(profile.binding.btnUseThisProfile);
         ConfirmOTPCheckExistingProfile otp = Screens.waitFor(() -> {
             ConfirmOTPCheckExistingProfile f = (ConfirmOTPCheckExistingProfile) profile.getChildFragmentManager().findFragmentByTag("confirmOTPDialog");
             return f != null && f.correlationId != null ? f : null;
         });
         assertNotNull("no code was sent", otp);
         otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp("85510123456"));
-        otp.binding.buttonConfirm.performClick();
+        Screens.tap(otp.binding.buttonConfirm);
 
         // The plans; choosing one moves to the review of what the purchase costs.
         InitialPlanFragment plans = Screens.waitFor(() -> {
@@ -260,8 +261,8 @@ public class BuyEsimPlanAndCheckoutTest {
         });
         assertNotNull("no plans were offered", plans);
         assertEquals(2, plans.adapter.plans.size());
-        plans.adapter.listener.onNumberSelected(0, (InitPlan) plans.adapter.plans.get(0));
-        plans.binding.btnAction.performClick();
+        Screens.tap(((InitialPlanAdapter.VH) plans.binding.rvInitialPlan.findViewHolderForAdapterPosition(0)).binding.wrapper);
+        Screens.tap(plans.binding.btnAction);
         ReviewPurchaseEsimFragment review = Screens.waitForChild(process, ReviewPurchaseEsimFragment.class);
         assertNotNull(Screens.waitFor(() -> review.binding != null && "$4.00".equals(review.binding.tvTotalPrice.getText().toString()) ? true : null));
         assertEquals("069 100 201", review.binding.tvPhoneNumber.getText().toString());
@@ -270,12 +271,12 @@ public class BuyEsimPlanAndCheckoutTest {
         // Two different emails: the step's own check stops the checkout.
         review.binding.edtEmail.setText("dara@example.com");
         review.binding.edtEmailConfirm.setText("dara@example.org");
-        review.binding.btnAction.performClick();
+        Screens.tap(review.binding.btnAction);
         assertEquals(View.VISIBLE, review.binding.tvEmailInvalidMessage.getVisibility());
         assertEquals("The two emails must be the same valid address.", review.binding.tvEmailInvalidMessage.getText().toString());
 
         review.binding.edtEmailConfirm.setText("dara@example.com");
-        review.binding.btnAction.performClick();
+        Screens.tap(review.binding.btnAction);
         ListPaymentOptionDialog pay = Screens.waitForChild(review, ListPaymentOptionDialog.class);
         assertNotNull(Screens.waitFor(() -> pay.binding != null && pay.binding.rvPaymentOption.getAdapter() != null ? true : null));
         assertEquals("Pay $4.00 with", pay.binding.tvPaymentOption.getText().toString());

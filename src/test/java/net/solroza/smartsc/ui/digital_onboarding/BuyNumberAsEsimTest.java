@@ -18,6 +18,7 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.digital_onboarding.Number;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessIntent;
+import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendAndSearchNumberAdapter;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.RecommendNumberAndSearchFragment;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition.TermAndConditionDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
@@ -52,13 +53,12 @@ public class BuyNumberAsEsimTest {
 
         // Too few digits to search: the step's own check shows the hint instead of searching.
         numbers.binding.edtInputNumber.setText("10");
-        numbers.binding.btnSearch.performClick();
+        Screens.tap(numbers.binding.btnSearch);
         assertEquals(View.VISIBLE, numbers.binding.tvInvalidNumberPopup.getVisibility());
         assertEquals("Enter at least 3 digits.", numbers.binding.tvInvalidNumberPopup.getText().toString());
 
-        // What a tap on the first cell does (the list lies below the fold of Robolectric's screen).
-        numbers.adapter.listener.onNumberSelected(0, numbers.adapter.numbers.get(0));
-        numbers.binding.btnNext.performClick();
+        Screens.tap(((RecommendAndSearchNumberAdapter.VH) numbers.binding.rvResultNumber.findViewHolderForAdapterPosition(0)).binding.wrapper);
+        Screens.tap(numbers.binding.btnNext);
         assertNotNull("the terms of the reserved number were not shown", Screens.waitFor(() -> {
             for (Fragment f : numbers.getChildFragmentManager().getFragments()) {
                 if (f instanceof TermAndConditionDialog) return f;
@@ -68,14 +68,14 @@ public class BuyNumberAsEsimTest {
         assertEquals("069100201", process.selectedNumber.getMsisdn());
 
         numbers.binding.edtInputNumber.setText("100");
-        numbers.binding.btnSearch.performClick();
+        Screens.tap(numbers.binding.btnSearch);
         List<String> found = Screens.waitFor(() -> numbers.adapter != null && numbers.binding.rvResultNumberWithSearch.getAdapter() == numbers.adapter
                 && !numbers.adapter.numbers.isEmpty() ? shown(numbers.adapter.numbers) : null);
         assertEquals(List.of("069 100 202", "069 100 203", "069 100 204"), found);
 
-        process.binding.ivCloseTheProcess.performClick();
+        Screens.tap(process.binding.ivCloseTheProcess);
         Dialog leave = Screens.shownDialog(TwoButtonsDialog.class);
-        leave.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(leave.findViewById(R.id.dialog_two_button_layout_positive));
         assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
 
         Activity again = Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));

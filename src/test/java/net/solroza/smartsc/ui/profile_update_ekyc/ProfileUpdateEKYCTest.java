@@ -76,7 +76,7 @@ public class ProfileUpdateEKYCTest {
 
         // The backend opens a liveness session and the app hands it to the face SDK, which first
         // asks its own server with the SDK licence; that can't be had, so no face screen opens.
-        profile.mBinding.btnFooterAction.performClick();
+        Screens.tap(profile.mBinding.btnFooterAction);
         // The manager is one for the process: wait for this screen, not an earlier test's.
         assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
         assertNotNull(LivingFaceManager.getInstance().getFaceResultListener());
@@ -87,7 +87,7 @@ public class ProfileUpdateEKYCTest {
         // The SDK's first face screen, as its check starts it: its next step asks the SDK's server again and stays.
         Activity intro = Robolectric.buildActivity(FaceLivelinessDetectionPreActivity.class,
                 new Intent(screen, FaceLivelinessDetectionPreActivity.class)).setup().get();
-        intro.findViewById(com.allenix.facelib.R.id.commonNext).performClick();
+        Screens.tap(intro.findViewById(com.allenix.facelib.R.id.commonNext));
         sdkRequestEnds();
         assertNull("the face check went on without the SDK's server", shadowOf(app).getNextStartedActivity());
 
@@ -101,7 +101,7 @@ public class ProfileUpdateEKYCTest {
         Activity result = Robolectric.buildActivity(FaceResultActivity.class, failed).setup().get();
         assertEquals("sdk init error",
                 ((TextView) result.findViewById(com.allenix.facelib.R.id.resultErrorTip)).getText().toString());
-        result.findViewById(com.allenix.facelib.R.id.resultAbort).performClick();
+        Screens.tap(result.findViewById(com.allenix.facelib.R.id.resultAbort));
         Dialog retry = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
         assertTrue(Screens.texts(retry), Screens.texts(retry).contains("Try again in good light; 2 attempts left."));
     }
@@ -114,7 +114,7 @@ public class ProfileUpdateEKYCTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
                 Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.READ_MEDIA_IMAGES);
-        profile.mBinding.btnFooterAction.performClick();
+        Screens.tap(profile.mBinding.btnFooterAction);
         assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
         sdkRequestEnds();
         assertFalse(HuaweiSdkManager.getInstance().initialized);
@@ -129,7 +129,7 @@ public class ProfileUpdateEKYCTest {
         assertEquals("Face match", profile.mBinding.textFaceMatch.getText().toString());
 
         // Continue uploads the card's picture and sends the update with its id and the card read.
-        profile.mBinding.btnFooterAction.performClick();
+        Screens.tap(profile.mBinding.btnFooterAction);
         Dialog sent = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog.class));
         assertTrue(Screens.texts(sent), Screens.texts(sent).contains("(Dara Sok, ID 020304050) is being verified."));
         assertEquals("being_verified", Screens.backendData("85510123456", "/api/smartnas3/profile/v2.0/85510123456/info/prepaid")

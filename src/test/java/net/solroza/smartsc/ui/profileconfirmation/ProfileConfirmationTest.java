@@ -69,11 +69,11 @@ public class ProfileConfirmationTest {
         assertEquals(View.GONE, b.ivWarningIdNumber.getVisibility());
         assertEquals(View.VISIBLE, b.ivWarningAttachment.getVisibility());
 
-        b.buttonUpdateInfo.performClick();
+        Screens.tap(b.buttonUpdateInfo);
         Intent update = Screens.nextStartedActivity(5_000);
         assertEquals(ProfileUpdateTermsAndConditionsActivity.class.getName(), update.getComponent().getClassName());
 
-        b.buttonCorrect.performClick();
+        Screens.tap(b.buttonCorrect);
         Screens.waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof UploadProfilePictureFragment ? true : null);
         UploadProfilePictureFragment picture = (UploadProfilePictureFragment) screen.getSupportFragmentManager()
@@ -81,8 +81,8 @@ public class ProfileConfirmationTest {
         assertFalse(picture.binding.buttonNext.isEnabled());
 
         // Confirming takes the owner's photo: the in-app camera, whose crop step hands back the picture's path.
-        picture.binding.layoutProfile.performClick();
-        Screens.shownDialog(BottomSheetDialog.class).findViewById(2131364700).performClick();
+        Screens.tap(picture.binding.layoutProfile);
+        Screens.tap(Screens.shownDialog(BottomSheetDialog.class).findViewById(2131364700));
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(CustomCameraProfileActivity.class.getName(), camera.getComponent().getClassName());
         File photo = File.createTempFile("owner", ".jpg");
@@ -95,7 +95,7 @@ public class ProfileConfirmationTest {
         assertTrue(new PrefManager().getUserInfo().getProfilePicture().contains("/api/smartnas3/files/v1.0/"));
         // The profile is kept as confirmed: the next sign-in (its user info, as this answer's) goes to the main screen.
         assertTrue(new PrefManager().getUserInfo().getHasConfirmedProfile());
-        picture.binding.buttonNext.performClick();
+        Screens.tap(picture.binding.buttonNext);
         assertNotNull("the main screen did not open", Screens.startedActivity(MainScreenActivity.class, 5_000));
     }
 }

@@ -60,15 +60,15 @@ public class ProfileRegistrationTest {
         assertEquals("010203040", b.idNumberEdittext.getText().toString());
         assertEquals("Your profile is complete.", b.verifiedTextBottom.getText().toString());
 
-        b.buttonUpdate.performClick();
+        Screens.tap(b.buttonUpdate);
         Intent termsIntent = Screens.nextStartedActivity(5_000);
         Activity terms = Screens.start(termsIntent);
         ProfileUpdateTermsAndConditionsFragment tnc = (ProfileUpdateTermsAndConditionsFragment)
                 ((FragmentActivity) terms).getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         assertNotNull(Screens.waitFor(() -> tnc.mBinding.checkbox.getText().length() > 0 ? true : null));
         assertEquals("I agree to the terms", tnc.mBinding.checkbox.getText().toString());
-        tnc.mBinding.checkbox.performClick();
-        tnc.mBinding.buttonContinue.performClick();
+        Screens.tap(tnc.mBinding.checkbox);
+        Screens.tap(tnc.mBinding.buttonContinue);
         assertNotNull(Screens.waitFor(() -> terms.isFinishing() ? true : null));
         shadowOf(screen).receiveResult(termsIntent, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
 
@@ -84,7 +84,7 @@ public class ProfileRegistrationTest {
         FragmentConfirmOtpDialogBinding ob = otp.binding;
         String code = BackendServer.lastOtp("85510123456");
         ob.edittextConfirmOtp.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
-        ob.buttonConfirm.performClick();
+        Screens.tap(ob.buttonConfirm);
         Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
         assertNotNull(failed);
         assertEquals("The code you entered is not correct.",
@@ -92,7 +92,7 @@ public class ProfileRegistrationTest {
         failed.dismiss();
 
         ob.edittextConfirmOtp.setText(code);
-        ob.buttonConfirm.performClick();
+        Screens.tap(ob.buttonConfirm);
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(ProfileUpdateEKYCActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -112,8 +112,8 @@ public class ProfileRegistrationTest {
         assertNotNull(Screens.waitFor(() -> profile.mBinding.idNumberEdittext.getText().length() > 0 ? true : null));
 
         // The picture source sheet: the camera writes its photo where the app asked, then the crop screen cuts it.
-        profile.mBinding.uploadPicture.performClick();
-        Screens.shownDialog(com.google.android.material.bottomsheet.BottomSheetDialog.class).findViewById(2131364700).performClick();
+        Screens.tap(profile.mBinding.uploadPicture);
+        Screens.tap(Screens.shownDialog(com.google.android.material.bottomsheet.BottomSheetDialog.class).findViewById(2131364700));
         Intent shot = Screens.nextStartedActivity(5_000);
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
         assertNotNull(shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
@@ -124,7 +124,7 @@ public class ProfileRegistrationTest {
         shadowOf(screen).receiveResult(shot, Activity.RESULT_OK, null);
         Intent cropIntent = Screens.nextStartedActivity(5_000);
         Activity crop = Screens.start(cropIntent);
-        crop.findViewById(R.id.btn_save).performClick();
+        Screens.tap(crop.findViewById(R.id.btn_save));
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         shadowOf(screen).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
 
@@ -152,10 +152,10 @@ public class ProfileRegistrationTest {
         assertNotNull(Screens.waitFor(() -> profile.binding.labelNickName.getText().length() > 0 ? true : null));
         assertEquals("", profile.binding.nickNameEdittext.getText().toString());
 
-        profile.binding.ivEditNickName.performClick();
+        Screens.tap(profile.binding.ivEditNickName);
         Dialog dialog = Screens.shownDialog(NickNameDialog.class);
         ((EditText) dialog.findViewById(R.id.nick_name_edittext)).setText("Mony");
-        dialog.findViewById(R.id.btn_save).performClick();
+        Screens.tap(dialog.findViewById(R.id.btn_save));
 
         assertNotNull(Screens.waitFor(() -> "Mony".equals(pref.getUserInfo().getFirstName()) ? true : null));
         assertEquals("Mony", profile.binding.nickNameEdittext.getText().toString());

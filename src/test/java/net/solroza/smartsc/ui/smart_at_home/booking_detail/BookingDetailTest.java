@@ -43,10 +43,10 @@ public class BookingDetailTest {
 
     @Test
     public void cancellingTheOrderRemovesIt() throws Exception {
-        openMyOrder().binding.btnCancelBooking.performClick();
+        Screens.tap(openMyOrder().binding.btnCancelBooking);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
         assertEquals("Cancel this order?", ((TextView) confirm.findViewById(R.id.dialog_two_button_txv_title)).getText().toString());
-        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(confirm.findViewById(R.id.dialog_two_button_layout_positive));
 
         assertTrue(successMessage().contains("Order #7001 (Home Wi-Fi 30 Mbps) is cancelled."));
         assertTrue(HomeInternetArea.orderIds(MSISDN).isEmpty());
@@ -54,19 +54,19 @@ public class BookingDetailTest {
 
     @Test
     public void editingTheAppointmentMovesTheVisit() throws Exception {
-        openMyOrder().binding.tvEdit.performClick();
+        Screens.tap(openMyOrder().binding.tvEdit);
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(EditAppointmentActivity.class.getName(), next.getComponent().getClassName());
         Activity edit = Screens.start(next);
         FragmentEditAppointmentBinding form = ((EditAppointmentFragment) Screens.fragmentOf(edit)).binding;
 
-        form.wrapperPreferredDate.performClick();
+        Screens.tap(form.wrapperPreferredDate);
         TextView firstDate = Screens.pickerRow(Screens.fragmentOf(edit), 0);
         String date = firstDate.getText().toString();
-        firstDate.performClick();
-        form.wrapperTvPreferredTimeLabel.performClick();
-        Screens.pickerRow(Screens.fragmentOf(edit), 1).performClick();
-        form.btnSave.performClick();
+        Screens.tap(firstDate);
+        Screens.tap(form.wrapperTvPreferredTimeLabel);
+        Screens.tap(Screens.pickerRow(Screens.fragmentOf(edit), 1));
+        Screens.tap(form.btnSave);
 
         assertTrue(successMessage().contains("Our technician will come on " + date + ", 10:00 - 12:00."));
         long id = HomeInternetArea.orderIds(MSISDN).get(0);

@@ -39,7 +39,7 @@ public class HomeInternetTabTest {
     public void theTabShowsThePendingOrderAndTheRouter() throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
-        main.findViewById(R.id.nav_view).findViewById(R.id.home_internet).performClick();
+        Screens.tap(main.findViewById(R.id.nav_view).findViewById(R.id.home_internet));
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(DorbeRiaDetailActivity.class.getName(), next.getComponent().getClassName());

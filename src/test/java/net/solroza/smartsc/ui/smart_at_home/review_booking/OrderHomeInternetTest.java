@@ -66,29 +66,29 @@ public class OrderHomeInternetTest {
         Screens.waitForText(review, "Review order", 10_000);
 
         form.edtName.setText("Sophea Chan");
-        form.edtContactIcon.performClick();
+        Screens.tap(form.edtContactIcon);
         Dialog change = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
-        change.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(change.findViewById(R.id.dialog_two_button_layout_positive));
         form.edtContact.setText("0123");
         assertEquals(View.VISIBLE, form.tvContactError.getVisibility());
         assertEquals("Enter a Cambodian mobile number, such as 010 123 456.", form.tvContactError.getText().toString());
         form.edtContact.setText("010654321");
         assertEquals(View.GONE, form.tvContactError.getVisibility());
 
-        form.wrapperPreferredDate.performClick();
+        Screens.tap(form.wrapperPreferredDate);
         TextView day = Screens.pickerRow(fragment, 1);
         String date = day.getText().toString();
-        day.performClick();
-        form.wrapperTvPreferredTimeLabel.performClick();
-        Screens.pickerRow(fragment, 0).performClick();
-        form.btnReviewOrder.performClick();
+        Screens.tap(day);
+        Screens.tap(form.wrapperTvPreferredTimeLabel);
+        Screens.tap(Screens.pickerRow(fragment, 0));
+        Screens.tap(form.btnReviewOrder);
 
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(ConfirmBookingActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = Screens.start(next);
         String shown = Screens.waitForText(confirm, "Confirm order", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Sophea Chan\""));
-        confirm.findViewById(R.id.btnConfirm).performClick();
+        Screens.tap(confirm.findViewById(R.id.btnConfirm));
         Dialog placed = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertNotNull(placed);
         String message = ((TextView) placed.findViewById(R.id.dialog_success_txv_message)).getText().toString();
@@ -112,7 +112,7 @@ public class OrderHomeInternetTest {
                 new ArrayList<>(List.of("Location", "Details", "Confirm"))));
         String shown = Screens.waitForText(confirm, "A fiber line is installed within 7 days", 10_000);
         assertTrue(shown, shown.contains("\"Smart Fiber 50 Mbps\"") && shown.contains("\"Wat Phnom, Phnom Penh\""));
-        confirm.findViewById(R.id.btnConfirm).performClick();
+        Screens.tap(confirm.findViewById(R.id.btnConfirm));
 
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         long id = HomeInternetArea.orderIds(MSISDN).get(0);

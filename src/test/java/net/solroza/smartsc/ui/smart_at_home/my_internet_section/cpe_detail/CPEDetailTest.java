@@ -45,7 +45,7 @@ public class CPEDetailTest {
         assertEquals(1250 - 200, BackendServer.balanceCents("85510123456"));
         assertEquals(View.GONE, page.binding.wrapperFup.getVisibility());
 
-        page.binding.btnTopUp.performClick();
+        Screens.tap(page.binding.btnTopUp);
         Intent topUp = Screens.nextStartedActivity(5_000);
         assertEquals(NewTopUpActivity.class.getName(), topUp.getComponent().getClassName());
         assertTrue(String.valueOf(topUp.getExtras()), String.valueOf(topUp.getExtras()).contains("85587100200"));
@@ -68,9 +68,9 @@ public class CPEDetailTest {
         String shown = Screens.waitForText(screen, "GB are used up", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Boost speed\""));
         CPEDetailFragment page = (CPEDetailFragment) Screens.fragmentOf(screen);
-        page.binding.btnFupBuySpeed.performClick();
+        Screens.tap(page.binding.btnFupBuySpeed);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
-        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(confirm.findViewById(R.id.dialog_two_button_layout_positive));
         return page;
     }
 }
