@@ -94,7 +94,8 @@ public class ChangeToEsimTest {
 
         Screens.tap(ib.buttonUpdate);
         // The fix comes from Play services' fused location client, which Robolectric lacks: the test
-        // hands it to the app's own listener for a location update.
+        // hands it to LocationUpdateListener, which does what the client's success listener does (the
+        // app itself never registers it).
         new LocationUpdateListener(page).onLocationChanged(fix(13.75, 100.50));
         Dialog refused = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
         assertTrue(Screens.texts(refused), Screens.texts(refused).contains("Something went wrong"));
