@@ -72,7 +72,7 @@ public class OrderHomeInternetTest {
         form.edtContact.setText("0123");
         assertEquals(View.VISIBLE, form.tvContactError.getVisibility());
         assertEquals("Enter a Cambodian mobile number, such as 010 123 456.", form.tvContactError.getText().toString());
-        form.edtContact.setText("010654321");
+        form.edtContact.setText("012345678");
         assertEquals(View.GONE, form.tvContactError.getVisibility());
 
         Screens.tap(form.wrapperPreferredDate);
@@ -98,7 +98,7 @@ public class OrderHomeInternetTest {
         Activity myOrder = Screens.start(new SmartAtHomeBookingIntent(RuntimeEnvironment.getApplication()));
         shown = Screens.waitForText(myOrder, "Sophea Chan", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"")
-                && shown.contains("\"+85510654321\""));
+                && shown.contains("\"+85512345678\""));
     }
 
     @Test
