@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The e-voucher page's "View all" lists: What's new (an offer is checked for stock before its sheet opens) and My
- * offers, and the history that My offers opens.
+ * offers, and the history that My offers opens, with its Used and Expired tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EVoucherListsTest {
@@ -50,6 +50,10 @@ public class EVoucherListsTest {
         Screens.storePrepaidLogin("85516111222", "Vanna");
         Activity history = Screens.start(new DranoToHistoryIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(history, "EV40417263");
-        assertTrue(shown, shown.contains("Brown Coffee"));
+        assertTrue(shown, shown.contains("Brown Coffee") && !shown.contains("You have not used a voucher yet."));
+        // The Expired tab shows its own list, here empty, and not the used voucher.
+        Screens.click(history, "Expired");
+        shown = Screens.waitForShown(history, "None of your vouchers expired.");
+        assertTrue(shown, shown.contains("None of your vouchers expired.") && !shown.contains("EV40417263"));
     }
 }

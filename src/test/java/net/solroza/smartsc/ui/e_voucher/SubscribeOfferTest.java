@@ -46,8 +46,8 @@ public class SubscribeOfferTest {
         Activity page = claim("Smart Music");
         String shown = Screens.waitForShown(page, "Subscribe to Smart Music?");
         assertTrue(shown, shown.contains("$3.00 will be taken from your main balance of $12.50."));
-        Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class))
-                .findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class))
+                .findViewById(R.id.dialog_two_button_layout_positive));
 
         Activity received = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(received, "You got it!");
@@ -72,7 +72,7 @@ public class SubscribeOfferTest {
         FragmentNewTopUpBinding form = Screens.fragment(topUp, NewTopUpFragment.class).binding;
         Screens.waitFor(() -> form.itemWrapper.getVisibility() == View.VISIBLE ? form : null);
         form.otherAmount.setText("2");
-        Screens.waitFor(() -> form.topUpButton.getVisibility() == View.VISIBLE ? form : null).topUpButton.performClick();
+        Screens.tap(Screens.waitFor(() -> form.topUpButton.getVisibility() == View.VISIBLE ? form : null).topUpButton);
         NewTopUpTest.payOnTheBanksPage(topUp);
 
         Activity received = Screens.start(Screens.nextStartedActivity(10_000));
@@ -96,7 +96,7 @@ public class SubscribeOfferTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         TextView get = Screens.findText(row, "Get");
         assertNotNull(get);
-        get.performClick();
+        Screens.tap(get);
         Screens.waitForShown(page, "Claim now");
         Screens.click(page, "Claim now");
         return page;

@@ -54,14 +54,14 @@ public class GameCentreTest {
     public void subscribingFromTheServiceListTakesThePriceAndTheHomeMarksItActive() throws Exception {
         Activity home = openHome();
         assertTrue(Screens.waitForShown(home, "Welcome to the game centre").contains("Hello Dara"));
-        Screens.fragment(home, ZenvoNexHomeFragment.class).binding.showAllTextLengService.performClick();
+        Screens.tap(Screens.fragment(home, ZenvoNexHomeFragment.class).binding.showAllTextLengService);
         Activity list = Screens.start(started(LengServiceActivity.class));
         Screens.waitForText(list, "Unlimited Social", 10_000);
         Screens.click(list, "Unlimited Social");
         Screens.waitForText(list, "Subscribe for $1.00 for 7 days", 10_000);
         Screens.click(list, "Subscribe for $1.00 for 7 days");
         TwoButtonDialog confirm = (TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
         assertEquals(1150, BackendServer.balanceCents(MSISDN));
 
@@ -76,11 +76,11 @@ public class GameCentreTest {
         RecyclerView cards = Screens.fragment(second, ZenvoNexHomeFragment.class).binding.lengServiceRecyclerView;
         cards.scrollToPosition(1);
         Screens.waitForText(second, "Play at night", 10_000);
-        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(Screens.viewId("option_wrapper")).performClick();
+        Screens.tap(cards.findViewHolderForAdapterPosition(1).itemView.findViewById(Screens.viewId("option_wrapper")));
         Activity detail = Screens.start(started(ZenvoNexServiceDetailActivity.class));
         Screens.waitForText(detail, "Subscribe for $0.50 for 1 day", 10_000);
         Screens.click(detail, "Subscribe for $0.50 for 1 day");
-        ((TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class))).findViewById(2131365028).performClick();
+        Screens.tap(((TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class))).findViewById(2131365028));
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
         assertEquals(1100, BackendServer.balanceCents(MSISDN));
     }
@@ -90,24 +90,20 @@ public class GameCentreTest {
         Activity home = openHome();
         Screens.waitForShown(home, "Shop now");
         ZenvoNexHomeFragment fragment = Screens.fragment(home, ZenvoNexHomeFragment.class);
-        fragment.binding.showAllTextFreeGame.performClick();
+        Screens.tap(fragment.binding.showAllTextFreeGame);
         Activity free = Screens.start(started(LengFreeGameActivity.class));
         Screens.waitForText(free, "Mekong Rafting", 10_000);
         assertEquals(4, Screens.fragment(free, LengFreeGameFragment.class).binding.freeGameRecyclerView.getAdapter().getItemCount());
         Screens.click(free, "Mekong Rafting");
         assertEquals("https://play.example/mekong-rafting", Screens.nextStartedActivity(2_000).getDataString());
 
-        fragment.binding.buttonVoucher.performClick();
+        Screens.tap(fragment.binding.buttonVoucher);
         Activity market = Screens.start(started(GameVoucherMarketActivity.class));
         Screens.waitForText(market, "Game voucher market", 10_000);
         RecyclerView shops = Screens.fragment(market, GameVoucherMarketFragment.class).binding.recyclerView;
         assertEquals(3, shops.getAdapter().getItemCount());
-        // The logos have no size under Robolectric, so the first row is made and bound as the list would.
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        RecyclerView.Adapter rows = shops.getAdapter();
-        RecyclerView.ViewHolder first = rows.createViewHolder(shops, 0);
-        rows.bindViewHolder(first, 0);
-        first.itemView.findViewById(Screens.viewId("optionWrapper")).performClick();
+        RecyclerView.ViewHolder first = Screens.waitFor(() -> shops.findViewHolderForAdapterPosition(0));
+        Screens.tap(first.itemView.findViewById(Screens.viewId("optionWrapper")));
         assertEquals("https://store.example/mobile-legends", Screens.nextStartedActivity(2_000).getDataString());
     }
 
@@ -117,7 +113,7 @@ public class GameCentreTest {
         Activity page = Screens.start(new VoucherWebViewIntent(RuntimeEnvironment.getApplication(), "https://rewards.example/"));
         VoucherWebViewFragment fragment = Screens.fragment(page, VoucherWebViewFragment.class);
         assertEquals("https://rewards.example/", shadowOf(fragment.binding.webView).getLastLoadedUrl());
-        fragment.binding.backBtn.performClick();
+        Screens.tap(fragment.binding.backBtn);
         assertTrue(page.isFinishing());
     }
 

@@ -31,7 +31,7 @@ public class VipPagesTest {
 
     @Test
     public void theAboutPageGreetsTheUser() throws Exception {
-        Screens.vipTab().binding.dorneZoAbout.performClick();
+        Screens.tap(Screens.vipTab().binding.dorneZoAbout);
         Activity about = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(about, "Welcome to Smart VIP, Dara");
         assertTrue(shown, shown.contains("What is Smart VIP?")
@@ -40,7 +40,7 @@ public class VipPagesTest {
 
     @Test
     public void howToEarnPointsLeadsToTheFaq() throws Exception {
-        Screens.vipTab().binding.howToEarnPointButtonWrapper.performClick();
+        Screens.tap(Screens.vipTab().binding.howToEarnPointButtonWrapper);
         Activity earn = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(earn, "Smart 7 days");
         assertTrue(shown, shown.contains("10 points") && shown.contains("Points for each plan bought"));
@@ -49,19 +49,28 @@ public class VipPagesTest {
         RecyclerView sections = (RecyclerView) section;
         sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
         Screens.waitForShown(earn, "Frequently asked questions");
-        earn.findViewById(R.id.contentWrapper).performClick();
+        Screens.tap(earn.findViewById(R.id.contentWrapper));
         Activity faq = Screens.start(Screens.nextStartedActivity(10_000));
         Screens.waitForShown(faq, "When do my points expire?");
         Screens.click(faq, "When do my points expire?");
         shown = Screens.waitForShown(faq, "Points expire 12 months after you earn them.");
-        assertTrue(shown, shown.contains("When do my points expire?"));
+        // The answer shows under its question.
+        View root = faq.getWindow().getDecorView();
+        assertTrue(shown, top(Screens.findText(root, "Points expire 12 months after you earn them."))
+                > top(Screens.findText(root, "When do my points expire?")));
     }
 
     @Test
     public void theEarnedPointsAreListed() throws Exception {
-        Screens.vipTab().binding.dorneZoPointBanner.performClick();
+        Screens.tap(Screens.vipTab().binding.dorneZoPointBanner);
         Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(history, "Smart 30 days");
         assertTrue(shown, shown.contains("+50 points") && shown.contains("Earned on "));
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
     }
 }

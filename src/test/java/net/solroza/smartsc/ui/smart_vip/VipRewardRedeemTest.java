@@ -67,10 +67,10 @@ public class VipRewardRedeemTest {
 
         FragmentAirTimeDetailBinding detail = openDetail(first);
         assertEquals(View.VISIBLE, detail.redeemButton.getVisibility());
-        detail.redeemButton.performClick();
+        Screens.tap(detail.redeemButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(confirm), confirm instanceof RedeemAirTimeDialog);
-        confirm.findViewById(R.id.btn_two_button_1).performClick();
+        Screens.tap(confirm.findViewById(R.id.btn_two_button_1));
 
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SuccessDialog);
         Dialog success = ShadowDialog.getLatestDialog();
@@ -81,8 +81,8 @@ public class VipRewardRedeemTest {
         assertEquals(balance + 100, BackendServer.balanceCents(MSISDN));
 
         // The VIP tab shows the points left when it shows again, and after a relaunch.
-        main.findViewById(R.id.nav_view).findViewById(R.id.home).performClick();
-        main.findViewById(R.id.nav_view).findViewById(R.id.smart_vip).performClick();
+        Screens.tap(main.findViewById(R.id.nav_view).findViewById(R.id.home));
+        Screens.tap(main.findViewById(R.id.nav_view).findViewById(R.id.smart_vip));
         TextView points = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding.dorneZoPointBannerAmount;
         waitUntil(() -> points.getText().toString().equals("700 points"));
         assertEquals("700 points", points.getText().toString());
@@ -108,7 +108,7 @@ public class VipRewardRedeemTest {
         FragmentDorneZoHomeBinding home = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding;
         assertEquals("1,200 points", home.dorneZoPointBannerAmount.getText().toString());
 
-        home.viewAllRewardWrapper.performClick();
+        Screens.tap(home.viewAllRewardWrapper);
         FragmentListRewardBinding rewards = fragment(Screens.start(Screens.nextStartedActivity(10_000)),
                 ListRewardFragment.class).binding;
         waitUntil(() -> rewards.recyclerView.getAdapter() != null && rewards.recyclerView.getChildCount() >= 2);
@@ -118,7 +118,7 @@ public class VipRewardRedeemTest {
 
     /** Taps a reward cell and waits until its detail screen shows the reward's cost. */
     private static FragmentAirTimeDetailBinding openDetail(ListRewardAdapter.VH reward) throws Exception {
-        reward.binding.itemWrapper.performClick();
+        Screens.tap(reward.binding.itemWrapper);
         FragmentAirTimeDetailBinding detail = fragment(Screens.start(Screens.nextStartedActivity(10_000)),
                 AirTimeDetailFragment.class).binding;
         waitUntil(() -> detail.pointAmount.getText().toString().equals(reward.binding.point.getText().toString()));

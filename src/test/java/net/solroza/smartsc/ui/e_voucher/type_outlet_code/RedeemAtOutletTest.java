@@ -49,7 +49,7 @@ public class RedeemAtOutletTest {
         assertTrue(shown, shown.contains("This is not the code of a Brown Coffee outlet."));
 
         page.getMBinding().inputOutletCode.setText("BC2345");
-        page.getMBinding().nextButton1.performClick();
+        Screens.tap(page.getMBinding().nextButton1);
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Riverside");
         assertTrue(shown, shown.contains("Show this screen to the staff."));
@@ -91,7 +91,7 @@ public class RedeemAtOutletTest {
         TypeOutletCodeFragment page = (TypeOutletCodeFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof TypeOutletCodeFragment).findFirst().get();
         page.getMBinding().inputOutletCode.setText(code);
-        page.getMBinding().nextButton1.performClick();
+        Screens.tap(page.getMBinding().nextButton1);
         return page;
     }
 }

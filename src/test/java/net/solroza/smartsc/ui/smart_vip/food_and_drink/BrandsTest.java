@@ -35,8 +35,8 @@ public class BrandsTest {
         Activity category = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(category, "Lucky Burger");
         assertTrue(shown, shown.contains("Brown Coffee") && shown.contains("2 outlets") && !shown.contains("Major Cineplex"));
-        ((View) Screens.findText(category.getWindow().getDecorView(), "Brown Coffee").getParent())
-                .findViewById(R.id.wrapper).performClick();
+        Screens.tap(((View) Screens.findText(category.getWindow().getDecorView(), "Brown Coffee").getParent())
+                .findViewById(R.id.wrapper));
         Activity brand = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(brand, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink"));

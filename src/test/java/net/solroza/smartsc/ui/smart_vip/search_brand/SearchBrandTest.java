@@ -38,7 +38,7 @@ public class SearchBrandTest {
     public void searchesAreRememberedAndCleared() throws Exception {
         DorneZoHomeFragment vip = Screens.vipTab();
         assertEquals("Search for a brand", vip.binding.searchForShopText.getText().toString());
-        vip.binding.searchBar.performClick();
+        Screens.tap(vip.binding.searchBar);
         Activity page = Screens.start(Screens.nextStartedActivity(10_000));
         SearchBrandFragment search = (SearchBrandFragment) ((FragmentActivity) page).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
@@ -51,20 +51,19 @@ public class SearchBrandTest {
         // An empty query shows the recent searches, newest first.
         query(search, "");
         assertNotNull(Screens.waitFor(() -> "[Brown Coffee, Lucky Burger]".equals(recents(search)) ? page : null));
-        // The first row, as the list binds it, taps its remove button.
-        RecentSearchAdapter list = (RecentSearchAdapter) search.binding.recentRecyclerView.getAdapter();
-        RecentSearchAdapter.VH first = list.createViewHolder(search.binding.recentRecyclerView, 0);
-        list.bindViewHolder(first, 0);
-        first.binding.removeSearch.performClick();
+        // The first row shown taps its remove button.
+        RecentSearchAdapter.VH first = (RecentSearchAdapter.VH) Screens.waitFor(
+                () -> search.binding.recentRecyclerView.findViewHolderForAdapterPosition(0));
+        Screens.tap(first.binding.removeSearch);
         assertNotNull(Screens.waitFor(() -> "[Lucky Burger]".equals(recents(search)) ? page : null));
         // Clearing all hides the recent section with its title and button, and the results; a new visit finds none.
-        search.binding.clearAllText.performClick();
+        Screens.tap(search.binding.clearAllText);
         assertNotNull(Screens.waitFor(() -> search.binding.recentWrapper.getVisibility() == View.GONE ? page : null));
         shown = Screens.shown(page);
         for (String gone : new String[] {"Recent searches", "Clear all", "Lucky Burger", "Brown Coffee"}) {
             assertTrue(shown, !shown.contains(gone));
         }
-        vip.binding.searchBar.performClick();
+        Screens.tap(vip.binding.searchBar);
         Activity again = Screens.start(Screens.nextStartedActivity(10_000));
         SearchBrandFragment next = (SearchBrandFragment) ((FragmentActivity) again).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();

@@ -53,7 +53,7 @@ public class OutletRedemptionTest {
         assertTrue(shown, shown.contains("Show this screen to the staff") && shown.contains("010123456"));
 
         // The VIP tab's redemption history lists the discount.
-        Screens.vipTab().binding.dorneZoRedemptionHistory.performClick();
+        Screens.tap(Screens.vipTab().binding.dorneZoRedemptionHistory);
         Activity history = Screens.start(Screens.startedActivity(MyRedemptionHistoryActivity.class, 10_000));
         shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink") && shown.contains("Redeemed on " + LocalDate.now()));
@@ -67,7 +67,7 @@ public class OutletRedemptionTest {
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "ZZ0000-0042");
         assertTrue(Screens.waitForShown(scan, "This QR code is not of a partner outlet.")
                 .contains("This QR code is not of a partner outlet."));
-        Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")).performClick();
+        Screens.tap(Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")));
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
         Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
         String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
@@ -87,7 +87,7 @@ public class OutletRedemptionTest {
     private static Activity scanScreen() throws Exception {
         DorneZoHomeFragment vip = Screens.vipTab();
         assertEquals(View.VISIBLE, vip.binding.scanFloatingButton.getVisibility());
-        vip.binding.scanFloatingButton.performClick();
+        Screens.tap(vip.binding.scanFloatingButton);
         // Taken by class: the scanner also asks for the camera (the system's permission screen, an implicit intent).
         return Screens.start(Screens.startedActivity(ScanQrOutletActivity.class, 10_000));
     }
@@ -95,10 +95,10 @@ public class OutletRedemptionTest {
     /** Opens the scan screen from the VIP tab, chooses to type the code, types it and taps Next. */
     private static TypeOutletFragment typeCode(String code) throws Exception {
         Activity scan = scanScreen();
-        fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode.performClick();
+        Screens.tap(fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode);
         TypeOutletFragment outlet = fragment(Screens.start(Screens.startedActivity(TypeOutletActivity.class, 10_000)), TypeOutletFragment.class);
         outlet.binding.inputOutletCode.setText(code);
-        outlet.binding.nextButton1.performClick();
+        Screens.tap(outlet.binding.nextButton1);
         return outlet;
     }
 

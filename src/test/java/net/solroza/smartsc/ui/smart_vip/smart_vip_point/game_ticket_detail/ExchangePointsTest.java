@@ -46,8 +46,8 @@ public class ExchangePointsTest {
         FragmentListRewardBinding list = ReserveItemTest.rewardList();
         Activity detail = ReserveItemTest.openReward(list, "Lucky wheel ticket");
         Screens.waitForShown(detail, "100 points");
-        ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton.performClick();
-        Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028).performClick();
+        Screens.tap(ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton);
+        Screens.tap(Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028));
         String shown = Screens.waitForShown(detail, "Ticket received");
         assertTrue(shown, shown.contains("Lucky wheel ticket is yours (1 held). You have 1,100 points left."));
         assertEquals(1100, BackendServer.vipPoints(MSISDN));
@@ -56,7 +56,7 @@ public class ExchangePointsTest {
         assertEquals("Water Festival Boat Race", SpgGamePlayTest.gamePage());
 
         // The reward list's "My rewards" opens the points history, where the exchange now stands.
-        list.viewAllReward.performClick();
+        Screens.tap(list.viewAllReward);
         Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         // the exchange's dialog names the ticket too: wait for the history's row
         shown = Screens.waitForShown(history, "-100 points");
@@ -69,7 +69,7 @@ public class ExchangePointsTest {
         Screens.waitForShown(detail, "300 points");
         VipPointExchangeDranotoFragment exchange = ReserveItemTest.fragment(detail, VipPointExchangeDranotoFragment.class);
         assertEquals(View.VISIBLE, exchange.binding.exchangeButton.getVisibility());
-        exchange.binding.exchangeButton.performClick();
+        Screens.tap(exchange.binding.exchangeButton);
         String shown = Screens.waitForShown(detail, "Voucher received");
         assertTrue(shown, shown.contains("Brown Coffee voucher is now in My offers. You have 900 points left."));
         assertEquals(900, BackendServer.vipPoints(MSISDN));

@@ -58,12 +58,12 @@ public class ReserveItemTest {
         FragmentListRewardBinding list = rewardList();
         assertEquals(View.VISIBLE, list.reservedItemWrapper.getVisibility());
         assertEquals("Smart tote bag is waiting for you", list.reservedItemName.getText().toString());
-        list.reservedItemWrapper.performClick();
+        Screens.tap(list.reservedItemWrapper);
         Activity reserved = Screens.start(Screens.nextStartedActivity(10_000));
         // the reservation's dialog names the shop too: wait until the reserved item has come and can be cancelled
         View cancel = fragment(reserved, ReservedItemFragment.class).binding.cancelButton;
         assertNotNull(Screens.waitFor(() -> cancel.hasOnClickListeners() ? cancel : null));
-        cancel.performClick();
+        Screens.tap(cancel);
         shown = Screens.waitForShown(reserved, "Reservation cancelled");
         assertTrue(shown, shown.contains("400 points are back; you have 1,200 points."));
         assertEquals(1200, BackendServer.vipPoints(MSISDN));
@@ -87,14 +87,14 @@ public class ReserveItemTest {
         FragmentListRewardBinding list = rewardList();
         assertEquals(View.VISIBLE, list.icClose.getVisibility());
         assertTrue(list.reservedItemName.getText().toString().contains("Power bank has expired"));
-        list.icClose.performClick();
+        Screens.tap(list.icClose);
         assertNotNull(Screens.waitFor(() -> list.reservedItemWrapper.getVisibility() == View.GONE ? list : null));
         assertEquals(300, BackendServer.vipPoints("85510654321"));
     }
 
     /** The reward list as the VIP tab's "View all rewards" opens it, once it shows the rewards. */
     public static FragmentListRewardBinding rewardList() throws Exception {
-        Screens.vipTab().binding.viewAllRewardWrapper.performClick();
+        Screens.tap(Screens.vipTab().binding.viewAllRewardWrapper);
         Activity screen = Screens.start(Screens.nextStartedActivity(10_000));
         FragmentListRewardBinding list = fragment(screen, ListRewardFragment.class).binding;
         assertNotNull(Screens.waitFor(() -> list.recyclerView.getAdapter() != null ? list : null));
@@ -112,7 +112,7 @@ public class ReserveItemTest {
         list.recyclerView.scrollToPosition(at);
         ListRewardAdapter.VH cell = (ListRewardAdapter.VH) Screens.waitFor(() -> list.recyclerView.findViewHolderForAdapterPosition(at));
         assertNotNull(name, cell);
-        cell.binding.itemWrapper.performClick();
+        Screens.tap(cell.binding.itemWrapper);
         return Screens.start(Screens.nextStartedActivity(10_000));
     }
 
@@ -122,9 +122,9 @@ public class ReserveItemTest {
         ItemDetailAdapter.VH shop = (ItemDetailAdapter.VH) Screens.waitFor(
                 () -> item.binding.recyclerView.findViewHolderForAdapterPosition(0));
         assertNotNull(shop);
-        shop.binding.redeemButton.performClick();
+        Screens.tap(shop.binding.redeemButton);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+        Screens.tap(confirm.findViewById(2131365028)); // its action button, as TwoButtonDialog finds it
     }
 
     public static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
