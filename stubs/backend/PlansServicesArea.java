@@ -81,7 +81,7 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** Lines that hold Smart Tune at start, with their songs (code -> [for me, for friends]). */
     static final String TUNE_SUBSCRIPTIONS = "{\"85510123456\":{\"T1001\":[true,false]},"
-            + "\"85510555777\":{\"T1002\":[true,true],\"T1003\":[false,true]}}";
+            + "\"85510555777\":{\"T1001\":[true,false],\"T1002\":[true,true],\"T1003\":[false,true]}}";
 
     private static final Pattern FIVE_G_PAGE = Pattern.compile(
             "/api/layout/v1/([^/]+)/5g/(landing-page|toggle-confirmation|toggle-enable|add-on-confirm|how-to-enable"

@@ -175,6 +175,22 @@ public final class Screens {
      * sight, or another clickable view drawn over it would take the touch.
      */
     public static void tap(View view) {
+        tapAt(view, -1, -1);
+    }
+
+    /** Taps the words of a link (a clickable span) in the text view where they show, as a finger on them does. */
+    public static void tapLink(TextView view, String words) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int start = view.getText().toString().indexOf(words);
+        android.text.Layout layout = view.getLayout();
+        if (start < 0 || layout == null) throw new AssertionError("\"" + words + "\" is not shown in " + name(view));
+        int line = layout.getLineForOffset(start);
+        tapAt(view, (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + words.length())) / 2
+                + view.getTotalPaddingLeft(), (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop());
+    }
+
+    /** Taps the view at (x, y) of its own (its middle where x is negative), after the checks that tap() names. */
+    private static void tapAt(View view, float x, float y) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name(view) + " is not shown or has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
@@ -182,15 +198,18 @@ public final class Screens {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         android.graphics.Rect shows = new android.graphics.Rect();
-        if (!view.getGlobalVisibleRect(shows) || shows.isEmpty()) throw new AssertionError(name(view) + " is out of sight");
+        android.graphics.Point origin = new android.graphics.Point();
+        if (!view.getGlobalVisibleRect(shows, origin) || shows.isEmpty()) throw new AssertionError(name(view) + " is out of sight");
+        float px = x < 0 ? shows.centerX() : origin.x + x, py = x < 0 ? shows.centerY() : origin.y + y;
+        if (!shows.contains((int) px, (int) py)) throw new AssertionError("the place tapped on " + name(view) + " is out of sight");
         View root = view.getRootView();
-        View hit = hit(root, shows.centerX(), shows.centerY());
+        View hit = hit(root, (int) px, (int) py);
         if (hit == null || !within(hit, view) && !within(view, hit)) {
             throw new AssertionError("a touch on " + name(view) + " lands on " + (hit == null ? "nothing that handles it" : name(hit)));
         }
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, shows.centerX(), shows.centerY(), 0);
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, px, py, 0);
             root.dispatchTouchEvent(event);
             event.recycle();
         }

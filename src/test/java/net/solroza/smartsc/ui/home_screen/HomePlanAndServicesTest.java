@@ -48,7 +48,7 @@ public class HomePlanAndServicesTest {
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
 
-        main.findViewById(Screens.viewId("plan_card")).performClick();
+        Screens.click(main, "Smart Laor"); // the plan card, where it shows its name
         Screens.waitForShown(main, "rv_plan_sections");
         // The sheet's rows are laid out at the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -69,15 +69,15 @@ public class HomePlanAndServicesTest {
         Activity main = homeTab();
         Screens.waitForText(main, "Buy extra", 10_000);
         Screens.click(main, "Buy extra");
-        Screens.waitForShown(main, "Extra 2 GB for $0.50");
-        Screens.click(main, "Extra 2 GB for $0.50");
-        String shown = Screens.waitForShown(main, "Buy extra 2 GB?");
-        assertTrue(shown, shown.contains("$0.50 will be taken from your balance of $12.50."));
+        Screens.waitForShown(main, "Extra 5 GB for $1.00");
+        Screens.click(main, "Extra 5 GB for $1.00"); // the second of the sheet's options
+        String shown = Screens.waitForShown(main, "Buy extra 5 GB?");
+        assertTrue(shown, shown.contains("$1.00 will be taken from your balance of $12.50."));
         Screens.click(main, "Buy");
 
         shown = Screens.waitForShown(main, "Extra added");
-        assertTrue(shown, shown.contains("You have 2 GB more on Smart Laor. Balance: $12.00."));
-        assertEquals(1200, BackendServer.balanceCents("85510123456"));
+        assertTrue(shown, shown.contains("You have 5 GB more on Smart Laor. Balance: $11.50."));
+        assertEquals(1150, BackendServer.balanceCents("85510123456"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class HomePlanAndServicesTest {
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertEquals("You are no longer subscribed to Missed Call Alert.",
                 ((TextView) done.findViewById(R.id.dialog_success_txv_message)).getText().toString());
-        done.findViewById(R.id.dialog_success_layout_positive).performClick(); // as SuccessDialog wires it
+        Screens.tap(done.findViewById(R.id.dialog_success_layout_positive));
         String shown = Screens.waitForText(main, "No services yet", 10_000); // the home tab, under the card's sheet
         assertTrue(shown, shown.contains("No services yet") && !shown.contains("Missed Call Alert"));
         assertEquals(1250, BackendServer.balanceCents("85510123456"));

@@ -41,7 +41,7 @@ public class SmartTuneTest {
         Activity tune = tapAdd("Add for $0.20");
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsHtmlDialog.class));
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Add Rainy Season?"));
-        Screens.findText(confirm.getWindow().getDecorView(), "Add").performClick();
+        Screens.click(tune, "Add");
 
         // The home reloads: Rainy Season shows under My tunes too, and no top song is offered at $0.20 any more.
         String shown = Screens.waitFor(() -> Screens.texts(tune).split("\"Rainy Season\"", -1).length == 3
@@ -66,7 +66,7 @@ public class SmartTuneTest {
     public void removingASongTakesItOffMyTunes() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        inFirstSong(tune, R.id.iv_option).performClick();
+        Screens.tap(inFirstSong(tune, R.id.iv_option));
         Screens.waitForShown(tune, "Remove");
         Screens.click(tune, "Remove");
         Screens.waitForShown(tune, "Remove Champa Battambang?");
@@ -79,7 +79,7 @@ public class SmartTuneTest {
     public void turningForMeOffIsKeptByTheBackend() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        inFirstSong(tune, R.id.iv_tune_for_u).performClick();
+        Screens.tap(inFirstSong(tune, R.id.iv_tune_for_u));
 
         String shown = Screens.waitForShown(tune, "Champa Battambang now plays when you call no more.");
         assertTrue(shown, shown.contains("Champa Battambang now plays when you call no more."));
@@ -98,8 +98,8 @@ public class SmartTuneTest {
         Screens.waitForShown(all, "Remove the songs?");
         Screens.click(all, "Remove");
 
-        String shown = Screens.waitForShown(all, "2 songs were removed.");
-        assertTrue(shown, shown.contains("2 songs were removed."));
+        String shown = Screens.waitForShown(all, "3 songs were removed.");
+        assertTrue(shown, shown.contains("3 songs were removed."));
         assertEquals(0, Screens.backendData("85510555777", "/api/smartnas3/smarttune/v1.0/85510555777/tunes")
                 .getAsJsonArray("tunes").size());
     }
@@ -108,7 +108,7 @@ public class SmartTuneTest {
     public void turningForFriendsOnIsKeptByTheBackend() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        inFirstSong(tune, R.id.iv_tune_for_fri).performClick();
+        Screens.tap(inFirstSong(tune, R.id.iv_tune_for_fri));
 
         String shown = Screens.waitForShown(tune, "Champa Battambang now plays to your callers.");
         assertTrue(shown, shown.contains("Champa Battambang now plays to your callers."));
@@ -119,7 +119,7 @@ public class SmartTuneTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, "Champa Battambang", 10_000);
-        Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive.performClick();
+        Screens.tap(Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive);
         Screens.waitForShown(tune, "Unsubscribe");
         Screens.click(tune, "Unsubscribe");
         Screens.waitForShown(tune, "Unsubscribe from Smart Tune?");
@@ -175,7 +175,7 @@ public class SmartTuneTest {
     private static Activity tapAdd(String button) throws Exception {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, button, 10_000);
-        Screens.findText(tune.getWindow().getDecorView(), button).performClick();
+        Screens.click(tune, button);
         return tune;
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ShortMax page, opened from the home tab's service hub (which stores the mini app's key, then starts ShortMaxIntent), and its terms; a line without a plan is offered plans whose link opens the plan list. */
+/** The ShortMax page, opened from the home tab's service hub (which stores the mini app's key, then starts ShortMaxIntent), and its terms (accepted in their sheet); a line without a plan is offered plans whose link opens the plan list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortMaxTest {
 
@@ -45,11 +45,13 @@ public class ShortMaxTest {
         ShortMaxFragment fragment = Screens.fragment(page, ShortMaxFragment.class);
         assertFalse(fragment.mBinding.btnAction.isEnabled());
 
-        fragment.mBinding.cbTnc.performClick();
+        Screens.tapLink(fragment.mBinding.tvTncText, "terms and conditions"); // the link opens the terms
+        Screens.waitForShown(page, "ShortMax terms");
+        Screens.click(page, "Accept");
         assertTrue(Screens.waitFor(() -> fragment.mBinding.btnAction.isEnabled() ? true : null) != null);
         assertEquals("Active", Screens.backendData("85510123456", "/api/layout/v1/85510123456/service-hub/detail?app_key=short_max_app")
                 .getAsJsonObject("account_section").getAsJsonArray("account_list").get(0).getAsJsonObject().get("validity").getAsString());
-        fragment.mBinding.btnAction.performClick();
+        Screens.tap(fragment.mBinding.btnAction);
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://shortmax.example/open", open.getDataString());
