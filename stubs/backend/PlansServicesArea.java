@@ -361,10 +361,11 @@ final class PlansServicesArea implements BackendServer.Area {
             active.add(p);
         } else {
             // A line without a plan: the card the app draws for a plan that has ended, and the explore card after it.
-            active.add(JsonParser.parseString("{\"is_current_plan\":false,\"content\":{\"plan_name\":\"No plan\","
+            // It holds no offer: its offering id is empty (the card's sheet reads one).
+            active.add(JsonParser.parseString("{\"is_current_plan\":false,\"content\":{\"plan_name\":\"No plan\",\"plan_offering_id\":\"\","
                     + "\"plan_renew_label\":\"Choose a plan for data and calls\",\"plan_status\":\"expired\",\"speedometer\":false},"
                     + "\"options\":{\"buttons\":[]},\"bottom_sheet\":{\"plan_name\":\"No plan\",\"status_label\":\"No plan\","
-                    + "\"detail\":[]},\"benefits\":[]}"));
+                    + "\"footer_note\":\"Explore plans to choose one.\",\"detail\":[]},\"benefits\":[]}"));
         }
         JsonObject explore = new JsonObject();
         explore.addProperty("title", "Explore plans");

@@ -3,7 +3,6 @@ package app.tasks;
 import android.util.Log;
 
 import callbacks.CallbackDispatcher;
-import app.viewcallbacks.ViewCallbackDispatcher;
 
 import net.solroza.smartsc.ui.BaseView;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsPresenter;
@@ -70,7 +69,7 @@ public final class FiveGPresenterErrorHandler implements Action1 {
                 view.hideLoading();
                 // Loading is hidden before the response is handed to ResponseUtil, for success and
                 // failure alike.
-                ResponseUtil.wrapBaseResponse(response, new CallbackDispatcher(19, presenter2, response), new ViewCallbackDispatcher(view, 1));
+                ResponseUtil.wrapBaseResponse(response, new CallbackDispatcher(19, presenter2, response), new app.callbacks4.CallbackDispatcher(view, 1));
                 return;
             }
             case 9: {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** The home tab's plan and service sections show the account's current plan offer (its sheet's rows when tapped), or that it has none, and the services it holds. */
+/** The home tab's plan and service sections show the account's current plan offer (its sheet's rows when tapped), or that it has none (its sheet too), and the services it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePlanAndServicesTest {
 
@@ -62,6 +62,10 @@ public class HomePlanAndServicesTest {
         Activity main = homeTab();
         String shown = Screens.waitForText(main, "No plan", 10_000);
         assertTrue(shown, shown.contains("Choose a plan for data and calls"));
+
+        Screens.click(main, "No plan"); // the card opens its sheet
+        shown = Screens.waitForShown(main, "Explore plans to choose one.");
+        assertTrue(shown, shown.contains("tv_footer_note \"Explore plans to choose one.\""));
     }
 
     @Test

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The 5G page (FiveGDetailsIntent, as the home quick menu opens it): SIM readiness and the 5G switch, turning 5G
- * on, the coverage map, how to enable, an add-on.
+ * on, the coverage map, how to enable, an add-on (and the refusal when the balance is too low).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FiveGPageTest {
@@ -71,7 +71,7 @@ public class FiveGPageTest {
         Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(page, "5G is off", 10_000);
         FiveGDetailsFragment fragment = Screens.fragment(page, FiveGDetailsFragment.class);
-        fragment.binding.enable5GToggle.performClick();
+        Screens.tap(fragment.binding.enable5GToggle);
         String shown = Screens.waitForShown(page, "Turn on 5G?");
         assertTrue(shown, shown.contains("Your line 010 123 456 will use 5G where there is coverage."));
         Screens.click(page, "Turn on");
@@ -170,10 +170,21 @@ public class FiveGPageTest {
         Screens.click(page, "Buy for $1.50");
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("Buy 5G Booster 10 GB?"));
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
 
         String shown = Screens.waitForShown(page, "You are subscribed to 5G Booster 10 GB");
         assertTrue(shown, shown.contains("Balance: $11.00."));
         assertEquals(1100, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void buyingAnAddOnWithTooLittleBalanceShowsTheRefusal() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Add-ons", 10_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.click(page, "Buy for $1.50");
+        String shown = Screens.waitForShown(page, "Insufficient balance");
+        assertTrue(shown, shown.contains("Your balance of $0.00 is not enough for 5G Booster 10 GB ($1.50). Please top up."));
     }
 }
