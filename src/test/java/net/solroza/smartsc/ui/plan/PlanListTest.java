@@ -1,11 +1,9 @@
 package net.solroza.smartsc.ui.plan;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import net.solroza.smartsc.Screens;
 
@@ -47,9 +45,7 @@ public class PlanListTest {
     public void tappingAPlanOpensItsOffers() throws Exception {
         Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(plans, "Explore plan", 10_000);
-        TextView explore = Screens.findText(plans.getWindow().getDecorView(), "Explore plan");
-        assertNotNull(explore);
-        explore.performClick();
+        Screens.click(plans, "Explore plan");
         String shown = Screens.waitForText(plans, "Subscribe for $10.00", 10_000);
         assertTrue(shown, shown.contains("Subscribe for $10.00"));
         assertTrue(shown, shown.contains("Valid for"));

@@ -43,7 +43,7 @@ public class PlanSwitchTest {
         Dialog confirm = exploreAndSubscribe("Subscribe for $10.00");
         assertEquals("Subscribe to Smart Data Max?", text(confirm, R.id.title));
         assertEquals("$10.00 will be taken from your balance of $12.50 for 30 days.", text(confirm, R.id.message));
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertTrue(String.valueOf(done), done != null);
@@ -75,7 +75,7 @@ public class PlanSwitchTest {
         assertTrue(shown, shown.contains("\"Smart Flexi\""));
         View row = Screens.findText(list, "Smart Flexi");
         while (row.getParent() != list) row = (View) row.getParent();
-        Screens.findText(row, "Explore plan").performClick();
+        Screens.tap(Screens.findText(row, "Explore plan"));
         shown = Screens.waitForText(plans, "Valid for 1 day", 10_000);
         assertTrue(shown, shown.contains("Valid for 1 day"));
         confirmOnPlanPage(plans, "Switch for $0.30", "Subscribe to Smart Flexi?",
@@ -122,9 +122,9 @@ public class PlanSwitchTest {
     private static Dialog exploreAndSubscribe(String button) throws Exception {
         Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(plans, "Explore plan", 10_000);
-        Screens.findText(plans.getWindow().getDecorView(), "Explore plan").performClick();
+        Screens.click(plans, "Explore plan");
         Screens.waitForText(plans, button, 10_000);
-        Screens.findText(plans.getWindow().getDecorView(), button).performClick();
+        Screens.click(plans, button);
         return Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
     }
 

@@ -47,7 +47,7 @@ public class ServiceSubscribeTest {
     public void subscribingTakesThePriceAndTheListMarksTheServiceActive() throws Exception {
         Dialog confirm = openAndTap("Unlimited Social", "Subscribe for $1.00 for 7 days");
         assertEquals("Subscribe to Unlimited Social?", text(confirm, R.id.title));
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(done);
@@ -62,7 +62,7 @@ public class ServiceSubscribeTest {
     public void unsubscribingEndsTheServiceWithoutACharge() throws Exception {
         Dialog confirm = openAndTap("Missed Call Alert", "Unsubscribe");
         assertEquals("Unsubscribe from Missed Call Alert?", text(confirm, R.id.title));
-        confirm.findViewById(2131365028).performClick();
+        Screens.tap(confirm.findViewById(2131365028));
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(done);
@@ -75,7 +75,7 @@ public class ServiceSubscribeTest {
         Screens.storePrepaidLogin("85510555777", "Bopha");
         Dialog confirm = openAndTap("Night Data 5 GB", "Buy again for $0.50 for 1 day");
         assertEquals("Buy Night Data 5 GB again?", text(confirm, R.id.title));
-        confirm.findViewById(2131365028).performClick();
+        Screens.tap(confirm.findViewById(2131365028));
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertEquals("One more Night Data 5 GB ($0.50 for 1 day) is added. Balance: $14.50.", text(done, R.id.messageTextView));
@@ -88,15 +88,15 @@ public class ServiceSubscribeTest {
         tap(screen, "Data Xchange 1 GB", "Subscribe for $1.00 for 7 days");
         XchangePhoneNumberDialogFragment enter = Screens.waitFor(() -> Screens.fragment(screen, XchangePhoneNumberDialogFragment.class));
         enter.binding.phoneNumberEdittext.setText("012999888");
-        enter.binding.buttonConfirm.performClick();
+        Screens.tap(enter.binding.buttonConfirm);
         String shown = Screens.waitForShown(screen, "Enter a Smart number to send the service to.");
         assertTrue(shown, enter.binding.errorText.getVisibility() == View.VISIBLE);
 
         enter.binding.phoneNumberEdittext.setText("010654321");
-        enter.binding.buttonConfirm.performClick();
+        Screens.tap(enter.binding.buttonConfirm);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertEquals("Data Xchange 1 GB goes to 010654321 for $1.00 for 7 days from your main balance.", text(confirm, R.id.message));
-        confirm.findViewById(2131365028).performClick();
+        Screens.tap(confirm.findViewById(2131365028));
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertEquals("Data Xchange 1 GB is now active on 010 654 321. Balance: $11.50.", text(done, R.id.messageTextView));
         assertEquals(1150, BackendServer.balanceCents(MSISDN));
@@ -111,13 +111,9 @@ public class ServiceSubscribeTest {
     /** Taps the service's row in the list and then its detail's button. */
     private static void tap(Activity screen, String service, String button) throws Exception {
         Screens.waitForText(screen, service, 10_000);
-        View row = Screens.findText(screen.getWindow().getDecorView(), service);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        String shown = Screens.waitForText(screen, button, 10_000);
-        TextView tap = Screens.findText(screen.getWindow().getDecorView(), button);
-        assertTrue(shown, tap != null);
-        tap.performClick();
+        Screens.click(screen, service);
+        Screens.waitForText(screen, button, 10_000);
+        Screens.click(screen, button);
     }
 
     /** Starts the service list as the home tab does; it asks for the list 100 ms after its view is made. */

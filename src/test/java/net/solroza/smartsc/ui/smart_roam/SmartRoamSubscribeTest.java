@@ -43,12 +43,12 @@ public class SmartRoamSubscribeTest {
         Activity roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
         Screens.waitForText(roam, "Stay connected abroad", 10_000);
         for (Fragment f : ((FragmentActivity) roam).getSupportFragmentManager().getFragments()) {
-            if (f instanceof SmartRoamFragment) ((SmartRoamFragment) f).binding.activeInactiveStatus.performClick();
+            if (f instanceof SmartRoamFragment) Screens.tap(((SmartRoamFragment) f).binding.activeInactiveStatus);
         }
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Turn on Smart Roam?"));
-        confirm.findViewById(2131365028).performClick(); // the action button, as TwoButtonDialog looks it up
+        Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(OneButtonDialog.class));
         assertNotNull(done);

@@ -35,7 +35,7 @@ public class DataUsageTest {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
 
-        Screens.findText(usage.getWindow().getDecorView(), "Weekly").performClick();
+        Screens.click(usage, "Weekly");
         shown = Screens.waitForText(usage, "Social apps 1.05 GB", 10_000);
         for (String s : new String[] {"Last 7 days", "Social apps 1.05 GB", "32%", "Video 2.26 GB", "68%"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
@@ -46,7 +46,7 @@ public class DataUsageTest {
     public void aDayPickedInTheRangeSheetShowsThatDaysUsage() throws Exception {
         Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(usage, "Social apps 200 MB", 10_000);
-        Screens.fragment(usage, DataUsageFragment.class).binding.btnRangeSelector.performClick();
+        Screens.tap(Screens.fragment(usage, DataUsageFragment.class).binding.btnRangeSelector);
         Screens.waitForShown(usage, "Yesterday");
         Screens.click(usage, "Yesterday");
         // Yesterday: 150 MB of social apps and 400 MB of video.
@@ -58,7 +58,7 @@ public class DataUsageTest {
     public void theNumberPickerListsTheLinesAccounts() throws Exception {
         Activity usage = Screens.start(new DataUsageIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(usage, "Social apps 200 MB", 10_000);
-        Screens.fragment(usage, DataUsageFragment.class).binding.phoneNumberSelector.performClick();
+        Screens.tap(Screens.fragment(usage, DataUsageFragment.class).binding.phoneNumberSelector);
         String shown = Screens.waitForShown(usage, "Dara Sok");
         assertTrue(shown, shown.contains("My number") && shown.contains("Dara Sok"));
     }
