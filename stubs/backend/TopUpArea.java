@@ -705,7 +705,7 @@ final class TopUpArea implements BackendServer.Area {
             synchronized (payments) {
                 for (Payment p : payments.values()) {
                     if (p.payer.equals(a.msisdn) && "paid".equals(p.status) && p.favoriteName != null) {
-                        list.add(favoriteItem(p));
+                        list.add(favoriteItem(p, icon(3), icon(4)));
                     }
                 }
             }
@@ -739,7 +739,12 @@ final class TopUpArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    private static JsonObject favoriteItem(Payment p) {
+    /** A served placeholder picture (a solid colour): 3 a kept favourite, 1 one not kept, 4 the three-dot menu. */
+    private String icon(int n) {
+        return server.baseUrl() + "static/onboarding/" + n + ".png";
+    }
+
+    private static JsonObject favoriteItem(Payment p, String favoriteIcon, String threeDotIcon) {
         JsonObject f = new JsonObject();
         f.addProperty("topup_log_id", p.tranId);
         f.addProperty("uniqueness_id", p.tranId);
@@ -747,8 +752,8 @@ final class TopUpArea implements BackendServer.Area {
         f.addProperty("topup_number", "0" + p.target.substring(3));
         f.addProperty("amount", p.cents / 100);
         f.addProperty("amount_display", BackendServer.money(p.cents));
-        f.addProperty("favorite_icon", "");
-        f.addProperty("three_dot_icon", "");
+        f.addProperty("favorite_icon", favoriteIcon);
+        f.addProperty("three_dot_icon", threeDotIcon);
         f.add("topup_option", option(p.method));
         JsonObject prompt = new JsonObject();
         prompt.addProperty("title", "Remove favourite?");
@@ -821,7 +826,7 @@ final class TopUpArea implements BackendServer.Area {
             r.addProperty("amount", p.cents / 100);
             r.addProperty("name", p.favoriteName != null ? p.favoriteName : option.get("payment_method_name").getAsString());
             r.addProperty("is_favorite", p.favoriteName != null);
-            r.addProperty("favorite_icon", "");
+            r.addProperty("favorite_icon", icon(p.favoriteName != null ? 3 : 1));
             r.add("topup_option", option);
             r.add("transaction_detail", t);
             sections.computeIfAbsent(p.date.format(month), k -> new JsonArray()).add(r);
@@ -835,12 +840,12 @@ final class TopUpArea implements BackendServer.Area {
         });
         JsonObject buttons = new JsonObject();
         buttons.addProperty("action_button_title", "OK");
-        buttons.addProperty("three_dot_icon", "");
+        buttons.addProperty("three_dot_icon", icon(4));
         buttons.addProperty("transaction_successful_icon", "");
         JsonObject favorite = new JsonObject();
         favorite.addProperty("label", "Favourite");
-        favorite.addProperty("active_icon", "");
-        favorite.addProperty("inactive_icon", "");
+        favorite.addProperty("active_icon", icon(3));
+        favorite.addProperty("inactive_icon", icon(1));
         buttons.add("favorite", favorite);
         JsonObject repeat = new JsonObject();
         repeat.addProperty("label", "Top up again");
