@@ -20,6 +20,7 @@ import backend.BackendServer;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeActivity;
+import net.solroza.smartsc.ui.top_up.qr_scan.QrScanActivity;
 import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpIntent;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -78,6 +79,41 @@ public class SmartCardTopUpTest {
     }
 
     @Test
+    public void aCardCorrectedByBackspaceOrScannedCanBeToppedUp() throws Exception {
+        long before = BackendServer.balanceCents(MSISDN);
+        Activity screen = Screens.start(new SmartCardTopUpIntent(RuntimeEnvironment.getApplication(), "scratch-card", null));
+        EditText number = screen.findViewById(R.id.inputPhoneNumber);
+        TextView title = screen.findViewById(R.id.sectionTitle);
+        assertTrue("the numbers did not come", Screens.waitFor(() -> title.length() > 0 ? title : null) != null);
+        EditText pin = screen.findViewById(R.id.inputPinCode);
+        for (char c : "70531826".toCharArray()) {
+            pin.getText().append(c);
+        }
+        assertEquals("7053 1826 ", pin.getText().toString());
+        // Backspace takes the inserted space away and empties the PIN, then the number.
+        pin.getText().delete(9, 10);
+        assertEquals("7053 1826", pin.getText().toString());
+        while (pin.length() > 0) {
+            pin.getText().delete(pin.length() - 1, pin.length());
+        }
+        while (number.length() > 0) {
+            number.getText().delete(number.length() - 1, number.length());
+        }
+        number.getText().append("010123456");
+
+        // The scanner hands back the card's twelve digits, without the spaces typing adds.
+        Screens.tap(screen.findViewById(R.id.qrCodeScannerWrapper));
+        Intent scan = Screens.startedActivity(QrScanActivity.class, 5_000);
+        assertTrue("the scanner did not open", scan != null);
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("DATA", "482913570164"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(screen.findViewById(R.id.topUpButton));
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
+        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), success != null);
+        assertEquals(before + 500, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
     public void theHomeInternetRouterPickedFromAllSmartAtHomeIsTheNumberToTopUp() throws Exception {
         Activity screen = Screens.start(new SmartCardTopUpIntent(RuntimeEnvironment.getApplication(), "scratch-card", null));
         Screens.waitForShown(screen, "Smart@Home");
@@ -100,7 +136,7 @@ public class SmartCardTopUpTest {
         long before = BackendServer.balanceCents(MSISDN);
         EditText pin = screen.findViewById(R.id.inputPinCode);
         pin.getText().append("482913570164");
-        screen.findViewById(R.id.topUpButton).performClick();
+        Screens.tap(screen.findViewById(R.id.topUpButton));
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), success != null);
         String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
@@ -126,7 +162,7 @@ public class SmartCardTopUpTest {
         }
         View topUp = screen.findViewById(R.id.topUpButton);
         assertEquals(View.VISIBLE, topUp.getVisibility());
-        topUp.performClick();
+        Screens.tap(topUp);
         return screen;
     }
 

@@ -232,7 +232,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
                 // Acts only when the text grows to five characters, so "01712" becomes "0171 2";
                 // deletions and numbers set whole are left unformatted.
-                if (!String.valueOf(s.charAt(s.length() - 1)).equals(" ") && length == 5 && phoneNumberLength <= length) {
+                if (length == 5 && phoneNumberLength <= length && !String.valueOf(s.charAt(s.length() - 1)).equals(" ")) {
                     String newText = s.toString().subSequence(0, s.length() - 1) + " " + s.toString().subSequence(s.length() - 1, s.length());
                     binding.inputPhoneNumber.setText(newText);
                     binding.inputPhoneNumber.setSelection(binding.inputPhoneNumber.getText().length());
@@ -257,7 +257,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 int length = binding.inputPinCode.getText().length();
 
-                if (!String.valueOf(s.charAt(s.length() - 1)).equals(" ") && length % 4 == 0 && length == 4 || length == 9) {
+                if ((length == 4 || length == 9) && pinCodeLength <= length && !String.valueOf(s.charAt(s.length() - 1)).equals(" ")) {
                     String newText = s.toString() + " ";
                     binding.inputPinCode.setText(newText);
                     binding.inputPinCode.setSelection(binding.inputPinCode.getText().length());
@@ -266,7 +266,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Saved for the button check.
+                // Saved so the next onTextChanged can tell an insertion from a deletion.
                 pinCodeLength = binding.inputPinCode.getText().length();
                 updateTopUpButtonVisibility();
             }
@@ -275,12 +275,12 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
     }
 
     /**
-     * The active button appears only when the PIN is 14 characters and the number is at least 9. A
-     * 14-character PIN is twelve digits plus the two inserted spaces, as in "1234 5678 9012".
+     * The active button appears only when the PIN holds twelve digits and the number is at least 9.
+     * A typed PIN carries two inserted spaces, as in "1234 5678 9012"; a scanned one none.
      * Otherwise the second button is shown in its place.
      */
     public final void updateTopUpButtonVisibility() {
-        if (pinCodeLength == 14 && phoneNumberLength >= 9) {
+        if (binding.inputPinCode.getText().toString().replace(" ", "").length() == 12 && phoneNumberLength >= 9) {
             binding.topUpButton.setVisibility(View.VISIBLE);
             binding.topUpButton2.setVisibility(View.GONE);
         } else {
