@@ -58,7 +58,7 @@ public class NewScheduleFormTest {
         Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View listRoot = list.getWindow().getDecorView();
         assertNotNull(Screens.waitFor(() -> Screens.findText(listRoot, "Mum's phone")));
-        list.findViewById(R.id.add_schedule_btn).performClick();
+        Screens.tap(list.findViewById(R.id.add_schedule_btn));
         // the list's rows may say "Main balance" too: wait for the pay-with sheet itself
         assertNotNull("no payment options", Screens.waitFor(() -> {
             for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
@@ -77,31 +77,31 @@ public class NewScheduleFormTest {
         });
         assertNotNull("no occurrence info for the own number", form);
         // Another number: typed in, then the entry is left, which asks that number's occurrence info.
-        form.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(form.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView);
         assertNotNull("the other number was not taken", Screens.waitFor(() -> form.occurResponse == null ? form : null));
         form.binding.inputPhoneNumber.requestFocus();
         form.binding.inputPhoneNumber.setText("016111222");
         form.binding.inputScheduleName.requestFocus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertNotNull("no occurrence info for the other number", Screens.waitFor(() -> form.occurResponse));
-        form.binding.scheduleTypeDropdown.performClick();
+        Screens.tap(form.binding.scheduleTypeDropdown);
         Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
         Screens.click(screen, "On dates I choose");
-        form.binding.frequencyTypeBottomSheet.performClick();
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
         Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
         Screens.click(screen, "One time");
         form.binding.otherAmount.setText("500");
         assertEquals("Enter an amount from $1 to $100.", form.binding.invalidAmount.getText().toString());
         assertEquals(View.VISIBLE, form.binding.invalidAmount.getVisibility());
         form.binding.otherAmount.setText("5");
-        form.binding.chooseDateOneTime.performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(form.binding.chooseDateOneTime);
+        Screens.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         String date = Screens.waitFor(() -> form.binding.chooseDateOneTimeEditTxt.getText().length() == 0 ? null
                 : form.binding.chooseDateOneTimeEditTxt.getText().toString());
         assertTrue("no date picked: " + date, date != null && date.matches("\\d\\d\\.\\d\\d\\.\\d\\d"));
         form.binding.inputScheduleName.setText("Weekend data");
         assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
-        form.binding.scheduleButton.performClick();
+        Screens.tap(form.binding.scheduleButton);
 
         confirmWithOtp(screen, "85516111222");
 
@@ -116,7 +116,7 @@ public class NewScheduleFormTest {
         View listRoot = list.getWindow().getDecorView();
         View row = Screens.waitFor(() -> upcomingRow(listRoot, 2, "Birthday top-up"));
         assertNotNull("no row for the one-time schedule", row);
-        row.findViewById(R.id.viewDivider).performClick();
+        Screens.tap(row.findViewById(R.id.viewDivider));
         ScheduleTopUpListTest.tapSetting(list, "Edit schedule");
         Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
         assertNotNull("the form was not started", started);
@@ -135,8 +135,12 @@ public class NewScheduleFormTest {
         assertNotNull("no occurrence info for the schedule's number", form);
         assertEquals("4", form.binding.otherAmount.getText().toString());
         form.binding.otherAmount.setText("7");
-        assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
-        form.binding.scheduleButton.performClick();
+        // 300 ms after both answers the form shows its button row.
+        assertNotNull("the button does not show", Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return form.binding.scheduleButton.isShown() ? form : null;
+        }));
+        Screens.tap(form.binding.scheduleButton);
         confirmWithOtp(screen, MSISDN);
 
         assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
@@ -164,13 +168,15 @@ public class NewScheduleFormTest {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
-        confirm.binding.scheduleButton.performClick();
+        // "Pay with" names the way to pay, on creation as on an edit.
+        assertEquals("Main balance", confirm.binding.schedulePaymentOption.getText().toString());
+        Screens.tap(confirm.binding.scheduleButton);
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
             ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);
             return f != null && f.correlationId != null ? f : null;
         });
         assertNotNull("no OTP step", otp);
         otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(number));
-        otp.binding.buttonConfirm.performClick();
+        Screens.tap(otp.binding.buttonConfirm);
     }
 }

@@ -23,6 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
@@ -134,6 +135,9 @@ public class ScheduleConfirmationBottomSheetFragment extends BottomSheetDialogFr
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(params);
         }
+        // The sheet opens whole, its Schedule button in sight; the terms link lowers it to a peek.
+        bottomSheetBehavior = ((BottomSheetDialog) requireDialog()).getBehavior();
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override

@@ -258,7 +258,7 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
                     dataSheet.getAccType(),
                     dataSheet.getAccId(),
                     dataSheet.getAccImage(),
-                    dataSheet.getPaymentType(),
+                    dataSheet.getAccName(),
                     dataSheet.getNumber(),
                     dataSheet.getAmount(),
                     "",
