@@ -59,7 +59,7 @@ public class BalanceHistoryTest {
         TextView more = scrollTo(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.loadMoreButton);
         assertNotNull(shown, more);
         assertEquals("Show previous 7 days", more.getText().toString());
-        more.performClick();
+        Screens.tap(more);
         rows = waitForRows(screen, 5);
         // The request asked for days 7 to 13: the records 9 and 12 days ago, not the one 20 days ago.
         assertEquals("[Top up via ABA, Smart Laor 30 days, Call to 012 345 678, Top up via ACLEDA, Smart Data Max]",
@@ -142,7 +142,7 @@ public class BalanceHistoryTest {
                 || !record.contentEquals(title.getText())) {
             row++;
         }
-        scrollTo(list, row).findViewById(R.id.container).performClick();
+        Screens.tap(scrollTo(list, row).findViewById(R.id.container));
         BottomSheetTransactionDetail sheet = Screens.waitFor(() -> {
             Fragment f = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("TransactionDetail");
             return f != null && f.getView() != null ? (BottomSheetTransactionDetail) f : null;
@@ -156,7 +156,7 @@ public class BalanceHistoryTest {
         ViewGroup actions = sheet.getView().findViewById(R.id.actionContainer);
         for (int i = 0; i < actions.getChildCount(); i++) {
             if (Screens.findText(actions.getChildAt(i), title) != null) {
-                actions.getChildAt(i).performClick();
+                Screens.tap(actions.getChildAt(i));
                 return;
             }
         }
@@ -174,7 +174,7 @@ public class BalanceHistoryTest {
         });
         assertNotNull("the balance card offers no history: " + Screens.texts(main), card);
         assertEquals("History", card.binding.textHistory.getText().toString());
-        card.binding.btnHistory.performClick();
+        Screens.tap(card.binding.btnHistory);
         Intent history = Screens.startedActivity(BalanceHistoryActivity.class, 5_000);
         assertNotNull("the card's History button opened nothing", history);
         return Screens.start(history);

@@ -45,7 +45,7 @@ public class PastSchedulesTest {
     @Test
     public void anEndedScheduleIsListedWithItsTopUps() throws Exception {
         Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
-        list.findViewById(R.id.button_history).performClick();
+        Screens.tap(list.findViewById(R.id.button_history));
         Intent started = Screens.startedActivity(BraneTiaTopUpActivity.class, 5000);
         assertNotNull("past schedules not opened", started);
         FragmentActivity past = (FragmentActivity) Screens.start(started);
@@ -54,7 +54,7 @@ public class PastSchedulesTest {
         assertTrue(shown, !shown.contains("Mum's phone"));
 
         RecyclerView rows = Screens.fragment(past, BraneTiaTopUpFragment.class).binding.containerScheduleHistory;
-        ((BraneTiaViewHolder) rows.findViewHolderForAdapterPosition(0)).dividerView.performClick();
+        Screens.tap(((BraneTiaViewHolder) rows.findViewHolderForAdapterPosition(0)).dividerView);
         View option = Screens.waitFor(() -> {
             DialogFragment sheet = (DialogFragment) past.getSupportFragmentManager().findFragmentByTag("SettingOptionsBottomSheet");
             RecyclerView options = sheet == null || sheet.getDialog() == null ? null
@@ -62,7 +62,7 @@ public class PastSchedulesTest {
             return options == null ? null : options.getChildAt(0);
         });
         assertNotNull("no settings sheet", option);
-        option.performClick();
+        Screens.tap(option);
         Intent history = Screens.startedActivity(ScheduleHistoryActivity.class, 5000);
         assertNotNull("history not opened", history);
         Activity records = Screens.start(history);

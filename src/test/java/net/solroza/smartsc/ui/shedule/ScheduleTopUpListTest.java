@@ -61,12 +61,12 @@ public class ScheduleTopUpListTest {
         assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
 
-        row.findViewById(R.id.viewDivider).performClick();
+        Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, "Delete schedule");
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull("no delete confirmation", confirm);
-        confirm.findViewById(2131365028).performClick();
+        Screens.tap(confirm.findViewById(2131365028));
 
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
@@ -100,7 +100,7 @@ public class ScheduleTopUpListTest {
         upcoming.scrollToPosition(1);
         View row = Screens.waitFor(() -> upcoming.findViewHolderForAdapterPosition(1)).itemView;
         assertTrue("no row for the failed schedule", hasText(row, "Dad's phone"));
-        row.findViewById(R.id.containerBottom).performClick();
+        Screens.tap(row.findViewById(R.id.containerBottom));
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         String asked = Screens.texts(confirm);
         assertTrue(asked, asked.contains("\"Retry this top-up?\"") && asked.contains("from your main balance"));
@@ -115,10 +115,10 @@ public class ScheduleTopUpListTest {
     private static void chooseSetting(Activity screen, View root, String option) throws Exception {
         View row = Screens.waitFor(() -> heldRowOffering(root, option));
         assertNotNull("no row for the held schedule", row);
-        row.findViewById(R.id.viewDivider).performClick();
+        Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, option);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        confirm.findViewById(2131365028).performClick();
+        Screens.tap(confirm.findViewById(2131365028));
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
         success.dismiss();
@@ -145,7 +145,7 @@ public class ScheduleTopUpListTest {
         assertTrue(option + " not offered", at < settings.size());
         options.scrollToPosition(at);
         final int position = at;
-        Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position)).itemView.performClick();
+        Screens.tap(Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position)).itemView);
     }
 
     /** The shown "Mum's phone" row, if the list it stands in offers the setting (as its tab's list does), or null. */

@@ -103,6 +103,6 @@ public class BankTopUpTest {
         form.otherAmount.setText(amount);
         View topUp = form.topUpButton;
         assertTrue("the top-up button is not shown", topUp.isShown());
-        topUp.performClick();
+        Screens.tap(topUp);
     }
 }

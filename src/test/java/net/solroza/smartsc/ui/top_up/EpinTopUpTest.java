@@ -53,13 +53,13 @@ public class EpinTopUpTest {
         FragmentEpinTopUpBinding form = form(screen);
         form.inputPhoneNumber.setText("099888777");
         assertEquals(View.VISIBLE, form.topUpButton.getVisibility());
-        form.topUpButton.performClick();
+        Screens.tap(form.topUpButton);
         assertNotNull("no refusal shown", Screens.waitFor(() ->
                 form.invalidPhoneNumberText.getVisibility() == View.VISIBLE && form.invalidPhoneNumberText.length() > 0 ? form.invalidPhoneNumberText : null));
         assertEquals("This number can't be topped up.", form.invalidPhoneNumberText.getText().toString());
 
         form.inputPhoneNumber.setText("010123456");
-        form.topUpButton.performClick();
+        Screens.tap(form.topUpButton);
         assertEquals("$1.00 was added to 010 123 456.", successMessage());
         assertEquals(before + 100, BackendServer.balanceCents(MSISDN));
 
@@ -71,7 +71,7 @@ public class EpinTopUpTest {
     @Test
     public void aHeldEPinIsSentBySms() throws Exception {
         Activity screen = openAndPickFirstEPin();
-        form(screen).sendPinButton.performClick();
+        Screens.tap(form(screen).sendPinButton);
         assertEquals("The code of your $1.00 e-PIN was sent by SMS to 010 123 456.", successMessage());
     }
 
@@ -84,7 +84,7 @@ public class EpinTopUpTest {
         Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
         ViewPager2 tabs = options.findViewById(Screens.viewId("view_pager"));
         assertNotNull("no ways to pay", Screens.waitFor(() -> tabs.getAdapter() != null ? tabs : null));
-        tabs.setCurrentItem(1, false);
+        Screens.click(options, "Bank and wallet");
         RecyclerView ways = Screens.waitFor(() -> {
             RecyclerView.ViewHolder page = ((RecyclerView) tabs.getChildAt(0)).findViewHolderForAdapterPosition(1);
             return page == null ? null : page.itemView.findViewById(R.id.recyclerView);
@@ -94,14 +94,14 @@ public class EpinTopUpTest {
         ways.scrollToPosition(ways.getAdapter().getItemCount() - 1);
         View ePin = Screens.waitFor(() -> Screens.findText(ways, "e-PIN"));
         assertNotNull(Screens.texts(options), ePin);
-        ((View) ePin.getParent()).findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(((View) ePin.getParent()).findViewById(R.id.option_wrapper));
         Intent opened = Screens.startedActivity(EpinTopUpActivity.class, 5_000);
         assertNotNull("e-PIN opened nothing", opened);
         Activity screen = Screens.start(opened);
         RecyclerView pins = form(screen).ePinOptionRecyclerView;
         View first = Screens.waitFor(() -> pins.getChildCount() > 0 ? pins.getChildAt(0) : null);
         assertNotNull("no e-PIN listed", first);
-        first.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(first.findViewById(R.id.option_wrapper));
         return screen;
     }
 

@@ -42,7 +42,7 @@ public class LinkPaymentTermsTest {
         View accept = terms.binding.btnAction;
         assertNotNull("the terms did not load", Screens.waitFor(() -> accept.getVisibility() == View.VISIBLE ? accept : null));
         assertEquals("Accept", terms.binding.btnActionText.getText().toString());
-        accept.performClick();
+        Screens.tap(accept);
         assertNotNull("the screen stays open", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(Screens.texts(screen).contains("By tapping Accept"));

@@ -110,7 +110,7 @@ public class NewTopUpTest {
         Activity screen = open();
         View qr = form(screen).topUpQrBtn;
         assertNotNull("no QR button", Screens.waitFor(() -> qr.getVisibility() == View.VISIBLE ? qr : null));
-        qr.performClick();
+        Screens.tap(qr);
         TopUpQRDialog dialog = Screens.waitFor(() -> {
             for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 if (f instanceof TopUpQRDialog && f.getView() != null) return (TopUpQRDialog) f;
@@ -129,7 +129,7 @@ public class NewTopUpTest {
         // A user takes longer than the 800 ms after which the form picks the offered amount (and so arms Top Up).
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         payWithCards(screen);
-        form(screen).qrCodeScannerWrapper.performClick();
+        Screens.tap(form(screen).qrCodeScannerWrapper);
         Intent scan = Screens.startedActivity(QrScanActivity.class, 10_000);
         assertNotNull("the scanner did not open", scan);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -147,7 +147,7 @@ public class NewTopUpTest {
         assertEquals("705318264920", form(screen).inputPinCode.getText().toString());
         // The card's 12 digits turn Top Up on; the $1 card credits the own number.
         assertEquals(View.VISIBLE, form(screen).topUpButton.getVisibility());
-        form(screen).topUpButton.performClick();
+        Screens.tap(form(screen).topUpButton);
         String message = successMessage();
         assertTrue(message, message.startsWith("$1.00 was added to 010 123 456."));
         assertEquals(before + 100, BackendServer.balanceCents(MSISDN));
@@ -160,9 +160,9 @@ public class NewTopUpTest {
         RecyclerView pins = form(screen).ePinOptionRecyclerView;
         View first = Screens.waitFor(() -> pins.getChildCount() > 0 ? pins.getChildAt(0) : null);
         assertNotNull("no e-PIN listed", first);
-        first.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(first.findViewById(R.id.option_wrapper));
         assertEquals(View.VISIBLE, form(screen).sendPinButton2.getVisibility());
-        form(screen).sendPinButton2.performClick();
+        Screens.tap(form(screen).sendPinButton2);
         assertEquals("The codes of your 3 e-PINs ($7.00) were sent by SMS to 010 123 456.", successMessage());
     }
 
@@ -170,13 +170,13 @@ public class NewTopUpTest {
     public void aLinkedCardPickedInThePaymentSheetPaysTheTopUp() throws Exception {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();
-        form(screen).paymentOptionWrapper.performClick();
+        Screens.tap(form(screen).paymentOptionWrapper);
         NewLinkedAccountFragment linked = Screens.waitFor(() -> {
             NewLinkedAccountFragment f = Screens.fragment(screen, NewLinkedAccountFragment.class);
             return f != null && f.binding != null && f.binding.recyclerView.getChildCount() == 2 ? f : null;
         });
         assertNotNull("the sheet shows no linked account and card", linked);
-        linked.binding.recyclerView.getChildAt(1).performClick();
+        Screens.tap(linked.binding.recyclerView.getChildAt(1));
         assertEquals("Visa card", form(screen).paymentCardTitle.getText().toString());
 
         typeAmountAndTopUp(screen, "3");
@@ -210,7 +210,7 @@ public class NewTopUpTest {
 
     /** Opens the payment sheet and taps the way to pay with this name on its tab. */
     private static void pickInTheSheet(Activity screen, int tab, String name) throws Exception {
-        form(screen).paymentOptionWrapper.performClick();
+        Screens.tap(form(screen).paymentOptionWrapper);
         BottomSheetTopUpPayments sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetTopUpPayments.class));
         assertNotNull("the payment sheet did not open", sheet);
         sheet.binding.tabPaymentOption.getTabAt(tab).select();
@@ -223,7 +223,7 @@ public class NewTopUpTest {
             return null;
         });
         assertNotNull("the sheet offers no " + name, option);
-        option.findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(option.findViewById(R.id.option_wrapper));
     }
 
     private static String successMessage() throws Exception {
@@ -256,7 +256,7 @@ public class NewTopUpTest {
         View other = Screens.waitFor(() -> numbers.getChildCount() > 1 ? numbers.getChildAt(1) : null);
         assertNotNull("no 'other number' entry", other);
         form(screen).inputPhoneNumber.setText(number);
-        other.performClick();
+        Screens.tap(other);
     }
 
     private static void typeAmountAndTopUp(Activity screen, String amount) throws Exception {
@@ -264,7 +264,7 @@ public class NewTopUpTest {
         View topUp = form(screen).topUpButton;
         assertNotNull("the top-up button stays off",
                 Screens.waitFor(() -> topUp.getVisibility() == View.VISIBLE ? topUp : null));
-        topUp.performClick();
+        Screens.tap(topUp);
     }
 
     /**

@@ -75,7 +75,7 @@ public class PaymentMethodTest {
 
         // A linked card opens the bank top-up screen that pays from it; the bank-and-wallet tab's
         // ABA Pay opens it for the kind it serves.
-        ((View) Screens.findText(options.getWindow().getDecorView(), "Visa card").getParent()).performClick();
+        Screens.tap((View) Screens.findText(options.getWindow().getDecorView(), "Visa card").getParent());
         Intent linked = Screens.startedActivity(BankTopUpActivity.class, 5000);
         assertNotNull("the linked card opened nothing", linked);
         assertEquals("cof", linked.getStringExtra("ACC_TYPE"));
@@ -83,7 +83,7 @@ public class PaymentMethodTest {
         ((androidx.viewpager2.widget.ViewPager2) options.findViewById(Screens.viewId("view_pager"))).setCurrentItem(1, false);
         View aba = Screens.waitFor(() -> Screens.findText(options.getWindow().getDecorView(), "ABA Pay"));
         assertNotNull(Screens.texts(options), aba);
-        ((View) aba.getParent()).findViewById(R.id.option_wrapper).performClick();
+        Screens.tap(((View) aba.getParent()).findViewById(R.id.option_wrapper));
         Intent bank = Screens.startedActivity(BankTopUpActivity.class, 5000);
         assertNotNull("the bank top-up screen was not opened", bank);
         assertEquals("aba", bank.getStringExtra("TYPE"));
@@ -94,13 +94,13 @@ public class PaymentMethodTest {
         PaymentMethodFragment screen = open(2);
         assertTrue(Screens.texts(controller.get()).contains("\"Visa card\""));
 
-        screen.binding.creditCardWrapper.performClick();
+        Screens.tap(screen.binding.creditCardWrapper);
         Intent terms = Screens.startedActivity(TermAndConditionActivity.class, 10_000);
         assertNotNull("the link terms did not open", terms);
         Activity termsScreen = Screens.start(terms);
         View accept = Screens.fragment(termsScreen, TermAndConditionFragment.class).binding.btnAction;
         assertNotNull("the terms did not load", Screens.waitFor(() -> accept.isShown() ? accept : null));
-        accept.performClick();
+        Screens.tap(accept);
         Screens.waitFor(() -> termsScreen.isFinishing() ? termsScreen : null);
         shadowOf(controller.get()).receiveResult(terms, shadowOf(termsScreen).getResultCode(), null);
         // No PIN yet: the app sends the user to set one up (the PIN area's screens); it comes back OK.
@@ -127,13 +127,13 @@ public class PaymentMethodTest {
         assertTrue("no notice that the limits are reached", full.isShown());
         assertTrue(screen.binding.maximumText.getText().toString().startsWith("You have linked as many"));
 
-        full.performClick();
+        Screens.tap(full);
         Intent removal = Screens.startedActivity(RemovePaymentMethodActivity.class, 10_000);
         Activity removeScreen = Screens.start(removal);
         RemovePaymentMethodFragment remove = Screens.fragment(removeScreen, RemovePaymentMethodFragment.class);
-        remove.binding.selectAllText.performClick();
+        Screens.tap(remove.binding.selectAllText);
         Screens.waitFor(() -> remove.adapter.allSelected ? remove : null);
-        remove.binding.removeButtonRed.performClick();
+        Screens.tap(remove.binding.removeButtonRed);
         assertNotNull("the removal screen stays open", Screens.waitFor(() -> removeScreen.isFinishing() ? removeScreen : null));
         shadowOf(controller.get()).receiveResult(removal, shadowOf(removeScreen).getResultCode(), shadowOf(removeScreen).getResultIntent());
         View empty = screen.binding.emptyWrapper;
@@ -148,7 +148,7 @@ public class PaymentMethodTest {
         Screens.click(controller.get(), "Rename");
         EditText name = Screens.waitFor(() -> (EditText) lastDialogView(R.id.et_input_name));
         name.setText("Travel card");
-        lastDialogView(R.id.btn_cancel_pair).performClick();
+        Screens.tap(lastDialogView(R.id.btn_cancel_pair));
         assertTrue(Screens.waitForShown(controller.get(), "\"Travel card\"").contains("It is now called Travel card."));
 
         options(screen, 1);
@@ -176,7 +176,7 @@ public class PaymentMethodTest {
     private static void options(PaymentMethodFragment screen, int row) throws Exception {
         RecyclerView list = screen.binding.cardList;
         Screens.waitFor(() -> list.getChildCount() > row ? list : null);
-        list.getChildAt(row).findViewById(Screens.viewId("option")).performClick();
+        Screens.tap(list.getChildAt(row).findViewById(Screens.viewId("option")));
         Screens.waitFor(() -> Screens.findText(lastDialog(), "Rename"));
     }
 

@@ -59,7 +59,7 @@ public class TopUpFavoriteTest {
         View row = Screens.waitFor(() -> rowWith(list, "Brother"));
         assertNotNull("the kept favourite is not listed", row);
 
-        row.findViewById(R.id.btnAction).performClick();
+        Screens.tap(row.findViewById(R.id.btnAction));
         RenameFavoriteDialog rename = Screens.waitFor(() -> {
             for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 if (f instanceof RenameFavoriteDialog && ((DialogFragment) f).getDialog() != null) return (RenameFavoriteDialog) f;
@@ -72,14 +72,14 @@ public class TopUpFavoriteTest {
         assertEquals(View.VISIBLE, rename.getMBinding().errorText.getVisibility());
         assertEquals("Use 1 to 20 characters.", rename.getMBinding().errorText.getText().toString());
         rename.getMBinding().editTextNameFavorite.setText("Little brother");
-        rename.getMBinding().buttonConfirm.performClick();
+        Screens.tap(rename.getMBinding().buttonConfirm);
         View renamed = Screens.waitFor(() -> rowWith(list, "Little brother"));
         assertNotNull("the new name is not listed", renamed);
 
-        renamed.findViewById(R.id.imageFav).performClick();
+        Screens.tap(renamed.findViewById(R.id.imageFav));
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
         assertNotNull("no confirmation", confirm);
-        confirm.findViewById(R.id.dialog_two_button_layout_positive).performClick();
+        Screens.tap(confirm.findViewById(R.id.dialog_two_button_layout_positive));
         assertNotNull("the favourite is still listed",
                 Screens.waitFor(() -> rowWith(list, "Little brother") == null && list.getAdapter().getItemCount() == 0 ? list : null));
         assertNull(rowWith(list, "Brother"));
@@ -92,7 +92,7 @@ public class TopUpFavoriteTest {
         RecyclerView list = favourites.findViewById(R.id.recycler_view_favorite);
         View row = Screens.waitFor(() -> rowWith(list, "Brother"));
         assertNotNull("the kept favourite is not listed", row);
-        row.findViewById(R.id.wrapper).performClick();
+        Screens.tap(row.findViewById(R.id.wrapper));
 
         Intent topUp = Screens.nextStartedActivity(10_000);
         assertNotNull("the top-up screen did not open", topUp);
@@ -109,7 +109,7 @@ public class TopUpFavoriteTest {
             return "5".contentEquals(form.binding.otherAmount.getText()) ? form : null;
         }));
         assertNotNull("the top-up button stays off", Screens.waitFor(() -> button.getVisibility() == View.VISIBLE ? button : null));
-        button.performClick();
+        Screens.tap(button);
 
         NewTopUpTest.payOnTheBanksPage(screen);
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));

@@ -45,10 +45,10 @@ public class TopUpHistoryTest {
         RecyclerView list = screen.findViewById(R.id.rv_top_up_history);
         View card = Screens.waitFor(() -> rowWith(list, "Credit/Debit card"));
         assertNotNull(Screens.texts(screen), card);
-        card.findViewById(R.id.favorite_icon_view).performClick();
+        Screens.tap(card.findViewById(R.id.favorite_icon_view));
         assertNotNull("the record was not kept as a favourite", Screens.waitFor(() -> rowWith(list, "Top up 010 123 456")));
 
-        rowWith(list, "Brother").findViewById(R.id.card_view).performClick();
+        Screens.tap(rowWith(list, "Brother").findViewById(R.id.card_view));
         BottomSheetTopUpHistoryDetail sheet = Screens.waitFor(() -> {
             for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 if (f instanceof BottomSheetTopUpHistoryDetail && f.getView() != null) return (BottomSheetTopUpHistoryDetail) f;
@@ -56,7 +56,7 @@ public class TopUpHistoryTest {
             return null;
         });
         assertNotNull("no detail sheet", sheet);
-        sheet.getMBinding().wrapperShare.performClick();
+        Screens.tap(sheet.getMBinding().wrapperShare);
 
         Intent share = Screens.nextStartedActivity(10_000);
         assertEquals(ShareTopUpHistoryActivity.class.getName(), share.getComponent().getClassName());

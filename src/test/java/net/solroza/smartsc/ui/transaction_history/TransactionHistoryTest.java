@@ -65,9 +65,9 @@ public class TransactionHistoryTest {
     @Test
     public void theDataTabListsChargesAndSendsFeedback() throws Exception {
         BottomSheetFeedback sheet = feedbackSheetOfTheDataTab();
-        sheet.mBinding.cardGood.performClick();
+        Screens.tap(sheet.mBinding.cardGood);
         sheet.mBinding.inputFeedback.setText("Clear enough");
-        sheet.mBinding.buttonSubmit.performClick();
+        Screens.tap(sheet.mBinding.buttonSubmit);
 
         BottomSheetSuccessFeedback thanks = Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -82,8 +82,8 @@ public class TransactionHistoryTest {
     @Test
     public void feedbackWithoutTextIsNotSent() throws Exception {
         BottomSheetFeedback sheet = feedbackSheetOfTheDataTab();
-        sheet.mBinding.cardPoor.performClick();
-        sheet.mBinding.buttonSubmit.performClick();
+        Screens.tap(sheet.mBinding.cardPoor);
+        Screens.tap(sheet.mBinding.buttonSubmit);
         shadowOf(Looper.getMainLooper()).idle();
 
         // The label asks for the text in the error colour over its whole length.
