@@ -815,6 +815,15 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
     @Override
     public void onGetTopUpShortcutSuccess(TopUpShortcutData topUpShortcutData) {
         topUpShortcutRefreshing = false;
+        Fragment section = findSection(R.id.container_top_up_shortcut_section);
+        if (section instanceof TopUpShortcutFragment && section.getView() != null) {
+            // A refresh (after Favorite, say) keeps the section and rebuilds its view with the new data: a
+            // replaced section is detached when its menu's overlay is to close, and leaves it over the tab.
+            ((TopUpShortcutFragment) section).data = topUpShortcutData;
+            getChildFragmentManager().beginTransaction().detach(section).commitNowAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().attach(section).commitNowAllowingStateLoss();
+            return;
+        }
         replaceSection(R.id.container_top_up_shortcut_section,
                 new TopUpShortcutFragment(topUpShortcutData, new HomeScreenFragmentListener(this, 8)));
     }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The home tab's top-up shortcut: the account's last top-ups, newest first; a tap tops up the same number and amount again; the three-dot menu keeps one as a favourite. */
+/** The home tab's top-up shortcut: the account's last top-ups, newest first; a tap tops up the same number and amount again; the three-dot menu keeps one as a favourite and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpShortcutTest {
 
@@ -48,7 +48,7 @@ public class TopUpShortcutTest {
         assertTrue(first.toString(), first.toString().contains("\"$5.00\"") && first.toString().contains("\"010 123 456\""));
 
         View threeDots = cards.getChildAt(0).findViewById(Screens.viewId("menu_button"));
-        cards.getChildAt(0).findViewById(Screens.viewId("contact_card_container")).performClick();
+        Screens.tap(cards.getChildAt(0).findViewById(Screens.viewId("contact_card_container")));
         Intent topUp = Screens.startedActivity(NewTopUpActivity.class, 5_000);
         assertEquals("85510123456", topUp.getStringExtra("NUMBER"));
         assertEquals("aba", topUp.getStringExtra("TYPE"));
@@ -58,12 +58,17 @@ public class TopUpShortcutTest {
             return "5".contentEquals(form.binding.otherAmount.getText()) ? form : null;
         }));
 
-        // The card's three-dot menu: its "Favorite" row keeps the top-up as a favourite.
-        threeDots.performClick();
+        // The card's three-dot menu: its "Favorite" row keeps the top-up as a favourite; the menu closes, and a tap on a
+        // card tops up again.
+        Screens.tap(threeDots);
         Activity home = section.requireActivity();
-        home.findViewById(Screens.viewId("favorite_item")).performClick();
+        Screens.tap(home.findViewById(Screens.viewId("favorite_item")));
         assertNotNull("not kept as a favourite", Screens.waitFor(() -> Screens.findText(home.getWindow().getDecorView(),
                 "Top up 010 123 456")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the menu closes, the saved message goes
+        RecyclerView shown = Screens.fragment(home, TopUpShortcutFragment.class).binding.topUpShortcuts;
+        Screens.tap(shown.getChildAt(0).findViewById(Screens.viewId("contact_card_container")));
+        assertNotNull("a card after Favorite started nothing", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 
     @Test
@@ -72,7 +77,7 @@ public class TopUpShortcutTest {
         TopUpShortcutFragment section = shortcutSection();
         assertEquals(View.GONE, section.binding.topUpShortcuts.getVisibility());
         assertEquals("Top up now", section.binding.topUpLabel.getText().toString());
-        section.binding.topUpShortcutCardLayout.performClick();
+        Screens.tap(section.binding.topUpShortcutCardLayout);
         assertNotNull("top-up was not opened", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 
