@@ -2,9 +2,6 @@ package net.solroza.smartsc.ui.main;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -63,7 +60,6 @@ public class BottomMenuTest {
 
     /** Taps the menu item's view, as a finger would. */
     private static void tap(BottomNavigationView navView, int itemId) {
-        navView.findViewById(itemId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(navView.findViewById(itemId));
     }
 }

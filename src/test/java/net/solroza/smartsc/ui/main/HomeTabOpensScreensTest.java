@@ -45,7 +45,7 @@ public class HomeTabOpensScreensTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         MainScreenHomeTabTest.waitForText(main, "Dara", 10_000);
 
-        main.homeScreenFragment.binding.ivMenu.performClick();
+        Screens.tap(main.homeScreenFragment.binding.ivMenu);
 
         Activity drawer = Screens.start(startedActivity(SideDrawerActivity.class, 5_000));
         assertTrue(((FragmentActivity) drawer).getSupportFragmentManager().getFragments().get(0)

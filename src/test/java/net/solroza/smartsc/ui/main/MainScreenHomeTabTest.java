@@ -72,7 +72,7 @@ public class MainScreenHomeTabTest {
         MainBalanceSectionPrepaidFragment card = Screens.fragment(main, MainBalanceSectionPrepaidFragment.class);
         assertEquals(View.VISIBLE, card.binding.btnTopUp.getVisibility());
         assertEquals("Top up", card.binding.textTopUp.getText().toString());
-        card.binding.btnTopUp.performClick();
+        Screens.tap(card.binding.btnTopUp);
         assertNotNull("the card's Top up button opened nothing", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 

@@ -59,19 +59,19 @@ public class PrivacyNoticeAndDownloadBonusTest {
         long balance = BackendServer.balanceCents(MSISDN);
         Dialog notice = openHomeTab();
         assertNotNull("privacy notice not asked", notice);
-        notice.findViewById(R.id.dialog_two_button_layout_negative).performClick();
+        Screens.tap(notice.findViewById(R.id.dialog_two_button_layout_negative));
 
         Intent bonusScreen = Screens.nextStartedActivity(10_000);
         assertEquals(NewDownloadBonusActivity.class.getName(), bonusScreen.getComponent().getClassName());
         Activity bonus = Screens.start(bonusScreen);
-        Screens.fragment(bonus, NewDownloadBonusFragment.class).binding.btnClaim.performClick();
+        Screens.tap(Screens.fragment(bonus, NewDownloadBonusFragment.class).binding.btnClaim);
         Dialog claimed = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertNotNull("no success dialog", claimed);
         assertEquals(balance + 100, BackendServer.balanceCents(MSISDN));
 
         ShadowDialog.reset();
         Activity again = Screens.start(bonusScreen);
-        Screens.fragment(again, NewDownloadBonusFragment.class).binding.btnClaim.performClick();
+        Screens.tap(Screens.fragment(again, NewDownloadBonusFragment.class).binding.btnClaim);
         Dialog refused = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
         assertNotNull("second claim not refused", refused);
         StringBuilder shown = new StringBuilder();
@@ -87,8 +87,8 @@ public class PrivacyNoticeAndDownloadBonusTest {
     public void theNoticeReadToItsEndAndAcceptedIsNotAskedAgain() throws Exception {
         Dialog question = openHomeTab();
         assertNotNull("privacy notice not asked", question);
-        question.findViewById(question.getContext().getResources().getIdentifier("dialog_two_button_layout_positive", "id",
-                question.getContext().getPackageName())).performClick();
+        Screens.tap(question.findViewById(question.getContext().getResources().getIdentifier("dialog_two_button_layout_positive", "id",
+                question.getContext().getPackageName())));
 
         PrivacyNoticeDialog notice = Screens.waitFor(() -> {
             for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
@@ -104,7 +104,7 @@ public class PrivacyNoticeAndDownloadBonusTest {
         Method scrolled = View.class.getDeclaredMethod("onScrollChanged", int.class, int.class, int.class, int.class);
         scrolled.setAccessible(true);
         scrolled.invoke(notice.binding.scrollView, 0, 1, 0, 0);
-        notice.binding.btnAction.performClick();
+        Screens.tap(notice.binding.btnAction);
         assertNotNull("not accepted", Screens.waitFor(
                 () -> "Accepted".contentEquals(notice.binding.btnAction.getText()) ? true : null));
 

@@ -42,7 +42,7 @@ public class NotificationHistoryTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         Screens.waitForText(main, "Dara", 10_000);
 
-        main.homeScreenFragment.binding.ivNotification.performClick();
+        Screens.tap(main.homeScreenFragment.binding.ivNotification);
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(NotificationHistoryActivity.class.getName(), next.getComponent().getClassName());
         Activity history = Screens.start(next);

@@ -2,7 +2,9 @@ package net.solroza.smartsc.ui.home_screen.editHomepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +52,7 @@ public class EditHomepageTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
 
-        main.homeScreenFragment.binding.editHomepageBtn.performClick();
+        Screens.tap(main.homeScreenFragment.binding.editHomepageBtn);
         BottomSheetEditHomepage sheet = Screens.waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof BottomSheetEditHomepage && f.getView() != null) return (BottomSheetEditHomepage) f;
@@ -63,8 +66,8 @@ public class EditHomepageTest {
         while (row.getParent() != sheet.binding.rvMoreSections) {
             row = (View) row.getParent();
         }
-        ((SectionItemAdapter.SectionItemViewHolder) sheet.binding.rvMoreSections.getChildViewHolder(row))
-                .getBinding().btnActionAdd.performClick();
+        Screens.tap(((SectionItemAdapter.SectionItemViewHolder) sheet.binding.rvMoreSections.getChildViewHolder(row))
+                .getBinding().btnActionAdd);
         // The sheet posts what its list of current sections holds when it is closed.
         assertNotNull("Promotions not added", Screens.waitFor(() -> {
             for (SectionItem item : sheet.currentAdapter.getCurrentList()) {
@@ -72,7 +75,8 @@ public class EditHomepageTest {
             }
             return null;
         }));
-        sheet.dismiss();
+        Screens.tap(sheet.binding.closeEditHP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sheet folds away
 
         List<String> expected = List.of("quick_action", "plan", "service", "whats_new", "service_hub", "topup_shortcut",
                 "bonuses", "promotions");

@@ -103,7 +103,7 @@ public class PromotionCardsTest {
         LuckyDrawDetailFragment detail = Screens.fragment(draw, LuckyDrawDetailFragment.class);
         assertNotNull(Screens.waitFor(() -> "Top up for more entries".contentEquals(detail.binding.buttonRegister.getText())
                 ? true : null));
-        detail.binding.buttonRegister.performClick();
+        Screens.tap(detail.binding.buttonRegister);
         assertEquals(TopUpOptionActivity.class.getName(),
                 Screens.nextStartedActivity(5_000).getComponent().getClassName());
     }
@@ -118,7 +118,7 @@ public class PromotionCardsTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
-        card.performClick();
+        Screens.tap(card);
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;

@@ -62,7 +62,7 @@ public class SpgGamePlayTest {
         });
         assertNotNull("no quick menu", quickMenu);
         RecyclerView entries = quickMenu.binding.bottomActionsRecyclerView;
-        entries.scrollToPosition(3); // "Games", the last entry (one entry fills the row)
+        entries.scrollToPosition(3); // "Games", the last entry (the row scrolls sideways)
         assertNotNull(Screens.waitFor(() -> Screens.findText(entries, "Games")));
         tap(entries, "Games", "item_button_wrapper_bottom_actions");
         Activity list = Screens.start(Screens.startedActivity(SPGGamificationListActivity.class, 5_000));
@@ -92,7 +92,7 @@ public class SpgGamePlayTest {
         // As the game list opens a regular game's card.
         Activity detail = Screens.start(new SPGGamificationDetailIntent(RuntimeEnvironment.getApplication(), "g3", "REGULAR_GAME", "memory"));
         Screens.waitForText(detail, "Ends on", 10_000);
-        detail.findViewById(Screens.viewId("buttonPlayNow")).performClick();
+        Screens.tap(detail.findViewById(Screens.viewId("buttonPlayNow")));
         assertEquals("Memory Match", gamePage());
         // Only the link that was opened counts as a play.
         assertEquals("2", Screens.backendData("85510123456", "/api/smartnas3/gamification/v2.0/85510123456/notification")
@@ -108,7 +108,7 @@ public class SpgGamePlayTest {
         TwoButtonDialog ask = (TwoButtonDialog) Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull("no dialog", ask);
         assertTrue(Screens.texts(ask), Screens.texts(ask).contains("Games are for lines with an active main balance."));
-        ask.findViewById(2131365028).performClick(); // its action button, "Top up"
+        Screens.tap(ask.findViewById(2131365028)); // its action button, "Top up"
         assertEquals(TopUpOptionActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
     }
 
@@ -121,7 +121,7 @@ public class SpgGamePlayTest {
     private static void tap(View root, String text, String id) {
         View target = null;
         for (View v = Screens.findText(root, text); target == null; v = (View) v.getParent()) target = v.findViewById(Screens.viewId(id));
-        target.performClick();
+        Screens.tap(target);
     }
 
     /** Follows the game link that the app opened in the browser; returns the game the page plays. */

@@ -67,11 +67,11 @@ public class MovieTicketTest {
                 FragmentRedeemTicketBinding screen = Screens.fragment(redeem, RedeemTicketFragment.class).binding;
         // the choices take their click once the redemption page has come
         assertNotNull("no redemption page", Screens.waitFor(() -> screen.wrapperCinema.hasOnClickListeners() ? screen : null));
-        screen.wrapperCinema.performClick();
+        Screens.tap(screen.wrapperCinema);
         choose(cinema);
-        screen.wrapperTicketType.performClick();
+        Screens.tap(screen.wrapperTicketType);
         choose(type);
-        screen.btnGetCode.performClick();
+        Screens.tap(screen.btnGetCode);
     }
 
     /** Taps the option with this name in the bottom sheet that shows it. */
@@ -84,6 +84,6 @@ public class MovieTicketTest {
             return null;
         });
         assertNotNull(option + " not offered", button);
-        button.performClick();
+        Screens.tap(button);
     }
 }
