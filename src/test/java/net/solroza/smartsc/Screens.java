@@ -179,8 +179,11 @@ public final class Screens {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name(view) + " is not shown or has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        // Twice: a page whose header collapses as it scrolls (an AppBarLayout) changes its height on the first pass.
+        for (int pass = 0; pass < 2; pass++) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         android.graphics.Rect shows = new android.graphics.Rect();
         if (!view.getGlobalVisibleRect(shows) || shows.isEmpty()) throw new AssertionError(name(view) + " is out of sight");
         View root = view.getRootView();

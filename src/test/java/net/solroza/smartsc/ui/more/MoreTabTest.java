@@ -3,9 +3,7 @@ package net.solroza.smartsc.ui.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import net.solroza.smartsc.Screens;
@@ -45,14 +43,8 @@ public class MoreTabTest {
         // The number reads as on the home tab.
         assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
 
-        tapRow(page, "Manage devices");
+        Screens.click(main, "Manage devices");
         assertEquals(DeviceManagementActivity.class.getName(),
                 Screens.nextStartedActivity(5_000).getComponent().getClassName());
-    }
-
-    /** Taps the menu row that shows the name (the row, not its label, takes the tap). */
-    private static void tapRow(View page, String name) {
-        ((View) Screens.findText(page, name).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

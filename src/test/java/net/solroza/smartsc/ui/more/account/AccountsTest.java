@@ -9,10 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.AccountArea;
 import backend.BackendServer;
@@ -74,21 +75,21 @@ public class AccountsTest {
     @Test
     public void anAccountIsAddedThroughTheTermsAndTheSignIn() throws Exception {
         BottomSheetAccount sheet = accountSheet();
-        sheet.binding.addAccountBtn.performClick();
+        Screens.tap(sheet.binding.addAccountBtn);
         Screens.waitFor(() -> "Adding an account".contentEquals(sheet.binding.tncTitle.getText()) ? true : null);
-        sheet.binding.tncAcceptBtn.performClick();
+        Screens.tap(sheet.binding.tncAcceptBtn);
         Activity phone = Screens.start(Screens.startedActivity(PhoneNumberLoginActivity.class, 10_000));
         PhoneNumberLoginFragment phoneView = Screens.fragment(phone, PhoneNumberLoginFragment.class);
 
         // The number that this device holds already: the list's own message, and no sign-in.
         phoneView.binding.inputPhoneNumber.setText("010123456");
-        phoneView.binding.nextButton1.performClick();
+        Screens.tap(phoneView.binding.nextButton1);
         String shown = Screens.waitForShown(phone, "This number is on this device already.");
         assertTrue(shown, shown.contains("This number is on this device already."));
         Screens.shownDialog(FailedDialog.class).dismiss();
 
         phoneView.binding.inputPhoneNumber.setText("010654321");
-        phoneView.binding.nextButton1.performClick();
+        Screens.tap(phoneView.binding.nextButton1);
         Activity otp = Screens.start(Screens.startedActivity(LoginOtpActivity.class, 10_000));
         WebView web = Screens.fragment(otp, LoginOtpFragment.class).binding.mobileConnect;
         String page = BackendServer.current().baseUrl() + shadowOf(web).getLastLoadedUrl().replaceFirst("^https?://[^/]+/", "");
@@ -109,7 +110,8 @@ public class AccountsTest {
     public void switchingToAnotherAccountShowsItsHomeTab() throws Exception {
         signedInOnThisDevice(SOPHEA, null);
         BottomSheetAccount sheet = accountSheet();
-        otherAccount(sheet, "Sophea Chan").accountNameContainer.performClick();
+        // A tap on the other account's name switches to it.
+        Screens.click(sheet.requireActivity(), "Sophea Chan");
 
         Activity main = Screens.start(Screens.startedActivity(MainScreenActivity.class, 10_000));
         assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
@@ -125,10 +127,10 @@ public class AccountsTest {
     public void removingAnAccountSignsItOutOfTheDevice() throws Exception {
         signedInOnThisDevice(SOPHEA, null);
         BottomSheetAccount sheet = accountSheet();
-        otherAccount(sheet, "Sophea Chan").signOutButtonContainer.performClick();
+        Screens.tap(otherAccount(sheet, "Sophea Chan").findViewById(R.id.sign_out_button));
         Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Sign out this account?"));
-        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+        Screens.tap(confirm.findViewById(2131365028)); // its action button, as TwoButtonDialog finds it
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(Screens.findText(done.getWindow().getDecorView(), "010 654 321 was signed out of this device."));
@@ -167,8 +169,7 @@ public class AccountsTest {
                 + "\"user_type\":3,\"view_mode\":\"hybrid_postpaid\",\"subscriber_type\":\"hybrid_postpaid\"}", UserInfo.class));
         pref.setViewMode("hybrid_postpaid");
         MainScreenActivity main = Screens.moreTab();
-        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
-        tapRow(page, "Switch prepaid or postpaid");
+        tapRow(main, "Switch prepaid or postpaid");
 
         assertNotNull(Screens.startedActivity(MainScreenActivity.class, 10_000));
         // The first main screen's own home call may still answer for the hybrid side: wait for the switched one.
@@ -179,34 +180,34 @@ public class AccountsTest {
     /** The More tab's "Sign out" row, confirmed. */
     private static void signOut() throws Exception {
         MainScreenActivity main = Screens.moreTab();
-        tapRow(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, "Sign out");
-        Screens.shownDialog(TwoButtonsDialog4_0Logout.class).findViewById(R.id.dialog_two_button_logout_layout_positive_action).performClick();
+        tapRow(main, "Sign out");
+        Dialog question = Screens.shownDialog(TwoButtonsDialog4_0Logout.class);
+        for (String shown : new String[] {"Please confirm", "Do you want to sign out?", "No"}) {
+            assertNotNull(shown, Screens.findText(question.getWindow().getDecorView(), shown));
+        }
+        Screens.tap(Screens.findText(question.getWindow().getDecorView(), "Yes"));
     }
 
     /** The More tab's "Switch account" row opens the sheet; returns it once it lists the accounts. */
     private static BottomSheetAccount accountSheet() throws Exception {
         MainScreenActivity main = Screens.moreTab();
-        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
-        tapRow(page, "Switch account");
+        tapRow(main, "Switch account");
         return Screens.waitFor(() -> {
             BottomSheetAccount s = Screens.fragment(main, BottomSheetAccount.class);
             return s != null && "My accounts".contentEquals(s.binding.accountTitle.getText()) ? s : null;
         });
     }
 
-    /** The sheet's row for another account (bound through the list's own adapter). */
-    private static net.solroza.smartsc.databinding.AccountItemBinding otherAccount(BottomSheetAccount sheet, String name) {
-        AccountAdapter adapter = (AccountAdapter) sheet.binding.rvAccounts.getAdapter();
-        assertEquals(1, adapter.getItemCount());
-        AccountAdapter.VH row = adapter.createViewHolder(sheet.binding.rvAccounts, 0);
-        adapter.bindViewHolder(row, 0);
-        assertEquals(name, row.getBinding().accountName.getText().toString());
-        return row.getBinding();
+    /** The sheet's only row for another account, as its list shows it. */
+    private static View otherAccount(BottomSheetAccount sheet, String name) throws InterruptedException {
+        RecyclerView list = sheet.binding.rvAccounts;
+        assertEquals(1, list.getAdapter().getItemCount());
+        return Screens.waitFor(() -> list.getChildCount() == 1 && Screens.findText(list.getChildAt(0), name) != null ? list.getChildAt(0) : null);
     }
 
-    private static void tapRow(View page, String name) throws InterruptedException {
-        ((View) Screens.waitFor(() -> Screens.findText(page, name)).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the More tab's row that shows the name, once the menu shows it. */
+    private static void tapRow(MainScreenActivity main, String name) throws InterruptedException {
+        Screens.tap(Screens.waitFor(() -> Screens.findText(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, name)));
     }
 
     /**

@@ -57,7 +57,7 @@ public class DeviceManagementTest {
 
     @Test
     public void signingOutOneDeviceEndsItsSession() throws Exception {
-        firstRowSignOut().performClick();
+        Screens.tap(firstRowSignOut());
         confirmAndClose("Sign out this device?");
 
         assertEquals(1, shownOtherDevices());
@@ -66,7 +66,7 @@ public class DeviceManagementTest {
 
     @Test
     public void signingOutAllOthersKeepsOnlyThisDevice() throws Exception {
-        devices.binding.logoutAllText.performClick();
+        Screens.tap(devices.binding.logoutAllText);
         confirmAndClose("Sign out all other devices?");
 
         assertEquals(0, shownOtherDevices());
@@ -79,17 +79,15 @@ public class DeviceManagementTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), question));
-        confirm.findViewById(CONFIRM_BUTTON).performClick();
+        Screens.tap(confirm.findViewById(CONFIRM_BUTTON));
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(OneButtonDialog.class));
-        done.findViewById(R.id.submitTextView).performClick();
+        Screens.tap(done.findViewById(R.id.submitTextView));
     }
 
-    /** The sign-out button of the first other device's row, as the list's adapter binds it. */
-    private View firstRowSignOut() {
+    /** The sign-out button of the first other device's row, as the list shows it. */
+    private View firstRowSignOut() throws InterruptedException {
         RecyclerView list = devices.binding.otherDevice;
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
-        return Screens.findText(row.itemView, "Sign out");
+        return Screens.waitFor(() -> list.getChildCount() == 0 ? null : Screens.findText(list.getChildAt(0), "Sign out"));
     }
 
     /** How many other devices the list shows once it has loaded. */
