@@ -39,7 +39,7 @@ public class ChatbotTermsTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         Screens.waitForText(main, "Dara", 10_000);
 
-        main.homeScreenFragment.binding.fabChatbot.performClick();
+        Screens.tap(main.homeScreenFragment.binding.fabChatbot);
         Dialog welcome = Screens.waitFor(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && Screens.findText(d.getWindow().getDecorView(), "Hello Dara") != null) return d;
@@ -47,8 +47,7 @@ public class ChatbotTermsTest {
             return null;
         });
         assertNotNull("the chatbot's welcome was not shown", welcome);
-        welcome.findViewById(main.getResources().getIdentifier("button_get_started", "id", main.getPackageName()))
-                .performClick();
+        Screens.tap(welcome.findViewById(main.getResources().getIdentifier("button_get_started", "id", main.getPackageName())));
 
         Intent chatbot = Screens.nextStartedActivity(10_000);
         assertNotNull("the chatbot did not open", chatbot);

@@ -46,7 +46,7 @@ public class SideDrawerMenuTest {
         assertNotNull("no drawer menu loaded", Screens.waitFor(
                 () -> cache.getResponseEvenIfExpired("side_drawer", SideDrawerMenuResponse.class)));
 
-        main.homeScreenFragment.binding.ivMenu.performClick();
+        Screens.tap(main.homeScreenFragment.binding.ivMenu);
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(SideDrawerActivity.class.getName(), next.getComponent().getClassName());
         Activity drawer = Screens.start(next);
