@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Action1, ActionCallback,
         args.putString("type", option.getName());
         check.setArguments(args);
         fragment.requireActivity().getSupportFragmentManager().beginTransaction()
-                .add(R.id.homeContainer, check)
+                .add(R.id.container, check)
                 .addToBackStack("TroubleShootNetworkFragment").commitAllowingStateLoss();
     }
 }

@@ -68,19 +68,19 @@ public class SmartHelpTest {
     public void anIssueRaisedThroughTheFormStandsInAllCases() throws Exception {
         AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(help, "Check now", 5_000);
-        Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue.performClick();
+        Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue);
         RaiseIssueFragment raise = Screens.waitFor(() -> {
             RaiseIssueFragment f = Screens.fragment(help, RaiseIssueFragment.class);
             return f != null && f.categoryAdapter.getItemCount() > 0 ? f : null;
         });
-        Screens.waitFor(() -> raise.binding.recycleView.getChildAt(0)).findViewById(R.id.category).performClick(); // Balance
+        Screens.tap(Screens.waitFor(() -> raise.binding.recycleView.getChildAt(0)).findViewById(R.id.category)); // Balance
         // The FAQ's follow-up question opens and offers its "Raise an issue" button.
         RecyclerView faq = raise.binding.recycleViewFaq;
-        Screens.waitFor(() -> faq.getAdapter() != null && faq.getAdapter().getItemCount() > 1 ? faq : null).scrollToPosition(1);
-        Screens.waitFor(() -> faq.findViewHolderForAdapterPosition(1)).itemView.performClick();
+        Screens.waitFor(() -> faq.getAdapter() != null && faq.getAdapter().getItemCount() > 1 ? faq : null);
+        Screens.tap(Screens.waitFor(() -> faq.findViewHolderForAdapterPosition(1)).itemView);
         TextView raiseButton = Screens.waitFor(() -> Screens.findText(faq.findViewHolderForAdapterPosition(1).itemView, "Raise an issue"));
         assertNotNull("no Raise an issue button in\n" + Screens.texts(help), raiseButton);
-        raiseButton.performClick();
+        Screens.tap(raiseButton);
         RaiseIssueFormFragment form = Screens.waitFor(() -> {
             RaiseIssueFormFragment f = Screens.fragment(help, RaiseIssueFormFragment.class);
             return f != null && f.form != null ? f : null;
@@ -91,16 +91,16 @@ public class SmartHelpTest {
         form.binding.lastKnownAmountChargeEdittext.setText("1.5");
 
         // The message left empty: the form's own validation text, and nothing is sent.
-        form.binding.buttonSubmit.performClick();
+        Screens.tap(form.binding.buttonSubmit);
         assertEquals(View.VISIBLE, form.binding.errorMessage.getVisibility());
         assertEquals("Please tell us what went wrong.", form.binding.errorMessage.getText().toString());
         assertNull(Screens.shownDialog(TwoButtonDialog.class));
 
         form.binding.messageEdittext.setText("Charged twice for one call.");
-        form.binding.buttonSubmit.performClick();
+        Screens.tap(form.binding.buttonSubmit);
         Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Send"));
-        confirm.findViewById(2131365028).performClick(); // its action button, as TwoButtonDialog finds it
+        Screens.tap(confirm.findViewById(2131365028)); // its action button, as TwoButtonDialog finds it
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
 
         AllCaseIssuesFragment cases = allCases((AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication())));
@@ -114,7 +114,7 @@ public class SmartHelpTest {
     public void aTroubleshootOptionStartsTheNetworkCheckWhichStopsAtTheLicence() throws Exception {
         AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(help, "Let's begin", 5_000);
-        Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowTroubleshoot.performClick();
+        Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowTroubleshoot);
         TroubleFragment options = Screens.waitFor(() -> {
             TroubleFragment f = Screens.fragment(help, TroubleFragment.class);
             return f != null && f.adapter.getItemCount() > 0 ? f : null;
@@ -122,8 +122,7 @@ public class SmartHelpTest {
         assertEquals("What is wrong with 010 123 456?", options.binding.titleOption.getText().toString());
         assertEquals(3, options.adapter.getItemCount());
 
-        options.adapter.listener.onChoose(options.adapter.data.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(Screens.waitFor(() -> options.binding.recycleView.getChildAt(0)));
         TroubleShootNetworkFragment check = Screens.fragment(help, TroubleShootNetworkFragment.class);
         assertEquals("Mobile data is slow", check.binding.layoutToolbar.toolbarTitle.getText().toString());
         // No licence key: the check goes no further, so no result (and no complaint to send) follows.
@@ -132,8 +131,7 @@ public class SmartHelpTest {
     }
 
     private static AllCaseIssuesFragment allCases(AppCompatActivity help) throws Exception {
-        Screens.fragment(help, SmartHelpFragment.class).binding.buttonAllCases.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonAllCases);
         return Screens.waitFor(() -> {
             AllCaseIssuesFragment f = Screens.fragment(help, AllCaseIssuesFragment.class);
             return f != null && f.adapter != null && f.adapter.getItemCount() > 0 ? f : null;
