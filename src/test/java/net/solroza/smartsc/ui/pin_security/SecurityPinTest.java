@@ -55,11 +55,11 @@ public class SecurityPinTest {
         AppCompatActivity screen = (AppCompatActivity) setUp.requireActivity();
         assertEquals("Protect your account", setUp.binding.tvTitle.getText().toString());
 
-        setUp.binding.btnAction.performClick();
+        Screens.tap(setUp.binding.btnAction);
         confirmOtp(screen, NO_PIN);
         PINVerificationDialog first = pinDialog(screen, false);
         typePin(first, "1357");
-        first.binding.btnAction.performClick();
+        Screens.tap(first.binding.btnAction);
 
         PINVerificationDialog confirm = pinDialog(screen, true);
         typePin(confirm, "1358");
@@ -79,12 +79,12 @@ public class SecurityPinTest {
     public void skippingThePinAfterItsConfirmationRecordsItAndClosesTheScreen() throws Exception {
         FentaNorFragment setUp = pinSetUpOf(NO_PIN);
         AppCompatActivity screen = (AppCompatActivity) setUp.requireActivity();
-        setUp.binding.toolbarSkip.performClick();
+        Screens.tap(setUp.binding.toolbarSkip);
         shadowOf(Looper.getMainLooper()).idle();
         SkipPINConfirmationDialog confirm = Screens.fragment(screen, SkipPINConfirmationDialog.class);
         assertEquals("Skip the PIN?", confirm.binding.tvTitle.getText().toString());
 
-        confirm.binding.btnActionSkip.performClick();
+        Screens.tap(confirm.binding.btnActionSkip);
         assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
         assertEquals("skipped", AccountArea.pinStatus(NO_PIN));
     }
@@ -98,11 +98,11 @@ public class SecurityPinTest {
         assertEquals(3, info.binding.rvBody.getAdapter().getItemCount());
         assertEquals("Change PIN", info.binding.btnAction.getText().toString());
 
-        info.binding.btnAction.performClick();
+        Screens.tap(info.binding.btnAction);
         confirmOtp(screen, PROTECTED);
         PINVerificationDialog first = pinDialog(screen, false);
         typePin(first, "4321");
-        first.binding.btnAction.performClick();
+        Screens.tap(first.binding.btnAction);
         typePin(pinDialog(screen, true), "4321");
 
         clickSuccess("PIN changed");
@@ -131,11 +131,11 @@ public class SecurityPinTest {
         assertEquals("Incorrect PIN. 1 attempt(s) left.", shownInvalidPin(verify));
         assertEquals(View.VISIBLE, verify.binding.resetWrapper.getVisibility());
 
-        verify.binding.btnActionReset.performClick();
+        Screens.tap(verify.binding.btnActionReset);
         confirmOtp(main, PROTECTED);
         PINVerificationDialog first = pinDialog(main, d -> d.pinType == 2 && d.confirmItems == null);
         typePin(first, "9024");
-        first.binding.btnAction.performClick();
+        Screens.tap(first.binding.btnAction);
         typePin(pinDialog(main, true), "9024");
 
         clickSuccess("PIN reset");
@@ -143,13 +143,13 @@ public class SecurityPinTest {
     }
 
     /**
-     * The main screen's More tab after its top-up-from-account button was tapped: the app checks
-     * the PIN status and asks a protected account for its PIN.
+     * The main screen's More tab after its Smart Tune button was tapped: the app checks the PIN
+     * status and asks a protected account for its PIN.
      */
     private static AppCompatActivity moreTabOf(String msisdn) throws Exception {
         Screens.storePrepaidLogin(msisdn, "Vanna");
         MainScreenActivity main = Screens.moreTab();
-        main.nonHomeFragmentWrapper.moreFragment.binding.btnAof.performClick();
+        Screens.click(main, "Smart Tune");
         return main;
     }
 
@@ -170,7 +170,7 @@ public class SecurityPinTest {
             return f != null && f.correlationId != null ? f : null;
         });
         otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(msisdn));
-        otp.binding.buttonConfirm.performClick();
+        Screens.tap(otp.binding.buttonConfirm);
     }
 
     /** The last PIN dialog shown, of the first entry (or verifying) or of the confirm step, once its texts came. */
@@ -192,7 +192,7 @@ public class SecurityPinTest {
                 dialog.binding.btnThree, dialog.binding.btnFour, dialog.binding.btnFive, dialog.binding.btnSix,
                 dialog.binding.btnSeven, dialog.binding.btnEight, dialog.binding.btnNine};
         for (char c : pin.toCharArray()) {
-            keys[c - '0'].performClick();
+            Screens.tap(keys[c - '0']);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -207,7 +207,7 @@ public class SecurityPinTest {
     private static void clickSuccess(String title) throws InterruptedException {
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertEquals(title, ((TextView) success.findViewById(R.id.dialog_success_txv_title)).getText().toString());
-        success.findViewById(R.id.dialog_success_layout_positive).performClick();
+        Screens.tap(success.findViewById(R.id.dialog_success_layout_positive));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(Screens.shownDialog(SuccessDialog.class));
     }
