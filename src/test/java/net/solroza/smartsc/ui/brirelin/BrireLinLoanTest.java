@@ -63,7 +63,7 @@ public class BrireLinLoanTest {
         refused.dismiss();
 
         // The loan history lists the loan as owed.
-        Screens.fragment(loan, BrireLinFragment.class).binding.buttonBrirelinHistory.performClick();
+        Screens.tap(Screens.fragment(loan, BrireLinFragment.class).binding.buttonBrirelinHistory);
         String history = Screens.waitForText(loan, "To pay back", 10_000);
         assertTrue(history, history.contains("\"$0.55\"") && history.contains("\"Owed\""));
     }
@@ -76,7 +76,7 @@ public class BrireLinLoanTest {
         RecyclerView.ViewHolder row = Screens.waitFor(() -> options.findViewHolderForAdapterPosition(position));
         assertNotNull("option " + position + " not shown in\n" + Screens.texts(loan), row);
         assertNotNull(amount + " not shown", Screens.findText(row.itemView, amount));
-        row.itemView.performClick();
+        Screens.tap(row.itemView);
     }
 
     private static String shown(Dialog dialog) {
