@@ -102,18 +102,19 @@ public class LoginJobTest {
     }
 
     @Test
-    public void tooShortNumberShowsTheMessageAndAsksNoCode() throws Exception {
+    public void tooShortNumberLeavesNextOffAndAsksNoCode() throws Exception {
         Intent intent = new PhoneNumberLoginIntent(RuntimeEnvironment.getApplication(), "", false, "");
         Activity phone = Screens.start(intent);
         PhoneNumberLoginFragment phoneView = fragment(phone);
         phoneView.binding.inputPhoneNumber.setText("0101234");
-        click(phoneView.binding.nextButton1);
-        assertEquals(View.VISIBLE, phoneView.binding.invalidNumberText.getVisibility());
+        // The field's watcher shows the inactive Next in place of the one that asks for a code.
+        assertEquals(View.GONE, phoneView.binding.nextButton1.getVisibility());
+        click(phoneView.binding.nextButton2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static void click(View view) {
-        assertTrue(view.performClick());
+        Screens.tap(view);
         idle(200);
     }
 

@@ -47,7 +47,7 @@ public class SettingLanguageTest {
         assertEquals(settings.getString(R.string.bahasa_english_flag), flag(settings));
 
         BottomSheetDialog sheet = openLanguageSheet(settings);
-        sheet.findViewById(R.id.group_kh).performClick();
+        Screens.tap(sheet.findViewById(R.id.group_kh));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("kh", new PrefManager().getPreferLanguage());
@@ -64,7 +64,7 @@ public class SettingLanguageTest {
     @Test
     public void choosingTheCurrentLanguageKeepsTheScreen() throws Exception {
         BottomSheetDialog sheet = openLanguageSheet(openSettings());
-        sheet.findViewById(R.id.group_en).performClick();
+        Screens.tap(sheet.findViewById(R.id.group_en));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("en", new PrefManager().getPreferLanguage());
@@ -78,7 +78,7 @@ public class SettingLanguageTest {
     }
 
     private static BottomSheetDialog openLanguageSheet(Activity settings) {
-        settings.findViewById(R.id.group_language).performClick();
+        Screens.tap(settings.findViewById(R.id.group_language));
         shadowOf(Looper.getMainLooper()).idle();
         return (BottomSheetDialog) ShadowDialog.getLatestDialog();
     }
