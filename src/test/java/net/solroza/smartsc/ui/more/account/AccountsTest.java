@@ -205,9 +205,13 @@ public class AccountsTest {
         return Screens.waitFor(() -> list.getChildCount() == 1 && Screens.findText(list.getChildAt(0), name) != null ? list.getChildAt(0) : null);
     }
 
-    /** Taps the More tab's row that shows the name, once the menu shows it. */
+    /**
+     * Taps the More tab's row that shows the name, once the backend has been quiet a while: the tab loads its menu
+     * again as it shows, building its rows anew.
+     */
     private static void tapRow(MainScreenActivity main, String name) throws InterruptedException {
-        Screens.tap(Screens.waitFor(() -> Screens.findText(main.nonHomeFragmentWrapper.moreFragment.binding.rvMore, name)));
+        View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
+        Screens.tap(Screens.waitFor(() -> System.currentTimeMillis() - BackendServer.lastExchange > 300 ? Screens.findText(page, name) : null));
     }
 
     /**
