@@ -3,10 +3,10 @@ package net.solroza.smartsc.ui.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
+
+import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
@@ -45,14 +45,10 @@ public class MoreTabTest {
         // The number reads as on the home tab.
         assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
 
-        tapRow(page, "Manage devices");
+        // Once the backend has been quiet a while: the tab loads its menu again as it shows, building its rows anew.
+        Screens.waitFor(() -> System.currentTimeMillis() - BackendServer.lastExchange > 300 ? true : null);
+        Screens.click(main, "Manage devices");
         assertEquals(DeviceManagementActivity.class.getName(),
                 Screens.nextStartedActivity(5_000).getComponent().getClassName());
-    }
-
-    /** Taps the menu row that shows the name (the row, not its label, takes the tap). */
-    private static void tapRow(View page, String name) {
-        ((View) Screens.findText(page, name).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
