@@ -356,8 +356,7 @@ public final class Screens {
     private static MainScreenActivity tab(int id) throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainScreenActivity main = (MainScreenActivity) start(startedActivity(MainScreenActivity.class, 10_000));
-        main.findViewById(R.id.nav_view).findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(main.findViewById(R.id.nav_view).findViewById(id));
         return main;
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.cyber_security.landing.CyberSecurityLandingActivity;
 import net.solroza.smartsc.ui.cyber_security.onboarding.CyberSecurityOnboardingActivity;
@@ -36,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /**
  * Cyber security protection: its status on the home tab's plan card, onboarding to the landing page, then the landing's
@@ -108,10 +112,14 @@ public class CyberSecurityTest {
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull(confirm);
         Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
-        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class)));
+        Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
+        assertNotNull(success);
 
-        // Back on the landing, the protected line's summary opens the portal.
-        landing.onBackPressed();
+        // The success's button opens the portal and takes the detail away, back to the landing, where the
+        // protected line's summary opens the portal too.
+        Screens.tap(success.findViewById(R.id.submitTextView));
+        assertEquals(CyberSecurityWebViewActivity.class.getName(), Screens.nextStartedActivity(10_000).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Screens.waitForText(landing, "You are protected", 10_000);
         tapCard(landing, "Threats blocked");
         Intent next = Screens.nextStartedActivity(10_000);
