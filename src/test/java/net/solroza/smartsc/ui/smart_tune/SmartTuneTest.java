@@ -152,11 +152,18 @@ public class SmartTuneTest {
         assertEquals(2, tuneCount());
     }
 
-    /** The view with the id in the first of My tunes' rows, once the screen shows it. */
+    /**
+     * The view with the id in the first of My tunes' rows, once the screen shows it and both of its loads (on create
+     * and on resume) have answered: the second rebuilds the lists, and a tap on a row taken away then is lost.
+     */
     private static View inFirstSong(Activity tune, int id) throws InterruptedException {
         SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
-        return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0
+        return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0 && settled()
                 ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(id) : null);
+    }
+
+    private static boolean settled() {
+        return System.currentTimeMillis() - BackendServer.lastExchange > 300;
     }
 
     /** How many songs the backend holds for the line. */
@@ -175,6 +182,7 @@ public class SmartTuneTest {
     private static Activity tapAdd(String button) throws Exception {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, button, 10_000);
+        Screens.waitFor(() -> settled() ? true : null);
         Screens.click(tune, button);
         return tune;
     }
