@@ -56,7 +56,8 @@ public class ScheduleTopUpListTest {
         Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View root = screen.getWindow().getDecorView();
 
-        View row = Screens.waitFor(() -> rowWithText(root, "Mum's phone"));
+        // The list loads twice on opening: its rows once both have answered.
+        View row = Screens.waitFor(() -> Screens.settled() ? rowWithText(root, "Mum's phone") : null);
         assertNotNull("no row for the held schedule", row);
         assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
@@ -95,7 +96,7 @@ public class ScheduleTopUpListTest {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View root = screen.getWindow().getDecorView();
-        RecyclerView upcoming = Screens.waitFor(() -> rowWithText(root, "Mum's phone") == null ? null
+        RecyclerView upcoming = Screens.waitFor(() -> !Screens.settled() || rowWithText(root, "Mum's phone") == null ? null
                 : (RecyclerView) root.findViewById(R.id.upcoming_list));
         upcoming.scrollToPosition(1);
         View row = Screens.waitFor(() -> upcoming.findViewHolderForAdapterPosition(1)).itemView;
@@ -113,7 +114,7 @@ public class ScheduleTopUpListTest {
 
     /** Opens the settings of the "Mum's phone" row, taps the option, confirms it and closes the success note. */
     private static void chooseSetting(Activity screen, View root, String option) throws Exception {
-        View row = Screens.waitFor(() -> heldRowOffering(root, option));
+        View row = Screens.waitFor(() -> Screens.settled() ? heldRowOffering(root, option) : null);
         assertNotNull("no row for the held schedule", row);
         Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, option);

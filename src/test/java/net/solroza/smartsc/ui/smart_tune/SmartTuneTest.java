@@ -158,12 +158,8 @@ public class SmartTuneTest {
      */
     private static View inFirstSong(Activity tune, int id) throws InterruptedException {
         SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
-        return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0 && settled()
+        return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0 && Screens.settled()
                 ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(id) : null);
-    }
-
-    private static boolean settled() {
-        return System.currentTimeMillis() - BackendServer.lastExchange > 300;
     }
 
     /** How many songs the backend holds for the line. */
@@ -182,7 +178,6 @@ public class SmartTuneTest {
     private static Activity tapAdd(String button) throws Exception {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, button, 10_000);
-        Screens.waitFor(() -> settled() ? true : null);
         Screens.click(tune, button);
         return tune;
     }

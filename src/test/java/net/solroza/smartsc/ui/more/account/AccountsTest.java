@@ -211,7 +211,7 @@ public class AccountsTest {
      */
     private static void tapRow(MainScreenActivity main, String name) throws InterruptedException {
         View page = main.nonHomeFragmentWrapper.moreFragment.binding.rvMore;
-        Screens.tap(Screens.waitFor(() -> System.currentTimeMillis() - BackendServer.lastExchange > 300 ? Screens.findText(page, name) : null));
+        Screens.tap(Screens.waitFor(() -> Screens.settled() ? Screens.findText(page, name) : null));
     }
 
     /**
