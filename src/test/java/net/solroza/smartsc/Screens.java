@@ -71,11 +71,7 @@ public final class Screens {
 
     /** Lets the app run until the probe gives a value or 10 s are up; returns the value, or null. */
     public static <T> T waitFor(Supplier<T> probe) throws InterruptedException {
-        return waitFor(probe, 10_000);
-    }
-
-    private static <T> T waitFor(Supplier<T> probe, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = probe.get();
@@ -85,7 +81,10 @@ public final class Screens {
         return null;
     }
 
-    /** Whether the backend stand-in has been quiet for 300 ms: the replies to what the screens asked are in. */
+    /**
+     * Whether the backend stand-in has been quiet for 300 ms: the replies to what the screens asked are in. A screen
+     * that loads twice as it opens rebuilds its list with the second reply, and a tap on a row taken away is lost.
+     */
     public static boolean settled() {
         return System.currentTimeMillis() - BackendServer.lastExchange > 300;
     }
@@ -200,12 +199,6 @@ public final class Screens {
 
     /** Taps the view at (x, y) of its own (its middle where x is negative), after the checks that tap() names. */
     private static void tapAt(View view, float x, float y) {
-        // A finger taps a page that has settled: a reply still on its way may rebuild a list and drop a tap on its row.
-        try {
-            waitFor(() -> settled() ? true : null, 2_000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name(view) + " is not shown or has no size (" + view.getWidth() + "x" + view.getHeight() + ")");

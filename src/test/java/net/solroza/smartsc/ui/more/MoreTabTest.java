@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.more.device_management.DeviceManagementActivity;
@@ -44,6 +43,8 @@ public class MoreTabTest {
         // The number reads as on the home tab.
         assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
 
+        // Once the backend has been quiet a while: the tab loads its menu again as it shows, building its rows anew.
+        Screens.waitFor(() -> Screens.settled() ? true : null);
         Screens.click(main, "Manage devices");
         assertEquals(DeviceManagementActivity.class.getName(),
                 Screens.nextStartedActivity(5_000).getComponent().getClassName());
