@@ -79,8 +79,13 @@ public class SearchBrandTest {
         return names.toString();
     }
 
-    /** Types a query and lets the search's one-second pause pass. */
-    private static void query(SearchBrandFragment search, String text) {
+    /**
+     * Types a query, once the replies asked for so far are in, and lets the search's one-second pause pass. The pause
+     * passes on the test's clock at once; a user's second would have brought the recent searches asked on opening,
+     * which come later to hide the results.
+     */
+    private static void query(SearchBrandFragment search, String text) throws InterruptedException {
+        Screens.waitFor(() -> Screens.settled() ? true : null);
         search.binding.searchBar.setQuery(text, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
