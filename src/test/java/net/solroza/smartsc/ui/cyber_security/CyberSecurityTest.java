@@ -134,8 +134,12 @@ public class CyberSecurityTest {
         assertNull(Screens.findText(list, "Protect now"));
     }
 
-    /** Taps the card of a landing row that shows the label (the placeholder row may put its label beside the card). */
-    private static void tapCard(Activity landing, String label) {
+    /**
+     * Taps the card of a landing row that shows the label (the placeholder row may put its label beside the card), once
+     * the landing's loads have answered: each builds the rows anew.
+     */
+    private static void tapCard(Activity landing, String label) throws InterruptedException {
+        Screens.waitFor(() -> Screens.settled() ? true : null);
         View row = Screens.findText(landing.getWindow().getDecorView(), label);
         assertNotNull(Screens.texts(landing), row);
         while (row.findViewById(Screens.viewId("contentCard")) == null) row = (View) row.getParent();
