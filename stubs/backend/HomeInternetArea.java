@@ -517,7 +517,6 @@ public final class HomeInternetArea implements BackendServer.Area {
         // One order waits at a time: the home page's booking card opens "my order" without an order id.
         String waiting = waitingType(a);
         for (String type : new String[]{"wifi", "fiber"}) {
-            boolean pending = waiting != null;
             JsonObject item = new JsonObject();
             JsonArray steps = new JsonArray();
             for (String step : new String[]{"Location", "Details", "Confirm"}) {
@@ -525,7 +524,7 @@ public final class HomeInternetArea implements BackendServer.Area {
             }
             item.add("steps_name", steps);
             JsonObject booking = new JsonObject();
-            booking.addProperty("is_pending", pending);
+            booking.addProperty("is_pending", waiting != null);
             booking.addProperty("title", "You already have an order");
             booking.addProperty("message", "Your " + ("fiber".equals(waiting) ? "Smart Fiber" : "home Wi-Fi")
                     + " order is waiting for installation. Cancel it in My order to order another plan.");

@@ -705,7 +705,7 @@ final class TopUpArea implements BackendServer.Area {
             synchronized (payments) {
                 for (Payment p : payments.values()) {
                     if (p.payer.equals(a.msisdn) && "paid".equals(p.status) && p.favoriteName != null) {
-                        list.add(favoriteItem(p, icon(3), icon(4)));
+                        list.add(favoriteItem(p));
                     }
                 }
             }
@@ -744,7 +744,7 @@ final class TopUpArea implements BackendServer.Area {
         return server.baseUrl() + "static/onboarding/" + n + ".png";
     }
 
-    private static JsonObject favoriteItem(Payment p, String favoriteIcon, String threeDotIcon) {
+    private JsonObject favoriteItem(Payment p) {
         JsonObject f = new JsonObject();
         f.addProperty("topup_log_id", p.tranId);
         f.addProperty("uniqueness_id", p.tranId);
@@ -752,8 +752,8 @@ final class TopUpArea implements BackendServer.Area {
         f.addProperty("topup_number", "0" + p.target.substring(3));
         f.addProperty("amount", p.cents / 100);
         f.addProperty("amount_display", BackendServer.money(p.cents));
-        f.addProperty("favorite_icon", favoriteIcon);
-        f.addProperty("three_dot_icon", threeDotIcon);
+        f.addProperty("favorite_icon", icon(3));
+        f.addProperty("three_dot_icon", icon(4));
         f.add("topup_option", option(p.method));
         JsonObject prompt = new JsonObject();
         prompt.addProperty("title", "Remove favourite?");

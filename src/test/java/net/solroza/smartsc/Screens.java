@@ -89,6 +89,11 @@ public final class Screens {
         return System.currentTimeMillis() - BackendServer.lastExchange > 300;
     }
 
+    /** Lets the app run until the backend stand-in has settled (see settled()) or 10 s are up. */
+    public static void waitUntilSettled() throws InterruptedException {
+        waitFor(() -> settled() ? true : null);
+    }
+
     /** The dialog of the given type that is showing, or null. */
     public static Dialog shownDialog(Class<?> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -438,7 +443,7 @@ public final class Screens {
                     do {
                         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
                         Thread.sleep(25);
-                    } while (System.currentTimeMillis() < end && System.currentTimeMillis() - BackendServer.lastExchange < 300);
+                    } while (System.currentTimeMillis() < end && !settled());
                 } catch (RuntimeException | InterruptedException e) {
                     // left to the runner's reset, as before
                 }

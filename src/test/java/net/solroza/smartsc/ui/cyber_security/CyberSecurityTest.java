@@ -139,7 +139,7 @@ public class CyberSecurityTest {
      * the landing's loads have answered: each builds the rows anew.
      */
     private static void tapCard(Activity landing, String label) throws InterruptedException {
-        Screens.waitFor(() -> Screens.settled() ? true : null);
+        Screens.waitUntilSettled();
         View row = Screens.findText(landing.getWindow().getDecorView(), label);
         assertNotNull(Screens.texts(landing), row);
         while (row.findViewById(Screens.viewId("contentCard")) == null) row = (View) row.getParent();

@@ -44,7 +44,7 @@ public class MoreTabTest {
         assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
 
         // Once the backend has been quiet a while: the tab loads its menu again as it shows, building its rows anew.
-        Screens.waitFor(() -> Screens.settled() ? true : null);
+        Screens.waitUntilSettled();
         Screens.click(main, "Manage devices");
         assertEquals(DeviceManagementActivity.class.getName(),
                 Screens.nextStartedActivity(5_000).getComponent().getClassName());

@@ -32,7 +32,7 @@ public class BrandsTest {
         Activity tab = Screens.vipTab().requireActivity();
         assertTrue(Screens.waitForShown(tab, "Our top brands").contains("2 brands"));
         // The tab loads twice as it shows; the second reply builds its rows anew.
-        Screens.waitFor(() -> Screens.settled() ? true : null);
+        Screens.waitUntilSettled();
         Screens.click(tab, "Food and drink");
         Activity category = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(category, "Lucky Burger");

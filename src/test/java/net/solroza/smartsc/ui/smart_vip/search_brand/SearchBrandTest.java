@@ -85,7 +85,7 @@ public class SearchBrandTest {
      * which come later to hide the results.
      */
     private static void query(SearchBrandFragment search, String text) throws InterruptedException {
-        Screens.waitFor(() -> Screens.settled() ? true : null);
+        Screens.waitUntilSettled();
         search.binding.searchBar.setQuery(text, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
