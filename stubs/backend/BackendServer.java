@@ -1667,7 +1667,8 @@ public final class BackendServer {
 
     /**
      * The account's records, newest first: the seeded ones (Seed.BALANCE_HISTORY, dated back from
-     * today) and the scratch cards this server credited to it (today, no time kept).
+     * today), the scratch cards this server credited to it (today, no time kept) and the top-ups
+     * paid to its number since the server started (TopUpArea's log, no time kept).
      */
     java.util.List<HistoryRecord> historyOf(Account a) {
         java.util.List<HistoryRecord> list = new java.util.ArrayList<>();
@@ -1688,6 +1689,10 @@ public final class BackendServer {
                 list.add(new HistoryRecord("card-" + used.getKey().substring(8), today, "", "Top up with scratch card",
                         "Payment", topUpCards.get(used.getKey())));
             }
+        }
+        for (TopUpArea.Payment p : area(TopUpHistoryArea.class).topUpsTo(a)) {
+            list.add(new HistoryRecord(p.tranId, p.date, "", "Top up via "
+                    + TopUpArea.option(p.method).get("payment_method_name").getAsString(), "Payment", p.cents));
         }
         list.sort((x, y) -> {
             int c = y.date.compareTo(x.date);

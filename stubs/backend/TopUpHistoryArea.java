@@ -520,11 +520,8 @@ final class TopUpHistoryArea implements BackendServer.Area {
             rows.add(new Row(h.date, h.time, h.name).money(h.cents));
         }
         long listed = 0;
-        for (TopUpArea.Payment p : paidTopUps()) {
-            if (p.target.equals(a.msisdn) && !announcedBySeed(p)) {
-                rows.add(new Row(p.date, "", "Top up via " + p.method).money(p.cents));
-                listed += p.cents;
-            }
+        for (TopUpArea.Payment p : topUpsTo(a)) {
+            listed += p.cents;
         }
         for (BackendServer.HistoryRecord h : server.historyOf(a)) {
             listed += h.id.startsWith("card-") ? h.cents : 0;
@@ -535,6 +532,17 @@ final class TopUpHistoryArea implements BackendServer.Area {
             rows.add(new Row(LocalDate.now(), "", other < 0 ? "Plans, services and other charges" : "Other credits").money(other));
         }
         server.ok(ex, cdr(a, rows, r[0], r[1], "main balance records"));
+    }
+
+    /** The paid top-ups to this account's number since the server started (the seeded logs' records are Seed's). */
+    List<TopUpArea.Payment> topUpsTo(BackendServer.Account a) {
+        List<TopUpArea.Payment> list = new ArrayList<>();
+        for (TopUpArea.Payment p : paidTopUps()) {
+            if (p.target.equals(a.msisdn) && !announcedBySeed(p)) {
+                list.add(p);
+            }
+        }
+        return list;
     }
 
     private static boolean announcedBySeed(TopUpArea.Payment p) {

@@ -26,7 +26,9 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.home_screen.features.main_balance_section.MainBalanceSectionPrepaidFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
+import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.NewLinkedAccountFragment;
 import net.solroza.smartsc.ui.top_up.share_top_up_history_4_0.ShareTopUpHistory4_0Activity;
+import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,6 +118,20 @@ public class BalanceHistoryTest {
             return form.binding.otherAmount.getText().length() > 0 ? form : null;
         }));
         assertEquals(NewTopUpFragment.fmt(5f), form.binding.otherAmount.getText().toString());
+
+        // Paid instead by the linked card (the payment sheet's second), the top-up is listed in the balance history.
+        Screens.tap(form.binding.paymentOptionWrapper);
+        NewLinkedAccountFragment linked = Screens.waitFor(() -> {
+            NewLinkedAccountFragment f = Screens.fragment(topUp, NewLinkedAccountFragment.class);
+            return f != null && f.binding != null && f.binding.recyclerView.getChildCount() == 2 ? f : null;
+        });
+        assertNotNull("the sheet shows no linked card", linked);
+        Screens.tap(linked.binding.recyclerView.getChildAt(1));
+        form.binding.otherAmount.setText("6.25");
+        Screens.tap(form.binding.topUpButton);
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
+        String shown = Screens.texts(openSheet(open("85510123456", "Dara"), "Top up via Credit/Debit card").getDialog());
+        assertTrue(shown, shown.contains("\"+6.25 USD\""));
     }
 
     @Test
