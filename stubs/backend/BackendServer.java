@@ -1976,7 +1976,12 @@ public final class BackendServer {
         i.addProperty("upcoming_date", str(o, "start_date"));
         i.add("amount", labeled("Amount", money(Math.round(Double.parseDouble(str(o, "amount")) * 100)).substring(1) + " USD"));
         i.add("topup_to", labeled("Top up to", "0" + str(o, "msisdn").substring(3)));
-        i.add("frequency", labeled("Repeat", str(o, "schedule_occur_event")));
+        // The frequency's name, as the occurrence info gives it; the app shows it as it comes.
+        String frequency = str(o, "schedule_occur_event");
+        for (String[] f : ScheduleArea.FREQUENCIES) {
+            frequency = f[0].equals(frequency) ? f[1] : frequency;
+        }
+        i.add("frequency", labeled("Repeat", frequency));
         i.add("start_date", labeled("Start date", str(o, "start_date")));
         if (o.has("end_date") && !o.get("end_date").isJsonNull()) {
             i.add("end_date", labeled("End date", str(o, "end_date")));

@@ -62,6 +62,9 @@ final class ScheduleArea implements BackendServer.Area {
             + "{\"date\":\"22.09.26\",\"cents\":200,\"result\":\"done\"}]}"
             + "]";
 
+    /** A time-based schedule's frequencies: the code and the name the app shows. */
+    static final String[][] FREQUENCIES = {{"one_time", "One time"}, {"weekly", "Every week"}, {"monthly", "Every month"}};
+
     /** The amounts the form offers (US dollars) and the range a typed one must keep. */
     private static final int[] AMOUNTS = {1, 2, 5, 10};
     private static final int MIN_AMOUNT = 1;
@@ -175,8 +178,7 @@ final class ScheduleArea implements BackendServer.Area {
             return;
         }
         JsonArray events = new JsonArray();
-        String[][] frequencies = {{"one_time", "One time"}, {"weekly", "Every week"}, {"monthly", "Every month"}};
-        for (String[] f : frequencies) {
+        for (String[] f : FREQUENCIES) {
             JsonObject e = new JsonObject();
             e.addProperty("type", f[0]);
             e.addProperty("name", f[1]);

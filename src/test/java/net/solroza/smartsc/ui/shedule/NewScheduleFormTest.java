@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +117,7 @@ public class NewScheduleFormTest {
         View listRoot = list.getWindow().getDecorView();
         View row = Screens.waitFor(() -> upcomingRow(listRoot, 2, "Birthday top-up"));
         assertNotNull("no row for the one-time schedule", row);
+        assertEquals("One time", ((TextView) row.findViewById(R.id.textCount)).getText().toString());
         Screens.tap(row.findViewById(R.id.viewDivider));
         ScheduleTopUpListTest.tapSetting(list, "Edit schedule");
         Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
@@ -168,8 +170,9 @@ public class NewScheduleFormTest {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
-        // "Pay with" names the way to pay, on creation as on an edit.
+        // "Pay with" names the way to pay, and the frequency its name, on creation as on an edit.
         assertEquals("Main balance", confirm.binding.schedulePaymentOption.getText().toString());
+        assertEquals("One time", confirm.binding.frequency.getText().toString());
         Screens.tap(confirm.binding.scheduleButton);
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
             ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);
