@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dornezo.reserveditem.ReservedItemClickListener;
+
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -172,11 +174,10 @@ public class ReservedItemFragment extends Fragment implements ReservedItemContra
         binding.shopName.setText(body.getBody().getRedeemLocation().getShop().getName());
         binding.shopName.setTypeface(null, Typeface.BOLD);
         binding.shopAddress.setText(body.getBody().getRedeemLocation().getShop().getDetail().getAddress());
-        // An empty listener makes the wrapper clickable, so it takes taps without doing anything.
-        binding.reservedItemWrapper.setOnClickListener(v -> {
-        });
+        // The wrapper (kind 1) opens the shop on the map; Cancel (kind 0) asks the footer's confirmation first.
+        binding.reservedItemWrapper.setOnClickListener(new ReservedItemClickListener(this, body, 1));
         // Set on every successful load. Cancelling uses the reserved id from the launching intent.
-        binding.cancelButton.setOnClickListener(v -> presenter.cancelReservedItem(intent.getReservedId()));
+        binding.cancelButton.setOnClickListener(new ReservedItemClickListener(this, body, 0));
 
         // The content stays hidden until the first successful load.
         binding.wrapperReservedItem.setVisibility(View.VISIBLE);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,8 @@ import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAdapter;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.reserved_item.ReservedItemFragment;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_map.VipPointOutletMapActivity;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_map.VipPointOutletMapIntent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -63,7 +66,19 @@ public class ReserveItemTest {
         // the reservation's dialog names the shop too: wait until the reserved item has come and can be cancelled
         View cancel = fragment(reserved, ReservedItemFragment.class).binding.cancelButton;
         assertNotNull(Screens.waitFor(() -> cancel.hasOnClickListeners() ? cancel : null));
+        // "Collect at" opens the shop on the map.
+        Screens.tap(fragment(reserved, ReservedItemFragment.class).binding.reservedItemWrapper);
+        Intent map = Screens.startedActivity(VipPointOutletMapActivity.class, 5_000);
+        assertNotNull("the shop did not open on the map", map);
+        assertEquals("Smart Shop Aeon Mall", new VipPointOutletMapIntent(map).getOutletSelected().getName());
+        // Cancel asks first; confirmed, it cancels.
         Screens.tap(cancel);
+        Dialog confirm = Screens.waitFor(() -> {
+            Dialog d = Screens.shownDialog(TwoButtonDialog.class);
+            return d != null && Screens.texts(d).contains("Cancel reservation?") ? d : null;
+        });
+        assertNotNull("no cancel confirmation", confirm);
+        Screens.tap(confirm.findViewById(2131365028));
         shown = Screens.waitForShown(reserved, "Reservation cancelled");
         assertTrue(shown, shown.contains("400 points are back; you have 1,200 points."));
         assertEquals(1200, BackendServer.vipPoints(MSISDN));
