@@ -56,9 +56,9 @@ public class FailScanDialog extends AppCompatDialog {
         Button btn = findViewById(R.id.btn);
 
         if (btn != null) {
-            // With a null listener the button does nothing. This code never dismisses the dialog
-            // itself.
+            // The button dismisses the dialog, then calls the listener, if any.
             btn.setOnClickListener(v -> {
+                dismiss();
                 if (clickListener != null) {
                     clickListener.onClick();
                 }

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip.type_outlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,8 @@ public class OutletRedemptionTest {
         assertTrue(Screens.waitForShown(scan, "This QR code is not of a partner outlet.")
                 .contains("This QR code is not of a partner outlet."));
         Screens.tap(Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")));
+        assertNull("the dialog stays over the camera", Screens.shownDialog(FailScanDialog.class));
+        assertTrue(fragment(scan, ScanQrOutletFragment.class).binding.circleWrapper.isShown());
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
         Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
         String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
