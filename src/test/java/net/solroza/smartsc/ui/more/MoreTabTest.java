@@ -42,6 +42,7 @@ public class MoreTabTest {
                 Screens.findText(page, "Switch prepaid or postpaid"));
         // The number reads as on the home tab.
         assertEquals("010 123 456", main.nonHomeFragmentWrapper.moreFragment.binding.tvHeaderPhoneNumber.getText().toString());
+        assertEquals("Current version 4.7.0", main.nonHomeFragmentWrapper.moreFragment.binding.currentVersion.getText().toString());
 
         // Once the backend has been quiet a while: the tab loads its menu again as it shows, building its rows anew.
         Screens.waitUntilSettled();

@@ -67,6 +67,7 @@ public class ScheduleTopUpListTest {
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull("no delete confirmation", confirm);
+        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("\"Delete this schedule?\""));
         Screens.tap(confirm.findViewById(2131365028));
 
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
@@ -81,12 +82,12 @@ public class ScheduleTopUpListTest {
         View root = screen.getWindow().getDecorView();
         ScheduleTopUpFragment list = Screens.fragment((FragmentActivity) screen, ScheduleTopUpFragment.class);
 
-        chooseSetting(screen, root, "Pause schedule");
+        chooseSetting(screen, root, "Pause schedule", "Pause this schedule?");
         assertEquals(1, list.binding.tabSchedule.getSelectedTabPosition());
         // the list loads twice on opening and twice a tab: wait for the one reloaded for the pause tab (it offers resume)
         assertNotNull("the paused list lacks the schedule", Screens.waitFor(() -> heldRowOffering(root, "Resume schedule")));
 
-        chooseSetting(screen, root, "Resume schedule");
+        chooseSetting(screen, root, "Resume schedule", "Resume this schedule?");
         assertEquals(0, list.binding.tabSchedule.getSelectedTabPosition());
         assertNotNull("the active list lacks the schedule", Screens.waitFor(() -> heldRowOffering(root, "Pause schedule")));
     }
@@ -112,13 +113,14 @@ public class ScheduleTopUpListTest {
         assertEquals(300, BackendServer.balanceCents("85510777888"));
     }
 
-    /** Opens the settings of the "Mum's phone" row, taps the option, confirms it and closes the success note. */
-    private static void chooseSetting(Activity screen, View root, String option) throws Exception {
+    /** Opens the settings of the "Mum's phone" row, taps the option, confirms what it asks and closes the success note. */
+    private static void chooseSetting(Activity screen, View root, String option, String asked) throws Exception {
         View row = Screens.waitFor(() -> Screens.settled() ? heldRowOffering(root, option) : null);
         assertNotNull("no row for the held schedule", row);
         Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, option);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("\"" + asked + "\""));
         Screens.tap(confirm.findViewById(2131365028));
         Dialog success = Screens.waitFor(() -> Screens.shownDialog(SuccessOneButtonDialog.class));
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);

@@ -43,6 +43,6 @@ public class SimCoverageCheckTest {
         Activity check = Screens.start(new SimCoverageDeviceCompatibilityIntent(RuntimeEnvironment.getApplication(), "device"));
         String shown = Screens.waitForText(check, "Your phone is ready", 10_000);
         assertTrue(shown, shown.contains("1 phone(s) signed in on 010 123 456.")
-                && shown.contains("5g device compatibility check title"));
+                && shown.contains("5G phone check"));
     }
 }
