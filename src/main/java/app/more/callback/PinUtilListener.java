@@ -26,10 +26,10 @@ public final class PinUtilListener implements PINUtil.Listener {
     @Override
     public final void onGetStatusNONE() {
         MoreFragment fragment = this.fragment;
-        // Unlike PinStatusListener, this passes true and launches through activityLauncher, so the
-        // setup result returns to the fragment.
+        // Unlike PinStatusListener, this passes true and launches through smartTuneLauncher, so a
+        // PIN set up goes on to Smart Tune.
         Intent intent = new FentaNorIntent(fragment.requireContext(), true);
-        fragment.activityLauncher.launch(intent);
+        fragment.smartTuneLauncher.launch(intent);
     }
 
     @Override

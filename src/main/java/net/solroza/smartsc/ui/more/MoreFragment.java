@@ -169,6 +169,10 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
     /** Profile registration is started through the same launcher: a RESULT_OK reloads the page. */
     public final ActivityResultLauncher profileRegistrationLauncher = activityLauncher;
 
+    /** The PIN set-up that the Smart Tune button opens: a PIN set (RESULT_OK) goes on to Smart Tune (MoreClickHandler). */
+    public final ActivityResultLauncher smartTuneLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new MoreClickHandler(this, 0));
+
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -73,6 +74,24 @@ public class SecurityPinTest {
         assertTrue(screen.isFinishing());
         // The confirmed code opened no session: Manage devices lists no other device.
         assertEquals(1, AccountArea.sessionCount(NO_PIN));
+    }
+
+    @Test
+    public void aPinSetUpFromTheMoreTabsSmartTuneButtonGoesOnToSmartTune() throws Exception {
+        AppCompatActivity main = moreTabOf(NO_PIN);
+        Intent setUpIntent = Screens.startedActivity(FentaNorActivity.class, 10_000);
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(setUpIntent);
+        Screens.tap(setUpOf(screen).binding.btnAction);
+        confirmOtp(screen, NO_PIN);
+        PINVerificationDialog first = pinDialog(screen, false);
+        typePin(first, "1357");
+        Screens.tap(first.binding.btnAction);
+        typePin(pinDialog(screen, true), "1357");
+
+        assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
+        assertEquals("protected", AccountArea.pinStatus(NO_PIN));
+        shadowOf(main).receiveResult(setUpIntent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals(SmartTuneActivity.class.getName(), Screens.nextStartedActivity(10_000).getComponent().getClassName());
     }
 
     @Test
@@ -144,7 +163,7 @@ public class SecurityPinTest {
 
     /**
      * The main screen's More tab after its Smart Tune button was tapped: the app checks the PIN
-     * status and asks a protected account for its PIN.
+     * status, asks a protected account for its PIN and opens the set-up for one without.
      */
     private static AppCompatActivity moreTabOf(String msisdn) throws Exception {
         Screens.storePrepaidLogin(msisdn, "Vanna");
@@ -153,10 +172,14 @@ public class SecurityPinTest {
         return main;
     }
 
-    /** The PIN set-up screen, as the More tab opens it for an account without a PIN, once its texts came. */
+    /** The PIN set-up screen, as the More tab's security_pin row opens it for an account without a PIN, once its texts came. */
     private static FentaNorFragment pinSetUpOf(String msisdn) throws Exception {
         Screens.storePrepaidLogin(msisdn, "Dara");
-        AppCompatActivity screen = (AppCompatActivity) Screens.start(new FentaNorIntent(RuntimeEnvironment.getApplication()));
+        return setUpOf((AppCompatActivity) Screens.start(new FentaNorIntent(RuntimeEnvironment.getApplication())));
+    }
+
+    /** The set-up screen's page once its texts came. */
+    private static FentaNorFragment setUpOf(AppCompatActivity screen) throws InterruptedException {
         return Screens.waitFor(() -> {
             FentaNorFragment f = Screens.fragment(screen, FentaNorFragment.class);
             return f != null && f.data != null ? f : null;
