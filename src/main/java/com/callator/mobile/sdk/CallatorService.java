@@ -3,8 +3,9 @@
  * kill switch) and hands the host app's calls to them: account status and push token live in the
  * SDK's own settings, downloads, push commands and subscriber lookups go through its services.
  * The ad server itself is not part of this app: every request to it is answered as "no connection"
- * (core/SoapRequestSender), so the account stays unregistered and requests that only the server
- * can answer fail with ConnectionException.
+ * (core/SoapRequestSender), so the account stays unregistered (the end-of-call switch's status is
+ * kept in the SDK's settings alone) and requests that only the server can answer fail with
+ * ConnectionException.
  */
 package com.callator.mobile.sdk;
 
@@ -86,6 +87,8 @@ public final class CallatorService {
 
     /**
      * Switches the end-of-call ads on (account ACTIVE) or off (account DISABLED) at the ad server.
+     * A build without connection settings (the empty CallatorConfig) has no ad server to tell, and
+     * its AccountStatusUpdater could not be built: the SDK's own settings keep the status.
      * @throws ConnectionException when the server can't be reached
      */
     public static void setEndOfCallTriggerEnabled(Context context, boolean enabled)
@@ -93,6 +96,10 @@ public final class CallatorService {
         init(context);
         if (getStatus(context).getAccountStatus() == AccountStatus.TERMINATED) {
             throw new TerminatedException();
+        }
+        if (CallatorConfig.getConnection() == null) {
+            new SubscriberSettingsDao().setAccountStatus(enabled ? 1 : 2);
+            return;
         }
         try {
             AccountStatusUpdater updater = new AccountStatusUpdater(sContext);

@@ -30,12 +30,22 @@ public class NotificationSettingTest {
     }
 
     @Test
-    public void theScreenShowsTheCallerInformationSettingForTheLine() throws Exception {
+    public void theCallerInformationSettingForTheLineSwitchesOnAndOffAsShown() throws Exception {
         Activity settings = Screens.start(new NotificationSettingIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForText(settings, "Show who is calling 010 123 456", 5_000);
         assertTrue(shown, shown.contains("Caller information") && shown.contains("Show who is calling 010 123 456"));
         NotificationSettingFragment page = Screens.fragment(settings, NotificationSettingFragment.class);
         assertEquals("Turn it on to see who called once a call ends.",
                 Screens.waitFor(() -> page.mBinding.turnOffInfo.getText().length() > 0 ? page.mBinding.turnOffInfo.getText().toString() : null));
+
+        // Caller information switched on, off after "Turn off" and on again: the switch and the text follow the SDK's status.
+        for (boolean on : new boolean[] {true, false, true}) {
+            Screens.tap(page.mBinding.switchCallator);
+            if (!on) {
+                Screens.waitForShown(settings, "Turn off caller information?");
+                Screens.click(settings, "Turn off");
+            }
+            assertEquals(on, Screens.waitFor(() -> page.mBinding.turnOffInfo.isShown() != on ? page.mBinding.switchCallator.checked : null));
+        }
     }
 }
