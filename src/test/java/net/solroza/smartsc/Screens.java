@@ -191,6 +191,17 @@ public final class Screens {
         tapAt(view, -1, -1);
     }
 
+    /**
+     * What an on/off switch shows once its knob has slid: "on" (its track in the selected picture, its knob in the
+     * right half), "off" (neither), or what each part shows where they disagree.
+     */
+    public static String switchShows(net.solroza.smartsc.ui.widget.CustomSwitch s) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        boolean lit = java.util.Arrays.stream(s.track.getBackground().getState()).anyMatch(a -> a == android.R.attr.state_selected);
+        boolean right = s.thumb.getX() >= s.getWidth() / 2f;
+        return lit == right ? (lit ? "on" : "off") : "track " + (lit ? "on" : "off") + ", knob " + (right ? "right" : "left");
+    }
+
     /** Taps the words of a link (a clickable span) in the text view where they show, as a finger on them does. */
     public static void tapLink(TextView view, String words) {
         shadowOf(Looper.getMainLooper()).idle();

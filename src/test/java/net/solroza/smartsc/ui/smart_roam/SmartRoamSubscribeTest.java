@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
@@ -42,9 +39,9 @@ public class SmartRoamSubscribeTest {
     public void turningRoamingOnSubscribesAndTakesThePrice() throws Exception {
         Activity roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
         Screens.waitForText(roam, "Stay connected abroad", 10_000);
-        for (Fragment f : ((FragmentActivity) roam).getSupportFragmentManager().getFragments()) {
-            if (f instanceof SmartRoamFragment) Screens.tap(((SmartRoamFragment) f).binding.activeInactiveStatus);
-        }
+        SmartRoamFragment page = Screens.fragment(roam, SmartRoamFragment.class);
+        assertEquals("off", Screens.switchShows(page.binding.activeInactiveStatus));
+        Screens.tap(page.binding.activeInactiveStatus);
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Turn on Smart Roam?"));
@@ -55,5 +52,9 @@ public class SmartRoamSubscribeTest {
         assertNotNull(Screens.findText(done.getWindow().getDecorView(),
                 "You are subscribed to Smart Roam ($3.00 for 7 days). Balance: $9.50."));
         assertEquals(950, BackendServer.balanceCents("85510123456"));
+        // Opened again, the screen shows the service on.
+        roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
+        Screens.waitForText(roam, "Stay connected abroad", 10_000);
+        assertEquals("on", Screens.switchShows(Screens.fragment(roam, SmartRoamFragment.class).binding.activeInactiveStatus));
     }
 }

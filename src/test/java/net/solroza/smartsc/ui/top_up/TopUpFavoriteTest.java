@@ -109,6 +109,11 @@ public class TopUpFavoriteTest {
             return "5".contentEquals(form.binding.otherAmount.getText()) ? form : null;
         }));
         assertNotNull("the top-up button stays off", Screens.waitFor(() -> button.getVisibility() == View.VISIBLE ? button : null));
+        // The favourite's switch shows it kept; a tap lets it go, another keeps it again.
+        assertEquals("on", Screens.switchShows(form.binding.activeInactiveStatus));
+        Screens.tap(form.binding.activeInactiveStatus);
+        assertEquals("off", Screens.switchShows(form.binding.activeInactiveStatus));
+        Screens.tap(form.binding.activeInactiveStatus);
         Screens.tap(button);
 
         NewTopUpTest.payOnTheBanksPage(screen);

@@ -37,5 +37,6 @@ public class NotificationSettingTest {
         NotificationSettingFragment page = Screens.fragment(settings, NotificationSettingFragment.class);
         assertEquals("Turn it on to see who called once a call ends.",
                 Screens.waitFor(() -> page.mBinding.turnOffInfo.getText().length() > 0 ? page.mBinding.turnOffInfo.getText().toString() : null));
+        assertEquals("off", Screens.switchShows(page.mBinding.switchCallator));
     }
 }
