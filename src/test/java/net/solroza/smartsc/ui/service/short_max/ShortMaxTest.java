@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.BottomSheetShortmaxTncBinding;
 import net.solroza.smartsc.ui.home_screen.features.service_hub.ServiceHubFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.plan.PlanActivity;
@@ -47,6 +49,11 @@ public class ShortMaxTest {
 
         Screens.tapLink(fragment.mBinding.tvTncText, "terms and conditions"); // the link opens the terms
         Screens.waitForShown(page, "ShortMax terms");
+        // The terms show in their room above Accept (Robolectric's WebView itself measures 0x0 in any room).
+        BottomSheetShortmaxTncBinding sheet = Screens.fragment(page, ShortMaxTncBottomSheet.class).binding;
+        View room = sheet.tncContentContainer;
+        assertTrue(room.getWidth() + "x" + room.getHeight(), sheet.wvTncContent.isShown() && room.getHeight() >= room.getResources().getDisplayMetrics().density * 200);
+        assertTrue(shadowOf(sheet.wvTncContent).getLastLoadDataWithBaseURL().data.contains("Your number is shared with ShortMax to sign you in."));
         Screens.click(page, "Accept");
         assertTrue(Screens.waitFor(() -> fragment.mBinding.btnAction.isEnabled() ? true : null) != null);
         assertEquals("Active", Screens.backendData("85510123456", "/api/layout/v1/85510123456/service-hub/detail?app_key=short_max_app")
