@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Self-help, opened as the More tab's "help" row opens it: the welcome page and the account's cases. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +89,13 @@ public class SmartHelpTest {
             RaiseIssueFormFragment f = Screens.fragment(help, RaiseIssueFormFragment.class);
             return f != null && f.form != null ? f : null;
         });
-        form.binding.dateEdittext.setText(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
-        form.binding.timeEdittext.setText("09:05 AM");
+        // One tap on each field opens its picker.
+        Screens.tap(form.binding.dateEdittext);
+        Screens.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), form.binding.dateEdittext.getText().toString());
+        Screens.tap(form.binding.timeEdittext);
+        Screens.tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(form.binding.timeEdittext.getText().toString(), form.binding.timeEdittext.getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
         form.binding.lastKnownBalanceEdittext.setText("5");
         form.binding.lastKnownAmountChargeEdittext.setText("1.5");
 
