@@ -87,6 +87,15 @@ public class NewScheduleFormTest {
         Screens.tap(form.binding.scheduleTypeDropdown);
         Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
         Screens.click(screen, "On dates I choose");
+        // Every week, once an amount is in, offers through its switch a count of top-ups instead of an end date.
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
+        Screens.waitFor(() -> Screens.shown(screen).contains("Every week") ? screen : null);
+        Screens.click(screen, "Every week");
+        form.binding.otherAmount.setText("5");
+        assertEquals("off", Screens.switchShows(form.binding.activeInactiveStatus));
+        Screens.tap(form.binding.activeInactiveStatus);
+        assertEquals("on", Screens.switchShows(form.binding.activeInactiveStatus));
+        assertEquals(View.VISIBLE, form.binding.totalTopUps.getVisibility());
         Screens.tap(form.binding.frequencyTypeBottomSheet);
         Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
         Screens.click(screen, "One time");
