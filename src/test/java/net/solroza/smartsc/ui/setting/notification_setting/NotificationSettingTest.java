@@ -37,6 +37,7 @@ public class NotificationSettingTest {
         NotificationSettingFragment page = Screens.fragment(settings, NotificationSettingFragment.class);
         assertEquals("Turn it on to see who called once a call ends.",
                 Screens.waitFor(() -> page.mBinding.turnOffInfo.getText().length() > 0 ? page.mBinding.turnOffInfo.getText().toString() : null));
+        assertEquals("off", Screens.switchShows(page.mBinding.switchCallator));
 
         // Caller information switched on, off after "Turn off" and on again: the switch and the text follow the SDK's status.
         for (boolean on : new boolean[] {true, false, true}) {
@@ -46,6 +47,7 @@ public class NotificationSettingTest {
                 Screens.click(settings, "Turn off");
             }
             assertEquals(on, Screens.waitFor(() -> page.mBinding.turnOffInfo.isShown() != on ? page.mBinding.switchCallator.checked : null));
+            assertEquals(on ? "on" : "off", Screens.switchShows(page.mBinding.switchCallator));
         }
     }
 }
