@@ -116,7 +116,8 @@ public class HomePlanAndServicesTest {
         Screens.click(main, "Missed Call Alert");
         Screens.waitForShown(main, "Unsubscribe");
         Screens.click(main, "Unsubscribe");
-        Screens.waitForShown(main, main.getString(R.string.text_unsubscribe_confirmation));
+        String asked = Screens.waitForShown(main, main.getString(R.string.text_unsubscribe_confirmation));
+        assertTrue(asked, asked.contains("Do you want to unsubscribe from Missed Call Alert?"));
         Screens.click(main, main.getString(R.string.text_unsubscribe));
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));

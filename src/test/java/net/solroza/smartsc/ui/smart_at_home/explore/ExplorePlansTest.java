@@ -93,7 +93,7 @@ public class ExplorePlansTest {
 
         // The location step opens with its map and the fiber plan's title and steps.
         Activity step = Screens.start(location);
-        String shown = Screens.waitForText(step, "Smart plus home title", 10_000);
+        String shown = Screens.waitForText(step, "Installation location", 10_000);
         assertTrue(shown, shown.contains("\"Location\"") && shown.contains("\"Confirm\""));
         assertTrue(Screens.fragmentOf(step).getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
 
