@@ -261,6 +261,7 @@ public class BuyEsimPlanAndCheckoutTest {
         });
         assertNotNull("no plans were offered", plans);
         assertEquals(2, plans.adapter.plans.size());
+        assertEquals("Continue", plans.binding.btnAction.getText().toString());
         Screens.tap(((InitialPlanAdapter.VH) plans.binding.rvInitialPlan.findViewHolderForAdapterPosition(0)).binding.wrapper);
         Screens.tap(plans.binding.btnAction);
         ReviewPurchaseEsimFragment review = Screens.waitForChild(process, ReviewPurchaseEsimFragment.class);
