@@ -49,7 +49,7 @@ public class NotificationHistoryTest {
 
         // The newest is shown on top; the list holds them all in the order the backend gave.
         String shown = Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
-        assertTrue(shown, shown.contains("Keep $5.00 on your balance."));
+        assertTrue(shown, shown.contains("Keep $5.00 on your balance.") && shown.contains("#toolbarTitle \"Notifications\""));
         NotificationAdapter list = (NotificationAdapter) Screens.fragment(history, NotificationHistoryFragment.class)
                 .binding.rvNotification.getAdapter();
         List<String> titles = new ArrayList<>();
