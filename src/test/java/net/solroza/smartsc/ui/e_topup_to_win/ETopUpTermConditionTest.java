@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top-up-to-win terms that the home tab opens: the backend's text is shown in the screen's web view. */
+/** The top-up-to-win terms that the home tab opens, under their title: the backend's text is shown in the screen's web view. */
 @RunWith(RobolectricTestRunner.class)
 public class ETopUpTermConditionTest {
 
@@ -35,6 +35,8 @@ public class ETopUpTermConditionTest {
     @Test
     public void theTermsAreShown() throws Exception {
         Activity screen = Screens.start(new ETopUpTermConditionIntent(RuntimeEnvironment.getApplication()));
+        String title = Screens.waitForShown(screen, "Top up to win");
+        assertTrue(title, title.contains("Top up to win"));
         WebView web = webView(screen.getWindow().getDecorView());
         assertNotNull("no web view", web);
         String shown = Screens.waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
