@@ -188,7 +188,15 @@ public final class Screens {
      * sight, or another clickable view drawn over it would take the touch.
      */
     public static void tap(View view) {
-        tapAt(view, -1, -1);
+        tapAt(view, -1, -1, 0);
+    }
+
+    /**
+     * Drags the view as a finger does: presses its middle, holds it past a long press, slides it dy pixels down (up where
+     * negative) and lifts, after the checks that tap() names; it may start where nothing takes taps (a sheet, a page).
+     */
+    public static void drag(View view, float dy) {
+        tapAt(view, -1, -1, dy);
     }
 
     /** Taps the words of a link (a clickable span) in the text view where they show, as a finger on them does. */
@@ -199,11 +207,11 @@ public final class Screens {
         if (start < 0 || layout == null) throw new AssertionError("\"" + words + "\" is not shown in " + name(view));
         int line = layout.getLineForOffset(start);
         tapAt(view, (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(start + words.length())) / 2
-                + view.getTotalPaddingLeft(), (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop());
+                + view.getTotalPaddingLeft(), (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop(), 0);
     }
 
-    /** Taps the view at (x, y) of its own (its middle where x is negative), after the checks that tap() names. */
-    private static void tapAt(View view, float x, float y) {
+    /** Taps the view at (x, y) of its own (its middle where x is negative), or drags it from there by dy, after the checks that tap() names. */
+    private static void tapAt(View view, float x, float y, float dy) {
         shadowOf(Looper.getMainLooper()).idle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(name(view) + " is not shown or has no size (" + view.getWidth() + "x" + view.getHeight() + ")");
@@ -220,16 +228,29 @@ public final class Screens {
         if (!shows.contains((int) px, (int) py)) throw new AssertionError("the place tapped on " + name(view) + " is out of sight");
         View root = view.getRootView();
         View hit = hit(root, (int) px, (int) py);
-        if (hit == null || !within(hit, view) && !within(view, hit)) {
+        if (hit == null ? dy == 0 : !within(hit, view) && !within(view, hit)) { // a drag may start where nothing takes taps (a sheet, a page)
             throw new AssertionError("a touch on " + name(view) + " lands on " + (hit == null ? "nothing that handles it" : name(hit)));
         }
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, px, py, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
+        if (py + dy < 0 || py + dy >= root.getHeight()) throw new AssertionError("a drag of " + name(view) + " by " + dy + " leaves the screen");
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(root, down, android.view.MotionEvent.ACTION_DOWN, px, py);
+        if (dy != 0) {
+            // Held past the long-press time, then slid in five steps, one a frame, as a finger moves.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+            for (int step = 1; step <= 5; step++) {
+                touch(root, down, android.view.MotionEvent.ACTION_MOVE, px, py + dy * step / 5);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            }
         }
+        touch(root, down, android.view.MotionEvent.ACTION_UP, px, py + dy);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Dispatches one touch event at (x, y) of the window to its root view. */
+    private static void touch(View root, long down, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The view that takes a touch at (x, y) of its window: children drawn on top first; one that is not clickable lets it through. */

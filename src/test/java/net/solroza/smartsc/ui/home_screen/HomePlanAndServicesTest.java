@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -54,6 +58,14 @@ public class HomePlanAndServicesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shown = Screens.waitForShown(main, "tv_detail_label \"10 GB data\"");
         assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
+        // Swiped up, the sheet shows below its rows the plan's button, which offers the plan's extras, and its footer.
+        View sheet = Screens.shownDialog(BottomSheetDialog.class).getWindow().getDecorView();
+        Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(Screens.findText(sheet, "Unlimited calls to Smart, 10 GB data").getGlobalVisibleRect(new Rect()));
+        Screens.tap(Screens.findText(sheet, "Buy extra"));
+        shown = Screens.waitForShown(main, "Extra 5 GB for $1.00");
+        assertTrue(shown, shown.contains("Extra 5 GB for $1.00"));
     }
 
     @Test

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.response.notification_history.Notification;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
@@ -47,14 +50,14 @@ public class NotificationHistoryTest {
         assertEquals(NotificationHistoryActivity.class.getName(), next.getComponent().getClassName());
         Activity history = Screens.start(next);
 
-        // The newest is shown on top; the list holds them all in the order the backend gave.
+        // The newest is shown on top, and the others show below it on the same screen, in the order the backend gave.
         String shown = Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
         assertTrue(shown, shown.contains("Keep $5.00 on your balance."));
-        NotificationAdapter list = (NotificationAdapter) Screens.fragment(history, NotificationHistoryFragment.class)
-                .binding.rvNotification.getAdapter();
+        RecyclerView list = Screens.fragment(history, NotificationHistoryFragment.class).binding.rvNotification;
         List<String> titles = new ArrayList<>();
-        for (Notification n : list.notifications) {
-            titles.add(n.getTitle());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = ((NotificationAdapter.VH) list.getChildViewHolder(list.getChildAt(i))).binding.tvTitle;
+            if (title.getGlobalVisibleRect(new Rect())) titles.add(title.getText().toString());
         }
         assertEquals(List.of("Your plan renews tomorrow", "Top-up received", "Welcome to the app"), titles);
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +15,7 @@ import com.google.gson.JsonElement;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentHomeScreenBinding;
+import net.solroza.smartsc.databinding.ItemSectionBinding;
 import net.solroza.smartsc.data.response.homepage.SectionItem;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** "Edit home page" on the home tab: a section added from "more" is posted, served back and shown on the tab in its place. */
+/** "Edit home page" on the home tab: sections dragged by their handle, or removed and added back from "more", are posted, served back and shown on the tab in that order. */
 @RunWith(RobolectricTestRunner.class)
 public class EditHomepageTest {
 
@@ -47,7 +47,7 @@ public class EditHomepageTest {
     }
 
     @Test
-    public void anAddedSectionIsPostedAndServedBack() throws Exception {
+    public void anEditedLayoutIsPostedAndServedBack() throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
@@ -60,35 +60,47 @@ public class EditHomepageTest {
             return null;
         });
         assertNotNull("the edit sheet did not open", sheet);
-        TextView promotions = Screens.waitFor(() -> Screens.findText(sheet.binding.rvMoreSections, "Promotions"));
-        assertNotNull("Promotions not offered under more", promotions);
-        View row = promotions;
-        while (row.getParent() != sheet.binding.rvMoreSections) {
-            row = (View) row.getParent();
-        }
-        Screens.tap(((SectionItemAdapter.SectionItemViewHolder) sheet.binding.rvMoreSections.getChildViewHolder(row))
-                .getBinding().btnActionAdd);
+        RecyclerView current = sheet.binding.rvCurrentSections;
+        ItemSectionBinding whatsNew = Screens.waitFor(() -> row(current, "What's new"));
+        assertNotNull("What's new not on the home page", whatsNew);
+
+        // What's new, dragged by its handle above My services, takes its place.
+        View services = row(current, "My services").getRoot();
+        Screens.drag(whatsNew.dragIcon, services.getTop() - whatsNew.getRoot().getTop() - 1);
+        // The top-up shortcut, removed, stands under "More sections", whose Add puts it back last.
+        Screens.tap(row(current, "Top-up shortcut").btnActionRemove);
+        ItemSectionBinding removed = Screens.waitFor(() -> row(sheet.binding.rvMoreSections, "Top-up shortcut"));
+        assertNotNull("the removed section is not under more", removed);
+        Screens.tap(removed.btnActionAdd);
+        List<String> expected = List.of("quick_action", "plan", "whats_new", "service", "service_hub", "bonuses", "topup_shortcut");
         // The sheet posts what its list of current sections holds when it is closed.
-        assertNotNull("Promotions not added", Screens.waitFor(() -> {
-            for (SectionItem item : sheet.currentAdapter.getCurrentList()) {
-                if (item.getType().equals("promotions")) return item;
-            }
-            return null;
-        }));
+        assertNotNull("not edited", Screens.waitFor(() -> expected.equals(types(sheet.currentAdapter.getCurrentList())) ? true : null));
         Screens.tap(sheet.binding.closeEditHP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sheet folds away
 
-        List<String> expected = List.of("quick_action", "plan", "service", "whats_new", "service_hub", "topup_shortcut",
-                "bonuses", "promotions");
         assertEquals(expected, Screens.waitFor(() -> expected.equals(servedSections()) ? expected : null));
 
-        // The tab shows Promotions now, after the bonuses, and no loading dialog stays over it.
+        // The tab shows them in that order, and no loading dialog stays over it.
         FragmentHomeScreenBinding tab = main.homeScreenFragment.binding;
-        assertNotNull("Promotions not shown", Screens.waitFor(() -> tab.containerLuckyDrawSection.isShown() ? true : null));
-        ViewGroup sections = (ViewGroup) tab.containerLuckyDrawSection.getParent();
-        assertEquals(sections.indexOfChild(tab.containerCurrentBonus) + 1, sections.indexOfChild(tab.containerLuckyDrawSection));
+        ViewGroup sections = (ViewGroup) tab.containerBannerSection.getParent();
+        assertNotNull("the tab's order is not the edited one", Screens.waitFor(() ->
+                sections.indexOfChild(tab.containerBannerSection) + 1 == sections.indexOfChild(tab.containerServiceBonus)
+                        && sections.indexOfChild(tab.containerCurrentBonus) + 1 == sections.indexOfChild(tab.containerTopUpShortcutSection) ? true : null));
         assertNotNull("a loading dialog stays", Screens.waitFor(() ->
                 main.homeScreenFragment.getChildFragmentManager().findFragmentByTag("LoadingDialog") == null ? true : null));
+    }
+
+    /** The binding of the list's row that shows the title, or null. */
+    private static ItemSectionBinding row(RecyclerView list, String title) {
+        View row = Screens.findText(list, title);
+        while (row != null && row.getParent() != list) row = (View) row.getParent();
+        return row == null ? null : ((SectionItemAdapter.SectionItemViewHolder) list.getChildViewHolder(row)).getBinding();
+    }
+
+    private static List<String> types(List<SectionItem> items) {
+        List<String> types = new ArrayList<>();
+        for (SectionItem item : items) types.add(item.getType());
+        return types;
     }
 
     /** The section types that the backend now serves as the account's home page, in order. */
