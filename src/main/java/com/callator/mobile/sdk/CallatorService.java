@@ -98,7 +98,7 @@ public final class CallatorService {
             throw new TerminatedException();
         }
         if (CallatorConfig.getConnection() == null) {
-            new SubscriberSettingsDao().setAccountStatus(enabled ? 1 : 2);
+            new SubscriberSettingsDao().setAccountStatus((enabled ? AccountStatus.ACTIVE : AccountStatus.DISABLED).getCode());
             return;
         }
         try {
