@@ -1171,6 +1171,7 @@ final class HomeArea implements BackendServer.Area {
             n.addProperty("date_time_label", LocalDate.now().minusDays(s.get("days_ago").getAsInt())
                     .format(BackendServer.SHOWN_DATE) + " " + s.get("time").getAsString());
             n.addProperty("icon_url", icon(1));
+            for (String k : new String[] {"link_type", "link_url", "action_button_title"}) n.add(k, s.get(k));
             list.add(n);
         }
         JsonObject d = new JsonObject();

@@ -101,13 +101,18 @@ final class HomeSeed {
 
     /**
      * Each account's notifications: how many days before today and at what time each came, its
-     * title and message. Accounts not named have none.
+     * title, message, and the link its detail's button opens (type, address, the button's word).
+     * Accounts not named have none.
      */
     static final String NOTIFICATIONS = "{"
-            + "\"85510123456\":[{\"days_ago\":3,\"time\":\"09:15\",\"title\":\"Top-up received\",\"message\":\"$5.00 was added to your balance.\"},"
-            + "{\"days_ago\":0,\"time\":\"08:00\",\"title\":\"Your plan renews tomorrow\",\"message\":\"Keep $5.00 on your balance.\"},"
-            + "{\"days_ago\":10,\"time\":\"18:30\",\"title\":\"Welcome to the app\",\"message\":\"Check your balance and plans here.\"}],"
-            + "\"85510654321\":[{\"days_ago\":1,\"time\":\"10:00\",\"title\":\"Your bill is ready\",\"message\":\"Pay $40.00 by the 20th.\"}]"
+            + "\"85510123456\":[{\"days_ago\":3,\"time\":\"09:15\",\"title\":\"Top-up received\",\"message\":\"$5.00 was added to your balance.\","
+            + "\"link_type\":\"deeplink\",\"link_url\":\"smartnas://home/transactionhistory\",\"action_button_title\":\"See history\"},"
+            + "{\"days_ago\":0,\"time\":\"08:00\",\"title\":\"Your plan renews tomorrow\",\"message\":\"Keep $5.00 on your balance.\","
+            + "\"link_type\":\"deeplink\",\"link_url\":\"smartnas://plan\",\"action_button_title\":\"See plans\"},"
+            + "{\"days_ago\":10,\"time\":\"18:30\",\"title\":\"Welcome to the app\",\"message\":\"Check your balance and plans here.\","
+            + "\"link_type\":\"deeplink\",\"link_url\":\"smartnas://topup\",\"action_button_title\":\"Top up\"}],"
+            + "\"85510654321\":[{\"days_ago\":1,\"time\":\"10:00\",\"title\":\"Your bill is ready\",\"message\":\"Pay $40.00 by the 20th.\","
+            + "\"link_type\":\"deeplink\",\"link_url\":\"smartnas://home/transactionhistory\",\"action_button_title\":\"See history\"}]"
             + "}";
 
     /** Movie tickets: the cinemas and ticket types to choose from, and the accounts whose plan includes one ticket. */

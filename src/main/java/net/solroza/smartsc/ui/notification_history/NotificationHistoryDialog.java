@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.bumptech.glide.Glide;
 
+import app.callbacks.DispatchingClickListener;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.notification_history.Notification;
 
@@ -66,12 +68,9 @@ public class NotificationHistoryDialog extends AppCompatDialog {
         }
 
         if (btnUpdate != null) {
-            // The dialog is dismissed first. The listener then gets the unstripped link, prefix
-            // included.
-            btnUpdate.setOnClickListener(v -> {
-                dismiss();
-                listener.onClick(notification.getLinkUrl(), notification.getTitle());
-            });
+            // The listener gets the unstripped link, prefix included, and the link type; then
+            // the dialog is cancelled.
+            btnUpdate.setOnClickListener(new DispatchingClickListener(this, 3));
         }
 
         // Null values leave the layout's default text in place.

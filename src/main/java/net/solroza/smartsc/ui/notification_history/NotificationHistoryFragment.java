@@ -19,8 +19,12 @@ import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.notification_history.EmptyInfo;
 import net.solroza.smartsc.data.response.notification_history.Notification;
 import net.solroza.smartsc.databinding.FragmentNotificationHistoryBinding;
+import net.solroza.smartsc.event.DeeplinkEvent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
+import net.solroza.smartsc.util.BrowserUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The presenter is injected in onCreate, so it is set before onViewCreated calls it.
@@ -93,7 +97,13 @@ public class NotificationHistoryFragment extends Fragment
 	public void onGetNotificationSuccess(List<Notification> notifications) {
 		// Each success builds a new adapter and layout manager, replacing the previous list
 		// wholesale.
+		// A tap shows the notification; its button opens a deep link on the home tab, as banners do, or
+		// else the browser.
 		NotificationAdapter adapter = new NotificationAdapter(notifications, (notification) -> {
+			new NotificationHistoryDialog(requireContext(), notification, (linkUrl, linkType) -> {
+				if ("deeplink".equals(linkType)) EventBus.getDefault().post(new DeeplinkEvent(linkUrl.replace("smartnas://", "")));
+				else if (linkUrl != null) BrowserUtil.openBrowser(requireActivity(), linkUrl);
+			}).show();
 		});
 		binding.rvNotification.setLayoutManager(new LinearLayoutManager(requireContext()));
 		binding.rvNotification.setAdapter(adapter);

@@ -1,9 +1,11 @@
 package net.solroza.smartsc.ui.notification_history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.plan.PlanActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,5 +63,13 @@ public class NotificationHistoryTest {
             if (title.getGlobalVisibleRect(new Rect())) titles.add(title.getText().toString());
         }
         assertEquals(List.of("Your plan renews tomorrow", "Top-up received", "Welcome to the app"), titles);
+
+        // A tap shows the notification; its button opens what it links to, the plans.
+        Screens.click(history, "Your plan renews tomorrow");
+        Dialog dialog = Screens.waitFor(() -> Screens.shownDialog(NotificationHistoryDialog.class));
+        shown = Screens.texts(dialog);
+        assertTrue(shown, shown.contains("Keep $5.00 on your balance.") && shown.contains("#btn_update \"See plans\""));
+        Screens.click(history, "See plans");
+        assertNotNull("the plans did not open", Screens.startedActivity(PlanActivity.class, 5_000));
     }
 }
