@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
+import app.dialog.ClickDispatcher;
 import app.dialog2.CallbackDispatcher;
 
 import net.solroza.smartsc.application.App;
@@ -165,11 +166,8 @@ public class VipPointExchangeDranotoFragment extends Fragment implements VipPoin
 
 		}
 
-		// The id comes from the loaded detail rather than the intent, so the item redeemed is the
-		// one on screen.
-		binding.exchangeButton.setOnClickListener(v -> {
-			presenter.getExchangeVipPointDranoto(data.getBody().getItem().getId());
-		});
+		// The served confirmation opens first; its confirm redeems the loaded detail's item, the one on screen.
+		binding.exchangeButton.setOnClickListener(new ClickDispatcher(14, this, data));
 
 		binding.exchangeButtonWrapper.setVisibility(View.VISIBLE);
 		binding.headerSectionWrapper.setVisibility(View.VISIBLE);

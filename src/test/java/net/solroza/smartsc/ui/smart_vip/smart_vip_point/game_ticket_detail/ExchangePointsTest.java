@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import backend.BackendServer;
@@ -70,6 +71,11 @@ public class ExchangePointsTest {
         VipPointExchangeDranotoFragment exchange = ReserveItemTest.fragment(detail, VipPointExchangeDranotoFragment.class);
         assertEquals(View.VISIBLE, exchange.binding.exchangeButton.getVisibility());
         Screens.tap(exchange.binding.exchangeButton);
+        // The served confirmation asks first; nothing is spent until it is answered.
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("Exchange points?"));
+        assertEquals(1200, BackendServer.vipPoints(MSISDN));
+        Screens.tap(confirm.findViewById(2131365028));
         String shown = Screens.waitForShown(detail, "Voucher received");
         assertTrue(shown, shown.contains("Brown Coffee voucher is now in My offers. You have 900 points left."));
         assertEquals(900, BackendServer.vipPoints(MSISDN));
