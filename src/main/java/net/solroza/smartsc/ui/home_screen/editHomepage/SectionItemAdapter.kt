@@ -103,12 +103,8 @@ class SectionItemAdapter (
             }
         }
 
-        // Tapping anywhere on the row acts like the chevron.
-        holder.binding.root.setOnClickListener {
-            onChevronClick?.let {
-                it(sectionItem)
-            }
-        }
+        // Tapping the row goes on (as the chevron does) only on the quick menu's row.
+        holder.binding.root.setOnClickListener(SectionItemClickListener(sectionItem, this))
 
     }
 

@@ -64,6 +64,15 @@ public class EditHomepageTest {
         ItemSectionBinding whatsNew = Screens.waitFor(() -> row(current, "What's new"));
         assertNotNull("What's new not on the home page", whatsNew);
 
+        // A section's name opens nothing and shows no chevron; the quick menu's row opens "Edit quick menu", back goes back.
+        Screens.tap(row(current, "My services").tvSectionName);
+        assertEquals(View.GONE, sheet.binding.wrapperOptionsQuickMenu.getVisibility());
+        assertEquals(View.GONE, row(current, "My services").chevronRightBtn.getVisibility());
+        Screens.tap(row(current, "Quick menu").tvSectionName);
+        assertEquals(View.VISIBLE, sheet.binding.wrapperOptionsQuickMenu.getVisibility());
+        Screens.tap(sheet.binding.imgBack);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
         // What's new, dragged by its handle above My services, takes its place.
         View services = row(current, "My services").getRoot();
         Screens.drag(whatsNew.dragIcon, services.getTop() - whatsNew.getRoot().getTop() - 1);
