@@ -43,7 +43,8 @@ public class VipPagesTest {
         Screens.tap(Screens.vipTab().binding.howToEarnPointButtonWrapper);
         Activity earn = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(earn, "Smart 7 days");
-        assertTrue(shown, shown.contains("10 points") && shown.contains("Points for each plan bought"));
+        assertTrue(shown, shown.contains("10 points") && shown.contains("Points for each plan bought")
+                && shown.contains("\"How to earn points\""));
         View section = Screens.findText(earn.getWindow().getDecorView(), "Plans");
         while (!(section instanceof RecyclerView)) section = (View) section.getParent();
         RecyclerView sections = (RecyclerView) section;
@@ -65,7 +66,7 @@ public class VipPagesTest {
         Screens.tap(Screens.vipTab().binding.dorneZoPointBanner);
         Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(history, "Smart 30 days");
-        assertTrue(shown, shown.contains("+50 points") && shown.contains("Earned on "));
+        assertTrue(shown, shown.contains("+50 points") && shown.contains("Earned on ") && shown.contains("\"Points earned\""));
     }
 
     private static int top(View v) {

@@ -58,12 +58,15 @@ public class OutletRedemptionTest {
         Activity history = Screens.start(Screens.startedActivity(MyRedemptionHistoryActivity.class, 10_000));
         shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink") && shown.contains("Redeemed on " + LocalDate.now()));
+        assertTrue(shown, shown.contains("\"Redemption history\"") && shown.contains("\"Discounts\"") && shown.contains("\"Points\""));
     }
 
     @Test
     public void aScannedOutletQrRedeemsTheBrandsDiscount() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity scan = scanScreen();
+        String shown = Screens.waitForShown(scan, "Scan the outlet's QR code");
+        assertTrue(shown, shown.contains("\"or\""));
         // The QR code of no partner outlet shows the backend's message; the camera then scans again.
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "ZZ0000-0042");
         assertTrue(Screens.waitForShown(scan, "This QR code is not of a partner outlet.")
@@ -73,7 +76,7 @@ public class OutletRedemptionTest {
         assertTrue(fragment(scan, ScanQrOutletFragment.class).binding.circleWrapper.isShown());
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
         Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
-        String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
+        shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
         assertTrue(shown, shown.contains("Show this screen to the staff"));
     }
 
