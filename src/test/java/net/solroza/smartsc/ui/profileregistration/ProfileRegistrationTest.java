@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.profileregistration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,8 @@ public class ProfileRegistrationTest {
         assertNotNull(failed);
         assertEquals("The code you entered is not correct.",
                 ((TextView) failed.findViewById(R.id.tv_e_voucher_failed_message_details)).getText().toString());
+        String reads = Screens.texts(failed);
+        assertTrue(reads, reads.matches("(?s).*\"Wrong code\".*not correct.*\"OK\".*"));
         failed.dismiss();
 
         ob.edittextConfirmOtp.setText(code);

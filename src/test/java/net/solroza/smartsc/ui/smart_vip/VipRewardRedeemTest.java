@@ -70,6 +70,9 @@ public class VipRewardRedeemTest {
         Screens.tap(detail.redeemButton);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(confirm), confirm instanceof RedeemAirTimeDialog);
+        // Title, message, then the buttons.
+        String reads = Screens.texts(confirm);
+        assertTrue(reads, reads.matches("(?s).*\"Redeem this reward\\?\".*\\$1 air time.*\"Confirm\".*\"Cancel\".*"));
         Screens.tap(confirm.findViewById(R.id.btn_two_button_1));
 
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof SuccessDialog);
