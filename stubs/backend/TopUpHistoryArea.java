@@ -558,7 +558,8 @@ final class TopUpHistoryArea implements BackendServer.Area {
         List<Row> rows = new ArrayList<>();
         for (TopUpArea.Payment p : paidTopUps()) {
             if (a.msisdn.equals(p.payer)) {
-                rows.add(new Row(p.date, "", "Top up " + BackendServer.display(p.target) + " (" + p.method + ")").money(-p.cents));
+                rows.add(new Row(p.date, "", "Top up " + BackendServer.display(p.target) + " ("
+                        + TopUpArea.option(p.method).get("payment_method_name").getAsString() + ")").money(-p.cents));
             }
         }
         LocalDate today = LocalDate.now();
@@ -620,7 +621,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
         }
         for (TopUpArea.Payment p : paidTopUps()) {
             if (p.target.equals(a.msisdn)) {
-                rows.add(new Row(p.date, "", "Top up via " + p.method).money(p.cents));
+                rows.add(new Row(p.date, "", "Top up via " + TopUpArea.option(p.method).get("payment_method_name").getAsString()).money(p.cents));
             }
         }
         LocalDate today = LocalDate.now();

@@ -102,8 +102,8 @@ public class TransactionHistoryTest {
         screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForShown(screen, "Smart Laor 30 days");
         Screens.fragment(screen, TransactionHistoryFragment.class).binding.tabHistory.getTabAt(2).select();
-        String shown = Screens.waitForShown(screen, "Top up 016 111 222 (abakhqr)");
-        assertTrue(shown, shown.contains("-$5.00") && shown.contains("Top up 010 123 456 (bank-card)"));
+        String shown = Screens.waitForShown(screen, "Top up 016 111 222 (ABA KHQR)");
+        assertTrue(shown, shown.contains("-$5.00") && shown.contains("Top up 010 123 456 (Credit/Debit card)"));
     }
 
     @Test
