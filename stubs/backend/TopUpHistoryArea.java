@@ -337,7 +337,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
         String digits = String.format("%08d", Math.abs((long) w.topUp.tranId.hashCode()) % 100_000_000L);
         code.addProperty("code", airtime ? "*888*" + digits + "#" : "TW-" + digits);
         JsonObject expiry = new JsonObject();
-        expiry.addProperty("label", w.active() ? "Use by " : "Expired on ");
+        expiry.addProperty("label", w.active() ? "Use by" : "Expired on");
         expiry.addProperty("expiry_date", w.expiry.format(BackendServer.SHOWN_DATE));
         JsonObject prize = new JsonObject();
         prize.addProperty("id", w.id());
@@ -377,7 +377,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
                 body.addProperty("title", "Congratulations!");
                 body.addProperty("description", "Your top-up of " + BackendServer.money(w.topUp.cents) + " won "
                         + w.prize.get("name").getAsString() + ".");
-                body.addProperty("expiry_message", "Use it by ");
+                body.addProperty("expiry_message", "Use it by");
                 body.addProperty("expiry_date", w.expiry.format(BackendServer.SHOWN_DATE));
                 JsonObject other = new JsonObject();
                 other.addProperty("dismiss_button_title", "Later");

@@ -42,7 +42,7 @@ public class TopUpToWinPrizesTest {
         CongratulationDialog won = Screens.waitFor(() -> (CongratulationDialog) Screens.shownDialog(CongratulationDialog.class));
         assertNotNull("no prize was announced", won);
         String shown = Screens.texts(won);
-        assertTrue(shown, shown.contains("Your top-up of $5.00 won $0.50 air time."));
+        assertTrue(shown, shown.contains("Your top-up of $5.00 won $0.50 air time.") && shown.contains("Use it by ") && !shown.contains("by  "));
 
         Screens.click(main, "View my prizes");
         Activity prizes = Screens.start(Screens.startedActivity(LorleNixActivity.class, 5_000));
@@ -51,7 +51,7 @@ public class TopUpToWinPrizesTest {
 
         Screens.click(prizes, "View");
         shown = Screens.waitForShown(prizes, "Dial to add it to your balance");
-        assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it")
+        assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it") && shown.contains("Use by ") && !shown.contains("by  ")
                 && shown.contains("\"Read the terms and conditions\""));
     }
 }
