@@ -47,8 +47,9 @@ final class PaymentMethodArea implements BackendServer.Area {
     private static final Pattern PAYWAY_TOP_UP = Pattern.compile("/api/smartnas3/payway/v1\\.0/([^/]+)/topup");
 
     /**
-     * The other ways to pay that the top-up screen's sheet offers: the kind the sheet names it by,
-     * the payment method the proceed is sent with (pin = a scratch card typed into the form).
+     * The other ways to pay: the kind the bank top-up screen takes, and the payment method that the
+     * top-up screen's sheet offers (as its type too) and sends the proceed with (pin = a scratch
+     * card typed into the form).
      */
     static final String[][] SHEET_OPTIONS = {{"bank-card", "bank-card"}, {"aba", "abakhqr"}, {"alipay", "alipay"}};
 
@@ -431,7 +432,7 @@ final class PaymentMethodArea implements BackendServer.Area {
         }
         JsonArray banks = new JsonArray();
         for (String[] o : SHEET_OPTIONS) {
-            banks.add(sheetOption(o[0], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString()));
+            banks.add(sheetOption(o[1], o[1], TopUpArea.option(o[1]).get("payment_method_name").getAsString()));
         }
         sections.add(TopUpArea.section("etopup", "Bank and wallet", banks));
         JsonArray pins = new JsonArray();

@@ -193,7 +193,7 @@ public class NewTopUpTest {
         int abaBefore = abaTopUpsLogged();
         Activity screen = open();
         pickInTheSheet(screen, 1, "ABA KHQR");
-        assertEquals(screen.getString(2131886144), form(screen).paymentCardTitle.getText().toString());
+        assertEquals("ABA KHQR", form(screen).paymentCardTitle.getText().toString());
 
         typeAmountAndTopUp(screen, "4");
         payOnTheBanksPage(screen);
