@@ -1063,6 +1063,8 @@ final class EsimProfileArea implements BackendServer.Area {
     private static final Pattern BUY_INITIAL = Pattern.compile("/api/smartnas3/buy-number/v1\\.0/initial");
     /** The bank's page for paying a number by card (the top-up's bank page is /bank/pay/{tran_id}). */
     private static final Pattern BANK_PAGE = Pattern.compile("/bank/pay/esim/([^/]+)");
+    /** The picture of the KHQR code that a banking app scans: the address of that bank's page, as a QR code. */
+    private static final Pattern BANK_PAGE_QR = Pattern.compile("/bank/pay/esim/([^/]+)/qr\\.png");
     /** The picture of a paid order's activation code (LPA:1$SM-DP+ address$order id), as a QR code. */
     private static final Pattern ORDER_QR = Pattern.compile("/esim/qr/([^/]+)\\.png");
     private static final String CARD = "bank-card";
@@ -1089,6 +1091,8 @@ final class EsimProfileArea implements BackendServer.Area {
             readIdCard(ex, form.getOrDefault("multipart", ""));
         } else if ((m = BANK_PAGE.matcher(path)).matches()) {
             bankPage(ex, m.group(1), "POST".equals(method) ? form.getOrDefault("action", "") : null);
+        } else if ((m = BANK_PAGE_QR.matcher(path)).matches() && paid(m.group(1)) != null) {
+            BackendServer.png(ex, qrImage(server.baseUrl() + "bank/pay/esim/" + m.group(1)));
         } else if ((m = ORDER_QR.matcher(path)).matches() && paid(m.group(1)) != null) {
             BackendServer.png(ex, qrImage("LPA:1$" + SMDP + "$" + m.group(1)));
         } else {

@@ -89,10 +89,7 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull("the eSIM's activation info was not shown", installed);
         assertEquals("Install your eSIM", installed.binding.title.getText().toString());
         // The code it shows is the picture at the address it loads, a QR code of the eSIM's activation code.
-        BufferedImage qr = ImageIO.read(new URL(installed.activationInfo.getInfo().getQrUrl()));
-        int[] pixels = qr.getRGB(0, 0, qr.getWidth(), qr.getHeight(), null, 0, qr.getWidth());
-        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        String code = decoded(installed.activationInfo.getInfo().getQrUrl());
         assertTrue(code, code.matches("LPA:1\\$[^$]+\\$OR.+"));
         assertNotNull("no code shown", Screens.waitFor(() -> installed.binding.qrCode.getDrawable()));
         screen.finish();
@@ -128,8 +125,9 @@ public class BuyEsimPlanAndCheckoutTest {
         assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
         assertEquals("Scan to pay", qr.binding.title.getText().toString());
 
-        // The banking app opens the page the code points to and pays there; back in the app, Done checks the payment.
-        HttpURLConnection bank = (HttpURLConnection) new URL(qr.qrPayment.getQrCodeUrl().replace("/qr.png", "")).openConnection();
+        // The code shown is the bank page's address: the banking app opens it and pays there; back in the app, Done checks the payment.
+        assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
+        HttpURLConnection bank = (HttpURLConnection) new URL(decoded(qr.qrPayment.getQrCodeUrl())).openConnection();
         bank.setInstanceFollowRedirects(false);
         bank.setRequestMethod("POST");
         bank.setDoOutput(true);
@@ -285,6 +283,14 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals(3, pay.binding.rvPaymentOption.getAdapter().getItemCount());
         return pay;
 
+    }
+
+    /** The text of the QR code in the picture at this address. */
+    private static String decoded(String picture) throws Exception {
+        BufferedImage qr = ImageIO.read(new URL(picture));
+        int[] pixels = qr.getRGB(0, 0, qr.getWidth(), qr.getHeight(), null, 0, qr.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 
     /** Lets the status check poll (its retries are delayed) until it hands over the eSIM's activation info. */
