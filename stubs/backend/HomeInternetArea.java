@@ -128,6 +128,8 @@ public final class HomeInternetArea implements BackendServer.Area {
     final AtomicLong nextOrderId = new AtomicLong(7001);
     /** Activations that sellers started, by router main number: the seller, IMEI and status checks so far. */
     final Map<String, JsonObject> activations = new ConcurrentHashMap<>();
+    /** The places named at each account's location checks ("msisdn latitude,longitude" -> the place name served). */
+    final Map<String, String> checkedPlaces = new ConcurrentHashMap<>();
 
     HomeInternetArea(BackendServer server) {
         this.server = server;
@@ -190,7 +192,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         } else if ((m = AVAILABLE_PLANS.matcher(path)).matches()) {
             withAccount(ex, m, a -> server.ok(ex, availablePlans(a)));
         } else if ((m = CHECK_COVERAGE.matcher(path)).matches() || (m = SELECT_LOCATION_FIBER.matcher(path)).matches()) {
-            withAccount(ex, m, a -> coverage(ex, in));
+            withAccount(ex, m, a -> coverage(ex, a, in));
         } else if ((m = ORDER_DETAILS.matcher(path)).matches() || (m = ORDER_DETAILS_FIBER.matcher(path)).matches()) {
             withAccount(ex, m, a -> orderingDetail(ex, in));
         } else if ((m = REVIEW.matcher(path)).matches() || (m = REVIEW_FIBER.matcher(path)).matches()) {
@@ -573,7 +575,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         return p;
     }
 
-    private void coverage(HttpExchange ex, Map<String, String> in) throws IOException {
+    private void coverage(HttpExchange ex, BackendServer.Account a, Map<String, String> in) throws IOException {
         JsonObject p = requestedPlan(ex, in);
         if (p == null) {
             return;
@@ -589,6 +591,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         d.addProperty("eligibility_message", ok ? "Covered" : "Not covered");
         d.addProperty("place_name", in.getOrDefault("address_name",
                 String.format(java.util.Locale.ROOT, "%.4f, %.4f", lat, lng)));
+        checkedPlaces.put(a.msisdn + " " + lat + "," + lng, d.get("place_name").getAsString());
         d.addProperty("message_confirm_location", "Install at this location?");
         server.ok(ex, d);
     }
@@ -637,6 +640,8 @@ public final class HomeInternetArea implements BackendServer.Area {
         d.addProperty("plan", p.get("name").getAsString());
         d.addProperty("price", money(p.get("price_cents").getAsLong()) + "/month");
         d.addProperty("address_label", "Installation address");
+        // The place picked at the location step, as its check named it (none kept: the app shows its own).
+        d.addProperty("address", checkedPlaces.get(a.msisdn + " " + number(in, "latitude") + "," + number(in, "longitude")));
         d.addProperty("name_label", "Name");
         d.addProperty("contact_number_label", "Contact number");
         d.addProperty("contact_number", display(a.msisdn));

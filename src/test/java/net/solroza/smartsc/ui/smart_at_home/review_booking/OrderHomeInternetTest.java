@@ -10,18 +10,24 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.location.booking.LocationBookingMapListener;
+
 import backend.HomeInternetArea;
 
-import com.google.gson.Gson;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.data.entity.BookingAddress;
 import net.solroza.smartsc.databinding.FragmentReviewBookingBinding;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.SmartAtHomeBookingIntent;
 import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingActivity;
 import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingIntent;
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
+import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingFragment;
+import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingIntent;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,11 +63,18 @@ public class OrderHomeInternetTest {
 
     @Test
     public void aConfirmedOrderStandsInMyOrder() throws Exception {
-        // As the location screen opens it for a covered place (RoutedClickListener 23).
+        // The location step (as Explore plans opens it): the map comes to rest on a covered place, and proceeding opens the review.
         String plan = "{\"offering_id\":\"HW15\",\"type\":\"wifi\",\"name\":{\"content\":\"Home Wi-Fi 15 Mbps\"}}";
-        String address = new Gson().toJson(new BookingAddress(11.5564, 104.9282, "Wat Phnom, Phnom Penh"));
-        Activity review = Screens.start(new ReviewBookingIntent(RuntimeEnvironment.getApplication(), plan, address,
+        Activity step = Screens.start(new SelectLocationBookingIntent(RuntimeEnvironment.getApplication(), plan,
                 new ArrayList<>(List.of("Location", "Details", "Confirm"))));
+        SelectLocationBookingFragment picker = (SelectLocationBookingFragment) Screens.fragmentOf(step);
+        picker.googleMap = new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
+                new Class<?>[] {IGoogleMapDelegate.class}, (proxy, method, args) -> "getCameraPosition".equals(method.getName())
+                        ? CameraPosition.fromLatLngZoom(new LatLng(11.5564, 104.9282), 16) : null));
+        new LocationBookingMapListener(picker).onCameraIdle();
+        Screens.waitForText(step, "Home Wi-Fi 15 Mbps can be installed here.", 10_000);
+        Screens.tap(picker.binding.btnProceed);
+        Activity review = Screens.start(Screens.nextStartedActivity(5_000));
         ReviewBookingFragment fragment = (ReviewBookingFragment) Screens.fragmentOf(review);
         FragmentReviewBookingBinding form = fragment.binding;
         Screens.waitForText(review, "Review order", 10_000);
@@ -88,6 +102,7 @@ public class OrderHomeInternetTest {
         Activity confirm = Screens.start(next);
         String shown = Screens.waitForText(confirm, "Confirm order", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Sophea Chan\""));
+        assertEquals("11.5564, 104.9282", ((TextView) confirm.findViewById(R.id.tvAddress)).getText().toString());
         Screens.tap(confirm.findViewById(R.id.btnConfirm));
         Dialog placed = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
         assertNotNull(placed);
