@@ -936,7 +936,9 @@ final class VipArea implements BackendServer.Area {
         c.addProperty("is_action_button_enabled", true);
         c.addProperty("action_button_title", "Redeem");
         c.addProperty("map_url", "");
-        c.addProperty("link", "");
+        // The outlet's place on a map, as the app opens it (ACTION_VIEW) when its map picture is tapped.
+        c.addProperty("link", "geo:0,0?q=" + o.get("latitude").getAsDouble() + "," + o.get("longitude").getAsDouble() + "("
+                + java.net.URLEncoder.encode(o.get("name").getAsString(), java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20") + ")");
         long left = discountsLeft(a, b);
         c.addProperty("redemption_left", left);
         c.addProperty("redemption_left_label", left + " left this month" + (lat == null || lng == null ? ""

@@ -1,8 +1,11 @@
 package net.solroza.smartsc.ui.smart_vip.food_and_drink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import net.solroza.smartsc.R;
@@ -42,6 +45,12 @@ public class BrandsTest {
         Activity brand = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(brand, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink"));
+        // An outlet's map picture opens its place on a map, in whatever app shows the link.
+        Screens.tap(((View) Screens.findText(brand.getWindow().getDecorView(), "Brown Coffee Aeon Mall").getParent().getParent())
+                .findViewById(R.id.logo));
+        Intent map = Screens.nextStartedActivity(5_000);
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:0,0?q=11.5497,104.9317(Brown Coffee Aeon Mall)", Uri.decode(map.getDataString()));
 
         Screens.click(tab, "Brown Coffee");
         shown = Screens.waitForShown(Screens.start(Screens.nextStartedActivity(10_000)), "Brown Coffee Aeon Mall");
