@@ -337,7 +337,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
         String digits = String.format("%08d", Math.abs((long) w.topUp.tranId.hashCode()) % 100_000_000L);
         code.addProperty("code", airtime ? "*888*" + digits + "#" : "TW-" + digits);
         JsonObject expiry = new JsonObject();
-        expiry.addProperty("label", w.active() ? "Use by " : "Expired on ");
+        expiry.addProperty("label", w.active() ? "Use by" : "Expired on");
         expiry.addProperty("expiry_date", w.expiry.format(BackendServer.SHOWN_DATE));
         JsonObject prize = new JsonObject();
         prize.addProperty("id", w.id());
@@ -377,7 +377,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
                 body.addProperty("title", "Congratulations!");
                 body.addProperty("description", "Your top-up of " + BackendServer.money(w.topUp.cents) + " won "
                         + w.prize.get("name").getAsString() + ".");
-                body.addProperty("expiry_message", "Use it by ");
+                body.addProperty("expiry_message", "Use it by");
                 body.addProperty("expiry_date", w.expiry.format(BackendServer.SHOWN_DATE));
                 JsonObject other = new JsonObject();
                 other.addProperty("dismiss_button_title", "Later");
@@ -558,7 +558,8 @@ final class TopUpHistoryArea implements BackendServer.Area {
         List<Row> rows = new ArrayList<>();
         for (TopUpArea.Payment p : paidTopUps()) {
             if (a.msisdn.equals(p.payer)) {
-                rows.add(new Row(p.date, "", "Top up " + BackendServer.display(p.target) + " (" + p.method + ")").money(-p.cents));
+                rows.add(new Row(p.date, "", "Top up " + BackendServer.display(p.target) + " ("
+                        + TopUpArea.option(p.method).get("payment_method_name").getAsString() + ")").money(-p.cents));
             }
         }
         LocalDate today = LocalDate.now();
@@ -620,7 +621,7 @@ final class TopUpHistoryArea implements BackendServer.Area {
         }
         for (TopUpArea.Payment p : paidTopUps()) {
             if (p.target.equals(a.msisdn)) {
-                rows.add(new Row(p.date, "", "Top up via " + p.method).money(p.cents));
+                rows.add(new Row(p.date, "", "Top up via " + TopUpArea.option(p.method).get("payment_method_name").getAsString()).money(p.cents));
             }
         }
         LocalDate today = LocalDate.now();
