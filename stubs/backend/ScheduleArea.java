@@ -192,9 +192,10 @@ final class ScheduleArea implements BackendServer.Area {
         JsonArray schedules = new JsonArray();
         schedules.add(timeBased);
         JsonArray days = new JsonArray();
-        for (String day : new String[] {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}) {
+        // The day's short name, and its whole English name as the type that the form counts days by.
+        for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {
             JsonObject o = new JsonObject();
-            o.addProperty("name", day);
+            o.addProperty("name", day.substring(0, 3));
             o.addProperty("type", day.toLowerCase(java.util.Locale.ROOT));
             days.add(o);
         }
