@@ -1982,9 +1982,32 @@ public final class BackendServer {
             frequency = f[0].equals(frequency) ? f[1] : frequency;
         }
         i.add("frequency", labeled("Repeat", frequency));
-        i.add("start_date", labeled("Start date", str(o, "start_date")));
+        // A monthly-type schedule's dates are its month and year ("MM.yy"), as the app reads them.
+        String occur = String.valueOf(str(o, "schedule_occur_event"));
+        boolean byMonth = "monthly".equals(occur) || occur.startsWith("every_");
+        i.add("start_date", labeled("Start date", byMonth ? monthYear(str(o, "start_date")) : str(o, "start_date")));
         if (o.has("end_date") && !o.get("end_date").isJsonNull()) {
-            i.add("end_date", labeled("End date", str(o, "end_date")));
+            i.add("end_date", labeled("End date", byMonth ? monthYear(str(o, "end_date")) : str(o, "end_date")));
+        }
+        // The days it tops up on (weekday types, or a monthly day) and its count of top-ups, which the edit reads.
+        if (o.has("schedule_on") && o.get("schedule_on").isJsonArray()) {
+            StringBuilder shown = new StringBuilder();
+            for (JsonElement e : o.getAsJsonArray("schedule_on")) {
+                String day = e.getAsString();
+                shown.append(shown.length() == 0 ? "" : ", ").append(byMonth ? ("month_end".equals(day) ? "Month-end" : "Day " + day)
+                        : Character.toUpperCase(day.charAt(0)) + day.substring(1, 3));
+            }
+            JsonObject on = new JsonObject();
+            on.addProperty("label", "Top up on");
+            on.add("value", o.get("schedule_on").deepCopy());
+            on.addProperty("display_value", shown.toString());
+            i.add("schedule_on", on);
+        }
+        if (str(o, "total_cycle") != null) {
+            i.add("total_topup", labeled("Total top-ups", str(o, "total_cycle")));
+        }
+        if (o.has("is_total_topup_toggled")) {
+            i.add("is_total_topup_toggled", o.get("is_total_topup_toggled"));
         }
         JsonObject payWith = new JsonObject();
         payWith.addProperty("title", "Main balance");
@@ -2002,6 +2025,11 @@ public final class BackendServer {
             i.add("button", retry);
         }
         return i;
+    }
+
+    /** A stored "dd.MM.yy" date as its month and year, "MM.yy". */
+    private static String monthYear(String date) {
+        return LocalDate.parse(date, SCHEDULE_DATE).format(DateTimeFormatter.ofPattern("MM.yy", Locale.ROOT));
     }
 
     private static JsonObject labeledType(String title, String type) {

@@ -40,12 +40,12 @@ final class ScheduleArea implements BackendServer.Area {
 
     /**
      * More schedules beside Seed.SCHEDULES, with the top-ups they made ("runs"): one whose last
-     * top-up failed, a one-time one, and one that has ended.
+     * top-up failed, a one-time one, one that has ended, and a weekly one.
      */
     static final String SCHEDULES = "["
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1002\",\"schedule_name\":\"Dad's phone\","
             + "\"msisdn\":\"85510777888\",\"amount\":\"3\",\"schedule_type\":\"time_based\","
-            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"payment_option\":\"balance\","
+            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"schedule_on\":[\"1\"],\"payment_option\":\"balance\","
             + "\"payment_option_id\":\"main\",\"status\":\"active\",\"retry_status\":\"failed\","
             + "\"runs\":[{\"date\":\"01.12.26\",\"cents\":300,\"result\":\"failed\"}]},"
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1003\",\"schedule_name\":\"Birthday top-up\","
@@ -59,7 +59,12 @@ final class ScheduleArea implements BackendServer.Area {
             + "{\"date\":\"01.09.26\",\"cents\":200,\"result\":\"done\"},"
             + "{\"date\":\"08.09.26\",\"cents\":200,\"result\":\"done\"},"
             + "{\"date\":\"15.09.26\",\"cents\":200,\"result\":\"failed\"},"
-            + "{\"date\":\"22.09.26\",\"cents\":200,\"result\":\"done\"}]}"
+            + "{\"date\":\"22.09.26\",\"cents\":200,\"result\":\"done\"}]},"
+            + "{\"owner\":\"85510123456\",\"id\":\"sch-1004\",\"schedule_name\":\"Gym days data\","
+            + "\"msisdn\":\"85510123456\",\"amount\":\"2\",\"schedule_type\":\"time_based\","
+            + "\"schedule_occur_event\":\"weekly\",\"start_date\":\"03.06.30\",\"end_date\":\"30.06.30\","
+            + "\"schedule_on\":[\"monday\",\"thursday\"],\"total_cycle\":\"8\",\"is_total_topup_toggled\":false,"
+            + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 
     /** A time-based schedule's frequencies: the code and the name the app shows. */

@@ -116,12 +116,13 @@ final class Seed {
     // ----- schedules
     /**
      * Scheduled top-ups held at start: owner is the account that made it, msisdn the number it
-     * tops up; the other keys are those of the app's create request (dates dd.MM.yy).
+     * tops up; the other keys are those of the app's create request (dates dd.MM.yy; a monthly one
+     * is served as its month and year).
      */
     static final String SCHEDULES = "["
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1001\",\"schedule_name\":\"Mum's phone\","
             + "\"msisdn\":\"85510654321\",\"amount\":\"5\",\"schedule_type\":\"time_based\","
             + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"15.06.30\",\"end_date\":\"15.12.30\","
-            + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
+            + "\"schedule_on\":[\"15\"],\"total_cycle\":\"7\",\"is_total_topup_toggled\":false,\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 }

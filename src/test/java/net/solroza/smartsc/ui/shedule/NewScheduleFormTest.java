@@ -113,7 +113,7 @@ public class NewScheduleFormTest {
         assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
         Screens.tap(form.binding.scheduleButton);
 
-        confirmWithOtp(screen, "85516111222");
+        confirmWithOtp(screen, "85516111222", "One time");
 
         assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
         assertTrue(BackendServer.scheduleNames(MSISDN).contains("Weekend data"));
@@ -124,9 +124,9 @@ public class NewScheduleFormTest {
     public void aScheduleIsEditedThroughTheForm() throws Exception {
         Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View listRoot = list.getWindow().getDecorView();
-        View row = Screens.waitFor(() -> upcomingRow(listRoot, 2, "Birthday top-up"));
-        assertNotNull("no row for the one-time schedule", row);
-        assertEquals("One time", ((TextView) row.findViewById(R.id.textCount)).getText().toString());
+        View row = Screens.waitFor(() -> upcomingRow(listRoot, 3, "Gym days data"));
+        assertNotNull("no row for the weekly schedule", row);
+        assertEquals("Every week", ((TextView) row.findViewById(R.id.textCount)).getText().toString());
         Screens.tap(row.findViewById(R.id.viewDivider));
         ScheduleTopUpListTest.tapSetting(list, "Edit schedule");
         Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
@@ -144,7 +144,7 @@ public class NewScheduleFormTest {
             return f != null && f.occurResponse != null ? f : null;
         });
         assertNotNull("no occurrence info for the schedule's number", form);
-        assertEquals("4", form.binding.otherAmount.getText().toString());
+        assertEquals("2", form.binding.otherAmount.getText().toString());
         form.binding.otherAmount.setText("7");
         // 300 ms after both answers the form shows its button row.
         assertNotNull("the button does not show", Screens.waitFor(() -> {
@@ -152,11 +152,15 @@ public class NewScheduleFormTest {
             return form.binding.scheduleButton.isShown() ? form : null;
         }));
         Screens.tap(form.binding.scheduleButton);
-        confirmWithOtp(screen, MSISDN);
+        // its days come chosen: Mondays and Thursdays from 3 to 30 June 2030 are 8 top-ups
+        ScheduleConfirmationBottomSheetFragment sheet = Screens.waitFor(
+                () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
+        assertEquals("8", sheet.binding.transactionCycle.getText().toString());
+        confirmWithOtp(screen, MSISDN, "Every week");
 
         assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
         View edited = Screens.waitFor(() -> {
-            View r = upcomingRow(listRoot, 2, "Birthday top-up");
+            View r = upcomingRow(listRoot, 3, "Gym days data");
             return r != null && Screens.findText(r, "7") != null ? r : null;
         });
         assertNotNull("the list does not show the new amount", edited);
@@ -175,13 +179,13 @@ public class NewScheduleFormTest {
     }
 
     /** The confirmation sheet's button, then the OTP that the stand-in sent to the schedule's number. */
-    private static void confirmWithOtp(AppCompatActivity screen, String number) throws InterruptedException {
+    private static void confirmWithOtp(AppCompatActivity screen, String number, String frequency) throws InterruptedException {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
         // "Pay with" names the way to pay, and the frequency its name, on creation as on an edit.
         assertEquals("Main balance", confirm.binding.schedulePaymentOption.getText().toString());
-        assertEquals("One time", confirm.binding.frequency.getText().toString());
+        assertEquals(frequency, confirm.binding.frequency.getText().toString());
         Screens.tap(confirm.binding.scheduleButton);
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
             ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);

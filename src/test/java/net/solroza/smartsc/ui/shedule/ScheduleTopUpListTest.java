@@ -61,6 +61,7 @@ public class ScheduleTopUpListTest {
         assertNotNull("no row for the held schedule", row);
         assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
+        assertEquals("June, 2030", ((TextView) row.findViewById(R.id.textCancelAction)).getText().toString());
 
         Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, "Delete schedule");
