@@ -193,6 +193,7 @@ final class ScheduleArea implements BackendServer.Area {
         timeBased.addProperty("type", "time_based");
         timeBased.addProperty("title", "On dates I choose");
         timeBased.addProperty("description", "Top up once or on a repeating date.");
+        timeBased.addProperty("schedule_description", "Choose how often the top-up repeats.");
         timeBased.add("schedule_occur_event", events);
         JsonArray schedules = new JsonArray();
         schedules.add(timeBased);

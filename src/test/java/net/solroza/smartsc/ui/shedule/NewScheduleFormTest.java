@@ -91,6 +91,7 @@ public class NewScheduleFormTest {
         // Every week, once an amount is in, offers through its switch a count of top-ups instead of an end date.
         Screens.tap(form.binding.frequencyTypeBottomSheet);
         Screens.waitFor(() -> Screens.shown(screen).contains("Every week") ? screen : null);
+        assertTrue(Screens.shown(screen).contains("Choose how often the top-up repeats."));
         Screens.click(screen, "Every week");
         form.binding.otherAmount.setText("5");
         assertEquals("off", Screens.switchShows(form.binding.activeInactiveStatus));
