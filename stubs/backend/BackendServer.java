@@ -2027,6 +2027,20 @@ public final class BackendServer {
         return i;
     }
 
+    /**
+     * A schedule date as the app sends it: "dd.MM.yy", or a monthly-type schedule's month and year
+     * ("Jun 2030", "June 2030"), taken on the day it tops up (schedule_on; "month_end": the last).
+     */
+    static LocalDate scheduleDate(String date, JsonObject req) {
+        if (!String.valueOf(date).contains(" ")) {
+            return LocalDate.parse(String.valueOf(date), SCHEDULE_DATE);
+        }
+        java.time.YearMonth month = java.time.YearMonth.parse(date, DateTimeFormatter.ofPattern("[MMMM][MMM] yyyy", Locale.ENGLISH));
+        String day = req.has("schedule_on") && req.get("schedule_on").isJsonArray() && req.getAsJsonArray("schedule_on").size() > 0
+                ? req.getAsJsonArray("schedule_on").get(0).getAsString() : "month_end";
+        return day.matches("\\d+") ? month.atDay(Math.min(Integer.parseInt(day), month.lengthOfMonth())) : month.atEndOfMonth();
+    }
+
     /** A stored "dd.MM.yy" date as its month and year, "MM.yy". */
     private static String monthYear(String date) {
         return LocalDate.parse(date, SCHEDULE_DATE).format(DateTimeFormatter.ofPattern("MM.yy", Locale.ROOT));
@@ -2078,8 +2092,10 @@ public final class BackendServer {
             return;
         }
         LocalDate start;
+        LocalDate end;
         try {
-            start = LocalDate.parse(String.valueOf(str(req, "start_date")), SCHEDULE_DATE);
+            start = scheduleDate(str(req, "start_date"), req);
+            end = str(req, "end_date") == null ? null : scheduleDate(str(req, "end_date"), req);
         } catch (RuntimeException e) {
             scheduleRefused(ex, "Choose the date of the first top-up.");
             return;
@@ -2094,6 +2110,9 @@ public final class BackendServer {
         s.addProperty("msisdn", target);
         s.addProperty("amount", String.valueOf(amount));
         s.addProperty("start_date", start.format(SCHEDULE_DATE));
+        if (end != null) {
+            s.addProperty("end_date", end.format(SCHEDULE_DATE));
+        }
         s.addProperty("status", "active");
         if (str(s, "schedule_name") == null || str(s, "schedule_name").isEmpty()) {
             s.addProperty("schedule_name", "Top up " + display(target));

@@ -414,9 +414,15 @@ final class ScheduleArea implements BackendServer.Area {
             return;
         }
         String start = BackendServer.str(req, "start_date");
-        if (start != null && (parsed(start) == null || parsed(start).isBefore(LocalDate.now()))) {
+        if (start != null && (parsed(start, req) == null || parsed(start, req).isBefore(LocalDate.now()))) {
             server.scheduleRefused(ex, "The start date can't be in the past.");
             return;
+        }
+        // kept as "dd.MM.yy", as a monthly schedule's month and year are sent
+        for (String key : new String[] {"start_date", "end_date"}) {
+            if (parsed(BackendServer.str(req, key), req) != null) {
+                req.addProperty(key, parsed(BackendServer.str(req, key), req).format(DATE));
+            }
         }
         Map<String, JsonObject> own = server.schedulesOf(a.msisdn);
         JsonObject s;
@@ -442,9 +448,9 @@ final class ScheduleArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    private static LocalDate parsed(String date) {
+    private static LocalDate parsed(String date, JsonObject req) {
         try {
-            return LocalDate.parse(date, DATE);
+            return BackendServer.scheduleDate(date, req);
         } catch (RuntimeException e) {
             return null;
         }
