@@ -2095,7 +2095,8 @@ public final class BackendServer {
         LocalDate end;
         try {
             start = scheduleDate(str(req, "start_date"), req);
-            end = str(req, "end_date") == null ? null : scheduleDate(str(req, "end_date"), req);
+            // a one-time schedule sends an empty end date
+            end = str(req, "end_date") == null || str(req, "end_date").isEmpty() ? null : scheduleDate(str(req, "end_date"), req);
         } catch (RuntimeException e) {
             scheduleRefused(ex, "Choose the date of the first top-up.");
             return;
