@@ -123,6 +123,7 @@ final class Seed {
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1001\",\"schedule_name\":\"Mum's phone\","
             + "\"msisdn\":\"85510654321\",\"amount\":\"5\",\"schedule_type\":\"time_based\","
             + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"15.06.30\",\"end_date\":\"15.12.30\","
-            + "\"schedule_on\":[\"15\"],\"total_cycle\":\"7\",\"is_total_topup_toggled\":false,\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
+            + "\"schedule_on\":[\"15\"],\"total_cycle\":\"7\",\"is_total_topup_toggled\":false,"
+            + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 }
