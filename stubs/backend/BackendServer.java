@@ -1982,9 +1982,32 @@ public final class BackendServer {
             frequency = f[0].equals(frequency) ? f[1] : frequency;
         }
         i.add("frequency", labeled("Repeat", frequency));
-        i.add("start_date", labeled("Start date", str(o, "start_date")));
+        // A monthly-type schedule's dates are its month and year ("MM.yy"), as the app reads them.
+        String occur = String.valueOf(str(o, "schedule_occur_event"));
+        boolean byMonth = "monthly".equals(occur) || occur.startsWith("every_");
+        i.add("start_date", labeled("Start date", byMonth ? monthYear(str(o, "start_date")) : str(o, "start_date")));
         if (o.has("end_date") && !o.get("end_date").isJsonNull()) {
-            i.add("end_date", labeled("End date", str(o, "end_date")));
+            i.add("end_date", labeled("End date", byMonth ? monthYear(str(o, "end_date")) : str(o, "end_date")));
+        }
+        // The days it tops up on (weekday types, or a monthly day) and its count of top-ups, which the edit reads.
+        if (o.has("schedule_on") && o.get("schedule_on").isJsonArray()) {
+            StringBuilder shown = new StringBuilder();
+            for (JsonElement e : o.getAsJsonArray("schedule_on")) {
+                String day = e.getAsString();
+                shown.append(shown.length() == 0 ? "" : ", ").append(byMonth ? ("month_end".equals(day) ? "Month-end" : "Day " + day)
+                        : Character.toUpperCase(day.charAt(0)) + day.substring(1, 3));
+            }
+            JsonObject on = new JsonObject();
+            on.addProperty("label", "Top up on");
+            on.add("value", o.get("schedule_on").deepCopy());
+            on.addProperty("display_value", shown.toString());
+            i.add("schedule_on", on);
+        }
+        if (str(o, "total_cycle") != null) {
+            i.add("total_topup", labeled("Total top-ups", str(o, "total_cycle")));
+        }
+        if (o.has("is_total_topup_toggled")) {
+            i.add("is_total_topup_toggled", o.get("is_total_topup_toggled"));
         }
         JsonObject payWith = new JsonObject();
         payWith.addProperty("title", "Main balance");
@@ -2002,6 +2025,25 @@ public final class BackendServer {
             i.add("button", retry);
         }
         return i;
+    }
+
+    /**
+     * A schedule date as the app sends it: "dd.MM.yy", or a monthly-type schedule's month and year
+     * ("Jun 2030", "June 2030"), taken on the day it tops up (schedule_on; "month_end": the last).
+     */
+    static LocalDate scheduleDate(String date, JsonObject req) {
+        if (!String.valueOf(date).contains(" ")) {
+            return LocalDate.parse(String.valueOf(date), SCHEDULE_DATE);
+        }
+        java.time.YearMonth month = java.time.YearMonth.parse(date, DateTimeFormatter.ofPattern("[MMMM][MMM] yyyy", Locale.ENGLISH));
+        String day = req.has("schedule_on") && req.get("schedule_on").isJsonArray() && req.getAsJsonArray("schedule_on").size() > 0
+                ? req.getAsJsonArray("schedule_on").get(0).getAsString() : "month_end";
+        return day.matches("\\d+") ? month.atDay(Math.min(Integer.parseInt(day), month.lengthOfMonth())) : month.atEndOfMonth();
+    }
+
+    /** A stored "dd.MM.yy" date as its month and year, "MM.yy". */
+    private static String monthYear(String date) {
+        return LocalDate.parse(date, SCHEDULE_DATE).format(DateTimeFormatter.ofPattern("MM.yy", Locale.ROOT));
     }
 
     private static JsonObject labeledType(String title, String type) {
@@ -2050,8 +2092,11 @@ public final class BackendServer {
             return;
         }
         LocalDate start;
+        LocalDate end;
         try {
-            start = LocalDate.parse(String.valueOf(str(req, "start_date")), SCHEDULE_DATE);
+            start = scheduleDate(str(req, "start_date"), req);
+            // a one-time schedule sends an empty end date
+            end = str(req, "end_date") == null || str(req, "end_date").isEmpty() ? null : scheduleDate(str(req, "end_date"), req);
         } catch (RuntimeException e) {
             scheduleRefused(ex, "Choose the date of the first top-up.");
             return;
@@ -2066,6 +2111,9 @@ public final class BackendServer {
         s.addProperty("msisdn", target);
         s.addProperty("amount", String.valueOf(amount));
         s.addProperty("start_date", start.format(SCHEDULE_DATE));
+        if (end != null) {
+            s.addProperty("end_date", end.format(SCHEDULE_DATE));
+        }
         s.addProperty("status", "active");
         if (str(s, "schedule_name") == null || str(s, "schedule_name").isEmpty()) {
             s.addProperty("schedule_name", "Top up " + display(target));

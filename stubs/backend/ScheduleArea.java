@@ -40,12 +40,12 @@ final class ScheduleArea implements BackendServer.Area {
 
     /**
      * More schedules beside Seed.SCHEDULES, with the top-ups they made ("runs"): one whose last
-     * top-up failed, a one-time one, and one that has ended.
+     * top-up failed, a one-time one, one that has ended, and a weekly one.
      */
     static final String SCHEDULES = "["
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1002\",\"schedule_name\":\"Dad's phone\","
             + "\"msisdn\":\"85510777888\",\"amount\":\"3\",\"schedule_type\":\"time_based\","
-            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"payment_option\":\"balance\","
+            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"schedule_on\":[\"1\"],\"payment_option\":\"balance\","
             + "\"payment_option_id\":\"main\",\"status\":\"active\",\"retry_status\":\"failed\","
             + "\"runs\":[{\"date\":\"01.12.26\",\"cents\":300,\"result\":\"failed\"}]},"
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1003\",\"schedule_name\":\"Birthday top-up\","
@@ -59,7 +59,12 @@ final class ScheduleArea implements BackendServer.Area {
             + "{\"date\":\"01.09.26\",\"cents\":200,\"result\":\"done\"},"
             + "{\"date\":\"08.09.26\",\"cents\":200,\"result\":\"done\"},"
             + "{\"date\":\"15.09.26\",\"cents\":200,\"result\":\"failed\"},"
-            + "{\"date\":\"22.09.26\",\"cents\":200,\"result\":\"done\"}]}"
+            + "{\"date\":\"22.09.26\",\"cents\":200,\"result\":\"done\"}]},"
+            + "{\"owner\":\"85510123456\",\"id\":\"sch-1004\",\"schedule_name\":\"Gym days data\","
+            + "\"msisdn\":\"85510123456\",\"amount\":\"2\",\"schedule_type\":\"time_based\","
+            + "\"schedule_occur_event\":\"weekly\",\"start_date\":\"03.06.30\",\"end_date\":\"30.06.30\","
+            + "\"schedule_on\":[\"monday\",\"thursday\"],\"total_cycle\":\"8\",\"is_total_topup_toggled\":false,"
+            + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 
     /** A time-based schedule's frequencies: the code and the name the app shows. */
@@ -188,13 +193,15 @@ final class ScheduleArea implements BackendServer.Area {
         timeBased.addProperty("type", "time_based");
         timeBased.addProperty("title", "On dates I choose");
         timeBased.addProperty("description", "Top up once or on a repeating date.");
+        timeBased.addProperty("schedule_description", "Choose how often the top-up repeats.");
         timeBased.add("schedule_occur_event", events);
         JsonArray schedules = new JsonArray();
         schedules.add(timeBased);
         JsonArray days = new JsonArray();
-        for (String day : new String[] {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}) {
+        // The day's short name, and its whole English name as the type that the form counts days by.
+        for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {
             JsonObject o = new JsonObject();
-            o.addProperty("name", day);
+            o.addProperty("name", day.substring(0, 3));
             o.addProperty("type", day.toLowerCase(java.util.Locale.ROOT));
             days.add(o);
         }
@@ -407,9 +414,15 @@ final class ScheduleArea implements BackendServer.Area {
             return;
         }
         String start = BackendServer.str(req, "start_date");
-        if (start != null && (parsed(start) == null || parsed(start).isBefore(LocalDate.now()))) {
+        if (start != null && (parsed(start, req) == null || parsed(start, req).isBefore(LocalDate.now()))) {
             server.scheduleRefused(ex, "The start date can't be in the past.");
             return;
+        }
+        // kept as "dd.MM.yy", as a monthly schedule's month and year are sent
+        for (String key : new String[] {"start_date", "end_date"}) {
+            if (parsed(BackendServer.str(req, key), req) != null) {
+                req.addProperty(key, parsed(BackendServer.str(req, key), req).format(DATE));
+            }
         }
         Map<String, JsonObject> own = server.schedulesOf(a.msisdn);
         JsonObject s;
@@ -435,9 +448,9 @@ final class ScheduleArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    private static LocalDate parsed(String date) {
+    private static LocalDate parsed(String date, JsonObject req) {
         try {
-            return LocalDate.parse(date, DATE);
+            return BackendServer.scheduleDate(date, req);
         } catch (RuntimeException e) {
             return null;
         }
