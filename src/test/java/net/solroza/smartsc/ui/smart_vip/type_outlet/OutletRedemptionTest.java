@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip.type_outlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,7 @@ public class OutletRedemptionTest {
         Screens.tap(Screens.shownDialog(FailScanDialog.class).findViewById(Screens.viewId("btn")));
         assertNull("the dialog stays over the camera", Screens.shownDialog(FailScanDialog.class));
         assertTrue(fragment(scan, ScanQrOutletFragment.class).binding.circleWrapper.isShown());
+        assertFalse("Settings shows with the camera allowed", fragment(scan, ScanQrOutletFragment.class).binding.btnCameraSetting.isShown());
         Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "LB5678-0042");
         Activity success = Screens.start(Screens.startedActivity(RedeemOutletCodeSuccessActivity.class, 10_000));
         String shown = Screens.waitForShown(success, "10% off meals at Lucky Burger Toul Kork");
@@ -100,6 +102,7 @@ public class OutletRedemptionTest {
         Activity scan = scanScreen();
         Screens.tap(fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode);
         TypeOutletFragment outlet = fragment(Screens.start(Screens.startedActivity(TypeOutletActivity.class, 10_000)), TypeOutletFragment.class);
+        assertFalse("two Next buttons before a code is typed", outlet.binding.nextButton1.isShown());
         outlet.binding.inputOutletCode.setText(code);
         Screens.tap(outlet.binding.nextButton1);
         return outlet;
