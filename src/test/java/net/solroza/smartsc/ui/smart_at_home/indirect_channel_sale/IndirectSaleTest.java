@@ -169,7 +169,8 @@ public class IndirectSaleTest {
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(RenriLixActivity.class.getName(), next.getComponent().getClassName());
         Activity status = Screens.start(next);
-        Screens.waitForText(status, "Activating the router", 5_000);
+        String shown = Screens.waitForText(status, "Activating the router", 5_000);
+        assertFalse(shown, shown.contains("Register")); // the profile choices are not this screen's
         // The first check finds it still activating; the app checks again after the wait the backend asks for.
         Dialog done = Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
