@@ -63,9 +63,9 @@ public class ReserveItemTest {
         assertEquals("Smart tote bag is waiting for you", list.reservedItemName.getText().toString());
         Screens.tap(list.reservedItemWrapper);
         Activity reserved = Screens.start(Screens.nextStartedActivity(10_000));
-        // the reservation's dialog names the shop too: wait until the reserved item has come and can be cancelled
+        // the reservation's dialog names the shop too: wait until the reserved item has come and Cancel shows
         View cancel = fragment(reserved, ReservedItemFragment.class).binding.cancelButton;
-        assertNotNull(Screens.waitFor(() -> cancel.hasOnClickListeners() ? cancel : null));
+        assertNotNull(Screens.waitFor(() -> cancel.isShown() ? cancel : null));
         // "Collect at" opens the shop on the map.
         Screens.tap(fragment(reserved, ReservedItemFragment.class).binding.reservedItemWrapper);
         Intent map = Screens.startedActivity(VipPointOutletMapActivity.class, 5_000);
