@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,10 +49,12 @@ public class HomeInternetTabTest {
         assertTrue(shown, shown.contains("\"Home Internet\""));
         assertTrue(shown, shown.contains("1 line(s), 1 order(s) waiting for installation"));
         assertTrue(shown, shown.contains("\"Home Wi-Fi 30 Mbps\"") && shown.contains("\"Order #7001\""));
+        assertFalse(shown, shown.contains("#btnRegisterLocation")); // an order has no location to register
 
         // The orders come first in the row, then the account's routers and lines.
         ((RecyclerView) screen.findViewById(R.id.home_internet_boooking_info_and_my_internet_recycler)).scrollToPosition(1);
         shown = Screens.waitForText(screen, "Home Wi-Fi 15 Mbps", 5_000);
-        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"$15.00\""));
+        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"$15.00\"")
+                && shown.contains("\"Register location\""));
     }
 }
