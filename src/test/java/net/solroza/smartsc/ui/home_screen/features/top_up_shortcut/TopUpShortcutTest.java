@@ -77,7 +77,7 @@ public class TopUpShortcutTest {
         TopUpShortcutFragment section = shortcutSection();
         assertEquals(View.GONE, section.binding.topUpShortcuts.getVisibility());
         assertEquals("Top up now", section.binding.topUpLabel.getText().toString());
-        Screens.tap(section.binding.topUpShortcutCardLayout);
+        Screens.tap(section.binding.topUpLabel);
         assertNotNull("top-up was not opened", Screens.startedActivity(NewTopUpActivity.class, 5_000));
     }
 
