@@ -806,11 +806,13 @@ final class PlansServicesArea implements BackendServer.Area {
                 held.remove(offeringId);
                 d.addProperty("title", "Unsubscribed");
                 d.addProperty("message", "You are no longer subscribed to " + name + ".");
+                d.addProperty("cancel_button_title", "Close");
             } else if (holds && !"check-balance".equals(action) && !(again && "subscribe-another".equals(action))) {
                 refuse(ex, "9999", "Already subscribed", "You are already subscribed to " + name + ".", null);
                 return;
             } else if ((!holds || again) && a.balanceCents < price) {
-                refuseBalance(ex, a, name, price);
+                // The app offers a top-up after the balance check; a refused subscription's one button only closes it.
+                refuseBalance(ex, a, name, price, "check-balance".equals(action) ? "Top up" : null);
                 return;
             } else if ("check-balance".equals(action)) {
                 d.addProperty("title", name);
@@ -1543,8 +1545,13 @@ final class PlansServicesArea implements BackendServer.Area {
 
     /** Too little balance for what costs price (code 22003, which the app answers with a top-up offer). */
     private static void refuseBalance(HttpExchange ex, BackendServer.Account a, String name, long price) throws IOException {
+        refuseBalance(ex, a, name, price, "Top up");
+    }
+
+    private static void refuseBalance(HttpExchange ex, BackendServer.Account a, String name, long price, String action)
+            throws IOException {
         refuse(ex, "22003", "Insufficient balance", "Your balance of " + BackendServer.money(a.balanceCents)
-                + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", "Top up");
+                + " is not enough for " + name + " (" + BackendServer.money(price) + "). Please top up.", action);
     }
 
     /** A refusal in the app's error envelope, with an OK button, or with the given action and a cancel. */

@@ -1,7 +1,9 @@
 package net.solroza.smartsc.ui.smart_roam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The roaming service's screen (nothing in this version starts it: opened through its Intent class with the
- * service id), turned on with its toggle after the backend's confirmation.
+ * service id), turned on with its toggle after the backend's confirmation, and off; too little balance is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartRoamSubscribeTest {
@@ -55,6 +57,30 @@ public class SmartRoamSubscribeTest {
         // Opened again, the screen shows the service on.
         roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
         Screens.waitForText(roam, "Stay connected abroad", 10_000);
-        assertEquals("on", Screens.switchShows(Screens.fragment(roam, SmartRoamFragment.class).binding.activeInactiveStatus));
+        page = Screens.fragment(roam, SmartRoamFragment.class);
+        assertEquals("on", Screens.switchShows(page.binding.activeInactiveStatus));
+        // Turned off: the message's buttons read OK (to the roaming settings) and Close, which only closes it.
+        Screens.tap(page.binding.activeInactiveStatus);
+        Screens.waitForShown(roam, "Turn off Smart Roam?");
+        Screens.click(roam, "Turn off");
+        String shown = Screens.waitForShown(roam, "You are no longer subscribed to Smart Roam.");
+        assertTrue(shown, shown.contains("#id_a0ca7 \"OK\"") && shown.contains("#button_cancel_two_btn \"Close\""));
+        Screens.click(roam, "Close");
+        assertEquals("off", Screens.switchShows(page.binding.activeInactiveStatus));
+    }
+
+    @Test
+    public void tooLittleBalanceIsRefusedWithOneButtonThatCloses() throws Exception {
+        Screens.storePrepaidLogin("85510246810", "Chenda");
+        Activity roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
+        Screens.waitForText(roam, "Stay connected abroad", 10_000);
+        Screens.tap(Screens.fragment(roam, SmartRoamFragment.class).binding.activeInactiveStatus);
+        Screens.waitForShown(roam, "Turn on Smart Roam?");
+        Screens.click(roam, "Turn on");
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(OneButtonDialog.class));
+        String shown = Screens.texts(refused);
+        assertTrue(shown, shown.contains("Insufficient balance") && shown.contains("#submitTextView \"OK\""));
+        Screens.click(roam, "OK");
+        assertFalse(refused.isShowing());
     }
 }
