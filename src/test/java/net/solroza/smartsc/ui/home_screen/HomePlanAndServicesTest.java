@@ -94,6 +94,15 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForShown(main, "Extra added");
         assertTrue(shown, shown.contains("You have 5 GB more on Smart Laor. Balance: $11.50."));
         assertEquals(1150, BackendServer.balanceCents("85510123456"));
+        // The plan's sheet now has a third row, and still shows Buy extra below its rows.
+        Screens.click(main, "OK");
+        Screens.click(main, "Smart Laor");
+        Screens.waitForShown(main, "tv_detail_label \"extra 5 GB\"");
+        View sheet = Screens.shownDialog(BottomSheetDialog.class).getWindow().getDecorView();
+        Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Screens.tap(Screens.findText(sheet, "Buy extra"));
+        Screens.waitForShown(main, "Extra 5 GB for $1.00");
     }
 
     @Test
