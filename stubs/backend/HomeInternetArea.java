@@ -589,7 +589,7 @@ public final class HomeInternetArea implements BackendServer.Area {
         d.addProperty("eligibility_message", ok ? "Covered" : "Not covered");
         d.addProperty("place_name", in.getOrDefault("address_name",
                 String.format(java.util.Locale.ROOT, "%.4f, %.4f", lat, lng)));
-        d.addProperty("message_confirm_location", "Install at this location?");
+        d.addProperty("message_confirm_location", "Confirm location");
         server.ok(ex, d);
     }
 

@@ -69,16 +69,25 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
     lateinit var presenter: RegisterLocationPresenter
 
     /**
-     * Set back to true on camera idle, map click and every coverage result.
+     * Cleared by the listener when a camera-idle check starts; set back to true on every coverage
+     * result.
      */
     var canCheckCoverage: Boolean = true
 
     /**
+     * Acts for the map's camera idle and click, a granted permission and the success dialog's OK.
+     */
+    private val listener = RegisterLocationFragmentListener(this)
+
+    /**
      * Registered at construction because activity-result launchers must be registered before the
-     * fragment is started.
+     * fragment is started. A grant goes to the listener, which starts location services and asks
+     * for the map; a denial shows the fragment's own message.
      */
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ::collectPermission)
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+            if (it) listener.onActivityResult(it) else collectPermission(it)
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,20 +145,11 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
         // Starts at a fixed point, zoom 13, without animation, until a device fix arrives.
         moveMapCamera(LatLng(11.544194, 104.922207), false)
 
-        // While the loading wrapper is visible, the camera target is not copied. Otherwise
-        // currentLatLng follows the camera, and the Confirm button sends that value.
-        googleMap.setOnCameraIdleListener {
-            canCheckCoverage = true
+        // Where the camera comes to rest, the listener copies the target to currentLatLng (which
+        // the Confirm button sends) and checks its coverage; a tap on the map moves the camera.
+        googleMap.setOnCameraIdleListener(listener)
 
-            // If loading is showing, do not update the current location
-            if (binding.wrapperLoading.isVisible.not()) {
-                currentLatLng = googleMap.cameraPosition.target
-            }
-        }
-
-        googleMap.setOnMapClickListener {
-            canCheckCoverage = true
-        }
+        googleMap.setOnMapClickListener(listener)
     }
 
     fun moveMapCamera(latLng: LatLng, animate: Boolean) {
@@ -405,8 +405,8 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
             activity,
             generalDetail
         ).also {
-            // Tapping the success dialog's button closes the whole activity.
-            it.setOnClickListener { requireActivity().finish() }
+            // Tapping the success dialog's button hands RESULT_OK back and closes the activity.
+            it.setOnClickListener(listener)
             it.show()
         }
     }

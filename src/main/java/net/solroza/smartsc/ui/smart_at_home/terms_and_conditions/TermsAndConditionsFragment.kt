@@ -265,8 +265,9 @@ class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
 
     private fun onLauncher(activityResult: ActivityResult) {
         when (activityResult.resultCode) {
-            // Only RESULT_OK closes this screen. Any other result leaves the user on the terms.
-            Activity.RESULT_OK -> requireActivity().finish()
+            // Only RESULT_OK closes this screen, handing RESULT_OK on so the home internet page
+            // reloads its lines. Any other result leaves the user on the terms.
+            Activity.RESULT_OK -> requireActivity().run { setResult(Activity.RESULT_OK); finish() }
         }
     }
 }

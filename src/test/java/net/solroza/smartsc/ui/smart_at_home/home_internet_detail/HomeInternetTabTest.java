@@ -1,15 +1,24 @@
 package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationActivity;
+import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
@@ -20,6 +29,20 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The main screen's home-internet tab opens the home internet page with the account's orders and lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +76,77 @@ public class HomeInternetTabTest {
         ((RecyclerView) screen.findViewById(R.id.home_internet_boooking_info_and_my_internet_recycler)).scrollToPosition(1);
         shown = Screens.waitForText(screen, "Home Wi-Fi 15 Mbps", 5_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"$15.00\""));
+    }
+
+    @Test
+    public void aRouterWithoutAPlaceIsRegisteredWhereTheMapRests() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Pending installation", 10_000);
+        ((RecyclerView) page.findViewById(R.id.home_internet_boooking_info_and_my_internet_recycler)).scrollToPosition(1);
+        Screens.waitForText(page, "Register location", 5_000);
+        Screens.click(page, "Register location");
+        Intent termsIntent = Screens.nextStartedActivity(5_000);
+        Activity terms = Screens.start(termsIntent);
+        Screens.waitForText(terms, "I have read and accept", 10_000);
+        Screens.tap(terms.findViewById(Screens.viewId("checkbox")));
+        Screens.tap(terms.findViewById(Screens.viewId("button_continue")));
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertEquals(RegisterLocationActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = Screens.start(next);
+        RegisterLocationFragment fragment = Screens.fragment(screen, RegisterLocationFragment.class);
+
+        // Under Robolectric the real map never gets ready: the fragment's own onMapReady gets a map standing in, whose
+        // camera goes where the camera updates send it; the test fires the idle and click callbacks the fragment
+        // registers on it, as the map does when it comes to rest and when it is tapped.
+        LatLng[] at = {null};
+        Map<String, Object[]> registered = new HashMap<>();
+        InvocationHandler map = new InvocationHandler() {
+            public Object invoke(Object proxy, Method m, Object[] args) {
+                if (args != null && args[0] instanceof LatLng) at[0] = (LatLng) args[0];
+                if (m.getName().startsWith("setOn")) registered.put(m.getName(), new Object[] {args[0], m.getParameterTypes()[0].getDeclaredMethods()[0]});
+                return m.getName().equals("getCameraPosition") ? CameraPosition.fromLatLngZoom(at[0], 13)
+                        : m.getReturnType().isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {m.getReturnType()}, this) : null;
+            }
+        };
+        for (Method init : CameraUpdateFactory.class.getMethods()) {
+            if (init.getParameterCount() == 1 && init.getParameterTypes()[0].isInterface()) init.invoke(null, Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class<?>[] {init.getParameterTypes()[0]}, map));
+        }
+        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IGoogleMapDelegate.class}, map)));
+
+        // The phone's network fix (location services started by the permission result) moves the camera there; where
+        // it rests, coverage is checked. A tap on the map moves it on, and the place where it rests then is registered.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(11.5564);
+        here.setLongitude(104.9282);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Screens.waitFor(() -> at[0].latitude == 11.5564 ? at : null);
+        fire(registered.get("setOnCameraIdleListener"));
+        Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        fire(registered.get("setOnMapClickListener"), new LatLng(11.5710, 104.8990));
+        fire(registered.get("setOnCameraIdleListener"));
+        String shown = Screens.waitForText(screen, "11.5710, 104.8990", 10_000);
+        assertTrue(shown, shown.contains("\"Covered\""));
+        Screens.tap(fragment.binding.btnConfirmLocation);
+        shown = Screens.waitForShown(screen, "is registered at 11.5710, 104.8990.");
+        assertTrue(shown, shown.contains("Location registered"));
+        Screens.click(screen, "OK");
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+
+        // The terms close too, and the home internet page reloads its lines: the router no longer offers to register.
+        shadowOf(terms).receiveResult(next, Activity.RESULT_OK, null);
+        assertTrue(terms.isFinishing());
+        shadowOf(page).receiveResult(termsIntent, shadowOf(terms).getResultCode(), null);
+        Screens.waitUntilSettled();
+        shown = Screens.waitForText(page, "Home Wi-Fi 15 Mbps", 5_000);
+        assertFalse(shown, shown.contains("Register location"));
+    }
+
+    /** Calls what the fragment registered on the map, with the given arguments. */
+    private static void fire(Object[] registered, Object... args) throws Exception {
+        ((Method) registered[1]).invoke(registered[0], args);
     }
 }
