@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
-import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationActivity;
-import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationActivity;
+import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,7 +44,10 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The main screen's home-internet tab opens the home internet page with the account's orders and lines. */
+/**
+ * The main screen's home-internet tab opens the home internet page with the account's orders and lines; a router's
+ * "Register location" registers the place where the map rests, and the page then no longer offers it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeInternetTabTest {
 
@@ -124,10 +127,11 @@ public class HomeInternetTabTest {
         shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         Screens.waitFor(() -> at[0].latitude == 11.5564 ? at : null);
         fire(registered.get("setOnCameraIdleListener"));
-        Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        String shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        assertTrue(shown, shown.contains("\"11.5564, 104.9282\""));
         fire(registered.get("setOnMapClickListener"), new LatLng(11.5710, 104.8990));
         fire(registered.get("setOnCameraIdleListener"));
-        String shown = Screens.waitForText(screen, "11.5710, 104.8990", 10_000);
+        shown = Screens.waitForText(screen, "11.5710, 104.8990", 10_000);
         assertTrue(shown, shown.contains("\"Covered\""));
         Screens.tap(fragment.binding.btnConfirmLocation);
         shown = Screens.waitForShown(screen, "is registered at 11.5710, 104.8990.");
