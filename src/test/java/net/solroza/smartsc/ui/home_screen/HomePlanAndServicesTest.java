@@ -59,7 +59,7 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForShown(main, "tv_detail_label \"10 GB data\"");
         assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
         // Swiped up, the sheet shows below its rows the plan's button, which offers the plan's extras, and its footer.
-        View sheet = Screens.shownDialog(BottomSheetDialog.class).getWindow().getDecorView();
+        View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(Screens.findText(sheet, "Unlimited calls to Smart, 10 GB data").getGlobalVisibleRect(new Rect()));
@@ -98,7 +98,7 @@ public class HomePlanAndServicesTest {
         Screens.click(main, "OK");
         Screens.click(main, "Smart Laor");
         Screens.waitForShown(main, "tv_detail_label \"extra 5 GB\"");
-        View sheet = Screens.shownDialog(BottomSheetDialog.class).getWindow().getDecorView();
+        View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Screens.tap(Screens.findText(sheet, "Buy extra"));
