@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.widget;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -14,7 +15,8 @@ import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 
 /**
- * This dialog shares the dialog_information layout but binds the action_button view, and it
+ * This dialog shares the dialog_information layout but binds (and shows) the action_button view, which
+ * InformationDialog leaves hidden, and it
  * renders the message as HTML.
  */
 public class InformationHtmlBodyDialog extends AppCompatDialog {
@@ -40,6 +42,7 @@ public class InformationHtmlBodyDialog extends AppCompatDialog {
             // Clicks go through ClickActionListener. The listener field is passed only through
             // this dialog instance.
             actionTextView.setOnClickListener(new ClickActionListener(this, 6));
+            actionTextView.setVisibility(View.VISIBLE);
         }
 
         if (detail != null) {
