@@ -96,6 +96,8 @@ public class HomePlanAndServicesTest {
         assertEquals(1150, BackendServer.balanceCents("85510123456"));
         // The plan's sheet now has a third row, and still shows Buy extra below its rows.
         Screens.click(main, "OK");
+        Screens.waitForShown(main, "usage_name \"extra 5 GB\""); // the home tab reloads and rebuilds the plan card
+        Screens.waitUntilSettled();
         Screens.click(main, "Smart Laor");
         Screens.waitForShown(main, "tv_detail_label \"extra 5 GB\"");
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
