@@ -52,6 +52,7 @@ public class EditHomepageTest {
         MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
         assertNotNull("no home layout", Screens.waitFor(() -> main.homeScreenFragment.editHomepageResponse));
 
+        Screens.waitUntilSettled(); // the home tab's sections are in, so the button below them stays where it is
         Screens.tap(main.homeScreenFragment.binding.editHomepageBtn);
         BottomSheetEditHomepage sheet = Screens.waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
