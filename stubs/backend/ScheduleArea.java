@@ -420,8 +420,9 @@ final class ScheduleArea implements BackendServer.Area {
         }
         // kept as "dd.MM.yy", as a monthly schedule's month and year are sent
         for (String key : new String[] {"start_date", "end_date"}) {
-            if (parsed(BackendServer.str(req, key), req) != null) {
-                req.addProperty(key, parsed(BackendServer.str(req, key), req).format(DATE));
+            LocalDate date = parsed(BackendServer.str(req, key), req);
+            if (date != null) {
+                req.addProperty(key, date.format(DATE));
             }
         }
         Map<String, JsonObject> own = server.schedulesOf(a.msisdn);
