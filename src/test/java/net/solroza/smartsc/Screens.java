@@ -94,6 +94,14 @@ public final class Screens {
         waitFor(() -> settled() ? true : null);
     }
 
+    /** A map whose camera rests at the place (under Robolectric Play services' own map never gets ready); the rest of it does nothing. */
+    public static com.google.android.gms.maps.GoogleMap mapRestingAt(double latitude, double longitude) {
+        Class<?> delegate = com.google.android.gms.maps.internal.IGoogleMapDelegate.class;
+        return new com.google.android.gms.maps.GoogleMap((com.google.android.gms.maps.internal.IGoogleMapDelegate) java.lang.reflect.Proxy.newProxyInstance(
+                delegate.getClassLoader(), new Class<?>[] {delegate}, (proxy, method, args) -> "getCameraPosition".equals(method.getName())
+                        ? com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(new com.google.android.gms.maps.model.LatLng(latitude, longitude), 16) : null));
+    }
+
     /** The dialog of the given type that is showing, or null. */
     public static Dialog shownDialog(Class<?> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -16,11 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.location.booking.LocationBookingMapListener;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -38,8 +34,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Proxy;
 
 /**
  * The home internet page's "Explore plans" lists the available plans; while an order waits, another plan is
@@ -101,9 +95,7 @@ public class ExplorePlansTest {
         // whose camera stands there; under Robolectric the real map never gets ready), its coverage is checked, and
         // the proceed button goes on to the review step.
         SelectLocationBookingFragment picker = (SelectLocationBookingFragment) Screens.fragmentOf(step);
-        picker.googleMap = new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
-                new Class<?>[] {IGoogleMapDelegate.class}, (proxy, method, args) -> "getCameraPosition".equals(method.getName())
-                        ? CameraPosition.fromLatLngZoom(new LatLng(11.5564, 104.9282), 16) : null));
+        picker.googleMap = Screens.mapRestingAt(11.5564, 104.9282);
         new LocationBookingMapListener(picker).onCameraIdle();
         shown = Screens.waitForText(step, "Smart Fiber 50 Mbps can be installed here.", 10_000);
         assertTrue(shown, shown.contains("\"Unknown location\""));

@@ -14,11 +14,6 @@ import app.location.booking.LocationBookingMapListener;
 
 import backend.HomeInternetArea;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
-
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentReviewBookingBinding;
@@ -39,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,9 +62,7 @@ public class OrderHomeInternetTest {
         Activity step = Screens.start(new SelectLocationBookingIntent(RuntimeEnvironment.getApplication(), plan,
                 new ArrayList<>(List.of("Location", "Details", "Confirm"))));
         SelectLocationBookingFragment picker = (SelectLocationBookingFragment) Screens.fragmentOf(step);
-        picker.googleMap = new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(IGoogleMapDelegate.class.getClassLoader(),
-                new Class<?>[] {IGoogleMapDelegate.class}, (proxy, method, args) -> "getCameraPosition".equals(method.getName())
-                        ? CameraPosition.fromLatLngZoom(new LatLng(11.5564, 104.9282), 16) : null));
+        picker.googleMap = Screens.mapRestingAt(11.5564, 104.9282);
         new LocationBookingMapListener(picker).onCameraIdle();
         Screens.waitForText(step, "Home Wi-Fi 15 Mbps can be installed here.", 10_000);
         Screens.tap(picker.binding.btnProceed);
