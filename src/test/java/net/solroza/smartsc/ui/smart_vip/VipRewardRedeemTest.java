@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,7 @@ public class VipRewardRedeemTest {
         assertEquals("500 points", first.binding.point.getText().toString());
 
         FragmentAirTimeDetailBinding detail = openDetail(first);
+        assertFalse("an empty title band under the toolbar", detail.title.isShown());
         assertEquals(View.VISIBLE, detail.redeemButton.getVisibility());
         Screens.tap(detail.redeemButton);
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.game_ticket_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ public class ExchangePointsTest {
         FragmentListRewardBinding list = ReserveItemTest.rewardList();
         Activity detail = ReserveItemTest.openReward(list, "Lucky wheel ticket");
         Screens.waitForShown(detail, "100 points");
+        assertFalse("an empty title band under the toolbar", ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.title.isShown());
         Screens.tap(ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton);
         Screens.tap(Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028));
         String shown = Screens.waitForShown(detail, "Ticket received");
@@ -69,6 +71,7 @@ public class ExchangePointsTest {
         Activity detail = ReserveItemTest.openReward(ReserveItemTest.rewardList(), "Brown Coffee voucher");
         Screens.waitForShown(detail, "300 points");
         VipPointExchangeDranotoFragment exchange = ReserveItemTest.fragment(detail, VipPointExchangeDranotoFragment.class);
+        assertFalse("an empty title band under the toolbar", exchange.binding.title.isShown());
         assertEquals(View.VISIBLE, exchange.binding.exchangeButton.getVisibility());
         Screens.tap(exchange.binding.exchangeButton);
         // The served confirmation asks first; nothing is spent until it is answered.

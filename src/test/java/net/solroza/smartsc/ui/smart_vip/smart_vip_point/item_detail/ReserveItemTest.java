@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,7 @@ public class ReserveItemTest {
     public void reservingHoldsThePointsAndCancellingGivesThemBack() throws Exception {
         Activity detail = openReward(rewardList(), "Smart tote bag");
         String shown = Screens.waitForShown(detail, "Smart Shop Aeon Mall");
+        assertFalse("an empty title band under the toolbar", fragment(detail, ItemDetailFragment.class).binding.title.isShown());
         assertTrue(shown, shown.contains("400 points"));
         reserveAtFirstShop(detail);
         shown = Screens.waitForShown(detail, "Item reserved");
@@ -66,6 +68,7 @@ public class ReserveItemTest {
         // the reservation's dialog names the shop too: wait until the reserved item has come and Cancel shows
         View cancel = fragment(reserved, ReservedItemFragment.class).binding.cancelButton;
         assertNotNull(Screens.waitFor(() -> cancel.isShown() ? cancel : null));
+        assertFalse("an empty title band under the toolbar", fragment(reserved, ReservedItemFragment.class).binding.title.isShown());
         // "Collect at" opens the shop on the map.
         Screens.tap(fragment(reserved, ReservedItemFragment.class).binding.reservedItemWrapper);
         Intent map = Screens.startedActivity(VipPointOutletMapActivity.class, 5_000);
