@@ -60,6 +60,9 @@ public class HomePlanAndServicesTest {
         assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
         // Swiped up, the sheet shows below its rows the plan's button, which offers the plan's extras, and its footer.
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
+        // Before the swipe, both rows and Buy extra already show (no empty strips between them).
+        assertTrue(Screens.findText(sheet, "10 GB data").getGlobalVisibleRect(new Rect())
+                && Screens.findText(sheet, "Buy extra").getGlobalVisibleRect(new Rect()));
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(Screens.findText(sheet, "Unlimited calls to Smart, 10 GB data").getGlobalVisibleRect(new Rect()));
