@@ -3,6 +3,8 @@ package net.solroza.smartsc.ui.smart_vip;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +52,8 @@ public class VipPagesTest {
         RecyclerView sections = (RecyclerView) section;
         sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
         Screens.waitForShown(earn, "Frequently asked questions");
+        // Scrolled past the steps, the list draws the pinned header of the section under its top.
+        sections.draw(new Canvas(Bitmap.createBitmap(sections.getWidth(), sections.getHeight(), Bitmap.Config.ARGB_8888)));
         Screens.tap(earn.findViewById(R.id.contentWrapper));
         Activity faq = Screens.start(Screens.nextStartedActivity(10_000));
         Screens.waitForShown(faq, "When do my points expire?");
