@@ -42,6 +42,7 @@ public class TopUpShortcutTest {
         RecyclerView cards = section.binding.topUpShortcuts;
         assertEquals(View.VISIBLE, cards.getVisibility());
         assertEquals(3, cards.getAdapter().getItemCount());
+        assertEquals(View.GONE, section.binding.ivRefreshIcon.getVisibility()); // a good load shows no refresh icon
         // The newest top-up (today): $5.00 to the account's own number through ABA.
         StringBuilder first = new StringBuilder();
         Screens.describe(cards.getChildAt(0), 0, first);
