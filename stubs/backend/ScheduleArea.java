@@ -40,12 +40,13 @@ final class ScheduleArea implements BackendServer.Area {
 
     /**
      * More schedules beside Seed.SCHEDULES, with the top-ups they made ("runs"): one whose last
-     * top-up failed, a one-time one, one that has ended, and a weekly one.
+     * top-up failed, a one-time one, one that has ended, and a weekly one by a count of top-ups.
      */
     static final String SCHEDULES = "["
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1002\",\"schedule_name\":\"Dad's phone\","
             + "\"msisdn\":\"85510777888\",\"amount\":\"3\",\"schedule_type\":\"time_based\","
-            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"schedule_on\":[\"1\"],\"payment_option\":\"balance\","
+            + "\"schedule_occur_event\":\"monthly\",\"start_date\":\"01.12.26\",\"end_date\":\"01.11.27\","
+            + "\"schedule_on\":[\"1\"],\"total_cycle\":\"12\",\"is_total_topup_toggled\":false,\"payment_option\":\"balance\","
             + "\"payment_option_id\":\"main\",\"status\":\"active\",\"retry_status\":\"failed\","
             + "\"runs\":[{\"date\":\"01.12.26\",\"cents\":300,\"result\":\"failed\"}]},"
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1003\",\"schedule_name\":\"Birthday top-up\","
@@ -63,7 +64,7 @@ final class ScheduleArea implements BackendServer.Area {
             + "{\"owner\":\"85510123456\",\"id\":\"sch-1004\",\"schedule_name\":\"Gym days data\","
             + "\"msisdn\":\"85510123456\",\"amount\":\"2\",\"schedule_type\":\"time_based\","
             + "\"schedule_occur_event\":\"weekly\",\"start_date\":\"03.06.30\",\"end_date\":\"30.06.30\","
-            + "\"schedule_on\":[\"monday\",\"thursday\"],\"total_cycle\":\"8\",\"is_total_topup_toggled\":false,"
+            + "\"schedule_on\":[\"monday\",\"thursday\"],\"total_cycle\":\"8\",\"is_total_topup_toggled\":true,"
             + "\"payment_option\":\"balance\",\"payment_option_id\":\"main\",\"status\":\"active\"}"
             + "]";
 
@@ -212,7 +213,8 @@ final class ScheduleArea implements BackendServer.Area {
         limit.addProperty("validation_text", "Enter an amount from $" + MIN_AMOUNT + " to $" + MAX_AMOUNT + ".");
         JsonObject duration = new JsonObject();
         duration.addProperty("minimum_duration", 1);
-        duration.addProperty("maximum_duration", 12);
+        // in days, as the form's month picker counts it (365: the months up to a year from now)
+        duration.addProperty("maximum_duration", 365);
         JsonObject d = new JsonObject();
         d.addProperty("is_home_internet", false);
         d.add("schedule_duration_limit", duration);

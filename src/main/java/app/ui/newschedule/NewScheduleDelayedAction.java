@@ -31,7 +31,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 return;
             case 2:
                 NewScheduleFragment newScheduleFragment7 = this.fragment;
-                newScheduleFragment7.binding.activeInactiveStatus.setChecked(newScheduleFragment7.scheduleActive);
+                newScheduleFragment7.binding.activeInactiveStatus.setChecked(newScheduleFragment7.totalToggleOn);
                 return;
             case 3:
                 this.fragment.binding.itemWrapper.fullScroll(130);

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.shedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import java.time.Duration;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -58,25 +63,12 @@ public class NewScheduleFormTest {
     public void aScheduleMadeInTheFormStandsInTheList() throws Exception {
         Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         View listRoot = list.getWindow().getDecorView();
-        assertNotNull(Screens.waitFor(() -> Screens.findText(listRoot, "Mum's phone")));
-        Screens.tap(list.findViewById(R.id.add_schedule_btn));
-        // the list's rows may say "Main balance" too: wait for the pay-with sheet itself
-        assertNotNull("no payment options", Screens.waitFor(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && Screens.findText(d.getWindow().getDecorView(), "Main balance") != null) return d;
-            }
-            return null;
-        }));
-        Screens.click(list, "Main balance");
-        Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
-        assertNotNull("the form was not started", started);
-
-        AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
-        NewScheduleFragment form = Screens.waitFor(() -> {
-            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
-            return f != null && f.occurResponse != null ? f : null;
-        });
-        assertNotNull("no occurrence info for the own number", form);
+        NewScheduleFragment form = newForm(list);
+        AppCompatActivity screen = (AppCompatActivity) form.requireActivity();
+        // a new schedule's form has its title, and its button greyed until the form is complete
+        assertEquals("New schedule", form.binding.toolbarTitle.getText().toString());
+        assertEquals("Continue", form.binding.scheduleButton2.getText().toString());
+        assertFalse(form.binding.scheduleButton2.isEnabled());
         // Another number: typed in, then the entry is left, which asks that number's occurrence info.
         Screens.tap(form.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView);
         assertNotNull("the other number was not taken", Screens.waitFor(() -> form.occurResponse == null ? form : null));
@@ -100,6 +92,9 @@ public class NewScheduleFormTest {
         assertEquals(View.VISIBLE, form.binding.totalTopUps.getVisibility());
         Screens.tap(form.binding.frequencyTypeBottomSheet);
         Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
+        // the sheet marks the frequency chosen
+        View chosen = (View) Screens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Every week").getParent();
+        assertTrue(chosen.findViewById(R.id.selectedIcon).isShown() && chosen.findViewById(R.id.selectedIcon).getHeight() > 0);
         Screens.click(screen, "One time");
         form.binding.otherAmount.setText("500");
         assertEquals("Enter an amount from $1 to $100.", form.binding.invalidAmount.getText().toString());
@@ -112,6 +107,7 @@ public class NewScheduleFormTest {
         assertTrue("no date picked: " + date, date != null && date.matches("\\d\\d\\.\\d\\d\\.\\d\\d"));
         form.binding.inputScheduleName.setText("Weekend data");
         assertEquals(View.VISIBLE, form.binding.scheduleButton.getVisibility());
+        assertEquals("Continue", form.binding.scheduleButton.getText().toString());
         Screens.tap(form.binding.scheduleButton);
 
         confirmWithOtp(screen, "85516111222", "One time");
@@ -146,14 +142,17 @@ public class NewScheduleFormTest {
         });
         assertNotNull("no occurrence info for the schedule's number", form);
         assertEquals("2", form.binding.otherAmount.getText().toString());
+        // saved with a count of top-ups: its switch shows on, with the start date and the count kept
+        assertEquals("on", Screens.switchShows(form.binding.activeInactiveStatus));
         form.binding.otherAmount.setText("7");
         // 300 ms after both answers the form shows its button row.
         assertNotNull("the button does not show", Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return form.binding.scheduleButton.isShown() ? form : null;
         }));
+        assertEquals("Confirm", form.binding.scheduleButton.getText().toString());
         Screens.tap(form.binding.scheduleButton);
-        // its days come chosen: Mondays and Thursdays from 3 to 30 June 2030 are 8 top-ups
+        // its days come chosen, and its count of 8 top-ups
         ScheduleConfirmationBottomSheetFragment sheet = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertEquals("8", sheet.binding.transactionCycle.getText().toString());
@@ -165,6 +164,69 @@ public class NewScheduleFormTest {
             return r != null && Screens.findText(r, "7") != null ? r : null;
         });
         assertNotNull("the list does not show the new amount", edited);
+    }
+
+    @Test
+    public void aMonthlyScheduleRunsFromTheMonthsPicked() throws Exception {
+        Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View listRoot = list.getWindow().getDecorView();
+        NewScheduleFragment form = newForm(list);
+        AppCompatActivity screen = (AppCompatActivity) form.requireActivity();
+        Screens.tap(form.binding.scheduleTypeDropdown);
+        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
+        Screens.click(screen, "On dates I choose");
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
+        Screens.waitFor(() -> Screens.shown(screen).contains("Every month") ? screen : null);
+        Screens.click(screen, "Every month");
+        form.binding.otherAmount.setText("5");
+        // on the 1st of each month: this month's 1st has passed, so it starts next month and ends a month later
+        Screens.tap(form.binding.sheduleOnLayout);
+        Screens.click(screen, "Select");
+        YearMonth start = YearMonth.now(ZoneId.of("Asia/Phnom_Penh")).plusMonths(1);
+        Screens.tap(form.binding.startDateWrapper);
+        assertTrue(Screens.shown(screen).contains("Choose the month and year the schedule starts"));
+        Screens.click(screen, "Select");
+        assertEquals(start.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)), form.binding.startDate.getText().toString());
+        Screens.tap(form.binding.endDateWrapper);
+        Screens.click(screen, "Select");
+        assertEquals(start.plusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)), form.binding.endDate.getText().toString());
+        form.binding.inputScheduleName.setText("Rent top-up");
+        Screens.tap(form.binding.scheduleButton);
+        ScheduleConfirmationBottomSheetFragment sheet = Screens.waitFor(
+                () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
+        assertEquals("2", sheet.binding.transactionCycle.getText().toString());
+        confirmWithOtp(screen, MSISDN, "Every month");
+
+        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        View row = Screens.waitFor(() -> upcomingRow(listRoot, -1, "Rent top-up"));
+        assertNotNull("the list lacks the new schedule", row);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("MMMM, yyyy", Locale.ENGLISH);
+        assertEquals(start.format(shown), ((TextView) row.findViewById(R.id.textCancelAction)).getText().toString());
+        assertEquals(start.plusMonths(1).format(shown), ((TextView) row.findViewById(R.id.textPhoneValue)).getText().toString());
+    }
+
+    /** The new-schedule form that the list's add button opens, paid from the main balance, once it has the own number's occurrence info. */
+    private static NewScheduleFragment newForm(Activity list) throws Exception {
+        assertNotNull(Screens.waitFor(() -> Screens.findText(list.getWindow().getDecorView(), "Mum's phone")));
+        Screens.tap(list.findViewById(R.id.add_schedule_btn));
+        // the list's rows may say "Main balance" too: wait for the pay-with sheet itself
+        assertNotNull("no payment options", Screens.waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Screens.findText(d.getWindow().getDecorView(), "Main balance") != null) return d;
+            }
+            return null;
+        }));
+        Screens.click(list, "Main balance");
+        Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
+        assertNotNull("the form was not started", started);
+
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
+        NewScheduleFragment form = Screens.waitFor(() -> {
+            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
+            return f != null && f.occurResponse != null ? f : null;
+        });
+        assertNotNull("no occurrence info for the own number", form);
+        return form;
     }
 
     /** The row at a place in the shown upcoming list (-1: the last), scrolled to, if it shows the text; or null. */

@@ -103,6 +103,8 @@ public class ScheduleTopUpListTest {
         upcoming.scrollToPosition(1);
         View row = Screens.waitFor(() -> upcoming.findViewHolderForAdapterPosition(1)).itemView;
         assertTrue("no row for the failed schedule", hasText(row, "Dad's phone"));
+        assertEquals("December, 2026", ((TextView) row.findViewById(R.id.textCancelAction)).getText().toString());
+        assertEquals("November, 2027", ((TextView) row.findViewById(R.id.textPhoneValue)).getText().toString());
         Screens.tap(row.findViewById(R.id.containerBottom));
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
         String asked = Screens.texts(confirm);

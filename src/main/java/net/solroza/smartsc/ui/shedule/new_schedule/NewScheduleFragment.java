@@ -179,8 +179,6 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
     public boolean isLinkedAccountLoading = false;
     /** The note typed with the amount, kept for the confirmation request. */
     public String scheduleNote;
-    /** The state the active/inactive switch is set to when an existing schedule is shown. */
-    public boolean scheduleActive;
     /** Set when the linked-account flow hands back to this screen. */
     public boolean isFromLinkedAccount;
     public boolean isDefaultPayment = false;
