@@ -100,6 +100,8 @@ public class HomeInternetTabTest {
         assertEquals(RegisterLocationActivity.class.getName(), next.getComponent().getClassName());
         Activity screen = Screens.start(next);
         RegisterLocationFragment fragment = Screens.fragment(screen, RegisterLocationFragment.class);
+        String shown = Screens.texts(screen); // its bar: the back arrow and the title
+        assertTrue(shown, shown.matches("(?s).*Toolbar #toolbar_c24\n +AppCompatImageButton\n +\\w+ #toolbarTitle \"Installation location\"\n.*"));
 
         // Under Robolectric the real map never gets ready: the fragment's own onMapReady gets a map standing in, whose
         // camera goes where the camera updates send it; the test fires the idle and click callbacks the fragment
@@ -129,7 +131,7 @@ public class HomeInternetTabTest {
         shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         Screens.waitFor(() -> at[0].latitude == 11.5564 ? at : null);
         fire(registered.get("setOnCameraIdleListener"));
-        String shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
         assertTrue(shown, shown.contains("\"11.5564, 104.9282\""));
         fire(registered.get("setOnMapClickListener"), new LatLng(11.5710, 104.8990));
         fire(registered.get("setOnCameraIdleListener"));
