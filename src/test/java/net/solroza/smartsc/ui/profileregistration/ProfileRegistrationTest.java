@@ -140,6 +140,12 @@ public class ProfileRegistrationTest {
                 return null;
             }
         }));
+
+        // The bar reads the page's title, and its back arrow closes the profile.
+        androidx.appcompat.widget.Toolbar bar = screen.findViewById(R.id.toolbar);
+        assertEquals("Profile", ((TextView) bar.findViewById(R.id.toolbarTitle)).getText().toString());
+        Screens.tap(bar.getChildAt(0)); // the arrow, which the bar puts first
+        assertTrue(screen.isFinishing());
     }
 
     @Test
