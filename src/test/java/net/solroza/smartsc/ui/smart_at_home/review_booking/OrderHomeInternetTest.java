@@ -69,7 +69,8 @@ public class OrderHomeInternetTest {
         Activity review = Screens.start(Screens.nextStartedActivity(5_000));
         ReviewBookingFragment fragment = (ReviewBookingFragment) Screens.fragmentOf(review);
         FragmentReviewBookingBinding form = fragment.binding;
-        Screens.waitForText(review, "Review order", 10_000);
+        String shown = Screens.waitForText(review, "Review order", 10_000);
+        assertTrue(shown, shown.contains("\"Home internet details\"") && !shown.contains("#tvContactError"));
 
         form.edtName.setText("Sophea Chan");
         Screens.tap(form.edtContactIcon);
@@ -92,8 +93,9 @@ public class OrderHomeInternetTest {
         Intent next = Screens.nextStartedActivity(5_000);
         assertEquals(ConfirmBookingActivity.class.getName(), next.getComponent().getClassName());
         Activity confirm = Screens.start(next);
-        String shown = Screens.waitForText(confirm, "Confirm order", 10_000);
-        assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Sophea Chan\""));
+        shown = Screens.waitForText(confirm, "Confirm order", 10_000);
+        assertTrue(shown, shown.contains("\"Review your order\"") && shown.contains("\"Home Wi-Fi 15 Mbps\"")
+                && shown.contains("\"Sophea Chan\"") && !shown.contains("#textFooterMessage"));
         assertEquals("11.5564, 104.9282", ((TextView) confirm.findViewById(R.id.tvAddress)).getText().toString());
         Screens.tap(confirm.findViewById(R.id.btnConfirm));
         Dialog placed = Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class));
