@@ -124,6 +124,7 @@ public class BuyEsimPlanAndCheckoutTest {
         PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
         assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
         assertEquals("Scan to pay", qr.binding.title.getText().toString());
+        assertTrue(Screens.shown(qr.requireActivity()).contains("\"Pay by QR code\""));
 
         // The code shown is the bank page's address: the banking app opens it and pays there; back in the app, Done checks the payment.
         assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
@@ -133,7 +134,7 @@ public class BuyEsimPlanAndCheckoutTest {
         bank.setDoOutput(true);
         bank.getOutputStream().write("action=pay".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertEquals(302, bank.getResponseCode());
-        Screens.tap(qr.binding.btnAction);
+        Screens.click(qr.requireActivity(), "Done");
         CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
         assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
         assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
