@@ -30,6 +30,7 @@ final class PlansServicesArea implements BackendServer.Area {
             "/api/smartnas3/services/v1\\.0/([^/]+)/(check-balance|subscribe-v2|subscribe-another)");
     private static final Pattern SMART_ROAM_DETAIL = Pattern.compile("/api/smartnas3/services/v2\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_UNSUBSCRIBE = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/unsubscribe/([^/]+)");
+    private static final Pattern ROAMING_PAGE = Pattern.compile("/pages/roaming/([^/]+)");
 
     /**
      * The add-on services on sale, by category: id, name, the one offer each is bought as (an
@@ -209,6 +210,8 @@ final class PlansServicesArea implements BackendServer.Area {
             serviceDetail(ex, m.group(1), m.group(2));
         } else if ((m = SMART_ROAM_DETAIL.matcher(path)).matches()) {
             smartRoamDetail(ex, m.group(1), m.group(2));
+        } else if ((m = ROAMING_PAGE.matcher(path)).matches() && "GET".equals(method)) {
+            roamingPage(ex, m.group(1));
         } else if ((m = SERVICE_ACTION.matcher(path)).matches() && "POST".equals(method)) {
             serviceAction(ex, m.group(1), m.group(2), form.get("offering_id"));
         } else if ((m = SERVICE_UNSUBSCRIBE.matcher(path)).matches() && "DELETE".equals(method)) {
@@ -761,6 +764,7 @@ final class PlansServicesArea implements BackendServer.Area {
         description.addProperty("service_toggle_label", name);
         description.addProperty("footer_description", "Turn on data roaming");
         description.addProperty("view_more_label", "How it works");
+        description.addProperty("view_more_url", server.baseUrl() + "pages/roaming/" + id);
         JsonObject body = new JsonObject();
         body.addProperty("section_name", "What you get");
         body.add("description", description);
@@ -771,6 +775,19 @@ final class PlansServicesArea implements BackendServer.Area {
         d.add("header", header);
         d.add("body", body);
         server.ok(ex, d);
+    }
+
+    /** GET /pages/roaming/{id}: the page that the roaming screen's "How it works" opens, from the service's offer. */
+    private void roamingPage(HttpExchange ex, String id) throws IOException {
+        JsonObject s = service("id", id);
+        if (s == null) {
+            BackendServer.html(ex, 404, "<!DOCTYPE html><html><body><p>No such service.</p></body></html>");
+            return;
+        }
+        String name = s.get("name").getAsString();
+        BackendServer.html(ex, 200, "<!DOCTYPE html><html><body><h1>How " + name + " works</h1><p>Turn " + name
+                + " on in the app: " + offerLabel(s) + " is taken from your main balance, and you get "
+                + s.get("gives").getAsString() + ".</p><p>Abroad, turn on data roaming in your phone's settings.</p></body></html>");
     }
 
     /**
@@ -830,7 +847,9 @@ final class PlansServicesArea implements BackendServer.Area {
                         + BackendServer.money(a.balanceCents) + ".");
             }
         }
-        d.addProperty("action_button_title", "OK");
+        // Smart Roam's answers: the roaming screen's OK takes a prepaid line (user type 0) on to the phone's roaming settings.
+        d.addProperty("action_button_title", "Roaming".equals(s.get("category").getAsString()) && a.userType == 0
+                && !"check-balance".equals(action) ? "Roaming settings" : "OK");
         server.ok(ex, d);
     }
 

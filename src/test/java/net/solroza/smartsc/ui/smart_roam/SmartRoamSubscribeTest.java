@@ -43,6 +43,9 @@ public class SmartRoamSubscribeTest {
         Screens.waitForText(roam, "Stay connected abroad", 10_000);
         SmartRoamFragment page = Screens.fragment(roam, SmartRoamFragment.class);
         assertEquals("off", Screens.switchShows(page.binding.activeInactiveStatus));
+        // "How it works" opens its page.
+        Screens.click(roam, "How it works");
+        assertTrue(Screens.httpGet(Screens.nextStartedActivity(5_000).getDataString()).contains("<h1>How Smart Roam works</h1>"));
         Screens.tap(page.binding.activeInactiveStatus);
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
@@ -54,17 +57,20 @@ public class SmartRoamSubscribeTest {
         assertNotNull(Screens.findText(done.getWindow().getDecorView(),
                 "You are subscribed to Smart Roam ($3.00 for 7 days). Balance: $9.50."));
         assertEquals(950, BackendServer.balanceCents("85510123456"));
+        // Its one button says where it leads: the phone's roaming settings.
+        Screens.click(roam, "Roaming settings");
+        assertEquals("android.settings.DATA_ROAMING_SETTINGS", Screens.nextStartedActivity(5_000).getAction());
         // Opened again, the screen shows the service on.
         roam = Screens.start(new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
         Screens.waitForText(roam, "Stay connected abroad", 10_000);
         page = Screens.fragment(roam, SmartRoamFragment.class);
         assertEquals("on", Screens.switchShows(page.binding.activeInactiveStatus));
-        // Turned off: the message's buttons read OK (to the roaming settings) and Close, which only closes it.
+        // Turned off: the message's buttons read Roaming settings and Close, which only closes it.
         Screens.tap(page.binding.activeInactiveStatus);
         Screens.waitForShown(roam, "Turn off Smart Roam?");
         Screens.click(roam, "Turn off");
         String shown = Screens.waitForShown(roam, "You are no longer subscribed to Smart Roam.");
-        assertTrue(shown, shown.contains("#id_a0ca7 \"OK\"") && shown.contains("#button_cancel_two_btn \"Close\""));
+        assertTrue(shown, shown.contains("#id_a0ca7 \"Roaming settings\"") && shown.contains("#button_cancel_two_btn \"Close\""));
         Screens.click(roam, "Close");
         assertEquals("off", Screens.switchShows(page.binding.activeInactiveStatus));
     }
