@@ -79,6 +79,19 @@ final class VipArea implements BackendServer.Area {
                         s.getAsJsonObject().get("stock").getAsInt());
             }
         }
+        JsonObject exchanged = JsonParser.parseString(VipSeed.POINTS_EXCHANGED).getAsJsonObject();
+        for (String msisdn : exchanged.keySet()) {
+            JsonObject x = exchanged.getAsJsonObject(msisdn);
+            JsonObject reward = server.vipRewards.get(x.get("reward_id").getAsString());
+            List<JsonObject> moves = pointsUsed.computeIfAbsent(msisdn, k -> new ArrayList<>());
+            for (int i = 1; i <= x.get("times").getAsInt(); i++) {
+                JsonObject t = new JsonObject();
+                t.addProperty("item_name", reward.get("name").getAsString());
+                t.addProperty("points", -reward.get("points").getAsLong());
+                t.addProperty("date", java.time.LocalDate.now().minusDays(i * x.get("every_days").getAsLong()).toString());
+                moves.add(t);
+            }
+        }
         JsonObject held = JsonParser.parseString(VipSeed.RESERVATIONS).getAsJsonObject();
         for (String msisdn : held.keySet()) {
             JsonObject r = held.getAsJsonObject(msisdn).deepCopy();
@@ -835,7 +848,8 @@ final class VipArea implements BackendServer.Area {
 
     /**
      * GET .../redemption/history/{points|discounts}?offset&limit: one page of the caller's point
-     * exchanges or outlet discounts, newest first; the empty notice when there are none.
+     * exchanges or outlet discounts, newest first; the empty notice when there are none. The app
+     * sends the page (0, 1, ...) as offset, limit rows a page.
      */
     private void history(HttpExchange ex, String number, String kind, Map<String, String> query) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -845,7 +859,9 @@ final class VipArea implements BackendServer.Area {
         List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
                 .getOrDefault(a.msisdn, List.of()));
         JsonArray txns = new JsonArray();
-        for (JsonObject t : page(all, query)) {
+        int limit = Math.max(1, parse(query.get("limit"), 10));
+        int from = Math.max(0, parse(query.get("offset"), 0)) * limit;
+        for (JsonObject t : all.subList(Math.min(from, all.size()), Math.min(from + limit, all.size()))) {
             JsonObject o = new JsonObject();
             o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on " : "Redeemed on ");
             o.addProperty("txn_on_display", t.get("date").getAsString());

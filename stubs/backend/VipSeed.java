@@ -30,6 +30,9 @@ final class VipSeed {
     static final String RESERVATIONS = "{\"85510654321\":{\"id\":\"rs-100\",\"item_id\":\"it-2\","
             + "\"shop_id\":\"sh-1\",\"hours_left\":-5}}";
 
+    /** Point movements held at start: msisdn -> a reward exchanged every so many days, so many times (the last that many days ago). */
+    static final String POINTS_EXCHANGED = "{\"85510123456\":{\"reward_id\":\"gt-1\",\"times\":22,\"every_days\":7}}";
+
     /** How long a reserved item waits at the shop for its owner. */
     static final int RESERVATION_HOURS = 48;
 

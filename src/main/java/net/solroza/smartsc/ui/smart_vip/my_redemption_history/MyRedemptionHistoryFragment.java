@@ -136,7 +136,8 @@ public class MyRedemptionHistoryFragment extends Fragment implements MyRedemptio
     @Override
     public void onGetMyRedemptionHistoryDiscountSuccess(MyRedemptionHistory response) {
 
-        // A null list and an empty list both show the empty state.
+        // A null list and an empty list both show the empty state, unless earlier pages are held (a page past the
+        // last row keeps them).
         if (response.getRedemptionTxn() != null && !response.getRedemptionTxn().isEmpty()) {
 
             binding.recyclerView.setVisibility(View.VISIBLE);
@@ -149,7 +150,7 @@ public class MyRedemptionHistoryFragment extends Fragment implements MyRedemptio
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
             binding.recyclerView.setAdapter(new MyRedemptionHistoryDiscountAdapter(getContext(), discountTxns));
 
-        } else {
+        } else if (discountTxns.isEmpty()) {
 
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyWrapper.setVisibility(View.VISIBLE);
@@ -184,7 +185,7 @@ public class MyRedemptionHistoryFragment extends Fragment implements MyRedemptio
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.emptyWrapper.setVisibility(View.GONE);
 
-        } else {
+        } else if (pointTxns.isEmpty()) {
 
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyWrapper.setVisibility(View.VISIBLE);

@@ -13,9 +13,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import backend.BackendServer;
+
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.e_voucher.redeem_outlet_code_success.RedeemOutletCodeSuccessActivity;
 import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryActivity;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryFragment;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletActivity;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.FailScanDialog;
 import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletFragment;
@@ -33,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the VIP tab's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
- * code shows the backend's message under the field. The tab's redemption history lists the discount with its day.
+ * code shows the backend's message under the field. The tab's redemption history lists the discount with its day, and
+ * its point exchanges page by page as the list is swiped to its end.
  * An outlet's QR code scanned with the camera redeems the same way; an unknown one shows the backend's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +64,22 @@ public class OutletRedemptionTest {
         shown = Screens.waitForShown(history, "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("15% off any drink") && shown.contains("Redeemed on " + LocalDate.now()));
         assertTrue(shown, shown.contains("\"Redemption history\"") && shown.contains("\"Discounts\"") && shown.contains("\"Points\""));
+        // The Points tab lists 22 exchanges, 20 a page: the oldest come once the list is swiped to its end; swiped to
+        // its end again, nothing more comes and the rows stay.
+        MyRedemptionHistoryFragment page = Screens.fragment(history, MyRedemptionHistoryFragment.class);
+        Screens.tap(page.binding.pointTab);
+        String oldest = "Exchanged on " + LocalDate.now().minusWeeks(22);
+        shown = Screens.waitForShown(history, "Exchanged on " + LocalDate.now().minusWeeks(20));
+        assertTrue(shown, shown.contains("\"Lucky wheel ticket\"") && !shown.contains(oldest));
+        swipeToTheEnd(page);
+        Screens.waitForShown(history, oldest);
+        long asked = BackendServer.lastExchange;
+        swipeToTheEnd(page);
+        Screens.waitFor(() -> BackendServer.lastExchange > asked && Screens.settled() ? true : null);
+        shown = Screens.shown(history);
+        assertTrue(shown, shown.contains(oldest) && shown.contains("Exchanged on " + LocalDate.now().minusWeeks(21)));
+        Screens.tap(page.binding.backBtn);
+        assertTrue(history.isFinishing());
     }
 
     @Test
@@ -89,6 +109,12 @@ public class OutletRedemptionTest {
                 && outlet.binding.invalidOutletCode.length() > 0 ? View.VISIBLE : null).intValue());
         assertEquals("No partner outlet has this code. Ask the staff for the outlet code.",
                 outlet.binding.invalidOutletCode.getText().toString());
+    }
+
+    private static void swipeToTheEnd(MyRedemptionHistoryFragment page) {
+        for (int swipes = 0; swipes < 30 && page.binding.scrollView.canScrollVertically(1); swipes++) {
+            Screens.drag(page.binding.scrollView, -200);
+        }
     }
 
     /** The scan screen as the VIP tab's scan button opens it. */
