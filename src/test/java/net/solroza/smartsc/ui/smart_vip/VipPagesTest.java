@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point.EarnPointFragment;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point_history.EarnPointHistoryFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -63,6 +65,9 @@ public class VipPagesTest {
         View root = faq.getWindow().getDecorView();
         assertTrue(shown, top(Screens.findText(root, "Points expire 12 months after you earn them."))
                 > top(Screens.findText(root, "When do my points expire?")));
+        // Back on How to earn points, its back button (an icon's size, beside the title) closes it.
+        Screens.tap(Screens.fragment(earn, EarnPointFragment.class).binding.backBtn);
+        assertTrue(earn.isFinishing());
     }
 
     @Test
@@ -71,6 +76,8 @@ public class VipPagesTest {
         Activity history = Screens.start(Screens.nextStartedActivity(10_000));
         String shown = Screens.waitForShown(history, "Smart 30 days");
         assertTrue(shown, shown.contains("+50 points") && shown.contains("Earned on ") && shown.contains("\"Points earned\""));
+        Screens.tap(Screens.fragment(history, EarnPointHistoryFragment.class).binding.backBtn);
+        assertTrue(history.isFinishing());
     }
 
     private static int top(View v) {
