@@ -46,7 +46,8 @@ public class SmartRoamSubscribeTest {
         Screens.tap(page.binding.activeInactiveStatus);
 
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
-        assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Turn on Smart Roam?"));
+        String asked = Screens.texts(confirm); // its title reads in its own line below its icon, under no window title
+        assertTrue(asked, asked.indexOf("#ivIcon") < asked.indexOf("#title \"Turn on Smart Roam?\""));
         Screens.tap(confirm.findViewById(2131365028)); // the action button, as TwoButtonDialog looks it up
 
         Dialog done = Screens.waitFor(() -> Screens.shownDialog(OneButtonDialog.class));
