@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -82,7 +80,7 @@ public class ProfileConfirmationTest {
 
         // Confirming takes the owner's photo: the in-app camera, whose crop step hands back the picture's path.
         Screens.tap(picture.binding.layoutProfile);
-        Screens.tap(Screens.shownDialog(BottomSheetDialog.class).findViewById(2131364700));
+        Screens.click(screen, "Take a photo");
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(CustomCameraProfileActivity.class.getName(), camera.getComponent().getClassName());
         File photo = File.createTempFile("owner", ".jpg");

@@ -116,7 +116,9 @@ public class ProfileRegistrationTest {
 
         // The picture source sheet: the camera writes its photo where the app asked, then the crop screen cuts it.
         Screens.tap(profile.mBinding.uploadPicture);
-        Screens.tap(Screens.shownDialog(com.google.android.material.bottomsheet.BottomSheetDialog.class).findViewById(2131364700));
+        String rows = Screens.texts(Screens.shownDialog(com.google.android.material.bottomsheet.BottomSheetDialog.class));
+        assertTrue(rows, rows.matches("(?s).*\"Choose from gallery\".*\"Take a photo\".*\"Cancel\".*"));
+        Screens.click(screen, "Take a photo");
         Intent shot = Screens.nextStartedActivity(5_000);
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
         assertNotNull(shot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
