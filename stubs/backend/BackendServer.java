@@ -699,9 +699,9 @@ public final class BackendServer {
         d.addProperty("placeholder_label", "Code");
         d.addProperty("action_button_title", "Confirm");
         d.addProperty("cancel_button_title", "Cancel");
-        d.addProperty("resent_code_label", "Didn't get a code?");
+        d.addProperty("resent_code_label", "You can ask for a new code in %d s."); // the countdown's text, %d its seconds left
         d.addProperty("resent_button_title", "Resend");
-        d.addProperty("resend_message", "A new code was sent.");
+        d.addProperty("resend_message", "Didn't get a code?"); // beside Resend once the countdown ends
         ok(ex, d);
     }
 

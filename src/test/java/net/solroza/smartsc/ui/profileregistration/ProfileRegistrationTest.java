@@ -83,6 +83,8 @@ public class ProfileRegistrationTest {
         });
         assertNotNull("no code was sent", otp);
         FragmentConfirmOtpDialogBinding ob = otp.binding;
+        String asks = Screens.texts(otp.requireDialog()); // the countdown shows, Resend only once it ends
+        assertTrue(asks, asks.contains("\"You can ask for a new code in ") && !asks.contains("Resend"));
         String code = BackendServer.lastOtp("85510123456");
         ob.edittextConfirmOtp.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
         Screens.tap(ob.buttonConfirm);
