@@ -110,9 +110,7 @@ public class NewScheduleFormTest {
         assertEquals("Continue", form.binding.scheduleButton.getText().toString());
         Screens.tap(form.binding.scheduleButton);
 
-        confirmWithOtp(screen, "85516111222", "One time");
-
-        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        confirmWithOtp(screen, "85516111222", "One time", null);
         assertTrue(BackendServer.scheduleNames(MSISDN).contains("Weekend data"));
         assertNotNull("the list lacks the new schedule", Screens.waitFor(() -> upcomingRow(listRoot, -1, "Weekend data")));
     }
@@ -153,12 +151,7 @@ public class NewScheduleFormTest {
         assertEquals("Confirm", form.binding.scheduleButton.getText().toString());
         Screens.tap(form.binding.scheduleButton);
         // its days come chosen, and its count of 8 top-ups
-        ScheduleConfirmationBottomSheetFragment sheet = Screens.waitFor(
-                () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
-        assertEquals("8", sheet.binding.transactionCycle.getText().toString());
-        confirmWithOtp(screen, MSISDN, "Every week");
-
-        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        confirmWithOtp(screen, MSISDN, "Every week", "8");
         View edited = Screens.waitFor(() -> {
             View r = upcomingRow(listRoot, 3, "Gym days data");
             return r != null && Screens.findText(r, "7") != null ? r : null;
@@ -192,12 +185,7 @@ public class NewScheduleFormTest {
         assertEquals(start.plusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)), form.binding.endDate.getText().toString());
         form.binding.inputScheduleName.setText("Rent top-up");
         Screens.tap(form.binding.scheduleButton);
-        ScheduleConfirmationBottomSheetFragment sheet = Screens.waitFor(
-                () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
-        assertEquals("2", sheet.binding.transactionCycle.getText().toString());
-        confirmWithOtp(screen, MSISDN, "Every month");
-
-        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
+        confirmWithOtp(screen, MSISDN, "Every month", "2");
         View row = Screens.waitFor(() -> upcomingRow(listRoot, -1, "Rent top-up"));
         assertNotNull("the list lacks the new schedule", row);
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("MMMM, yyyy", Locale.ENGLISH);
@@ -241,14 +229,18 @@ public class NewScheduleFormTest {
         return holder != null && Screens.findText(holder.itemView, text) != null ? holder.itemView : null;
     }
 
-    /** The confirmation sheet's button, then the OTP that the stand-in sent to the schedule's number. */
-    private static void confirmWithOtp(AppCompatActivity screen, String number, String frequency) throws InterruptedException {
+    /**
+     * The confirmation sheet's button (the sheet counting {@code count} top-ups, when given), then the OTP that the
+     * stand-in sent to the schedule's number, after which the form closes.
+     */
+    private static void confirmWithOtp(AppCompatActivity screen, String number, String frequency, String count) throws InterruptedException {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
         // "Pay with" names the way to pay, and the frequency its name, on creation as on an edit.
         assertEquals("Main balance", confirm.binding.schedulePaymentOption.getText().toString());
         assertEquals(frequency, confirm.binding.frequency.getText().toString());
+        if (count != null) assertEquals(count, confirm.binding.transactionCycle.getText().toString());
         Screens.tap(confirm.binding.scheduleButton);
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
             ConfirmOTPSecurityPIN f = Screens.fragment(screen, ConfirmOTPSecurityPIN.class);
@@ -257,5 +249,6 @@ public class NewScheduleFormTest {
         assertNotNull("no OTP step", otp);
         otp.binding.edittextConfirmOtp.setText(BackendServer.lastOtp(number));
         Screens.tap(otp.binding.buttonConfirm);
+        assertNotNull("the form did not close", Screens.waitFor(() -> screen.isFinishing() ? screen : null));
     }
 }
