@@ -859,9 +859,7 @@ final class VipArea implements BackendServer.Area {
         List<JsonObject> all = new ArrayList<>(("points".equals(kind) ? pointsUsed : discountsUsed)
                 .getOrDefault(a.msisdn, List.of()));
         JsonArray txns = new JsonArray();
-        int limit = Math.max(1, parse(query.get("limit"), 10));
-        int from = Math.max(0, parse(query.get("offset"), 0)) * limit;
-        for (JsonObject t : all.subList(Math.min(from, all.size()), Math.min(from + limit, all.size()))) {
+        for (JsonObject t : page(all, query, true)) {
             JsonObject o = new JsonObject();
             o.addProperty("txn_on_label", "points".equals(kind) ? "Exchanged on " : "Redeemed on ");
             o.addProperty("txn_on_display", t.get("date").getAsString());
@@ -889,10 +887,13 @@ final class VipArea implements BackendServer.Area {
         server.ok(ex, d);
     }
 
-    /** The part of a list that the request's offset and limit ask for (10 when no limit is given). */
-    private static <T> List<T> page(List<T> all, Map<String, String> query) {
-        int offset = Math.max(0, parse(query.get("offset"), 0));
+    /**
+     * The part of a list that the request's offset and limit ask for (10 when no limit is given); the offset counts
+     * rows, or pages of limit rows where the app sends a page number.
+     */
+    private static <T> List<T> page(List<T> all, Map<String, String> query, boolean offsetIsPage) {
         int limit = Math.max(1, parse(query.get("limit"), 10));
+        int offset = Math.max(0, parse(query.get("offset"), 0)) * (offsetIsPage ? limit : 1);
         return all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
     }
 
@@ -1201,7 +1202,7 @@ final class VipArea implements BackendServer.Area {
             }
         }
         JsonArray page = new JsonArray();
-        page(cards, query).forEach(page::add);
+        page(cards, query, false).forEach(page::add);
         JsonObject d = new JsonObject();
         d.addProperty("icon", "");
         d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
@@ -1236,7 +1237,7 @@ final class VipArea implements BackendServer.Area {
             }
         }
         JsonArray page = new JsonArray();
-        page(found, query).forEach(page::add);
+        page(found, query, false).forEach(page::add);
         JsonObject header = new JsonObject();
         header.addProperty("header_title", "History");
         header.addProperty("used_title", "Used");
