@@ -1606,7 +1606,8 @@ public final class BackendServer {
 
     /**
      * POST /api/smartnas3/smart-vip/v1.0/{number}/point/redeem/airtime (id): takes the reward's points
-     * and adds its value to the main balance; refused when the points don't cover it.
+     * (a point movement named by the reward, as the redemption history lists it) and adds its value to
+     * the main balance; refused when the points don't cover it.
      */
     private void vipRedeemAirTime(HttpExchange ex, String number, Map<String, String> f) throws IOException {
         Account a = authorized(ex, number);
@@ -1629,6 +1630,7 @@ public final class BackendServer {
             }
             left = have - cost;
             vipPoints.put(a.msisdn, left);
+            vip.recordPoints(a, r.get("name").getAsString(), -cost);
             a.balanceCents += r.get("value_cents").getAsLong();
         }
         JsonObject d = new JsonObject();

@@ -789,7 +789,7 @@ final class VipArea implements BackendServer.Area {
 
     // ----- information pages and histories
 
-    private void recordPoints(BackendServer.Account a, String name, long points) {
+    void recordPoints(BackendServer.Account a, String name, long points) {
         JsonObject t = new JsonObject();
         t.addProperty("item_name", name);
         t.addProperty("points", points);

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import net.solroza.smartsc.R;
@@ -25,6 +26,10 @@ import net.solroza.smartsc.databinding.FragmentAirTimeDetailBinding;
 import net.solroza.smartsc.databinding.FragmentDorneZoHomeBinding;
 import net.solroza.smartsc.databinding.FragmentListRewardBinding;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryActivity;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryFragment;
+import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryPointAdapter;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.AirTimeDetailFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail.RedeemAirTimeDialog;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardAdapter;
@@ -41,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A logged-in user opens the VIP tab, sees the points and rewards the backend holds, and redeems air time; the tab
- * then shows the points left.
+ * then shows the points left, and its redemption history's Points tab lists the air time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipRewardRedeemTest {
@@ -91,7 +96,20 @@ public class VipRewardRedeemTest {
         TextView points = main.nonHomeFragmentWrapper.dorneZoHomeFragment.binding.dorneZoPointBannerAmount;
         waitUntil(() -> points.getText().toString().equals("700 points"));
         assertEquals("700 points", points.getText().toString());
-        assertEquals("700 points", Screens.vipTab().binding.dorneZoPointBannerAmount.getText().toString());
+        DorneZoHomeFragment vip = Screens.vipTab();
+        assertEquals("700 points", vip.binding.dorneZoPointBannerAmount.getText().toString());
+
+        // The tab's redemption history lists the air time first in its Points tab: the reward, its points, the day.
+        Screens.tap(vip.binding.dorneZoRedemptionHistory);
+        MyRedemptionHistoryFragment history = Screens.fragment(Screens.start(Screens.startedActivity(
+                MyRedemptionHistoryActivity.class, 10_000)), MyRedemptionHistoryFragment.class);
+        Screens.tap(history.binding.pointTab);
+        MyRedemptionHistoryPointAdapter.VH row = Screens.waitFor(() -> history.binding.recyclerView.getAdapter()
+                instanceof MyRedemptionHistoryPointAdapter && history.binding.recyclerView.getChildCount() > 0
+                ? (MyRedemptionHistoryPointAdapter.VH) history.binding.recyclerView.findViewHolderForAdapterPosition(0) : null);
+        assertEquals("$1 air time", row.binding.title.getText().toString());
+        assertEquals("-500 points", row.binding.pointDeducted.getText().toString());
+        assertEquals("Exchanged on " + LocalDate.now(), row.binding.redeemDate.getText().toString());
     }
 
     @Test
