@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.databinding.FaqItemBinding;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point.EarnPointFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point_history.EarnPointHistoryFragment;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq.FaqAdapter;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,6 +68,15 @@ public class VipPagesTest {
         View root = faq.getWindow().getDecorView();
         assertTrue(shown, top(Screens.findText(root, "Points expire 12 months after you earn them."))
                 > top(Screens.findText(root, "When do my points expire?")));
+        // Each row is its question (and the open one its answer) over its divider, with no empty line.
+        View list = Screens.findText(root, "When do my points expire?");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        RecyclerView faqs = (RecyclerView) list;
+        for (int i = 0; i < faqs.getChildCount(); i++) {
+            FaqItemBinding row = ((FaqAdapter.VH) faqs.getChildViewHolder(faqs.getChildAt(i))).binding;
+            assertEquals(row.question.getText().toString(), row.questionWrapper.getHeight() + row.stroke.getHeight()
+                    + (row.answerWrapper.isShown() ? row.answerWrapper.getHeight() : 0), row.getRoot().getHeight());
+        }
         // Back on How to earn points, its back button (an icon's size, beside the title) closes it.
         Screens.tap(Screens.fragment(earn, EarnPointFragment.class).binding.backBtn);
         assertTrue(earn.isFinishing());

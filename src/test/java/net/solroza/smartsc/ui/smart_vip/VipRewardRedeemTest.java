@@ -70,6 +70,7 @@ public class VipRewardRedeemTest {
         ListRewardAdapter.VH first = rewardInList(0);
         assertEquals("$1 air time", first.binding.title.getText().toString());
         assertEquals("500 points", first.binding.point.getText().toString());
+        assertEquals("an empty line under the reward", first.binding.itemWrapper.getHeight(), first.itemView.getHeight());
 
         FragmentAirTimeDetailBinding detail = openDetail(first);
         assertFalse("an empty title band under the toolbar", detail.title.isShown());

@@ -113,6 +113,7 @@ public class IndirectSaleTest {
         Activity numberScreen = Screens.start(customer);
         InputPhoneNumberFragment number = (InputPhoneNumberFragment) Screens.fragmentOf(numberScreen);
         Screens.waitForText(numberScreen, "My number", 5_000);
+        assertFalse("an empty error line before any error", number.binding.invalidPhoneNumberText.isShown());
         number.binding.rvOptionNumber.scrollToPosition(1);
         String options = Screens.waitForText(numberScreen, "Another number", 5_000);
         assertTrue(options, options.contains("\"Another number\""));
