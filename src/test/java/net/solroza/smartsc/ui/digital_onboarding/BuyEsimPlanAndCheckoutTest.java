@@ -118,16 +118,9 @@ public class BuyEsimPlanAndCheckoutTest {
     @Test
     public void theOrderIsPaidByABankingAppThatScansTheQrCode() throws Exception {
         ListPaymentOptionDialog pay = checkOut();
-        pay.binding.rvPaymentOption.scrollToPosition(2);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
-        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
-        PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
-        assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
-        assertEquals("Scan to pay", qr.binding.title.getText().toString());
-        assertTrue(Screens.shown(qr.requireActivity()).contains("\"Pay by QR code\""));
+        PaymentAsQrCodeDialog qr = qrPage(pay);
 
         // The code shown is the bank page's address: the banking app opens it and pays there; back in the app, Done checks the payment.
-        assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
         HttpURLConnection bank = (HttpURLConnection) new URL(decoded(qr.qrPayment.getQrCodeUrl())).openConnection();
         bank.setInstanceFollowRedirects(false);
         bank.setRequestMethod("POST");
@@ -284,6 +277,22 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals(3, pay.binding.rvPaymentOption.getAdapter().getItemCount());
         return pay;
 
+    }
+
+    /** Taps KHQR in the payment options: the page "Pay by QR code" with its instruction and its Done in full. */
+    private static PaymentAsQrCodeDialog qrPage(ListPaymentOptionDialog pay) throws Exception {
+        pay.binding.rvPaymentOption.scrollToPosition(2);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
+        PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
+        assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
+        assertEquals("Scan to pay", qr.binding.title.getText().toString());
+        assertTrue(Screens.shown(qr.requireActivity()).contains("\"Pay by QR code\""));
+        // Under the code and its instruction, Done shows in full (the page scrolls; Done is not squeezed below its height).
+        assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("Done is " + qr.binding.btnAction.getHeight() + " px high", qr.binding.btnAction.getHeight() >= qr.binding.btnAction.getMinimumHeight());
+        return qr;
     }
 
     /** The text of the QR code in the picture at this address. */
