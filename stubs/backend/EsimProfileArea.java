@@ -1017,14 +1017,31 @@ final class EsimProfileArea implements BackendServer.Area {
         return null;
     }
 
-    /** GET buy-number/v1.0/payments/check-status?tran_id=: processing for a second after the payment (8002, retry in 1 s), then the order. */
+    /**
+     * GET buy-number/v1.0/payments/check-status?tran_id=: processing for a second after the payment (8002, retry in 1 s),
+     * then the order. A transaction not paid (a QR code not scanned and paid) is dropped and answered 9999 with its
+     * message, whose button the app reads as back to the payment options.
+     */
     private void paymentStatus(HttpExchange ex, String tranId) throws IOException {
         Purchase p = paid(tranId);
         if (p == null) {
             server.error(ex, 404, "Payment not found", "No payment " + tranId + ".");
             return;
         }
-        boolean done = p.paidAt > 0 && System.currentTimeMillis() - p.paidAt >= 1000;
+        if (p.paidAt == 0) {
+            p.tranId = null;
+            JsonObject d = texts("tran_id", tranId);
+            d.addProperty("success", false);
+            d.add("message", texts("title", "Not paid yet", "message", "We have not received your payment of "
+                    + BackendServer.money(total(p)) + ". Please choose how to pay again.", "action_button_title", "Payment options"));
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "9999");
+            o.addProperty("message", "Not paid");
+            o.add("data", d);
+            server.json(ex, 200, o);
+            return;
+        }
+        boolean done = System.currentTimeMillis() - p.paidAt >= 1000;
         JsonObject d = texts("tran_id", p.tranId, "order_id", "OR" + p.tranId.substring(2));
         d.addProperty("success", done);
         d.addProperty("retry_in", 1);
@@ -1157,7 +1174,7 @@ final class EsimProfileArea implements BackendServer.Area {
     /**
      * POST buy-number/v1.0/payments/bank-card|khqr?checkout_id=: the order is paid on the bank's
      * page, in the app's web view for a card, or by a banking app that scans the QR code (the
-     * page's address); the status check waits (8002) until the page is paid.
+     * page's address); a status check before the page is paid finds it not paid (see paymentStatus).
      */
     private void payAtBank(HttpExchange ex, String method, String checkoutId) throws IOException {
         Purchase p = purchases.get(buyer(ex));

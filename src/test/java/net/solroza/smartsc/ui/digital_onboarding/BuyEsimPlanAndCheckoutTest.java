@@ -135,6 +135,32 @@ public class BuyEsimPlanAndCheckoutTest {
     }
 
     @Test
+    public void doneBeforeTheQrCodeIsPaidShowsItIsNotPaidAndGoesBackToThePaymentOptions() throws Exception {
+        ListPaymentOptionDialog pay = checkOut();
+        PaymentAsQrCodeDialog qr = qrPage(pay);
+
+        // Done with nothing paid: the status check says so, and its button goes back to the payment options.
+        Screens.click(qr.requireActivity(), "Done");
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        android.app.Dialog notPaid = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.OneButtonDialog.class));
+        assertNotNull("the unpaid order was not told", notPaid);
+        assertEquals("Not paid yet", ((android.widget.TextView) notPaid.findViewById(R.id.titleTextView)).getText().toString());
+        assertEquals("We have not received your payment of $4.00. Please choose how to pay again.",
+                ((android.widget.TextView) notPaid.findViewById(R.id.messageTextView)).getText().toString());
+        Screens.click(controller.get(), "Payment options");
+        assertNotNull("the status check stayed open", Screens.waitFor(() -> status.isAdded() ? null : true));
+        assertTrue(Screens.shown(controller.get()).contains("\"Pay $4.00 with\""));
+
+        // The order is still to pay: from the main balance it goes on to the order.
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
+        assertNotNull(Screens.waitFor(() -> pay.waitingForDeeplink ? true : null));
+        assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+        controller.pause().resume();
+        assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
+    }
+
+    @Test
     public void aNewCustomerNotSignedInRegistersTheOwnerFromTheIdCard() throws Exception {
         // No login (the onboarding's eSIM button): no registered profile, so the owner is registered from the ID card.
         EsimProcessFragment process = reserved();
