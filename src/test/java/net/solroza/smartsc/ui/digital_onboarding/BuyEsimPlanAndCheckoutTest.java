@@ -118,16 +118,9 @@ public class BuyEsimPlanAndCheckoutTest {
     @Test
     public void theOrderIsPaidByABankingAppThatScansTheQrCode() throws Exception {
         ListPaymentOptionDialog pay = checkOut();
-        pay.binding.rvPaymentOption.scrollToPosition(2);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
-        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
-        PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
-        assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
-        assertEquals("Scan to pay", qr.binding.title.getText().toString());
-        assertTrue(Screens.shown(qr.requireActivity()).contains("\"Pay by QR code\""));
+        PaymentAsQrCodeDialog qr = qrPage(pay);
 
         // The code shown is the bank page's address: the banking app opens it and pays there; back in the app, Done checks the payment.
-        assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
         HttpURLConnection bank = (HttpURLConnection) new URL(decoded(qr.qrPayment.getQrCodeUrl())).openConnection();
         bank.setInstanceFollowRedirects(false);
         bank.setRequestMethod("POST");
@@ -139,6 +132,32 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals("Checking your payment", status.binding.tvTitle.getText().toString());
         assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
         assertEquals(1250, BackendServer.balanceCents("85510123456"));
+    }
+
+    @Test
+    public void doneBeforeTheQrCodeIsPaidShowsItIsNotPaidAndGoesBackToThePaymentOptions() throws Exception {
+        ListPaymentOptionDialog pay = checkOut();
+        PaymentAsQrCodeDialog qr = qrPage(pay);
+
+        // Done with nothing paid: the status check says so, and its button goes back to the payment options.
+        Screens.click(qr.requireActivity(), "Done");
+        CheckingPaymentStatusEsimDialog status = Screens.waitForChild(pay, CheckingPaymentStatusEsimDialog.class);
+        android.app.Dialog notPaid = Screens.waitFor(() -> Screens.shownDialog(net.solroza.smartsc.ui.dialog.OneButtonDialog.class));
+        assertNotNull("the unpaid order was not told", notPaid);
+        assertEquals("Not paid yet", ((android.widget.TextView) notPaid.findViewById(R.id.titleTextView)).getText().toString());
+        assertEquals("We have not received your payment of $4.00. Please choose how to pay again.",
+                ((android.widget.TextView) notPaid.findViewById(R.id.messageTextView)).getText().toString());
+        Screens.click(controller.get(), "Payment options");
+        assertNotNull("the status check stayed open", Screens.waitFor(() -> status.isAdded() ? null : true));
+        assertTrue(Screens.shown(controller.get()).contains("\"Pay $4.00 with\""));
+
+        // The order is still to pay: from the main balance it goes on to the order.
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(0));
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
+        assertNotNull(Screens.waitFor(() -> pay.waitingForDeeplink ? true : null));
+        assertEquals(1250 - 400, BackendServer.balanceCents("85510123456"));
+        controller.pause().resume();
+        assertNotNull("the eSIM's activation info was not shown", activationInfo(pay));
     }
 
     @Test
@@ -284,6 +303,22 @@ public class BuyEsimPlanAndCheckoutTest {
         assertEquals(3, pay.binding.rvPaymentOption.getAdapter().getItemCount());
         return pay;
 
+    }
+
+    /** Taps KHQR in the payment options: the page "Pay by QR code" with its instruction and its Done in full. */
+    private static PaymentAsQrCodeDialog qrPage(ListPaymentOptionDialog pay) throws Exception {
+        pay.binding.rvPaymentOption.scrollToPosition(2);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = Screens.waitFor(() -> pay.binding.rvPaymentOption.findViewHolderForAdapterPosition(2));
+        Screens.tap(row.itemView.findViewById(R.id.option_wrapper));
+        PaymentAsQrCodeDialog qr = Screens.waitForChild(pay, PaymentAsQrCodeDialog.class);
+        assertNotNull(Screens.waitFor(() -> qr.binding != null && qr.binding.title.getText().length() > 0 ? true : null));
+        assertEquals("Scan to pay", qr.binding.title.getText().toString());
+        assertTrue(Screens.shown(qr.requireActivity()).contains("\"Pay by QR code\""));
+        // Under the code and its instruction, Done shows in full (the page scrolls; Done is not squeezed below its height).
+        assertNotNull("no code shown", Screens.waitFor(() -> qr.binding.qrCode.getDrawable()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("Done is " + qr.binding.btnAction.getHeight() + " px high", qr.binding.btnAction.getHeight() >= qr.binding.btnAction.getMinimumHeight());
+        return qr;
     }
 
     /** The text of the QR code in the picture at this address. */
