@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.Predicate;
 
@@ -23,6 +24,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoFragment;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoIntent;
+import net.solroza.smartsc.ui.pin_security.pin_verification.BoxPINAdapter;
 import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneActivity;
@@ -65,6 +67,7 @@ public class SecurityPinTest {
         PINVerificationDialog confirm = pinDialog(screen, true);
         typePin(confirm, "1358");
         assertEquals("The PINs do not match. Please try again.", shownInvalidPin(confirm));
+        assertShownAtOnce(confirm.binding.tvTitle, confirm.binding.rvBoxPin, confirm.binding.tvInvalidPin);
         assertEquals("none", AccountArea.pinStatus(NO_PIN));
 
         typePin(confirm, "1357");
@@ -132,8 +135,11 @@ public class SecurityPinTest {
     public void aWrongPinIsRefusedWithTheAttemptsLeftAndTheRightOneOpensTheFeature() throws Exception {
         AppCompatActivity main = moreTabOf(PROTECTED);
         PINVerificationDialog verify = pinDialog(main, false);
-        typePin(verify, "1111");
+        typePin(verify, "1");
+        assertBoxesSideBySideShowing(verify, "*", "", "", "");
+        typePin(verify, "111");
         assertEquals("Incorrect PIN. 2 attempt(s) left.", shownInvalidPin(verify));
+        assertShownAtOnce(verify.binding.tvTitle, verify.binding.rvBoxPin, verify.binding.tvInvalidPin);
         assertEquals(View.GONE, verify.binding.resetWrapper.getVisibility());
 
         typePin(verify, "2580");
@@ -224,6 +230,40 @@ public class SecurityPinTest {
     static String shownInvalidPin(PINVerificationDialog dialog) throws InterruptedException {
         return Screens.waitFor(() -> dialog.binding.tvInvalidPin.getVisibility() == View.VISIBLE
                 && dialog.binding.tvInvalidPin.getText().length() > 0 ? dialog.binding.tvInvalidPin.getText().toString() : null);
+    }
+
+    /** The four PIN boxes side by side (each further right, on one line), each showing its text in its box. */
+    private static void assertBoxesSideBySideShowing(PINVerificationDialog dialog, String... shown) {
+        RecyclerView row = dialog.binding.rvBoxPin;
+        assertEquals(shown.length, row.getChildCount());
+        int lastLeft = -1;
+        for (int i = 0; i < shown.length; i++) {
+            BoxPINAdapter.VH box = (BoxPINAdapter.VH) row.findViewHolderForAdapterPosition(i);
+            View wrapper = box.binding.wrapper;
+            TextView number = box.binding.tvNumber;
+            assertTrue("box " + i + " left of the one before", box.itemView.getLeft() > lastLeft);
+            assertEquals("box " + i + " top", row.getChildAt(0).getTop(), box.itemView.getTop());
+            assertTrue("box " + i + " shown whole", box.itemView.getRight() <= row.getWidth() && wrapper.getHeight() > 0);
+            lastLeft = box.itemView.getLeft();
+            assertEquals(shown[i], number.getText().toString());
+            if (!shown[i].isEmpty()) {
+                assertTrue("box " + i + " text shows in its box", number.getWidth() > 0 && number.getHeight() > 0
+                        && number.getParent() == wrapper && number.getBottom() <= wrapper.getHeight());
+            }
+        }
+    }
+
+    /** Each view shows whole within the dialog's scroll area as it stands, without a swipe. */
+    private static void assertShownAtOnce(View... views) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View area = (View) views[0].getParent().getParent();
+        int[] at = new int[2];
+        area.getLocationInWindow(at);
+        int top = at[1], bottom = at[1] + area.getHeight();
+        for (View v : views) {
+            v.getLocationInWindow(at);
+            assertTrue(v.getResources().getResourceEntryName(v.getId()) + " shows whole in the scroll area", v.getHeight() > 0 && at[1] >= top && at[1] + v.getHeight() <= bottom);
+        }
     }
 
     /** Checks the success dialog's title and taps its button. */

@@ -3,6 +3,7 @@ package net.solroza.smartsc.ui.profileconfirmation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,9 +78,11 @@ public class ProfileConfirmationTest {
         UploadProfilePictureFragment picture = (UploadProfilePictureFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         assertFalse(picture.binding.buttonNext.isEnabled());
+        assertEquals("Profile photo", picture.binding.layoutToolbar.toolbarTitle.getText().toString());
+        assertNull(picture.binding.layoutToolbar.toolbarCenter.getNavigationIcon());
 
         // Confirming takes the owner's photo: the in-app camera, whose crop step hands back the picture's path.
-        Screens.tap(picture.binding.layoutProfile);
+        Screens.click(screen, "Upload profile picture");
         Screens.click(screen, "Take a photo");
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(CustomCameraProfileActivity.class.getName(), camera.getComponent().getClassName());

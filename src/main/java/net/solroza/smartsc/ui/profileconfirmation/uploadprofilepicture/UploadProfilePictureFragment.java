@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
@@ -58,6 +59,9 @@ public class UploadProfilePictureFragment extends Fragment implements UploadProf
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The activity keeps Back from leaving this step, so its toolbar shows no back arrow.
+        binding.layoutToolbar.toolbarTitle.setText(R.string.title_profile_photo);
+        binding.layoutToolbar.toolbarCenter.setNavigationIcon(null);
         binding.buttonNext.setOnClickListener(new UploadPhotoClickListener(this, 0));
         binding.uploadPicture.setOnClickListener(new UploadPhotoClickListener(this, 1));
         binding.layoutProfile.setOnClickListener(new UploadPhotoClickListener(this, 1));

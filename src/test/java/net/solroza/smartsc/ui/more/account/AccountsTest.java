@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
@@ -182,8 +183,13 @@ public class AccountsTest {
         MainScreenActivity main = Screens.moreTab();
         tapRow(main, "Sign out");
         Dialog question = Screens.shownDialog(TwoButtonsDialog4_0Logout.class);
-        for (String shown : new String[] {"Please confirm", "Do you want to sign out?", "No"}) {
-            assertNotNull(shown, Screens.findText(question.getWindow().getDecorView(), shown));
+        shadowOf(Looper.getMainLooper()).idle();
+        int above = -1;
+        for (String shown : new String[] {"Please confirm", "Do you want to sign out?", "No", "Yes"}) {
+            int[] at = new int[2];
+            Screens.findText(question.getWindow().getDecorView(), shown).getLocationInWindow(at);
+            assertTrue(shown + " reads below the line before it", at[1] > above);
+            above = at[1];
         }
         Screens.tap(Screens.findText(question.getWindow().getDecorView(), "Yes"));
     }
