@@ -105,6 +105,10 @@ public class SecurityPinTest {
         shadowOf(Looper.getMainLooper()).idle();
         SkipPINConfirmationDialog confirm = Screens.fragment(screen, SkipPINConfirmationDialog.class);
         assertEquals("Skip the PIN?", confirm.binding.tvTitle.getText().toString());
+        // It reads top-down: the title, the question, then Set PIN and Skip.
+        assertTrue(confirm.binding.tvTitle.getBottom() <= confirm.binding.tvTitleSub.getTop()
+                && confirm.binding.tvTitleSub.getBottom() <= confirm.binding.btnActionSetPin.getTop()
+                && confirm.binding.btnActionSetPin.getBottom() <= confirm.binding.btnActionSkip.getTop());
 
         Screens.tap(confirm.binding.btnActionSkip);
         assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
