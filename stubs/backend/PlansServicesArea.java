@@ -1503,7 +1503,8 @@ final class PlansServicesArea implements BackendServer.Area {
                 long price = t.get("price_cents").getAsLong() + (own == null ? TUNE_FEE_CENTS : 0);
                 synchronized (a) {
                     if (a.balanceCents < price) {
-                        refuseBalance(ex, a, t.get("title").getAsString(), price);
+                        // Smart Tune's message only closes: its one button says OK.
+                        refuseBalance(ex, a, t.get("title").getAsString(), price, null);
                         return;
                     }
                     if (call.endsWith("check")) {

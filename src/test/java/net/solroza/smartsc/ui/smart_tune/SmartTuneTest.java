@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -60,6 +61,11 @@ public class SmartTuneTest {
         // The first song with Smart Tune's first month: $0.70 against a balance of $0.00.
         assertNotNull(Screens.findText(refused.getWindow().getDecorView(),
                 "Your balance of $0.00 is not enough for Champa Battambang ($0.70). Please top up."));
+        // Its one button says what it does, closing the message.
+        TextView button = refused.findViewById(R.id.btn_e_voucher_close);
+        assertEquals("OK", button.getText().toString());
+        Screens.tap(button);
+        assertNotNull(Screens.waitFor(() -> refused.isShowing() ? null : true));
     }
 
     @Test
