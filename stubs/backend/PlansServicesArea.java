@@ -351,7 +351,11 @@ final class PlansServicesArea implements BackendServer.Area {
                 JsonObject b = new JsonObject();
                 b.addProperty("type", "unlimited");
                 b.addProperty("display_name", g);
-                b.addProperty("display_label", g); // a copy is a row of the card's sheet
+                // A copy is a row of the card's sheet, which shows a label and its value apart: "10 GB data" is Data, 10 GB.
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)\\d+(\\.\\d+)? [GM]B|unlimited|free").matcher(g);
+                String label = m.find() ? (g.substring(0, m.start()) + g.substring(m.end())).trim().replaceAll(" +", " ") : "";
+                b.addProperty("display_label", label.isEmpty() ? g : Character.toUpperCase(label.charAt(0)) + label.substring(1));
+                b.addProperty("display_value", label.isEmpty() ? null : m.group());
                 b.add("display_unlimited", new JsonArray());
                 benefits.add(b);
             }

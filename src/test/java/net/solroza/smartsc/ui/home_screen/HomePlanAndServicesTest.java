@@ -56,12 +56,14 @@ public class HomePlanAndServicesTest {
         Screens.waitForShown(main, "rv_plan_sections");
         // The sheet's rows are laid out at the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shown = Screens.waitForShown(main, "tv_detail_label \"10 GB data\"");
-        assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
+        // Each row reads its label and, on its value line, its value.
+        shown = Screens.waitForShown(main, "tv_detail_value \"10 GB\"");
+        assertTrue(shown, shown.contains("tv_detail_label \"Data\"") && shown.contains("tv_detail_label \"Calls to Smart\"")
+                && shown.contains("tv_detail_value \"Unlimited\"") && !shown.contains("#tv_detail_value\n"));
         // Swiped up, the sheet shows below its rows the plan's button, which offers the plan's extras, and its footer.
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         // Before the swipe, both rows and Buy extra already show (no empty strips between them).
-        assertTrue(Screens.findText(sheet, "10 GB data").getGlobalVisibleRect(new Rect())
+        assertTrue(Screens.findText(sheet, "10 GB").getGlobalVisibleRect(new Rect())
                 && Screens.findText(sheet, "Buy extra").getGlobalVisibleRect(new Rect()));
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -102,7 +104,7 @@ public class HomePlanAndServicesTest {
         Screens.waitForShown(main, "usage_name \"extra 5 GB\""); // the home tab reloads and rebuilds the plan card
         Screens.waitUntilSettled();
         Screens.click(main, "Smart Laor");
-        Screens.waitForShown(main, "tv_detail_label \"extra 5 GB\"");
+        Screens.waitForShown(main, "tv_detail_value \"5 GB\"");
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
