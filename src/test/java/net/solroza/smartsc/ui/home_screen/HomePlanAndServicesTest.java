@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,6 +53,10 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
+        // The plan card shows no empty line (above its name and button or elsewhere): each line it shows has words.
+        View card = main.findViewById(Screens.viewId("plan_card"));
+        assertEquals("", emptyLines(card));
+        assertTrue(Screens.findText(card, "Smart Laor").isShown() && Screens.findText(card, "Buy extra").isShown());
 
         Screens.click(main, "Smart Laor"); // the plan card, where it shows its name
         Screens.waitForShown(main, "rv_plan_sections");
@@ -79,6 +85,7 @@ public class HomePlanAndServicesTest {
         Activity main = homeTab();
         String shown = Screens.waitForText(main, "No plan", 10_000);
         assertTrue(shown, shown.contains("Choose a plan for data and calls"));
+        assertEquals("", emptyLines(main.findViewById(Screens.viewId("plan_card"))));
 
         Screens.click(main, "No plan"); // the card opens its sheet
         shown = Screens.waitForShown(main, "Explore plans to choose one.");
@@ -155,6 +162,20 @@ public class HomePlanAndServicesTest {
         String shown = Screens.waitForText(main, "No services yet", 10_000); // the home tab, under the card's sheet
         assertTrue(shown, shown.contains("No services yet") && !shown.contains("Missed Call Alert"));
         assertEquals(1250, BackendServer.balanceCents("85510123456"));
+    }
+
+    /** The views in v that take a line but show nothing (a text view without words, an image view without a picture), by id. */
+    private static String emptyLines(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v.getHeight() > 0 && (v instanceof TextView && ((TextView) v).getText().length() == 0
+                || v instanceof ImageView && ((ImageView) v).getDrawable() == null)) {
+            return (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId())) + " ";
+        }
+        StringBuilder found = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found.append(emptyLines(((ViewGroup) v).getChildAt(i)));
+        }
+        return found.toString();
     }
 
     /** Starts the app with the stored login, as the launcher does; returns the main screen. */
