@@ -53,9 +53,9 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
-        // The plan card shows no empty line (above its name and button or elsewhere): each line it shows has words.
+        // The plan section and its card show no empty line (above the plan's name and button or elsewhere): each line has words.
         View card = main.findViewById(Screens.viewId("plan_card"));
-        assertEquals("", emptyLines(card));
+        assertEquals("", emptyLines((View) main.findViewById(Screens.viewId("plans_section")).getParent()));
         assertTrue(Screens.findText(card, "Smart Laor").isShown() && Screens.findText(card, "Buy extra").isShown());
 
         Screens.click(main, "Smart Laor"); // the plan card, where it shows its name
