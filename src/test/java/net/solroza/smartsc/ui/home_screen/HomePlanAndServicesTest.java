@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,17 +53,23 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
+        // The plan section and its card show no empty line (above the plan's name and button or elsewhere): each line has words.
+        View card = main.findViewById(Screens.viewId("plan_card"));
+        assertEquals("", emptyLines((View) main.findViewById(Screens.viewId("plans_section")).getParent()));
+        assertTrue(Screens.findText(card, "Smart Laor").isShown() && Screens.findText(card, "Buy extra").isShown());
 
         Screens.click(main, "Smart Laor"); // the plan card, where it shows its name
         Screens.waitForShown(main, "rv_plan_sections");
         // The sheet's rows are laid out at the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shown = Screens.waitForShown(main, "tv_detail_label \"10 GB data\"");
-        assertTrue(shown, shown.contains("tv_detail_label \"Unlimited calls to Smart\""));
+        // Each row reads its label and, on its value line, its value.
+        shown = Screens.waitForShown(main, "tv_detail_value \"10 GB\"");
+        assertTrue(shown, shown.contains("tv_detail_label \"Data\"") && shown.contains("tv_detail_label \"Calls to Smart\"")
+                && shown.contains("tv_detail_value \"Unlimited\"") && !shown.contains("#tv_detail_value\n"));
         // Swiped up, the sheet shows below its rows the plan's button, which offers the plan's extras, and its footer.
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         // Before the swipe, both rows and Buy extra already show (no empty strips between them).
-        assertTrue(Screens.findText(sheet, "10 GB data").getGlobalVisibleRect(new Rect())
+        assertTrue(Screens.findText(sheet, "10 GB").getGlobalVisibleRect(new Rect())
                 && Screens.findText(sheet, "Buy extra").getGlobalVisibleRect(new Rect()));
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -77,6 +85,7 @@ public class HomePlanAndServicesTest {
         Activity main = homeTab();
         String shown = Screens.waitForText(main, "No plan", 10_000);
         assertTrue(shown, shown.contains("Choose a plan for data and calls"));
+        assertEquals("", emptyLines(main.findViewById(Screens.viewId("plan_card"))));
 
         Screens.click(main, "No plan"); // the card opens its sheet
         shown = Screens.waitForShown(main, "Explore plans to choose one.");
@@ -102,7 +111,7 @@ public class HomePlanAndServicesTest {
         Screens.waitForShown(main, "usage_name \"extra 5 GB\""); // the home tab reloads and rebuilds the plan card
         Screens.waitUntilSettled();
         Screens.click(main, "Smart Laor");
-        Screens.waitForShown(main, "tv_detail_label \"extra 5 GB\"");
+        Screens.waitForShown(main, "tv_detail_value \"5 GB\"");
         View sheet = Screens.waitFor(() -> Screens.shownDialog(BottomSheetDialog.class)).getWindow().getDecorView();
         Screens.drag(Screens.findText(sheet, "Smart Laor"), -200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -153,6 +162,20 @@ public class HomePlanAndServicesTest {
         String shown = Screens.waitForText(main, "No services yet", 10_000); // the home tab, under the card's sheet
         assertTrue(shown, shown.contains("No services yet") && !shown.contains("Missed Call Alert"));
         assertEquals(1250, BackendServer.balanceCents("85510123456"));
+    }
+
+    /** The views in v that take a line but show nothing (a text view without words, an image view without a picture), by id. */
+    private static String emptyLines(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v.getHeight() > 0 && (v instanceof TextView && ((TextView) v).getText().length() == 0
+                || v instanceof ImageView && ((ImageView) v).getDrawable() == null)) {
+            return (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId())) + " ";
+        }
+        StringBuilder found = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found.append(emptyLines(((ViewGroup) v).getChildAt(i)));
+        }
+        return found.toString();
     }
 
     /** Starts the app with the stored login, as the launcher does; returns the main screen. */
