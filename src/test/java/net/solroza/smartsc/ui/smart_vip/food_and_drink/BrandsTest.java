@@ -55,5 +55,13 @@ public class BrandsTest {
         Screens.click(tab, "Brown Coffee");
         shown = Screens.waitForShown(Screens.start(Screens.nextStartedActivity(10_000)), "Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("\"Food and drink\"") && shown.contains("5 left this month"));
+
+        // The category's back icon is as big as a finger (48dp square), beside its title; a tap on it closes the page.
+        View back = category.findViewById(R.id.backBtn);
+        float dp = back.getResources().getDisplayMetrics().density;
+        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        assertTrue(back.getParent() == category.findViewById(R.id.toolbarTitle).getParent());
+        Screens.tap(back);
+        assertTrue(category.isFinishing());
     }
 }
