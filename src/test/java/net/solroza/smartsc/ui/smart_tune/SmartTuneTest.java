@@ -184,6 +184,7 @@ public class SmartTuneTest {
     private static Activity tapAdd(String button) throws Exception {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, button, 10_000);
+        Screens.waitUntilSettled(); // the home's loads answered, so the row tapped is the one that stays
         Screens.click(tune, button);
         return tune;
     }
