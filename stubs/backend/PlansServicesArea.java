@@ -31,6 +31,8 @@ final class PlansServicesArea implements BackendServer.Area {
     private static final Pattern SMART_ROAM_DETAIL = Pattern.compile("/api/smartnas3/services/v2\\.0/([^/]+)/services/([^/]+)");
     private static final Pattern SERVICE_UNSUBSCRIBE = Pattern.compile("/api/smartnas3/services/v1\\.0/([^/]+)/unsubscribe/([^/]+)");
     private static final Pattern ROAMING_PAGE = Pattern.compile("/pages/roaming/([^/]+)");
+    /** The amount in a benefit's text ("10 GB data", "Unlimited calls to Smart"): its value on the plan sheet. */
+    private static final Pattern BENEFIT_AMOUNT = Pattern.compile("(?i)\\d+(\\.\\d+)? [GM]B|unlimited|free");
 
     /**
      * The add-on services on sale, by category: id, name, the one offer each is bought as (an
@@ -352,7 +354,7 @@ final class PlansServicesArea implements BackendServer.Area {
                 b.addProperty("type", "unlimited");
                 b.addProperty("display_name", g);
                 // A copy is a row of the card's sheet, which shows a label and its value apart: "10 GB data" is Data, 10 GB.
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)\\d+(\\.\\d+)? [GM]B|unlimited|free").matcher(g);
+                Matcher m = BENEFIT_AMOUNT.matcher(g);
                 String label = m.find() ? (g.substring(0, m.start()) + g.substring(m.end())).trim().replaceAll(" +", " ") : "";
                 b.addProperty("display_label", label.isEmpty() ? g : Character.toUpperCase(label.charAt(0)) + label.substring(1));
                 b.addProperty("display_value", label.isEmpty() ? null : m.group());
