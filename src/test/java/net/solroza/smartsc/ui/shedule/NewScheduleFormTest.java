@@ -237,9 +237,11 @@ public class NewScheduleFormTest {
         ScheduleConfirmationBottomSheetFragment confirm = Screens.waitFor(
                 () -> Screens.fragment(screen, ScheduleConfirmationBottomSheetFragment.class));
         assertNotNull("no confirmation", confirm);
-        // "Pay with" names the way to pay, and the frequency its name, on creation as on an edit.
+        // Under their headings, "Pay with" names the way to pay and "Frequency" its name, on creation as on an edit.
         assertEquals("Main balance", confirm.binding.schedulePaymentOption.getText().toString());
+        assertEquals("Pay with", confirm.binding.schedulePaymentOptionHeading.getText().toString());
         assertEquals(frequency, confirm.binding.frequency.getText().toString());
+        assertEquals("Frequency", confirm.binding.frequencyHeading.getText().toString());
         if (count != null) assertEquals(count, confirm.binding.transactionCycle.getText().toString());
         Screens.tap(confirm.binding.scheduleButton);
         ConfirmOTPSecurityPIN otp = Screens.waitFor(() -> {
