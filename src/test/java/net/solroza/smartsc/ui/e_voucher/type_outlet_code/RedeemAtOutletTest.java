@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.e_voucher.type_outlet_code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,7 @@ public class RedeemAtOutletTest {
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(String.valueOf(95001), new ScanQrDranoToIntent(next).getDranoToId());
         Activity scan = Screens.start(next);
+        assertTrue(Screens.shown(scan).contains("\"Scan the outlet's QR code\""));
         // Another brand's outlet QR shows the backend's message; the screen then starts again.
         Screens.detectBarcode(Screens.fragment(scan, ScanQrDranoToFragment.class).getCameraSource(), "LB5678-0007");
         assertTrue(Screens.waitForShown(scan, "This QR code is not of a Brown Coffee outlet.")
@@ -90,6 +92,8 @@ public class RedeemAtOutletTest {
                 String.valueOf(95001)));
         TypeOutletCodeFragment page = (TypeOutletCodeFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof TypeOutletCodeFragment).findFirst().get();
+        assertFalse("two Next buttons before a code is typed", page.getMBinding().nextButton1.isShown());
+        assertFalse("an error line before an error", page.getMBinding().invalidOutletCode.isShown());
         page.getMBinding().inputOutletCode.setText(code);
         Screens.tap(page.getMBinding().nextButton1);
         return page;

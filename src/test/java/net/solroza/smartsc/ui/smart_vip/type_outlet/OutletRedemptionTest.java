@@ -132,6 +132,7 @@ public class OutletRedemptionTest {
         Screens.tap(fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode);
         TypeOutletFragment outlet = fragment(Screens.start(Screens.startedActivity(TypeOutletActivity.class, 10_000)), TypeOutletFragment.class);
         assertFalse("two Next buttons before a code is typed", outlet.binding.nextButton1.isShown());
+        assertFalse("an error line before an error", outlet.binding.invalidOutletCode.isShown());
         outlet.binding.inputOutletCode.setText(code);
         Screens.tap(outlet.binding.nextButton1);
         return outlet;
