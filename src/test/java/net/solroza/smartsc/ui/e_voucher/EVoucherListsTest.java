@@ -50,7 +50,8 @@ public class EVoucherListsTest {
         Screens.storePrepaidLogin("85516111222", "Vanna");
         Activity history = Screens.start(new DranoToHistoryIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(history, "EV40417263");
-        assertTrue(shown, shown.contains("Brown Coffee") && !shown.contains("You have not used a voucher yet."));
+        assertTrue(shown, shown.contains("\"Voucher history\"") && shown.contains("Brown Coffee")
+                && !shown.contains("You have not used a voucher yet."));
         // The Expired tab shows its own list, here empty, and not the used voucher.
         Screens.click(history, "Expired");
         shown = Screens.waitForShown(history, "None of your vouchers expired.");
