@@ -105,6 +105,11 @@ public class ReserveItemTest {
         FragmentListRewardBinding list = rewardList();
         assertEquals(View.VISIBLE, list.icClose.getVisibility());
         assertTrue(list.reservedItemName.getText().toString().contains("Power bank has expired"));
+        // The close icon stands beside the message, not on a line under it.
+        int[] close = new int[2], message = new int[2];
+        list.icClose.getLocationOnScreen(close);
+        list.reservedItemName.getLocationOnScreen(message);
+        assertTrue(close[1] < message[1] + list.reservedItemName.getHeight() && close[0] > message[0]);
         Screens.tap(list.icClose);
         assertNotNull(Screens.waitFor(() -> list.reservedItemWrapper.getVisibility() == View.GONE ? list : null));
         assertEquals(300, BackendServer.vipPoints("85510654321"));
