@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FaqItemBinding;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_about.DorneZoAboutFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point.EarnPointFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point_history.EarnPointHistoryFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq.FaqAdapter;
@@ -43,6 +44,11 @@ public class VipPagesTest {
         String shown = Screens.waitForShown(about, "Welcome to Smart VIP, Dara");
         assertTrue(shown, shown.contains("What is Smart VIP?")
                 && shown.contains("\"Discounts at partner brands and points for every dollar you spend.\""));
+        // The bar stands first, above the greeting; its back button closes the page.
+        View back = Screens.fragment(about, DorneZoAboutFragment.class).binding.backBtn;
+        assertTrue(top(back) + back.getHeight() <= top(Screens.findText(about.getWindow().getDecorView(), "Welcome to Smart VIP, Dara")));
+        Screens.tap(back);
+        assertTrue(about.isFinishing());
     }
 
     @Test
