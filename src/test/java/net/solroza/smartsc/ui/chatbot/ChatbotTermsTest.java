@@ -2,9 +2,11 @@ package net.solroza.smartsc.ui.chatbot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
@@ -47,6 +49,11 @@ public class ChatbotTermsTest {
             return null;
         });
         assertNotNull("the chatbot's welcome was not shown", welcome);
+        // Its checkbox, as big as a finger, stands beside the footer's terms.
+        View checkbox = welcome.findViewById(Screens.viewId("checkbox"));
+        float dp = checkbox.getResources().getDisplayMetrics().density;
+        assertTrue(checkbox.getWidth() >= 48 * dp && checkbox.getHeight() >= 48 * dp
+                && checkbox.getParent() == welcome.findViewById(Screens.viewId("tv_footer_message")).getParent());
         Screens.tap(welcome.findViewById(main.getResources().getIdentifier("button_get_started", "id", main.getPackageName())));
 
         Intent chatbot = Screens.nextStartedActivity(10_000);

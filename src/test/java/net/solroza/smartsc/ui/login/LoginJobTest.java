@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -106,6 +107,10 @@ public class LoginJobTest {
         Intent intent = new PhoneNumberLoginIntent(RuntimeEnvironment.getApplication(), "", false, "");
         Activity phone = Screens.start(intent);
         PhoneNumberLoginFragment phoneView = fragment(phone);
+        // The info icon beside the field, as big as a finger, shows its tooltip.
+        click(phoneView.binding.tooltip);
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(phoneView.binding.tooltip.getHeight() >= 48 * phone.getResources().getDisplayMetrics().density && tip != null && tip.isShowing());
         phoneView.binding.inputPhoneNumber.setText("0101234");
         // The field's watcher shows the inactive Next in place of the one that asks for a code.
         assertEquals(View.GONE, phoneView.binding.nextButton1.getVisibility());

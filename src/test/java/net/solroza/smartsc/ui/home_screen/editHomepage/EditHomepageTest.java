@@ -73,6 +73,13 @@ public class EditHomepageTest {
         assertEquals(View.VISIBLE, sheet.binding.wrapperOptionsQuickMenu.getVisibility());
         Screens.tap(sheet.binding.imgBack);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // So does its chevron, 48dp at the row's end.
+        View chevron = row(current, "Quick menu").chevronRight;
+        assertEquals(48 * chevron.getResources().getDisplayMetrics().density, chevron.getWidth(), 0.5f);
+        Screens.tap(chevron);
+        assertEquals(View.VISIBLE, sheet.binding.wrapperOptionsQuickMenu.getVisibility());
+        Screens.tap(sheet.binding.imgBack);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // What's new, dragged by its handle above My services, takes its place.
         View services = row(current, "My services").getRoot();
