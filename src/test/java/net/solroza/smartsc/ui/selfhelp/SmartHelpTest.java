@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.selfhelp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,12 @@ public class SmartHelpTest {
         assertEquals("Raise an issue", welcome.binding.titleRaiseIssue.getText().toString());
         assertEquals(1, welcome.adapter.getItemCount());
 
-        assertEquals(1, allCases(help).adapter.getItemCount());
+        AllCaseIssuesFragment cases = allCases(help);
+        assertEquals(1, cases.adapter.getItemCount());
+        // A case's expand arrow is as big as a finger.
+        View arrow = Screens.waitFor(() -> cases.binding.recycleView.getChildAt(0)).findViewById(R.id.expand_arrow);
+        float dp = arrow.getResources().getDisplayMetrics().density;
+        assertTrue(arrow.getWidth() + "x" + arrow.getHeight(), arrow.getWidth() >= 48 * dp && arrow.getHeight() >= 48 * dp);
     }
 
     /** Raises an issue as the welcome page's "Raise an issue" card leads to it: category, FAQ, form. */
@@ -77,6 +83,8 @@ public class SmartHelpTest {
             RaiseIssueFragment f = Screens.fragment(help, RaiseIssueFragment.class);
             return f != null && f.categoryAdapter.getItemCount() > 0 ? f : null;
         });
+        // Before a category is picked no FAQ heading or "Talk to us" card shows.
+        assertFalse(raise.binding.sectionFaq.isShown() || raise.binding.layoutOtherFaq.isShown());
         Screens.tap(Screens.waitFor(() -> raise.binding.recycleView.getChildAt(0)).findViewById(R.id.category)); // Balance
         // The FAQ's follow-up question opens and offers its "Raise an issue" button.
         RecyclerView faq = raise.binding.recycleViewFaq;
