@@ -53,6 +53,8 @@ public class HomePlanAndServicesTest {
         shown = Screens.waitForText(main, "Smart Laor", 10_000);
         assertTrue(shown, shown.contains("Smart Laor") && shown.contains("$5.00 for 30 days"));
         assertTrue(shown, shown.contains("Missed Call Alert") && shown.contains("$0.25 for 30 days"));
+        // The services section and its cards show no empty line either.
+        assertEquals("", emptyLines(main.findViewById(Screens.viewId("services_section"))));
         // The plan section and its card show no empty line (above the plan's name and button or elsewhere): each line has words.
         View card = main.findViewById(Screens.viewId("plan_card"));
         assertEquals("", emptyLines((View) main.findViewById(Screens.viewId("plans_section")).getParent()));
@@ -161,6 +163,7 @@ public class HomePlanAndServicesTest {
         Screens.tap(done.findViewById(R.id.dialog_success_layout_positive));
         String shown = Screens.waitForText(main, "No services yet", 10_000); // the home tab, under the card's sheet
         assertTrue(shown, shown.contains("No services yet") && !shown.contains("Missed Call Alert"));
+        assertEquals("", emptyLines(main.findViewById(Screens.viewId("services_section"))));
         assertEquals(1250, BackendServer.balanceCents("85510123456"));
     }
 

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,9 @@ public class MainScreenHomeTabTest {
 
         // The balance card's Top up button opens the top-up screen.
         MainBalanceSectionPrepaidFragment card = Screens.fragment(main, MainBalanceSectionPrepaidFragment.class);
+        // An active prepaid balance shows no caption, expiry or hybrid warning line, which the card fills only in other cases.
+        assertFalse(card.binding.remainingCaption.isShown() || card.binding.tvExpiryTextExpireSection.isShown()
+                || card.binding.textHybridWarningMessage.isShown());
         assertEquals(View.VISIBLE, card.binding.btnTopUp.getVisibility());
         assertEquals("Top up", card.binding.textTopUp.getText().toString());
         Screens.tap(card.binding.btnTopUp);
