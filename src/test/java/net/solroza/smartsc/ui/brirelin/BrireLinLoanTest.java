@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.brirelin.history.BrireLinHistoryFragment;
 import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
 import net.solroza.smartsc.ui.dialog.FailedOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
@@ -66,6 +69,11 @@ public class BrireLinLoanTest {
         Screens.tap(Screens.fragment(loan, BrireLinFragment.class).binding.buttonBrirelinHistory);
         String history = Screens.waitForText(loan, "To pay back", 10_000);
         assertTrue(history, history.contains("\"$0.55\"") && history.contains("\"Owed\""));
+        // Its bar stands first on the page, its back icon first in the bar; a tap goes back to the options.
+        Toolbar bar = Screens.fragment(loan, BrireLinHistoryFragment.class).binding.layoutToolbar.toolbarCenter;
+        assertTrue(bar.getTop() == 0 && bar.getChildAt(0) instanceof ImageButton);
+        Screens.tap(bar.getChildAt(0));
+        assertNotNull(Screens.waitFor(() -> Screens.fragment(loan, BrireLinHistoryFragment.class) == null ? true : null));
     }
 
     /** Scrolls the loan options to the one at this position, checks its amount and taps it. */

@@ -1,7 +1,9 @@
 package net.solroza.smartsc.ui.notification_history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,7 +58,11 @@ public class NotificationHistoryTest {
         // The newest is shown on top, and the others show below it on the same screen, in the order the backend gave.
         String shown = Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
         assertTrue(shown, shown.contains("Keep $5.00 on your balance.") && shown.contains("#toolbarTitle \"Notifications\""));
-        RecyclerView list = Screens.fragment(history, NotificationHistoryFragment.class).binding.rvNotification;
+        NotificationHistoryFragment page = Screens.fragment(history, NotificationHistoryFragment.class);
+        RecyclerView list = page.binding.rvNotification;
+        // The title stands in the bar, and no empty line stands under the list.
+        assertSame(page.binding.toolbar, page.binding.toolbarTitle.getParent());
+        assertFalse(page.binding.tvEmpty.isShown());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = ((NotificationAdapter.VH) list.getChildViewHolder(list.getChildAt(i))).binding.tvTitle;

@@ -101,6 +101,10 @@ public class SecurityPinTest {
     public void skippingThePinAfterItsConfirmationRecordsItAndClosesTheScreen() throws Exception {
         FentaNorFragment setUp = pinSetUpOf(NO_PIN);
         AppCompatActivity screen = (AppCompatActivity) setUp.requireActivity();
+        // "Security PIN" and Skip stand in the bar, beside its back icon.
+        View bar = setUp.binding.toolbar;
+        assertTrue(setUp.binding.toolbarTitle.getParent().getParent() == bar && setUp.binding.toolbarSkip.getParent().getParent() == bar
+                && setUp.binding.toolbar.getNavigationIcon() != null && "Security PIN".contentEquals(setUp.binding.toolbarTitle.getText()));
         Screens.tap(setUp.binding.toolbarSkip);
         shadowOf(Looper.getMainLooper()).idle();
         SkipPINConfirmationDialog confirm = Screens.fragment(screen, SkipPINConfirmationDialog.class);

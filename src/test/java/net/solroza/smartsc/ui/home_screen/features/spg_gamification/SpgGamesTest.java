@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +68,15 @@ public class SpgGamesTest {
         String plays = Screens.waitForText(history, "Lucky Spin: no prize", 10_000);
         assertTrue(plays, plays.contains("Game history") && plays.indexOf("Lucky Spin: no prize") < plays.indexOf("Lucky Spin: 500 MB data"));
         assertEquals(4, ((RecyclerView) history.findViewById(Screens.viewId("rv_game_history"))).getAdapter().getItemCount());
+        // Each page's back icon, 48dp and first in its bar beside the title, closes it.
+        for (Activity screen : new Activity[] {history, list}) {
+            ViewGroup bar = (ViewGroup) screen.findViewById(Screens.viewId("toolbar_title")).getParent();
+            View back = bar.getChildAt(0);
+            float dp = back.getResources().getDisplayMetrics().density;
+            assertTrue(back.getWidth() + "x" + back.getHeight(), back instanceof ImageButton && back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+            Screens.tap(back);
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test
