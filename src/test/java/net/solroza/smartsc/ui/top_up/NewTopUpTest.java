@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,10 @@ import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +80,15 @@ public class NewTopUpTest {
     public void anAmountPaidByCardCreditsTheUsersOwnNumber() throws Exception {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();
+        // Each amount chip shows its amount over its validity, no higher than those two lines.
+        RecyclerView chips = form(screen).newTopUpSelectableAmount;
+        View chip = Screens.waitFor(() -> chips.getChildCount() > 0 ? chips.getChildAt(0) : null);
+        assertNotNull("no amount chip", chip);
+        TextView amount = chip.findViewById(R.id.amount);
+        TextView validity = chip.findViewById(R.id.expireDate);
+        assertEquals("$1", amount.getText().toString());
+        assertEquals("7 days", validity.getText().toString());
+        assertTrue(chip.getHeight() + " px", chip.getHeight() <= amount.getHeight() + validity.getHeight());
         typeAmountAndTopUp(screen, "7");
 
         payOnTheBanksPage(screen);
@@ -85,6 +97,20 @@ public class NewTopUpTest {
         String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
         assertEquals("$7.00 was added to 010 123 456.", message);
         assertEquals(before + 700, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void theBackIconInTheBarClosesTheScreen() throws Exception {
+        Activity screen = open();
+        Toolbar bar = form(screen).toolbar;
+        assertEquals("Top up", form(screen).toolbarTitle.getText().toString());
+        assertSame(bar, form(screen).toolbarTitle.getParent().getParent());
+        View back = bar.getChildAt(0);
+        assertTrue(String.valueOf(back), back instanceof ImageButton && ((ImageButton) back).getDrawable() != null);
+        float dp = back.getResources().getDisplayMetrics().density;
+        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        Screens.tap(back);
+        assertTrue("the screen stays open", screen.isFinishing());
     }
 
     @Test
@@ -196,7 +222,13 @@ public class NewTopUpTest {
         assertEquals("ABA KHQR", form(screen).paymentCardTitle.getText().toString());
 
         typeAmountAndTopUp(screen, "4");
-        payOnTheBanksPage(screen);
+        Activity page = payOnTheBanksPage(screen);
+        // The page's bar holds its back icon and the way to pay as its title.
+        Toolbar bar = page.findViewById(R.id.toolbar);
+        assertNotNull("no back icon", bar.getNavigationIcon());
+        TextView title = page.findViewById(R.id.toolbarTitle);
+        assertEquals("ABA KHQR", title.getText().toString());
+        assertSame(bar, title.getParent());
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         assertEquals(before + 400, BackendServer.balanceCents(MSISDN));
         assertEquals(abaBefore + 1, abaTopUpsLogged());
@@ -270,9 +302,9 @@ public class NewTopUpTest {
     /**
      * Plays the bank's part: the app opens the bank's page in its web view; the user pays there
      * (a POST to the stand-in's page), the page redirects, and the web view's own client sees the
-     * redirect and hands the result back to the top-up screen.
+     * redirect and hands the result back to the top-up screen. Returns the bank's page.
      */
-    public static void payOnTheBanksPage(Activity screen) throws Exception {
+    public static Activity payOnTheBanksPage(Activity screen) throws Exception {
         Intent web = Screens.nextStartedActivity(10_000);
         assertNotNull("no bank page opened", web);
         Activity page = Screens.start(web);
@@ -299,5 +331,6 @@ public class NewTopUpTest {
         assertTrue("the web view did not close", page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         shadowOf(screen).receiveResult(web, shadowOf(page).getResultCode(), null);
+        return page;
     }
 }
