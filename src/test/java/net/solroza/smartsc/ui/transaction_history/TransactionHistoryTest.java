@@ -10,6 +10,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -54,6 +59,8 @@ public class TransactionHistoryTest {
         assertTrue(shown, shown.contains("+$5.00") && shown.contains("Call to 012 345 678")
                 && shown.contains("Plans, services and other charges") && shown.contains("-$1.00"));
         assertFalse(shown, shown.contains("Smart Data Max"));
+        // Day headers and records hold no empty line.
+        assertEquals("", emptyLines(listOf(screen, "Smart Laor 30 days")));
         // Under the week's records, the footer tells the week they cover.
         assertTrue(shown, shown.contains("\"All main balance records from ") && !shown.contains("No main balance records"));
 
@@ -67,6 +74,13 @@ public class TransactionHistoryTest {
         BottomSheetFeedback sheet = feedbackSheetOfTheDataTab();
         Screens.tap(sheet.mBinding.cardGood);
         sheet.mBinding.inputFeedback.setText("Clear enough");
+        // The close icon stands in the title's row; the sheet holds no empty line.
+        int[] title = new int[2];
+        int[] close = new int[2];
+        sheet.mBinding.tvTitle.getLocationInWindow(title);
+        sheet.mBinding.buttonClose.getLocationInWindow(close);
+        assertEquals(title[1] + sheet.mBinding.tvTitle.getHeight() / 2, close[1] + sheet.mBinding.buttonClose.getHeight() / 2, 1);
+        assertEquals("", emptyLines(sheet.getView()));
         Screens.tap(sheet.mBinding.buttonSubmit);
 
         BottomSheetSuccessFeedback thanks = Screens.waitFor(() -> {
@@ -115,6 +129,27 @@ public class TransactionHistoryTest {
         screen = Screens.start(new TransactionHistoryIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(screen, "Hybrid plan renewal");
         assertTrue(shown, shown.contains("-$8.00") && shown.contains("+$2.00"));
+        assertEquals("", emptyLines(listOf(screen, "Hybrid plan renewal")));
+    }
+
+    /** The list that shows the text. */
+    private static View listOf(Activity screen, String text) {
+        View list = Screens.findText(screen.getWindow().getDecorView(), text);
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        return list;
+    }
+
+    /** The shown text views in v that take room but hold no words (an empty line), by id. */
+    private static String emptyLines(View v) {
+        if (!v.isShown()) return "";
+        if (v instanceof TextView && v.getWidth() > 0 && v.getHeight() > 0 && ((TextView) v).length() == 0) {
+            return v.getResources().getResourceEntryName(v.getId()) + " ";
+        }
+        StringBuilder found = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found.append(emptyLines(((ViewGroup) v).getChildAt(i)));
+        }
+        return found.toString();
     }
 
     private static final String DATA_CDR = "/api/smartnas3/transaction/v1.0/85510123456/internet-data-cdr";
@@ -126,6 +161,7 @@ public class TransactionHistoryTest {
         Screens.fragment(screen, TransactionHistoryFragment.class).binding.tabHistory.getTabAt(1).select();
         String shown = Screens.waitForShown(screen, "Facebook");
         assertTrue(shown, shown.contains("120 MB") && shown.contains("YouTube") && !shown.contains("Browsing"));
+        assertEquals("", emptyLines(listOf(screen, "Facebook")));
         BottomSheetFeedback sheet = Screens.waitFor(() -> Screens.fragment(screen, BottomSheetFeedback.class));
         assertNotNull("the data tab asked for no feedback", sheet);
         return sheet;
