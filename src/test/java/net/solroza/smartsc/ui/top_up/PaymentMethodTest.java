@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.top_up;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,9 @@ public class PaymentMethodTest {
             String shown = Screens.texts(options);
             return shown.contains("\"ABA savings\"") && shown.contains("\"Visa card\"") ? shown : null;
         }));
-        assertTrue(Screens.texts(options).contains("\"Bank and wallet\""));
+        String shown = Screens.texts(options);
+        assertTrue(shown, shown.contains("\"Bank and wallet\"") && shown.contains("#toolbarTitle \"Top up\"\n")
+                && !shown.contains("#description\n"));
 
         // A linked card opens the bank top-up screen that pays from it; the bank-and-wallet tab's
         // ABA Pay opens it for the kind it serves.
@@ -144,6 +147,7 @@ public class PaymentMethodTest {
     @Test
     public void aCardIsRenamedAndThenRemovedFromItsOptions() throws Exception {
         PaymentMethodFragment screen = open(2);
+        assertFalse("an empty line under a linked method", Screens.texts(controller.get()).contains("#otherAmount"));
         options(screen, 1);
         Screens.click(controller.get(), "Rename");
         EditText name = Screens.waitFor(() -> (EditText) lastDialogView(R.id.et_input_name));
