@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -71,7 +72,10 @@ public class EpinTopUpTest {
     @Test
     public void aHeldEPinIsSentBySms() throws Exception {
         Activity screen = openAndPickFirstEPin();
-        Screens.tap(form(screen).sendPinButton);
+        // The number field under its label, no error line before an error; the picked e-PIN's send button by its word.
+        String shown = Screens.texts(screen);
+        assertTrue(shown, shown.contains("#phone_number_text \"Phone number\"\n") && !shown.contains("#invalidPinText"));
+        Screens.click(screen, "Send PIN to my number");
         assertEquals("The code of your $1.00 e-PIN was sent by SMS to 010 123 456.", successMessage());
     }
 

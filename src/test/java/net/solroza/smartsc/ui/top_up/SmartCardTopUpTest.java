@@ -154,6 +154,7 @@ public class SmartCardTopUpTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.texts(screen).contains("#phoneNumberText \"Phone number\"\n"));
         assertEquals("010123456", ((TextView) screen.findViewById(R.id.inputPhoneNumber)).getText().toString());
 
         EditText pin = screen.findViewById(R.id.inputPinCode);
