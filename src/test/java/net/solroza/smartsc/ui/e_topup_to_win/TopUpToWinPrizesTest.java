@@ -47,7 +47,8 @@ public class TopUpToWinPrizesTest {
         Screens.click(main, "View my prizes");
         Activity prizes = Screens.start(Screens.startedActivity(LorleNixActivity.class, 5_000));
         shown = Screens.waitForShown(prizes, "Cinema ticket for two");
-        assertTrue(shown, shown.contains("$0.50 air time") && shown.contains("Ready to use"));
+        assertTrue(shown, shown.contains("$0.50 air time") && shown.contains("Ready to use")
+                && shown.contains("#toolbarTitle \"My prizes\"\n") && !shown.contains("#text_title"));
 
         Screens.click(prizes, "View");
         shown = Screens.waitForShown(prizes, "Dial to add it to your balance");
