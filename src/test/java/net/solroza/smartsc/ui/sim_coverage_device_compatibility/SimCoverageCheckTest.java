@@ -44,5 +44,8 @@ public class SimCoverageCheckTest {
         String shown = Screens.waitForText(check, "Your phone is ready", 10_000);
         assertTrue(shown, shown.contains("1 phone(s) signed in on 010 123 456.")
                 && shown.contains("5G phone check"));
+        // The back icon, first in the bar beside the title, closes the check.
+        Screens.tap(Screens.fragment(check, SimCoverageDeviceCompatibilityFragment.class).binding.navigationBack.getChildAt(0));
+        assertTrue(check.isFinishing());
     }
 }

@@ -1,9 +1,14 @@
 package net.solroza.smartsc.ui.five_g_prepaid.data_usage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 
 import org.junit.Before;
@@ -40,6 +45,11 @@ public class DataUsageTest {
         for (String s : new String[] {"Last 7 days", "Social apps 1.05 GB", "32%", "Video 2.26 GB", "68%"}) {
             assertTrue(s + " in\n" + shown, shown.contains(s));
         }
+        // The bar holds the back icon (its first child) and the title; the icon closes the screen.
+        Toolbar bar = Screens.fragment(usage, DataUsageFragment.class).binding.navigationBack;
+        assertEquals("Data usage", ((TextView) bar.findViewById(R.id.tv_title)).getText().toString());
+        Screens.tap(bar.getChildAt(0));
+        assertTrue(usage.isFinishing());
     }
 
     @Test

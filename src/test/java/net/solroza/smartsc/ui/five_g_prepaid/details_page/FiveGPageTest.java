@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import app.fiveg.coveragemap.CoverageInfoWindowAdapter;
 import backend.BackendServer;
 
@@ -64,6 +66,11 @@ public class FiveGPageTest {
         Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForText(page, "5G is off", 10_000);
         assertTrue(shown, shown.contains("5G is off") && shown.contains("Your SIM is 5G ready."));
+        // Its bar holds the back icon (the bar's first child) and the title; a tap on the icon closes the page.
+        Toolbar bar = Screens.fragment(page, FiveGDetailsFragment.class).binding.navigationBack;
+        assertEquals("Smart 5G", ((TextView) bar.findViewById(R.id.title)).getText().toString());
+        Screens.tap(bar.getChildAt(0));
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -87,6 +94,7 @@ public class FiveGPageTest {
         Screens.click(page, "Check 5G coverage");
         Activity map = Screens.start(Screens.startedActivity(FiveGCoverageMapActivity.class, 10_000));
         FiveGCoverageMapFragment fragment = Screens.fragment(map, FiveGCoverageMapFragment.class);
+        assertEquals("5G coverage", fragment.binding.tvTitle.getText().toString());
 
         // The map's own ready callback, with the map and Play services' marker and camera factories standing in.
         LatLng[] at = {new LatLng(11.5696, 104.9210)};
