@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import backend.BackendServer;
 
@@ -56,6 +59,11 @@ public class ServiceSubscribeTest {
         String shown = Screens.waitForText(list, "Night Data 5 GB", 10_000);
         // Unlimited Social now and Missed Call Alert from the start are the two active ones.
         assertEquals(shown, 2, shown.split("\"Active\"", -1).length - 1);
+        // The list's bar, first on the page, holds the back icon (its first child) and the title; the icon closes the list.
+        Toolbar bar = list.findViewById(R.id.toolbar);
+        assertEquals("Services", ((TextView) bar.findViewById(R.id.toolbarTitle)).getText().toString());
+        Screens.tap(bar.getChildAt(0));
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -112,7 +120,9 @@ public class ServiceSubscribeTest {
     private static void tap(Activity screen, String service, String button) throws Exception {
         Screens.waitForText(screen, service, 10_000);
         Screens.click(screen, service);
-        Screens.waitForText(screen, button, 10_000);
+        String shown = Screens.waitForText(screen, button, 10_000);
+        // No empty line on the detail: the benefit title, notes and remarks that this service has none of do not show.
+        assertFalse(shown, shown.matches("(?s).*#(benefit_title|note_content_body|note_content_body_2|actionButtonRemark|single_activation_lable)\n.*"));
         Screens.click(screen, button);
     }
 
