@@ -42,6 +42,8 @@ public class SmartTuneTest {
         Activity tune = tapAdd("Add for $0.20");
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsHtmlDialog.class));
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Add Rainy Season?"));
+        // It reads top-down: its title (and text, a web view that Robolectric does not lay out) above Cancel and Add.
+        assertTrue(confirm.findViewById(R.id.tv_title).getBottom() <= confirm.findViewById(Screens.viewId("btn_first")).getTop());
         Screens.click(tune, "Add");
 
         // The home reloads: Rainy Season shows under My tunes too, and no top song is offered at $0.20 any more.
@@ -72,7 +74,9 @@ public class SmartTuneTest {
     public void removingASongTakesItOffMyTunes() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        Screens.tap(inFirstSong(tune, R.id.iv_option));
+        View option = inFirstSong(tune, R.id.iv_option);
+        assertTrue(fingerSized(option));
+        Screens.tap(option);
         Screens.waitForShown(tune, "Remove");
         Screens.click(tune, "Remove");
         Screens.waitForShown(tune, "Remove Champa Battambang?");
@@ -85,7 +89,9 @@ public class SmartTuneTest {
     public void turningForMeOffIsKeptByTheBackend() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
-        Screens.tap(inFirstSong(tune, R.id.iv_tune_for_u));
+        View forMe = inFirstSong(tune, R.id.iv_tune_for_u);
+        assertTrue(fingerSized(forMe));
+        Screens.tap(forMe);
 
         String shown = Screens.waitForShown(tune, "Champa Battambang now plays when you call no more.");
         assertTrue(shown, shown.contains("Champa Battambang now plays when you call no more."));
@@ -125,7 +131,9 @@ public class SmartTuneTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, "Champa Battambang", 10_000);
-        Screens.tap(Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive);
+        View option = Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive;
+        assertTrue(fingerSized(option));
+        Screens.tap(option);
         Screens.waitForShown(tune, "Unsubscribe");
         Screens.click(tune, "Unsubscribe");
         Screens.waitForShown(tune, "Unsubscribe from Smart Tune?");
@@ -166,6 +174,12 @@ public class SmartTuneTest {
         SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
         return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0 && Screens.settled()
                 ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(id) : null);
+    }
+
+    /** Whether the control is as big as a finger: 48dp square. */
+    private static boolean fingerSized(View control) {
+        float dp = control.getResources().getDisplayMetrics().density;
+        return control.getWidth() >= 48 * dp && control.getHeight() >= 48 * dp;
     }
 
     /** How many songs the backend holds for the line. */
