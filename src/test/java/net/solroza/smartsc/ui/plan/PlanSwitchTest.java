@@ -78,6 +78,9 @@ public class PlanSwitchTest {
         Screens.tap(Screens.findText(row, "Explore plan"));
         shown = Screens.waitForText(plans, "Valid for 1 day", 10_000);
         assertTrue(shown, shown.contains("Valid for 1 day"));
+        // The card reads its fee and its currency (none served here) on one line, with no empty line under $0.30.
+        assertEquals(Screens.findText(plans.getWindow().getDecorView(), "$0.30").getTop(),
+                plans.findViewById(Screens.viewId("planCurrency")).getTop());
         confirmOnPlanPage(plans, "Switch for $0.30", "Subscribe to Smart Flexi?",
                 "$0.30 will be taken from your balance of $12.50 for 1 days.");
 
@@ -91,10 +94,14 @@ public class PlanSwitchTest {
     @Test
     public void buyingAOneOffPlanTakesItsPriceAndTheListShowsItHeld() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
-        Activity plan = confirmOnPlanPage(Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), "3003")),
-                "Subscribe for $0.50", "Subscribe to Smart Day Pass?", "$0.50 will be taken from your balance of $12.50 for 1 days.");
+        Activity plan = Screens.start(new PlanIntent(RuntimeEnvironment.getApplication(), "3003"));
+        // No empty line under the plan's name: the description line, which no answer fills, does not show.
+        String shown = Screens.waitForText(plan, "Subscribe for $0.50", 10_000);
+        assertTrue(shown, shown.contains("\"Smart Day Pass\"") && !shown.contains("#description\n"));
+        confirmOnPlanPage(plan, "Subscribe for $0.50", "Subscribe to Smart Day Pass?",
+                "$0.50 will be taken from your balance of $12.50 for 1 days.");
 
-        String shown = Screens.waitForShown(plan, "Plan bought");
+        shown = Screens.waitForShown(plan, "Plan bought");
         assertTrue(shown, shown.contains("You are on Smart Day Pass for 1 days. Balance: $12.00."));
         assertEquals(1200, BackendServer.balanceCents("85510123456"));
         Activity plans = Screens.start(new PlantIntent(RuntimeEnvironment.getApplication()));
