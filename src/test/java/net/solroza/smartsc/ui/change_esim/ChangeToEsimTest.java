@@ -46,6 +46,7 @@ import net.solroza.smartsc.ui.change_esim.instruction.LocationUpdateListener;
 import net.solroza.smartsc.ui.change_esim.list_device.CompatibleBrandAdapter;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
+import net.solroza.smartsc.ui.change_esim.list_device.ListModelAdapter;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
@@ -132,6 +133,8 @@ public class ChangeToEsimTest {
                 ChangeEsimProccessFragment.class);
         ChangeEsimCheckRequirementFragment first = Screens.waitForChild(steps, ChangeEsimCheckRequirementFragment.class);
         advanceUntil(() -> first.isBalanceSufficient() ? true : null);
+        String bar = Screens.texts(steps.requireActivity()); // each step's number in its circle, above its word
+        assertTrue(bar, bar.matches("(?s).*\"1\"\n.*\"Check\"\n.*\"2\"\n.*\"Terms\"\n.*\"3\"\n.*\"Confirm\"\n.*"));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         advanceUntil(() -> "Next".contentEquals(first.mBinding.btnAction.getText()) ? true : null);
         assertEquals("Wi-Fi connected", first.mBinding.checkWifiText.getText().toString());
@@ -183,6 +186,10 @@ public class ChangeToEsimTest {
         assertEquals(3, list.mBinding.brandRecycler.getAdapter().getItemCount());
         assertEquals(3, list.mBinding.listModelRecycler.getAdapter().getItemCount());
         assertEquals("3 models support eSIM", list.mBinding.supportText.getText().toString());
+        // A model shows under the count; pulled down by a finger, it has its refresh container reload the brand's models.
+        ListModelAdapter shown = list.getModelAdapter();
+        Screens.drag(list.mBinding.listModelRecycler.findViewHolderForAdapterPosition(0).itemView, 150);
+        advanceUntil(() -> list.getModelAdapter() != shown && !list.mBinding.modelRefresh.isRefreshing() ? true : null);
 
         Screens.tap(((CompatibleBrandAdapter.VH) list.mBinding.brandRecycler.findViewHolderForAdapterPosition(2)).getMBinding().wrapper);
         advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
@@ -199,6 +206,8 @@ public class ChangeToEsimTest {
         assertEquals("No phone that supports eSIM matches \"nokia\".", advanceUntil(() ->
                 search.mBinding.noResultText.getText().toString().contains("nokia") ? search.mBinding.noResultText.getText().toString() : null));
         assertEquals(View.GONE, search.mBinding.resultRecycler.getVisibility());
+        Screens.tap(search.mBinding.toolbar.getChildAt(0)); // the bar's back icon
+        assertTrue(search.requireActivity().isFinishing());
     }
 
     @Test
