@@ -352,7 +352,7 @@ public final class BackendServer {
             } else if ((m = ADD_DEVICE.matcher(path)).matches() && "POST".equals(method)) {
                 addDevice(ex, m.group(1), form);
             } else if ((m = OTP_REQUEST.matcher(path)).matches() && "POST".equals(method)) {
-                otpRequest(ex, m.group(1), normalize(form.get("msisdn")));
+                otpRequest(ex, m.group(1), form.get("msisdn"));
             } else if ((m = OTP_VERIFY.matcher(path)).matches() && "POST".equals(method)) {
                 otpVerify(ex, m.group(1), form);
             } else if ((m = HOME.matcher(path)).matches()) {
@@ -679,15 +679,17 @@ public final class BackendServer {
 
     /**
      * POST api/smartnas3/auth/v1.0/otp/{number}/request (msisdn: the number the code goes to, else the path's own):
-     * sends an OTP and returns its handle.
+     * sends an OTP and returns its handle. A number no code can go to is refused with code 9999, the only refusal that
+     * the app's SendOtpCallback shows.
      */
     private void otpRequest(HttpExchange ex, String number, String sendTo) throws IOException {
         String msisdn = normalize(number);
-        if (msisdn == null) {
-            error(ex, 400, "Invalid number", "Please enter a valid phone number.");
+        String to = sendTo == null ? msisdn : normalize(sendTo);
+        if (msisdn == null || to == null) {
+            json(ex, 400, withOkButton(errorBody("9999", "Invalid number", (sendTo == null ? number : sendTo)
+                    + " is not a phone number a code can be sent to. Enter a number such as 012 345 678.")));
             return;
         }
-        String to = sendTo == null ? msisdn : sendTo;
         String correlation = UUID.randomUUID().toString();
         pending.put(correlation, new PendingOtp(msisdn, newOtp(to),
                 System.currentTimeMillis() + OTP_TTL_SECONDS * 1000L));

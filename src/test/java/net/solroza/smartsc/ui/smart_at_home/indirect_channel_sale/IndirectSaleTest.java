@@ -122,6 +122,11 @@ public class IndirectSaleTest {
         Screens.tap(another.findViewById(Screens.viewId("cardItem")));
         number.binding.editMainNumber.setText("08750");
         assertFalse("a short number can't go on", number.binding.btnAction.hasOnClickListeners());
+        number.binding.editMainNumber.setText("1234567890");
+        Screens.tap(number.binding.btnAction);
+        Dialog refused = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertTrue(Screens.texts(refused), Screens.texts(refused).contains("\"1234567890 is not a phone number a code can be sent to."));
+        Screens.click(numberScreen, "OK");
         number.binding.editMainNumber.setText("012999888");
         Screens.tap(number.binding.btnAction);
         ConfirmOTPSmartAtHomeDialogFragment otp = Screens.waitFor(() -> {
