@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,8 +83,13 @@ public class CyberSecurityTest {
 
         Intent next = Screens.nextStartedActivity(10_000);
         assertEquals(CyberSecurityLandingActivity.class.getName(), next.getComponent().getClassName());
-        shown = Screens.waitForText(Screens.start(next), "You are not protected", 10_000);
+        Activity landing = Screens.start(next);
+        shown = Screens.waitForText(landing, "You are not protected", 10_000);
         assertTrue(shown, shown.contains("\"You are not protected\"") && shown.contains("\"010 123 456\""));
+        // The bar's back icon, beside its title "Cyber security", closes the landing.
+        assertTrue(shown, shown.matches("(?s).*Toolbar\n +AppCompatImageButton\n +\\w+ \"Cyber security\"\n.*"));
+        Screens.tap(((ViewGroup) Screens.findText(landing.getWindow().getDecorView(), "Cyber security").getParent()).getChildAt(0));
+        assertTrue(landing.isFinishing());
     }
 
     @Test

@@ -3,6 +3,8 @@ package net.solroza.smartsc.ui.smart_at_home.my_internet_section.fiber_detail;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import net.solroza.smartsc.Screens;
 
@@ -32,5 +34,12 @@ public class FiberDetailTest {
         String shown = Screens.waitForText(screen, "Smart Fiber 50 Mbps", 10_000);
         assertTrue(shown, shown.contains("\"Active\"") && shown.contains("\"Renews on 05 Jan 2027\"")
                 && shown.contains("\"Line balance\"") && shown.contains("\"Top up\""));
+        // The bar holds the back icon, 48dp, beside the title; a tap on it closes the page.
+        assertTrue(shown, shown.matches("(?s).*Toolbar #toolbar_c24\n +AppCompatImageButton\n +\\w+ #toolbarTitle \"Fiber details\"\n.*"));
+        View back = ((ViewGroup) screen.findViewById(Screens.viewId("toolbar_c24"))).getChildAt(0);
+        float dp = back.getResources().getDisplayMetrics().density;
+        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        Screens.tap(back);
+        assertTrue(screen.isFinishing());
     }
 }
