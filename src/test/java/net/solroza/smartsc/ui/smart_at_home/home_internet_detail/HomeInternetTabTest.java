@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationActivity;
@@ -81,6 +82,8 @@ public class HomeInternetTabTest {
         shown = Screens.waitForText(screen, "Home Wi-Fi 15 Mbps", 5_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"$15.00\"")
                 && shown.contains("\"Register location\""));
+        Screens.tap(screen.findViewById(R.id.iv_menu)); // the bar's menu icon opens the side menu
+        assertEquals(SideDrawerActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
     }
 
     @Test
