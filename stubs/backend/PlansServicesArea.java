@@ -1495,6 +1495,7 @@ final class PlansServicesArea implements BackendServer.Area {
                         found.add(tuneItem(s, own == null ? null : own.get(s.get("code").getAsString())));
                     }
                 }
+                d.addProperty("section_name", "Results for \"" + form.getOrDefault("query", "") + "\"");
                 d.add("tunes", found);
                 d.addProperty("empty_message", "No song matches \"" + form.getOrDefault("query", "") + "\".");
                 break;
