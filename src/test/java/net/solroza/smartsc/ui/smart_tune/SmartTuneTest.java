@@ -40,6 +40,8 @@ public class SmartTuneTest {
     public void addingASongTakesItsPriceAndListsItUnderMyTunes() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = tapAdd("Add for $0.20");
+        String row = Screens.texts(tune); // a top song's row reads its title, its artist, then its button
+        assertTrue(row, row.indexOf("Rainy Season") < row.indexOf("Meas Soksophea") && row.indexOf("Meas Soksophea") < row.indexOf("Add for $0.20"));
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsHtmlDialog.class));
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Add Rainy Season?"));
         // It reads top-down: its title (and text, a web view that Robolectric does not lay out) above Cancel and Add.
@@ -157,6 +159,7 @@ public class SmartTuneTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String shown = Screens.waitForText(search, "Rainy Season", 10_000);
         assertTrue(shown, shown.contains("Meas Soksophea") && !shown.contains("Mekong Night"));
+        assertTrue(shown, shown.contains("Results for \"rainy\"") && shown.indexOf("Results for") < shown.indexOf("Rainy Season")); // under their heading
 
         Screens.click(search, "Add for $0.20");
         Screens.waitForShown(search, "Add Rainy Season?");
