@@ -1183,7 +1183,8 @@ final class VipArea implements BackendServer.Area {
 
     /**
      * GET .../what-new and .../offer ?offset&limit: one page of the offers the caller has not saved
-     * (What's new) or of the vouchers it saved (My offers), with a notice when there are none.
+     * (What's new) or of the vouchers it saved (My offers), with the line shown under the page's bar (a notice when
+     * there are none).
      */
     private void eVouchers(HttpExchange ex, String number, Map<String, String> query, boolean mine) throws IOException {
         BackendServer.Account a = server.authorized(ex, number);
@@ -1205,7 +1206,8 @@ final class VipArea implements BackendServer.Area {
         page(cards, query, false).forEach(page::add);
         JsonObject d = new JsonObject();
         d.addProperty("icon", "");
-        d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers") : "");
+        d.addProperty("message", cards.isEmpty() ? (mine ? "You have no vouchers yet." : "No new offers")
+                : (mine ? "Show a voucher at its partner to use it." : "Get a voucher and use it at our partners."));
         d.add("vouchers", page);
         server.ok(ex, d);
     }

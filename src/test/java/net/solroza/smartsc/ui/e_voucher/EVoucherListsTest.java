@@ -31,7 +31,8 @@ public class EVoucherListsTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity list = Screens.start(new WhatsNewIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(list, "Brown Coffee");
-        assertTrue(shown, shown.contains("20% off any drink"));
+        assertTrue(shown, shown.contains("20% off any drink")
+                && shown.contains("Get a voucher and use it at our partners."));
         Screens.click(list, "Get");
         shown = Screens.waitForShown(list, "Claim now");
         assertTrue(shown, shown.contains("50 left"));
@@ -42,7 +43,8 @@ public class EVoucherListsTest {
         Screens.storePrepaidLogin("85516111222", "Vanna");
         Activity list = Screens.start(new MyOfferIntent(RuntimeEnvironment.getApplication()));
         String shown = Screens.waitForShown(list, "Brown Coffee");
-        assertTrue(shown, shown.contains("20% off any drink") && !shown.contains("Lucky Burger"));
+        assertTrue(shown, shown.contains("20% off any drink") && !shown.contains("Lucky Burger")
+                && shown.contains("Show a voucher at its partner to use it."));
     }
 
     @Test
