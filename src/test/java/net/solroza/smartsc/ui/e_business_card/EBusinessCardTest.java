@@ -29,10 +29,13 @@ public class EBusinessCardTest {
         EBusinessCardFragment shown = Screens.fragment(card, EBusinessCardFragment.class);
         String url = Screens.waitFor(() -> shadowOf(shown.binding.webView).getLastLoadedUrl());
         assertEquals("http://127.0.0.1:18080/pages/business-card?msisdn=85510654321", url);
+        // The bar reads the page's title; the card shows its watermark and no empty line of the no-card text.
+        String page = Screens.texts(card);
+        assertTrue(page, page.contains("#toolbarTitle \"E-business card\"") && page.contains("\"Smart e-business card\"") && !page.contains("#title\n"));
 
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity none = Screens.start(new EBusinessCardIntent(RuntimeEnvironment.getApplication()));
         String text = Screens.waitForText(none, "No e-business card yet", 10_000);
-        assertTrue(text, text.contains("Ask your company's administrator"));
+        assertTrue(text, text.contains("Ask your company's administrator") && !text.contains("#watermarkTitle"));
     }
 }
