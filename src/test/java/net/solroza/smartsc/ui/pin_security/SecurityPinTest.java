@@ -127,6 +127,8 @@ public class SecurityPinTest {
         assertNotNull(Screens.waitFor(() -> info.binding.rvBody.getAdapter()));
         assertEquals(3, info.binding.rvBody.getAdapter().getItemCount());
         assertEquals("Change PIN", info.binding.btnAction.getText().toString());
+        String page = Screens.texts(screen); // no info is served, so no info line shows
+        assertTrue(page, !page.contains("#securityPurposeText"));
 
         Screens.tap(info.binding.btnAction);
         confirmOtp(screen, PROTECTED);
