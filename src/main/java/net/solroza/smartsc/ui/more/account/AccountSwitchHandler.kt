@@ -4,8 +4,8 @@ import net.solroza.smartsc.data.response.more.AccountDetails
 import net.solroza.smartsc.data.response.more.MultipleAccount
 
 /**
- * Switch action of an account row. The splash shown while switching takes its texts from the
- * list's "switch_account" popup; without one they are null.
+ * Switch action of an account row. The splash shown while switching takes its title and icon from
+ * the list's "switch_account" popup; without one they are null.
  */
 class AccountSwitchHandler(
     private val account: BottomSheetAccount,
@@ -13,6 +13,8 @@ class AccountSwitchHandler(
 ) : (AccountDetails) -> Unit {
     override fun invoke(details: AccountDetails) {
         val splash = multipleAccount.sectionAttribute?.popupDialogs?.find { it.type == "switch_account" }
-        account.handleSwitchAccount(details, splash?.title, splash?.message, splash?.iconUrl)
+        // handleSwitchAccount passes its second argument on as the splash's spinner icon, its third as
+        // the bottom logo and its fourth as the top line, which stands over the account's name.
+        account.handleSwitchAccount(details, splash?.iconUrl, null, splash?.title)
     }
 }

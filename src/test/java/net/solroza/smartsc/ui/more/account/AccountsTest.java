@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -113,8 +114,14 @@ public class AccountsTest {
         BottomSheetAccount sheet = accountSheet();
         // A tap on the other account's name switches to it.
         Screens.click(sheet.requireActivity(), "Sophea Chan");
+        // Meanwhile the splash reads the list's switching title over the account's name (the main screen, if already
+        // started after it, is handed out first).
+        Intent next = Screens.nextStartedActivity(5_000);
+        Intent home = MainScreenActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        String splash = Screens.texts(Screens.start(home == null ? next : Screens.nextStartedActivity(5_000)));
+        assertTrue(splash, splash.matches("(?s).*#statusText1 \"Switching account\"\n\\s*\\w+ #statusText2 \"Sophea Chan\".*"));
 
-        Activity main = Screens.start(Screens.startedActivity(MainScreenActivity.class, 10_000));
+        Activity main = Screens.start(home != null ? home : Screens.startedActivity(MainScreenActivity.class, 10_000));
         assertEquals(SOPHEA, new PrefManager().getPhoneNumber());
         String shown = Screens.waitForText(main, "Available credit", 10_000);
         assertTrue(shown, shown.contains("Available credit") && shown.contains("10.00"));
