@@ -74,7 +74,7 @@ public class EpinTopUpTest {
         Activity screen = openAndPickFirstEPin();
         // The number field under its label, no error line before an error; the picked e-PIN's send button by its word.
         String shown = Screens.texts(screen);
-        assertTrue(shown, shown.contains("#phone_number_text \"Phone number\"\n") && !shown.contains("#invalidPinText"));
+        assertTrue(shown, shown.contains("#phone_number_text \"Phone number\"\n") && !shown.contains("#invalidPinText") && !shown.contains("#invalidPhoneNumberText"));
         Screens.click(screen, "Send PIN to my number");
         assertEquals("The code of your $1.00 e-PIN was sent by SMS to 010 123 456.", successMessage());
     }

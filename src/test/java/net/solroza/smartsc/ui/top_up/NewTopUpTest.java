@@ -118,6 +118,10 @@ public class NewTopUpTest {
         long before = BackendServer.balanceCents(OTHER);
         Activity screen = open();
         chooseOtherNumber(screen, "099888777");
+        // The number and amount fields under their labels, no error line before an error.
+        String shown = Screens.texts(screen);
+        assertTrue(shown, shown.contains("#phoneNumberText \"Phone number\"\n") && shown.contains("#titlePrefferedAmount \"Or enter another amount\"\n")
+                && !shown.contains("#invalidPhoneNumberText") && !shown.contains("#invalidAmount") && !shown.contains("#invalidFavoriteText"));
         typeAmountAndTopUp(screen, "2");
         TextView invalid = form(screen).invalidPhoneNumberText;
         assertNotNull("no refusal shown", Screens.waitFor(() -> invalid.getVisibility() == View.VISIBLE && invalid.length() > 0 ? invalid : null));
@@ -238,6 +242,7 @@ public class NewTopUpTest {
     private static void payWithCards(Activity screen) throws Exception {
         pickInTheSheet(screen, 2, "Scratch card");
         assertEquals(View.VISIBLE, form(screen).amountETopUpWrapper.getVisibility());
+        assertTrue("an error line before an error", !Screens.texts(screen).contains("#invalidPinText"));
     }
 
     /** Opens the payment sheet and taps the way to pay with this name on its tab. */

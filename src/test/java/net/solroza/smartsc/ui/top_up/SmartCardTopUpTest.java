@@ -154,7 +154,8 @@ public class SmartCardTopUpTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.texts(screen).contains("#phoneNumberText \"Phone number\"\n"));
+        String shown = Screens.texts(screen);
+        assertTrue(shown, shown.contains("#phoneNumberText \"Phone number\"\n") && !shown.contains("#invalidPhoneNumberText"));
         assertEquals("010123456", ((TextView) screen.findViewById(R.id.inputPhoneNumber)).getText().toString());
 
         EditText pin = screen.findViewById(R.id.inputPinCode);
