@@ -86,6 +86,11 @@ public class NewScheduleFormTest {
         assertTrue(Screens.shown(screen).contains("Choose how often the top-up repeats."));
         Screens.click(screen, "Every week");
         form.binding.otherAmount.setText("5");
+        // each field of the form reads its heading, and the way to pay its Change
+        String shown = Screens.shown(screen);
+        for (String heading : new String[] {"Phone number", "Pay with", "Change", "Schedule type", "Amount", "Or enter another amount", "Top up on", "Start date", "End date"}) {
+            assertTrue(heading + " in " + shown, shown.contains("\"" + heading + "\"\n"));
+        }
         assertEquals("off", Screens.switchShows(form.binding.activeInactiveStatus));
         Screens.tap(form.binding.activeInactiveStatus);
         assertEquals("on", Screens.switchShows(form.binding.activeInactiveStatus));
