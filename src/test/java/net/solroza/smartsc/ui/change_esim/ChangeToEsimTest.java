@@ -83,7 +83,8 @@ public class ChangeToEsimTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Screens.start(new ChangeEsimCompatibilityIntent(app));
+        String checking = Screens.texts(Screens.start(new ChangeEsimCompatibilityIntent(app)));
+        assertTrue(checking, checking.contains("\"Checking your phone\""));
         Intent landing = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(ChangeEsimInstructionActivity.class.getName(), landing.getComponent().getClassName());
         ChangeEsimInstructionFragment page = fragment((FragmentActivity) Screens.start(landing), ChangeEsimInstructionFragment.class);
