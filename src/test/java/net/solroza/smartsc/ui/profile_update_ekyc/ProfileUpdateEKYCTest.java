@@ -57,6 +57,8 @@ public class ProfileUpdateEKYCTest {
     @Test
     public void theScannedIdCardShowsTheCardsPrintedFields() throws Exception {
         FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(RuntimeEnvironment.getApplication(), ""));
+        String asks = Screens.waitForText(screen, "Please allow the app to use your camera.", 10_000); // the camera not allowed
+        assertTrue(asks, asks.matches("(?s).*\"Please allow the app to use your camera.\"\n +CardView #btnCameraSetting\n.*"));
         ProfileInformationFragment profile = scannedProfile(screen);
         assertEquals("Dara Sok", profile.mBinding.textName.getText().toString());
         assertEquals("020304050", profile.mBinding.textValueIdNumber.getText().toString());
