@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_at_home.my_internet_section.cpe_detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,7 @@ public class CPEDetailTest {
         Activity screen = Screens.start(new CPEDetailIntent(RuntimeEnvironment.getApplication(), router));
         String shown = Screens.waitForText(screen, "GB are used up", 10_000);
         assertTrue(shown, shown.contains("\"Home Wi-Fi 15 Mbps\"") && shown.contains("\"Boost speed\""));
+        assertFalse(shown, shown.matches("(?s).*TextView #\\w+\n.*"));
         CPEDetailFragment page = (CPEDetailFragment) Screens.fragmentOf(screen);
         Screens.tap(page.binding.btnFupBuySpeed);
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));

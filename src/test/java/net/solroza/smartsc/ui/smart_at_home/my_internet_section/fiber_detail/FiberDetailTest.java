@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.my_internet_section.fiber_detail;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ public class FiberDetailTest {
         String shown = Screens.waitForText(screen, "Smart Fiber 50 Mbps", 10_000);
         assertTrue(shown, shown.contains("\"Active\"") && shown.contains("\"Renews on 05 Jan 2027\"")
                 && shown.contains("\"Line balance\"") && shown.contains("\"Top up\""));
+        assertFalse(shown, shown.matches("(?s).*TextView #\\w+\n.*"));
         // The bar holds the back icon, 48dp, beside the title; a tap on it closes the page.
         assertTrue(shown, shown.matches("(?s).*Toolbar #toolbar_c24\n +AppCompatImageButton\n +\\w+ #toolbarTitle \"Fiber details\"\n.*"));
         View back = ((ViewGroup) screen.findViewById(Screens.viewId("toolbar_c24"))).getChildAt(0);
