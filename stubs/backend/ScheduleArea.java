@@ -71,7 +71,7 @@ final class ScheduleArea implements BackendServer.Area {
     /** A time-based schedule's frequencies: the code and the name the app shows. */
     static final String[][] FREQUENCIES = {{"one_time", "One time"}, {"weekly", "Every week"}, {"monthly", "Every month"}};
 
-    /** The amounts the form offers (US dollars) and the range a typed one must keep. */
+    /** The amounts the form offers (US dollars, of the top-up's, with their validity) and the range a typed one must keep. */
     private static final int[] AMOUNTS = {1, 2, 5, 10};
     private static final int MIN_AMOUNT = 1;
     private static final int MAX_AMOUNT = 100;
@@ -162,11 +162,11 @@ final class ScheduleArea implements BackendServer.Area {
         other.addProperty("type", "other");
         numbers.add(other);
         JsonArray amounts = new JsonArray();
-        for (int amount : AMOUNTS) {
-            JsonObject o = new JsonObject();
-            o.addProperty("amount", amount);
-            o.addProperty("amount_label", "$" + amount);
-            amounts.add(o);
+        for (JsonElement e : TopUpArea.selectableAmounts()) {
+            int amount = e.getAsJsonObject().get("amount").getAsInt();
+            if (java.util.Arrays.stream(AMOUNTS).anyMatch(offered -> offered == amount)) {
+                amounts.add(e);
+            }
         }
         JsonObject d = new JsonObject();
         d.addProperty("cycle_toggle", true);

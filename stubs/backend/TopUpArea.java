@@ -953,7 +953,7 @@ final class TopUpArea implements BackendServer.Area {
     }
 
     /** The amounts offered, in US dollars, each with the validity it gives. */
-    private static JsonArray selectableAmounts() {
+    static JsonArray selectableAmounts() {
         JsonArray amounts = new JsonArray();
         for (JsonElement e : JsonParser.parseString(SELECTABLE_AMOUNTS).getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();

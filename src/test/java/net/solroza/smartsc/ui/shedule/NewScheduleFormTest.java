@@ -91,6 +91,10 @@ public class NewScheduleFormTest {
         for (String heading : new String[] {"Phone number", "Pay with", "Change", "Schedule type", "Amount", "Or enter another amount", "Top up on", "Start date", "End date"}) {
             assertTrue(heading + " in " + shown, shown.contains("\"" + heading + "\"\n"));
         }
+        // each amount chip reads its amount and the validity it gives
+        View chip = form.binding.newTopUpSelectableAmount.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("$1", ((TextView) chip.findViewById(R.id.amount)).getText().toString());
+        assertTrue(Screens.findText(chip, "7 days").isShown());
         assertEquals("off", Screens.switchShows(form.binding.activeInactiveStatus));
         Screens.tap(form.binding.activeInactiveStatus);
         assertEquals("on", Screens.switchShows(form.binding.activeInactiveStatus));
