@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentRedeemTicketBinding;
+import net.solroza.smartsc.databinding.FragmentViewTicketBinding;
 import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketFragment;
 import net.solroza.smartsc.ui.home_screen.features.ticket.redeem.RedeemTicketIntent;
 import net.solroza.smartsc.ui.home_screen.features.ticket.view_ticket.ViewTicketActivity;
+import net.solroza.smartsc.ui.home_screen.features.ticket.view_ticket.ViewTicketFragment;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 
 import org.junit.Before;
@@ -51,6 +55,18 @@ public class MovieTicketTest {
         String shown = Screens.waitForText(ticket, "Legend Cinema", 10_000);
         assertTrue(shown, shown.contains("3D") && shown.contains("Your code"));
         assertTrue(shown, java.util.regex.Pattern.compile("\"[0-9A-F]{8}\"").matcher(shown).find());
+        // Its title stands in the bar beside the 48dp back icon, which closes the page.
+        FragmentViewTicketBinding page = Screens.fragment(ticket, ViewTicketFragment.class).binding;
+        assertTrue(shown, shown.contains("#toolbarTitle \"My ticket\"") && page.toolbarTitle.getParent() == page.toolbar);
+        View back = null;
+        for (int i = 0; i < page.toolbar.getChildCount(); i++) {
+            if (page.toolbar.getChildAt(i) instanceof ImageButton) back = page.toolbar.getChildAt(i);
+        }
+        float dp = back.getResources().getDisplayMetrics().density;
+        assertTrue(back + " " + back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp
+                && back.getHeight() >= 48 * dp && back.getRight() <= page.toolbarTitle.getLeft());
+        Screens.tap(back);
+        assertTrue(ticket.isFinishing());
 
         ShadowDialog.reset();
         claim("Major Cineplex", "2D");
