@@ -71,6 +71,9 @@ public class SmartHelpTest {
         View arrow = Screens.waitFor(() -> cases.binding.recycleView.getChildAt(0)).findViewById(R.id.expand_arrow);
         float dp = arrow.getResources().getDisplayMetrics().density;
         assertTrue(arrow.getWidth() + "x" + arrow.getHeight(), arrow.getWidth() >= 48 * dp && arrow.getHeight() >= 48 * dp);
+        // Its status reads inside the card whose colour the code sets.
+        View card = ((View) arrow.getParent()).findViewById(R.id.layout_status_1);
+        assertEquals("In progress", ((TextView) card.findViewById(R.id.status_1)).getText().toString());
         // The case reads each label before its value.
         String row = Screens.texts(help);
         assertTrue(row, row.matches("(?s).*#categoryLabel \"Category\"\n\\s*\\w+ #category \".*#raisedDateLabel \"Raised on\"\n\\s*\\w+ #raisedDate \".*"));
