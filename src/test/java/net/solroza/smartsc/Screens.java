@@ -547,4 +547,10 @@ public final class Screens {
         org.junit.Assert.assertTrue(String.valueOf(file), file.toString().startsWith("content://net.solroza.smartsc.provider/"));
         return file.getLastPathSegment();
     }
+
+    /** Whether the control is as big as a finger: 48dp square. */
+    public static boolean fingerSized(View control) {
+        float dp = control.getResources().getDisplayMetrics().density;
+        return control.getWidth() >= 48 * dp && control.getHeight() >= 48 * dp;
+    }
 }

@@ -51,8 +51,7 @@ public class ChatbotTermsTest {
         assertNotNull("the chatbot's welcome was not shown", welcome);
         // Its checkbox, as big as a finger, stands beside the footer's terms.
         View checkbox = welcome.findViewById(Screens.viewId("checkbox"));
-        float dp = checkbox.getResources().getDisplayMetrics().density;
-        assertTrue(checkbox.getWidth() >= 48 * dp && checkbox.getHeight() >= 48 * dp
+        assertTrue(Screens.fingerSized(checkbox)
                 && checkbox.getParent() == welcome.findViewById(Screens.viewId("tv_footer_message")).getParent());
         Screens.tap(welcome.findViewById(main.getResources().getIdentifier("button_get_started", "id", main.getPackageName())));
 

@@ -69,8 +69,7 @@ public class SmartHelpTest {
         assertEquals(1, cases.adapter.getItemCount());
         // A case's expand arrow is as big as a finger.
         View arrow = Screens.waitFor(() -> cases.binding.recycleView.getChildAt(0)).findViewById(R.id.expand_arrow);
-        float dp = arrow.getResources().getDisplayMetrics().density;
-        assertTrue(arrow.getWidth() + "x" + arrow.getHeight(), arrow.getWidth() >= 48 * dp && arrow.getHeight() >= 48 * dp);
+        assertTrue(arrow.getWidth() + "x" + arrow.getHeight(), Screens.fingerSized(arrow));
         // Its status reads inside the card whose colour the code sets.
         View card = ((View) arrow.getParent()).findViewById(R.id.layout_status_1);
         assertEquals("In progress", ((TextView) card.findViewById(R.id.status_1)).getText().toString());

@@ -77,7 +77,7 @@ public class SmartTuneTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         View option = inFirstSong(tune, R.id.iv_option);
-        assertTrue(fingerSized(option));
+        assertTrue(Screens.fingerSized(option));
         Screens.tap(option);
         Screens.waitForShown(tune, "Remove");
         Screens.click(tune, "Remove");
@@ -92,7 +92,7 @@ public class SmartTuneTest {
         Screens.storePrepaidLogin("85510123456", "Dara");
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         View forMe = inFirstSong(tune, R.id.iv_tune_for_u);
-        assertTrue(fingerSized(forMe));
+        assertTrue(Screens.fingerSized(forMe));
         Screens.tap(forMe);
 
         String shown = Screens.waitForShown(tune, "Champa Battambang now plays when you call no more.");
@@ -134,7 +134,7 @@ public class SmartTuneTest {
         Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
         Screens.waitForText(tune, "Champa Battambang", 10_000);
         View option = Screens.fragment(tune, SmartTuneFragment.class).binding.ivOptionTuneActive;
-        assertTrue(fingerSized(option));
+        assertTrue(Screens.fingerSized(option));
         Screens.tap(option);
         Screens.waitForShown(tune, "Unsubscribe");
         Screens.click(tune, "Unsubscribe");
@@ -177,12 +177,6 @@ public class SmartTuneTest {
         SmartTuneFragment fragment = Screens.fragment(tune, SmartTuneFragment.class);
         return Screens.waitFor(() -> fragment.binding.rvAddedTune.getChildCount() > 0 && Screens.settled()
                 ? fragment.binding.rvAddedTune.getChildAt(0).findViewById(id) : null);
-    }
-
-    /** Whether the control is as big as a finger: 48dp square. */
-    private static boolean fingerSized(View control) {
-        float dp = control.getResources().getDisplayMetrics().density;
-        return control.getWidth() >= 48 * dp && control.getHeight() >= 48 * dp;
     }
 
     /** How many songs the backend holds for the line. */

@@ -107,8 +107,7 @@ public class NewTopUpTest {
         assertSame(bar, form(screen).toolbarTitle.getParent().getParent());
         View back = bar.getChildAt(0);
         assertTrue(String.valueOf(back), back instanceof ImageButton && ((ImageButton) back).getDrawable() != null);
-        float dp = back.getResources().getDisplayMetrics().density;
-        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        assertTrue(back.getWidth() + "x" + back.getHeight(), Screens.fingerSized(back));
         Screens.tap(back);
         assertTrue("the screen stays open", screen.isFinishing());
     }

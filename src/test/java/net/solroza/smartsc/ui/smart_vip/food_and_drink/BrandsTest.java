@@ -58,8 +58,7 @@ public class BrandsTest {
 
         // The category's back icon is as big as a finger (48dp square), beside its title; a tap on it closes the page.
         View back = category.findViewById(R.id.backBtn);
-        float dp = back.getResources().getDisplayMetrics().density;
-        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        assertTrue(back.getWidth() + "x" + back.getHeight(), Screens.fingerSized(back));
         assertTrue(back.getParent() == category.findViewById(R.id.toolbarTitle).getParent());
         Screens.tap(back);
         assertTrue(category.isFinishing());

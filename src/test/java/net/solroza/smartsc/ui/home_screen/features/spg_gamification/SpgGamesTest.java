@@ -72,8 +72,7 @@ public class SpgGamesTest {
         for (Activity screen : new Activity[] {history, list}) {
             ViewGroup bar = (ViewGroup) screen.findViewById(Screens.viewId("toolbar_title")).getParent();
             View back = bar.getChildAt(0);
-            float dp = back.getResources().getDisplayMetrics().density;
-            assertTrue(back.getWidth() + "x" + back.getHeight(), back instanceof ImageButton && back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+            assertTrue(back.getWidth() + "x" + back.getHeight(), back instanceof ImageButton && Screens.fingerSized(back));
             Screens.tap(back);
             assertTrue(screen.isFinishing());
         }

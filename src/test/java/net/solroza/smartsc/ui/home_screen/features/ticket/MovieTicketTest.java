@@ -62,9 +62,8 @@ public class MovieTicketTest {
         for (int i = 0; i < page.toolbar.getChildCount(); i++) {
             if (page.toolbar.getChildAt(i) instanceof ImageButton) back = page.toolbar.getChildAt(i);
         }
-        float dp = back.getResources().getDisplayMetrics().density;
-        assertTrue(back + " " + back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp
-                && back.getHeight() >= 48 * dp && back.getRight() <= page.toolbarTitle.getLeft());
+        assertTrue(back + " " + back.getWidth() + "x" + back.getHeight(), Screens.fingerSized(back)
+                && back.getRight() <= page.toolbarTitle.getLeft());
         Screens.tap(back);
         assertTrue(ticket.isFinishing());
 

@@ -39,8 +39,7 @@ public class FiberDetailTest {
         // The bar holds the back icon, 48dp, beside the title; a tap on it closes the page.
         assertTrue(shown, shown.matches("(?s).*Toolbar #toolbar_c24\n +AppCompatImageButton\n +\\w+ #toolbarTitle \"Fiber details\"\n.*"));
         View back = ((ViewGroup) screen.findViewById(Screens.viewId("toolbar_c24"))).getChildAt(0);
-        float dp = back.getResources().getDisplayMetrics().density;
-        assertTrue(back.getWidth() + "x" + back.getHeight(), back.getWidth() >= 48 * dp && back.getHeight() >= 48 * dp);
+        assertTrue(back.getWidth() + "x" + back.getHeight(), Screens.fingerSized(back));
         Screens.tap(back);
         assertTrue(screen.isFinishing());
     }
