@@ -62,7 +62,8 @@ public class ScheduleTopUpListTest {
         assertEquals("010 654 321", ((TextView) row.findViewById(R.id.textTime)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.textAmount)).getText().toString());
         assertEquals("June, 2030", ((TextView) row.findViewById(R.id.textCancelAction)).getText().toString());
-        // The strip that selects the row is 48dp high and takes a tap: the row opens its actions.
+        // The strip that selects the row is 48dp high and takes a tap: the row is selected, which
+        // shows its layoutActions (a container the code leaves empty).
         View spacer = row.findViewById(R.id.viewSpacer);
         assertTrue(spacer.getHeight() >= 48 * spacer.getResources().getDisplayMetrics().density);
         Screens.tap(spacer);
@@ -70,7 +71,7 @@ public class ScheduleTopUpListTest {
             View r = rowWithText(root, "Mum's phone");
             return r != null && r.findViewById(R.id.layoutActions).isShown() ? r : null;
         });
-        assertNotNull("the tapped row did not open its actions", row);
+        assertNotNull("the tapped row was not selected", row);
 
         Screens.tap(row.findViewById(R.id.viewDivider));
         tapSetting(screen, "Delete schedule");
