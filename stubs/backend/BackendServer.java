@@ -815,6 +815,13 @@ public final class BackendServer {
         // The card's two buttons: top up, and the balance history.
         bs.add("topup_button", EsimProfileArea.texts("title", "Top up", "icon", ""));
         bs.add("history_button", EsimProfileArea.texts("title", "History", "icon", ""));
+        // A suspended or expired line's card reads its title, the day and a remark from the section of its status.
+        if ("suspended".equals(a.status) || "expired".equals(a.status)) {
+            bs.add(a.status + "_section", EsimProfileArea.texts("title", "suspended".equals(a.status)
+                    ? "Your line is suspended since" : "Your line expired on", "due_date",
+                    LocalDate.parse(a.expiry).format(SHOWN_DATE), "remark", a.balanceCents > 0
+                    ? "Top up to use your " + money(a.balanceCents) + " balance again." : "Top up to use your line again."));
+        }
         d.add("balance_section", bs);
         ok(ex, d);
     }

@@ -69,6 +69,8 @@ public class BrireLinLoanTest {
         Screens.tap(Screens.fragment(loan, BrireLinFragment.class).binding.buttonBrirelinHistory);
         String history = Screens.waitForText(loan, "To pay back", 10_000);
         assertTrue(history, history.contains("\"$0.55\"") && history.contains("\"Owed\""));
+        // An owed loan's row shows no paid-back amount or paid date, not even as empty lines.
+        assertFalse(history, history.contains("#paid_"));
         // Its bar stands first on the page, its back icon first in the bar; a tap goes back to the options.
         Toolbar bar = Screens.fragment(loan, BrireLinHistoryFragment.class).binding.layoutToolbar.toolbarCenter;
         assertTrue(bar.getTop() == 0 && bar.getChildAt(0) instanceof ImageButton);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A logged-in user who starts the app lands on the main screen's home tab, which shows the account's data; the
- * balance card's Top up button opens the top-up screen.
+ * balance card's Top up button opens the top-up screen. A suspended line's card reads its title and day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenHomeTabTest {
@@ -78,6 +78,18 @@ public class MainScreenHomeTabTest {
         assertEquals("Top up", card.binding.textTopUp.getText().toString());
         Screens.tap(card.binding.btnTopUp);
         assertNotNull("the card's Top up button opened nothing", Screens.startedActivity(NewTopUpActivity.class, 5_000));
+    }
+
+    @Test
+    public void aSuspendedLinesCardReadsItsTitleAndDay() throws Exception {
+        Screens.storePrepaidLogin("85516111222", "Vanna");
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity main = Screens.start(Screens.nextStartedActivity(10_000));
+        String shown = waitForText(main, "Your line is suspended since", 10_000);
+        MainBalanceSectionPrepaidFragment card = Screens.fragment(main, MainBalanceSectionPrepaidFragment.class);
+        assertTrue(shown, card.binding.tvAmount.isShown() && card.binding.tvExpiryTextExpireSection.isShown());
+        assertEquals("Your line is suspended since", card.binding.tvAmount.getText().toString());
+        assertEquals("30 Nov 2026", card.binding.tvExpiryTextExpireSection.getText().toString());
     }
 
     @Test

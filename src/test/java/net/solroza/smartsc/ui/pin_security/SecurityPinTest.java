@@ -126,6 +126,9 @@ public class SecurityPinTest {
         PINInfoFragment info = Screens.fragment(screen, PINInfoFragment.class);
         assertNotNull(Screens.waitFor(() -> info.binding.rvBody.getAdapter()));
         assertEquals(3, info.binding.rvBody.getAdapter().getItemCount());
+        // "Security PIN" stands in the bar, beside its back icon.
+        assertTrue(info.binding.toolbarTitle.getParent() == info.binding.toolbar && info.binding.toolbar.getNavigationIcon() != null
+                && "Security PIN".contentEquals(info.binding.toolbarTitle.getText()));
         assertEquals("Change PIN", info.binding.btnAction.getText().toString());
         String page = Screens.texts(screen); // no info is served, so no info line shows
         assertTrue(page, !page.contains("#securityPurposeText"));
