@@ -63,6 +63,8 @@ public class ReserveItemTest {
         FragmentListRewardBinding list = rewardList();
         assertEquals(View.VISIBLE, list.reservedItemWrapper.getVisibility());
         assertEquals("Smart tote bag is waiting for you", list.reservedItemName.getText().toString());
+        assertTrue("the waiting reservation's arrow", list.arrowForward.isShown() && list.arrowForward.getDrawable() != null
+                && Screens.fingerSized(list.arrowForward));
         Screens.tap(list.reservedItemWrapper);
         Activity reserved = Screens.start(Screens.nextStartedActivity(10_000));
         // the reservation's dialog names the shop too: wait until the reserved item has come and Cancel shows
