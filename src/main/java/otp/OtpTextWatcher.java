@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.dialog.ClickDispatcher;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.profileregistration.addprofile.optconfirmation.ConfirmOTPDialogFragment;
 import net.solroza.smartsc.ui.service.servicedetail.xchangephonenumber.XchangePhoneNumberDialogFragment;
 import net.solroza.smartsc.ui.smart_vip.type_outlet.TypeOutletFragment;
@@ -45,8 +46,11 @@ public class OtpTextWatcher implements TextWatcher {
                 ((XchangePhoneNumberDialogFragment) fragment).binding.errorText.setVisibility(View.GONE);
                 break;
             case 4: {
+                // Any edit clears the error of the previous code and restores the field's outline.
                 // With a code typed, the active next button sends it for redemption.
                 TypeOutletFragment outlet = (TypeOutletFragment) fragment;
+                outlet.binding.invalidOutletCode.setVisibility(View.GONE);
+                outlet.binding.inputOutletWrapper.setBackgroundResource(R.drawable.curv_rectangle_stroke_blue);
                 boolean hasCode = !text.isEmpty();
                 outlet.binding.nextButton1.setVisibility(hasCode ? View.VISIBLE : View.GONE);
                 outlet.binding.nextButton2.setVisibility(hasCode ? View.GONE : View.VISIBLE);

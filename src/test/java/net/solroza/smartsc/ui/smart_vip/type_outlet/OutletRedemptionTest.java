@@ -36,8 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the VIP tab's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
- * code shows the backend's message under the field. The tab's redemption history lists the discount with its day, and
- * its point exchanges page by page as the list is swiped to its end.
+ * code shows the backend's message under the field, until a new code is typed. The tab's redemption history lists
+ * the discount with its day, and its point exchanges page by page as the list is swiped to its end.
  * An outlet's QR code scanned with the camera redeems the same way; an unknown one shows the backend's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +109,8 @@ public class OutletRedemptionTest {
                 && outlet.binding.invalidOutletCode.length() > 0 ? View.VISIBLE : null).intValue());
         assertEquals("No partner outlet has this code. Ask the staff for the outlet code.",
                 outlet.binding.invalidOutletCode.getText().toString());
+        outlet.binding.inputOutletCode.setText("BC1234");
+        assertFalse("the error line after a new code is typed", outlet.binding.invalidOutletCode.isShown());
     }
 
     private static void swipeToTheEnd(MyRedemptionHistoryFragment page) {
