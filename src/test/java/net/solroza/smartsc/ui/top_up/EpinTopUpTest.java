@@ -72,6 +72,9 @@ public class EpinTopUpTest {
     @Test
     public void aHeldEPinIsSentBySms() throws Exception {
         Activity screen = openAndPickFirstEPin();
+        // The Other number card is finger sized, its title readable.
+        TextView other = Screens.findText(form(screen).recyclerView, "Other number");
+        assertTrue(Screens.fingerSized(form(screen).recyclerView.findContainingItemView(other)) && other.getTextSize() >= 12 * other.getResources().getDisplayMetrics().scaledDensity);
         // The number field under its label, no error line before an error; the picked e-PIN's send button by its word.
         String shown = Screens.texts(screen);
         assertTrue(shown, shown.contains("#phone_number_text \"Phone number\"\n") && !shown.contains("#invalidPinText") && !shown.contains("#invalidPhoneNumberText"));
