@@ -107,10 +107,11 @@ public class LoginJobTest {
         Intent intent = new PhoneNumberLoginIntent(RuntimeEnvironment.getApplication(), "", false, "");
         Activity phone = Screens.start(intent);
         PhoneNumberLoginFragment phoneView = fragment(phone);
-        // The info icon beside the field, as big as a finger, shows its tooltip.
+        // The info icon beside the field, as big as a finger, shows its tooltip's words.
         click(phoneView.binding.tooltip);
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(phoneView.binding.tooltip.getHeight() >= 48 * phone.getResources().getDisplayMetrics().density && tip != null && tip.isShowing());
+        assertNotNull("the tooltip has no words", Screens.findText(tip.getContentView(), "You can use any Cambodian number"));
         phoneView.binding.inputPhoneNumber.setText("0101234");
         // The field's watcher shows the inactive Next in place of the one that asks for a code.
         assertEquals(View.GONE, phoneView.binding.nextButton1.getVisibility());
