@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -204,10 +203,7 @@ final class ChangeEsimArea implements BackendServer.Area {
             return;
         }
         EsimProfileArea.EsimChange c = readyEsim(a);
-        java.util.Set<String> esimBrands = new java.util.HashSet<>();
-        JsonParser.parseString(EsimProfileArea.ESIM_PHONES).getAsJsonArray()
-                .forEach(p -> esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(Locale.ROOT)));
-        boolean phoneFits = a.devices.values().stream().allMatch(b -> esimBrands.contains(b.toLowerCase(Locale.ROOT)));
+        boolean phoneFits = EsimProfileArea.phonesTakeEsim(a);
         JsonObject o = new JsonObject();
         o.add("check_compatibility_info", EsimProfileArea.texts("icon_url", "", "title", "Checking your phone",
                 "message", "We check that this phone can install the eSIM of " + BackendServer.display(a.msisdn) + "."));

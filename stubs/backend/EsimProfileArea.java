@@ -45,6 +45,14 @@ final class EsimProfileArea implements BackendServer.Area {
             + "{\"id\":2,\"brand_name\":\"Samsung\",\"devices\":[\"Galaxy S21\",\"Galaxy S23\",\"Galaxy Z Flip5\"]},"
             + "{\"id\":3,\"brand_name\":\"Google\",\"devices\":[\"Pixel 6\",\"Pixel 8\"]}]";
 
+    /** Whether each phone signed in on the line (its brand as add-device stored it) is of a brand in ESIM_PHONES. */
+    static boolean phonesTakeEsim(BackendServer.Account a) {
+        java.util.Set<String> esimBrands = new java.util.HashSet<>();
+        JsonParser.parseString(ESIM_PHONES).getAsJsonArray().forEach(p ->
+                esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT)));
+        return a.devices.values().stream().allMatch(b -> esimBrands.contains(b.toLowerCase(java.util.Locale.ROOT)));
+    }
+
     /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
     static final String ESIM_LINES = "{\"85510654321\":\"K7Q2M9X4T1B8R5W3N6PZ\"}";
 
@@ -457,7 +465,15 @@ final class EsimProfileArea implements BackendServer.Area {
         // Only an active prepaid or postpaid line of this operator can change its SIM.
         features.addProperty("change_esim", "active".equals(a.status) && a.userType != 2 ? 1 : 0);
         o.add("compatibility_features", features);
-        o.addProperty("compatibility_type", 0);
+        // Type 1: a phone on the line takes no eSIM, so the app shows esim_not_support and its link to the phones that
+        // do. Type 2 (a phone that takes eSIMs, but not this operator's) is not served: the brands held don't tell it.
+        boolean phoneFits = phonesTakeEsim(a);
+        o.addProperty("compatibility_type", phoneFits ? 0 : 1);
+        if (!phoneFits) {
+            o.add("esim_not_support", texts("navigation_title", "Change to eSIM", "icon_url", "", "title", "eSIM not supported",
+                    "message", "This phone can't take an eSIM. See the phones that can.", "action_button_title", "See phones",
+                    "link", "smartnas://esimcompatibledevices"));
+        }
         o.addProperty("is_esim", false);
         o.addProperty("status_type", "physical_sim");
         o.add("general_error", texts("title", "Something went wrong", "message", "Please try again.",

@@ -40,10 +40,12 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.check_status.Chang
 import net.solroza.smartsc.ui.change_esim.change_esim_process.confirm_transaction.ConfirmTransactionFragment;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition.ChangeEsimTermAndConditionFragment;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.not_support.NotCompatibleChangeEsim;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
 import net.solroza.smartsc.ui.change_esim.instruction.LocationUpdateListener;
 import net.solroza.smartsc.ui.change_esim.list_device.CompatibleBrandAdapter;
+import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceActivity;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.list_device.ListModelAdapter;
@@ -110,6 +112,23 @@ public class ChangeToEsimTest {
         assertEquals("Your main balance of $12.50 covers the fee.", rb.checkBalanceText.getText().toString());
         assertEquals(View.VISIBLE, rb.checkBalance.getVisibility());
         assertEquals(View.GONE, rb.checkBalanceWrong.getVisibility());
+    }
+
+    @Test
+    public void aLineSignedInOnAPhoneThatTakesNoEsimIsShownThePhonesThatDo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        // What a sign-in on a Nokia G42 leaves: the app sends the phone's model as its brand.
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/auth/v1.0/85510123456/add-device",
+                "access_token=phone-1&brand=Nokia+G42"));
+        FragmentActivity check = (FragmentActivity) Screens.start(new ChangeEsimCompatibilityIntent(app));
+        NotCompatibleChangeEsim refused = advanceUntil(() -> Screens.fragment(check, NotCompatibleChangeEsim.class));
+        String shown = Screens.texts(refused.requireDialog()); // its bar's back icon and title, then the words and the button
+        assertTrue(shown, shown.matches("(?s).*#backBtn\n.*\"Change to eSIM\"\n.*\"eSIM not supported\"\n"
+                + ".*\"This phone can't take an eSIM. See the phones that can.\"\n.*\"See phones\"\n.*"));
+        Screens.tap(refused.getMBinding().btnAction);
+        assertEquals(ListEsimDeviceActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
+        assertTrue(check.isFinishing());
     }
 
     @Test
@@ -190,7 +209,17 @@ public class ChangeToEsimTest {
         // A model shows under the count; pulled down by a finger, it has its refresh container reload the brand's models.
         ListModelAdapter shown = list.getModelAdapter();
         Screens.drag(list.mBinding.listModelRecycler.findViewHolderForAdapterPosition(0).itemView, 150);
-        advanceUntil(() -> list.getModelAdapter() != shown && !list.mBinding.modelRefresh.isRefreshing() ? true : null);
+        // The spinner slides to its place; a phone's frame that ends the slide calls the spinner's onAnimationEnd(), which
+        // starts the refresh. Robolectric runs the slide to its end but never makes that call: the test makes it.
+        java.lang.reflect.Field spinnerField = list.mBinding.modelRefresh.getClass().getDeclaredField("mCircleView");
+        spinnerField.setAccessible(true);
+        View spinner = (View) spinnerField.get(list.mBinding.modelRefresh);
+        advanceUntil(() -> spinner.getAnimation() == null ? true : null);
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+        assertNotNull("the pull down did not reload the models",
+                advanceUntil(() -> list.getModelAdapter() != shown && !list.mBinding.modelRefresh.isRefreshing() ? true : null));
 
         Screens.tap(((CompatibleBrandAdapter.VH) list.mBinding.brandRecycler.findViewHolderForAdapterPosition(2)).getMBinding().wrapper);
         advanceUntil(() -> list.mBinding.listModelRecycler.getAdapter().getItemCount() == 2 ? true : null);
