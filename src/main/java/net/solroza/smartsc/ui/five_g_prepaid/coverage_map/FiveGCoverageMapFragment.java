@@ -775,7 +775,7 @@ public class FiveGCoverageMapFragment extends Fragment implements OnMapReadyCall
     }
 
     public final void updateExpandIcon() {
-        ImageView expandButton = binding.getRoot().findViewById(R.id.expand_collapse_button);
+        ImageView expandButton = binding.expandCollapseArrow;
         if (expandButton != null) {
             // The rotation is 0 while expanded and 180 while collapsed.
             if (expanded) {

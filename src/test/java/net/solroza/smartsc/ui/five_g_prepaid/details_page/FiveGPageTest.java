@@ -108,6 +108,10 @@ public class FiveGPageTest {
         fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) standingAt(IGoogleMapDelegate.class, at)));
         assertEquals(Set.of(new LatLng(11.5696, 104.9210), new LatLng(11.5449, 104.9282), new LatLng(13.3633, 103.8564)),
                 fragment.markersByLatLng.keySet());
+        // The list bar's arrow turns when a tap on it closes the list of areas.
+        assertEquals(0f, fragment.binding.expandCollapseArrow.getRotation(), 0f);
+        Screens.tap(fragment.binding.expandCollapseArrow);
+        assertEquals(180f, fragment.binding.expandCollapseArrow.getRotation(), 0f);
     }
 
     @Test
