@@ -52,6 +52,9 @@ public class EpinTopUpTest {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = openAndPickFirstEPin();
         FragmentEpinTopUpBinding form = form(screen);
+        // A short number shows the disabled twin Top Up.
+        form.inputPhoneNumber.setText("0998");
+        assertTrue(form.topUpButton.getVisibility() == View.GONE && form.topUpButton2.getVisibility() == View.VISIBLE && !form.topUpButton2.isEnabled());
         form.inputPhoneNumber.setText("099888777");
         assertEquals(View.VISIBLE, form.topUpButton.getVisibility());
         Screens.tap(form.topUpButton);
