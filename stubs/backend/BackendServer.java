@@ -1111,15 +1111,25 @@ public final class BackendServer {
             ok(ex, d);
             return;
         }
-        synchronized (target) {
-            target.balanceCents += value;
-        }
+        long added = credit(target, value);
         JsonObject d = new JsonObject();
         d.addProperty("title", "Top-up successful");
-        d.addProperty("message", money(value) + " was added to " + display(target.msisdn) + ". Balance: "
+        d.addProperty("message", money(added) + " was added to " + display(target.msisdn) + ". Balance: "
                 + money(target.balanceCents) + ".");
         d.addProperty("action_button_title", "OK");
         ok(ex, d);
+    }
+
+    /**
+     * Every top-up credits a line here: an air-time loan the line owes is paid back from it first
+     * (HomeArea.repay), the rest raises the balance; returns the cents added.
+     */
+    long credit(Account to, long cents) {
+        synchronized (to) {
+            long added = cents - area(HomeArea.class).repay(to.msisdn, cents);
+            to.balanceCents += added;
+            return added;
+        }
     }
 
     /** A refused top-up: the code tells the app which field was wrong. */

@@ -76,6 +76,13 @@ final class HomeArea implements BackendServer.Area {
         long amountCents;
         long feeCents;
         LocalDate taken;
+        /** Paid back so far by top-ups, and the day the last of it was (null while owed). */
+        long paidCents;
+        LocalDate paid;
+
+        long left() {
+            return amountCents + feeCents - paidCents;
+        }
     }
 
     HomeArea(BackendServer server) {
@@ -559,13 +566,27 @@ final class HomeArea implements BackendServer.Area {
         return loans.computeIfAbsent(msisdn, k -> new ArrayList<>());
     }
 
-    /**
-     * The loan that the account still owes, or null. Nothing here pays a loan back (that is the
-     * top-up's part), so the latest loan stays owed.
-     */
+    /** The loan that the account still owes, or null: the latest one, until top-ups have paid it back. */
     private Loan owed(String msisdn) {
         List<Loan> own = loansOf(msisdn);
-        return own.isEmpty() ? null : own.get(own.size() - 1);
+        return own.isEmpty() || own.get(own.size() - 1).paid != null ? null : own.get(own.size() - 1);
+    }
+
+    /**
+     * A top-up of cents to the line pays the loan it owes back first, as far as it goes (the
+     * amount and its fee are taken from the next top-up); returns the cents taken.
+     */
+    long repay(String msisdn, long cents) {
+        Loan l = owed(msisdn);
+        if (l == null) {
+            return 0;
+        }
+        long taken = Math.min(cents, l.left());
+        l.paidCents += taken;
+        if (l.left() == 0) {
+            l.paid = LocalDate.now();
+        }
+        return taken;
     }
 
     /** Only an active prepaid line may borrow air time. */
@@ -613,7 +634,7 @@ final class HomeArea implements BackendServer.Area {
         header.addProperty("logo_url", host + "/static/onboarding/2.png");
         header.addProperty("name", "Brirelin air-time loan");
         header.addProperty("description", owed == null ? "Borrow air time now and pay it back at your next top-up."
-                : "You owe " + money(owed.amountCents + owed.feeCents) + ".\\nIt is paid back at your next top-up.");
+                : "You owe " + money(owed.left()) + ".\\nIt is paid back at your next top-up.");
         JsonObject optionSection = new JsonObject();
         optionSection.addProperty("name", "Choose an amount");
         optionSection.add("options", options);
@@ -644,12 +665,18 @@ final class HomeArea implements BackendServer.Area {
             h.addProperty("fee_label", "Fee");
             h.addProperty("fee", money(l.feeCents));
             h.addProperty("amount_to_be_paid_label", "To pay back");
-            h.addProperty("amount_to_be_paid", money(l.amountCents + l.feeCents));
+            h.addProperty("amount_to_be_paid", money(l.left()));
             h.addProperty("taken_date_label", "Taken on");
             h.addProperty("taken_date", l.taken.format(BackendServer.SHOWN_DATE));
-            h.addProperty("is_paid", false);
+            h.addProperty("is_paid", l.paid != null);
+            if (l.paid != null) {
+                h.addProperty("paid_back_amount_label", "Paid back");
+                h.addProperty("paid_back_amount", money(l.paidCents));
+                h.addProperty("paid_date_label", "Paid on");
+                h.addProperty("paid_date", l.paid.format(BackendServer.SHOWN_DATE));
+            }
             h.addProperty("status_label", "Status");
-            h.addProperty("status", "Owed");
+            h.addProperty("status", l.paid != null ? "Paid" : "Owed");
             list.add(h);
         }
         return list;
@@ -693,7 +720,7 @@ final class HomeArea implements BackendServer.Area {
         Loan owed = owed(a.msisdn);
         String refusal = option == null ? "Choose one of the amounts offered."
                 : !mayBorrow(a) ? "Air-time loans are for active prepaid lines."
-                : owed != null ? "You still owe " + money(owed.amountCents + owed.feeCents)
+                : owed != null ? "You still owe " + money(owed.left())
                         + ". Pay it back with a top-up before you borrow again." : null;
         if (refusal != null) {
             json(ex, 202, withOkButton(errorBody("400", "Loan not possible", refusal)));
@@ -1448,7 +1475,7 @@ final class HomeArea implements BackendServer.Area {
         if (owed != null) {
             JsonObject header = new JsonObject();
             header.addProperty("section_name", "Air-time loan owed");
-            header.addProperty("amount", money(owed.amountCents + owed.feeCents));
+            header.addProperty("amount", money(owed.left()));
             header.addProperty("message", "Paid back at your next top-up.");
             JsonObject last = new JsonObject();
             last.addProperty("last_loan_amount_label", "Last loan");

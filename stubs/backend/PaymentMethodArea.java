@@ -402,12 +402,10 @@ final class PaymentMethodArea implements BackendServer.Area {
                     + " to " + BackendServer.money(TopUpArea.MAX_TOP_UP_CENTS) + ".");
             return;
         }
-        synchronized (to) {
-            to.balanceCents += cents;
-        }
+        long added = server.credit(to, cents);
         server.area(TopUpArea.class).record(a.msisdn, to.msisdn, cents, "aof".equals(m.get("type").getAsString()) ? "abakhqr" : "bank-card",
                 "lp-" + UUID.randomUUID().toString().substring(0, 8));
-        server.ok(ex, detail("Top-up successful", BackendServer.money(cents) + " from "
+        server.ok(ex, detail("Top-up successful", BackendServer.money(added) + " from "
                 + m.get("name").getAsString() + " was added to " + BackendServer.display(to.msisdn) + "."));
     }
 

@@ -484,7 +484,7 @@ final class ScheduleArea implements BackendServer.Area {
                 paid = a.balanceCents >= cents;
                 if (paid) {
                     a.balanceCents -= cents;
-                    target.balanceCents += cents;
+                    server.credit(target, cents);
                 }
             }
             JsonObject run = new JsonObject();

@@ -468,10 +468,7 @@ final class TopUpArea implements BackendServer.Area {
 
     /** A paid payment credits the number topped up. */
     void complete(Payment p) {
-        BackendServer.Account to = server.accounts.get(p.target);
-        synchronized (to) {
-            to.balanceCents += p.cents;
-        }
+        server.credit(server.accounts.get(p.target), p.cents);
         p.status = "paid";
         p.date = java.time.LocalDate.now();
     }
@@ -624,13 +621,11 @@ final class TopUpArea implements BackendServer.Area {
             }
         }
         long cents = pin.get("cents").getAsLong();
-        synchronized (to) {
-            to.balanceCents += cents;
-        }
+        long added = server.credit(to, cents);
         record(a.msisdn, to.msisdn, cents, "epin", "ep-" + pin.get("id").getAsString());
         JsonObject d = new JsonObject();
         d.addProperty("title", "Top-up successful");
-        d.addProperty("message", BackendServer.money(cents) + " was added to " + BackendServer.display(to.msisdn) + ".");
+        d.addProperty("message", BackendServer.money(added) + " was added to " + BackendServer.display(to.msisdn) + ".");
         d.addProperty("action_button_title", "OK");
         server.ok(ex, d);
     }
