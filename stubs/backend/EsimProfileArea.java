@@ -45,11 +45,13 @@ final class EsimProfileArea implements BackendServer.Area {
             + "{\"id\":2,\"brand_name\":\"Samsung\",\"devices\":[\"Galaxy S21\",\"Galaxy S23\",\"Galaxy Z Flip5\"]},"
             + "{\"id\":3,\"brand_name\":\"Google\",\"devices\":[\"Pixel 6\",\"Pixel 8\"]}]";
 
-    /** Whether each phone signed in on the line (its brand as add-device stored it) is of a brand in ESIM_PHONES. */
+    /** Whether each phone signed in on the line (the brand add-device stored, which the app sends as the model) is a brand or model in ESIM_PHONES. */
     static boolean phonesTakeEsim(BackendServer.Account a) {
         java.util.Set<String> esimBrands = new java.util.HashSet<>();
-        JsonParser.parseString(ESIM_PHONES).getAsJsonArray().forEach(p ->
-                esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT)));
+        JsonParser.parseString(ESIM_PHONES).getAsJsonArray().forEach(p -> {
+            esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT));
+            p.getAsJsonObject().getAsJsonArray("devices").forEach(d -> esimBrands.add(d.getAsString().toLowerCase(java.util.Locale.ROOT)));
+        });
         return a.devices.values().stream().allMatch(b -> esimBrands.contains(b.toLowerCase(java.util.Locale.ROOT)));
     }
 
@@ -470,7 +472,8 @@ final class EsimProfileArea implements BackendServer.Area {
         boolean phoneFits = phonesTakeEsim(a);
         o.addProperty("compatibility_type", phoneFits ? 0 : 1);
         if (!phoneFits) {
-            o.add("esim_not_support", texts("navigation_title", "Change to eSIM", "icon_url", "", "title", "eSIM not supported",
+            o.add("esim_not_support", texts("navigation_title", "Change to eSIM", "icon_url", server.baseUrl() + "static/onboarding/3.png",
+                    "title", "eSIM not supported",
                     "message", "This phone can't take an eSIM. See the phones that can.", "action_button_title", "See phones",
                     "link", "smartnas://esimcompatibledevices"));
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -58,6 +59,7 @@ import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.Manu
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibility.QrCheckCompatibilityFragment;
 import net.solroza.smartsc.ui.change_esim.search_device.SearchDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.successful_activation.SuccessfulActivationActivity;
+import net.solroza.smartsc.ui.home_screen.features.esim.EsimIntent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
@@ -126,9 +128,27 @@ public class ChangeToEsimTest {
         String shown = Screens.texts(refused.requireDialog()); // its bar's back icon and title, then the words and the button
         assertTrue(shown, shown.matches("(?s).*#backBtn\n.*\"Change to eSIM\"\n.*\"eSIM not supported\"\n"
                 + ".*\"This phone can't take an eSIM. See the phones that can.\"\n.*\"See phones\"\n.*"));
+        View icon = refused.getMBinding().ivIcon; // the dialog's picture, loaded from the stand-in
+        assertNotNull("the dialog's picture does not show", advanceUntil(() -> icon.isShown() && icon.getHeight() > 0 ? true : null));
         Screens.tap(refused.getMBinding().btnAction);
         assertEquals(ListEsimDeviceActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
         assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void aLineSignedInOnAListedModelGoesOnPastThePhoneCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        // What a sign-in on a Pixel 8 leaves: its model, which the phone list names under Google.
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/auth/v1.0/85510123456/add-device",
+                "access_token=phone-1&brand=Pixel+8"));
+        Activity esim = Screens.start(new EsimIntent(app)); // the eSIM page of the home tab
+        Screens.waitForText(esim, "Switch to eSIM", 10_000);
+        View offer = (View) Screens.findText(esim.getWindow().getDecorView(), "Switch to eSIM").getParent();
+        Screens.tap(offer.findViewById(R.id.action_button));
+        Screens.start(Screens.nextStartedActivity(5_000));
+        Intent landing = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(ChangeEsimInstructionActivity.class.getName(), landing.getComponent().getClassName());
     }
 
     @Test
