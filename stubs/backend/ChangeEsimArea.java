@@ -213,7 +213,8 @@ final class ChangeEsimArea implements BackendServer.Area {
                     "This number has no eSIM to install.", "action_button_title", "How to install", "cancel_action_button", "Close", "link", ""));
         } else if (!phoneFits) {
             o.addProperty("status_type", "smart_esim_not_support");
-            o.add("smart_esim_not_support", EsimProfileArea.texts("icon_url", "", "title", "eSIM not supported",
+            o.add("smart_esim_not_support", EsimProfileArea.texts("icon_url", server.baseUrl() + "static/onboarding/3.png",
+                    "title", "eSIM not supported",
                     "message", "This phone can't install an eSIM.", "action_button_title", "See phones",
                     "cancel_button_title", "Close", "cancel_action_button", "Close", "view_qr_button_title", "View QR code", "link", ""));
         } else if (c.acknowledged) {
