@@ -47,12 +47,12 @@ final class EsimProfileArea implements BackendServer.Area {
 
     /** Whether each phone signed in on the line (the brand add-device stored, which the app sends as the model) is a brand or model in ESIM_PHONES. */
     static boolean phonesTakeEsim(BackendServer.Account a) {
-        java.util.Set<String> esimBrands = new java.util.HashSet<>();
+        java.util.Set<String> esimPhones = new java.util.HashSet<>();
         JsonParser.parseString(ESIM_PHONES).getAsJsonArray().forEach(p -> {
-            esimBrands.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT));
-            p.getAsJsonObject().getAsJsonArray("devices").forEach(d -> esimBrands.add(d.getAsString().toLowerCase(java.util.Locale.ROOT)));
+            esimPhones.add(p.getAsJsonObject().get("brand_name").getAsString().toLowerCase(java.util.Locale.ROOT));
+            p.getAsJsonObject().getAsJsonArray("devices").forEach(d -> esimPhones.add(d.getAsString().toLowerCase(java.util.Locale.ROOT)));
         });
-        return a.devices.values().stream().allMatch(b -> esimBrands.contains(b.toLowerCase(java.util.Locale.ROOT)));
+        return a.devices.values().stream().allMatch(b -> esimPhones.contains(b.toLowerCase(java.util.Locale.ROOT)));
     }
 
     /** Lines that already changed to an eSIM: msisdn -> the profile's matching id. */
