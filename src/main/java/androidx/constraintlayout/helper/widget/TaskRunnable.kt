@@ -257,7 +257,7 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // commitNowAllowingStateLoss runs at once and does not throw when state is already
                 // saved, so the pop below sees the result.
                 fragment.parentFragmentManager.beginTransaction()
-                    .remove(ServiceDetailFragment())
+                    .remove(fragment)
                     .commitNowAllowingStateLoss()
                 fragment.parentFragmentManager.popBackStackImmediate()
             }
