@@ -350,7 +350,7 @@ class TaskRunner : Runnable {
                 // status and the loop carries on.
                 while (!dispatcher.quit) {
                     try {
-                        val req: QueueItem = dispatcher.queue.remove() as QueueItem
+                        val req: QueueItem = dispatcher.queue.take() as QueueItem
                         dispatcher.dispatch(req)
                     } catch (ignored: InterruptedException) {
                         Thread.currentThread().interrupt()
