@@ -37,7 +37,7 @@ class ErrorBuffer {
         if (errors.size < capacity) {
             var error: Exception = exception
             // with a path set, the stored error is a FileSystemException for that path caused by the original one
-            if ((path as Path?) != null) {
+            if (path is Path) {
                 FileErrors.checkAvailable()
                 error =
                     FileErrors.forPath(path.toString()).initCause(exception) as FileSystemException
