@@ -55,8 +55,8 @@ public final class ByteBufferInputStream extends InputStream {
 
     public final long skip(long j) {
         ByteBuffer byteBuffer = buffer;
-        if (!byteBuffer.hasRemaining()) {
-            return -1;
+        if (j <= 0 || !byteBuffer.hasRemaining()) {
+            return 0;
         }
 
         // Clamped to the remaining bytes: skip(100) with 40 left moves 40 and returns 40.
