@@ -48,14 +48,15 @@ class BackgroundTask(
                     try {
                         if (!CrashShieldHandler.isObjectCrashing(this)) {
                             try {
-                                // readFromCache is private in ImageDownloader: its public entry
-                                // point serves the pending request of this key, cache first.
-                                // (its pending map is read through the public getter).
-                                @Suppress("UNCHECKED_CAST")
-                                val pending = ImageDownloader::class.java.getMethod("getPendingRequests")
-                                    .invoke(ImageDownloader) as Map<ImageDownloader.RequestKey, ImageDownloader.DownloaderContext>
-                                pending[payload as ImageDownloader.RequestKey]
-                                    ?.request?.let { ImageDownloader.downloadAsync(it) }
+                                // readFromCache is private in ImageDownloader, so it is called
+                                // reflectively with this key and flag.
+                                val readFromCache = ImageDownloader::class.java.getDeclaredMethod(
+                                    "readFromCache",
+                                    ImageDownloader.RequestKey::class.java,
+                                    Boolean::class.javaPrimitiveType
+                                )
+                                readFromCache.isAccessible = true
+                                readFromCache.invoke(ImageDownloader, payload as ImageDownloader.RequestKey, flag)
                             } catch (e: Throwable) {
                                 CrashShieldHandler.handleThrowable(e, this)
                             }
