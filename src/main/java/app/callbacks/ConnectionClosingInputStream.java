@@ -14,9 +14,12 @@ public final class ConnectionClosingInputStream extends BufferedInputStream {
     @Override
     public final void close() throws IOException {
         // The buffered stream closes first, then the connection. If super.close() throws, the
-        // disconnect is skipped.
-        super.close();
-        Utility.disconnectQuietly(connection);
+        // disconnect still runs.
+        try {
+            super.close();
+        } finally {
+            Utility.disconnectQuietly(connection);
+        }
     }
 
     public ConnectionClosingInputStream(InputStream stream, int size) {
