@@ -32,6 +32,9 @@ import com.google.android.material.button.MaterialButton
 import java.io.File
 import java.io.IOException
 import java.util.PriorityQueue
+import java.util.concurrent.locks.Condition
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 import net.solroza.smartsc.R
 import net.solroza.smartsc.ui.change_esim.change_esim_process.check_status.ChangeEsimCheckStatusFragment
 import net.solroza.smartsc.ui.change_esim.change_esim_process.confirm_transaction.ConfirmTransactionFragment
@@ -89,6 +92,13 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                 // FileLruCache keeps its lock, trim flags and limits private: its directory is
                 // trimmed to its own limits, the way its own trim does.
                 val limits = hiddenField(FileLruCache::class.java, "limits").get(cache) as FileLruCache.Limits
+                val lock = hiddenField(FileLruCache::class.java, "lock").get(cache) as ReentrantLock
+                val inProgress = hiddenField(FileLruCache::class.java, "isTrimInProgress")
+                lock.withLock {
+                    hiddenField(FileLruCache::class.java, "isTrimPending").set(cache, false)
+                    inProgress.set(cache, true)
+                }
+                try {
                 Logger.log(LoggingBehavior.CACHE, FileLruCache.TAG, "trim started")
                 // Files leave the queue oldest first.
                 val queue = PriorityQueue<File>(compareBy<File>({ it.lastModified() }, { it.name }))
@@ -120,6 +130,12 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
                     size -= file.length()
                     count -= 1L
                     file.delete()
+                }
+                } finally {
+                    lock.withLock {
+                        inProgress.set(cache, false)
+                        (hiddenField(FileLruCache::class.java, "condition").get(cache) as Condition).signalAll()
+                    }
                 }
             }
             5 -> {
