@@ -157,6 +157,8 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                     holder.binding.wrapperStatusSmartFiber.visibility = 0
                     holder.binding.textStatusLabel.text = booking.statusLabel
                     holder.binding.textStatusValue.text = booking.statusValue
+                } else {
+                    holder.binding.wrapperStatusSmartFiber.visibility = 8
                 }
             }
 
@@ -180,13 +182,15 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 // The leading space separates the label from the prefix shown in textValue.
                 holder.mBinding.textName.text = " " + item.label
                 val icons = item.icons
-                // When icons is non-empty, both additional icon views are shown and loaded from
-                // icons[0] and icons[1].
+                // When icons is non-empty, the first additional icon view is shown and loaded from
+                // icons[0], and the second from icons[1] when there is one.
                 if (icons != null && !icons.isEmpty()) {
                     holder.mBinding.ivAdditionalBenefitIcon1.visibility = 0
-                    holder.mBinding.ivAdditionalBenefitIcon2.visibility = 0
+                    holder.mBinding.ivAdditionalBenefitIcon2.visibility = if (icons.size > 1) 0 else 8
                     Glide.with(holder.itemView.context).load(icons[0]).into(holder.mBinding.ivAdditionalBenefitIcon1)
-                    Glide.with(holder.itemView.context).load(icons[1]).into(holder.mBinding.ivAdditionalBenefitIcon2)
+                    if (icons.size > 1) {
+                        Glide.with(holder.itemView.context).load(icons[1]).into(holder.mBinding.ivAdditionalBenefitIcon2)
+                    }
                 }
             }
 
