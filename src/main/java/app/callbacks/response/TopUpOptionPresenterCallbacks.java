@@ -144,6 +144,10 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                         v.showSomethingWentWrong(null);
                     }
                 }
+
+                if (response.code() != 200 && response.code() != 400) {
+                    v.showSomethingWentWrong(null);
+                }
                 break;
             }
             case 7: {
