@@ -180,7 +180,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                         null
                     }
                     val file: File? = if (stringExtra != null) File(stringExtra) else null
-                    Log.i("file", stringExtra!!)
+                    Log.i("file", stringExtra.toString())
                     if (file != null && file.exists()) {
                         BitmapFactory.decodeFile(file.absolutePath)
                         scanningFragment.listener!!.onCaptured(file)
