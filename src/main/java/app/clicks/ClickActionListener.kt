@@ -257,13 +257,12 @@ open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?
                 val fragment = (listener as app.schedule.confirm.MultiTypeCallbackListener).target as LengFreeGameFragment
                 val intent = Intent(Intent.ACTION_VIEW)
                 // Most failures here come from startActivity, for example when no app handles the
-                // URI. An exception thrown by the retry inside catch is not caught.
+                // URI. Such a failure is logged and the tap does nothing else.
                 try {
                     intent.data = Uri.parse(url)
                     fragment.startActivity(intent)
                 } catch (e: Exception) {
-                    // retry with a freshly built view intent
-                    fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    Log.e("LengFreeGame", "Unable to open game link", e)
                 }
             }
             15 -> {
