@@ -51,14 +51,14 @@ public final class LocaleListImpl implements LocaleListInterface {
           localeList.add(localeClone);
           // Tags keep only language and country joined by '-', so script and variant are dropped:
           // "en-Latn-US" becomes "en-US".
+          if (localeList.size() > 1) {
+            sb.append(',');
+          }
           sb.append(localeClone.getLanguage());
           String country = localeClone.getCountry();
           if (country != null && !country.isEmpty()) {
             sb.append('-');
             sb.append(localeClone.getCountry());
-          }
-          if (i < list.length - 1) {
-            sb.append(',');
           }
           seenLocales.add(localeClone);
         }
