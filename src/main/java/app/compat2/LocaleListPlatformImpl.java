@@ -38,8 +38,11 @@ public final class LocaleListPlatformImpl implements LocaleListInterface {
 
   @Override
   public boolean equals(Object obj) {
-    // obj must be a LocaleListInterface, or the cast throws. A list-based implementation unwraps
+    // Anything that is not a LocaleListInterface is not equal. A list-based implementation unwraps
     // to null and so never equals this one.
+    if (!(obj instanceof LocaleListInterface)) {
+      return false;
+    }
     LocaleListInterface other = (LocaleListInterface) obj;
     return localeList.equals(other.unwrap());
   }
