@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,8 +32,8 @@ public final class BenefitUnlimitedViewHolder extends RecyclerView.ViewHolder im
     public final void bind(Benefit benefit, Context context) {
         BenefitUnlitmitedViewHolderBinding binding = this.binding;
         binding.tvBenefitName.setText(benefit.getDisplayName());
-        // getIcons must not be null, or Collections.reverse throws.
-        List<String> icons = benefit.getIcons();
+        // getIcons must not be null, or the copy below throws.
+        List<String> icons = new ArrayList<>(benefit.getIcons());
         Collections.reverse(icons);
         binding.rvListIcon.setAdapter(new BenefitUnlimitedAdapter(icons));
         // Orientation 0 is horizontal and reverseLayout is true. Together with the reversal above,
