@@ -581,7 +581,7 @@ open class ClickDispatcher(
                     intent.setData(Uri.parse(link))
                     fragment.startActivity(intent)
                 } catch (e: Exception) {
-                    fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse(link)))
+                    android.util.Log.w("GameVoucherMarket", "No app can open market link", e)
                 }
             }
             25 -> {
