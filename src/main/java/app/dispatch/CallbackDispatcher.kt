@@ -99,7 +99,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                         null
                     }
                     val file = if (cropPath != null) File(cropPath) else null
-                    Log.i("file", cropPath!!)
+                    Log.i("file", cropPath.toString())
                     // The cropped file must exist on disk before it is handed to the listener.
                     // Otherwise only an error is logged.
                     if (file != null && file.exists()) {
