@@ -31,13 +31,18 @@ public final class SpeedDialChangeListener implements SpeedDialView.OnChangeList
         if (open) {
             // 16dp in pixels, e.g. 32 at density 2.0; it is truncated to int for the margins.
             final float value = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, fragment.requireContext().getResources().getDisplayMetrics());
-            // One params object is shared by both buttons and replaces their previous params
-            // entirely. Nothing is restored when the dial closes.
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.setMargins((int) value, 0, (int) value, (int) value);
-            fragment.binding.fabTopUpQr.setLayoutParams(lp);
-            fragment.binding.fabDranoTo.setLayoutParams(lp);
+            // Each button gets its own copy of its previous params, keeping its layout rules.
+            // Nothing is restored when the dial closes.
+            fragment.binding.fabTopUpQr.setLayoutParams(wrapWithMargins(fragment.binding.fabTopUpQr.getLayoutParams(), (int) value));
+            fragment.binding.fabDranoTo.setLayoutParams(wrapWithMargins(fragment.binding.fabDranoTo.getLayoutParams(), (int) value));
         }
+    }
+
+    private static RelativeLayout.LayoutParams wrapWithMargins(ViewGroup.LayoutParams source, int margin) {
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) source);
+        lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        lp.setMargins(margin, 0, margin, margin);
+        return lp;
     }
 }
