@@ -280,7 +280,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
             } else {
                 null
             }
-            Log.i("file", stringExtra!!)
+            Log.i("file", stringExtra.toString())
             // The cropped file must exist on disk. A missing file is only logged and onCaptured is
             // not called.
             if (file != null && file.exists()) {
@@ -327,8 +327,9 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         when (caseId) {
             15 -> {
                 val fragment = target as ReservedItemFragment
-                HashMap<String, Any?>().put("type", fragment.itemName)
-                Repro.track("[3.0Complete]VIPPoints_Success_Cancel")
+                val map = HashMap<String, Any?>()
+                map["type"] = fragment.itemName
+                Repro.track("[3.0Complete]VIPPoints_Success_Cancel", map)
                 // finish() only schedules the close, so the fragment can still start
                 // ItemDetailIntent afterwards.
                 fragment.requireActivity().finish()
