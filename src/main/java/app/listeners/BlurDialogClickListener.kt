@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.view.View
+import android.widget.Toast
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeBlurDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -50,9 +51,11 @@ class BlurDialogClickListener(
           MediaScannerConnection.scanFile(dialog.context, arrayOf(file.absolutePath), null, null)
         } catch (e: Exception) {
           e.printStackTrace()
+          Toast.makeText(dialog.context, "Unable to save the QR code image.", Toast.LENGTH_SHORT).show()
+          return
         }
 
-        // Runs 200 ms later, even if writing failed.
+        // Runs 200 ms later, only after a successful write.
         dialog.mBinding.root.postDelayed({
           dialog.dismiss()
         }, 200)
