@@ -58,9 +58,10 @@ class QrFragmentClickListener(
           MediaScannerConnection.scanFile(fragment.context, arrayOf(file.absolutePath), null, null)
         } catch (e: Exception) {
           e.printStackTrace()
+          return
         }
 
-        // Shown after the catch, so it also appears when writing failed.
+        // Shown after the catch, only when writing succeeded.
         with(AlertDialog.Builder(fragment.requireContext())) {
           setTitle("QR saved")
           setMessage("The eSIM QR code has been saved to your Photos.")
