@@ -76,7 +76,7 @@ public final class MoreFragmentTask implements Runnable {
                 bundle.putString("msisdn", pref.getPhoneNumber());
                 bundle.putInt("usage_duration", i);
                 AppEventsLogger.newLogger(requireActivity).logEvent("days_between_login_logout", bundle);
-                FirebaseAnalytics.getInstance(requireActivity).logEvent("complete_language_selection", bundle);
+                FirebaseAnalytics.getInstance(requireActivity).logEvent("days_between_login_logout", bundle);
                 // Detaches both analytics SDKs from the user before the stored data is wiped.
                 AppEventsLogger.setUserID(null);
                 FirebaseAnalytics.getInstance(requireActivity).setUserId(null);
