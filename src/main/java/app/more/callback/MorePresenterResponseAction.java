@@ -76,8 +76,12 @@ public final class MorePresenterResponseAction implements Action1 {
                 MorePresenter morePresenter2 = this.presenter;
                 PrefManager pref2 = morePresenter2.getPref();
                 Response response2 = this.response;
-                // This kind has no null-body check. The body, its data and the stored UserInfo
-                // must all be present here.
+                // A null body or no stored UserInfo shows the generic error. The body's data
+                // must be present here.
+                if (response2.body() == null || pref2.getUserInfo() == null) {
+                    morePresenter2.view.showSomethingWentWrong(null);
+                    break;
+                }
                 String str = ((SwitchModeResponse) ((BaseResponse) response2.body()).getData()).getMessage();
                 pref2.saveModeSwitchingMessage(str);
                 int mode = ((SwitchModeResponse) ((BaseResponse) response2.body()).getData()).getUserType();
