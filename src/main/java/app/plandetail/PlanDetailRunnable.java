@@ -27,7 +27,7 @@ public final class PlanDetailRunnable implements Runnable {
                 PlanDetailFragment fragment2 = this.f;
                 // State loss is allowed so this can still run after the activity has saved its
                 // state, as when it is posted after starting another activity.
-                fragment2.getParentFragmentManager().beginTransaction().remove(new PlanDetailFragment()).commitNowAllowingStateLoss();
+                fragment2.getParentFragmentManager().beginTransaction().remove(fragment2).commitNowAllowingStateLoss();
                 fragment2.getParentFragmentManager().popBackStackImmediate();
                 return;
         }
