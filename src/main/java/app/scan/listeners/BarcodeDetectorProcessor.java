@@ -15,6 +15,7 @@ import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.
 @SuppressWarnings("rawtypes")
 public final class BarcodeDetectorProcessor implements Detector.Processor {
     public final ScanIMEIFragment fragment;
+    private volatile boolean pending;
 
     public BarcodeDetectorProcessor(ScanIMEIFragment fragment) {
         this.fragment = fragment;
@@ -26,11 +27,16 @@ public final class BarcodeDetectorProcessor implements Detector.Processor {
         if (items.size() == 0 || !(items.valueAt(0) instanceof Barcode)) {
             return;
         }
+        if (pending) {
+            return;
+        }
+        pending = true;
         String value = ((Barcode) items.valueAt(0)).displayValue;
         fragment.binding.getRoot().post(() -> {
             if (fragment.cameraSource != null) {
                 fragment.cameraSource.stop();
             }
+            pending = false;
             String[] parts = value.trim().split("[,;|\\s]+");
             if (parts.length >= 2) {
                 fragment.presenter.scanCPEImei(parts[0], parts[1]);
