@@ -41,7 +41,8 @@ public final class SchedulePresenterCallback implements Action1 {
                 return;
             case 1:
                 GeneralDetail generalDetail = (GeneralDetail) obj;
-                // Shows the generic error without hiding loading; the GeneralDetail is not read.
+                // Hides loading and shows the generic error; the GeneralDetail is not read.
+                this.presenter.view.hideLoading();
                 this.presenter.view.showSomethingWentWrong(null);
                 return;
             case 2:
