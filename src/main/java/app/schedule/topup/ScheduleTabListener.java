@@ -14,6 +14,7 @@ import net.solroza.smartsc.util.EventTrackingManager;
  */
 public final class ScheduleTabListener implements TabLayout.OnTabSelectedListener {
     public final ScheduleTopUpFragment fragment;
+    private TabLayout.Tab previousTab;
 
     public ScheduleTabListener(ScheduleTopUpFragment fragment) {
         this.fragment = fragment;
@@ -28,9 +29,9 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
         Log.d("tab selected is", "tab selected is " + tab.getPosition());
         ScheduleTopUpFragment fragment = this.fragment;
         if (!fragment.tabsClickable) {
-            // Tabs are locked: reselect the current tab without notifying this listener
+            // Tabs are locked: reselect the previously selected tab without notifying this listener
             TabLayout tabLayout = fragment.binding.tabSchedule;
-            TabLayout.Tab tab2 = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+            TabLayout.Tab tab2 = previousTab != null ? previousTab : tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
             if (tab2 != null) {
                 // Detaching this listener around select() keeps the forced selection from
                 // re-entering onTabSelected and looping.
@@ -63,5 +64,6 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
 
     @Override
     public final void onTabUnselected(TabLayout.Tab tab) {
+        previousTab = tab;
     }
 }
