@@ -20,7 +20,7 @@ public final class ServiceDetailRunnable implements Runnable {
       ServiceDetailFragment serviceDetailFragment = this.fragment;
       switch (i) {
          case 0:
-            (serviceDetailFragment.getParentFragmentManager().beginTransaction().remove(new ServiceDetailFragment())).commitNowAllowingStateLoss();
+            (serviceDetailFragment.getParentFragmentManager().beginTransaction().remove(serviceDetailFragment)).commitNowAllowingStateLoss();
             serviceDetailFragment.getParentFragmentManager().popBackStackImmediate();
             break;
          default:
