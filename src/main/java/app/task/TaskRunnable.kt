@@ -280,7 +280,6 @@ class TaskRunnable(
                 val fragment = target as QrCheckCompatibilityFragment
                 val other = payload as MyEsimQrCode.Other
                 if (fragment.context != null) {
-                    fragment.openMyEsimQrCode(other)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val supportEsim =
                             (fragment.context?.getSystemService(Context.EUICC_SERVICE) as EuiccManager).isEnabled
