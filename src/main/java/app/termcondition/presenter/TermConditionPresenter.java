@@ -1,5 +1,6 @@
 package app.termcondition.presenter;
 
+import rx.Subscription;
 import rx.functions.Action1;
 import app.listener.dispatch.MultiListenerAdapter;
 import app.plandetail.EntryPointSuccessAction;
@@ -15,6 +16,8 @@ public final class TermConditionPresenter implements TermConditionContract$Prese
 
     public final TermConditionContract$View view;
 
+    private Subscription subscription;
+
     public TermConditionPresenter(TermConditionModel model, TermConditionContract$View view) {
         this.model = model;
         this.view = view;
@@ -23,8 +26,8 @@ public final class TermConditionPresenter implements TermConditionContract$Prese
     @Override
     public void getTermCondition() {
         // Only subscribeOn is set, so the callbacks run on whatever thread the source emits on.
-        // The subscription is not stored, so onDispose cannot cancel it.
-        model.getTermCondition()
+        // The subscription is stored so that onDispose can cancel it.
+        subscription = model.getTermCondition()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new EntryPointSuccessAction(this, 5),
@@ -34,6 +37,9 @@ public final class TermConditionPresenter implements TermConditionContract$Prese
 
     @Override
     public void onDispose() {
-        // No subscription is kept, so there is nothing to release.
+        // Release the pending terms request, if any.
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 }

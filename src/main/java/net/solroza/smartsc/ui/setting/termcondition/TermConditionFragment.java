@@ -62,4 +62,10 @@ public class TermConditionFragment extends BaseFragment<FragmentTermConditionBin
 
       presenter.getTermCondition();
    }
+
+   @Override
+   public void onDestroy() {
+      presenter.onDispose();
+      super.onDestroy();
+   }
 }
