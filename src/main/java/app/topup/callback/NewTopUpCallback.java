@@ -66,11 +66,12 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 newTopUpFragment.presenter.getAof(newTopUpFragment.linkedAccountId, newTopUpFragment.phoneNumber, String.valueOf(newTopUpFragment.topUpAmount), newTopUpFragment.transactionRef, newTopUpFragment.isLinkedAccount);
                 return;
             case 8:
+                Cursor query = null;
                 try {
                     // Contact picker result. A null result, a null URI, a null cursor or an empty
                     // cursor all throw here or below and end in the catch, leaving the input
                     // unchanged.
-                    Cursor query = newTopUpFragment.requireActivity().getContentResolver().query(activityResult.getData() != null ? activityResult.getData().getData() : null, new String[]{"data1", "display_name"}, null, null, null);
+                    query = newTopUpFragment.requireActivity().getContentResolver().query(activityResult.getData() != null ? activityResult.getData().getData() : null, new String[]{"data1", "display_name"}, null, null, null);
                     query.moveToFirst();
                     // Only data1 is read; display_name is requested but not used. Spaces are
                     // stripped before formatting.
@@ -85,6 +86,9 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     return;
                 } catch (Exception e) {
                     Log.d("", "" + e);
+                    if (query != null) {
+                        query.close();
+                    }
                     return;
                 }
             default:
