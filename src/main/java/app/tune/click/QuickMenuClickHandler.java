@@ -135,12 +135,13 @@ BottomActionsAdapter.Listener {
             Bundle bundle = new Bundle();
             Bundle bundle2 = new Bundle();
             if (item.isDeeplink()) {
-                String deeplink = item.getDeeplink().split("smartnas://")[1];
+                String deeplink = item.getDeeplink();
+                int schemeEnd = deeplink.indexOf("smartnas://");
+                if (schemeEnd >= 0) deeplink = deeplink.substring(schemeEnd + "smartnas://".length());
                 ((MainScreenActivity)quickMenuFragment.requireActivity()).handleDeeplinkQuickMenu(quickMenuFragment.prefManager.getUserType(), deeplink);
-            }
-            // This switch still runs after a deeplink is handled, so a deeplink item with a known
-            // type also opens that type's screen. getType() must not be null, or the String switch
-            // throws NullPointerException.
+            } else
+            // This switch runs only for items that are not deeplinks. getType() must not be null,
+            // or the String switch throws NullPointerException.
             switch (item.getType()) {
                 case "top_up": {
                     bundle.putString("most_access", "top_up");
@@ -397,7 +398,7 @@ BottomActionsAdapter.Listener {
                     break;
                 }
                 default: {
-                    // Unknown types only log. Deeplink handling above may still have run for them.
+                    // Unknown types only log.
                     Log.d("onGetMoreData: ", "out of condition");
                 }
             }
