@@ -42,6 +42,8 @@ public final class BonusBenefitAdapter extends RecyclerView.Adapter<BonusViewHol
         ActiveBonuse.MainSectionBenefits benefits = items.get(position);
         if (benefits.getBenefitTitle() != null) {
             holder.title.setText(benefits.getBenefitTitle());
+        } else {
+            holder.title.setText("");
         }
 
         if (benefits.getBenefitAmountLeft() != null && benefits.getBenefitTotalAmount() != null) {
@@ -49,10 +51,14 @@ public final class BonusBenefitAdapter extends RecyclerView.Adapter<BonusViewHol
             // non-null.
             String s = benefits.getBenefitAmountLeft() + "/" + benefits.getBenefitTotalAmount();
             holder.amount.setText(s);
+        } else {
+            holder.amount.setText("");
         }
 
         if (benefits.getBenefitIcon() != null) {
             Glide.with(holder.itemView.getContext()).load(benefits.getBenefitIcon()).into(holder.icon);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.icon);
         }
         if (benefits.getBadge() != null) {
             FiveGBadge badge = benefits.getBadge();
