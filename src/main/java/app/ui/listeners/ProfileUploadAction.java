@@ -41,8 +41,8 @@ public final class ProfileUploadAction implements Action1 {
             case 0:
                 Response response = (Response) obj;
                 UpdateInfoPresenter updatePresenter = this.presenter;
-                // Only a 200 with a body continues. Any other response returns here without
-                // touching the view.
+                // Only a 200 with a body continues. Any other response stops loading and
+                // shows the generic error.
                 if (response.code() == 200 && response.body() != null) {
                     String id = ((UploadFileResponse) ((BaseResponse) response.body()).getData()).getId();
                     String str = this.secondaryId;
@@ -60,6 +60,9 @@ public final class ProfileUploadAction implements Action1 {
                     updatePresenter.model.submitProfileInfo(this.info, str, id).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitProfileResponseAction(updatePresenter), new ProfileErrorAction(updatePresenter, 4));
                     return;
                 }
+                BaseView failedView = updatePresenter.view;
+                failedView.hideLoading();
+                failedView.showSomethingWentWrong(null);
                 return;
             default:
                 Response response2 = (Response) obj;
