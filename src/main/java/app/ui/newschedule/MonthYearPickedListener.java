@@ -42,7 +42,7 @@ public final class MonthYearPickedListener implements MonthYearPickerBottomSheet
         } else {
             f.binding.endDate.setText(formatedDate);
             f.binding.endDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.text_black_000));
-            f.endCalendar.set(year, month - 1, 1);
+            f.endCalendar.set(year, month, 1);
             f.endYear = year;
             f.endMonth = month;
         }
