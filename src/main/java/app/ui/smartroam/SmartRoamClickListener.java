@@ -51,7 +51,7 @@ public final class SmartRoamClickListener implements View.OnClickListener {
                 // subscription state before the tap.
                 Bundle bundle = new Bundle();
                 if (!smartRoamFragment.subscribed) {
-                    bundle.putString("most_access", "enable_emartroam_service");
+                    bundle.putString("most_access", "enable_smartroam_service");
                 }
                 else {
                     bundle.putString("most_access", "disable_smartroam_service");
