@@ -19,8 +19,8 @@ public final class SmartRoamConfirmListener implements TwoButtonDialog.OnDialogC
 
     @Override
     public final void onBtnCancel() {
-        // dismiss() does not fire the dialog's cancel listener, so the toggle is not reset here.
-        this.dialog.dismiss();
+        // cancel() fires the dialog's cancel listener, which resets the toggle.
+        this.dialog.cancel();
     }
 
     @Override
