@@ -40,14 +40,15 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                         } catch (IllegalStateException e) {
                             // ignored
                         }
-                        // The flag is set even if show() threw, so the next progress call goes to
-                        // the hide path.
+                        // The flag is set even if show() threw, so later progress calls below 100
+                        // do not show it again.
                         esimBankCardWebViewFragment.loadingShown = true;
                         return;
                     }
+                    return;
                 }
 
-                // Page fully loaded, or loading was already shown: hide it
+                // Page fully loaded: hide it
                 try {
                     LoadingDialog.hide(esimBankCardWebViewFragment.getChildFragmentManager());
                 } catch (IllegalStateException e) {
@@ -65,7 +66,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 if (i != 100 && !bankCardWebViewFragment.isLoaded) {
                     LoadingDialog.show(bankCardWebViewFragment.getChildFragmentManager());
                     bankCardWebViewFragment.isLoaded = true;
-                } else {
+                } else if (i == 100) {
                     LoadingDialog.hide(bankCardWebViewFragment.getChildFragmentManager());
                     bankCardWebViewFragment.isLoaded = false;
                 }
@@ -79,7 +80,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                     if (i != 100 && !loginOtpFragment.isNonSmartMobileData) {
                         LoadingDialog.show(loginOtpFragment.getChildFragmentManager());
                         loginOtpFragment.isNonSmartMobileData = true;
-                    } else {
+                    } else if (i == 100) {
                         LoadingDialog.hide(loginOtpFragment.getChildFragmentManager());
                         loginOtpFragment.isNonSmartMobileData = false;
                     }
