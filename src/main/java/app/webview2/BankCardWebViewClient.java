@@ -16,9 +16,11 @@ import com.google.gson.Gson;
 import net.solroza.smartsc.data.response.top_up.get_cof.GetCof;
 import net.solroza.smartsc.ui.top_up.bank_card_web_view.BankCardWebViewFragment;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * kind 0 watches card-flow redirects, and every other kind opens the URL in an external viewer.
@@ -81,9 +83,13 @@ public final class BankCardWebViewClient extends WebViewClient {
                 // The first request is sent again as a POST carrying the fragment's body and referer
                 try {
                     Response execute = new OkHttpClient().newCall(new Request.Builder().url(uri.trim()).addHeader("Referer", bankCardWebViewFragment.referer).addHeader("user-agent", "Android").post(bankCardWebViewFragment.requestBody).build()).execute();
-                    // The content-encoding header, defaulting to "utf-8", is passed as the
-                    // encoding, and the MIME type is left null.
-                    return new WebResourceResponse(null, execute.header("content-encoding", "utf-8"), execute.body() != null ? execute.body().byteStream() : null);
+                    // The MIME type and charset come from the response content type, with the
+                    // charset defaulting to "utf-8".
+                    ResponseBody body = execute.body();
+                    MediaType contentType = body != null ? body.contentType() : null;
+                    String mimeType = contentType != null ? contentType.type() + "/" + contentType.subtype() : null;
+                    String charset = contentType != null && contentType.charset() != null ? contentType.charset().name() : "utf-8";
+                    return new WebResourceResponse(mimeType, charset, body != null ? body.byteStream() : null);
                 } catch (Exception unused) {
                     // Returning null on any failure lets the WebView load the original request
                     // itself.
@@ -99,9 +105,9 @@ public final class BankCardWebViewClient extends WebViewClient {
         switch (this.kind) {
             case 1:
                 Fragment fragment = this.fragment;
-                // Any load error, subresource errors included, opens the fixed external URL and
-                // closes the activity, but only while the fragment is still attached.
-                if (fragment.getActivity() != null) {
+                // A main-frame load error opens the fixed external URL and closes the
+                // activity, but only while the fragment is still attached.
+                if (fragment.getActivity() != null && webResourceRequest.isForMainFrame()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.paygo24.ibank&hl=en"));
                     fragment.startActivity(intent);
