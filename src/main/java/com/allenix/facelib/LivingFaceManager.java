@@ -277,11 +277,18 @@ public class LivingFaceManager {
 
 
     /**
-     * Clears the unique id and finishes every activity tracked by ActivityController.
+     * Clears the unique id, finishes every activity tracked by ActivityController and releases the
+     * caller's context and loading dialog.
      */
     public void closePbSdk() {
         getInstance().setUniqueId(null);
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         ActivityController.getInstance().finishAllActivity();
+        mLoadingDialog = null;
+        mContext = null;
+        mActivity = null;
     }
 
 
@@ -304,7 +311,9 @@ public class LivingFaceManager {
                     mLoadingDialog.cancel();
                     mLoadingDialog.dismiss();
                 }
-                ToastUtil.show(mContext, msg);
+                if (mContext != null) {
+                    ToastUtil.show(mContext, msg);
+                }
             }
 
             @Override
@@ -313,6 +322,9 @@ public class LivingFaceManager {
                 if (mLoadingDialog != null && mContext != null && mLoadingDialog.isShowing()) {
                     mLoadingDialog.cancel();
                     mLoadingDialog.dismiss();
+                }
+                if (mContext == null) {
+                    return;
                 }
                 if (type == RREKYCSDKDetectionType.EKYC) {
                     if (!TextUtils.isEmpty(model.getEkycId())) {

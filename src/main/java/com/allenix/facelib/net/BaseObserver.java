@@ -2,6 +2,7 @@ package com.allenix.facelib.net;
 
 import com.allenix.facelib.R;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -48,7 +49,7 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseBean<T>>>
 
             }
         } else {
-            requestErrorBody(baseBean, LivingFaceManager.getInstance().getContext().getResources().getString(R.string.neterror));
+            requestErrorBody(baseBean, netError());
         }
     }
 
@@ -63,8 +64,14 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseBean<T>>>
             requestErrorBody(null, ((ApiException) e).getMessage());
         } else {
             Log.e(TAG, "onError: " + e.toString());
-            requestErrorBody(null, LivingFaceManager.getInstance().getContext().getResources().getString(R.string.neterror));
+            requestErrorBody(null, netError());
         }
+    }
+
+    /** The SDK's context is released when it closes; a late answer then gets no text. */
+    private static String netError() {
+        Context context = LivingFaceManager.getInstance().getContext();
+        return context == null ? "" : context.getResources().getString(R.string.neterror);
     }
 
     @Override
