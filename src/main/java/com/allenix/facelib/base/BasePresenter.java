@@ -22,6 +22,7 @@ public class BasePresenter<V extends BaseView> {
             mWeakReference.clear();
             mWeakReference = null;
         }
+        mRootView = null;
 
     }
 
