@@ -765,8 +765,8 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
             ThreadUtils.getInstance().runOnUiPostDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mRelativeAddImageView.setVisibility(View.INVISIBLE);
-                    mCicleView.setVisibility(View.INVISIBLE);
+                    if (mRelativeAddImageView != null) mRelativeAddImageView.setVisibility(View.INVISIBLE);
+                    if (mCicleView != null) mCicleView.setVisibility(View.INVISIBLE);
                     onFinish(DetectResult.failed(DetectErrorEnum.VerifyErrorSDKInitError, "sdk init error"));
                 }
             }, 1000);
