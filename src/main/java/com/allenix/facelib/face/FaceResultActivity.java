@@ -161,6 +161,7 @@ public class FaceResultActivity extends BasePbSimpleActivity {
                 // it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
             }
         });
     }
@@ -177,6 +178,7 @@ public class FaceResultActivity extends BasePbSimpleActivity {
             Intent intent = new Intent(FaceResultActivity.this, FaceLivelinessDetectionPreActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
+            finish();
         } else {
             int num = Integer.valueOf(ekycLimitNum);
             if (num > 0) {
@@ -198,6 +200,7 @@ public class FaceResultActivity extends BasePbSimpleActivity {
                         startActivity(intent);
                     }
                 }
+                finish();
             } else {
                 // A count of zero or below fetches a new ekycId and limit before anything
                 // restarts.
@@ -216,6 +219,7 @@ public class FaceResultActivity extends BasePbSimpleActivity {
             startActivity(intent);
         } else if (TextUtils.equals(way, RREKYCSDKDetectionType.EKYC.toString())) {
             handEKYC();
+            return;
         } else if (TextUtils.equals(way, RREKYCSDKDetectionType.SingleOCR.toString())) {
             String automaticIdentification = (String) SharedPreferencesUtils.getParam(this, "automaticIdentification", "0");
             if ("1".equals(automaticIdentification)) {
@@ -226,8 +230,8 @@ public class FaceResultActivity extends BasePbSimpleActivity {
                 startActivity(intent);
             }
         }
-        // finish() runs for every way, including an unrecognised one, so this screen always closes
-        // on retry.
+        // For eKYC, handEKYC closes this screen once a restart begins. Every other way, including
+        // an unrecognised one, closes here on retry.
         finish();
     }
 
