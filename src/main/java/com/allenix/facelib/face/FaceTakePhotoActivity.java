@@ -350,6 +350,8 @@ public class FaceTakePhotoActivity extends BasePbActivity<FaceErrorReportTView, 
             @Override
             public void onError(@NonNull ImageCaptureException error) {
                 Log.e("TAG", "onError: " + error);
+                presenter.getFaceErrorReport("SingleOCRCapture", error.getMessage());
+                ToastUtil.show(mActivity,getString(R.string.error_report_txt));
             }
 
             @Override
