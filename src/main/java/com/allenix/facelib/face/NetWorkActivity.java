@@ -123,7 +123,9 @@ public class NetWorkActivity extends BasePbActivity<FaceOcrCompareView, FaceOcrC
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        handBack();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            handBack();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
