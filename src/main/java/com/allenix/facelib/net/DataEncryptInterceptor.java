@@ -15,6 +15,7 @@ import com.allenix.facelib.utils.DeviceUtils;
 import com.allenix.facelib.utils.PbRSAUtils;
 import com.allenix.facelib.utils.SharedPreferencesUtils;
 
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.security.PublicKey;
 import java.util.HashMap;
@@ -61,6 +62,7 @@ public class DataEncryptInterceptor implements Interceptor {
         try {
             //通过此方法拿到原始请求request
             Request request = chain.request();
+            MediaType mediaType = null;
             //通过此行代码获取请求方式，如果是post请求则对非文件类请求参数做加密处理，否则原参数传递。
             Log.e("TAG", "intercept: " + request.method());
             if (POST.equals(request.method())) {
@@ -79,12 +81,12 @@ public class DataEncryptInterceptor implements Interceptor {
 
                     hashMap.put("platform", URLDecoder.decode("1", "utf-8"));
                     hashMap.put("appVersion", URLDecoder.decode("3.4.2", "utf-8"));
-                    hashMap.put("brand", URLDecoder.decode(AppInfoUtils.getDeviceBrand(), "utf-8"));
-                    hashMap.put("series", URLDecoder.decode(AppInfoUtils.getSystemModel(), "utf-8"));
-                    hashMap.put("phoneMode", URLDecoder.decode(AppInfoUtils.getSystemModel(), "utf-8"));
-                    hashMap.put("hostAppVersion", URLDecoder.decode(AppInfoUtils.getVersionName(mContext), "utf-8"));
-                    hashMap.put("systemVersion", URLDecoder.decode(AppInfoUtils.getSystemVersion(), "utf-8"));
-                    hashMap.put("appName", URLDecoder.decode(Common.getAppName(mContext), "utf-8"));
+                    hashMap.put("brand", AppInfoUtils.getDeviceBrand());
+                    hashMap.put("series", AppInfoUtils.getSystemModel());
+                    hashMap.put("phoneMode", AppInfoUtils.getSystemModel());
+                    hashMap.put("hostAppVersion", AppInfoUtils.getVersionName(mContext));
+                    hashMap.put("systemVersion", AppInfoUtils.getSystemVersion());
+                    hashMap.put("appName", Common.getAppName(mContext));
 
                     String language = (String) SharedPreferencesUtils.getParam(mContext, "language", "");
                     if (TextUtils.equals(language, "zh")) {
@@ -112,7 +114,9 @@ public class DataEncryptInterceptor implements Interceptor {
                     if (TextUtils.isEmpty(json) || TextUtils.isEmpty(politkey)) {
                         //如果为空json or politkey
                         //用hashmap 把值取出来
-                        hashMap.putAll(new Gson().fromJson(json, HashMap.class));
+                        if (!TextUtils.isEmpty(json)) {
+                            hashMap.putAll(new Gson().fromJson(json, HashMap.class));
+                        }
                         Log.e("common params==", "hashMap2=" + hashMap);
                     } else {
                         try {
@@ -137,6 +141,7 @@ public class DataEncryptInterceptor implements Interceptor {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new IOException("request encryption failed", e);
                         }
                     }
                     RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject(hashMap).toString());
@@ -169,12 +174,12 @@ public class DataEncryptInterceptor implements Interceptor {
                     params.put("signMethod", URLDecoder.decode(sSignMethod, "utf-8"));
                     params.put("platform", URLDecoder.decode("1", "utf-8"));
                     params.put("appVersion", URLDecoder.decode("3.4.2", "utf-8"));
-                    params.put("brand", URLDecoder.decode(AppInfoUtils.getDeviceBrand(), "utf-8"));
-                    params.put("series", URLDecoder.decode(AppInfoUtils.getSystemModel(), "utf-8"));
-                    params.put("phoneMode", URLDecoder.decode(AppInfoUtils.getSystemModel(), "utf-8"));
-                    params.put("hostAppVersion", URLDecoder.decode(AppInfoUtils.getVersionName(mContext), "utf-8"));
-                    params.put("systemVersion", URLDecoder.decode(AppInfoUtils.getSystemVersion(), "utf-8"));
-                    params.put("appName", URLDecoder.decode(Common.getAppName(mContext), "utf-8"));
+                    params.put("brand", AppInfoUtils.getDeviceBrand());
+                    params.put("series", AppInfoUtils.getSystemModel());
+                    params.put("phoneMode", AppInfoUtils.getSystemModel());
+                    params.put("hostAppVersion", AppInfoUtils.getVersionName(mContext));
+                    params.put("systemVersion", AppInfoUtils.getSystemVersion());
+                    params.put("appName", Common.getAppName(mContext));
                     String language = (String) SharedPreferencesUtils.getParam(mContext, "language", "");
                     if (TextUtils.equals(language, "zh")) {
                         params.put("language", URLDecoder.decode("zh", "utf-8"));
@@ -208,7 +213,7 @@ public class DataEncryptInterceptor implements Interceptor {
                             for (int i = 0; i < oldFormBody.size(); i++) {
                                 jsonObject.put(oldFormBody.encodedName(i), URLDecoder.decode(oldFormBody.encodedValue(i), "utf-8"));//注意在封装时使用的是Encode方式，这里也需要使用urlEncodedxxx方法，不然服务器收到的参数会有不同。
                             }
-                            Log.e("TAG", "intercept: " + jsonObject);
+                            Log.e("TAG", "intercept: " + jsonObject.length());
                             String result = RandomUtil.randomString(16);
                             //1获取公钥
 
@@ -231,6 +236,7 @@ public class DataEncryptInterceptor implements Interceptor {
                             Log.e("common params==", "map1=" + params);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new IOException("request encryption failed", e);
                         }
                     }
 
@@ -295,14 +301,14 @@ public class DataEncryptInterceptor implements Interceptor {
                             PublicKey publicKey = PbRSAUtils.getPublicKey(LivingFaceManager.getInstance().getPublicKey());
                             String key = CryptoUtil.rsaDecrypt(jsonObject.optString("encryptKey"), publicKey);
                             String aesData = CryptoUtil.aesDecrypt(jsonObject.optString("data"), key);
-                            Log.e("TAG", "intercept: " + aesData);
+                            Log.e("TAG", "intercept: " + aesData.length());
                             boolean rsaData = CryptoUtil.verifyWithSha256(aesData, jsonObject.optString("signData"));
                             if (rsaData) {
                                 jsonObject.putOpt("data", new JSONObject(aesData));
                                 responseBodyStr = jsonObject.toString();
-                                Log.e("TAG", "intercept: " + responseBodyStr);
+                                Log.e("TAG", "intercept: " + responseBodyStr.length());
                             } else {
-                                responseBodyStr = null;
+                                throw new IOException("response signature mismatch");
                             }
                         }
                         responseBody.close();
@@ -311,6 +317,7 @@ public class DataEncryptInterceptor implements Interceptor {
                         newResBody.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new IOException("response handling failed", e);
                     }
 
                 }
