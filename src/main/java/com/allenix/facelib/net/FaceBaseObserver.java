@@ -79,7 +79,7 @@ public abstract class FaceBaseObserver<T> implements Observer<Response<BaseBean<
                 requestFail(baseBean.getMessage());
             }
         } else {
-            requestFail(ResourcesUtils.resToStr(mContext, R.string.id_card_not_qualified));
+            requestFail(ResourcesUtils.resToStr(mContext, o.isSuccessful() ? R.string.id_card_not_qualified : R.string.neterror));
         }
     }
 
