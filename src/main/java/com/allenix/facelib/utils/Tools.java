@@ -17,7 +17,9 @@ public final class Tools {
             return "no picture";
         }
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return "compress failed";
+            }
             return "success";
         } catch (IOException e) {
             return String.valueOf(e.getMessage());
