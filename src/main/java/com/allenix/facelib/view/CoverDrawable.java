@@ -162,6 +162,7 @@ public class CoverDrawable extends Drawable {
                 // center (500, 800) and radius 300 give (320, 560).
                 canvas.translate(x - this.radius * 0.6F, y - this.radius * 0.8F);
                 staticLayout.draw(canvas);
+                canvas.restore();
             }
         }
 
@@ -180,7 +181,7 @@ public class CoverDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
 
