@@ -306,6 +306,14 @@ public class FaceActionAndReflectionLiveActivity extends BaseFaceAntipoofingActi
                                             onFinish(DetectResult.failed(DetectErrorEnum.VerifyErrorServerError, msg));
                                         }
                                     })
+                                    .setRetryClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {
+                                            coverDrawable.RestoreBgColor();
+                                            FaceAntispoofingSdk.getInstance().restartSession();
+                                            dialogIsShowing.set(false);
+                                        }
+                                    })
                                     .create();
                     // If the activity is already finishing, no dialog is shown, and the gate stays
                     // set.

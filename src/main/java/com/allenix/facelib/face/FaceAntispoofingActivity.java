@@ -682,6 +682,17 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
                             mCicleView.setVisibility(View.INVISIBLE);
                             onFinish(DetectResult.failed(DetectErrorEnum.VerifyErrorServerError, msg));
                         }
+                    }).setRetryClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            actionIndex = 0;
+                            if (livenessErrorList != null) {
+                                livenessErrorList.clear();
+                            }
+                            coverDrawable.RestoreBgColor();
+                            FaceAntispoofingSdk.getInstance().restartSession();
+                            dialogIsShowing.set(false);
+                        }
                     }).create();
 
                     if (remoteRequestFailedDialog != null && !isFinishing()) {

@@ -29,6 +29,7 @@ public class RequestFailedDialog extends Dialog {
 
 
         private View.OnClickListener exitClickListener;
+        private View.OnClickListener retryClickListener;
 
         public Builder(Context context) {
 
@@ -68,6 +69,22 @@ public class RequestFailedDialog extends Dialog {
                 }
             });
 
+            retryBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The retry callback runs from onDismiss, only after the dialog has closed.
+                    mDialog.setOnDismissListener(new OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+                            if (retryClickListener != null) {
+                                retryClickListener.onClick(v);
+                            }
+                        }
+                    });
+                    mDialog.dismiss();
+                }
+            });
+
             return mDialog;
         }
 
@@ -77,6 +94,15 @@ public class RequestFailedDialog extends Dialog {
          */
         public Builder setExitClickListener(View.OnClickListener exitClickListener) {
             this.exitClickListener = exitClickListener;
+            return this;
+        }
+
+        /**
+         * Read at dismiss time, so it may be set before or after create(); null makes the retry
+         * button only close the dialog.
+         */
+        public Builder setRetryClickListener(View.OnClickListener retryClickListener) {
+            this.retryClickListener = retryClickListener;
             return this;
         }
     }
