@@ -36,6 +36,9 @@ public class AdTriggerEventsDao extends DataObjectDao {
 
     private final boolean enabled;
 
+    // A batch whose raw rows could not be deleted. Aggregation waits until they are removed.
+    private volatile AdTriggerEventBatch pendingDeletion;
+
     public AdTriggerEventsDao(Context context) {
         this.enabled = context.getResources().getBoolean(R.bool.callator_enable_trs);
     }
@@ -143,6 +146,10 @@ public class AdTriggerEventsDao extends DataObjectDao {
     }
 
     public AdTriggerEventBatch getAggregatedEvents() {
+        if (pendingDeletion != null) {
+            deleteBatch(pendingDeletion);
+            if (pendingDeletion != null) return new AdTriggerEventBatch();
+        }
         return aggregateEvents(getLatestEventWindow());
     }
 
@@ -163,8 +170,10 @@ public class AdTriggerEventsDao extends DataObjectDao {
                     return null;
                 }
             });
+            if (pendingDeletion == batch) pendingDeletion = null;
         } catch (DbOpenException e) {
-
+            pendingDeletion = batch;
+            Logger2.logException(e);
         }
     }
 
