@@ -72,8 +72,8 @@ public class DeferredCampaignsDao extends DataObjectDao<DeferredCampaignInfo> {
             @Override
             public Integer execute(SQLiteDatabase database) {
                 return database.delete(getTableName(),
-                        "(deferral_timeout IS NOT NULL AND addedTime + deferral_timeout * 1000 < ?)"
-                                + " OR (deferral_timeout IS NULL AND addedTime + ? < ?)",
+                        "(deferral_timeout IS NOT NULL AND addedTime + deferral_timeout * 1000 < CAST(? AS INTEGER))"
+                                + " OR (deferral_timeout IS NULL AND addedTime + CAST(? AS INTEGER) < CAST(? AS INTEGER))",
                         new String[] {String.valueOf(now), String.valueOf(DEFAULT_DEFERRAL_MS), String.valueOf(now)});
             }
         });
