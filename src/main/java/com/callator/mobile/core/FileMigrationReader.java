@@ -12,12 +12,10 @@ public class FileMigrationReader implements FileAccessor {
     public String readFileContents(File file) {
         String content = null;
 
-        try {
-            Scanner scanner = new Scanner(file);
+        try (Scanner scanner = new Scanner(file)) {
             // The \Z delimiter makes next() return the whole file as one token. An empty file
             // throws, which is reported with the file path.
             content = scanner.useDelimiter("\\Z").next();
-            scanner.close();
         } catch (Exception e) {
             throw new RuntimeException(String.format("Can not read the migration file %s", file.getPath()));
         }
