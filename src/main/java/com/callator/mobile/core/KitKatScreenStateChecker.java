@@ -26,7 +26,7 @@ class KitKatScreenStateChecker implements ScreenStateChecker {
 
 	@Override
 	public boolean supportsInteractiveCheck(Context context) {
-		return false;
+		return true;
 	}
 
 }
