@@ -65,7 +65,7 @@ public class NameMatcher {
 		if (location == null
 				|| location.length() < minLength
 				|| StringUtils2.countMatchingChars(
-						location, characters.toCharArray()) < minCharMatches
+						location, characters == null ? new char[0] : characters.toCharArray()) < minCharMatches
 				|| StringUtils2.countWords(location) < minWordCount)
 			retval = false;
 		return retval;
