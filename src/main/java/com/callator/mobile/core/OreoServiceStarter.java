@@ -107,12 +107,13 @@ public class OreoServiceStarter implements ServiceStarter2 {
         builder.setPersisted(jobConfig.persisted);
 
         final JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        // Scheduling an id that is already pending replaces that job. Any failure is swallowed, so
+        // Scheduling an id that is already pending replaces that job. Any failure is logged, and
         // the job just does not run.
         try {
             jobScheduler.schedule(builder.build());
         } catch( Exception ex) {
-            // scheduling failures are ignored
+            // scheduling failures are logged and otherwise ignored
+            Logger2.logDebug(TAG, String.format(Locale.US, "Failed to schedule job id=%d: %s", jobConfig.jobId, ex));
         }
     }
 
