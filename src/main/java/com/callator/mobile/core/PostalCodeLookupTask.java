@@ -36,6 +36,9 @@ public class PostalCodeLookupTask extends ListenerAsyncTask<Location, String> {
   }
 
   private String findPostalCode(List<Address> aList) {
+    if (aList == null) {
+      return null;
+    }
     for (Address address : aList) {
       if (address.getPostalCode() != null) {
         return address.getPostalCode();
