@@ -1,7 +1,6 @@
 package com.callator.mobile.core;
 
 import android.annotation.TargetApi;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
@@ -17,15 +16,13 @@ class ScreenStateApisLollipop implements ScreenStateChecker {
     public ScreenStateApisLollipop() {}
 
     /**
-     * Returns KeyguardManager.isDeviceLocked(), which needs API 22. TargetApi only silences lint,
-     * so callers must check the SDK level themselves.
+     * Returns whether PowerManager.isInteractive(), which needs API 20, is available on this
+     * device.
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
     @Override
     public boolean supportsInteractiveCheck(Context context) {
-        KeyguardManager km = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
-
-        return km.isDeviceLocked();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH;
     }
 
     /**
