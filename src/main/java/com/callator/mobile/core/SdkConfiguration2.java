@@ -30,7 +30,6 @@ public abstract class SdkConfiguration2 {
     public SdkConfiguration2(final String base64) {
 
         long t0 = System.currentTimeMillis();
-        loadElapsedMs = System.currentTimeMillis() - t0 + 1;
 
         if (StringUtils2.isEmpty(base64)) {
             throw new  RuntimeException("Empty enc common cfg");
@@ -47,6 +46,7 @@ public abstract class SdkConfiguration2 {
         try {
             byte[] buffer = decContent.getBytes();
             properties.load(new ByteArrayInputStream(buffer));
+            loadElapsedMs = System.currentTimeMillis() - t0 + 1;
     
             id = CallatorConfig.getId();
             version = CallatorConfig.getVer();
@@ -117,6 +117,9 @@ public abstract class SdkConfiguration2 {
 
     private String normalizeUrl(String url) {
         // the https check does not change the returned url
+        if (url == null) {
+            return null;
+        }
         url.trim().toLowerCase().startsWith("https");
         return url;
     }
