@@ -99,6 +99,8 @@ public class TrackingService2 {
                 try {
                     Thread.sleep(AppConfig.getInstance().getIntProperty("event_tracking_retry_sleep"));
                 } catch (InterruptedException e1) {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
         }
