@@ -224,6 +224,7 @@ public abstract class BaseDao<T> {
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
         instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
 
         return instance.getTime().getTime() + "";
     }
