@@ -4,6 +4,8 @@ import com.callator.mobile.features.callinfo.CallDirection;
 import com.callator.mobile.model.ad.trigger.AdTriggerType;
 import com.callator.mobile.service.AdService;
 
+import android.telephony.PhoneNumberUtils;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -439,7 +441,7 @@ public class Ad extends CampaignDetails {
         if (da.isEmpty() || db.isEmpty()) {
             return a.trim().equalsIgnoreCase(b.trim());
         }
-        return da.endsWith(db) || db.endsWith(da);
+        return PhoneNumberUtils.compare(da, db);
     }
 
     private static boolean find(String pattern, String text, boolean whole) {
