@@ -201,7 +201,7 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
 
                 @Override
                 public void onGlobalLayout() {
-                    if (!mIsCollapsedStateSetup) {
+                    if (!mIsCollapsedStateSetup && mSurveyUiHelper != null) {
                         View firstQuestion = mSurveyUiHelper.getFirstVisibleQuestion();
 
                         if (firstQuestion != null) {
@@ -515,6 +515,11 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
                 } catch (Exception e) {
                     Logger2.logDebug(TAG, String.format(Locale.US, "Can not decode theme for: %s", definitionKey));
                     e.printStackTrace();
+                }
+                try {
+                    jsonReader.close();
+                } catch (IOException innerE) {
+                    Logger2.logException(innerE);
                 }
             }
         } catch(Exception e) {
