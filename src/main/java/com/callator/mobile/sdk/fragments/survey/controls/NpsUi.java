@@ -73,7 +73,7 @@ public class NpsUi extends LabeledQuestionUi {
      */
     private StateListDrawable getThemeColorsListDrawable(Context context, SurveyTheme surveyTheme)
     {
-        final StateListDrawable background = (StateListDrawable) context.getResources().getDrawable(R.drawable.callator_survey_question_nps_background);
+        final StateListDrawable background = (StateListDrawable) context.getResources().getDrawable(R.drawable.callator_survey_question_nps_background).mutate();
         DrawableContainer.DrawableContainerState drawableContainerState =
                 (DrawableContainer.DrawableContainerState) background.getConstantState();
         Drawable[] children = drawableContainerState.getChildren();
