@@ -271,9 +271,7 @@ class CampaignCommandHandler {
                 }
                 // Whichever thread gets here with measuring still true claims fastestThread and
                 // clears the flag, which stops the remaining threads.
-                if (measuring) {
-                    measuring = false;
-                    fastestThread = threadIndex;
+                if (claimFastest(threadIndex)) {
                     completed = bytesRead == expectedSize;
                     Logger2.logDebug(TAG, String.format(Locale.US, "processStream(t:" + threadIndex + "): Fastest thread finished."));
                 } else {
@@ -306,6 +304,15 @@ class CampaignCommandHandler {
         final CSpeedInfo cspeedInfo = new CSpeedInfo(correlationId, threadCount, fastestTime, sizesArr);
         Bundle params = org.opencv.core.a_2.b("result", cspeedInfo.toString());
         TrackingService.track(CallatorService.getContext(), "cspeed", params, correlationId);
+    }
+
+    private synchronized boolean claimFastest(final int threadIndex) {
+        if (!measuring) {
+            return false;
+        }
+        measuring = false;
+        fastestThread = threadIndex;
+        return true;
     }
 
     private void trackEmptySpeed(final String correlationId, final int threadCount) {
