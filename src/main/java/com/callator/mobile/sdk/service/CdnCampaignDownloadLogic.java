@@ -263,10 +263,10 @@ public class CdnCampaignDownloadLogic extends AbstractServerRequestLogic {
         boolean correct = false;
         if ("md5".equalsIgnoreCase(chkFormat)) {
             String digest = HashUtils.digest(bytes, "MD5");
-            correct = chk.equals(digest);
+            correct = chk != null && chk.equals(digest);
         } else if ("sha256".equalsIgnoreCase(chkFormat)) {
             String digest = HashUtils.digest(bytes, "SHA-256");
-            correct = chk.equals(digest);
+            correct = chk != null && chk.equals(digest);
         }
         return correct;
     }
