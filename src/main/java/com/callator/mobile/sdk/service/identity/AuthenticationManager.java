@@ -153,6 +153,7 @@ public class AuthenticationManager {
                 Logger2.logDebug(TAG, String.format(Locale.US, "getAccessToken(callerTag=%s, invalidAccessToken=%s): Token renewal failed",
                         callerTag,
                         null == invalidAccessToken ? "null" : invalidAccessToken.toString()));
+                accessToken = null;
                 throw new ConnectionException(String.valueOf(401));
             }
 
