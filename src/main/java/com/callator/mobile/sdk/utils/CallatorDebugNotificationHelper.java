@@ -26,7 +26,7 @@ public class CallatorDebugNotificationHelper {
      */
     public static void sendNotification(Context context, int notificationId, String title, String text)
             throws ApplicationInfoNotAvailableException {
-        PendingIntent contentIntent = PendingIntent.getActivity(context, REQUEST_CODE_PUSH,
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId,
                 new Intent(context, UiHelper.getCallatorDebugActivityClass()),
                 PendingIntentFlags.Companion.adjustFlags(PendingIntent.FLAG_ONE_SHOT));
 
