@@ -50,6 +50,10 @@ public class ManifestMetaDataReader {
     }
 
     public boolean getBoolean(String name,  boolean defaultValue) throws ApplicationInfoNotAvailableException {
+        ApplicationInfo applicationInfo = PackageManagerHelper.getApplicationInfo();
+        if (applicationInfo.metaData == null || applicationInfo.metaData.get(name) == null) {
+            return defaultValue;
+        }
         String stringValue = getStringValue(name);
         if (stringValue == null) {
             return defaultValue;
