@@ -332,6 +332,8 @@ public class AdService {
                     permissionResponse = CallatorPermission.getPermission(context, CallatorPermissionConst.getAllPermissions(), 123, "", "").call();
                 } catch (InterruptedException e) {
                     Logger2.logException(e);
+                    Thread.currentThread().interrupt();
+                    return;
                 }
 
                 permissionsGranted = permissionResponse.isGranted();
@@ -1939,10 +1941,11 @@ public class AdService {
                     cloudMessageCampaignIds = adSystemSettings.getCloudMessagingCampaignIds();
                     isCloudMessageRequest = !TextUtils.isEmpty(cloudMessageCampaignIds);
                     // The pushed campaign is auto-displayed when requested.
-                    if (adSystemSettings.isCloudMessagingShowCampaign()) {
+                    if (adSystemSettings.isCloudMessagingShowCampaign()
+                            && isCloudMessageRequest && !cloudMessageCampaignIds.contains(",")) {
                         // The whole stored id string becomes the campaign to auto-display.
                         // setAutoDisplayForCampaign later parses it with Long.valueOf, so this
-                        // only matches a delivery when the string holds a single id.
+                        // is only done when the string holds a single id.
                         cloudMessageCampaignId = cloudMessageCampaignIds;
                     }
                 }
@@ -2180,6 +2183,8 @@ public class AdService {
                 ).call();
             } catch (InterruptedException e) {
                 Logger2.logException(e);
+                Thread.currentThread().interrupt();
+                return;
             }
             if (permissionResponse.isGranted()) {
                 downloadSafely(registrationFlag);
