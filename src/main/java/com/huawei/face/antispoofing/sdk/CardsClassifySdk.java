@@ -159,6 +159,7 @@ public class CardsClassifySdk {
                 Imgproc.cvtColor(resultMat, resultMat, Imgproc.COLOR_BGR2RGB);  // 将BGR图像转换成RGB形式
                 Utils.matToBitmap(resultMat, resultBitmap);  // 将结果矩阵转成bitmap对象
                 cardsClassifyResult.setResultBitmap(resultBitmap);
+                resultMat.release();
             }
 
             // Only the first array element is read; an empty array gives null, leaving the card
