@@ -52,6 +52,7 @@ public final class LocalDetectTask implements Runnable {
     public void run() {
         // Stays null if anything below throws, and the listeners then receive a null result.
         DetectResult detectResult = null;
+        Mat dst = new Mat();
         try {
             // For action live the face image comes from the detector. For reflection live it must
             // already be set on the SDK.
@@ -60,7 +61,6 @@ public final class LocalDetectTask implements Runnable {
                     FaceAntispoofingSdk.getActionLiveDetector(sdk).getFaceImageResult());
             }
 
-            Mat dst = new Mat();
             Bitmap outputBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             // Resizes to the requested output size, then converts from BGR to RGB channel order
             // before copying into the bitmap.
@@ -85,10 +85,11 @@ public final class LocalDetectTask implements Runnable {
             } else {
                 detectResult = FaceAntispoofingSdk.getActionLiveResult(sdk, encodeStr);
             }
-            dst.release();
             baos.close();
         } catch (Exception e) {
             LogFace.e("FaceAntispoofingSdk", "[doOnLocalDetectSucceed] remote process image failed", e);
+        } finally {
+            dst.release();
         }
 
         if (FaceAntispoofingSdk.getLiveType(sdk) == LiveTypeEnum.ACTION_LIVE) {
