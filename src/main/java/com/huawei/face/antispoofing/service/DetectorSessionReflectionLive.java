@@ -106,14 +106,14 @@ public class DetectorSessionReflectionLive {
 
     /**
      * Clears the message at once when its timestamp is at least 1000 ms old. Otherwise clearing is
-     * posted to the main thread, delayed by the elapsed time.
+     * posted to the main thread, delayed by the time remaining until it is 1000 ms old.
      */
     public void removeError() {
         long errorStartTimestamp = errorTimestamp.get();
         long now = System.currentTimeMillis() - errorStartTimestamp;
         if (now < 1000) {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new ReflectionErrorClearer(this), now);
+            handler.postDelayed(new ReflectionErrorClearer(this), 1000 - now);
         } else {
             lastError = null;
         }
