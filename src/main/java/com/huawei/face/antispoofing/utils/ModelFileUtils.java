@@ -33,6 +33,7 @@ public final class ModelFileUtils {
             }
         } catch (IOException e) {
             LogFace.e("ModelFileUtils", "[syncOneModel] model not copied: " + target.getName(), e);
+            target.delete();
         }
     }
 }
