@@ -97,7 +97,9 @@ public class MultiHttpManager implements Collector {
     @Override
     public void release() {
         Logger2.logInfo("MultiHttpManager", "release");
-        stop();
+        for (CollectTask task : tasks) {
+            task.stop();
+        }
         for (CollectTask task : tasks) {
             task.release();
         }
