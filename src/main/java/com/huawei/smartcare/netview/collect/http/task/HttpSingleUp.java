@@ -84,10 +84,11 @@ public class HttpSingleUp implements Callable {
             final String PREFIX = "--";
 
             DataOutputStream dos = null;
+            HttpURLConnection urlConn = null;
             try {
 
                 URL urlObj = new URL(url);
-                HttpURLConnection urlConn = (HttpURLConnection) urlObj.openConnection();
+                urlConn = (HttpURLConnection) urlObj.openConnection();
                 urlConn.setDoInput(true);
 
                 urlConn.setDoOutput(true);
@@ -156,9 +157,12 @@ public class HttpSingleUp implements Callable {
                     Logger2.logError("HttpSingleUp", exp.toString());
 
                 }
+                if (urlConn != null) {
+                    urlConn.disconnect();
+                }
             }
-            finished = true;
         }
+        finished = true;
         return this;
     }
 
