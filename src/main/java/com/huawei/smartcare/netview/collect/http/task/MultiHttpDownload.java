@@ -108,10 +108,12 @@ public class MultiHttpDownload extends HttpSingleCalculate {
             // bytesPerSec holds the whole shared total here, so the run ends once more than
             // lastSampleTime bytes have arrived; an exact match does not end it. endDownload sets
             // stopped, so start() will not report a second time.
-            if (!multiHttpDownload.stopped && multiHttpDownload.bytesPerSec > multiHttpDownload.lastSampleTime) {
-                Logger2.logDebug("MultiHttpDown", multiHttpDownload.testItem.getKind() + ":stop:" + multiHttpDownload.bytesPerSec + ":" + multiHttpDownload.lastSampleTime);
-                multiHttpDownload.endDownload();
-                multiHttpDownload.stop();
+            synchronized (multiHttpDownload) {
+                if (!multiHttpDownload.stopped && multiHttpDownload.bytesPerSec > multiHttpDownload.lastSampleTime) {
+                    Logger2.logDebug("MultiHttpDown", multiHttpDownload.testItem.getKind() + ":stop:" + multiHttpDownload.bytesPerSec + ":" + multiHttpDownload.lastSampleTime);
+                    multiHttpDownload.endDownload();
+                    multiHttpDownload.stop();
+                }
             }
         }
     }
@@ -166,7 +168,7 @@ public class MultiHttpDownload extends HttpSingleCalculate {
                     if (this.scheduler != null) {
                         this.throughputTimer = this.scheduler.scheduleAtFixedRate(new DownloadTimerTask(this, 1), 0, this.reportInterval, TimeUnit.MILLISECONDS);
                     }
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | IllegalArgumentException e) {
                     Logger2.logError("MultiHttpDown", e.toString());
                 }
             }
@@ -200,6 +202,9 @@ public class MultiHttpDownload extends HttpSingleCalculate {
                     Logger2.logDebug("MultiHttpDown", "HttpSingleDown==" + this.retryCount);
                 } catch (InterruptedException e2) {
                     Logger2.logError("MultiHttpDown", e2.toString());
+                    Thread.currentThread().interrupt();
+                    stop();
+                    break;
                 } catch (ExecutionException e3) {
                     Logger2.logError("MultiHttpDown", e3.toString());
                 }
@@ -219,8 +224,10 @@ public class MultiHttpDownload extends HttpSingleCalculate {
         Logger2.logDebug("MultiHttpDown", "endDownLoad by normal finish:" + this.stopped + ":" + HttpSingleDown.getTotalDownloaded());
         // Reports here only if nothing has set stopped yet; a stop() without endDownload leaves
         // the run unreported.
-        if (!this.stopped) {
-            endDownload();
+        synchronized (this) {
+            if (!this.stopped) {
+                endDownload();
+            }
         }
         scheduler_one.shutdownNow();
         this.futures.clear();
