@@ -82,7 +82,7 @@ public class MultiHttpUpload extends HttpSingleCalculate {
                 secondaryLink.setPacketCount(dataLen);
                 secondaryLink.setErrorCount(time_ms);
                 secondaryLink.setAverageRate(speed);
-                secondaryLink.setStartTime(multiHttpUpload.remoteLen);
+                secondaryLink.setStartTime(now - time_ms);
                 secondaryLink.setEndTime(now);
                 if (HttpSingleCalculate.isUpload(multiHttpUpload.testItem.getKind())) {
                     SpeedTestManager.addPrimaryListener(multiHttpUpload.testItem.getName(), secondaryLink);
@@ -106,10 +106,12 @@ public class MultiHttpUpload extends HttpSingleCalculate {
             }
             // The run ends once strictly more than lastSampleTime bytes have been sent. endUpload
             // sets stopped, so start() will not report again.
-            if (multiHttpUpload.bytesPerSec > multiHttpUpload.lastSampleTime && (!multiHttpUpload.stopped)) {
-                Logger2.logDebug("MultiHttpUp", multiHttpUpload.testItem.getKind() + ":stop:" + multiHttpUpload.bytesPerSec + ":" + multiHttpUpload.lastSampleTime);
-                multiHttpUpload.endUpload();
-                multiHttpUpload.stop();
+            synchronized (multiHttpUpload) {
+                if (multiHttpUpload.bytesPerSec > multiHttpUpload.lastSampleTime && (!multiHttpUpload.stopped)) {
+                    Logger2.logDebug("MultiHttpUp", multiHttpUpload.testItem.getKind() + ":stop:" + multiHttpUpload.bytesPerSec + ":" + multiHttpUpload.lastSampleTime);
+                    multiHttpUpload.endUpload();
+                    multiHttpUpload.stop();
+                }
             }
         }
     }
@@ -159,7 +161,7 @@ public class MultiHttpUpload extends HttpSingleCalculate {
                     if (this.scheduler != null) {
                         this.throughputTimer = this.scheduler.scheduleAtFixedRate(new UploadTimerTask(this, 1), 0, this.reportInterval, TimeUnit.MILLISECONDS);
                     }
-                } catch (ArithmeticException e) {
+                } catch (ArithmeticException | IllegalArgumentException e) {
                     Logger2.logError("MultiHttpUp", e.toString());
                 }
             }
@@ -186,7 +188,12 @@ public class MultiHttpUpload extends HttpSingleCalculate {
                     // The count comes from the static HttpSingleUp.getUploadedLen(), read once per
                     // completed worker.
                     uploadedLen += HttpSingleUp.getUploadedLen();
-                } catch (InterruptedException | ExecutionException e2) {
+                } catch (InterruptedException e2) {
+                    Logger2.logError("MultiHttpUp", e2.toString());
+                    Thread.currentThread().interrupt();
+                    stop();
+                    break;
+                } catch (ExecutionException e2) {
                     Logger2.logError("MultiHttpUp", e2.toString());
                 }
             }
@@ -205,8 +212,10 @@ public class MultiHttpUpload extends HttpSingleCalculate {
 
         cancelTasks();
         Logger2.logDebug("MultiHttpUp", "endUpload by normal finish:" + this.stopped + ":" + HttpSingleUp.getTotalUploaded());
-        if (!this.stopped) {
-            endUpload();
+        synchronized (this) {
+            if (!this.stopped) {
+                endUpload();
+            }
         }
         // Shuts the local one-shot executor; cancelTasks already shut the sampling scheduler.
         scheduler.shutdownNow();
