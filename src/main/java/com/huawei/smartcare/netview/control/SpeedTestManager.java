@@ -33,6 +33,9 @@ public class SpeedTestManager {
         Logger2.logInfo("SpeedTestsAPI", "start:" + listeners.size());
         // Creates a new single-thread executor that runs one PhoneStateTask. stop() and release()
         // shut it down and null it.
+        if (executor != null) {
+            executor.shutdownNow();
+        }
         ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(1);
         executor = scheduledThreadPoolExecutor;
         scheduledThreadPoolExecutor.execute(new PhoneStateTask(6));
@@ -68,9 +71,7 @@ public class SpeedTestManager {
     }
     public static void addSecondaryListener(String uuid, DataStats dataStats) {
         // Each uuid gets a CopyOnWriteArrayList, so readers can iterate while stats are added.
-        if (!secondaryListeners.containsKey(uuid)) {
-            secondaryListeners.put(uuid, new CopyOnWriteArrayList());
-        }
+        secondaryListeners.putIfAbsent(uuid, new CopyOnWriteArrayList());
         ((List)secondaryListeners.get(uuid)).add(dataStats);
     }
     public static void release() {
@@ -119,9 +120,7 @@ public class SpeedTestManager {
         statusFlags.put(name, value);
     }
     public static void addPrimaryListener(String uuid, DataStats dataStats) {
-        if (!primaryListeners.containsKey(uuid)) {
-            primaryListeners.put(uuid, new CopyOnWriteArrayList());
-        }
+        primaryListeners.putIfAbsent(uuid, new CopyOnWriteArrayList());
         ((List)primaryListeners.get(uuid)).add(dataStats);
     }
     public static boolean getStatusFlag(String name) {
