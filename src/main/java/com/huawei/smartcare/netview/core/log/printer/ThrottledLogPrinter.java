@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.internal.h_2;
 import com.huawei.smartcare.netview.log.config.TaskStatus;
 import com.huawei.smartcare.netview.core.log.target.LogTarget;
 
+import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -76,10 +77,8 @@ public class ThrottledLogPrinter extends LogPrinter {
     @Override
     public synchronized void logTo(@Nullable LogTarget target, int level,
                                    @Nullable String tag, @Nullable String msg) {
-        //setup delegate target for this log
-        lastTarget = target;
-        // lastTarget was just overwritten, so a flush writes to the target of the most recent
-        // call.
+        // lastTarget is updated only after a pending record has been flushed, so that record is
+        // written to its own target; the new record goes to the target of this call.
         if (record == null) {
             //initial first log task
             record = new TaskStatus();
@@ -91,6 +90,8 @@ public class ThrottledLogPrinter extends LogPrinter {
         } else {
             mergeRecord(level, tag, msg);
         }
+        //setup delegate target for this log
+        lastTarget = target;
     }
 
     public final void scheduleFlush() {
@@ -110,8 +111,8 @@ public class ThrottledLogPrinter extends LogPrinter {
         }
         // Only level, tag and text are compared; the target is not.
         boolean same = (record.getCode() == level) &&
-                record.getName().equals(tag) &&
-                record.getDetail().equals(msg);
+                Objects.equals(record.getName(), tag) &&
+                Objects.equals(record.getDetail(), msg);
         if (same) {
             int oldCount = record.getState();
             if (oldCount < maxCount) {
