@@ -210,6 +210,8 @@ public class SEQDataBean extends Observable implements Parcelable {
             } else {
                 this.seqReserve1 = "".equals(value[index]) ? "NULL" : value[index];
             }
+        } else {
+            this.seqReserve1 = "NULL";
         }
     }
 
