@@ -265,9 +265,11 @@ public class TroubleTicketBean {
             // This key is capitalized, unlike the others; its spelling is sent exactly as written.
             jsonObject.put("CountryName", getCountryName());
             // 时间信息
-            jsonObject.put("acceptTime", dateFormat.format(new Date(getAcceptTime())));
-            // Uses the current clock; the creationTime field is not read here.
-            jsonObject.put("creationTime", dateFormat.format(new Date()));
+            synchronized (dateFormat) {
+                jsonObject.put("acceptTime", dateFormat.format(new Date(getAcceptTime())));
+                // Uses the current clock; the creationTime field is not read here.
+                jsonObject.put("creationTime", dateFormat.format(new Date()));
+            }
             jsonObject.put("handlingComment", getHandlingComment());
 
             jsonObject.put("latitude", getLatitude());
