@@ -84,8 +84,8 @@ public abstract class TextEncoder {
     }
 
     /**
-     * Same as encodeStream, except the newline is written only after a full chunk that is followed
-     * by another read. A final short chunk gets no newline.
+     * Same as encodeStream, except the newline is written only between chunks, before a non-empty
+     * chunk that follows a full one. The final chunk gets no newline.
      */
     public void encodeStreamChunked(InputStream inStream, OutputStream outStream) throws IOException {
         int chunk;
@@ -93,11 +93,16 @@ public abstract class TextEncoder {
         int index;
         chunkData = new byte[getBufferSize()];
         setOutputStream(outStream);
+        boolean firstChunk = true;
         for (; ; ) {
             chunk = readChunk(inStream, chunkData);
             if (chunk == 0) {
                 break;
             }
+            if (!firstChunk) {
+                writeNewLine(outStream);
+            }
+            firstChunk = false;
             writeLinePrefix(outStream, chunk);
             for (index = 0; index < chunk; index += getBytesPerLine()) {
                 encodeBlock(outStream, chunkData, index, (index + getBytesPerLine()) <= chunk ? getBytesPerLine()
@@ -106,7 +111,6 @@ public abstract class TextEncoder {
             if (chunk < getBufferSize()) {
                 break;
             }
-            writeNewLine(outStream);
         }
         writeSuffix(outStream);
     }
