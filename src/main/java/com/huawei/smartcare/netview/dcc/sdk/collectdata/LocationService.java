@@ -27,6 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Service that receives location updates and pressure sensor readings
@@ -142,16 +144,24 @@ public class LocationService extends Service implements LocationListener {
                 && (PermissionChecker.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION) || PermissionChecker
                     .hasPermission(Manifest.permission.ACCESS_FINE_LOCATION))) {
             // The best enabled provider is only logged; updates are requested from all three
-            // providers regardless.
+            // providers that the held permission allows.
             String bestProvider = locationManager.getBestProvider(criteria, true);
             SdkLogger.getInstance().debug("requestLocationUpdates", bestProvider);
             // GPS and network report with no minimum time or distance. Passive waits at least 1000
             // ms between updates.
-            locationManager
-                    .requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, LocationService.this);
+            try {
+                locationManager
+                        .requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, LocationService.this);
+            } catch (SecurityException e) {
+                SdkLogger.getInstance().error("requestLocationUpdates", "SecurityException");
+            }
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, LocationService.this);
-            locationManager
-                    .requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 1000, 0, LocationService.this);
+            try {
+                locationManager
+                        .requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 1000, 0, LocationService.this);
+            } catch (SecurityException e) {
+                SdkLogger.getInstance().error("requestLocationUpdates", "SecurityException");
+            }
         } else {
             ErrorCodeRegistry.getInstance()
                     .recordErrorCode("CurrentLongitudeLatitude", 7);
@@ -202,7 +212,7 @@ public class LocationService extends Service implements LocationListener {
                 try {
                     // Six fixed decimals with no forced integer digit: 31.2304 and 121.4737 give
                     // "31.230400,121.473700", while 0.5 gives ".500000".
-                    DecimalFormat lat = new DecimalFormat("#.000000");
+                    DecimalFormat lat = new DecimalFormat("#.000000", DecimalFormatSymbols.getInstance(Locale.US));
                     String latitudeStr = lat.format(location.getLatitude());
                     String longitudeStr = lat.format(location.getLongitude());
                     setCachedValue(latitudeStr + "," + longitudeStr);
