@@ -56,6 +56,10 @@ public class MobileSettingCollector {
      * collect selected network
      */
     public void collectSelectedNetwork() {
+        collectSelectedNetwork(this.mobileState, this.callback);
+    }
+
+    private void collectSelectedNetwork(MobileStateBean bean, CallBackInterface callback) {
         String networkModes = MobileSettingCollector.getSettingValue(DCCAPI.getApp(), "preferred_network_mode");
         SdkLogger.getInstance().debug("getSelectedNetwork0", networkModes);
         // A single value, or exactly "9,9", is retried under a key built from the default data
@@ -173,7 +177,7 @@ public class MobileSettingCollector {
             }
         }
         SdkLogger.getInstance().debug("getSelectedNetwork5", network);
-        this.mobileState.setSelectedNetwork(network);
+        bean.setSelectedNetwork(network);
 
         if (null != callback) {
             DccHelper.responseCallBackValue(callback, "SelectedNetwork", network);
@@ -297,16 +301,17 @@ public class MobileSettingCollector {
     }
 
     /**
-     * Runs on a pool thread and may finish after collectSettings returns. The task reads
-     * mobileState and callback when it runs, so a later collectSettings call can redirect its
-     * result.
+     * Runs on a pool thread and may finish after collectSettings returns. The task keeps the
+     * mobileState and callback current when it is posted.
      */
     public void postSelectedNetworkTask() {
         if (switchConfig.isTrue("SelectedNetwork")) {
+            final MobileStateBean bean = mobileState;
+            final CallBackInterface cb = callback;
             ThreadPools.executeNormal(new Runnable() {
                 @Override
                 public void run() {
-                    collectSelectedNetwork();
+                    collectSelectedNetwork(bean, cb);
                 }
             }, "getSelectedNetworkPublic");
         }
