@@ -74,11 +74,11 @@ public class PhoneStateCollector {
         try {
             Method[] declaredMethods = Class.forName("android.os.SystemProperties").getMethods();
             if (null != declaredMethods) {
-                // Methods are matched by name only. When several overloads share a name, the last
-                // one listed is kept.
+                // Methods are matched by name, and get must also take two parameters. When several
+                // overloads still match, the last one listed is kept.
                 for (Method tempMethod : declaredMethods) {
                     String name = tempMethod.getName();
-                    if ("get".equals(name)) {
+                    if ("get".equals(name) && tempMethod.getParameterTypes().length == 2) {
                         get = tempMethod;
                     }
                     if ("getInt".equals(name)) {
@@ -276,8 +276,12 @@ public class PhoneStateCollector {
             if (null != cm) {
                 allNetworks = cm.getAllNetworks();
                 for (Network network : allNetworks) {
-                    if (cm.getNetworkInfo(network).isConnected()) {
+                    NetworkInfo netInfo = cm.getNetworkInfo(network);
+                    if (null != netInfo && netInfo.isConnected()) {
                         LinkProperties linkProperties = cm.getLinkProperties(network);
+                        if (null == linkProperties) {
+                            continue;
+                        }
                         List<InetAddress> dnsServers = linkProperties.getDnsServers();
                         List<RouteInfo> routeInfoList = linkProperties.getRoutes();
                         Iterator<RouteInfo> iterator = routeInfoList.iterator();
