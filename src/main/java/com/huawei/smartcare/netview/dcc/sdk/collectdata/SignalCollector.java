@@ -95,9 +95,9 @@ public class SignalCollector {
             SdkLogger.getInstance().debug("ECIOValue", str + ": " + emptyFlagList.toString());
         }
         if (filter.isTrue("EcIo")) {
-            // -1 stands for a null or empty list and records error code 1. Any other average
+            // A null or empty list records error code 1. Any other average
             // outside the open interval (ECIO_MAX, 0) records code 5.
-            if (averageEcio == -1) {
+            if (emptyFlagList == null || emptyFlagList.size() == 0) {
                 ErrorCodeRegistry.getInstance().recordErrorCode("EcIo", 1);
             } else if (averageEcio <= ECIO_MAX || averageEcio >= ZERO_VALUE) {
                 ErrorCodeRegistry.getInstance().recordErrorCode("EcIo", 5);
