@@ -119,7 +119,7 @@ public class SignalStrengthCollector extends CellEventListener {
             SdkLogger.getInstance().error("GetSignalStrengthService", "NoSuchMethodException" + exception.toString());
             ret = -1;
         }
-        if (ret > -20 && ret < 0) {
+        if ("getCdmaEcio".equals(methodName) && ret > -20 && ret < 0) {
             cdmaEcio = ret;
             ecioValues.add(ret);
         }
@@ -195,21 +195,10 @@ public class SignalStrengthCollector extends CellEventListener {
                 cdmaEcio = value;
                 ecioValues.add(value);
             }
-            // This uses the same tenths rescaling and -10..40 window as readSignalValue.
-            int lteRssnrValue = lteRssnr;
-            if (lteRssnrValue > 40 || lteRssnrValue < -10) {
-                lteRssnrValue = lteRssnrValue / 10;
-            }
-            if (lteRssnrValue >= -10 && lteRssnrValue <= 40) {
-                lteRssnrs.add(lteRssnrValue);
-            }
-            if (lteRsrq <= -3 && lteRsrq >= -20) {
-                lteRsrqs.add(lteRsrq);
-            }
+            // SINR, RSRQ and dBm samples are already added by readSignalValue.
             if (this.signalStrength >= -140
                     && this.signalStrength <= -25) { // signalStrength数值围
                 SdkLogger.getInstance().debug("GetSignalStrengthService", "signalStrength" + this.signalStrength);
-                signalStrengths.add(this.signalStrength);
             }
         }
     }
@@ -272,7 +261,7 @@ public class SignalStrengthCollector extends CellEventListener {
                         if (rawRsrp != Integer.MAX_VALUE && rawRsrp > 0) {
                             rsrp = rawRsrp / -10;
                         }
-                        if (rsrp >= -140 || rsrp <= -44) {
+                        if (rsrp >= -140 && rsrp <= -44) {
                             TelephonyUtil.appendSignalValue(rsrp + "");
                         }
                     }
