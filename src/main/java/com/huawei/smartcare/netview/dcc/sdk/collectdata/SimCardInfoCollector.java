@@ -87,7 +87,7 @@ public class SimCardInfoCollector {
         if (imei1 != null) {
             imei.add(imei1);
         }
-        if (!("NULL".equals(imei2) || imei1.equals(imei2))) {
+        if (!("NULL".equals(imei2) || TextUtils.equals(imei1, imei2))) {
             imei.add(imei2);
         }
         multiPhone = TelephonyUtil.getPhoneCount();
@@ -112,6 +112,7 @@ public class SimCardInfoCollector {
         // from the scan: "2", "1" or "NULL" for no active subscriptions, or "0" if the scan does
         // not run.
         defaultRoamingState = "-1";
+        otherRoamingState = "-1";
         otherCarrierName = "NULL";
         defaultCarrierName = "NULL";
         multiSim = "0";
@@ -175,7 +176,7 @@ public class SimCardInfoCollector {
                     } else if (list.size() == 1) {
                         info = (SubscriptionInfo) list.get(0);
                         if (info != null) {
-                            if (info.getSimSlotIndex() == activeSubscriptionInfo.getSimSlotIndex()) {
+                            if (info.getSimSlotIndex() == simSlotIndex) {
                                 // Same rule as resolveCarrierName: the display name is used only
                                 // if it is a listed name, otherwise the carrier name. The result
                                 // is lowercased either way.
@@ -247,13 +248,13 @@ public class SimCardInfoCollector {
                 plmnImsi = TelephonyUtil.getImsi(otherSlot);
                 SdkLogger.getInstance().debug("SimCardInfoCollect", "ValidSimIndexByPlmn2:" + otherSlot + ":" + plmnImsi);
                 // If the other slot's IMSI cannot be read, its SIM operator code is tried. Only
-                // strings longer than five characters are looked up.
+                // strings of at least five characters are looked up.
                 if ("NULL".equals(plmnImsi)) {
                     plmnImsi = TelephonyUtil.getSimOperator(otherSlot);
                 }
                 SdkLogger.getInstance().debug("SimCardInfoCollect", "ValidSimIndexByPlmn3:" + plmnImsi);
                 if (plmnImsi != null) {
-                    otherCarrierName = plmnImsi.length() > 5 ? PlmnCodeDao.getInstance().queryCarrierName(plmnImsi.substring(0, 5)) : "NULL";
+                    otherCarrierName = plmnImsi.length() >= 5 ? PlmnCodeDao.getInstance().queryCarrierName(plmnImsi.substring(0, 5)) : "NULL";
                 } else {
                     otherCarrierName = "NULL";
                 }
@@ -594,7 +595,7 @@ public class SimCardInfoCollector {
             String imei2 = TelephonyUtil.getImei(1);
             // A phone with at most one slot, or with identical IMEIs in both slots, reports an
             // empty OtherIMEI.
-            if (TelephonyUtil.getPhoneCount() <= 1 || imei1.equals(imei2)) {
+            if (TelephonyUtil.getPhoneCount() <= 1 || TextUtils.equals(imei1, imei2)) {
                 imei1 = "";
             } else if ("Redmi Note 4X".equals(TelephonyUtil.getModel())) {
                 imei1 = imei1;
