@@ -273,10 +273,9 @@ public class VoiceCallCollector extends CellEventListener {
         Cursor cursor = null;
         // Returns early once this test has started collecting; startVoiceCall installs a fresh
         // flag so each test can finish again.
-        if (collecting.get()) {
+        if (!collecting.compareAndSet(false, true)) {
             return;
         }
-        collecting.set(true);
         long localCallDuration = 0;
         // A normal finish waits DELAY_FINISH (1000 ms) before reading the call log; a killed call
         // skips the wait.
@@ -506,8 +505,10 @@ public class VoiceCallCollector extends CellEventListener {
             if (telephonyManager == null) {
                 if (this.context != null) {
                     telephonyManager = DccHelper.getTelephonyManager(this.context);
-                    telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                 }
+            }
+            if (telephonyManager != null) {
+                telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
             }
         }
     }
@@ -585,6 +586,7 @@ public class VoiceCallCollector extends CellEventListener {
             // If no activity can place the call, the test finishes at once as killed.
             clickEndCall = false;
             finishCall(true);
+            return;
         }
         SdkLogger.getInstance().debug("VoiceDataCollect:mTestTime", "" + testDuration);
 
