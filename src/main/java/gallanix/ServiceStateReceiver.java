@@ -17,5 +17,6 @@ public final class ServiceStateReceiver extends CollectReceiver {
         }
         // Unregisters after the first broadcast, whatever its action.
         context.unregisterReceiver(VolteChecker.phoneStateReceiver);
+        VolteChecker.phoneStateReceiver = null;
     }
 }

@@ -124,9 +124,9 @@ public class VolteChecker {
         volteFunction = false;
         TelecomManager tm = DccHelper.getTelecomManager(DCCAPI.getApp());
         if (tm != null) {
-            // Any account with video calling sets both flags. On O and later, each account then
-            // overwrites volteFunction from capability 1024, so the last account checked decides
-            // it.
+            // Any account with video calling sets both flags. On O and later, volteFunction is
+            // then true only if some account checked has capability 1024.
+            boolean functionFound = false;
             for (PhoneAccountHandle handle : tm.getCallCapablePhoneAccounts()) {
                 PhoneAccount phone = tm.getPhoneAccount(handle);
                 if (phone != null) {
@@ -138,10 +138,11 @@ public class VolteChecker {
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (phone.hasCapabilities(1024)) {
+                            functionFound = true;
                             volteFunction = true;
                             SdkLogger.getInstance().debug("VolteCheck", "getVideoCapacity-volteFunction:" + volteFunction);
                         } else {
-                            volteFunction = false;
+                            volteFunction = functionFound;
                         }
                     }
                 }
@@ -277,6 +278,9 @@ public class VolteChecker {
     private static void plugOrOutListener(Context context) {
         // Only senders holding the custom permission can deliver. A null handler means delivery on
         // the main thread.
+        if (phoneStateReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SERVICE_STATE");
         phoneStateReceiver = new ServiceStateReceiver();
