@@ -156,7 +156,7 @@ public class AnalysisDao {
                 String eventValues = cur.getString(cur.getColumnIndex("event"));
                 if (eventValues != null) {
                     String eventValues2 = eventValues.replace(" ", "");
-                    String eventValues3 = eventValues2.replace("\n|\r|\t", "");
+                    String eventValues3 = eventValues2.replaceAll("\n|\r|\t", "");
                     // Drops every $...$ segment before the key names are taken out.
                     String eventValues4 = eventValues3.replaceAll("\\$[^$]*\\$", "");
                     // Strips grouping and negation so that only key names and operators remain.
@@ -292,12 +292,13 @@ public class AnalysisDao {
             boolean isVolteTableExist = isSolutionVoExist && isButtonNameVoExist && isSolutionEngineerVoExist;
             boolean isDataTableExist = isSolutionDataExist && isButtonNameDataExist && isSolutionEngineerDataExist;
             DccState.setLocationEnabled(isVolteTableExist && isDataTableExist);
-            getInstance().closeDatabase();
             if (isVolteTableExist && isDataTableExist) {
                 isValid = true;
             }
         } catch (SQLException e) {
             SdkLogger.getInstance().error("AnalysisDao-isValidLanguage", "SQLException");
+        } finally {
+            getInstance().closeDatabase();
         }
         return isValid;
     }
@@ -428,7 +429,7 @@ public class AnalysisDao {
         } else {
             try {
                 // replaces the first ^key^ placeholder with the collected value of that key
-                if (solution.contains("^")) {
+                if (solution.contains("^") && solution.indexOf("^") != solution.lastIndexOf("^")) {
                     // For "Check ^rsrp^ level" this extracts "rsrp". The key is lower-cased for
                     // the lookup, and only the first placeholder is handled.
                     String verifySolution = solution.substring(solution.indexOf("^") + 1, solution.indexOf("^", solution.indexOf("^") + 1));
