@@ -53,9 +53,15 @@ public class ConfigUrlDao {
         if (db != null) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("URL", value);
-            int count = db.update("URLInfo", contentValues, "URLKey=?", new String[]{key});
-            closeDatabase();
+            int count;
+            try {
+                count = db.update("URLInfo", contentValues, "URLKey=?", new String[]{key});
+            } finally {
+                closeDatabase();
+            }
             isUpdate = count != 0;
+        } else {
+            closeDatabase();
         }
         return isUpdate;
     }
@@ -97,6 +103,8 @@ public class ConfigUrlDao {
             if (cursor != null) {
                 cursor.close();
             }
+            closeDatabase();
+        } else {
             closeDatabase();
         }
     }
