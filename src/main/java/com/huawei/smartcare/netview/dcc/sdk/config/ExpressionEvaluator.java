@@ -79,6 +79,19 @@ public class ExpressionEvaluator {
                 continue;
             }
 
+            // A "-" with no value on its left negates the value on its right, before any other
+            // step. Going right to left lets "--3" give 3.0, and "2*-3" gives -6.0.
+            for (int j = tokens.length - 1; j >= 0; j--) {
+                if (tokens[j] != null && tokens[j].equals("-") && isUnaryMinus(tokens, j)) {
+                    int k = j + 1;
+                    while (tokens[k] == null) {
+                        k++;
+                    }
+                    tokens[j] = "" + (-Double.parseDouble(tokens[k]));
+                    tokens[k] = null;
+                }
+            }
+
             // The multiplicative pass goes left to right, so "8/2*2" is (8/2)*2 = 8.0. tokenize
             // never splits "%" or "^", so these apply only when they arrive as separate tokens.
             for (int i = 0; i < tokens.length; i++) {
@@ -172,6 +185,15 @@ public class ExpressionEvaluator {
                 }
             }
         }
+    }
+
+    private static boolean isUnaryMinus(String[] tokens, int index) {
+        for (int k = index - 1; k >= 0; k--) {
+            if (tokens[k] != null) {
+                return tokens[k].isEmpty() || tokens[k].matches("[-+*/%^]");
+            }
+        }
+        return true;
     }
 
     /**
