@@ -135,9 +135,9 @@ public class FormulaEngine {
             // "null" and uppercase yields "NULL".
             String collectInfoValue = lookup(collectInfo);
             if ("uppercase".equalsIgnoreCase(operateType) && null != collectInfoValue) {
-                // Uppercase uses the default locale while lowercase uses Locale.ROOT, so only the
-                // uppercase result depends on the device locale.
-                value = collectInfoValue.toUpperCase(Locale.getDefault());
+                // Both uppercase and lowercase use Locale.ROOT, so the result does not depend on
+                // the device locale.
+                value = collectInfoValue.toUpperCase(Locale.ROOT);
             } else if ("lowercase".equalsIgnoreCase(operateType) && null != collectInfoValue) {
                 value = collectInfoValue.toLowerCase(Locale.ROOT);
             }
