@@ -143,7 +143,14 @@ public class StaticKpiDao {
         Iterator<String> it = this.collectKeys.iterator();
         while (it.hasNext()) {
             String key = it.next();
-            if (!this.defaultKeys.contains(key)) {
+            boolean found = false;
+            for (String defaultKey : this.defaultKeys) {
+                if (defaultKey.equalsIgnoreCase(key)) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
                 keyList.add(key);
             }
         }
@@ -173,7 +180,7 @@ public class StaticKpiDao {
                         if (!(key == null || value == null)) {
                             boolean z = "Testnumber".equalsIgnoreCase(key) || "CSFBlatency".equalsIgnoreCase(key) || "Callduration".equalsIgnoreCase(key) || "Connectdelay".equalsIgnoreCase(key);
                             boolean z2 = "Calltype".equalsIgnoreCase(key) || "Connectresult".equalsIgnoreCase(key) || "Calldrop".equalsIgnoreCase(key) || "SignalbeforeCSFB".equalsIgnoreCase(key);
-                            if (!z || !z2) {
+                            if (!z && !z2) {
                                 this.repeatCollectStatus.storeValue(key, value);
                             }
                         }
