@@ -273,11 +273,11 @@ public class ComplaintDbManager {
      */
     public final String readColumn(SQLiteDatabase db, Cursor cursor, String fieldName, boolean isCalSre) {
         String result = null;
-        // The check runs one schema query for each call, so one legacy row costs about 150 of them
-        // across the three field maps. It returns null rather than throwing when the column is
-        // missing.
-        if (columnExists(db, "complaintCountInfo", fieldName)) {
-            result = cursor.getString(cursor.getColumnIndex(fieldName));
+        // The column is looked up on the cursor itself, so columns from a joined table are found
+        // too. It returns null rather than throwing when the column is missing.
+        int columnIndex = cursor.getColumnIndex(fieldName);
+        if (columnIndex != -1) {
+            result = cursor.getString(columnIndex);
             if (isCalSre) {
                 result = KeyManager.getInstance().decrypt(result);
             }
@@ -489,9 +489,8 @@ public class ComplaintDbManager {
                             Map.Entry<String, String> entry = iter.next();
                             String key = entry.getKey();
                             String value = entry.getValue();
-                            // The column is looked up on complaintCountInfo, not on the cursor, so
-                            // a column that exists only in the joined extendDataInfo table comes
-                            // back as null. Sensitive fields are decrypted here and later
+                            // The column is looked up on the cursor, so a column that exists only
+                            // in the joined extendDataInfo table is read as well. Sensitive fields are decrypted here and later
                             // re-encrypted as part of the single KPIs string.
                             String tempString = readColumn(db, c, value, isSensitiveField(key));
                             if (tempString != null) {
