@@ -53,8 +53,8 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // A SQLException is logged and swallowed. The remaining steps are skipped, yet onCreate
-        // still returns normally, so version 4 is recorded and the skipped steps are not retried.
+        // A SQLException is logged and rethrown, so the creation is rolled back, version 4 is not
+        // recorded and the steps are retried on the next open.
         synchronized (this) {
             try {
                 ComplaintDbManager.getInstance().executeSql(db, ComplaintDbManager.getInstance().createComplaintTableSql());
@@ -71,10 +71,11 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
                 migrateLegacyData(db);
             } catch (SQLException sqlException) {
                 SdkLogger.getInstance().error("DCCDatabasesOpenHelper", "SQLException");
+                throw sqlException;
             }
         }
 
-        // The old commonConfig files are removed whether or not the table setup succeeded.
+        // The old commonConfig files are removed once the table setup has succeeded.
         File oldDB1 = DCCAPI.getApp().getDatabasePath("commonConfig.db");
         File oldDB2 = DCCAPI.getApp().getDatabasePath("commonConfig.db-journal");
         FileUtil.deleteFile2(oldDB1);
@@ -110,6 +111,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
                             migrateLegacyData(database);
                         } catch (SQLException sqlException) {
                             SdkLogger.getInstance().error("DCCDatabasesOpenHelper", "SQLException");
+                            throw sqlException;
                         }
 
                     }
