@@ -205,7 +205,8 @@ public class ExpressionEvaluator {
 
                         repInStringDouble = evaluateOr(repInString.trim(), indicatorValues);
                         String oldString = "(" + repInString.trim() + ")";
-                        String newString = repInStringDouble + "";
+                        String newString = Double.isNaN(repInStringDouble) || Double.isInfinite(repInStringDouble)
+                                ? repInStringDouble + "" : BigDecimal.valueOf(repInStringDouble).toPlainString();
                         inString = inString.replace(oldString, newString);
                     }
                 }
