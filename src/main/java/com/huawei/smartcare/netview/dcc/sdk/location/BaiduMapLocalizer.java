@@ -66,8 +66,8 @@ public class BaiduMapLocalizer extends LocationProcessor implements BDLocationLi
         double latitude = bdLocation.getLatitude();
         double longitude = bdLocation.getLongitude();
 
-        // Any loc type other than these three stays "NULL", yet the fix is still saved with
-        // whatever coordinates came back.
+        // Any loc type other than these three stays "NULL"; such a report is not saved and the
+        // client keeps running so a later report can supply a fix.
         String positioningMode = "NULL";
         if (errorCode == BDLocation.TypeGpsLocation)
         {
@@ -80,6 +80,10 @@ public class BaiduMapLocalizer extends LocationProcessor implements BDLocationLi
         else if (errorCode == BDLocation.TypeOffLineLocation)
         {
             positioningMode = "OffLine";
+        }
+        if ("NULL".equals(positioningMode))
+        {
+            return;
         }
 
         LocationInfo info = new LocationInfo();
