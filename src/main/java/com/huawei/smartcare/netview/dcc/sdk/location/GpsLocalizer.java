@@ -90,6 +90,11 @@ public class GpsLocalizer extends LocationProcessor implements LocationListener
         // 目前已经为这个监听器请求，那么这种方法有没有任何影响。
         ensureLocationManager();
         locationManager.removeUpdates(this);
+        if (null != timeoutExecutor)
+        {
+            timeoutExecutor.shutdownNow();
+            timeoutExecutor = null;
+        }
         // 删除压力传感器的监听器
         if (null != sensorManager)
         {
