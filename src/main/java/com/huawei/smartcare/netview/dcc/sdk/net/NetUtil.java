@@ -63,6 +63,7 @@ public class NetUtil {
             }
             if (httpURLConnection != null) {
                 httpURLConnection.setRequestMethod("POST");
+                httpURLConnection.setDoOutput(true);
                 String str2 = "text/plain";
                 httpURLConnection.setUseCaches(false);
                 httpURLConnection.setInstanceFollowRedirects(false);
@@ -376,6 +377,8 @@ public class NetUtil {
                         byte[] readBytes = readBytes(inputStream);
                         if (readBytes != null) {
                             callback.onSuccess2(readBytes);
+                        } else {
+                            callback.onFailure2("Read response failed");
                         }
                     }
                 } else {
