@@ -56,4 +56,14 @@ public class CellMonitorService extends Service {
         // START_STICKY asks the system to recreate the service if it is killed.
         return Service.START_STICKY;
     }
+
+    @Override
+    public void onDestroy() {
+        if (telephonyListener != null) {
+            TelephonyManager tm = DccHelper.getTelephonyManager(getApplicationContext());
+            tm.listen(telephonyListener, PhoneStateListener.LISTEN_NONE);
+            telephonyListener = null;
+        }
+        super.onDestroy();
+    }
 }
