@@ -90,6 +90,14 @@ public class NetworkChangeMonitor extends CellEventListener {
      * started becomes true regardless.
      */
     public void start() {
+        if (networkCallback != null && connectivityManager != null) {
+            connectivityManager.unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        if (wifiReceiver != null) {
+            DCCAPI.getApp().unregisterReceiver(wifiReceiver);
+            wifiReceiver = null;
+        }
         Context context = DCCAPI.getApp();
         //有权限时监听网络变化
         if (context != null && PermissionChecker.hasPermission(Manifest.permission.CHANGE_NETWORK_STATE)) {
@@ -121,6 +129,9 @@ public class NetworkChangeMonitor extends CellEventListener {
         Context context1 = DCCAPI.getApp();
         if (null != context1 && PermissionChecker.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             TelephonyManager tm = DccHelper.getTelephonyManager(context1);
+            if (phoneStateListener != null) {
+                tm.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+            }
             //注册小区位置变化监听器
             phoneStateListener = new TelephonyStateListener(0, this);
             int events = PhoneStateListener.LISTEN_CELL_LOCATION;
@@ -151,6 +162,7 @@ public class NetworkChangeMonitor extends CellEventListener {
         }
         if (networkCallback != null && connectivityManager != null) {
             connectivityManager.unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
         }
 
         //停止小区位置变化的监听
