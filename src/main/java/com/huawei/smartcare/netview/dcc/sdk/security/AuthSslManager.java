@@ -42,7 +42,7 @@ public class AuthSslManager {
      * Returns the cached context, building it on first use or after clearSslContext(). May still
      * return null when the build fails, and the next call then tries again.
      */
-    public SSLContext getSslContext() {
+    public synchronized SSLContext getSslContext() {
         if (sslContext == null) {
             sslContext = createSslContext();
         }
@@ -52,7 +52,7 @@ public class AuthSslManager {
     /**
      * Drops the cached SSLContext so the next getSslContext() call builds a new one.
      */
-    public void clearSslContext() {
+    public synchronized void clearSslContext() {
         sslContext = null;
     }
 
@@ -61,7 +61,7 @@ public class AuthSslManager {
      * Returns null when the assets, passwords or key material are unavailable. Each successful
      * build also schedules a CaRefreshTask.
      */
-    public SSLContext createSslContext() {
+    public synchronized SSLContext createSslContext() {
         SdkLogger.getInstance().debug("initAuthCA", "start");
         try {
             AssetManager assetManager = DCCAPI.getApp().getApplicationContext().getResources().getAssets();
@@ -94,7 +94,7 @@ public class AuthSslManager {
                 FileUtil.closeInputStream2(fin);
                 FileUtil.closeInputStream2(bin);
             }
-            sslContext = SSLContext.getInstance("TLS");
+            SSLContext context = SSLContext.getInstance("TLS");
 
             TrustManagerFactory trustManagerFactory = TrustManagerFactory
                 .getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -105,8 +105,9 @@ public class AuthSslManager {
             // The client key-store password is reused as the private-key password, so the PKCS12
             // file must use the same value for both.
             keyManagerFactory.init(clientKeyStore, clientPassword.toCharArray());
-            sslContext.init(keyManagerFactory.getKeyManagers(),
+            context.init(keyManagerFactory.getKeyManagers(),
                 trustManagerFactory.getTrustManagers(), null);
+            sslContext = context;
             SdkLogger.getInstance().debug("initAuthCA", "end");
             // Every successful build creates its own single-thread executor and hands it to the
             // task. The task first runs after 120 * 1000 ms, which is 2 minutes.
