@@ -178,8 +178,8 @@ public class CaAuthKeyManager {
             int size = 0;
             // A single read may return fewer bytes than asked, so reads accumulate until the
             // 32-byte header is held.
-            for (int count1 = inputStream.read(decryDefaultIV); count1 != -1; count1 = inputStream
-                .read(decryDefaultIV)) {
+            for (int count1 = inputStream.read(decryDefaultIV, 0, count - size); count1 != -1;
+                count1 = inputStream.read(decryDefaultIV, 0, count - size)) {
                 System.arraycopy(decryDefaultIV, 0, defaultIV, size, count1);
                 size = size + count1;
                 if (size == count) {
@@ -204,6 +204,7 @@ public class CaAuthKeyManager {
                 cipherOut.write(buff, 0, byteCount);
                 cipherOut.flush();
             }
+            cipherOut.close();
             return true;
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException
             | InvalidAlgorithmParameterException | IOException | NumberFormatException e) {
