@@ -63,7 +63,7 @@ public class CheckDatabaseTask implements Runnable {
             return;
         }
         // Full names over 32 characters get the same code 71 as empty input.
-        if (languageFullName.length() > 32) {
+        if (languageFullName != null && languageFullName.length() > 32) {
             sendError(71, "Invalid language type, length must be less than or equal to 32!");
             return;
         }
