@@ -167,7 +167,10 @@ public class ComplaintCollector {
         ThreadPools.executeNormal(new Runnable() {
             @Override
             public void run() {
-                solutionEngine.updateThresholds(abnormalTable);
+                ThresholdDao engine = solutionEngine;
+                if (engine != null) {
+                    engine.updateThresholds(abnormalTable);
+                }
             }
         }, "updateAbnormalTable");
 
@@ -205,21 +208,21 @@ public class ComplaintCollector {
                         // Concatenates the solutions and engineer solutions of all rows
                         tempStr = solutionList.get(i).getSolution();
                         if (!"".equals(tempStr)) {
-                            sbSolution.append(times + ")" + tempStr);
-                            if (i != solutionList.size() - 1) {
+                            if (sbSolution.length() > 0) {
                                 sbSolution.append("|");
-                                times++;
                             }
+                            sbSolution.append(times + ")" + tempStr);
+                            times++;
                             sbPriority.append(solutionList.get(i).getPriority());
                             sbPriority.append(";");
                         }
                         tempStr = solutionList.get(i).getSolutionEngineer();
                         if (!"".equals(tempStr)) {
-                            sbSolutionEng.append(timesEng + ")" + tempStr);
-                            if (i != solutionList.size() - 1) {
+                            if (sbSolutionEng.length() > 0) {
                                 sbSolutionEng.append("|");
-                                timesEng++;
                             }
+                            sbSolutionEng.append(timesEng + ")" + tempStr);
+                            timesEng++;
                         }
                     }
 
