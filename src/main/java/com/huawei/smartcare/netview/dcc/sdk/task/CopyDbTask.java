@@ -201,7 +201,7 @@ public class CopyDbTask extends BaseTask {
                 FileUtil.encryptDbFile("threshold.db");
             }
             // Reload the static KPI cache after update the threshold db
-            if ("threshold.db".equals(dbName)) {
+            if (!fileList.contains("threshold")) {
                 StaticKpiDao.getInstance().reset();
             }
 
