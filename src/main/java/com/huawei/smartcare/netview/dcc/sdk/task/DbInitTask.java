@@ -107,6 +107,10 @@ public class DbInitTask implements Callable {
             ready = true;
         } catch (IOException e) {
             SdkLogger.getInstance().error("IOException", "error");
+            if (out != null) {
+                FileUtil.closeOutputStream2(out);
+                FileUtil.deleteInternalFile(dbFileName);
+            }
             return false;
         } finally {
             // Both streams are closed on success and on failure.
