@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -41,9 +42,12 @@ public class AssetConfigLoader {
                 byte[] inputBytes = new byte[1024];
                 // The whole asset is collected into one string before parsing, because JSONObject
                 // needs the complete text.
-                while (inputStream.read(inputBytes) != -1) {
-                    tmpsb.append(new String(inputBytes, Charset.forName("UTF-8")));
+                ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+                int readLen;
+                while ((readLen = inputStream.read(inputBytes)) != -1) {
+                    byteStream.write(inputBytes, 0, readLen);
                 }
+                tmpsb.append(new String(byteStream.toByteArray(), Charset.forName("UTF-8")));
                 String resultResponse = tmpsb.toString();
                 JSONObject resultObject = new JSONObject(resultResponse);
                 /* Init Each Attribute Value */
