@@ -36,9 +36,9 @@ public class CaseInsensitiveMap<V> implements Map, Cloneable, Serializable {
     public CaseInsensitiveMap(int defaultCapacity, Locale locale) {
         this.valueMap = new HashMap<>(defaultCapacity);
         this.keyMap = new HashMap<>(defaultCapacity);
-        // A null locale falls back to the default locale at construction, and that locale then
+        // A null locale falls back to the root locale, and that locale then
         // fixes how keys are lowercased.
-        this.locale = locale == null ? Locale.getDefault() : locale;
+        this.locale = locale == null ? Locale.ROOT : locale;
     }
 
     public CaseInsensitiveMap(CaseInsensitiveMap other) {
