@@ -19,6 +19,8 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
      */
     public static final CrashHandler2 INSTANCE = new CrashHandler2();
 
+    private volatile Thread.UncaughtExceptionHandler previousHandler;
+
     public static CrashHandler2 getInstance() {
         return INSTANCE;
     }
@@ -48,9 +50,19 @@ public class CrashHandler2 implements Thread.UncaughtExceptionHandler {
                 SdkLogger.getInstance().error("CrashHandler", "Message:"+message+"threadsInfo:" + threadsinfo);
             }
         }
+        // Threads that carry this handler themselves (the SDK's own) only log; as the default
+        // handler it passes the exception on to the one it replaced.
+        Thread.UncaughtExceptionHandler previous = previousHandler;
+        if (previous != null && thread.getUncaughtExceptionHandler() != this) {
+            previous.uncaughtException(thread, ex);
+        }
     }
 
     public void register(Context context) {
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previousHandler = current;
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 }
