@@ -437,7 +437,7 @@ public class DccHelper {
         if (LicenseManager.getInstance().isWifiEnabled() || LicenseManager.getInstance().isDataEnabled()) {
             CaseInsensitiveMap loadCollectDataStatus = StaticKpiDao.getInstance().loadCollectDataStatus();
             CallBackInterface callBack = DccState.getCallBack();
-            boolean z2 = loadCollectDataStatus.isTrue("PingDeviation");
+            boolean z2 = loadCollectDataStatus != null && loadCollectDataStatus.isTrue("PingDeviation");
             String pingWifiDelay = mobileStateBean.getPingWifiDelay();
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(z2);
