@@ -259,9 +259,11 @@ public class MobileStateCorrector {
         String neighborRSRP = mobileState.getNeighborRSRP();
         if (neighborRSRP != null && neighborRSRP.length() > 50) {
             String sNeighborRSRP = neighborRSRP.substring(0, 50);
-            // Truncated at the last separator so that no entry is cut halfway
+            // Truncated at the last separator, if there is one, so that no entry is cut halfway
             int len = sNeighborRSRP.lastIndexOf(";");
-            sNeighborRSRP = sNeighborRSRP.substring(0, len);
+            if (len >= 0) {
+                sNeighborRSRP = sNeighborRSRP.substring(0, len);
+            }
             mobileState.setNeighborRSRP(sNeighborRSRP);
         }
     }
@@ -273,7 +275,9 @@ public class MobileStateCorrector {
             if (neighborCellID.length() > 255) {
                 String sNeighborCellID = neighborCellID.substring(0, 255);
                 int len = sNeighborCellID.lastIndexOf(";");
-                sNeighborCellID = sNeighborCellID.substring(0, len);
+                if (len >= 0) {
+                    sNeighborCellID = sNeighborCellID.substring(0, len);
+                }
                 mobileState.setNeighborCELLID(sNeighborCellID);
             }
         }
