@@ -45,6 +45,7 @@ public class NetworkUtils {
             future.get(timeout, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             future.cancel(true);
+            Thread.currentThread().interrupt();
             SdkLogger.getInstance()
                     .error("execute Interrupted", e.toString());
         } catch (ExecutionException e) {
