@@ -110,9 +110,11 @@ public class ThreadPools {
             TimeUnit unit) {
         ScheduledFuture<?> scheduledFuture = null;
         try {
-            if (scheduledPool == null) {
-                // Created lazily with 8 threads, the same size that initThreadPool uses.
-                scheduledPool = Executors.newScheduledThreadPool(8);
+            synchronized (ThreadPools.class) {
+                if (scheduledPool == null) {
+                    // Created lazily with 8 threads, the same size that initThreadPool uses.
+                    scheduledPool = Executors.newScheduledThreadPool(8);
+                }
             }
             if (scheduledPool != null) {
                 // scheduleWithFixedDelay throws IllegalArgumentException when delay is zero or
@@ -227,7 +229,7 @@ public class ThreadPools {
     /**
      * 线程池创建
      */
-    public static void ensurePools() {
+    public static synchronized void ensurePools() {
         if (normalPool == null) {
             // 32 threads and a 32-slot queue. When both are full, DiscardOldestPolicy silently
             // drops the oldest queued task, and the Future of a dropped task never completes.
