@@ -191,7 +191,7 @@ public class Log2 {
     }
 
     public static void setConsoleEnabled(boolean enabled) {
-        delegate.setThreadInfo(enabled);
+        delegate.setLogcatTargetsEnabled(enabled);
     }
 
     public void setRemoteEnabled(boolean enabled) {
@@ -199,7 +199,7 @@ public class Log2 {
     }
 
     public static void setFileEnabled(boolean enabled) {
-        delegate.setCallerInfo(enabled);
+        delegate.setFileTargetsEnabled(enabled);
     }
 
 
