@@ -32,6 +32,7 @@ public final class FileLogBuilder {
     public int level = 2;
     public boolean enabled = true;
     public boolean printToLogcat = false;
+    private String baseFileName;
     public FileLogBuilder() {
         this.config = new LogConfig();
     }
@@ -43,18 +44,18 @@ public final class FileLogBuilder {
         // ULog-<yyyy-MM-dd>.log.
         String fileTag = this.dateFormat.format(new Date());
         String rootDir = null;
-        if (TextUtils.isEmpty(this.config.getFileName())) {
-            this.config.setFileName(this.tag);
+        if (this.baseFileName == null) {
+            this.baseFileName = TextUtils.isEmpty(this.config.getFileName()) ? this.tag : this.config.getFileName();
         }
         // The suffixed name is written back into config.
-        this.config.setFileName(config.getFileName() + "-" + fileTag + ".log");
+        this.config.setFileName(this.baseFileName + "-" + fileTag + ".log");
         boolean canWrite = true;
-        // A directory that was set is created if it is missing. mkdir creates one level only, and
-        // failure leaves the logger without a handler.
+        // A directory that was set is created, with any missing parents, if it is missing.
+        // Failure leaves the logger without a handler.
         if (!TextUtils.isEmpty(this.config.getDirPath())) {
             File rootFile = new File(config.getDirPath());
             if (!rootFile.exists()) {
-                canWrite = rootFile.mkdir();
+                canWrite = rootFile.mkdirs();
             }
         } else if (!Environment.getExternalStorageState().equals("mounted")) {
             canWrite = false;
@@ -109,6 +110,7 @@ public final class FileLogBuilder {
             return this;
         }
         config.setFileName(fileName);
+        this.baseFileName = fileName;
         return this;
     }
     public FileLogBuilder setDirectoryFixed(boolean backupDirFixed) {
