@@ -41,7 +41,7 @@ public class FileLogger implements LogSink {
     }
     @Override
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    public void write(int level, @Nullable String tag, @NonNull String message) {
+    public synchronized void write(int level, @Nullable String tag, @NonNull String message) {
         // Levels below minLevel are dropped. The default 2 equals Log.VERBOSE, so by default
         // nothing is dropped.
         if (this.minLevel > level) {
@@ -70,7 +70,7 @@ public class FileLogger implements LogSink {
             // handler before any line.
             Message msg = this.handler.obtainMessage(2, logString);
             this.handler.sendMessage(msg);
-        } else {
+        } else if (!this.printToLogcat) {
             Log.println(level, tag, message);
         }
     }
