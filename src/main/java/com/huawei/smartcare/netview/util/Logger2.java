@@ -66,12 +66,12 @@ public class Logger2 {
             if (Environment.getExternalStorageDirectory().getCanonicalPath() == null) {
                 return;
             }
-            if (i == 2) {
+            if (i <= 3) {
                 logLevel2 = LogLevel2.DEBUG;
-            } else if (i == 4) {
+            } else if (i <= 5) {
                 logLevel2 = LogLevel2.INFO;
             } else {
-                logLevel2 = i == 6 ? LogLevel2.ERROR : null;
+                logLevel2 = LogLevel2.ERROR;
             }
             // Both outputs are switched off and pending output flushed before the console and file
             // delegates are replaced.
