@@ -51,13 +51,14 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
     public final void getDalriRixDetail(long j) {
-        // Any IllegalStateException raised while starting the request is caught and ignored. The
-        // plan status is read from prefs at call time.
+        // Any IllegalStateException raised while starting the request is passed to the error
+        // handler. The plan status is read from prefs at call time.
         try {
             DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
             dalriRixDetailContract$View.showLoading();
             this.planModel.getDalriRixPlanDetail(j, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
         } catch (IllegalStateException e) {
+            new DalriRixErrorAction(this, 1).call(e);
         }
     }
 }
