@@ -46,7 +46,9 @@ public final class WifiScanReceiver extends BroadcastReceiver {
             if (fromHere.wifiConnDeviceCountEnabled || fromHere.wifiConnDeviceIpEnabled || fromHere.wifiConnDeviceMacEnabled) {
                 // The device probe runs 3000 ms later on a new single-thread executor created for
                 // each broadcast.
-                new ScheduledThreadPoolExecutor(1).schedule(new NetworkProbeTask(fromHere, 0), 3000, TimeUnit.MILLISECONDS);
+                ScheduledThreadPoolExecutor probeExecutor = new ScheduledThreadPoolExecutor(1);
+                probeExecutor.schedule(new NetworkProbeTask(fromHere, 0), 3000, TimeUnit.MILLISECONDS);
+                probeExecutor.shutdown();
             } else {
                 // Without any device flags, empty values are still reported for all three keys.
                 DccHelper.responseCallBackValue(fromHere.call, "wifiConnDeviceCount", "");
