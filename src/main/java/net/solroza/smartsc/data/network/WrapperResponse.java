@@ -38,11 +38,12 @@ public abstract class WrapperResponse<T> implements Action1<Response<BaseRespons
 
     @Override
     public void call(Response<BaseResponse<T>> response) {
-        // Neither callback runs for a 2xx code other than 200, a 2xx response with no body, or a
-        // failure with no error body.
+        // Neither callback runs for a failure with no error body.
         if (response.isSuccessful()) {
             if (response.body() != null && response.code() == 200) {
                 onSuccessResponse(response.body());
+            } else {
+                someThingWentWrong("Oops Something went wrong");
             }
 
         } else {
