@@ -291,7 +291,7 @@ public class SimpleCacheManager {
             // Example: saved at 1,000,000 ms with a TTL of 60 gives an expiry of 1,060,000. At
             // 1,059,999 the elapsed time is 59 s and the entry is valid; at 1,060,000 it is 60 s
             // and the entry has expired. Elapsed seconds are truncated.
-            long dynamicExpiryTime = savedTime + (configuredTTL * 1000);
+            long dynamicExpiryTime = savedTime + (configuredTTL * 1000L);
             long timeElapsedSinceSave = (currentTime - savedTime) / 1000;
             
             // Check if dynamic TTL has expired
@@ -312,14 +312,14 @@ public class SimpleCacheManager {
         // Fallback: If no saved time but we have legacy expiry and configured TTL,
         // recalculate and save the dynamic metadata
         if (savedTime == 0 && expiryTimeFromLegacy > 0 && configuredTTL != null && configuredTTL > 0) {
-            // Treat the legacy expiry time as the save time
-            long estimatedSavedTime = expiryTimeFromLegacy;
+            // Estimate the save time as one configured TTL before the legacy expiry time
+            long estimatedSavedTime = expiryTimeFromLegacy - (configuredTTL * 1000L);
             long timeElapsed = (currentTime - estimatedSavedTime) / 1000;
 
-            // A negative elapsed time, where the expiry is still in the future, fails this check
+            // A negative elapsed time, where the expiry is more than one TTL away, fails this check
             // and falls through to the legacy expiry test below.
             if (timeElapsed < configuredTTL && timeElapsed >= 0) {
-                long dynamicExpiryTime = estimatedSavedTime + (configuredTTL * 1000);
+                long dynamicExpiryTime = estimatedSavedTime + (configuredTTL * 1000L);
 
                 // Save the dynamic metadata for future use
                 preferences.edit()
@@ -448,7 +448,7 @@ public class SimpleCacheManager {
             String json = gson.toJson(response);
             long currentTime = System.currentTimeMillis();
             // Example: ttlSeconds 60 at time T stores an _expiry of T + 60,000 and a _saved of T.
-            long expiryTime = currentTime + (ttlSeconds * 1000);
+            long expiryTime = currentTime + (ttlSeconds * 1000L);
 
             preferences.edit()
                     .putString(cacheKey + "_data", json)
