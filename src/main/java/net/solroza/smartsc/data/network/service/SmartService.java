@@ -1401,7 +1401,7 @@ public interface SmartService {
     @GET("/api/smartnas3/services/v1.0/{phoneNumber}/services/{id}")
     Observable<Response<BaseResponse<ZenvoNexServiceDetail>>> getZenvoNexServiceDetail(
             @Path("phoneNumber") String phoneNumber,
-            @Query("id") String serviceID
+            @Path("id") String serviceID
     );
 
     /**
