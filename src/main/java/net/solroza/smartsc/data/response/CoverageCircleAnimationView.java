@@ -213,7 +213,7 @@ public class CoverageCircleAnimationView extends View {
 
         // Cancel all active animations
         for (ValueAnimator animator : activeAnimators) {
-            if (animator != null && animator.isRunning()) {
+            if (animator != null && animator.isStarted()) {
                 animator.cancel();
             }
         }
