@@ -38,7 +38,7 @@ public class FiveGDetailsBody {
 
         Gson gson = new Gson();
 
-        for (FiveGTabView fiveGTabView : tabView) {
+        for (FiveGTabView fiveGTabView : getTabView()) {
             if ("add-on".equals(fiveGTabView.getType())) {
 
                 List<FiveGAddOnNew> addOns = new ArrayList<>();
@@ -93,7 +93,7 @@ public class FiveGDetailsBody {
 
         Gson gson = new Gson();
 
-        for (FiveGTabView fiveGTabView : tabView) {
+        for (FiveGTabView fiveGTabView : getTabView()) {
             if ("faq".equals(fiveGTabView.getType())) {
 
                 List<FiveGFaqNew> fiveGFaqNews = new ArrayList<>();
@@ -151,7 +151,7 @@ public class FiveGDetailsBody {
 
         Gson gson = new Gson();
 
-        for (FiveGTabView fiveGTabView : tabView) {
+        for (FiveGTabView fiveGTabView : getTabView()) {
             if ("faq".equals(fiveGTabView.getType())) {
 
                 for (Object object : fiveGTabView.getContent()) {
