@@ -294,11 +294,17 @@ public class BalanceHistoryTransactionAdapter extends StickHeaderRecyclerView<Ba
                 Glide.with(itemContext).load(record.getIconUrl())
                         .placeholder(R.drawable.ic_round_package_icon_sky_50)
                         .into(transactionHolder.iconImage);
+            } else {
+                Glide.with(itemContext).clear(transactionHolder.iconImage);
+                transactionHolder.iconImage.setImageDrawable(null);
             }
             if (record.getBadgeUrl() != null && !record.getBadgeUrl().isEmpty()) {
                 Glide.with(itemContext).load(record.getBadgeUrl())
                         .placeholder(2131231275)
                         .into(transactionHolder.badgeImage);
+            } else {
+                Glide.with(itemContext).clear(transactionHolder.badgeImage);
+                transactionHolder.badgeImage.setImageDrawable(null);
             }
             if (record.isLastItem()) {
                 // Only a record marked last gets new params: MATCH_PARENT width, WRAP_CONTENT
@@ -307,6 +313,10 @@ public class BalanceHistoryTransactionAdapter extends StickHeaderRecyclerView<Ba
                         LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, 0, 0,
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, itemContext.getResources().getDisplayMetrics()));
+                transactionHolder.container.setLayoutParams(params);
+            } else if (transactionHolder.container.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) transactionHolder.container.getLayoutParams();
+                params.bottomMargin = 0;
                 transactionHolder.container.setLayoutParams(params);
             }
         } else if (holder instanceof HeaderViewHolder) {
