@@ -140,9 +140,10 @@ public class BottomSheetTransactionDetail extends BottomSheetDialogFragment {
                 // Each row shows only when both its label and value are non-null. paymentType must
                 // not be null here, since equals is called on it.
                 if (model.getTrxId() != null && model.getTrxIdLabel() != null) {
-                    trxIdRow.setVisibility(View.VISIBLE);
+                    trxIdRow.setVisibility(View.GONE);
                     // Trx id texts are filled only when paymentType is exactly "Payment".
                     if (paymentType.equals("Payment")) {
+                        trxIdRow.setVisibility(View.VISIBLE);
                         trxIdLabel.setText(model.getTrxIdLabel());
                         trxIdValue.setText(model.getTrxId());
                     }
