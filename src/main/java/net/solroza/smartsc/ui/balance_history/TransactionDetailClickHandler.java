@@ -71,8 +71,10 @@ public final class TransactionDetailClickHandler implements BottomSheetTransacti
             ShareTopUpHistory4_0Activity.class
         );
         intent.putExtra("transactionDetailJson", json);
-        // getTopupOption() is dereferenced here, so sharing requires details with a topup option.
-        intent.putExtra("transactionDetailTopUpVia", details.getTopupOption().getPaymentMethodName());
+        // The payment method name is sent only when the details carry a topup option.
+        if (details.getTopupOption() != null) {
+            intent.putExtra("transactionDetailTopUpVia", details.getTopupOption().getPaymentMethodName());
+        }
         
         fragment.startActivity(intent);
     }
