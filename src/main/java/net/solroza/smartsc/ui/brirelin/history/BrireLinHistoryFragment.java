@@ -73,6 +73,12 @@ public class BrireLinHistoryFragment extends Fragment implements BrireLinHistory
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // The dialog is only shown or hidden while the fragment is attached to its activity.
         if (!isAdded()) return;

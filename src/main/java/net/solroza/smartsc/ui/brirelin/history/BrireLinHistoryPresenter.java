@@ -6,6 +6,7 @@ import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.brirelin.history.BrireLinHistory;
 import net.solroza.smartsc.data.response.brirelin.history.EmptyData;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -15,6 +16,7 @@ public class BrireLinHistoryPresenter implements BrireLinHistoryContract.Present
 
     public final BrireLinHistoryContract.View view;
     public final BrireLinHistoryModel model;
+    private Subscription subscription;
 
     @Inject
     public BrireLinHistoryPresenter(BrireLinHistoryModel model, BrireLinHistoryContract.View view) {
@@ -24,7 +26,10 @@ public class BrireLinHistoryPresenter implements BrireLinHistoryContract.Present
 
     @Override
     public void getBrireLinHistory() {
-        model.getBrireLinHistory()
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        subscription = model.getBrireLinHistory()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
@@ -51,6 +56,9 @@ public class BrireLinHistoryPresenter implements BrireLinHistoryContract.Present
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
     }
 }
