@@ -1,5 +1,13 @@
 package net.solroza.smartsc.ui.brirelin.options;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+
+import net.solroza.smartsc.data.response.BaseResponse;
+import net.solroza.smartsc.data.response.brirelin.takeloan.TakeLoan;
+
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -34,7 +42,8 @@ public class BrireLinPresenter implements BrireLinContract.Presenter {
                                     if (response.code() == 200) {
                                         view.onGetBrireLinInitialData(response.body().getData());
                                     } else {
-                                        view.showSomethingWentWrong(response.body().getDetail());
+                                        view.showSomethingWentWrong(
+                                                response.body() != null ? response.body().getDetail() : null);
                                     }
                                 },
                                 error -> {
@@ -59,8 +68,17 @@ public class BrireLinPresenter implements BrireLinContract.Presenter {
                                     // dialog.
                                     if (response.code() == 200) {
                                         view.onSuccessBrireLin(response.body().getData(), totalRepay);
-                                    } else {
+                                    } else if (response.body() != null) {
                                         view.onFailedBrireLin(response.body().getData());
+                                    } else {
+                                        // An error status carries the failure in the error body.
+                                        try {
+                                            BaseResponse<TakeLoan> failure = new Gson().fromJson(response.errorBody().string(),
+                                                    new TypeToken<BaseResponse<TakeLoan>>() {}.getType());
+                                            view.onFailedBrireLin(failure.getData());
+                                        } catch (IOException e) {
+                                            view.showSomethingWentWrong(null);
+                                        }
                                     }
                                 },
                                 error -> {
