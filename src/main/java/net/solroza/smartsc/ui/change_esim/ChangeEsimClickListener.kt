@@ -27,7 +27,7 @@ class ChangeEsimClickListener(
 
             else -> {
                 fragment.mBinding?.errorText?.visibility = View.GONE
-                val pin = fragment.mBinding?.edittextConfirmOtp?.text.toString().toInt()
+                val pin = fragment.mBinding?.edittextConfirmOtp?.text.toString().toIntOrNull() ?: return
                 fragment.mPresenter.confirmOTP(pin, fragment.correlationId.orEmpty())
             }
         }
