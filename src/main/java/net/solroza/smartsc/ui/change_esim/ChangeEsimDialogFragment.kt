@@ -125,6 +125,11 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
         requireDialog().setOnKeyListener(DialogKeyListener(this, 2))
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun showSomethingWentWrong(generalDetail: GeneralDetail?) {
         showGeneralError()
     }
@@ -183,11 +188,13 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
         val spannableOtpMessage = SpannableString(withPhone)
         val color = Color.parseColor("#000000")
         val foregroundColorSpan = ForegroundColorSpan(color)
-        // The black span starts at the first "0" in the message and covers the phone's length.
+        // The black span starts where the phone replaced the first "%@" and covers the phone's length.
         // With "012345678", that is nine characters.
-        val index1 = spannableOtpMessage.toString().indexOf("0")
-        val index2 = spannableOtpMessage.toString().indexOf("0") + phone.length
-        spannableOtpMessage.setSpan(foregroundColorSpan, index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val index1 = generalMessage.indexOf("%@")
+        val index2 = index1 + phone.length
+        if (index1 >= 0) {
+            spannableOtpMessage.setSpan(foregroundColorSpan, index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
         mBinding!!.message.text = spannableOtpMessage
         mBinding!!.edittextConfirmOtp.hint = sendOTP.otpHint
@@ -205,6 +212,7 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
         mBinding!!.groupDidGetCode.visibility = View.GONE
         // expiresIn is in seconds. For example, 60 gives a 60000 ms timer that ticks every second
         // and replaces "%d" with the whole seconds left (59, 58, …).
+        timer?.cancel()
         timer = object : CountDownTimer(seconds * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mBinding!!.resendText.text = resendCodeLabel.replace("%d", "" + millisUntilFinished / 1000)
