@@ -150,6 +150,11 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
 
     }
 
+    override fun onDestroyView() {
+        presenter.onDispose()
+        super.onDestroyView()
+    }
+
     /**
      * Sets zero elevation on both the step bar and the toolbar together.
      */

@@ -5,6 +5,7 @@ import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.change_esim.proccess.step_one.GetSecondCheck
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class ChangeEsimProccessPresenter @Inject constructor(
@@ -12,13 +13,16 @@ class ChangeEsimProccessPresenter @Inject constructor(
     val view: ChangeEsimProccessContract.View,
 ) : ChangeEsimProccessContract.Presenter {
 
+    private var secondCheckSubscription: Subscription? = null
+
     /**
      * Loading is shown first. Both outcomes hide it before calling back into the view.
      */
     override fun getSecondCheckInformation() {
         view.showLoading()
 
-        model.getSecondCheck()
+        secondCheckSubscription?.unsubscribe()
+        secondCheckSubscription = model.getSecondCheck()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<GetSecondCheck>() {
 
@@ -38,7 +42,8 @@ class ChangeEsimProccessPresenter @Inject constructor(
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        secondCheckSubscription?.unsubscribe()
+        secondCheckSubscription = null
     }
 
 }
