@@ -252,6 +252,11 @@ class ChangeEsimCheckRequirementFragment :
         requireActivity().unregisterReceiver(wifiConnectivityReceiver)
     }
 
+    override fun onDestroyView() {
+        presenter.onDispose()
+        super.onDestroyView()
+    }
+
     override fun onCheckSubSuccess(checkSub: CheckSub) {
         // The code is stored before the 1.5 s delayed result runs, so a return from top-up can
         // branch on it even if the result has not been shown.

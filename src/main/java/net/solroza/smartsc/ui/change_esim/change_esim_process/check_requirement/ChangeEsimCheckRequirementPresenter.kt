@@ -5,6 +5,7 @@ import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.change_esim.proccess.check_sub_balance.CheckSub
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class ChangeEsimCheckRequirementPresenter @Inject constructor(
@@ -21,11 +22,14 @@ class ChangeEsimCheckRequirementPresenter @Inject constructor(
     val moc = "2003"
     val mtc = "2004"
 
+    private var subscription: Subscription? = null
+
     override fun onDispose() {
+        subscription?.unsubscribe()
     }
 
     override fun checkSub() {
-        model.getMainBalance()
+        subscription = model.getMainBalance()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<CheckSub>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
