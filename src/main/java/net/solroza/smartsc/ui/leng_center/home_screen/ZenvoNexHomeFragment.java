@@ -216,8 +216,8 @@ public class ZenvoNexHomeFragment extends Fragment implements ZenvoNexHomeContra
 	}
 
 	/**
-	 * Uri.parse accepts any string. A failure from the first startActivity leads to one retry, and
-	 * an exception from the retry propagates.
+	 * Uri.parse accepts any string. A failure from startActivity is logged and the tap does nothing
+	 * else.
 	 */
 	public final void openUrl(String zenvoNexUrls) {
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW);
@@ -226,8 +226,7 @@ public class ZenvoNexHomeFragment extends Fragment implements ZenvoNexHomeContra
 			browserIntent.setData(Uri.parse(zenvoNexUrls));
 			startActivity(browserIntent);
 		} catch (Exception e) {
-			browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(zenvoNexUrls));
-			startActivity(browserIntent);
+			android.util.Log.w("ZenvoNex", "No app can open link", e);
 		}
 
 	}
