@@ -115,7 +115,7 @@ public class AddProfileFragment extends BaseFragment<FragmentAddProfileBinding> 
             if (cropUri != null) {
                 file = new File(cropUri);
             }
-            Log.i("file", cropUri);
+            Log.i("file", String.valueOf(cropUri));
             // Only an existing file is decoded and uploaded. The preview is set before the upload
             // result arrives.
             if (file != null && file.exists()) {
