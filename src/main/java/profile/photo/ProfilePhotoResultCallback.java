@@ -42,7 +42,7 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
                             ? r.getData().getStringExtra("CROP_URI")
                             : null;
                     File croppedImage = imagePath != null ? new File(imagePath) : null;
-                    Log.i("file", imagePath);
+                    Log.i("file", String.valueOf(imagePath));
                     // The file must exist on disk before it is decoded; otherwise only a debug log
                     // is written.
                     if (croppedImage != null && croppedImage.exists()) {
