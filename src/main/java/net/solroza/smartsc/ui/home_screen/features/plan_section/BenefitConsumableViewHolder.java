@@ -75,14 +75,16 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
             binding.tvExpireName.setText(benefit.getExpiryLabel());
         }
 
-        // Only the first entry of others is read, along with its first two icons.
+        // Only the first entry of others is read, along with up to its first two icons.
         if (benefit.getOthers() != null) {
             binding.tvBenefitOtherSection.setVisibility(View.VISIBLE);
             BenefitOthers benefitOthers = benefit.getOthers().get(0);
 
             binding.tvBenefitOtherLabel.setText(benefitOthers.getmLabel());
             Glide.with(context).load(benefitOthers.getIcons().get(0)).into(binding.icon1);
-            Glide.with(context).load(benefitOthers.getIcons().get(1)).into(binding.icon2);
+            if (benefitOthers.getIcons().size() > 1) {
+                Glide.with(context).load(benefitOthers.getIcons().get(1)).into(binding.icon2);
+            }
         }
 
         if (benefit.isReachedLimit()) {
