@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.leng_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -105,6 +106,29 @@ public class GameCentreTest {
         RecyclerView.ViewHolder first = Screens.waitFor(() -> shops.findViewHolderForAdapterPosition(0));
         Screens.tap(first.itemView.findViewById(Screens.viewId("optionWrapper")));
         assertEquals("https://store.example/mobile-legends", Screens.nextStartedActivity(2_000).getDataString());
+    }
+
+    @Test
+    public void aGameOrShopLinkThatNoAppOpensLeavesTheScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a phone with no browser or store app
+        Activity home = openHome();
+        Screens.waitForShown(home, "Shop now");
+        ZenvoNexHomeFragment fragment = Screens.fragment(home, ZenvoNexHomeFragment.class);
+        RecyclerView games = fragment.binding.freeGameRecyclerView;
+        Screens.tap(Screens.waitFor(() -> games.findViewHolderForAdapterPosition(0)).itemView.findViewById(Screens.viewId("option_wrapper")));
+        assertFalse(home.isFinishing());
+
+        Screens.tap(fragment.binding.showAllTextFreeGame);
+        Activity free = Screens.start(started(LengFreeGameActivity.class));
+        Screens.waitForText(free, "Mekong Rafting", 10_000);
+        Screens.click(free, "Mekong Rafting");
+        assertFalse(free.isFinishing());
+
+        Screens.tap(fragment.binding.buttonVoucher);
+        Activity market = Screens.start(started(GameVoucherMarketActivity.class));
+        RecyclerView shops = Screens.fragment(market, GameVoucherMarketFragment.class).binding.recyclerView;
+        Screens.tap(Screens.waitFor(() -> shops.findViewHolderForAdapterPosition(0)).itemView.findViewById(Screens.viewId("optionWrapper")));
+        assertFalse(market.isFinishing());
     }
 
     @Test
