@@ -303,7 +303,7 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
         params.putString("msisdn", pref.getPhoneNumber());
         params.putInt("usage_duration", daysBetweenLoginAndLogout);
         logger.logEvent("days_between_login_logout", params);
-        FirebaseAnalytics.getInstance(activity).logEvent("complete_language_selection", params);
+        FirebaseAnalytics.getInstance(activity).logEvent("days_between_login_logout", params);
         AppEventsLogger.setUserID(null);
         FirebaseAnalytics.getInstance(activity).setUserId(null);
         presenter.getPref().clearUserData();
