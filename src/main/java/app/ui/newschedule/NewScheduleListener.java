@@ -48,9 +48,10 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         ActivityResult activityResult = (ActivityResult) obj;
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.getClass();
+        Cursor query = null;
         try {
             Uri data = activityResult.getData() != null ? activityResult.getData().getData() : null;
-            Cursor query = newScheduleFragment.requireActivity().getContentResolver().query(data, new String[]{"data1", "display_name"}, (String) null, (String[]) null, (String) null);
+            query = newScheduleFragment.requireActivity().getContentResolver().query(data, new String[]{"data1", "display_name"}, (String) null, (String[]) null, (String) null);
             query.moveToFirst();
             String display_phone_number = StringUtils.getDisplayPhoneNumber(query.getString(query.getColumnIndex("data1")).replaceAll(ConstSec.REQ_SEC_ONE, "").replaceAll(" ", ""));
             newScheduleFragment.binding.inputPhoneNumber.setText(display_phone_number);
@@ -59,6 +60,9 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             query.close();
         } catch (Exception e) {
             Log.d("", "" + e);
+            if (query != null) {
+                query.close();
+            }
         }
     }
 
