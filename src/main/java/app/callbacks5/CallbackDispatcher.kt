@@ -131,6 +131,9 @@ class CallbackDispatcher(
                             ProfileUploadAction(presenter, response, id, 0),
                             ProfileErrorAction(presenter, 0) as Action1<Throwable>
                         )
+                } else {
+                    presenter.view.hideLoading()
+                    presenter.view.showSomethingWentWrong(null)
                 }
             }
             13 -> {
