@@ -142,6 +142,9 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
             } else {
                 presenter.view.showSomethingWentWrong(null);
             }
+        } else {
+            presenter.view.hideLoading();
+            presenter.view.showSomethingWentWrong(null);
         }
     }
 
@@ -166,6 +169,9 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
             } else {
                 presenter.view.showSomethingWentWrong(null);
             }
+        } else {
+            presenter.view.hideLoading();
+            presenter.view.showSomethingWentWrong(null);
         }
     }
 
@@ -197,6 +203,9 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
             } else {
                 presenter.view.showSomethingWentWrong(null);
             }
+        } else {
+            presenter.view.hideLoading();
+            presenter.view.showSomethingWentWrong(null);
         }
     }
 
