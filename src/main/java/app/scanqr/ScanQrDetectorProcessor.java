@@ -13,6 +13,7 @@ import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletFragment;
 @SuppressWarnings("rawtypes")
 public final class ScanQrDetectorProcessor implements Detector.Processor {
     public final ScanQrOutletFragment fragment;
+    private volatile boolean pending;
 
     public ScanQrDetectorProcessor(ScanQrOutletFragment fragment) {
         this.fragment = fragment;
@@ -21,8 +22,13 @@ public final class ScanQrDetectorProcessor implements Detector.Processor {
     @Override
     public void receiveDetections(Detector.Detections detections) {
         SparseArray items = detections.getDetectedItems();
-        if (items.size() > 0 && items.valueAt(0) instanceof Barcode) {
-            fragment.binding.getRoot().post(new FeatureDispatchRunnable(16, fragment, items.valueAt(0)));
+        if (items.size() > 0 && items.valueAt(0) instanceof Barcode && !pending) {
+            pending = true;
+            Runnable task = new FeatureDispatchRunnable(16, fragment, items.valueAt(0));
+            fragment.binding.getRoot().post(() -> {
+                task.run();
+                pending = false;
+            });
         }
     }
 
