@@ -202,6 +202,8 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
             })
 
             detector.setProcessor(object : Detector.Processor<Barcode> {
+                @Volatile var pending = false
+
                 override fun release() {
                 }
 
@@ -210,17 +212,20 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
                     val barcodes = detections.detectedItems
 
                     if (barcodes.size() > 0) {
-                        // Only the first barcode of a frame is used. A code that stays in view is
-                        // reported again on later frames.
+                        // Only the first barcode of a frame is used. Later frames are ignored
+                        // until the queued one has stopped the camera.
                         val barcode = barcodes.valueAt(0)
-                        if (barcode != null) {
-                            mBinding!!.root.post(
-                                TaskRunnable(
-                                    6,
-                                    this@ScanQrDranoToFragment,
-                                    barcode
-                                )
+                        if (barcode != null && !pending) {
+                            pending = true
+                            val task = TaskRunnable(
+                                6,
+                                this@ScanQrDranoToFragment,
+                                barcode
                             )
+                            mBinding!!.root.post {
+                                task.run()
+                                pending = false
+                            }
                         }
                     }
                 }
