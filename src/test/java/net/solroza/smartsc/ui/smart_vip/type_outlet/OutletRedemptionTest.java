@@ -103,6 +103,20 @@ public class OutletRedemptionTest {
     }
 
     @Test
+    public void aCodeHeldInViewOfTheCameraIsSentOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = scanScreen();
+        Screens.waitForShown(scan, "Scan the outlet's QR code");
+        // two frames show the code before the screen acts on the first
+        Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "ZZ0000-0042");
+        Screens.detectBarcode(fragment(scan, ScanQrOutletFragment.class).cameraSource, "ZZ0000-0042");
+        Screens.waitForShown(scan, "This QR code is not of a partner outlet.");
+        Screens.waitFor(() -> Screens.settled() ? true : null);
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof FailScanDialog && d.isShowing()).count());
+    }
+
+    @Test
     public void anUnknownCodeShowsTheBackendsMessage() throws Exception {
         TypeOutletFragment outlet = typeCode("ZZ0000");
         assertEquals(View.VISIBLE, Screens.waitFor(() -> outlet.binding.invalidOutletCode.getVisibility() == View.VISIBLE
