@@ -48,7 +48,7 @@ public class FaceSdkHelper extends DialogUtils{
             return;
         }
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         RetrofitConfig config = new RetrofitConfig(new RetrofitConfig.Builder());
         // Matching is on toString(), and any unrecognised environment falls back to the UAT URL.
