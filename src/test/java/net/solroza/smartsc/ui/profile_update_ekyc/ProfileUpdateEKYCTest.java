@@ -23,6 +23,7 @@ import com.allenix.facelib.LivingFaceManager;
 import com.allenix.facelib.face.FaceActionAndReflectionLiveActivity;
 import com.allenix.facelib.face.FaceLivelinessDetectionPreActivity;
 import com.allenix.facelib.face.FaceResultActivity;
+import com.allenix.facelib.utils.SharedPreferencesUtils;
 import com.allenix.facelib.utils.loading.LoadingDialog;
 
 import java.io.File;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The profile update by eKYC that the confirmed code opens: the ID scan's texts, the card read back, then the face check. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,29 @@ public class ProfileUpdateEKYCTest {
         Screens.tap(result.findViewById(com.allenix.facelib.R.id.resultAbort));
         Dialog retry = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialogV2.class));
         assertTrue(Screens.texts(retry), Screens.texts(retry).contains("Try again in good light; 2 attempts left."));
+    }
+
+    @Test
+    public void tryingAgainWithNoAttemptsLeftKeepsTheResultScreenWhileTheSdkCannotRenewThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
+        ProfileInformationFragment profile = scannedProfile(screen);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        Screens.tap(profile.mBinding.btnFooterAction);
+        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
+        sdkRequestEnds();
+
+        // The SDK's result screen of an eKYC whose attempts are used up, as its server's check leaves it: Try again
+        // first asks that server for new attempts, which can't be had, so the screen stays with its error toast.
+        SharedPreferencesUtils.setParam(app, "way", "EKYC");
+        SharedPreferencesUtils.setParam(app, "ekycLimitNum", "0");
+        Activity result = Robolectric.buildActivity(FaceResultActivity.class,
+                new Intent(screen, FaceResultActivity.class).putExtra("errorMessage", "failed")).setup().get();
+        Screens.tap(result.findViewById(com.allenix.facelib.R.id.resultTryAgain));
+        assertEquals("Network error, please check your connection", Screens.waitFor(ShadowToast::getTextOfLatestToast));
+        assertFalse("the result screen closed though no new attempt began", result.isFinishing());
     }
 
     @Test
