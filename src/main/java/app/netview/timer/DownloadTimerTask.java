@@ -24,8 +24,10 @@ public final class DownloadTimerTask implements Runnable {
                 Logger2.logInfo("MultiHttpDown", "endDownLoad by timer call stop:" + this.download.stopped);
                 // endDownload runs only if the download is not already stopped, but stop() is
                 // called either way.
-                if (!this.download.stopped) {
-                    this.download.endDownload();
+                synchronized (this.download) {
+                    if (!this.download.stopped) {
+                        this.download.endDownload();
+                    }
                 }
                 this.download.stop();
                 return;
