@@ -24,8 +24,10 @@ public final class UploadTimerTask implements Runnable {
                 Logger2.logInfo("MultiHttpUp", "endUpload by timer call stop:" + this.upload.stopped);
                 // endUpload runs only if the upload is not already stopped, but stop() is called
                 // either way.
-                if (!this.upload.stopped) {
-                    this.upload.endUpload();
+                synchronized (this.upload) {
+                    if (!this.upload.stopped) {
+                        this.upload.endUpload();
+                    }
                 }
                 this.upload.stop();
                 return;
