@@ -108,7 +108,10 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
     @Override
     public void onPressConfirm() {
         binding.errorText.setVisibility(View.GONE);
-        presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
+        try {
+            presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
+        } catch (NumberFormatException ignored) {
+        }
     }
 
     public String getPhoneNumber() {
