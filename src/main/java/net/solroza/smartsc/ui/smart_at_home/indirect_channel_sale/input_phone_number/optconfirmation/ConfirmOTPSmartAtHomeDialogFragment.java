@@ -26,7 +26,10 @@ public class ConfirmOTPSmartAtHomeDialogFragment extends ConfirmOTPDialogFragmen
     /** The confirm button sends the typed code with the id of the last code sent. */
     @Override
     public void onPressConfirm() {
-        presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
+        try {
+            presenter.confirmOTP(Integer.parseInt(binding.edittextConfirmOtp.getText().toString().trim()), correlationId);
+        } catch (NumberFormatException ignored) {
+        }
     }
 
     @Override
