@@ -67,9 +67,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * Changing a SIM to an eSIM from the More tab: compatibility, the landing page and its located attempt, the checks
@@ -158,6 +163,35 @@ public class ChangeToEsimTest {
         assertEquals("You need $1.00 in your main balance; you have $0.40.", rb.checkBalanceText.getText().toString());
         assertEquals(View.VISIBLE, rb.checkBalanceWrong.getVisibility());
         assertEquals(View.GONE, rb.checkBalance.getVisibility());
+    }
+
+    @Test
+    public void leavingTheChangeBeforeItsFirstStepLoadsClosesIt() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        TestScheduler network = new TestScheduler(); // holds the first step's request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<ChangeEsimProccessActivity> process;
+        try {
+            process = Robolectric.buildActivity(ChangeEsimProccessActivity.class,
+                    new ChangeEsimProccessIntent(RuntimeEnvironment.getApplication())).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        Screens.tap(fragment(process.get(), ChangeEsimProccessFragment.class).mBinding.backBtn);
+        assertTrue(process.get().isFinishing());
+        process.pause().stop().destroy();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            network.triggerActions();
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull("the answer that comes after the screen is gone reaches nothing", crash[0]);
     }
 
     @Test
