@@ -309,9 +309,7 @@ public class FaceActionAndReflectionLiveActivity extends BaseFaceAntipoofingActi
                                     .setRetryClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            coverDrawable.RestoreBgColor();
-                                            FaceAntispoofingSdk.getInstance().restartSession();
-                                            dialogIsShowing.set(false);
+                                            restartDetection();
                                         }
                                     })
                                     .create();
@@ -367,14 +365,7 @@ public class FaceActionAndReflectionLiveActivity extends BaseFaceAntipoofingActi
                                 .setRetryClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // UI恢复到活体检测之前的状态
-                                        coverDrawable.RestoreBgColor();
-                                        // 重新开启活体检测
-                                        FaceAntispoofingSdk.getInstance().restartSession();
-                                        // The gate is cleared only after restartSession, so frames
-                                        // reach the SDK again only once the new session has been
-                                        // requested.
-                                        dialogIsShowing.set(false);
+                                        restartDetection();
                                     }
                                 })
                                 .create();
@@ -383,6 +374,17 @@ public class FaceActionAndReflectionLiveActivity extends BaseFaceAntipoofingActi
                 }
             }
         });
+    }
+
+    /** Retry of the stop and request-failed dialogs. */
+    private void restartDetection() {
+        // UI恢复到活体检测之前的状态
+        coverDrawable.RestoreBgColor();
+        // 重新开启活体检测
+        FaceAntispoofingSdk.getInstance().restartSession();
+        // The gate is cleared only after restartSession, so frames reach the SDK again only once
+        // the new session has been requested.
+        dialogIsShowing.set(false);
     }
 
     /**

@@ -312,15 +312,7 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
                         }).setRetryClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                actionIndex = 0;
-                                if (livenessErrorList != null) {
-                                    livenessErrorList.clear();
-                                }
-                                // The session is restarted before the flag is cleared, so frames
-                                // only flow again into the new session.
-                                coverDrawable.RestoreBgColor();
-                                FaceAntispoofingSdk.getInstance().restartSession();
-                                dialogIsShowing.set(false);
+                                restartDetection();
                             }
                         }).create();
                 // A dialog is not shown for an activity that is already finishing.
@@ -329,6 +321,19 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
                 }
             }
         });
+    }
+
+    /** Retry of the stop and request-failed dialogs: the actions start over in a new session. */
+    private void restartDetection() {
+        actionIndex = 0;
+        if (livenessErrorList != null) {
+            livenessErrorList.clear();
+        }
+        // The session is restarted before the flag is cleared, so frames only flow again into the
+        // new session.
+        coverDrawable.RestoreBgColor();
+        FaceAntispoofingSdk.getInstance().restartSession();
+        dialogIsShowing.set(false);
     }
 
     /**
@@ -685,13 +690,7 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
                     }).setRetryClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            actionIndex = 0;
-                            if (livenessErrorList != null) {
-                                livenessErrorList.clear();
-                            }
-                            coverDrawable.RestoreBgColor();
-                            FaceAntispoofingSdk.getInstance().restartSession();
-                            dialogIsShowing.set(false);
+                            restartDetection();
                         }
                     }).create();
 
