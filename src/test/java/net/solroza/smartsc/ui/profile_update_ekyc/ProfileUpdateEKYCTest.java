@@ -113,21 +113,14 @@ public class ProfileUpdateEKYCTest {
     @Test
     public void tryingAgainWithNoAttemptsLeftKeepsTheResultScreenWhileTheSdkCannotRenewThem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
-        ProfileInformationFragment profile = scannedProfile(screen);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
-                Manifest.permission.READ_MEDIA_IMAGES);
-        Screens.tap(profile.mBinding.btnFooterAction);
-        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
-        sdkRequestEnds();
+        ProfileInformationFragment profile = faceCheckHandedToTheSdk(app);
 
         // The SDK's result screen of an eKYC whose attempts are used up, as its server's check leaves it: Try again
         // first asks that server for new attempts, which can't be had, so the screen stays with its error toast.
         SharedPreferencesUtils.setParam(app, "way", "EKYC");
         SharedPreferencesUtils.setParam(app, "ekycLimitNum", "0");
         Activity result = Robolectric.buildActivity(FaceResultActivity.class,
-                new Intent(screen, FaceResultActivity.class).putExtra("errorMessage", "failed")).setup().get();
+                new Intent(profile.requireActivity(), FaceResultActivity.class).putExtra("errorMessage", "failed")).setup().get();
         Screens.tap(result.findViewById(com.allenix.facelib.R.id.resultTryAgain));
         assertEquals("Network error, please check your connection", Screens.waitFor(ShadowToast::getTextOfLatestToast));
         assertFalse("the result screen closed though no new attempt began", result.isFinishing());
@@ -136,14 +129,7 @@ public class ProfileUpdateEKYCTest {
     @Test
     public void aFaceCheckThatPassesIsMatchedWithTheCardAndTheUpdateIsSent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
-        ProfileInformationFragment profile = scannedProfile(screen);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
-                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
-                Manifest.permission.READ_MEDIA_IMAGES);
-        Screens.tap(profile.mBinding.btnFooterAction);
-        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
-        sdkRequestEnds();
+        ProfileInformationFragment profile = faceCheckHandedToTheSdk(app);
         assertFalse(HuaweiSdkManager.getInstance().initialized);
 
         // The SDK's licence check keeps its face screens shut; a passing check is handed to the app's listener.
@@ -177,6 +163,19 @@ public class ProfileUpdateEKYCTest {
 
         ProfileInformationFragment profile = Screens.waitForChild(update, ProfileInformationFragment.class);
         Screens.waitFor(() -> profile.mBinding.textValueIdNumber.getText().length() > 0 ? true : null);
+        return profile;
+    }
+
+    /** Reads the card, then taps the footer, which hands the face check to the SDK; returns once the SDK's request has ended. */
+    private static ProfileInformationFragment faceCheckHandedToTheSdk(Application app) throws Exception {
+        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(app, ""));
+        ProfileInformationFragment profile = scannedProfile(screen);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        Screens.tap(profile.mBinding.btnFooterAction);
+        assertSame(screen, Screens.waitFor(() -> LivingFaceManager.getInstance().getContext() == screen ? screen : null));
+        sdkRequestEnds();
         return profile;
     }
 
