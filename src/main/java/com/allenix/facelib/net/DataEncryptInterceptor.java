@@ -44,7 +44,6 @@ public class DataEncryptInterceptor implements Interceptor {
 
     private static final String POST = "POST";
     private static final String GET = "GET";
-    private MediaType mediaType;
     private static String sSignMethod;
 
     private static final int CODE_OK = 200;
