@@ -43,10 +43,12 @@ class CheckStatusAdapter constructor(
 
     inner class VH(mBinding: CheckStatusLayoutBinding) : RecyclerView.ViewHolder(mBinding.root) {
         var mBinding: CheckStatusLayoutBinding = mBinding
+        private val defaultDescriptionColors = mBinding.description.textColors
 
         fun bind(item: Item?) {
             mBinding.title.text = item?.label
             mBinding.description.text = item?.value
+            mBinding.description.setTextColor(defaultDescriptionColors)
             // Item id 2 turns red for 2001, 2002 and 2004. Item id 3 is medium green for 200 and
             // 2001, orange for 2002 and 2003, and red for 2004. Other ids keep the layout's
             // colour.
