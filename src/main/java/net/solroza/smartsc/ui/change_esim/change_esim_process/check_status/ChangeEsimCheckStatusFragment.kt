@@ -106,6 +106,7 @@ class ChangeEsimCheckStatusFragment :
         // Re-checks only after a real pause, so the first resume after onViewCreated does not
         // start a second poll.
         if (paused) {
+            runnable?.let { handler.removeCallbacks(it) }
             checkConnectivityAndStatus()
             paused = false
         }
@@ -114,6 +115,11 @@ class ChangeEsimCheckStatusFragment :
     override fun onPause() {
         super.onPause()
         paused = true
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun getViewBinding(
@@ -164,7 +170,7 @@ class ChangeEsimCheckStatusFragment :
             confirmation.actionButtonTitle = changeEsimInitial.wifiNotFound.actionButtonTitle
             confirmation.cancelButtonTitle = changeEsimInitial.wifiNotFound.cancelButtonTitle
 
-            if (context != null) {
+            if (context != null && !isWifiShown) {
                 twoButtonsDialog = TwoButtonsDialogV2(
                     requireContext(),
                     R.drawable.icon_wifi,
@@ -189,8 +195,7 @@ class ChangeEsimCheckStatusFragment :
                         }
                     })
 
-                // isWifiShown stops a second prompt from stacking while one is open, though a new
-                // dialog object is still built on each call.
+                // isWifiShown stops a second prompt from stacking while one is open.
                 if (!isWifiShown) {
                     isWifiShown = true
                     twoButtonsDialog!!.show()
@@ -271,7 +276,7 @@ class ChangeEsimCheckStatusFragment :
             handler.postDelayed(
                 kotlinx.coroutines.Runnable {
                     presenter.checkStatus(changeEsimStatus.txnId)
-                },
+                }.also { runnable = it },
                 changeEsimCheckStatus.requestInternal.toLong() * 1000
             )
 
@@ -282,7 +287,7 @@ class ChangeEsimCheckStatusFragment :
             handler.postDelayed(
                 kotlinx.coroutines.Runnable {
                     presenter.checkStatus(changeEsimStatus.txnId)
-                },
+                }.also { runnable = it },
                 changeEsimCheckStatus.requestInternal.toLong() * 1000
             )
         }
