@@ -63,6 +63,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
     var twoButtonsDialog: TwoButtonsDialogV2? = null
     var balanceDialog: TwoButtonsDialogV2? = null
     private var errorDialog: TwoButtonsDialogV2? = null
+    private var scrollListener: ScrollDispatchListener? = null
 
 
     var allowClick: Boolean = false
@@ -72,7 +73,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
 
     @Suppress("UNUSED_PARAMETER")
     override fun onCheckSubFail(generalDetail: GeneralDetail) {
-        //do nothing
+        showErrorDialog(true)
     }
 
     //region Component
@@ -221,7 +222,9 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
         // This screen must be hosted inside ChangeEsimProccessFragment; any other parent, or none,
         // makes this cast throw.
         processFragment = parentFragment as ChangeEsimProccessFragment
-        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener (ScrollDispatchListener(this,2))
+        val listener = ScrollDispatchListener(this,2)
+        scrollListener = listener
+        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener (listener)
         mBinding.markDownToReviewTnc.setOnClickListener ( ConfirmClickListener(this,0) )
         mBinding.btnAction.setOnClickListener(ConfirmClickListener(this,1))
 
@@ -258,6 +261,13 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
                 requireContext().resources.getDimensionPixelSize(2131165414)
             )
         }
+    }
+
+    override fun onDestroyView() {
+        // The scroll view is already detached here; the listener sits on the window's observer.
+        scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollListener = null
+        super.onDestroyView()
     }
     //endregion
 
@@ -345,8 +355,8 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
 
     @JvmStatic
     fun scrollToBottom(fragment: ConfirmTransactionFragment){
-        // The target is the scroll view's bottom coordinate, not its content height.
-        fragment.mBinding.scroll.smoothScrollTo(0,fragment.mBinding.scroll.bottom)
+        // The target is the content's height, so the view reaches the end of its content.
+        fragment.mBinding.scroll.smoothScrollTo(0,fragment.mBinding.scroll.getChildAt(0).height)
     }
 
     @JvmStatic
