@@ -64,7 +64,16 @@ class ChangeEsimTermAndConditionFragment :
         // Must be hosted inside ChangeEsimProccessFragment, like the other steps.
         processFragment = parentFragment as ChangeEsimProccessFragment
         mBinding.wrapper.visibility = View.GONE
-        mBinding.scroll.viewTreeObserver.addOnScrollChangedListener(ScrollDispatchListener(this, 3))
+        val scrollListener = ScrollDispatchListener(this, 3)
+        mBinding.scroll.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+            }
+        })
         mBinding.markDownToReviewTnc.setOnClickListener {
             mBinding.scroll.smoothScrollTo(0, mBinding.contentWrapper.bottom)
         }
