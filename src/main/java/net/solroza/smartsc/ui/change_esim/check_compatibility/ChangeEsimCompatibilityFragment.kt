@@ -94,6 +94,11 @@ class ChangeEsimCompatibilityFragment :
         presenter.getInitialEsim()
     }
 
+    override fun onDestroyView() {
+        runnable?.let { handler?.removeCallbacks(it) }
+        super.onDestroyView()
+    }
+
     /**
      * The branches run in order, so the feature flag is checked before the compatibility type.
      * Type 2 on a device where isEsim is true reaches the last branch and loads the landing page.
