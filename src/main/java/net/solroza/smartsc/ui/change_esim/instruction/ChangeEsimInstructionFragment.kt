@@ -65,6 +65,7 @@ class ChangeEsimInstructionFragment :
      */
     var locationRequired = true
     private var errorDialog: TwoButtonsDialogV2? = null
+    private var locationListener: LocationListener? = null
     var twoButtonsDialog: TwoButtonsDialogV2? = null
     /**
      * Holds the texts for the location gate dialog. It is replaced by the landing page's location
@@ -131,6 +132,7 @@ class ChangeEsimInstructionFragment :
             confirmation.actionButtonTitle = initial.generalError.actionButtonTitle
             confirmation.cancelButtonTitle = initial.generalError.cancelButtonTitle
 
+            errorDialog?.dismiss()
             errorDialog = TwoButtonsDialogV2(
                 requireContext(),
                 R.drawable.img_artboard,
@@ -172,6 +174,14 @@ class ChangeEsimInstructionFragment :
         // getter.
         val originalIntent = requireActivity().intent
         intent = ChangeEsimInstructionIntent(originalIntent)
+    }
+
+    override fun onDestroy() {
+        locationListener?.let {
+            (context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(it)
+        }
+        locationListener = null
+        super.onDestroy()
     }
 
     override fun onCreateView(
@@ -313,24 +323,29 @@ class ChangeEsimInstructionFragment :
                     }
                 )
                     .addOnSuccessListener({ location ->
-
-                        val lat = location.latitude
-                        val lon = location.longitude
-                        myLocation = LatLng(lat, lon)
-                        presenter.attemptChangeEsim(lat.toString(), lon.toString())
+                        if (location != null) {
+                            val lat = location.latitude
+                            val lon = location.longitude
+                            myLocation = LatLng(lat, lon)
+                            presenter.attemptChangeEsim(lat.toString(), lon.toString())
+                        }
                     })
             } else {
                 val lm = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-                // With a 0 ms interval and a 0 m distance, every update this listener receives
-                // calls attemptChangeEsim again.
-                lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0f, object : LocationListener {
+                // With a 0 ms interval and a 0 m distance, the first update this listener receives
+                // calls attemptChangeEsim, and the listener is then removed.
+                val listener = object : LocationListener {
                     override fun onLocationChanged(location: android.location.Location) {
+                        lm.removeUpdates(this)
+                        locationListener = null
                         val lat = location.latitude
                         val lon = location.longitude
                         myLocation = LatLng(lat, lon)
                         presenter.attemptChangeEsim(lat.toString(), lon.toString())
                     }
-                })
+                }
+                locationListener = listener
+                lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0f, listener)
             }
         } else {
             // Location is off: ask the user to enable it
