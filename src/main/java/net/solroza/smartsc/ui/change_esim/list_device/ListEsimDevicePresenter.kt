@@ -41,7 +41,7 @@ class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContra
             }
 
             override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
-                view.onGetDeviceListFail(GeneralDetail())
+                view.onGetDeviceModelFail(GeneralDetail())
             }
         })
     }
