@@ -196,7 +196,7 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
         mBinding.tvUsername.text = myEsimQRCode.body.username
         mBinding.tvPhoneNumber.text = myEsimQRCode.body.phoneNumber
 
-        if (myEsimQRCode.body.qrString == "" && myEsimQRCode.body.tagline == "") {
+        if (myEsimQRCode.body.qrString.isNullOrEmpty() || myEsimQRCode.body.tagline.isNullOrEmpty()) {
             mBinding.layoutScrollView.visibility = View.GONE
             mBinding.layoutButton.visibility = View.GONE
 
@@ -215,12 +215,18 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
                 if (qrContent.isNullOrEmpty() || key.isNullOrEmpty()) {
                     ""
                 } else {
-                    val cipher: javax.crypto.Cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
-                    val keySpec = javax.crypto.spec.SecretKeySpec(key.toByteArray(Charsets.UTF_8).copyOf(16), "AES")
-                    val ivSpec = javax.crypto.spec.IvParameterSpec(key.toByteArray(Charsets.UTF_8).copyOf(16))
-                    cipher.init(javax.crypto.Cipher.DECRYPT_MODE, keySpec, ivSpec)
-                    val decodedData = android.util.Base64.decode(qrContent, android.util.Base64.DEFAULT)
-                    String(cipher.doFinal(decodedData), Charsets.UTF_8)
+                    try {
+                        val cipher: javax.crypto.Cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+                        val keySpec = javax.crypto.spec.SecretKeySpec(key.toByteArray(Charsets.UTF_8).copyOf(16), "AES")
+                        val ivSpec = javax.crypto.spec.IvParameterSpec(key.toByteArray(Charsets.UTF_8).copyOf(16))
+                        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, keySpec, ivSpec)
+                        val decodedData = android.util.Base64.decode(qrContent, android.util.Base64.DEFAULT)
+                        String(cipher.doFinal(decodedData), Charsets.UTF_8)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        showSomethingWentWrong(null)
+                        ""
+                    }
                 }
 
             // qr bitmap
@@ -316,8 +322,7 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
             var actionButton: String? = null
             var cancelActionButton: String? = null
 
-            val esimNotSupport = myEsimQRCode.other.esimNotSupport!!
-            myEsimQRCode.other.manualActivation!!
+            val esimNotSupport = myEsimQRCode.other.esimNotSupport
 
             val other = gson.fromJson(obj, MyEsimQrCode.Other::class.java)
 
@@ -325,10 +330,10 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
 
                 // device is eSIM incompatible
                 false -> {
-                    title = esimNotSupport.title
-                    message = esimNotSupport.message
-                    actionButton = esimNotSupport.actionButtonTitle
-                    cancelActionButton = esimNotSupport.cancelActionButton
+                    title = esimNotSupport?.title
+                    message = esimNotSupport?.message
+                    actionButton = esimNotSupport?.actionButtonTitle
+                    cancelActionButton = esimNotSupport?.cancelActionButton
                 }
 
                 // device is eSIM compatible
