@@ -101,6 +101,11 @@ class QrCheckCompatibilityFragment : BaseFragment<FragmentChangeEsimCompatibilit
         failedDialog.show()
     }
 
+    override fun onDestroyView() {
+        runnable?.let { handler?.removeCallbacks(it) }
+        super.onDestroyView()
+    }
+
     fun openMyEsimQrCode(other: MyEsimQrCode.Other) {
         val json = Gson().toJson(other)!!
         val intent = MyEsimQrCodeIntent(
