@@ -103,6 +103,7 @@ class QrCheckCompatibilityFragment : BaseFragment<FragmentChangeEsimCompatibilit
 
     override fun onDestroyView() {
         runnable?.let { handler?.removeCallbacks(it) }
+        presenter.onDispose()
         super.onDestroyView()
     }
 

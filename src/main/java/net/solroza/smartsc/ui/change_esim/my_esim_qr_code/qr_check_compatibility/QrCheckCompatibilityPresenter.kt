@@ -11,8 +11,10 @@ class QrCheckCompatibilityPresenter @Inject constructor(
 
     val prefManager = PrefManager()
 
+    private var cancelRequest: (() -> Unit)? = null
+
     override fun getQrCheckCompatibility() {
-        model.getQrCheckCompatibilityModel()
+        val subscription = model.getQrCheckCompatibilityModel()
             .subscribe({ response ->
                 view.hideLoading()
 
@@ -28,9 +30,11 @@ class QrCheckCompatibilityPresenter @Inject constructor(
                 // Errors that come with no response at all go to the generic error screen.
                 view.showSomethingWentWrong(null)
             })
+        cancelRequest = { subscription.unsubscribe() }
     }
 
     override fun onDispose() {
-
+        cancelRequest?.invoke()
+        cancelRequest = null
     }
 }
