@@ -23,8 +23,10 @@ class SearchDeviceActivity : BaseActivity() {
 
         // replace keeps one SearchDeviceFragment in the container, and commitAllowingStateLoss
         // lets the commit go ahead even after state was saved.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.myNavHostFragment, SearchDeviceFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.myNavHostFragment, SearchDeviceFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
