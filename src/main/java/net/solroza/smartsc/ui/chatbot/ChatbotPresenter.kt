@@ -28,7 +28,7 @@ class ChatbotPresenter @Inject constructor(val view: ChatbotContract.View, val m
                         object : WrapperResponse<ChatbotTermAndCondition>() {
 
                             // WrapperResponse splits replies into success and error bodies. The
-                            // second subscribe argument only logs throwables.
+                            // second subscribe argument handles throwables.
                             override fun onSuccessResponse(response: BaseResponse<ChatbotTermAndCondition?>) {
                                 view.hideLoading()
                                 view.onAcceptChatbotTermAndConditionSuccess()
@@ -40,7 +40,7 @@ class ChatbotPresenter @Inject constructor(val view: ChatbotContract.View, val m
                             }
 
                         },
-                        { t -> Timber.e(t) })
+                        { t -> Timber.e(t); view.hideLoading(); view.showSomethingWentWrong(null) })
     }
 
     override fun getChatbotTermAndCondition() {
@@ -61,7 +61,7 @@ class ChatbotPresenter @Inject constructor(val view: ChatbotContract.View, val m
                             }
 
                         },
-                        { t -> Timber.e(t) })
+                        { t -> Timber.e(t); view.hideLoading(); view.showSomethingWentWrong(null) })
 
     }
 
