@@ -55,6 +55,8 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
      */
     private var retryCount = 7
     private val retryDelayMillis = 10000L
+    private val retryHandler = Handler(Looper.getMainLooper())
+    private val retryRunnable = Runnable { retryLandingOrFail() }
 
     fun retryLandingOrFail() {
         if (retryCount > 0) {
@@ -82,14 +84,13 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
             // non-subscribed response leads to the failure branch.
             retryCount--
 
-            Handler(Looper.getMainLooper()).postDelayed({
-                retryLandingOrFail()
-            }, retryDelayMillis)
+            retryHandler.postDelayed(retryRunnable, retryDelayMillis)
         } else if (cyberSecurityLanding.status == "subscribed") {
             hideLoading()
 
             // Reset flags
             isReloadPending = false
+            retryCount = 7
             // Clearing both the top-up flag and the shared reload flag stops the next onResume
             // from starting another polling run.
             prefManager.isTopUpSuccess = false
@@ -249,6 +250,7 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
     override fun onDestroy() {
         // This keeps a stale top-up success from starting polling in a later instance.
         prefManager.isTopUpSuccess = false
+        retryHandler.removeCallbacks(retryRunnable)
         presenter.onDispose()
         super.onDestroy()
     }
@@ -340,12 +342,11 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
                     bindHeader(data)
                     setupContentList(data)
 
-                    Repro.track("[3.0Tap]Cybersecurity_Expired_User_Landing_Page_Tap_Top_Up")
-
                     mBinding.buttonTopUp.visibility = View.VISIBLE
                     mBinding.tvButton.text = data.footer?.actionButtonTitle
 
                     mBinding.buttonTopUp.setOnClickListener {
+                        Repro.track("[3.0Tap]Cybersecurity_Expired_User_Landing_Page_Tap_Top_Up")
                         isFromGetStarted = false
                         // Setting this makes the onResume after the top-up poll for the new status
                         // instead of doing a single refresh.
