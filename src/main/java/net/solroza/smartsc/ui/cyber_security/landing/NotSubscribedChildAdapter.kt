@@ -67,6 +67,8 @@ class NotSubscribedChildAdapter(
             // Only the last item hides its divider.
             if (position == sectionContents.size - 1) {
                 binding.buttonDivider.visibility = View.GONE
+            } else {
+                binding.buttonDivider.visibility = View.VISIBLE
             }
 
             // Routing matches the section type string ignoring case. Any other type leaves the
