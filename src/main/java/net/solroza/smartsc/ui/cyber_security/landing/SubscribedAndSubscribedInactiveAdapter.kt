@@ -109,7 +109,7 @@ class SubscribedAndSubscribedInactiveAdapter(
         .build()
 
       // Keeps a divider from hanging below the rounded bottom edge.
-      if (isLastItem) binding.buttonDivider.visibility = View.GONE
+      binding.buttonDivider.visibility = if (isLastItem) View.GONE else View.VISIBLE
 
     }
   }
