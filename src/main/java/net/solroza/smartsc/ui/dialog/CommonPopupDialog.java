@@ -128,6 +128,9 @@ public class CommonPopupDialog extends AppCompatDialog {
     public final OnDismissListener dismissListener;
     public final long autoDismissMillis;
 
+    private final Handler autoDismissHandler = new Handler(Looper.getMainLooper());
+    private Runnable autoDismissRunnable;
+
     public CommonPopupDialog(
         Context context,
         String iconUrl,
@@ -266,14 +269,22 @@ public class CommonPopupDialog extends AppCompatDialog {
         // The delay counts from onCreate. For example, 3000 closes the popup about three seconds
         // after it is first created.
         if (autoDismissMillis > 0) {
-            // The callback is never removed, so it runs at the deadline even if a button already
-            // closed the popup. onAutoDismiss fires after dismiss().
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // The callback is removed when the popup is dismissed earlier. onAutoDismiss fires
+            // after dismiss().
+            autoDismissRunnable = () -> {
                 dismiss();
                 if (dismissListener != null)
                     dismissListener.onAutoDismiss();
-            }, autoDismissMillis);
+            };
+            autoDismissHandler.postDelayed(autoDismissRunnable, autoDismissMillis);
         }
+    }
+
+    @Override
+    public void dismiss() {
+        if (autoDismissRunnable != null)
+            autoDismissHandler.removeCallbacks(autoDismissRunnable);
+        super.dismiss();
     }
 
     public interface OnConfirmClickListener {
