@@ -80,9 +80,9 @@ public class OneButtonFiveGCoolDownDialog extends AppCompatDialog {
 
             SpannableString spannableString = new SpannableString(fullText);
 
-            // indexOf returns the first match. If text itself contains highlightText, that earlier
-            // occurrence is coloured instead.
-            int start = fullText.indexOf(highlightText);
+            // lastIndexOf finds the appended part, even when text itself also contains
+            // highlightText.
+            int start = fullText.lastIndexOf(highlightText);
 
             if (start != -1) {
                 int end = start + highlightText.length();
