@@ -17,9 +17,11 @@ public class EsimProcessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.container_layout);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new EsimProcessFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new EsimProcessFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
