@@ -180,19 +180,29 @@ public class EsimProcessFragment extends Fragment implements EsimProcessContract
 
     /**
      * Confirming discards with finishFlow true, so onDiscardSuccess closes the activity.
-     * initialInfoRecommendNumber must be loaded, and selectedNumber must be set when the user
-     * confirms, since it is read then.
+     * Before initialInfoRecommendNumber is loaded, or when no number is chosen at confirmation,
+     * the activity is finished without a discard call.
      */
     public void killProcess() {
         Confirmation confirmation = new Confirmation();
 
+        if (initialInfoRecommendNumber == null) {
+            requireActivity().finish();
+            return;
+        }
         ExitConfirmation exitConfirmation = initialInfoRecommendNumber.getOther().getExitConfirmation();
 
         confirmation.setTitle(exitConfirmation.getTitle());
         confirmation.setMessage(exitConfirmation.getMessage());
         confirmation.setActionButtonTitle(exitConfirmation.getActionButtonTitle());
         confirmation.setCancelButtonTitle(exitConfirmation.getCancelButtonTitle());
-        new TwoButtonsDialog(requireContext(), confirmation, () -> presenter.discardProcess(selectedNumber.getMsisdn(), true)).show();
+        new TwoButtonsDialog(requireContext(), confirmation, () -> {
+            if (selectedNumber != null) {
+                presenter.discardProcess(selectedNumber.getMsisdn(), true);
+            } else {
+                requireActivity().finish();
+            }
+        }).show();
     }
 
     /**
@@ -374,10 +384,11 @@ public class EsimProcessFragment extends Fragment implements EsimProcessContract
     @Override
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
         // Code "8000" goes to showReserveExpired on a parent EsimProcessFragment, and with no
-        // parent fragment nothing is shown. Any other code, or a null detail, gets a failed dialog
+        // parent fragment on this fragment. Any other code, or a null detail, gets a failed dialog
         // while attached.
         if (generalDetail != null && generalDetail.getCode() != null && generalDetail.getCode().equals("8000")) {
             EsimProcessFragment fragment = (EsimProcessFragment) getParentFragment();
+            if (fragment == null) fragment = this;
             if (fragment != null) fragment.showReserveExpired(generalDetail);
         } else if (getContext() != null && isAdded()) {
             new FailedDialog(requireContext(), generalDetail, () -> {
