@@ -15,6 +15,10 @@ public class ConfirmOTPCheckExistingProfile extends ConfirmOTPDialogFragment {
 
     public final Listener listener;
 
+    public ConfirmOTPCheckExistingProfile() {
+        this(null);
+    }
+
     public ConfirmOTPCheckExistingProfile(Listener listener) {
         this.listener = listener;
     }
@@ -36,7 +40,9 @@ public class ConfirmOTPCheckExistingProfile extends ConfirmOTPDialogFragment {
     @Override
     public void onSuccessConfirmOTP(ConfirmOtpResponse confirmOtpResponse) {
         // The listener runs before the dialog is dismissed.
-        listener.onOTPConfirmed(confirmOtpResponse);
+        if (listener != null) {
+            listener.onOTPConfirmed(confirmOtpResponse);
+        }
         dismiss();
     }
 }
