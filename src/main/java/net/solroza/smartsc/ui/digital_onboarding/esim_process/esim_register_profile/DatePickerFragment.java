@@ -25,6 +25,10 @@ public class DatePickerFragment extends DialogFragment {
 
     public final Listener listener;
 
+    public DatePickerFragment() {
+        this(null);
+    }
+
     public DatePickerFragment(Listener listener) {
         this.listener = listener;
     }
@@ -36,8 +40,12 @@ public class DatePickerFragment extends DialogFragment {
         Calendar latest = Calendar.getInstance();
         latest.add(Calendar.YEAR, -16);
         DatePickerDialog dialog = new DatePickerDialog(requireContext(), R.style.NetworkDialogTheme,
-                (picker, year, month, day) -> listener.onDateSelected(
-                        String.format(Locale.getDefault(), "%02d.%02d.%d", day, month + 1, year)),
+                (picker, year, month, day) -> {
+                    if (listener != null) {
+                        listener.onDateSelected(
+                                String.format(Locale.getDefault(), "%02d.%02d.%d", day, month + 1, year));
+                    }
+                },
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         dialog.getDatePicker().setMaxDate(latest.getTimeInMillis());
         return dialog;
