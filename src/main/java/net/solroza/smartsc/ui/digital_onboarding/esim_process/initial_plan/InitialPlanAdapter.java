@@ -192,6 +192,8 @@ public class InitialPlanAdapter extends RecyclerView.Adapter<InitialPlanAdapter.
                 binding.rcPromotion.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
                 PromotionAdapter promotionAdapter = new PromotionAdapter(plan.getPlanOffers());
                 binding.rcPromotion.setAdapter(promotionAdapter);
+            } else {
+                binding.rcPromotion.setVisibility(View.GONE);
             }
 
             // Both click areas report the position captured at bind time, not the holder's current
