@@ -15,6 +15,8 @@ import app.listener.dispatch.MultiListenerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan;
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitialPlanEsim;
@@ -31,6 +33,7 @@ public class InitialPlanFragment extends Fragment implements InitialPlanContract
 
     public static final String TAG = "InitialPlanFragment";
 
+    @Inject
     public InitPlanPresenter presenter;
     public FragmentInitialPlanBinding binding;
 
