@@ -87,10 +87,12 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.VH> 
 
                 b.rcTextPromotion.setAdapter(new PromotionTextAdapter(planOffer.getTexts()));
 
-                // A null or empty image list skips the icon setup entirely, so rcIconPromotion
-                // gets no layout manager or adapter from this bind.
+                // A null or empty image list skips the icon setup and clears the adapter of
+                // rcIconPromotion, so no icons from an earlier bind remain.
                 if (planOffer.getImages() != null && planOffer.getImages().size() > 0) {
                     showIcons(planOffer.getImages());
+                } else {
+                    b.rcIconPromotion.setAdapter(null);
                 }
             } catch (Exception e) {
 
