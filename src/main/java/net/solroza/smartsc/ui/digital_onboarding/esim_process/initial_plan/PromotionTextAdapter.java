@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Html;
 import android.util.TypedValue;
@@ -61,26 +62,33 @@ public class PromotionTextAdapter extends RecyclerView.Adapter<PromotionTextAdap
     public class VH extends RecyclerView.ViewHolder {
 
         public final PromotionTextBinding binding;
+        private final ColorStateList defaultTextColors;
+        private final float defaultTextSize;
 
         public VH(PromotionTextBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTextColors = binding.textView.getTextColors();
+            this.defaultTextSize = binding.textView.getTextSize();
         }
 
         public void bind(PromotionItem item) {
             PromotionTextBinding b = binding;
+            b.textView.setText("");
+            b.textView.setTextColor(defaultTextColors);
+            b.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
             try {
                 b.textView.setSingleLine();
                 b.textView.setLineSpacing(0, 0);
                 // A null font weight, an unparsable color or a non-integer size throws into the
                 // catch below. Any styling steps after the throw are then not applied.
+                String content = item.getContent();
                 if (item.getFontWeight().toLowerCase().contains("bold")) {
                     // Html.fromHtml renders the <b> tag as bold. The style attribute is built into
                     // the markup with the value 100.
-                    String x = "<b style=\"font-weight: " + 100 + ";\">" + item.getContent() + "</b>";
-                    item.setContent(x);
+                    content = "<b style=\"font-weight: " + 100 + ";\">" + content + "</b>";
                 }
-                b.textView.setText(Html.fromHtml(item.getContent()));
+                b.textView.setText(Html.fromHtml(content));
                 b.textView.setTextColor(Color.parseColor(item.getColor()));
                 // For example, a size of "14" gives 14sp, while "14.5" makes Integer.parseInt
                 // throw.
