@@ -310,6 +310,9 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
 
     @Override
     public void onFailed(GeneralDetail error) {
+        if (!isAdded()) {
+            return;
+        }
         // Not cancelable, so dismissal goes only through the dialog's callback.
         Dialog dialog = new FailedDialog(requireContext(), error, new FragmentCallbacks(this,2));
         dialog.setCancelable(false);
@@ -318,7 +321,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
 
     /**
      * Appends a page after the existing items; adapter must already exist. Example: 10 items plus
-     * 10 new gives notifyItemChanged(9, items).
+     * 10 new gives notifyItemRangeInserted(10, 10).
      */
     @Override
     public void addData(ResultSearchNumber resultSearchNumber) {
@@ -327,7 +330,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
         ArrayList items = adapter.numbers;
         int size = items.size();
         items.addAll(numbers);
-        adapter.notifyItemChanged(size - 1, items);
+        adapter.notifyItemRangeInserted(size, numbers.size());
     }
 
 }
