@@ -63,12 +63,12 @@ class LiveNessWebViewFragment : BaseFragment<FragmentEsimLivenessWebViewBinding>
 
         mBinding.webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                view?.url?.let(::handleReDirection)
+                url?.let(::handleReDirection)
                 super.onPageStarted(view, url, favicon)
             }
         }
 
-        mBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
