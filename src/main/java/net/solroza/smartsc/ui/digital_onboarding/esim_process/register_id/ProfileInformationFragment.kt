@@ -80,6 +80,11 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         // The parent must be a RegisterIdFragment, or this cast throws. initial is read here, in
         // onCreate, so it is ready before onViewCreated uses it.
         initial = (parentFragment as RegisterIdFragment).initial
+        childFragmentManager.addOnBackStackChangedListener {
+            if (childFragmentManager.backStackEntryCount == 0) {
+                isCaptureAllowed = true
+            }
+        }
         DaggerRegisterIdComponent.builder()
             .appComponent(App.getComponent())
             .registerIdModule(RegisterIdModule(this))
@@ -183,7 +188,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
     fun captureVisa() {
         // This flag stops repeated taps from pushing more than one scanning fragment. It is reset
-        // only when a capture arrives.
+        // when a capture arrives or the scanning fragment leaves the back stack.
         if (isCaptureAllowed) {
             isCaptureAllowed = false
             val scanningFragment = ScanningFragment()
