@@ -50,6 +50,10 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
      * Keeps later resumes from binding the camera again and from reopening the instruction sheet.
      */
     private var cameraBound = false
+    /**
+     * Keeps the instruction sheet from opening automatically more than once per fragment instance.
+     */
+    private var instructionShown = false
     @JvmField var listener: Listener? = null
     private lateinit var scanningFragmentArg: ScanningFragmentArg
     lateinit var bottomSheetScanningInstruction: BottomSheetScanningInstruction
@@ -108,9 +112,9 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) -> {
                 if (!cameraBound) {
 
-                    // Runs only on the first bind because of cameraBound, so the sheet opens
-                    // automatically at most once.
-                    if (scanningFragmentArg.showInstructionAtFirst) {
+                    // instructionShown keeps the sheet from opening automatically more than once.
+                    if (scanningFragmentArg.showInstructionAtFirst && !instructionShown) {
+                        instructionShown = true
                         bottomSheetScanningInstruction.show(
                             parentFragmentManager,
                             ""
@@ -157,6 +161,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new view needs its own preview surface and button listeners.
+        cameraBound = false
         // scanId picks the ID-card layout over the visa layout. Both fill textBtnTakePhoto, from
         // different fields.
         if (scanningFragmentArg.scanId) {
@@ -254,6 +260,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
                         TakePictureCallback(this, photoFile)
                     )
                 } catch (e: Exception) {
+                    readyToCapture = true
                     Toast.makeText(
                         requireContext(),
                         "Pic capture failed : ${e.message}",
