@@ -48,6 +48,7 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
                 }, throwable -> {
 
                     view.hideLoading();
+                    view.onMessage(throwable.toString());
                 });
     }
 
