@@ -60,6 +60,8 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
 
     public final String transactionId;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public CheckingPaymentStatusEsimDialog(Fragment parentFragment, String mobileNumber, String transactionId,
                                            CheckPaymentStatus initialInfo, Listener listener) {
         this.parentFragment = parentFragment;
@@ -124,6 +126,12 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
     }
 
@@ -179,7 +187,6 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
     public void onStillProgressing(CheckPaymentInitialPlan response) {
         showLoading();
         Long retryIn = response.getRetryIn();
-        Handler handler = new Handler(Looper.getMainLooper());
         // retryIn is in seconds: a retryIn of 5 re-runs the task after 5000 ms. The task runs on
         // the main looper, so on the UI thread.
         handler.postDelayed(new PaymentStatusTask(this, 0), retryIn * 1000);
@@ -203,7 +210,6 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
 
     @Override
     public void onCheckESIMActivationProgressing() {
-        Handler handler = new Handler(Looper.getMainLooper());
         // Activation polling uses a fixed 30000 ms (30 s) delay that does not depend on any server
         // value.
         handler.postDelayed(new PaymentStatusTask(this, 1), 30000);
