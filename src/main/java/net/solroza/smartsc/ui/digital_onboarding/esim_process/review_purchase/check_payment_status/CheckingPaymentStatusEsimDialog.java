@@ -128,6 +128,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        presenter.onDispose();
         super.onDestroy();
     }
 

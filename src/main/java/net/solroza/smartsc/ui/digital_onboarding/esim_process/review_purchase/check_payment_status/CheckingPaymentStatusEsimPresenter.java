@@ -38,7 +38,7 @@ public class CheckingPaymentStatusEsimPresenter implements CheckingPaymentStatus
 
     @Override
     public void getNonSupportSDKeSIMActivationInfo(String mobileNumber, String orderId) {
-        model.getActivationInfoForNonSupportSDK(mobileNumber, orderId)
+        subscription = model.getActivationInfoForNonSupportSDK(mobileNumber, orderId)
                 .subscribe(new PaymentStatusCallback(this, 2),
                         new PaymentStatusCallback(this, 3));
     }
