@@ -166,9 +166,8 @@ public class ListPaymentOptionDialog extends DialogFragment implements InAppNoti
         // logged.
         switch (type) {
             case "deeplink":
-                // The flag is set before launching. If no app handles the link, the exception is
-                // swallowed, the flag stays set, and the next onResume still opens the status
-                // check.
+                // The flag is set before launching. If no app handles the link, the flag is
+                // cleared and an error is shown instead.
                 waitingForDeeplink = true;
 
                 String deeplink = data.getLink();
@@ -178,6 +177,8 @@ public class ListPaymentOptionDialog extends DialogFragment implements InAppNoti
                     deeplinkIntent.setData(Uri.parse(deeplink));
                     startActivity(deeplinkIntent);
                 } catch (Exception ignore) {
+                    waitingForDeeplink = false;
+                    showSomethingWentWrong(null);
                 }
 
                 break;
