@@ -91,6 +91,7 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter<PaymentOptionAdap
             // Only options whose status is true get a click listener and the regular icon.
             if (!option.isStatus()) {
                 binding.itemWrapper.setCardElevation(0f);
+                binding.optionWrapper.setOnClickListener(null);
 
                 Glide.with(context)
                         .load(option.getIconAlt())
