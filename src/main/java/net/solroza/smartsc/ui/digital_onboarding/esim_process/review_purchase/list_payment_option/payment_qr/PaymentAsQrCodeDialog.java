@@ -113,6 +113,9 @@ public class PaymentAsQrCodeDialog extends DialogFragment implements PaymentAsQr
         String htmlDescData = "<html><body style='margin: 0; padding: 0;'>" + qrPayment.getInstruction().getDescription() + "</body></html>";
         webView.loadData(htmlDescData, "text/html", "UTF-8");
 
+        if (Objects.nonNull(expiryHandler) && Objects.nonNull(expiryRunnable)) {
+            expiryHandler.removeCallbacks(expiryRunnable);
+        }
         expiryRunnable = new TaskRunnable(10, this, qrPayment);
         // Uses the main looper so the expiry task runs on the UI thread.
         expiryHandler = new Handler(Looper.getMainLooper());
