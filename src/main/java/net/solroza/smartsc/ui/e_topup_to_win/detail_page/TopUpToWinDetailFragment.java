@@ -217,13 +217,15 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
             } else if (detail.getEntry().getEntries().size() == 2) {
                this.binding.tvMonthlyEntryText.setText(detail.getEntry().getEntries().get(0).getLabel());
                this.binding.tvMonthlyEntry.setText(detail.getEntry().getEntries().get(0).getPoints());
-               this.binding.tvYearlyEntryText.setText(detail.getEntry().getEntries().get(1).getLabel());
-               this.binding.tvYearlyEntry.setText(detail.getEntry().getEntries().get(1).getPoints());
+               this.binding.tvQuarterEntryText.setText(detail.getEntry().getEntries().get(1).getLabel());
+               this.binding.tvQuarterEntry.setText(detail.getEntry().getEntries().get(1).getPoints());
                this.binding.tvYearlyEntryCard.setVisibility(View.GONE);
                this.binding.bottomBorderTwo.setVisibility(View.GONE);
             } else {
-               this.binding.tvMonthlyEntryText.setText(detail.getEntry().getEntries().get(0).getLabel());
-               this.binding.tvMonthlyEntry.setText(detail.getEntry().getEntries().get(0).getPoints());
+               if (!detail.getEntry().getEntries().isEmpty()) {
+                  this.binding.tvMonthlyEntryText.setText(detail.getEntry().getEntries().get(0).getLabel());
+                  this.binding.tvMonthlyEntry.setText(detail.getEntry().getEntries().get(0).getPoints());
+               }
                this.binding.tvQuartlyEntryCard.setVisibility(View.GONE);
                this.binding.bottomBorderOne.setVisibility(View.GONE);
                this.binding.tvYearlyEntryCard.setVisibility(View.GONE);
