@@ -29,6 +29,8 @@ import net.solroza.smartsc.ui.widget.LoadingDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
+import javax.inject.Inject;
+
 import app.common.CallbackRouter;
 import app.dialog2.CallbackDispatcher;
 import listeners.esim.ScrollDispatchListener;
@@ -42,7 +44,10 @@ import ui.etopup.prizelist.ListPrizeLayoutRunnable;
 public class ListPrizeFragment extends Fragment implements ListPrizeContract.View {
     public FragmentListPrizeBinding binding;
 
+    @Inject
     public ListPrizePresenter presenter;
+
+    private final ScrollDispatchListener scrollListener = new ScrollDispatchListener(this, 4);
 
     public final ArrayList<AvailablePrizeResponse.Prize> prizes = new ArrayList<>();
 
@@ -269,7 +274,8 @@ public class ListPrizeFragment extends Fragment implements ListPrizeContract.Vie
 
             // Resetting canLoad allows another page to be requested.
             canLoad = true;
-            binding.wrapperItem.getViewTreeObserver().addOnScrollChangedListener(new ScrollDispatchListener(this, 4));
+            binding.wrapperItem.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            binding.wrapperItem.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
             List<AvailablePrizeResponse.Prize> tmp = availablePrize.getPrizes();
             // Only an empty page marks the end of the list.
