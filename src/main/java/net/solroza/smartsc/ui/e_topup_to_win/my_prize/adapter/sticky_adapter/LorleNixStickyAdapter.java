@@ -176,6 +176,8 @@ public class LorleNixStickyAdapter extends StickHeaderRecyclerView<LorleNixData,
 
             if (prizeData.getThumbnailUrl() != null)
                 Glide.with(context).load(prizeData.getThumbnailUrl()).fitCenter().into(binding.imagePrize);
+            else
+                Glide.with(context).clear(binding.imagePrize);
 
             binding.textPrize.setText(prizeData.getName());
             binding.textWinDate.setText(prizeData.getWonDateLabel() + " " + prizeData.getWonDate());
