@@ -554,18 +554,20 @@ class BottomSheetDranoTo<T>(
                 isExpanded = false
                 viewMoreBtn.text = "\u2022 $viewMoreBtnLabel"
                 sectionTwoDescriptionContainer.removeView(viewMoreBtn)
+                viewMoreContent.addView(viewMoreBtn)
 
                 if (descriptions.size >= 4) {
                     viewMoreContent.layoutParams =
                         (viewMoreContent.layoutParams as FrameLayout.LayoutParams).apply {
-                            height = dpToPx(96)
+                            height = if (prefManager.getPreferLanguage().equals("kh")) dpToPx(96) else dpToPx(85)
                         }
                 }
             } else {
                 isExpanded = true
                 viewMoreBtn.text =
-                    HtmlCompat.fromHtml("<u><font color='@color/color_gray_414a45'>$viewMoreBtnLabel</font></u>",
+                    HtmlCompat.fromHtml("<u><font color='#414A45'>$viewMoreBtnLabel</font></u>",
                         HtmlCompat.FROM_HTML_MODE_COMPACT)
+                viewMoreContent.removeView(viewMoreBtn)
                 sectionTwoDescriptionContainer.addView(viewMoreBtn)
 
                 viewMoreContent.layoutParams =
