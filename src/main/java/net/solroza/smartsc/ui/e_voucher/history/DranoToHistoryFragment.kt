@@ -138,6 +138,7 @@ class DranoToHistoryFragment :
                 mBinding.emptyWrapper.visibility = View.GONE
                 if (tab.position == 0) {
                     usedList.clear()
+                    usedAdapter?.notifyDataSetChanged()
                     offsetUsed = 0
                     // With no saved state, restoring after the first page leaves the list at the
                     // top.
@@ -153,6 +154,7 @@ class DranoToHistoryFragment :
                 } else {
                     Repro.track("[3.0Tap]dranoTo_History_Expired")
                     expiredList.clear()
+                    expiredAdapter?.notifyDataSetChanged()
                     offsetExpired = 0
                     expiredScrollState = null
                     mBinding.usedWrapper.visibility = View.GONE
@@ -251,7 +253,7 @@ class DranoToHistoryFragment :
         mBinding.tabLayout.getTabAt(0)?.text = getHistory.header.usedTitle
         mBinding.tabLayout.getTabAt(1)?.text = getHistory.header.expiredTitle
 
-        if (getHistory.vouchers.isEmpty()) {
+        if (getHistory.vouchers.isEmpty() && (if (tabPosition == 0) usedList else expiredList).isEmpty()) {
             mBinding.emptyWrapper.visibility = View.VISIBLE
             mBinding.usedWrapper.visibility = View.GONE
             mBinding.expiredWrapper.visibility = View.GONE
@@ -294,6 +296,12 @@ class DranoToHistoryFragment :
     }
 
     override fun onGetHisotryFailed(generalDetail: GeneralDetail) {
+        if (!usedPrevent) offsetUsed = (offsetUsed - 20).coerceAtLeast(0)
+        if (!expirePrevent) offsetExpired = (offsetExpired - 20).coerceAtLeast(0)
+        usedPrevent   = true
+        expirePrevent = true
+        mBinding.usedProgressBar.visibility = View.GONE
+        mBinding.expireProgressBar.visibility = View.GONE
         FailedDialog(
             requireContext(), generalDetail, CallbackDispatcher(
                 5
