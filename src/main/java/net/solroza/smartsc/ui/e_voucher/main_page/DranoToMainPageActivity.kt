@@ -12,9 +12,11 @@ class DranoToMainPageActivity : BaseActivity() {
         setContentView(R.layout.activity_single_fragment)
         // This commit also runs after state has been saved; in that case the saved state does not
         // include this fragment.
-        supportFragmentManager.beginTransaction().replace(
-            R.id.fragment_container,
-            DranoToMainPageFragment()
-        ).commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(
+                R.id.fragment_container,
+                DranoToMainPageFragment()
+            ).commitAllowingStateLoss()
+        }
     }
 }
