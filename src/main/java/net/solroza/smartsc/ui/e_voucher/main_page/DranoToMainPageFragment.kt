@@ -136,6 +136,8 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
         // After returning from the top-up screen, the claim is rechecked only if the top-up was
         // flagged as successful and this screen is still waiting for it.
         if (prefManager.isTopUpSuccess && isAwaitingTopUp && pendingTopUpId != null && pendingTopUpType != null) {
+            retryCount = null
+            retryInterval = null
             pendingTopUpId?.let { topUpId ->
                 pendingTopUpType?.let { topUpType ->
                     presenter.getWhatsNewDetailAfterTopUp(topUpId, topUpType, true)
@@ -740,8 +742,8 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
     }
 
     /**
-     * Restyles every dot, making only the one at position active. A position outside the array
-     * leaves all dots inactive, and null dots are skipped.
+     * Restyles every dot, making only the one at position active. The pagers are infinite, so the
+     * position is taken modulo the dot count. Null dots are skipped.
      */
     private fun updateDotIndicator(
         position: Int,
@@ -770,7 +772,7 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
         dots?.let { dotArray ->
             for (index in dotArray.indices) {
                 val dot = dotArray[index]
-                val layout = if (index == position) {
+                val layout = if (index == position % dotArray.size) {
                     LinearLayout.LayoutParams(
                         activeDotHeight,
                         activeDotWidth
@@ -786,7 +788,7 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
 
                 dot?.background = ContextCompat.getDrawable(
                     requireContext(),
-                    if (index == position) R.drawable.sliders_dot_active else R.drawable.sliders_dot_inactive
+                    if (index == position % dotArray.size) R.drawable.sliders_dot_active else R.drawable.sliders_dot_inactive
                 )
                 Log.d("updateDotIndicator", dot.toString())
             }
@@ -802,7 +804,7 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
         }
 
         override fun onPageSelected(position: Int) {
-            fragment.updateDotIndicator(position - 1, fragment.dotsMyOffers)
+            fragment.updateDotIndicator(position, fragment.dotsMyOffers)
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -818,7 +820,7 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
         }
 
         override fun onPageSelected(position: Int) {
-            fragment.updateDotIndicator(position - 1, fragment.dotsWhatsNew)
+            fragment.updateDotIndicator(position, fragment.dotsWhatsNew)
         }
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
