@@ -16,7 +16,7 @@ class FailRedeemCouponCodeListener(
 ) : TwoButtonDialog.OnDialogClickListener {
 
     override fun onBtnCancel() {
-        if (type !== "free_bonus") {
+        if (type != "free_bonus") {
             Repro.track("[3.0Tap]dranoTo_Later_button")
         }
         dialog.dismiss()
@@ -25,7 +25,7 @@ class FailRedeemCouponCodeListener(
     override fun onBtnConfirm() {
         dialog.dismiss()
 
-        if (type === "free_bonus") {
+        if (type == "free_bonus") {
             // The offer sheet is closed as well, so it is not still showing when the user returns
             // from the top-up.
             fragment.myOfferBottomSheet?.dismiss()
