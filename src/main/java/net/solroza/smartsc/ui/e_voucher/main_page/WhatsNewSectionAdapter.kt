@@ -38,6 +38,7 @@ class WhatsNewSectionAdapter(
         ) {
 
         val outerAdapter: WhatsNewSectionAdapter get() = this@WhatsNewSectionAdapter
+        private val defaultRoofTextColors = binding.roofText.textColors
         @SuppressLint("SetTextI18n")
         fun bind(voucher: Voucher) {
             edgeTreatmentLeft = EdgeTreatment()
@@ -73,6 +74,8 @@ class WhatsNewSectionAdapter(
 
             // "popular" and "special_deal" pick the roof drawable. Any other tag type hides the
             // whole roof.
+            binding.roofWrapper.visibility = View.VISIBLE
+            binding.roofText.setTextColor(defaultRoofTextColors)
             when (voucher.tag.type) {
                 "popular" -> Glide
                     .with(context)
@@ -94,6 +97,7 @@ class WhatsNewSectionAdapter(
                 binding.btnOk.text = voucher.outOfStock.button.text
                 binding.btnOk.setBackgroundColor(ContextCompat.getColor(context, R.color.charcoal))
                 binding.available.text = voucher.outOfStock.text
+                binding.btnOk.setOnClickListener(null)
             } else {
                 // Label and value joined by one space, e.g. "Valid for" and "30 days" give "Valid
                 // for 30 days".
