@@ -71,8 +71,8 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
 
     private var hasMorePages = true
     /**
-     * Stops a second page request from starting while one is in flight. It is cleared only in
-     * onSuccessGetMyOffer.
+     * Stops a second page request from starting while one is in flight. It is cleared in
+     * onSuccessGetMyOffer and onFailGetMyOffer.
      */
     private var isPaginationLoading = false
 
@@ -112,6 +112,11 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
     }
 
     override fun onFailGetMyOffer(generalDetail: GeneralDetail?) {
+        if (isPaginationLoading) {
+            pageOffset -= pageSize
+            isPaginationLoading = false
+            binding.progressBar.isVisible = false
+        }
         FailedDialog(requireContext(), generalDetail, CallbackDispatcher(5)).show()
     }
 
@@ -195,7 +200,7 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
         // stops it, and null vouchers count as 0 and also stop it.
         hasMorePages = myOffer.vouchers.orEmpty().size >= pageSize
 
-        myOfferAdapter.setData(myOffer.vouchers)
+        if (pageOffset == 0) myOfferAdapter.setData(myOffer.vouchers)
 
         binding.bannerText.isVisible = true
         binding.bannerText.text = myOffer.message
@@ -208,7 +213,7 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
 
         // When the screen was opened after a claim, the claimed offer's detail is opened.
         // myOfferDetailId must parse as an Int or toInt() throws.
-        if (intent!!.isFromClaimSuccess()) {
+        if (intent!!.isFromClaimSuccess() && pageOffset == 0) {
             presenter.getMyOfferDetail(id = intent?.getMyOfferDetailId()!!.toInt())
         }
 
