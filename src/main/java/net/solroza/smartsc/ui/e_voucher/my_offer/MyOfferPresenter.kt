@@ -23,8 +23,8 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
             view.showLoading()
         }
 
-        // The second subscribe argument handles stream errors, and it only hides the loading
-        // indicator.
+        // The second subscribe argument handles stream errors: it hides the loading indicator
+        // and reports the failure to the view, whose dialog then shows the default texts.
         model.getMyOfferModel(offset, limit)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseDranoTo<MyOffer>() {
@@ -44,7 +44,10 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
                     view.onMaintenance(response?.data!!)
                 }
 
-            }, { view.hideLoading() })
+            }, {
+                view.hideLoading()
+                view.onFailGetMyOffer(null)
+            })
 
     }
 
