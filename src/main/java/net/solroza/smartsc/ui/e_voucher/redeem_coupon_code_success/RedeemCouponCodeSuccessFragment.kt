@@ -91,9 +91,9 @@ class RedeemCouponCodeSuccessFragment : Fragment(), RedeemCouponCodeSuccessContr
 
         // Drop the line break after the last paragraph
         if (strRedemptionDesc.endsWith(blockReplacement, false)) {
-            // replaceAfterLast keeps everything up to the last </p> and puts back just </p>, so
-            // the trailing break goes. Example: "<p>a</p><br></br>" becomes "<p>a</p>".
-            strRedemptionDesc = strRedemptionDesc.replaceAfterLast("</p>", "</p>")
+            // replaceAfterLast keeps everything up to and including the last </p> and drops the
+            // rest, so the trailing break goes. Example: "<p>a</p><br></br>" becomes "<p>a</p>".
+            strRedemptionDesc = strRedemptionDesc.replaceAfterLast("</p>", "")
         }
 
         redemptionDescription = strRedemptionDesc
