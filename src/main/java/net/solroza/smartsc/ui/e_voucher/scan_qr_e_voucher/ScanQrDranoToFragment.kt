@@ -156,6 +156,9 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
 
             toggleCameraViews(disableCamera)
 
+            // The camera built for this view is reused; the surface callback restarts it.
+            if (cameraSource != null) return
+
             val detector = BarcodeDetector.Builder(requireContext())
                 .setBarcodeFormats(Barcode.ALL_FORMATS)
                 .build()
@@ -197,7 +200,7 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
                 }
 
                 override fun surfaceDestroyed(holder: SurfaceHolder) {
-                    cameraSource!!.stop()
+                    cameraSource?.stop()
                 }
             })
 
@@ -240,7 +243,8 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
 
         // Null when permission was never granted, because no camera was built.
         if (cameraSource != null) {
-            cameraSource!!.stop()
+            cameraSource!!.release()
+            cameraSource = null
         }
     }
 
@@ -275,7 +279,7 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
                 ScanQrDranoToListener(this, 1)
             ).show()
 
-        } else if (generalDetail!!.code.equals("1006")) {
+        } else if (generalDetail?.code == "1006") {
             // Copied field by field so the dialog gets only these four texts.
             val detailDailog = GeneralDetail()
             detailDailog.title = generalDetail.title
@@ -309,7 +313,7 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
                 }
             })
             dialog.show()
-        } else if (generalDetail.code == "11001") {
+        } else if (generalDetail?.code == "11001") {
             val dialog = DranoToMaintenanceDialog(
                 generalDetail,
                 ScanQrDranoToListener(this, 2)
@@ -318,7 +322,7 @@ class ScanQrDranoToFragment : Fragment(), ScanQrDranoToContract.View {
         } else {
             FailedDialog(
                 context,
-                generalDetail,
+                generalDetail ?: GeneralDetail(),
                 ScanQrDranoToListener(this, 3)
             ).show()
         }
