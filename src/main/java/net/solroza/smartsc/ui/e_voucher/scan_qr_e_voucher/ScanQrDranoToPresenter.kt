@@ -23,6 +23,7 @@ class ScanQrDranoToPresenter @Inject constructor(
 
     override fun scanQrOutletCode(outletCode: String?, dranoToId: String?) {
         view.showLoading()
+        subscription?.unsubscribe()
         subscription = model.scanQrOutletModel(outletCode, dranoToId)
             .subscribe(
                 { ScanQrDranoToResponseHandler(this).invoke(it) },
