@@ -110,7 +110,7 @@ class TypeOutletCodeFragment : Fragment(), TypeOutletCodeContract.View
             mBinding!!.nextButton2.visibility = View.VISIBLE
 
 
-        } else if (generalDetail!!.code == "1006") {
+        } else if (generalDetail != null && generalDetail.code == "1006") {
             //Prepaid Expire : Need Top-Up
 
             val popupDetail = GeneralDetail()
@@ -152,7 +152,7 @@ class TypeOutletCodeFragment : Fragment(), TypeOutletCodeContract.View
             })
             topUpNow.show()
 
-        } else if (generalDetail.code == "11001") {
+        } else if (generalDetail != null && generalDetail.code == "11001") {
             //DRANOTO MAINTENANCE
 
             val evMainMsg = DranoToMaintenanceDialog(
@@ -164,7 +164,7 @@ class TypeOutletCodeFragment : Fragment(), TypeOutletCodeContract.View
         } else {
             //ERROR DIALOG
 
-            FailedDialog(context, generalDetail) { }.show()
+            FailedDialog(context, generalDetail ?: GeneralDetail()) { }.show()
         }
 
     }
