@@ -18,6 +18,8 @@ class TypeOutletCodePresenter @Inject constructor(val view : TypeOutletCodeContr
     {
         view.showLoading()
 
+        subscription?.unsubscribe()
+
         val observable = model.redeemOutletCodeModel(outletCode, dranoToId)
 
         val handler = RedeemResponseHandler(this)
