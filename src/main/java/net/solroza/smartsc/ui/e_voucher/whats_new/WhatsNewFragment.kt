@@ -275,6 +275,8 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
                         // This is the only place awaitingTopUp is set, so only a top-up started
                         // here triggers the poll in onResume.
                         awaitingTopUp = true
+                        retryCount = null
+                        retryDelay = null
                         startActivity(
                             NewTopUpIntent(
                                 NewTopUpIntentArgForDranoTo(
@@ -369,7 +371,8 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
                 object : DranoToTwoButtonDialog.OnClickListener {
                     override fun onCancel() {
                         Repro.track("[3.0Tap]dranoTo_What's_New_Claim_Now_Later_button")
-                        // Reloads the list with the current offset and limit.
+                        // Reloads the list from the first page.
+                        offset = 0
                         presenter.getWhatsNew(false, offset, limit)
                     }
 
@@ -391,7 +394,7 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
             // false.
             hasMore = (whatsNew.vouchers?.size ?: 0) >= limit
 
-            whatsNewAdapter.setData(whatsNewResponse.vouchers)
+            if (offset == 0) whatsNewAdapter.setData(whatsNewResponse.vouchers)
 
             mBinding.bannerText.visibility = View.VISIBLE
             mBinding.bannerText.text = whatsNewResponse.message
