@@ -17,10 +17,12 @@ public class FiveGCoverageMapActivity extends BaseActivity {
         setContentView(R.layout.activity_five_g_coverage_map);
         updateStatusBarWhite();
 
-        // Puts in a new fragment on every onCreate, including after recreation.
+        // Puts in a new fragment only on first creation; after recreation the restored one is kept.
         // commitAllowingStateLoss avoids an exception if state was already saved.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.containerFragment, new FiveGCoverageMapFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.containerFragment, new FiveGCoverageMapFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
