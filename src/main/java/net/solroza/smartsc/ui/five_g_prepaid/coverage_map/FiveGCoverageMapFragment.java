@@ -189,8 +189,6 @@ public class FiveGCoverageMapFragment extends Fragment implements OnMapReadyCall
 
         expanded = true;
         requestLocation();
-
-        requestLocation();
     }
 
     public final void requestLocation() {
