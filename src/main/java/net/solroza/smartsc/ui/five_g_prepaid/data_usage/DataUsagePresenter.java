@@ -85,9 +85,8 @@ public class DataUsagePresenter implements DataUsageContract.Presenter {
 
         DataUsage cachedData = cacheManager.getResponse(cacheKey, DataUsage.class);
 
-        // forceRefresh does not skip this lookup. It only changes which event trackFilterEvent
-        // sends.
-        if (cachedData != null) {
+        // forceRefresh skips the cached response and always fetches from the network.
+        if (!forceRefresh && cachedData != null) {
             // This must be set before trackFilterEvent, because the five_g and four_g branches
             // read it.
             hasNoDataInfo = cachedData.getNoDataInfo() != null;
