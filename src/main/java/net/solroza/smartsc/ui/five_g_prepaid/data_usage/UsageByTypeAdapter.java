@@ -54,6 +54,9 @@ public class UsageByTypeAdapter extends RecyclerView.Adapter<UsageByTypeAdapter.
             Glide.with(holder.itemView.getContext())
                     .load(item.getIconUrl())
                     .into(holder.iconView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.iconView);
+            holder.iconView.setImageDrawable(null);
         }
     }
 
