@@ -571,6 +571,7 @@ public class UsageGraphView extends View {
         if (tooltipShown) {
             tooltipShown = false;
             shiftForTooltip(false);
+            removeOverlay();
         }
         selectedIndex = -1;
 
