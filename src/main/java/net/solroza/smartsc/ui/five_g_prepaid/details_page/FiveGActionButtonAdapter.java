@@ -70,6 +70,8 @@ public class FiveGActionButtonAdapter extends RecyclerView.Adapter<FiveGActionBu
             Glide.with(context)
                     .load(button.getArrowIconUrl())
                     .into(binding.actionButtonArrow);
+        } else {
+            Glide.with(context).clear(binding.actionButtonArrow);
         }
         
         // Hide divider for last item
