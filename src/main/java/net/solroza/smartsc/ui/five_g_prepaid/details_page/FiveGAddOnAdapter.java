@@ -1,7 +1,9 @@
 package net.solroza.smartsc.ui.five_g_prepaid.details_page;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,11 +65,16 @@ public class FiveGAddOnAdapter extends RecyclerView.Adapter<FiveGAddOnAdapter.Vi
             String text = " " + addOn.getValidity().getValue();
             binding.validityText.setText(addOn.getValidity().getText());
             binding.validity.setText(text);
+        } else {
+            binding.validityText.setText("");
+            binding.validity.setText("");
         }
         
         // Set price
         if (addOn.getFee() != null) {
             binding.price.setText(addOn.getFee());
+        } else {
+            binding.price.setText("");
         }
         
         // Set benefits
@@ -127,6 +134,8 @@ public class FiveGAddOnAdapter extends RecyclerView.Adapter<FiveGAddOnAdapter.Vi
                 }
             } else {
                 // Non-bordered button style
+                binding.activateButtonCard.setBackground(holder.cardBackground);
+                binding.activateButtonCard.setCardBackgroundColor(holder.cardColor);
                 if (addOn.getActionButton().getBackgroundColor() != null) {
                     try {
                         binding.activateButtonCard.setCardBackgroundColor(
@@ -168,10 +177,14 @@ public class FiveGAddOnAdapter extends RecyclerView.Adapter<FiveGAddOnAdapter.Vi
     
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemFiveGAddOnBinding binding;
+        private final Drawable cardBackground;
+        private final ColorStateList cardColor;
         
         public ViewHolder(ItemFiveGAddOnBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.cardBackground = binding.activateButtonCard.getBackground();
+            this.cardColor = binding.activateButtonCard.getCardBackgroundColor();
         }
         
         public ItemFiveGAddOnBinding getBinding() {
