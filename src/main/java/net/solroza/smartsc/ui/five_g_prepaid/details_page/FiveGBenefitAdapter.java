@@ -48,6 +48,7 @@ public class FiveGBenefitAdapter extends RecyclerView.Adapter<FiveGBenefitAdapte
         
         // Load icon
         if (benefit.getIconUrl() != null && !benefit.getIconUrl().isEmpty()) {
+            binding.benefitIcon.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(benefit.getIconUrl())
                     .into(binding.benefitIcon);
