@@ -20,9 +20,12 @@ public class FiveGDetailsActivity extends BaseActivity
         updateStatusBarWhite();
         // replace() leaves a single fragment in the container. commitAllowingStateLoss lets the
         // commit go through even after state was saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new FiveGDetailsFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null)
+        {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new FiveGDetailsFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
