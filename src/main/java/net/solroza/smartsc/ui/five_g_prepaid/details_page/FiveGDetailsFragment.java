@@ -313,7 +313,7 @@ public class FiveGDetailsFragment extends Fragment implements FiveGDetailsContra
 
         if (data == null) {
             Log.e("FiveGDetailsFragment", "Body is null");
-            binding.loadingOverlay.setVisibility(View.GONE);
+            if (binding != null) binding.loadingOverlay.setVisibility(View.GONE);
             return;
         }
 
@@ -332,9 +332,9 @@ public class FiveGDetailsFragment extends Fragment implements FiveGDetailsContra
         }
 
         // Ensure fragment is still attached
-        if (!isAdded() || getContext() == null) {
+        if (!isAdded() || getContext() == null || binding == null) {
             Log.e("FiveGDetailsFragment", "Fragment not attached or context is null");
-            binding.loadingOverlay.setVisibility(View.GONE);
+            if (binding != null) binding.loadingOverlay.setVisibility(View.GONE);
             return;
         }
 
@@ -525,7 +525,7 @@ public class FiveGDetailsFragment extends Fragment implements FiveGDetailsContra
     @Override
     public void onFailedGetFiveGDetails(GeneralDetail generalDetail) {
         hideLoading();
-        binding.loadingOverlay.setVisibility(View.GONE);
+        if (binding != null) binding.loadingOverlay.setVisibility(View.GONE);
         FailedDialog failedDialog = new FailedDialog(getContext(), generalDetail, () -> {
         });
         failedDialog.show();
