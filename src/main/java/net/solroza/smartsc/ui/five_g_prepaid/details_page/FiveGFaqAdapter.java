@@ -48,6 +48,8 @@ public class FiveGFaqAdapter extends RecyclerView.Adapter<FiveGFaqAdapter.ViewHo
             } else {
                 binding.question.setText(Html.fromHtml(faq.getTitle()));
             }
+        } else {
+            binding.question.setText(null);
         }
 
         // Handle FAQ-specific bindings
@@ -60,6 +62,11 @@ public class FiveGFaqAdapter extends RecyclerView.Adapter<FiveGFaqAdapter.ViewHo
 
                 binding.expandIcon.setVisibility(View.VISIBLE);
                 binding.expandIcon.setRotation(faq.isExpanded() ? 180f : 0f);
+            } else {
+                binding.answer.setText(null);
+                binding.answer.setVisibility(View.GONE);
+                binding.expandIcon.setVisibility(View.GONE);
+                binding.expandIcon.setRotation(0f);
             }
         } else if ("max".equals(faq.getType())) {
 
