@@ -132,13 +132,15 @@ public class BottomActionsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // ── GIF fill ──────────────────────────────────
             try {
                 String gifUrl = item.getGifUrl();
-                // A null or empty URL skips loading, so a recycled holder keeps whatever image it
-                // showed before.
+                // A null or empty URL skips loading and clears the view, so a recycled holder
+                // does not keep the image it showed before.
                 if (gifUrl != null && !gifUrl.isEmpty()) {
                     Glide.with(context)
                             .asGif()
                             .load(gifUrl)
                             .into(binding.itemGifImage);
+                } else {
+                    Glide.with(context).clear(binding.itemGifImage);
                 }
             } catch (Exception e) {
 
@@ -185,7 +187,7 @@ public class BottomActionsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             Glide.with(context).load(item.getIconUrl()).into(binding.itemBtnImage);
-            binding.itemButtonContainer.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_fyi_icon));
+            binding.itemButtonContainer.setBackground(ContextCompat.getDrawable(context, item.isMaintenance() ? R.drawable.bg_fyi_icon_maintenance : R.drawable.bg_fyi_icon));
             binding.itemButtonText.setText(item.getName());
 
             binding.itemButtonWrapperBottomActions.setOnClickListener(new RoutedClickListener(27, this, item));
@@ -194,7 +196,11 @@ public class BottomActionsAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (item.getBadge() != null) {
                 binding.itemNewBadge.setVisibility(View.VISIBLE);
                 binding.itemNewBadge.setText(item.getBadge().getBadgeLabel());
-                binding.itemNewBadge.setTextColor(Color.parseColor(item.getBadge().getBadgeLabelColor()));
+                if (item.getBadge().getBadgeLabelColor() != null) {
+                    try {
+                        binding.itemNewBadge.setTextColor(Color.parseColor(item.getBadge().getBadgeLabelColor()));
+                    } catch (IllegalArgumentException ignored) {}
+                }
                 if (item.getBadge().getBadgeBackgroundColor() != null) {
                     // An unparseable background colour leaves the badge background untinted.
                     try {
