@@ -196,10 +196,10 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
             pendingSubscription.unsubscribe();
         }
         if (handler != null) {
-            // Only the runnable from the latest getHomeDataNonSmart call is removed, because each
-            // call replaces handler and delayedTask.
+            // Every runnable posted by getHomeDataNonSmart is removed, because all calls share
+            // handler.
             if (delayedTask != null) {
-                handler.removeCallbacks(delayedTask);
+                handler.removeCallbacksAndMessages(null);
             }
         }
     }
@@ -324,9 +324,11 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
     public void getHomeDataNonSmart(boolean isShowLoading) {
         if (isShowLoading)
             view.showLoading();
-        // A new Handler on the main looper each call; the previous handler and task references are
-        // dropped.
-        handler = new Handler(Looper.getMainLooper());
+        // One Handler on the main looper is shared by all calls; only the latest task is kept in
+        // delayedTask.
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         delayedTask = new CoverageResultRunnable(isShowLoading, 1,this);
         // The task runs on the main thread after 1500 ms unless onDispose removes it first.
         handler.postDelayed(delayedTask, 1500);
