@@ -199,6 +199,9 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             // Each benefit goes into its own fixed slot. isSingleBenefit is always false here, so
             // these rows use the small text sizes.
+            threeHolder.binding.benefitOne.removeAllViews();
+            threeHolder.binding.benefitTwo.removeAllViews();
+            threeHolder.binding.benefitThree.removeAllViews();
             if (bonus.getBenefits() != null && bonus.getBenefits().size() == 3) {
                 ActiveBonuse.Benefit firstBenefit = bonus.getBenefits().get(0);
                 if ("consumable".equals(firstBenefit.getType())) {
@@ -317,7 +320,7 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         // For example, 3 left of 12 gives 25. The int cast below truncates, so
                         // 12.9 shows as 12.
                         double percentage = (amountLeftValue * 100) / totalValue;
-                        if (percentage == 0 && amountLeftValue > 0) {
+                        if (percentage < 1 && amountLeftValue > 0) {
                             percentage = 1;
                         }
 
