@@ -98,7 +98,7 @@ public class BonusBottomSheet extends BottomSheetDialogFragment {
         Log.d("ServiceDetailsBottomSheet", "Setting up activebonuse details");
 
         // Counts as suspended only when a header exists and its status equals "suspended" exactly.
-        boolean isSuspended = activeBonus.getHeader() != null && activeBonus.getHeader().getStatus().equals("suspended");
+        boolean isSuspended = activeBonus.getHeader() != null && "suspended".equals(activeBonus.getHeader().getStatus());
         if (activeBonus.getHeader() != null) {
             if (activeBonus.getHeader().getName() != null) {
                 binding.headerName.setText(activeBonus.getHeader().getName());
