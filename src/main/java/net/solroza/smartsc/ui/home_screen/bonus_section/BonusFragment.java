@@ -126,6 +126,12 @@ public class BonusFragment extends Fragment implements BonusContract.View {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding = null;
