@@ -37,7 +37,8 @@ class EditHomepageTouchCallback(val homepage: BottomSheetEditHomepage) : ItemTou
         val toPosition = target.bindingAdapterPosition
 
         val section = homepage.currentAdapter.currentList.getOrNull(fromPosition)
-        return if (section?.allowArrange == true) {
+        val targetSection = homepage.currentAdapter.currentList.getOrNull(toPosition)
+        return if (section?.allowArrange == true && targetSection?.allowArrange == true) {
             // Only the view model is changed here. The new order reaches the adapter through the
             // observer.
             homepage.viewModel.moveItem(fromPosition, toPosition)
