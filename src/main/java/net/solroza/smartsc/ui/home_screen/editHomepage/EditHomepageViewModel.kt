@@ -56,7 +56,7 @@ class EditHomepageViewModel(editHomePageResponse: EditHomePageResponse) : ViewMo
     }
 
     fun moveItem(fromPosition: Int, toPosition: Int) {
-        if (fromPosition == toPosition || fromPosition < 0 || toPosition < 0 || fromPosition >= currentItems.size || toPosition > currentItems.size) return
+        if (fromPosition == toPosition || fromPosition < 0 || toPosition < 0 || fromPosition >= currentItems.size || toPosition >= currentItems.size) return
 
         val item = currentItems[fromPosition]
         // Index 0 is reserved for quick_action, and quick_action may not leave it.
