@@ -59,6 +59,9 @@ class SectionItemAdapter (
             holder.binding.dragIcon.visibility = View.GONE
         }
 
+        holder.binding.chevronRightBtn.visibility = View.GONE
+        holder.binding.noButton.visibility = View.GONE
+
         if(isCurrentList){ // This is for currentItem List
             // A quick_action row in the current list never shows the drag handle, even if
             // allowArrange is true, and gets a chevron instead.
