@@ -72,6 +72,7 @@ class SectionItemAdapterQuickMenu (
 
         // Unlike the main section list, quick-menu rows have no chevron, and current-list rows
         // keep the drag-handle choice based on allowArrange.
+        holder.binding.noButton.visibility = View.GONE
         if(isCurrentList){ // This is for currentItem List
             if(sectionItem.required){
                 holder.binding.btnActionRemove.visibility = View.GONE
