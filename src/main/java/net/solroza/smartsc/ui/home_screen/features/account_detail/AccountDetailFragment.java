@@ -466,7 +466,7 @@ public class AccountDetailFragment extends Fragment implements AccountDetailCont
         }
 
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5);
-        FailedDialog errorDialog = new FailedDialog(requireContext(), null, callbackDispatcher);
+        FailedDialog errorDialog = new FailedDialog(requireContext(), generalDetail, callbackDispatcher);
         errorDialog.show();
     }
 }
