@@ -74,6 +74,7 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
             if (statuses.getValidity() == null) {
                 binding.textValidity.setVisibility(View.GONE);
             } else {
+                binding.textValidity.setVisibility(View.VISIBLE);
                 binding.textValidity.setText(statuses.getValidity());
             }
             // Any exception in this block, such as an unparsable color, skips the rest of it. The
@@ -97,7 +98,11 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
             if (statuses.getValidity() != null) {
                 binding.dottedLine.setVisibility(View.GONE);
                 binding.flatline.setVisibility(View.VISIBLE);
-                binding.flatline.setColorFilter(Color.parseColor(color), PorterDuff.Mode.MULTIPLY);
+                try {
+                    binding.flatline.setColorFilter(Color.parseColor(color), PorterDuff.Mode.MULTIPLY);
+                } catch (Exception e) {
+                    // ignore
+                }
             } else {
                 binding.dottedLine.setVisibility(View.VISIBLE);
                 binding.flatline.setVisibility(View.GONE);
@@ -107,6 +112,8 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
             if (!statuses.getIsActive()) {
                 // Inactive statuses are drawn at 30% opacity.
                 binding.wrapper.setAlpha(.3f);
+            } else {
+                binding.wrapper.setAlpha(1f);
             }
 
             // Each description entry becomes one bullet, spaced by the bullet_gap dimension. The
