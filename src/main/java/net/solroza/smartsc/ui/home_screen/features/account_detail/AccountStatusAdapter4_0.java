@@ -56,10 +56,20 @@ public class AccountStatusAdapter4_0 extends RecyclerView.Adapter<AccountStatusA
     public class VH extends RecyclerView.ViewHolder {
 
         public final ItemAccountStatusBinding binding;
+        private final int titlePaddingLeft;
+        private final int titlePaddingTop;
+        private final int titlePaddingRight;
+        private final int titlePaddingBottom;
+        private final float wrapperAlpha;
 
         public VH(ItemAccountStatusBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            titlePaddingLeft = binding.textTitle.getPaddingLeft();
+            titlePaddingTop = binding.textTitle.getPaddingTop();
+            titlePaddingRight = binding.textTitle.getPaddingRight();
+            titlePaddingBottom = binding.textTitle.getPaddingBottom();
+            wrapperAlpha = binding.wrapper.getAlpha();
         }
 
         public void bind(AccountStatus.StatusInfo statuses) {
@@ -75,6 +85,7 @@ public class AccountStatusAdapter4_0 extends RecyclerView.Adapter<AccountStatusA
                 // Visibility is set in both branches because holders are reused across rows.
                 binding.textValidity.setVisibility(View.VISIBLE);
                 binding.textValidity.setText(statuses.getValidity());
+                binding.textTitle.setPadding(titlePaddingLeft, titlePaddingTop, titlePaddingRight, titlePaddingBottom);
             }
             // the last item draws no connecting line
             if (statuses.getValidity() != null) {
@@ -103,6 +114,8 @@ public class AccountStatusAdapter4_0 extends RecyclerView.Adapter<AccountStatusA
             // Inactive statuses are drawn at 30% opacity.
             if (!statuses.isActive()) {
                 binding.wrapper.setAlpha(.3f);
+            } else {
+                binding.wrapper.setAlpha(wrapperAlpha);
             }
 
             // Each description entry becomes one bullet, spaced by bullet_gap. The whole list is
