@@ -56,8 +56,8 @@ public class RecycledStatusDescriptionAdapter extends RecyclerView.Adapter<Recyc
         }
 
         /**
-         * Any failure ends binding silently: a null font weight, an unparsable color, or a font
-         * size that is not an integer. Steps already done stay applied.
+         * Any failure ends binding silently: an unparsable color, or a font size that is not an
+         * integer. A null font weight is treated as not bold. Steps already done stay applied.
          */
         public void bind(Description description) {
             try {
@@ -65,7 +65,7 @@ public class RecycledStatusDescriptionAdapter extends RecyclerView.Adapter<Recyc
                 binding.textView.setLineSpacing(0, 0);
                 // The wrapped text is written back into the Description. Binding the same item
                 // again therefore wraps it in another pair of bold tags.
-                if (description.getFontWeight().toLowerCase().contains("bold")) {
+                if (description.getFontWeight() != null && description.getFontWeight().toLowerCase().contains("bold")) {
                     description.setContent("<b style=\"font-weight: 100;\">" + description.getContent() + "</b>");
                 }
                 binding.textView.setText(Html.fromHtml(description.getContent()));
