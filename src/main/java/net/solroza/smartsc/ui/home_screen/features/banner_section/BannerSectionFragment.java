@@ -26,6 +26,8 @@ import app.dialog2.CallbackDispatcher;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -46,6 +48,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class BannerSectionFragment extends Fragment implements BannerSectionContract.View {
 
+    @Inject
     public BannerSectionPresenter presenter;
 
 
