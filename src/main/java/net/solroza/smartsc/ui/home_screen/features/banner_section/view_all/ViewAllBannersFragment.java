@@ -125,7 +125,6 @@ public class ViewAllBannersFragment extends Fragment implements
         EventBus.getDefault().post(new DeeplinkEvent(deeplink));
       }
     } else if ("gamification".equals(bannerType)) {
-      EventTrackingManager.getInstance().trackEvent(requireContext(), "tap_banner_homepage");
       presenter.callForLink();
     } else {
       BrowserUtil.openBrowser(requireActivity(), link);
