@@ -132,6 +132,12 @@ class GamificationAdapter(
             // dueDateLabel must be non-null. A null throws here, before any view is bound.
             val dueDate = campaignItem.gameContent.dueDate.dueDateLabel!!
 
+            // A recycled holder cancels the runnable of its earlier campaign before scheduling anew.
+            dueDateRunnable?.let {
+                handler.removeCallbacks(it)
+                runnableCallbacks.remove(it)
+            }
+
             dueDateRunnable = Runnable {
                 // Parse the due date and calculate the time remaining
                 val timeRemaining: Array<String>? = try {
