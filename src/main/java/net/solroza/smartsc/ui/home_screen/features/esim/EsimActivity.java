@@ -15,11 +15,13 @@ public class EsimActivity extends BaseActivity {
 
     setContentView(R.layout.activity_autowithus);
 
-    // commitAllowingStateLoss lets the commit proceed even after state is saved. Every creation,
-    // including recreation, puts a new EsimFragment in the container.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.fL_autoUsContainer, new EsimFragment())
-        .commitAllowingStateLoss();
+    // commitAllowingStateLoss lets the commit proceed even after state is saved. Only the first
+    // creation puts a new EsimFragment in the container; recreation keeps the restored one.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.fL_autoUsContainer, new EsimFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }
