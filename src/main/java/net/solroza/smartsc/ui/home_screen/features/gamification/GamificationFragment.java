@@ -156,7 +156,8 @@ public class GamificationFragment extends Fragment implements GamificationContra
                         // The delayed task is posted 1000 ms later, and only when there are two or
                         // more cards.
                         if (promotions.getCampaignSection().size() > 1) {
-                            handler.postDelayed(new TaskDispatcher(this, 9), 1000);
+                            autoScrollRunnable = new TaskDispatcher(this, 9);
+                            handler.postDelayed(autoScrollRunnable, 1000);
                         }
                     }
                 }
