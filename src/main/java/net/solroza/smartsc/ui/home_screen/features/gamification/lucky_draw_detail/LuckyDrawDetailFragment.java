@@ -69,6 +69,12 @@ public class LuckyDrawDetailFragment extends Fragment implements LuckDrawDetailC
   }
 
   @Override
+  public void onDestroyView() {
+    presenter.onDispose();
+    super.onDestroyView();
+  }
+
+  @Override
   public void onSuccessGetLuckyDrawDetail(LuckyDrawDetail luckyDrawDetail) {
 
     // One analytics event is recorded for each successful load.

@@ -8,12 +8,14 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.home_screen.features.gamification.GamificationModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class LuckyDrawDetailPresenter implements LuckDrawDetailContract$Presenter {
 
   public final GamificationModel model;
   public final LuckDrawDetailContract$View view;
+  private Subscription subscription;
 
   @Inject
   public LuckyDrawDetailPresenter(GamificationModel model, LuckDrawDetailContract$View view) {
@@ -22,7 +24,9 @@ public class LuckyDrawDetailPresenter implements LuckDrawDetailContract$Presente
   }
 
   @Override public void onDispose() {
-
+    if (subscription != null) {
+      subscription.unsubscribe();
+    }
   }
 
   @Override
@@ -32,7 +36,7 @@ public class LuckyDrawDetailPresenter implements LuckDrawDetailContract$Presente
     view.showLoading();
 
     // Results are moved to the main thread because both callbacks reach the view.
-    model.getLuckyDrawDetail()
+    subscription = model.getLuckyDrawDetail()
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new EntryPointSuccessAction(this, 3), new CallbackDispatcher(this, 8));
 
