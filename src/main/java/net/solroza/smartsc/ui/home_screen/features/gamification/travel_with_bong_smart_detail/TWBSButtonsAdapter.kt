@@ -41,6 +41,9 @@ class TWBSButtonsAdapter(private val context: Context, private val entryButtonSh
     inner class VH(private val binding: ItemTwbsButtonBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultBackground = binding.buttonBackground.background
+        private val defaultTextColors = binding.tvButton.textColors
+
         fun bind(button: Content) {
             binding.tvButton.text = button.content
 
@@ -49,6 +52,9 @@ class TWBSButtonsAdapter(private val context: Context, private val entryButtonSh
             if (button.key != "smartloar_plan") {
                 binding.buttonBackground.setBackgroundResource(net.solroza.smartsc.R.drawable.round_outline_stroke_white)
                 binding.tvButton.setTextColor(ContextCompat.getColor(context, net.solroza.smartsc.R.color.white))
+            } else {
+                binding.buttonBackground.background = defaultBackground
+                binding.tvButton.setTextColor(defaultTextColors)
             }
 
             binding.wrapperButton.setOnClickListener {
