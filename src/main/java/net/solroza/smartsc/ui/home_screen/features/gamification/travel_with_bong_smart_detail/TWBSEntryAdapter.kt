@@ -38,8 +38,8 @@ class TWBSEntryAdapter(private val entries: List<EntryItem>) : RecyclerView.Adap
             binding.tvEntryPoints.text = entry.point
 
             // The last row hides its divider, so no line follows the final entry.
-            if (position == entries.size - 1)
-                binding.divider.visibility = View.GONE
+            binding.divider.visibility =
+                if (position == entries.size - 1) View.GONE else View.VISIBLE
         }
     }
 }
