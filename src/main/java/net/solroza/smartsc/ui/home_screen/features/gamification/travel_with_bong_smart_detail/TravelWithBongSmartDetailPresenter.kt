@@ -22,8 +22,9 @@ class TravelWithBongSmartDetailPresenter @Inject constructor(
     override fun getTravelWithBongSmartDetail(sectionType: String) {
         view.showLoading()
 
-        // The subscription is kept so onDispose can cancel it. A new call replaces the reference
-        // to the previous one.
+        // The subscription is kept so onDispose can cancel it. A new call cancels the previous
+        // one first.
+        subscription?.unsubscribe()
         subscription = model.getTravelWithBongSmartDetail(sectionType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<TravelWithBongSmartDetail>() {
