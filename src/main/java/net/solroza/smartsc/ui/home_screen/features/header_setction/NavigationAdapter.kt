@@ -30,6 +30,9 @@ class NavigationAdapter(
 
   inner class VH(var binding: ItemHeaderNavigationBinding) : RecyclerView.ViewHolder(binding.root) {
 
+    private var badgeBaseWidth = 0
+    private var badgeAnim: ObjectAnimator? = null
+
     fun bind(navigation: Navigation) {
       Glide
         .with(context)
@@ -63,7 +66,8 @@ class NavigationAdapter(
         val preferLanguage = pref.getPreferLanguage()
         badge.post {
           // Set oval shape
-          val w = badge.width
+          if (badgeBaseWidth == 0) badgeBaseWidth = badge.width
+          val w = badgeBaseWidth
           // "9+" is widened more for other languages, e.g. a 20px badge becomes 24px for "en" and
           // 32px otherwise.
           if (preferLanguage == "en") {
@@ -77,6 +81,8 @@ class NavigationAdapter(
       }
 
       // Start floating animation for badge
+      badgeAnim?.cancel()
+      badgeAnim = null
       if (navigation.badge > 0) {
         binding.root.postDelayed({
           // Bobs by 12dp scaled to pixels but only travels half of it, e.g. density 2 gives ty 24
@@ -86,6 +92,8 @@ class NavigationAdapter(
           anim.repeatCount = ObjectAnimator.INFINITE
           anim.repeatMode = ObjectAnimator.REVERSE
           anim.duration = 512
+          badgeAnim?.cancel()
+          badgeAnim = anim
           anim.start()
         }, 500)
       }
