@@ -64,6 +64,12 @@ public class MainBalanceSectionPostpaidFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
 
     @Override
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
@@ -200,26 +206,33 @@ public class MainBalanceSectionPostpaidFragment extends Fragment {
 
             //Load Balance section
             PostpaidBalanceSection postpaidBalanceSection = section.getPostpaid_balance_section();
+            if (postpaidBalanceSection == null) {
+                return;
+            }
 
-            //AVAILABLE CREDIT SECTION
-            Glide.with(getContext())
-                    .load(postpaidBalanceSection.getAvailable_credit().getIcon())
-                    .into(binding.detailSectionAvailableCreditIcon);
+            if (postpaidBalanceSection.getAvailable_credit() != null) {
+                //AVAILABLE CREDIT SECTION
+                Glide.with(getContext())
+                        .load(postpaidBalanceSection.getAvailable_credit().getIcon())
+                        .into(binding.detailSectionAvailableCreditIcon);
 
-            binding.tvAvailableCredit.setText(postpaidBalanceSection.getAvailable_credit().getLabel());
-            binding.tvRenewalInfo.setText(postpaidBalanceSection.getAvailable_credit().getRemark());
-            binding.tvAvailableCreditValue.setText(postpaidBalanceSection.getAvailable_credit().getBalance().value);
-            binding.tvAvailableCreditCurrency.setText(postpaidBalanceSection.getAvailable_credit().getBalance().text);
+                binding.tvAvailableCredit.setText(postpaidBalanceSection.getAvailable_credit().getLabel());
+                binding.tvRenewalInfo.setText(postpaidBalanceSection.getAvailable_credit().getRemark());
+                binding.tvAvailableCreditValue.setText(postpaidBalanceSection.getAvailable_credit().getBalance().value);
+                binding.tvAvailableCreditCurrency.setText(postpaidBalanceSection.getAvailable_credit().getBalance().text);
 
 
-            //RESERVE CREDIT SECTION
-            Glide.with(getContext())
-                    .load(postpaidBalanceSection.getAvailable_credit().getIcon())
-                    .into(binding.detailSectionReserveCreditIcon);
+                //RESERVE CREDIT SECTION
+                Glide.with(getContext())
+                        .load(postpaidBalanceSection.getAvailable_credit().getIcon())
+                        .into(binding.detailSectionReserveCreditIcon);
+            }
 
-            binding.tvReserveCredit.setText(postpaidBalanceSection.getReserve_credit().getLabel());
-            binding.tvReserveCreditValue.setText(postpaidBalanceSection.getReserve_credit().getBalance().value);
-            binding.tvReserveCreditCurrency.setText(postpaidBalanceSection.getReserve_credit().getBalance().text);
+            if (postpaidBalanceSection.getReserve_credit() != null) {
+                binding.tvReserveCredit.setText(postpaidBalanceSection.getReserve_credit().getLabel());
+                binding.tvReserveCreditValue.setText(postpaidBalanceSection.getReserve_credit().getBalance().value);
+                binding.tvReserveCreditCurrency.setText(postpaidBalanceSection.getReserve_credit().getBalance().text);
+            }
 
             // The blocks below write the same views again from the public fields, so their values
             // are what the user finally sees. Only the reserve block fills tvRenewalInfoReserve.
