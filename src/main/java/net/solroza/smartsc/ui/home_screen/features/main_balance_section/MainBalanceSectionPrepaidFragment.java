@@ -74,6 +74,12 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * The section is held only in this field, not in the fragment arguments. An instance built
      * with the no-arg constructor has none, and onViewCreated then only logs.
@@ -93,7 +99,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
         binding.innerCardConstraintLayout.setClipToOutline(true);
         if (balanceHomePageSection != null) {
             // Any exception here, such as an unparsable color or a null nested object, ends this
-            // block quietly. Views bound before the failure stay set, and later ones keep their
+            // block and is logged. Views bound before the failure stay set, and later ones keep their
             // layout defaults.
             try {
                 if (balanceHomePageSection.getBalanceSection() != null) {
@@ -110,16 +116,16 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
                         // inactive section, and the next step then replaces it with the
                         // active-session caption or hides it.
                         handleDisplaySection(balanceSection);
-                        // getActiveSession() is not null-checked. A null active session throws,
-                        // and the catch skips the warning block below.
-                        if (balanceHomePageSection.getPrepaidBalanceSection() != null && balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance() != null && balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance().getMessageBalanceValue() != null) {
+                        // A null active session keeps the caption handleDisplaySection set, and the
+                        // warning block below still runs.
+                        if (balanceHomePageSection.getPrepaidBalanceSection() != null && balanceHomePageSection.getPrepaidBalanceSection().getActiveSession() != null && balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance() != null && balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance().getMessageBalanceValue() != null) {
                             binding.remainingCaption.setText(balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance().getMessageBalanceValue());
                             // Color.parseColor throws on a color string it cannot parse, which
                             // also ends the try block.
                             binding.remainingCaption.setTextColor(Color.parseColor(balanceHomePageSection.getPrepaidBalanceSection().getActiveSession().getMessageBalance().getMessageBalanceColor()));
                             binding.remainingCaption.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
                             binding.remainingCaption.setVisibility(View.VISIBLE);
-                        } else {
+                        } else if (balanceHomePageSection.getPrepaidBalanceSection() == null || balanceHomePageSection.getPrepaidBalanceSection().getActiveSession() != null) {
                             binding.remainingCaption.setVisibility(View.GONE);
                         }
                         if (balanceHomePageSection.getHybridWarningInfo() != null) {
@@ -142,11 +148,11 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
                 }
 
             } catch (Exception e) {
-
+                Log.e("MainBalanceSectionFragmentV24_0", "Failed to bind balance card", e);
             }
             // These buttons are bound outside the try, so they still appear when the balance card
             // failed to bind.
-            if (balanceHomePageSection.getBalanceSection().getTopup_button() != null) {
+            if (balanceHomePageSection.getBalanceSection() != null && balanceHomePageSection.getBalanceSection().getTopup_button() != null) {
                 binding.btnTopUp.setVisibility(View.VISIBLE);
                 binding.btnTopUp.setOnClickListener(new PrepaidBalanceClickListener(this, 0));
                 binding.textTopUp.setText(balanceHomePageSection.getBalanceSection().topup_button.title);
@@ -155,7 +161,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
                         .into(binding.iconTopUp);
             }
 
-            if (balanceHomePageSection.getBalanceSection().getHistory_button() != null) {
+            if (balanceHomePageSection.getBalanceSection() != null && balanceHomePageSection.getBalanceSection().getHistory_button() != null) {
                 binding.btnHistory.setVisibility(View.VISIBLE);
                 binding.btnHistory.setOnClickListener(new PrepaidBalanceClickListener(this, 1));
                 binding.textHistory.setText(balanceHomePageSection.getBalanceSection().history_button.title);
