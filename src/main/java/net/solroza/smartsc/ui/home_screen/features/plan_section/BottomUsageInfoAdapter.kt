@@ -65,6 +65,10 @@ class BottomUsageInfoAdapter(
     private val onCybersecurityClick: OnCybersecurityClickListener? = null
   ) : RecyclerView.ViewHolder(itemView) {
 
+    private val defaultSubtitleColors by lazy {
+      itemView.findViewById<TextView>(R.id.text_subtitle).textColors
+    }
+
     fun bind(item: Benefit) {
       // A CTA takes precedence over the subtitle; with neither, both are hidden.
       if (viewType == 1) { // Cybersecurity
@@ -76,6 +80,9 @@ class BottomUsageInfoAdapter(
 
         if (item.iconURL != null) {
           Glide.with(itemView.context).load(item.iconURL).into(imgIcon)
+        } else {
+          Glide.with(itemView.context).clear(imgIcon)
+          imgIcon.setImageDrawable(null)
         }
         textTitle.text = item.displayName
 
@@ -92,6 +99,7 @@ class BottomUsageInfoAdapter(
           textSubtitle.text = item.displaySubTitle?.displaytitle
 
           val color = item.displaySubTitle?.color
+          textSubtitle.setTextColor(defaultSubtitleColors)
           if (!color.isNullOrEmpty()) {
             try {
               textSubtitle.setTextColor(Color.parseColor(color))
