@@ -30,7 +30,8 @@ class FooterInitialInfoAdapter(
                         } catch (_: IllegalArgumentException) {
                             // If the full value does not parse, the last six digits are tried as
                             // RRGGBB. For example, "ZZ1A2B3C" is retried as "#1A2B3C".
-                            Color.parseColor("#" + hex.takeLast(6))
+                            runCatching { Color.parseColor("#" + hex.takeLast(6)) }
+                                .getOrDefault(Color.WHITE)
                         }
                     } else {
                         Color.WHITE
