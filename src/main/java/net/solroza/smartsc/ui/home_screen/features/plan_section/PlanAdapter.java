@@ -8,6 +8,7 @@ import dialog.ProgressView;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -246,6 +247,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
         }
         UsageInfoAdapter recyclerAdapter = new UsageInfoAdapter();
         recyclerAdapter.setItems(rvBenefits, planStatus);
+        holder.binding.rvUsageInfo.setVisibility(View.VISIBLE);
 
         holder.binding.rvUsageInfo.setAdapter(recyclerAdapter);
         holder.binding.rvUsageInfo.setLayoutManager(new LinearLayoutManager(context));
@@ -387,10 +389,18 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
                 holder.binding.singleBenefitHybridCardContainer.setVisibility(View.VISIBLE);
                 holder.binding.valueUnlimited.setVisibility(View.VISIBLE);
                 holder.binding.label.setText(plan.getBenefits().get(0).getDisplayName());
-                holder.binding.valueUnlimited.setText(plan.getBenefits().get(0).getDisplaySubTitle().getDisplaytitle());
-                // TextView.setTextSize(float) takes the value as scaled pixels (sp).
-                holder.binding.valueUnlimited.setTextSize(plan.getBenefits().get(0).getDisplaySubTitle().getFontSize());
-                holder.binding.valueUnlimited.setTextColor(Color.parseColor(plan.getBenefits().get(0).getDisplaySubTitle().getColor()));
+                if (plan.getBenefits().get(0).getDisplaySubTitle() != null) {
+                    holder.binding.valueUnlimited.setText(plan.getBenefits().get(0).getDisplaySubTitle().getDisplaytitle());
+                    // TextView.setTextSize(float) takes the value as scaled pixels (sp).
+                    holder.binding.valueUnlimited.setTextSize(plan.getBenefits().get(0).getDisplaySubTitle().getFontSize());
+                    if (plan.getBenefits().get(0).getDisplaySubTitle().getColor() != null) {
+                        try {
+                            holder.binding.valueUnlimited.setTextColor(Color.parseColor(plan.getBenefits().get(0).getDisplaySubTitle().getColor()));
+                        } catch (IllegalArgumentException e) {
+                            Log.d("mapBenefitsmapBenefits", e.toString());
+                        }
+                    }
+                }
             }
         } else if (plan.getBenefits() != null && plan.getBenefits().isEmpty() && plan.getBottomSheet() != null && plan.getBottomSheet().getFooterNote() != null) {
             Log.d("mapBenefitsmapBenefits", " no benifits ");
@@ -559,8 +569,10 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
             Glide.with(context).load(planContent.getLogo()).into(holder.binding.ivPlanIcon);
             if (!plan.isCurrentPlan()) {
                 holder.binding.planStatusContainer.setVisibility(View.GONE);
+            } else {
+                holder.binding.planStatusContainer.setVisibility(View.VISIBLE);
             }
-            holder.binding.planStatus.setText(plan.getBottomSheet().getStatusLabel());
+            holder.binding.planStatus.setText(plan.getBottomSheet() != null ? plan.getBottomSheet().getStatusLabel() : null);
             Glide.with(context).load(plan.getContent().getStatusIcon()).into(holder.binding.viewStatusIndicatorImg);
 
 
@@ -601,6 +613,9 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
             // and status that are both expired shows the MOC warning and also skips benefits. An
             // active plan under an expired status pre-colours the gauge red and then binds
             // benefits.
+            holder.binding.autoRenuew.setVisibility(View.VISIBLE);
+            holder.binding.mocLayout.setVisibility(View.GONE);
+            holder.binding.planCardContainer.setBackground(holder.cardContainerBackground);
             if (status.equals("suspended")) {
                 Log.d("mapBenefitsmapBenefits", " expired plan and MOC (suspended) balance ");
                 holder.binding.dataUsageContainer.setVisibility(View.GONE);
@@ -644,10 +659,14 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.VH> {
      */
     public static class VH extends RecyclerView.ViewHolder {
         public final PlanItemHolderBinding binding;
+        // Background the card container had when inflated, restored for plans without a status
+        // background.
+        final Drawable cardContainerBackground;
 
         public VH(@NonNull @NotNull PlanItemHolderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.cardContainerBackground = binding.planCardContainer.getBackground();
         }
     }
 }
