@@ -47,6 +47,8 @@ class PlanDetailAdapter(
 
     class ViewHolder(val binding: ItemPlanDetailSectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultValueColors = binding.tvDetailValue.textColors
+
         fun bind(item: PlanDetailItem) {
             with(binding) {
                 tvDetailLabel.text = item.displayLabel
@@ -133,11 +135,19 @@ class PlanDetailAdapter(
                     // The subtitle replaces the displayValue text set above and also sets its
                     // colour. It must stay after that assignment.
                     tvDetailValue.text = it.displaytitle
-                    tvDetailValue.setTextColor(
-                        Color.parseColor(
-                            it.color
+                    try {
+                        tvDetailValue.setTextColor(
+                            Color.parseColor(
+                                it.color
+                            )
                         )
-                    )
+                    } catch (e: IllegalArgumentException) {
+                        tvDetailValue.setTextColor(defaultValueColors)
+                    } catch (e: StringIndexOutOfBoundsException) {
+                        tvDetailValue.setTextColor(defaultValueColors)
+                    }
+                } ?: run {
+                    tvDetailValue.setTextColor(defaultValueColors)
                 }
 
                 // The value text stays visible only when displayValue is non-null. A new
@@ -158,6 +168,9 @@ class PlanDetailAdapter(
                         itemView.context,
                         item.displayUnlimited
                     )
+                } else {
+                    tvDetailValue.visibility = View.VISIBLE
+                    unlimitedImgRv.visibility = View.GONE
                 }
             }
         }
