@@ -274,7 +274,7 @@ public class PlanSectionFragment extends Fragment implements ProgressView2, Plan
             binding.rvPlan.setAdapter(planAdapter);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
-                    planSection.getActivePlans().isEmpty() ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, false);
+                    planSection.getActivePlans() == null || planSection.getActivePlans().isEmpty() ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL, false);
             binding.rvPlan.setLayoutManager(layoutManager);
 
             // Nested scrolling is disabled so the list does not take scroll events from the
