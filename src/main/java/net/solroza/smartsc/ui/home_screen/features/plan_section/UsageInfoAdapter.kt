@@ -85,6 +85,10 @@ class UsageInfoAdapter : RecyclerView.Adapter<UsageInfoAdapter.ViewHolder>() {
                 amountView.visibility = View.GONE
             } else{
                 nameView.text = item.displayName
+                subTitleView.visibility = View.GONE
+                iconsRecycler.visibility = View.GONE
+                amountView.visibility = View.VISIBLE
+                progressIndicator.visibility = View.VISIBLE
                 // For example, amountLeft 3.6 with label "10 GB" shows "4/10 GB".
                 amountView.text = "${decimalFormat.format(item.amountLeft)}/${item.totalAmountLabel}"
 
