@@ -49,7 +49,9 @@ public class UsageInfoBarAdapter extends RecyclerView.Adapter<UsageInfoBarViewHo
         binding.value.setText((int) benefit.getAmountLeft() + "/" + benefit.getTotalAmountLabel());
 
         // Share of the total still left, e.g. 30 left of 120 gives 25.0.
-        double remainingPercentage = benefit.getAmountLeft() * 100.0 / benefit.getTotalAmount();
+        double remainingPercentage = benefit.getTotalAmount() == 0.0
+                ? 0.0
+                : benefit.getAmountLeft() * 100.0 / benefit.getTotalAmount();
         // an empty bar is still drawn with a minimal progress
         double shownPercentage = remainingPercentage == 0.0 ? 1.0 : remainingPercentage;
         // The cast drops the fraction, so 99.9 shows as 99.
@@ -65,6 +67,12 @@ public class UsageInfoBarAdapter extends RecyclerView.Adapter<UsageInfoBarViewHo
         } else {
             binding.tvBenefitOtherSection.setVisibility(View.GONE);
         }
+
+        // The first bind happens on a fresh row, so its colour is the layout's default.
+        if (binding.progress.getTag() == null) {
+            binding.progress.setTag(binding.progress.getIndicatorColor());
+        }
+        binding.progress.setIndicatorColor((int[]) binding.progress.getTag());
 
         if (benefit.isReachedLimit()) {
             binding.progress.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131099759));
