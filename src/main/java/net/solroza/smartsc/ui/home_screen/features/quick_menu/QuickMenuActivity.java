@@ -20,9 +20,11 @@ public class QuickMenuActivity extends BaseActivity {
 
         // Committing with state loss lets the transaction run even after the activity state was
         // saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.containerActivitySimple, new QuickMenuFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.containerActivitySimple, new QuickMenuFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
