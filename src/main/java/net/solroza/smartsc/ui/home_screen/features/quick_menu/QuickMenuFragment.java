@@ -137,6 +137,7 @@ public class QuickMenuFragment extends Fragment implements QuickMenuContract.Vie
     @Override
     public void onModeSwitched() {
 
+        if (!isAdded()) return;
         // The new-task and clear-task flags drop the current back stack so the main screen starts
         // fresh.
         Intent intent = new MainScreenIntent(getContext(), false);
@@ -146,6 +147,8 @@ public class QuickMenuFragment extends Fragment implements QuickMenuContract.Vie
 
     @Override
     public void onCheckCyberSecuritySuccess(GeneralDetail response) {
+
+        if (!isAdded()) return;
 
         // Expects a non-null status. "existing" and "not_subscribed", in any case, open onboarding
         // with the status attached, and anything else opens the landing screen.
@@ -161,6 +164,7 @@ public class QuickMenuFragment extends Fragment implements QuickMenuContract.Vie
 
     @Override
     public void onGetMoreFailed(GeneralDetail detail) {
+        if (!isAdded()) return;
         new FailedDialog(requireContext(), detail, new CallbackDispatcher(5)).show();
     }
 
