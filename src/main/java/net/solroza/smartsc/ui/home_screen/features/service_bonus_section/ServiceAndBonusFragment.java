@@ -83,7 +83,7 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
     }
 
     public void showRefreshIcon() {
-        // binding is null before onCreateView and after onDestroy. At those times this call does
+        // binding is null before onCreateView and after onDestroyView. At those times this call does
         // nothing.
         if (binding != null) {
             binding.ivRefreshIcon.setVisibility(View.VISIBLE);
@@ -111,6 +111,17 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
                 .inject(this);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view hierarchy is gone, so the binding and the adapter attached to it are released.
+        if (binding != null) {
+            binding.servicesRecycler.setAdapter(null);
+        }
+        adapter = null;
+        binding = null;
     }
 
     @Override
@@ -273,8 +284,8 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
      * Bind the service section to the UI
      */
     public final void bindServiceSection() {
-        // With no section there is nothing to bind, and the current views are left as they are.
-        if (serviceSection == null) {
+        // With no section or no view there is nothing to bind, and the current views are left as they are.
+        if (serviceSection == null || binding == null) {
             return;
         }
 
