@@ -127,6 +127,10 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // presenter is injected in onCreateView, so it is null if no view was ever made.
+        if (presenter != null) {
+            presenter.onDispose();
+        }
         // A success dialog that is still showing is dismissed so it does not outlive the fragment.
         if (successDialog != null && successDialog.isShowing()) {
             successDialog.dismiss();

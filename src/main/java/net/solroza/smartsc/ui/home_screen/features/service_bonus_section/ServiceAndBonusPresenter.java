@@ -34,6 +34,8 @@ public class ServiceAndBonusPresenter implements ServiceAndBonusContract.Present
 
   @Override
   public void onDispose() {
-
+    if (subscription != null && !subscription.isUnsubscribed()) {
+      subscription.unsubscribe();
+    }
   }
 }
