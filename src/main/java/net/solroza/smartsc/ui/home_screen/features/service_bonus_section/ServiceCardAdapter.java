@@ -120,7 +120,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // suspended section, only services whose status is "expired" do.
             if (suspendedSection != null) {
                 // IMPORTANT: Separate expired services from suspended ones
-                if ("expired".equals(service.getContent().getStatus())) {
+                if (service.getContent() != null && "expired".equals(service.getContent().getStatus())) {
                     return VIEW_TYPE_EXPIRED_CARD;
                 }
                 return getConsumableLayoutType(service);
@@ -345,6 +345,9 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Set up exactly 3 benefits
             if (service.getBenefits() != null && service.getBenefits().size() == 3) {
+                itemHolder.t.benefitOne.removeAllViews();
+                itemHolder.t.benefitTwo.removeAllViews();
+                itemHolder.t.benefitThree.removeAllViews();
 
                 // Set benefit 1
                 NewBenefit benefit1 = service.getBenefits().get(0);
@@ -658,7 +661,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The amount text and progress bar are only set when the amount-left label exists. The
         // shown number comes from getAmountLeft(), not from that label.
         if (benefit.getAmountLeftLabel() != null) {
-            String totalText = "/" + benefit.getTotalAmountLabel();
+            String totalText = benefit.getTotalAmountLabel() != null ? "/" + benefit.getTotalAmountLabel() : "";
             consumableBinding.amountLeft.setText(
                     amountLeft % 1 == 0 ? String.valueOf(amountLeftObj.intValue()) : String.valueOf(amountLeftObj));
             consumableBinding.benefitProgress.setText(totalText);
@@ -684,7 +687,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     double progress = 100.0 * amountLeftValue / totalAmount;
 
                     // Ensure minimum visible progress for very small values
-                    if (progress == 0 && amountLeftValue > 0) {
+                    if (progress < 1 && amountLeftValue > 0) {
                         progress = 1; // Show at least 1% if there's any amount left
                     }
                     // On API 24 and above, progress goes through
@@ -817,7 +820,7 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         String status = prefManager.getMsisdnNumberStatus();
         StringUtils2.logWithTag("status-", status, "isServiceActive");
         boolean isUserMsisdnActive = "active".equals(status);
-        return "active".equals(service.getContent().getStatus()) && isUserMsisdnActive;
+        return service.getContent() != null && "active".equals(service.getContent().getStatus()) && isUserMsisdnActive;
     }
 
     /**
