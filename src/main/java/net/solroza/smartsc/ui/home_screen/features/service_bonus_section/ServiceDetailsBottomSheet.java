@@ -211,7 +211,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         binding.tvSubtitleDescritpion.setText(benefit1.getSubTitle().getTitle());
                         // The color string must be a form Color.parseColor accepts, such as
                         // "#RRGGBB" or "#AARRGGBB".
-                        binding.tvSubtitleDescritpion.setTextColor(Color.parseColor(benefit1.getSubTitle().getColor()));
+                        try { binding.tvSubtitleDescritpion.setTextColor(Color.parseColor(benefit1.getSubTitle().getColor())); } catch (Exception ignored) { }
 
                     }
 
@@ -225,7 +225,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         binding.benefitSubtitleSectionOne.setVisibility(View.GONE);
                         binding.benefitDescriptionOne.setVisibility(View.VISIBLE);
                         binding.benefitDescriptionOne.setText(benefit1.getDescription().getTitle());
-                        binding.benefitDescriptionOne.setTextColor(Color.parseColor(benefit1.getDescription().getColor()));
+                        try { binding.benefitDescriptionOne.setTextColor(Color.parseColor(benefit1.getDescription().getColor())); } catch (Exception ignored) { }
                         // The font size from the response is read as sp, so it scales with the
                         // user's font setting.
                         binding.benefitDescriptionOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, benefit1.getDescription().getFontSize());
@@ -241,7 +241,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
 
 
                     } else {
-                        if (benefit1.getTotalAmountLabel() != null && !benefit1.getTotalAmountLabel().isEmpty()) {
+                        if (benefit1.getTotalAmountLabel() != null && !benefit1.getTotalAmountLabel().isEmpty() && benefit1.getAmountLeftLabel() != null) {
                             // The fraction is left label, slash, total label. For example, "2 GB"
                             // and "10 GB" give "2 GB/10 GB".
                             String fraction = benefit1.getAmountLeftLabel() + "/" + benefit1.getTotalAmountLabel();
@@ -310,7 +310,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         }
                         binding.benefitSubtitleSectionTwoTxt.setText(benefit2.getTitle());
                         binding.tvSubtitleDescritpionSectionTwo.setText(benefit2.getSubTitle().getTitle());
-                        binding.tvSubtitleDescritpionSectionTwo.setTextColor(Color.parseColor(benefit2.getSubTitle().getColor()));
+                        try { binding.tvSubtitleDescritpionSectionTwo.setTextColor(Color.parseColor(benefit2.getSubTitle().getColor())); } catch (Exception ignored) { }
 
                     }
                 } else {
@@ -323,7 +323,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         binding.benefitSubtitleSectionTwo.setVisibility(View.GONE);
                         binding.benefitDescriptionTwo.setVisibility(View.VISIBLE);
                         binding.benefitDescriptionTwo.setText(benefit2.getDescription().getTitle());
-                        binding.benefitDescriptionTwo.setTextColor(Color.parseColor(benefit2.getDescription().getColor()));
+                        try { binding.benefitDescriptionTwo.setTextColor(Color.parseColor(benefit2.getDescription().getColor())); } catch (Exception ignored) { }
                         binding.benefitDescriptionTwo.setTextSize(TypedValue.COMPLEX_UNIT_SP, benefit2.getDescription().getFontSize());
                         if (benefit2.getDescription().getFontWeight() >= 500) {
                             binding.benefitDescriptionTwo.setTypeface(binding.benefitDescriptionTwo.getTypeface(), Typeface.BOLD);
@@ -333,7 +333,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         }
 
                     } else {
-                        if (benefit2.getTotalAmountLabel() != null && !benefit2.getTotalAmountLabel().isEmpty()) {
+                        if (benefit2.getTotalAmountLabel() != null && !benefit2.getTotalAmountLabel().isEmpty() && benefit2.getAmountLeftLabel() != null) {
                             String fraction = benefit2.getAmountLeftLabel() + "/" + benefit2.getTotalAmountLabel();
                             binding.tvDataAmountTwo.setText(fraction);
                         }
@@ -397,7 +397,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         }
                         binding.benefitSubtitleSectionThreeTxt.setText(benefit3.getTitle());
                         binding.tvSubtitleDescritpionSectionThree.setText(benefit3.getSubTitle().getTitle());
-                        binding.tvSubtitleDescritpionSectionThree.setTextColor(Color.parseColor(benefit3.getSubTitle().getColor()));
+                        try { binding.tvSubtitleDescritpionSectionThree.setTextColor(Color.parseColor(benefit3.getSubTitle().getColor())); } catch (Exception ignored) { }
 
                     }
                 } else {
@@ -410,7 +410,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         binding.benefitSubtitleSectionThree.setVisibility(View.GONE);
                         binding.benefitDescriptionThree.setVisibility(View.VISIBLE);
                         binding.benefitDescriptionThree.setText(benefit3.getDescription().getTitle());
-                        binding.benefitDescriptionThree.setTextColor(Color.parseColor(benefit3.getDescription().getColor()));
+                        try { binding.benefitDescriptionThree.setTextColor(Color.parseColor(benefit3.getDescription().getColor())); } catch (Exception ignored) { }
                         binding.benefitDescriptionThree.setTextSize(TypedValue.COMPLEX_UNIT_SP, benefit3.getDescription().getFontSize());
                         if (benefit3.getDescription().getFontWeight() >= 500) {
                             binding.benefitDescriptionThree.setTypeface(binding.benefitDescriptionThree.getTypeface(), Typeface.BOLD);
@@ -419,7 +419,7 @@ public class ServiceDetailsBottomSheet extends BottomSheetDialogFragment {
                         }
 
                     } else {
-                        if (benefit3.getTotalAmountLabel() != null && !benefit3.getTotalAmountLabel().isEmpty()) {
+                        if (benefit3.getTotalAmountLabel() != null && !benefit3.getTotalAmountLabel().isEmpty() && benefit3.getAmountLeftLabel() != null) {
                             String fraction = benefit3.getAmountLeftLabel() + "/" + benefit3.getTotalAmountLabel();
                             binding.tvDataAmountThree.setText(fraction);
                         }
