@@ -24,10 +24,12 @@ public class ListServiceActiveActivity extends BaseActivity
 
 		ListServiceFragment listServiceFragment = new ListServiceFragment();
 
-		// Also runs on recreation, so any fragment restored into the container is replaced with a
-		// new one.
-		fragmentTransaction.replace(R.id.container, listServiceFragment, null);
-		// Won't throw after state is saved, but then this change is not kept.
-		fragmentTransaction.commitAllowingStateLoss();
+		// Only runs on first creation, so any fragment restored into the container is kept.
+		if (savedInstanceState == null)
+		{
+			fragmentTransaction.replace(R.id.container, listServiceFragment, null);
+			// Won't throw after state is saved, but then this change is not kept.
+			fragmentTransaction.commitAllowingStateLoss();
+		}
 	}
 }
