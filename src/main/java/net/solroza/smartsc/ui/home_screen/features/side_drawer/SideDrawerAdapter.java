@@ -84,7 +84,7 @@ public class SideDrawerAdapter extends RecyclerView.Adapter<SideDrawerAdapter.Vi
                     bg.setColorFilter(Color.parseColor(item.getBadge().getBadgeBackgroundColor()), PorterDuff.Mode.SRC_IN);
                     holder.binding.menuBadge.setBackground(bg);
                 }
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | NullPointerException | IndexOutOfBoundsException e) {
                 // invalid color string: the badge keeps its default background
             }
         } else {
