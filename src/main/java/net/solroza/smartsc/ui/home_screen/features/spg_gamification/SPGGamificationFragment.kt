@@ -110,17 +110,26 @@ class SPGGamificationFragment : Fragment() {
                 .into(mBinding.ivBanner)
 
             mBinding.tvGamesHeading.text = sectionTitle ?: gamificationItem!!.gameTitle
-            mBinding.title.text = gamificationItem!!.gameContent!!.footer!!.notice!!.text
-            // The colour string must be in a form Color.parseColor accepts, such as "#RRGGBB";
-            // anything else throws.
-            mBinding.title.setTextColor(
-                Color.parseColor(gamificationItem!!.gameContent!!.footer!!.notice!!.color)
-            )
-            mBinding.description.text = gamificationItem!!.gameContent!!.footer!!.message
-            mBinding.tvButtonTapToViewMore.text = gamificationItem!!.gameContent!!.footerButton!!.text
-            mBinding.tvButtonTapToViewMore.setTextColor(
-                Color.parseColor(gamificationItem!!.gameContent!!.footerButton!!.color)
-            )
+            val footerShown = try {
+                mBinding.title.text = gamificationItem!!.gameContent!!.footer!!.notice!!.text
+                // The colour string must be in a form Color.parseColor accepts, such as "#RRGGBB";
+                // anything else throws.
+                mBinding.title.setTextColor(
+                    Color.parseColor(gamificationItem!!.gameContent!!.footer!!.notice!!.color)
+                )
+                mBinding.description.text = gamificationItem!!.gameContent!!.footer!!.message
+                mBinding.tvButtonTapToViewMore.text = gamificationItem!!.gameContent!!.footerButton!!.text
+                mBinding.tvButtonTapToViewMore.setTextColor(
+                    Color.parseColor(gamificationItem!!.gameContent!!.footerButton!!.color)
+                )
+                true
+            } catch (e: NullPointerException) {
+                false
+            } catch (e: IllegalArgumentException) {
+                false
+            } catch (e: IndexOutOfBoundsException) {
+                false
+            }
 
             // The button and the banner each get their own listener for the same item.
             mBinding.buttonTapToViewMore.setOnClickListener(
@@ -139,7 +148,7 @@ class SPGGamificationFragment : Fragment() {
                 )
             )
 
-            showSkeleton(false)
+            showSkeleton(!footerShown)
         }
 
         // Without arguments the refresh icon keeps its inflated visibility.
