@@ -47,6 +47,9 @@ class SPGGamificationHistoryAdapter(
           Glide.with(context)
             .load(gameHistory.unlockIconUrl)
             .into(unlockIcon)
+        } else {
+          Glide.with(context).clear(unlockIcon)
+          unlockIcon.isVisible = false
         }
       }
     }
