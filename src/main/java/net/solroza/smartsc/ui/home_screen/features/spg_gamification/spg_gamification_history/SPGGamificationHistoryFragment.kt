@@ -64,6 +64,7 @@ class SPGGamificationHistoryFragment : Fragment(), SPGGamificationHistoryContrac
   }
 
   override fun onGetSPGGamificationHistorySuccess(spgGamificationHistory: SPGGamificationHistory) {
+    if (!isAdded) return
     mBinding.apply {
       // Set Data
       toolbarTitle.text = spgGamificationHistory.navigationTitle
@@ -84,6 +85,7 @@ class SPGGamificationHistoryFragment : Fragment(), SPGGamificationHistoryContrac
   }
 
   override fun onGetSPGGamificationHistoryFail(generalDetail: GeneralDetail?) {
+    if (!isAdded) return
     FailedDialog(requireContext(), generalDetail) {
 
     }.show()
@@ -102,6 +104,7 @@ class SPGGamificationHistoryFragment : Fragment(), SPGGamificationHistoryContrac
   }
 
   override fun showSomethingWentWrong(generalDetail: GeneralDetail?) {
+    if (!isAdded) return
     FailedDialog(requireContext(), null) {
 
     }.show()
