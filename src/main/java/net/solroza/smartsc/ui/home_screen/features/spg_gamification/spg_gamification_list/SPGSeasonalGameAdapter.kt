@@ -107,6 +107,7 @@ class SPGSeasonalGameAdapter(
         val isDueDateExpired = isExpiredMap[position] ?: false
         holder.bind(item, isDueDateExpired)
         // Stored after binding, so the next tick overwrites the text that bind set.
+        viewHolderMap.entries.removeAll { it.value === holder }
         viewHolderMap[position] = holder
     }
 }
