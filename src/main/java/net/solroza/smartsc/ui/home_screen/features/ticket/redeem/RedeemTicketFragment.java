@@ -128,6 +128,9 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
     @Override
     public void onGetRedeemTickedDetail(RedeemTickedDetail responseBody) {
 
+        if (!isAdded())
+            return;
+
         binding.toolbarTitle.setText(responseBody.getNavigationTitle());
 
         Glide.with(requireContext())
@@ -164,6 +167,9 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
     @Override
     public void onGetRedeemTickedDetailFailed(GeneralDetail defaultApiError) {
 
+        if (!isAdded())
+            return;
+
         new FailedDialog(requireContext(), defaultApiError, new CallbackDispatcher(5))
                 .show();
     }
@@ -180,6 +186,9 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
 
     @Override
     public void onClaimedFailed(GeneralDetail body) {
+
+        if (!isAdded())
+            return;
 
         new FailedDialog(requireContext(), body, new CallbackDispatcher(5))
                 .show();
@@ -198,6 +207,9 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
 
     @Override
     public void showSomethingWentWrong(GeneralDetail body) {
+
+        if (!isAdded())
+            return;
 
         new FailedDialog(requireContext(), null, new CallbackDispatcher(5))
                 .show();
