@@ -72,9 +72,10 @@ public class BackdropBlurHelper {
 
     // Apply Gaussian blur to background
     public final Bitmap blurBitmap(Bitmap bitmap) {
+        RenderScript rs = null;
         try {
             // Use RenderScript blur
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             Allocation input = Allocation.createFromBitmap(rs, bitmap);
             Allocation output = Allocation.createTyped(rs, input.getType());
 
@@ -94,6 +95,7 @@ public class BackdropBlurHelper {
             Log.d(TAG, "RenderScript blur applied successfully");
             return blurredBitmap;
         } catch (Exception e) {
+            if (rs != null) rs.destroy();
             Log.e(TAG, "RenderScript blur failed, using enhanced fallback: " + e.getMessage());
 
             // Enhanced fallback: Multiple passes of box blur for better quality
@@ -115,6 +117,7 @@ public class BackdropBlurHelper {
                     int height = temp.getHeight();
                     int[] pixels = new int[width * height];
                     temp.getPixels(pixels, 0, width, 0, 0, width, height);
+                    int[] blurred = new int[width * height];
 
                     // Box blur over a square window around each pixel
                     for (int y = 0; y < height; y++) {
@@ -154,14 +157,14 @@ public class BackdropBlurHelper {
 
                             // Each averaged channel is within 0..255, so the shifted values never
                             // overlap when packed back into ARGB.
-                            pixels[y * width + x] = (sumA << 24) | (sumR << 16) | (sumG << 8) | sumB;
+                            blurred[y * width + x] = (sumA << 24) | (sumR << 16) | (sumG << 8) | sumB;
                         }
                     }
 
                     // Each pass starts from a fresh bitmap built from the pixels of the previous
                     // pass.
                     temp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    temp.setPixels(pixels, 0, width, 0, 0, width, height);
+                    temp.setPixels(blurred, 0, width, 0, 0, width, height);
                 }
 
                 // Apply darkening overlay
