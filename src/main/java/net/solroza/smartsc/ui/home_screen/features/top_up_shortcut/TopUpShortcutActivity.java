@@ -18,11 +18,13 @@ public class TopUpShortcutActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support_fragment);
 
-        // Runs on each onCreate, including recreation, and puts in a new fragment each time.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragmentContainer, new QuickMenuFragment())
-                .commitAllowingStateLoss();
+        // Puts in the fragment on first creation only; on recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragmentContainer, new QuickMenuFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
 }
