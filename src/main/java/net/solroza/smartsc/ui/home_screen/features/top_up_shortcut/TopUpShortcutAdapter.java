@@ -115,6 +115,9 @@ public class TopUpShortcutAdapter extends RecyclerView.Adapter<TopUpShortcutAdap
                 Glide.with(context)
                         .load(item.getProfileImageUrl())
                         .into(binding.ivUserImage);
+            } else {
+                Glide.with(context).clear(binding.ivUserImage);
+                binding.ivUserImage.setImageDrawable(null);
             }
 
             // Handle topup option icon
