@@ -397,6 +397,9 @@ public class TopUpShortcutFragment extends Fragment implements TopUpShortcutCont
             backdropBlurHelper.dismiss();
         }
         backdropPending = false;
+        if (!isAdded() || getContext() == null) {
+            return;
+        }
         FailedDialog failedDialog = new FailedDialog(requireContext(), null, () -> {});
         failedDialog.show();
     }
