@@ -49,7 +49,7 @@ public class GameVoucherMarketFragment extends Fragment implements GameVoucherMa
   }
 
   @Override
-  public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container,
+  public android.view.View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     binding = FragmentGameVoucherMarketBinding.inflate(inflater, container, false);
     return binding.getRoot();
