@@ -27,10 +27,13 @@ public class GameVoucherMarketPresenter implements GameVoucherMarketContract.Pre
 
   @Override
   public void getGameVoucherMarket() {
+    if (subscription != null) {
+      subscription.unsubscribe();
+    }
     view.showLoading();
     // Runs the request on the io scheduler and delivers results on the main thread, where the view
-    // may be touched. The two actions get the response and the error. A second call overwrites the
-    // stored subscription.
+    // may be touched. The two actions get the response and the error. A second call unsubscribes
+    // the earlier request before replacing the stored subscription.
     subscription = model.smartService.getGameVoucherMarket(model.prefManager.getPhoneNumber())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
