@@ -3,6 +3,8 @@ package net.solroza.smartsc.ui.leng_center.home_screen;
 import app.dialog.ClickDispatcher;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -64,10 +66,14 @@ public class ZenvoNexHomeServiceAdapter extends RecyclerView.Adapter<ZenvoNexHom
         public final ZenvoNexHomeServiceAdapter adapter = ZenvoNexHomeServiceAdapter.this;
         public static final int ZERO = 0;
         public final ZenvoNexFreeGameRecyclerViewBinding binding;
+        private final Drawable defaultTagBackground;
+        private final ColorStateList defaultTagTextColors;
 
         public VH(ZenvoNexFreeGameRecyclerViewBinding binding, ServiceCallback listener) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTagBackground = binding.textFreeWrapper.getBackground();
+            this.defaultTagTextColors = binding.lengFreeText.getTextColors();
         }
 
         /**
@@ -81,10 +87,13 @@ public class ZenvoNexHomeServiceAdapter extends RecyclerView.Adapter<ZenvoNexHom
 
             binding.lengFreeText.setText(service.getTag());
 
-            // Only active services change the tag styling in this method.
+            // Active services get the red tag styling; others get the layout's original styling back.
             if (service.getIsActive()){
                 binding.textFreeWrapper.setBackgroundResource(R.drawable.length_red_round_bg);
                 binding.lengFreeText.setTextColor(context.getResources().getColor(R.color.white));
+            } else {
+                binding.textFreeWrapper.setBackground(defaultTagBackground);
+                binding.lengFreeText.setTextColor(defaultTagTextColors);
             }
 
             // The bound service goes with the click, so the handler can tell which item was
