@@ -64,6 +64,12 @@ public class ZenvoNexServiceDetailFragment extends Fragment implements ZenvoNexS
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onViewCreated(@NonNull @NotNull android.view.View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The adapter is set once the view exists. Item clicks and the back button reach this
