@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.leng_center.leng_center_service_detail;
 
 import app.leng.callback.ServiceDetailResponseAction;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -9,6 +10,7 @@ public class ZenvoNexServiceDetailPresenter implements ZenvoNexServiceDetailCont
 
     public final ZenvoNexServiceDetailContract.View view;
     public final ZenvoNexServiceDetailModel model;
+    private Subscription subscription;
 
     public ZenvoNexServiceDetailPresenter(ZenvoNexServiceDetailContract.View view,
                                             ZenvoNexServiceDetailModel model) {
@@ -18,7 +20,7 @@ public class ZenvoNexServiceDetailPresenter implements ZenvoNexServiceDetailCont
 
     /**
      * Sends the request for one service id, with the phone number read from preferences at call
-     * time. The returned subscription is not stored in this class.
+     * time. The returned subscription is kept so that onDispose can release it.
      */
     @Override
     public void getZenvoNexServiceDetail(String serviceId) {
@@ -27,7 +29,7 @@ public class ZenvoNexServiceDetailPresenter implements ZenvoNexServiceDetailCont
         String phoneNumber = model.prefManager.getPhoneNumber();
 
         // index 0 handles the response, index 1 the error
-        model.service.getZenvoNexServiceDetail(phoneNumber, serviceId)
+        subscription = model.service.getZenvoNexServiceDetail(phoneNumber, serviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ServiceDetailResponseAction(this, 0),
@@ -36,6 +38,8 @@ public class ZenvoNexServiceDetailPresenter implements ZenvoNexServiceDetailCont
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 }
