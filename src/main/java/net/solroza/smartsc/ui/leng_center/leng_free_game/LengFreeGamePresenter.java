@@ -22,6 +22,10 @@ public class LengFreeGamePresenter implements LengFreeGameContract.Presenter {
 		// Loading is shown before subscribing. The view hides it when it handles the result.
 		view.showLoading();
 
+		if (subscription != null) {
+			subscription.unsubscribe();
+		}
+
 		// The call runs on the io scheduler and results return on the main thread, where view
 		// updates must happen. The first action handles the response and the second the error.
 		subscription = model.smartService.getLengFreeGameResponse(phoneNumber)
