@@ -8,6 +8,7 @@ import rx.Subscription;
 
 public class ChooseLanguagePresenter implements ChooseLanguageContract.Presenter {
     public Subscription subscription;
+    private Subscription onboardingSubscription;
     public final ChooseLanguageModel model;
     public final ChooseLanguageContract.View view;
 
@@ -41,7 +42,7 @@ public class ChooseLanguagePresenter implements ChooseLanguageContract.Presenter
 
     @Override
     public void getOnboarding() {
-        model.getOnboarding()
+        onboardingSubscription = model.getOnboarding()
                 .subscribe(new ChooseLanguageRxAction(this, 0), new ChooseLanguageRxAction(this, 3));
     }
 
@@ -49,6 +50,9 @@ public class ChooseLanguagePresenter implements ChooseLanguageContract.Presenter
     public void onDispose() {
         if (subscription != null) {
             subscription.unsubscribe();
+        }
+        if (onboardingSubscription != null) {
+            onboardingSubscription.unsubscribe();
         }
     }
 
