@@ -241,6 +241,11 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
                     presenter.setUserInfo(info);
                     new ResponseDispatchCallback(18, this, info).call(result);
                 }, throwable -> {
+                    Log.e("postAddDevice", "add device failed", throwable);
+                    if (getView() == null) {
+                        return;
+                    }
+                    showSomethingWentWrong(null);
                 });
 
     }
