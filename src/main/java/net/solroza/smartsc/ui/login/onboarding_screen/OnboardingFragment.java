@@ -43,6 +43,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
 
     public FragmentOnboardingBinding binding;
 
+    @Inject
     public OnboardingPresenter presenter;
 
     public String latestVersion, updateDate;
@@ -167,14 +168,26 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
          */
         binding.logInButton.setOnClickListener(new OnboardingClickListener(this, 1));
 
-        Repro.track("[3.0Tap]Login_Page_Tap_Buy_New_eSIM");
-        binding.buySmartNumberButton.setOnClickListener(new OnboardingClickListener(this, 2));
+        OnboardingClickListener buyListener = new OnboardingClickListener(this, 2);
+        binding.buySmartNumberButton.setOnClickListener(v -> {
+            Repro.track("[3.0Tap]Login_Page_Tap_Buy_New_eSIM");
+            buyListener.onClick(v);
+        });
     }
 
     /**
      * Cancels and clears the timer so it stops ticking once the fragment is gone. The null check
      * covers the empty-banner path, which never creates a timer.
      */
+    @Override
+    public void onDestroyView() {
+        if (indicatorTimer != null) {
+            indicatorTimer.cancel();
+            indicatorTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
