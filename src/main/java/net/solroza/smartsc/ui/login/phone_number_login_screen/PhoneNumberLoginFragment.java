@@ -123,6 +123,13 @@ public class PhoneNumberLoginFragment extends Fragment implements PhoneNumberLog
     }
 
     @Override
+    public void onDestroyView() {
+        // Cancels the number lookup started by onViewCreated; a new view starts it again.
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 

@@ -2,12 +2,15 @@ package net.solroza.smartsc.ui.login.phone_number_login_screen;
 
 import android.annotation.SuppressLint;
 
+import rx.Subscription;
+
 import login.handlers.HeaderEnrichmentAction;
 
 public class PhoneNumberLoginPresenter implements PhoneNumberLoginContract.Presenter {
 
     public final PhoneNumberLoginModel model;
     public final PhoneNumberLoginContract.View view;
+    private Subscription numberSubscription;
 
     public PhoneNumberLoginPresenter(PhoneNumberLoginModel model, PhoneNumberLoginContract.View view) {
         this.model = model;
@@ -18,8 +21,8 @@ public class PhoneNumberLoginPresenter implements PhoneNumberLoginContract.Prese
     @Override
     public void getPhoneNumber() {
         // Action 0 receives the response body and action 1 the error. The returned subscription is
-        // not kept, hence the lint suppression.
-        model.getNumber()
+        // kept so that it can be unsubscribed in onDispose.
+        numberSubscription = model.getNumber()
                 .subscribe(
                         new HeaderEnrichmentAction(this,0),
                         new HeaderEnrichmentAction(this,1)
@@ -38,6 +41,8 @@ public class PhoneNumberLoginPresenter implements PhoneNumberLoginContract.Prese
 
     @Override
     public void onDispose() {
-
+        if (numberSubscription != null && !numberSubscription.isUnsubscribed()) {
+            numberSubscription.unsubscribe();
+        }
     }
 }
