@@ -31,6 +31,9 @@ public class SplashScreenActivity extends BaseActivity {
     @Override
     public Resources.Theme getTheme() {
         Resources.Theme theme = super.getTheme();
+        if (splashIntent == null) {
+            return theme;
+        }
         if (!splashIntent.getLogOut()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 theme.applyStyle(2131951626, true);
