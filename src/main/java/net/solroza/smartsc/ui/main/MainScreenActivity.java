@@ -69,7 +69,7 @@ public class MainScreenActivity extends BaseActivity {
                     .commitNow();
         }
 
-        if (mainScreenIntent.isOpenVip()) {
+        if (savedInstanceState == null && mainScreenIntent.isOpenVip()) {
             showNonHomeTab(R.id.menu_play);
             // The menu only marks the VIP tab; selectDefaultVIP keeps it from reporting back.
             if (bottomMenuFragment instanceof BottomMenuPrepaidFragment) {
