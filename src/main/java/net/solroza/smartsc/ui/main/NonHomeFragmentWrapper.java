@@ -51,8 +51,10 @@ public class NonHomeFragmentWrapper extends Fragment {
         FragmentManager fm = getChildFragmentManager();
         moreFragment = (MoreFragment) fm.findFragmentByTag(TAG_MORE);
         dorneZoHomeFragment = (DorneZoHomeFragment) fm.findFragmentByTag(TAG_DORNE_ZO);
-        if (moreFragment == null || dorneZoHomeFragment == null) {
+        if (moreFragment == null) {
             moreFragment = new MoreFragment();
+        }
+        if (dorneZoHomeFragment == null) {
             dorneZoHomeFragment = new DorneZoHomeFragment();
         }
     }
