@@ -206,14 +206,19 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
 
     @Override
     public void onDestroy() {
-        // The receiver registered in onViewCreated is removed here, before the presenters are
-        // disposed.
+        // The receiver is also removed here, before the presenters are disposed.
         localBroadcastManager.unregisterReceiver(refreshReceiver);
         presenter.onDispose();
         if (notificationSettingPresenter != null) {
             notificationSettingPresenter.onDispose();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        localBroadcastManager.unregisterReceiver(refreshReceiver);
+        super.onDestroyView();
     }
 
     @Override
@@ -612,7 +617,7 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
         moreListLoaded = true;
         hideSkeletonIfLoaded();
 
-        new FailedDialog(requireContext(), null, new CallbackDispatcher(5));
+        new FailedDialog(requireContext(), null, new CallbackDispatcher(5)).show();
     }
 
     public void showWhiteScreen() {
@@ -643,6 +648,7 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
 
         // Throws if the section list is null, and returns early if it is empty.
         if (Objects.requireNonNull(sectionContents).isEmpty()) {
+            hideLoading();
             return;
         }
 
@@ -705,7 +711,7 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
         }
 
         SectionContents otherAccountSection = findSectionByType(multipleAccount.getSectionContents(), "other_account_section");
-        List<AccountDetails> otherAccounts = otherAccountSection.getSectionContents();
+        List<AccountDetails> otherAccounts = otherAccountSection != null ? otherAccountSection.getSectionContents() : new ArrayList<>();
 
 
         if (Objects.requireNonNull(otherAccounts).isEmpty()) {
