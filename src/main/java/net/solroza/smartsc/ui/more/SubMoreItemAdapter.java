@@ -202,6 +202,8 @@ public class SubMoreItemAdapter extends RecyclerView.Adapter<SubMoreItemAdapter.
 
                 } catch (Exception e) {
                     Log.d("In case it crash app", "");
+                    binding.statusContainer.setVisibility(View.GONE);
+                    binding.circularStatusContainer.setVisibility(View.GONE);
                 }
 
             } else {
