@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.more.AccountDetails
 import net.solroza.smartsc.databinding.AccountItemBinding
 
@@ -33,6 +34,9 @@ class AccountAdapter(
         holder.binding.signOutButton.text = account.actionButtonTitle
         if (!account.icon.isNullOrBlank()) {
             Glide.with(context).load(account.icon).into(holder.binding.accountImage)
+        } else {
+            Glide.with(context).clear(holder.binding.accountImage)
+            holder.binding.accountImage.setImageResource(R.drawable.img_profile_placeholder)
         }
         holder.binding.signOutButtonContainer.setOnClickListener { onSignOut(account) }
         holder.binding.accountNameContainer.setOnClickListener { onSwitch(account) }
