@@ -42,7 +42,9 @@ public class AccountPresenter implements AccountContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
 
@@ -158,6 +160,7 @@ public class AccountPresenter implements AccountContract.Presenter {
      */
     private Action1<Throwable> acceptAccountTnCErrorAction() {
         return action -> {
+            view.hideLoading();
             view.showSomethingWentWrong(null);
         };
     }

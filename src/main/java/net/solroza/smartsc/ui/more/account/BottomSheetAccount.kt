@@ -109,6 +109,7 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        presenter.onDispose()
         // This drops the click listener that holds this fragment, so the destroyed view no longer
         // keeps it reachable.
         binding.navigationBack.setOnClickListener(null)
