@@ -363,9 +363,9 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
                                 val url = request?.url.toString()
                                 if (url.startsWith("tel:")) {
                                     val intent = Intent(Intent.ACTION_DIAL)
-                                    // The number is re-encoded after the prefix is stripped, so
-                                    // characters such as '#' survive in the dial URI.
-                                    intent.data = Uri.parse("tel:" + Uri.encode(url.removePrefix("tel:")))
+                                    // The request's URI is already encoded, so the number is decoded
+                                    // before it is encoded once; a bare '#' still reaches the dialer.
+                                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url.removePrefix("tel:"))))
                                     startActivity(intent)
                                 } else if (url.startsWith("http:") || url.startsWith("https:")) {
                                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -496,7 +496,8 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
         } else {
             Log.e("Fragment", "Activity is not available.")
         }
-        FailedDialog(requireContext(), generalDetail, CallbackDispatcher(5)).let {
+        val ctx = context ?: return
+        FailedDialog(ctx, generalDetail, CallbackDispatcher(5)).let {
             it.setOnDismissListener(AccountSheetDismissListener(this, 1))
             it.show()
         }
