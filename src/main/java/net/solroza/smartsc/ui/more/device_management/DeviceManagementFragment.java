@@ -183,7 +183,7 @@ public class DeviceManagementFragment extends Fragment implements DeviceManageme
                 } else {
                     binding.wrapperOtherDevice.setVisibility(View.GONE);
                 }
-            } else {
+            } else if (deviceList.isEmpty()) {
                 binding.wrapperOtherDevice.setVisibility(View.GONE);
             }
         }
@@ -234,6 +234,10 @@ public class DeviceManagementFragment extends Fragment implements DeviceManageme
     @Override
     public void onSuccessGetSessionListFailed(GeneralDetail generalDetail) {
         hideLoading();
+        binding.toolbarTitle.setVisibility(View.VISIBLE);
+        binding.shimmerWrapper.setVisibility(View.GONE);
+        FailedDialog failedDialog = new FailedDialog(requireContext(), generalDetail, new CallbackDispatcher(5));
+        failedDialog.show();
     }
 
     @Override
