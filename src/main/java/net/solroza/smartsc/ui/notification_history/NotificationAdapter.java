@@ -87,6 +87,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             );
             layoutParams.setMargins((int) margin16dp, (int) margin16dp, (int) margin16dp, (int) margin8dp);
             holder.binding.wrapperParent.setLayoutParams(layoutParams);
+        } else {
+            holder.binding.wrapperParent.setLayoutParams(holder.defaultLayoutParams);
         }
     }
 
@@ -108,10 +110,12 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public static final int TYPE_DEFAULT = 0;
         public final ItemNotificationLayoutBinding binding;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         public VH(@NonNull ItemNotificationLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultLayoutParams = binding.wrapperParent.getLayoutParams();
         }
     }
 }
