@@ -124,7 +124,7 @@ public class NotificationHistoryFragment extends Fragment
 
 	@Override
 	public void showSomethingWentWrong(GeneralDetail generalDetail) {
-		FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {
+		FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, () -> {
 		});
 		dialog.show();
 	}
@@ -144,6 +144,7 @@ public class NotificationHistoryFragment extends Fragment
 		if (!isAdded())
 			return;
 
+		binding.swipeRefresh.setRefreshing(false);
 		LoadingDialog.hide(getChildFragmentManager());
 	}
 }
