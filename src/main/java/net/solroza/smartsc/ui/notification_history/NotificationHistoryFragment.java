@@ -87,6 +87,12 @@ public class NotificationHistoryFragment extends Fragment
 	}
 
 	@Override
+	public void onDestroyView() {
+		presenter.onDispose();
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onGetNotificationFailed(GeneralDetail generalDetail) {
 		FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, () -> {
 		});

@@ -5,6 +5,7 @@ import io.repro.android.Repro;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -15,6 +16,7 @@ public class NotificationHistoryPresenter implements NotificationContract.Presen
 
     public final NotificationModel model;
     public final NotificationContract.View view;
+    private Subscription subscription;
 
     @Inject
     public NotificationHistoryPresenter(NotificationModel model, NotificationContract.View view) {
@@ -24,7 +26,9 @@ public class NotificationHistoryPresenter implements NotificationContract.Presen
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
     @Override
@@ -34,7 +38,7 @@ public class NotificationHistoryPresenter implements NotificationContract.Presen
 
         String phoneNumber = model.prefManager.getPhoneNumber();
         String deviceId = Repro.getDeviceID();
-        model.smartService.getNotificationHistory(phoneNumber, deviceId)
+        subscription = model.smartService.getNotificationHistory(phoneNumber, deviceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
