@@ -72,6 +72,12 @@ public class PINInfoFragment extends Fragment implements PINInfoContract.View {
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         if (!isAdded()) return;
 
