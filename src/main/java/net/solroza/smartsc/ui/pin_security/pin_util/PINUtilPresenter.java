@@ -43,6 +43,7 @@ public class PINUtilPresenter implements PINUtilContract.Presenter {
               }
             },
             (throwable) -> {
+              view.hideLoading();
               view.showSomethingWentWrong(new GeneralDetail("Failed", "Status PIN Error Something went wrong", "OK"));
             }
     );
@@ -70,6 +71,7 @@ public class PINUtilPresenter implements PINUtilContract.Presenter {
               }
             },
             (throwable) -> {
+              view.hideLoading();
               view.showSomethingWentWrong(new GeneralDetail("Failed", "Status PIN Error Something went wrong", "OK"));
             }
     );
