@@ -244,6 +244,7 @@ public class PINVerificationDialog extends DialogFragment
 
     @Override public void onDestroy() {
         super.onDestroy();
+        presenter.onDispose();
         // Stops any block countdown. blockTimer is null if no block was ever shown.
         cancelTimer();
     }

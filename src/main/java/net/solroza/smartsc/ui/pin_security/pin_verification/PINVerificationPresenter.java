@@ -93,6 +93,8 @@ public class PINVerificationPresenter implements PINVerificationContract.Present
 
     @Override
     public void onDispose() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 }
