@@ -115,6 +115,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.VH> {
             binding.headerTitle.setSelected(true);
 
             if (data.getBasicBenifits() != null) {
+                binding.packageWrapper.setVisibility(View.VISIBLE);
+                binding.plusImageWrapper.setVisibility(View.VISIBLE);
                 binding.sectionTitle.setText(data.getBasicBenifits().getBasicBenifitLabel());
                 binding.packageTitle.setText(data.getBasicBenifits().getBasicBenifitName());
                 binding.value.setText(data.getBasicBenifits().getValue());
