@@ -54,6 +54,9 @@ public class PackageBenefitAdapter extends RecyclerView.Adapter<PackageBenefitAd
         holder.binding.valueLabel.setText(item.getValueLabel());
         if (!TextUtils.isEmpty(item.getBenifitIcon())) {
             Glide.with(context).load(item.getBenifitIcon()).into(holder.binding.benefitImage);
+        } else {
+            Glide.with(context).clear(holder.binding.benefitImage);
+            holder.binding.benefitImage.setImageDrawable(null);
         }
     }
 
