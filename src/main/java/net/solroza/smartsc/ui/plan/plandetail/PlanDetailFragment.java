@@ -262,6 +262,7 @@ public class PlanDetailFragment extends BaseFragment<FragmentPlanDetailsBinding>
             binding.noteRecyclerview.setAdapter(noteAdapter);
         } else {
             binding.noteLabel.setVisibility(View.GONE);
+            binding.noteRecyclerview.setAdapter(null);
         }
 
         binding.buttonSubscribe.setOnClickListener(new RoutedClickListener(15, this, option));
