@@ -51,6 +51,9 @@ public class UnlimitedAdapter extends RecyclerView.Adapter<UnlimitedAdapter.VH> 
         holder.binding.valueLabel.setText(item.getValueLabel());
         if (!TextUtils.isEmpty(item.getBenifitIcon())) {
             Glide.with(context).load(item.getBenifitIcon()).into(holder.binding.benefitImage);
+        } else {
+            Glide.with(context).clear(holder.binding.benefitImage);
+            holder.binding.benefitImage.setImageDrawable(null);
         }
         holder.binding.wrapper.setOnClickListener(new DispatchingClickListener(holder, 15));
     }
