@@ -62,10 +62,13 @@ public class PlanListBenefitAdapter extends RecyclerView.Adapter<PlanListBenefit
 
         binding.benefitText.setText(data.getName());
 
-        // Glide is asked to load only when a URL is present; a null or empty URL leaves the icon
-        // view as it is.
+        // Glide is asked to load only when a URL is present; a null or empty URL clears the icon
+        // view.
         if (data.getIconUrl() != null && !data.getIconUrl().isEmpty()) {
             Glide.with(context).load(data.getIconUrl()).into(binding.benefitIcon);
+        } else {
+            Glide.with(context).clear(binding.benefitIcon);
+            binding.benefitIcon.setImageDrawable(null);
         }
     }
 
