@@ -93,6 +93,7 @@ public class DalriRixBenefitAdapter extends RecyclerView.Adapter<DalriRixBenefit
             // --- ICON: local resource first, then URL, otherwise hidden ---
             if (benefit.getIconResId() != 0) {
                 binding.benefitIcon.setVisibility(View.VISIBLE);
+                Glide.with(context).clear(binding.benefitIcon);
                 binding.benefitIcon.setImageResource(benefit.getIconResId());
             } else if (benefit.getIconUrl() != null && !benefit.getIconUrl().isEmpty()) {
                 binding.benefitIcon.setVisibility(View.VISIBLE);
