@@ -116,13 +116,14 @@ public class DalriRixPlanCardAdapter extends RecyclerView.Adapter<DalriRixPlanCa
 
             // Price formatting - split "195 RM" into fee and currency
             String priceText = plan.getPrice();
+            binding.planCurrency.setText("");
             // Only a price containing a space is split: "195 RM" gives fee "195" and currency
             // "RM". Without a space, the whole text goes to the fee view.
             if (priceText != null && priceText.contains(" ")) {
                 String[] priceParts = priceText.split(" ");
                 binding.planFee.setText(priceParts[0]); // "195"
                 // String.split drops trailing empty strings, so "195 " yields a single part and
-                // the currency is not set.
+                // the currency stays empty.
                 if (priceParts.length > 1) {
                     binding.planCurrency.setText(priceParts[1]); // "RM"
                 }
