@@ -10,11 +10,13 @@ class ChatbotActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_parent)
 
-        // Runs on every create, so a restored fragment is replaced by a fresh one.
+        // Only on a first create; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss does not throw if state was already saved.
-        supportFragmentManager.beginTransaction()
-                .replace(R.id.container, ChatbotFragment())
-                .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.container, ChatbotFragment())
+                    .commitAllowingStateLoss()
+        }
     }
 
 }

@@ -75,11 +75,12 @@ class ChangeEsimProccessActivity : BaseActivity() {
 
         setContentView(2131558505)
 
-        // Runs on every onCreate, including recreation, so the container always holds this one
-        // fragment.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainerView, ChangeEsimProccessFragment())
-            .commitAllowingStateLoss()
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainerView, ChangeEsimProccessFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
 }

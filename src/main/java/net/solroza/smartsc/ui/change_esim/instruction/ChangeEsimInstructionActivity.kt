@@ -24,12 +24,14 @@ class ChangeEsimInstructionActivity : BaseActivity() {
 
         // commitAllowingStateLoss avoids an exception if state is already saved, but the replace
         // may then be lost on restore.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.fragmentContainer,
-                ChangeEsimInstructionFragment()
-            )
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.fragmentContainer,
+                    ChangeEsimInstructionFragment()
+                )
+                .commitAllowingStateLoss()
+        }
 
         // With the "finish" extra set to true, the activity closes right after setup. The default
         // false keeps it open.

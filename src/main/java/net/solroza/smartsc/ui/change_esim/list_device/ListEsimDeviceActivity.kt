@@ -22,9 +22,11 @@ class ListEsimDeviceActivity : BaseActivity() {
 
         // commitAllowingStateLoss lets the commit go through even after state is saved, and the
         // fragment may then be lost on restore.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_container, ListEsimDeviceFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.frame_container, ListEsimDeviceFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
 }

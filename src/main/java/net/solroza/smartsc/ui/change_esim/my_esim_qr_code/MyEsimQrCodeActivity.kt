@@ -19,8 +19,10 @@ class MyEsimQrCodeActivity : BaseActivity() {
 
     setContentView(R.layout.activity_my_esim_qr_code)
     // commitAllowingStateLoss does not throw if the activity state has already been saved.
-    supportFragmentManager.beginTransaction().replace(R.id.container, MyEsimQrCodeFragment())
-      .commitAllowingStateLoss()
+    if (savedInstanceState == null) {
+      supportFragmentManager.beginTransaction().replace(R.id.container, MyEsimQrCodeFragment())
+        .commitAllowingStateLoss()
+    }
     // Must be set before onBackPressed runs, since that reads this lateinit field.
     myEsimQrCodeIntent = MyEsimQrCodeIntent(intent)
   }

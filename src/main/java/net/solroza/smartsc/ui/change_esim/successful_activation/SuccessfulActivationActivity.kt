@@ -15,9 +15,11 @@ class SuccessfulActivationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.container_layout)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.container, SuccessfulActivationFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, SuccessfulActivationFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
     companion object {

@@ -13,9 +13,11 @@ class CyberSecurityLandingActivity : BaseActivity() {
         setContentView(R.layout.activity_cyber_security_landing)
 
         // commitAllowingStateLoss does not throw if the activity's state has already been saved.
-        supportFragmentManager
-                .beginTransaction()
-                .replace(R.id.fl_container, CyberSecurityLandingFragment())
-                .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                    .beginTransaction()
+                    .replace(R.id.fl_container, CyberSecurityLandingFragment())
+                    .commitAllowingStateLoss()
+        }
     }
 }

@@ -14,12 +14,14 @@ class CyberSecurityOnboardingActivity : BaseActivity() {
     setStatusBarGrey()
     setContentView(R.layout.activity_cyber_security_onboarding)
 
-    // `replace` keeps a single fragment in the container when the activity is recreated.
+    // Only on a first create; a recreated activity keeps its restored fragment.
     // `commitAllowingStateLoss` avoids the exception a commit would throw if state has already
     // been saved.
-    supportFragmentManager
-      .beginTransaction()
-      .replace(R.id.content, CyberSecurityOnboardingFragment())
-      .commitAllowingStateLoss()
+    if (savedInstanceState == null) {
+      supportFragmentManager
+        .beginTransaction()
+        .replace(R.id.content, CyberSecurityOnboardingFragment())
+        .commitAllowingStateLoss()
+    }
   }
 }

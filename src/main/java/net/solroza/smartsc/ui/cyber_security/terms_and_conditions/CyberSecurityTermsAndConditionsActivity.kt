@@ -15,10 +15,12 @@ class CyberSecurityTermsAndConditionsActivity : BaseActivity() {
         updateStatusBarWhite()
         setContentView(R.layout.activity_frame)
 
-        // commitAllowingStateLoss commits even after state is saved. On recreation a fresh
-        // fragment replaces the restored one.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frame, CyberSecurityTermsAndConditionsFragment())
-            .commitAllowingStateLoss()
+        // commitAllowingStateLoss commits even after state is saved. On recreation the restored
+        // fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.frame, CyberSecurityTermsAndConditionsFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }

@@ -11,11 +11,13 @@ class CyberSecurityWebViewActivity : BaseActivity() {
     setStatusBarGrey()
     setContentView(R.layout.activity_cyber_security_web_view)
 
-    // replace, not add, so a recreated activity does not stack a second fragment.
+    // Only on a first create; a recreated activity keeps its restored fragment.
     // commitAllowingStateLoss does not throw if state was already saved.
-    supportFragmentManager
-      .beginTransaction()
-      .replace(R.id.cyberSecurityWebViewContainer, CyberSecurityWebViewFragment())
-      .commitAllowingStateLoss()
+    if (savedInstanceState == null) {
+      supportFragmentManager
+        .beginTransaction()
+        .replace(R.id.cyberSecurityWebViewContainer, CyberSecurityWebViewFragment())
+        .commitAllowingStateLoss()
+    }
   }
 }

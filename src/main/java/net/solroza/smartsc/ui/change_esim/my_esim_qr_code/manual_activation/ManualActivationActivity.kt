@@ -12,8 +12,10 @@ class ManualActivationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.container_layout)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.container, ManualActivationFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, ManualActivationFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }

@@ -17,6 +17,8 @@ public class EsimBankCardWebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_esim_bank_card_web_view);
         // The fragment expects the intent built by EsimBankCardWebViewIntent, so the activity must
         // be started with one.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainerView, new EsimBankCardWebViewFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainerView, new EsimBankCardWebViewFragment()).commitAllowingStateLoss();
+        }
     }
 }
