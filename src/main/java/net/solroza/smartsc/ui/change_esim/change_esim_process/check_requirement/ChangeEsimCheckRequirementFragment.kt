@@ -253,6 +253,7 @@ class ChangeEsimCheckRequirementFragment :
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         presenter.onDispose()
         super.onDestroyView()
     }
