@@ -85,6 +85,19 @@ public class BuyNumberAsEsimTest {
         assertEquals(5, offered.adapter.numbers.size());
     }
 
+    @Test
+    public void closingThePurchaseBeforeANumberIsChosenLeavesIt() throws Exception {
+        Activity screen = Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        EsimProcessFragment process = (EsimProcessFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        numberStep(process);
+
+        Screens.tap(process.binding.ivCloseTheProcess);
+        Dialog leave = Screens.shownDialog(TwoButtonsDialog.class);
+        Screens.tap(leave.findViewById(R.id.dialog_two_button_layout_positive));
+        assertNotNull(Screens.waitFor(() -> screen.isFinishing() ? true : null));
+    }
+
     private static RecommendNumberAndSearchFragment numberStep(EsimProcessFragment process) throws InterruptedException {
         RecommendNumberAndSearchFragment step = Screens.waitFor(() -> {
             for (Fragment f : process.getChildFragmentManager().getFragments()) {
