@@ -40,6 +40,8 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.check_requirement.
 import net.solroza.smartsc.ui.change_esim.change_esim_process.check_status.ChangeEsimCheckStatusFragment;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.confirm_transaction.ConfirmTransactionFragment;
 import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition.ChangeEsimTermAndConditionFragment;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityActivity;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragment;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.not_support.NotCompatibleChangeEsim;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
@@ -192,6 +194,33 @@ public class ChangeToEsimTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertNull("the answer that comes after the screen is gone reaches nothing", crash[0]);
+    }
+
+    @Test
+    public void leavingThePhoneCheckRightAfterItsResultClosesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ActivityController<ChangeEsimCompatibilityActivity> check = Robolectric.buildActivity(
+                ChangeEsimCompatibilityActivity.class, new ChangeEsimCompatibilityIntent(app)).setup();
+        ChangeEsimCompatibilityFragment page = fragment(check.get(), ChangeEsimCompatibilityFragment.class);
+        // The result is in; the screen waits 1.5 s before it goes on, and the user leaves meanwhile.
+        assertNotNull(Screens.waitFor(() -> page.getRunnable()));
+        check.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(check.get().isFinishing());
+        check.pause().stop().destroy();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull("the check went on after its screen was left", crash[0]);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
