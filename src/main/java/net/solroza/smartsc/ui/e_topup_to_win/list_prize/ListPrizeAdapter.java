@@ -60,13 +60,15 @@ public class ListPrizeAdapter extends RecyclerView.Adapter<ListPrizeAdapter.List
 
         public void bind(AvailablePrizeResponse.Prize prize) {
 
-            // With no thumbnail URL, no load starts, and the image view keeps whatever it last
-            // showed.
+            // With no thumbnail URL, the image view is cleared, so a recycled row does not keep
+            // another prize's picture.
             if (prize.getThumbnailUrl() != null) {
                 Glide.with(context)
                         .load(prize.getThumbnailUrl())
                         .fitCenter()
                         .into(binding.imagePrize);
+            } else {
+                Glide.with(context).clear(binding.imagePrize);
             }
 
             binding.textPrize.setText(prize.getName());
