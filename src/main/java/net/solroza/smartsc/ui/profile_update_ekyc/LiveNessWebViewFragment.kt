@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.viewbinding.ViewBinding
@@ -63,15 +64,15 @@ class LiveNessWebViewFragment : BaseFragment<FragmentEsimLivenessWebViewBinding>
                 url: String?,
                 favicon: Bitmap?
             ) {
-                // Checks view.url on every page start, so a redirect to the success or fail URL is
+                // Checks the starting page's url, so a redirect to the success or fail URL is
                 // caught as soon as it begins loading.
-                view?.url?.let { handleReDirection(it) }
+                url?.let { handleReDirection(it) }
 
                 super.onPageStarted(view, url, favicon)
             }
         }
 
-        mBinding.webView.settings.mixedContentMode = 0
+        mBinding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
                 // Permission requests are granted only to the liveness page's own origin; any
