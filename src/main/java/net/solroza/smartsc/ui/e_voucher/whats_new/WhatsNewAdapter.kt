@@ -37,6 +37,8 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
         var mBinding: DranotoWhatNewTicketBinding
     ) : RecyclerView.ViewHolder(mBinding.root) {
 
+        private val defaultRoofTextColors = mBinding.roofText.textColors
+
         @SuppressLint("SetTextI18n")
         fun bind(voucherItem: Voucher) {
 
@@ -69,6 +71,8 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
 
             // Only "popular" and "special_deal" show a ribbon; "special_deal" also switches the
             // tag text to black. Any other type hides the whole roof area.
+            mBinding.roofWrapper.visibility = View.VISIBLE
+            mBinding.roofText.setTextColor(defaultRoofTextColors)
             voucherItem.tag.type.let {
                 if (it == "popular") {
                     Glide
@@ -89,11 +93,12 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
             }
 
             // Only an exact "out_of_stock" status takes this branch. It gets the grey button and
-            // the out-of-stock text, and no click listener is set here.
+            // the out-of-stock text, and the click listener of an earlier voucher is removed.
             if (voucherItem.status != null && voucherItem.status.equals("out_of_stock")) {
                 mBinding.btnOk.text = voucherItem.outOfStock.button.text
                 mBinding.btnOk.setBackgroundColor(ContextCompat.getColor(context, R.color.color_light_grey))
                 mBinding.available.text = voucherItem.outOfStock.text
+                mBinding.btnOk.setOnClickListener(null)
             } else {
                 // The label and value are joined with one space, so "Valid for" and "7 days" give
                 // "Valid for 7 days".
