@@ -164,6 +164,11 @@ class WhatsNewFragment : Fragment(), WhatsNewContract.View {
     }
 
     override fun onFailGetWhatsNew(it: GeneralDetail?) {
+        if (loading) {
+            offset -= limit
+            loading = false
+            mBinding.progressBar.visibility = View.GONE
+        }
         // Code "1006" offers a top-up. Any other code, or a null detail, shows the generic failure
         // dialog.
         if (it?.code == "1006") {
