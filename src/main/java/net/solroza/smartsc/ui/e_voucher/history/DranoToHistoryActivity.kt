@@ -11,9 +11,9 @@ class DranoToHistoryActivity: BaseActivity() {
 
         enableFullScreenWithDarkStatusBar()
         setContentView(R.layout.activity_e_voucher_history)
-        // This runs on every onCreate, including recreation, so a restored fragment is swapped for
-        // a new one. The commit goes ahead even after state is saved.
-        supportFragmentManager.beginTransaction()
+        // Only on first creation; after recreation the restored fragment is kept. The commit goes
+        // ahead even after state is saved.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.frame_e_voucher_history, DranoToHistoryFragment())
             .commitAllowingStateLoss()
     }

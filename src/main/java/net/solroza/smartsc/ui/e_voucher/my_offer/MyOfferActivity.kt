@@ -11,9 +11,8 @@ class MyOfferActivity : BaseActivity() {
         enableFullScreenWithDarkStatusBar()
         setContentView(R.layout.activity_my_offer)
 
-        // replace() swaps out whatever is in the container, so a recreated activity ends up
-        // holding one MyOfferFragment, not two.
-        supportFragmentManager
+        // Only on first creation; a recreated activity keeps its restored MyOfferFragment.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(R.id.container, MyOfferFragment())
             .commitAllowingStateLoss()

@@ -13,7 +13,7 @@ class ReceiveOfferActivity : BaseActivity() {
 
         // Hosts ReceiveOfferFragment in the default container; the fragment reads the offer from
         // this activity's intent.
-        supportFragmentManager.beginTransaction().replace(R.id.container, ReceiveOfferFragment())
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.container, ReceiveOfferFragment())
             .commitAllowingStateLoss()
     }
 }

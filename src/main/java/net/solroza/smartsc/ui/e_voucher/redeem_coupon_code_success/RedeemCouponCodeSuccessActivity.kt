@@ -12,7 +12,7 @@ class RedeemCouponCodeSuccessActivity : BaseActivity() {
         setContentView(R.layout.activity_default)
 
         // Hosts the success fragment, which reads the redemption JSON from this activity's intent.
-        supportFragmentManager.beginTransaction().replace(
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(
             R.id.container, RedeemCouponCodeSuccessFragment()
         ).commitAllowingStateLoss()
     }

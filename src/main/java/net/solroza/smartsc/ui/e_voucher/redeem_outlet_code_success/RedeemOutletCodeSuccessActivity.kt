@@ -12,9 +12,9 @@ class RedeemOutletCodeSuccessActivity : BaseActivity() {
 
         setContentView(R.layout.activity_redeem_outlet_code_success)
 
-        // The fragment reads its data from this activity's intent. Replace keeps a single copy
-        // when the activity is recreated.
-        supportFragmentManager.beginTransaction()
+        // The fragment reads its data from this activity's intent. It is added only on first
+        // creation; a recreated activity keeps the restored one.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.frame_container, RedeemOutletCodeSuccessFragment())
             .commitAllowingStateLoss()
     }

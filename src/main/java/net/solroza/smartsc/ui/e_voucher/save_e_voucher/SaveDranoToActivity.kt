@@ -13,7 +13,7 @@ class SaveDranoToActivity : AppCompatActivity() {
 
         // The fragment reads the voucher JSON from this activity's intent, so it is created
         // without arguments.
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(R.id.flMain, SaveDranoToFragment())
             .commitAllowingStateLoss()

@@ -12,7 +12,7 @@ class ScanQrDranoToActivity : BaseActivity() {
 
         // The whole scanner screen lives in the fragment. Losing state on commit is accepted
         // instead of throwing after onSaveInstanceState.
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(R.id.fragment_layout_scan_qr, ScanQrDranoToFragment())
             .commitAllowingStateLoss()

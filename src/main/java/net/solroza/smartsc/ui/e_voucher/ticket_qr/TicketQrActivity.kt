@@ -9,8 +9,8 @@ class TicketQrActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ticket_qr)
 
-        // Runs on every create, so it also replaces a fragment restored after recreation.
-        supportFragmentManager.beginTransaction().replace(R.id.container, TicketQrFragment())
+        // Only on first creation; a fragment restored after recreation is kept.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(R.id.container, TicketQrFragment())
             .commitAllowingStateLoss()
     }
 }

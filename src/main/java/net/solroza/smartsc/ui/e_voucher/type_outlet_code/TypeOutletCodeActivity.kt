@@ -9,10 +9,10 @@ class TypeOutletCodeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_content)
-        // Each create, including recreation, replaces whatever sits in main_content with a new
-        // fragment. The commit tolerates state loss, so it does not throw if the state was already
+        // Only the first create puts a new fragment in main_content; recreation keeps the restored
+        // one. The commit tolerates state loss, so it does not throw if the state was already
         // saved.
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(
                 R.id.main_content,

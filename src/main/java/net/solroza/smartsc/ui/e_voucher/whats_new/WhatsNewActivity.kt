@@ -12,9 +12,8 @@ class WhatsNewActivity : BaseActivity() {
         enableFullScreenWithDarkStatusBar()
         setContentView(R.layout.fragment_wrapper)
 
-        // This runs on every onCreate, so after recreation a fresh WhatsNewFragment replaces any
-        // restored one.
-        supportFragmentManager
+        // Only on first creation; after recreation the restored WhatsNewFragment is kept.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(
                 R.id.fragment_container,
