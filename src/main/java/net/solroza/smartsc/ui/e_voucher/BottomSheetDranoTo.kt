@@ -130,7 +130,7 @@ class BottomSheetDranoTo<T>(
 
                     // No extra line break after the last paragraph
                     val finalDescription = if (description.endsWith(pbb)) {
-                        description.replaceAfterLast("</p>", "</p>")
+                        description.replaceAfterLast("</p>", "")
                     } else {
                         description
                     }
@@ -214,7 +214,7 @@ class BottomSheetDranoTo<T>(
                                     linbsp).replace("</p>", pbb)
 
                             val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "</p>")
+                                description.replaceAfterLast("</p>", "")
                             } else {
                                 description
                             }
@@ -258,7 +258,7 @@ class BottomSheetDranoTo<T>(
                                     linbsp).replace("</p>", pbb)
 
                             val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "</p>")
+                                description.replaceAfterLast("</p>", "")
                             } else {
                                 description
                             }
@@ -296,7 +296,7 @@ class BottomSheetDranoTo<T>(
                                     linbsp).replace("</p>", pbb)
 
                             val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "</p>")
+                                description.replaceAfterLast("</p>", "")
                             } else {
                                 description
                             }
@@ -334,7 +334,7 @@ class BottomSheetDranoTo<T>(
                                     linbsp).replace("</p>", pbb)
 
                             val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "</p>")
+                                description.replaceAfterLast("</p>", "")
                             } else {
                                 description
                             }
@@ -370,7 +370,7 @@ class BottomSheetDranoTo<T>(
                                     linbsp).replace("</p>", pbb)
 
                             val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "</p>")
+                                description.replaceAfterLast("</p>", "")
                             } else {
                                 description
                             }
