@@ -99,7 +99,7 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder instanceof BaseCardViewHolder baseHolder) {
             final ActiveBonuse bonus = bonuses.get(position);
             // The status must equal "suspended" exactly, including case.
-            isSuspended = bonus.getHeader() != null && bonus.getHeader().getStatus().equals("suspended");
+            isSuspended = bonus.getHeader() != null && "suspended".equals(bonus.getHeader().getStatus());
             if (bonus.getHeader() != null) {
                 if (bonus.getHeader().getLogo() != null) {
                     Glide.with(context)
@@ -165,7 +165,7 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
         else if (holder instanceof ThreeBenefitsViewHolder threeHolder) {
             final ActiveBonuse bonus = bonuses.get(position);
-            isSuspended = bonus.getHeader() != null && bonus.getHeader().getStatus().equals("suspended");
+            isSuspended = bonus.getHeader() != null && "suspended".equals(bonus.getHeader().getStatus());
             if (bonus.getHeader() != null) {
                 if (bonus.getHeader().getLogo() != null) {
                     Glide.with(context)
