@@ -110,7 +110,7 @@ public class LuckyDrawDetailFragment extends Fragment implements LuckDrawDetailC
   @Override
   public void showSomethingWentWrong(GeneralDetail detail) {
 
-    new FailedDialog(requireContext(), null, new CallbackDispatcher(5)).show();
+    new FailedDialog(requireContext(), detail, new CallbackDispatcher(5)).show();
 
   }
 
