@@ -37,6 +37,8 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
         if (benefit.getExpiryLabel() != null) {
             binding.tvExpireName.setText(benefit.getExpiryLabel());
             binding.tvExpireName.setSelected(true);
+        } else {
+            binding.tvExpireName.setText("");
         }
 
         binding.tvAmountLeft.setText(benefit.getAmountLeftLabel());
@@ -76,15 +78,23 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
         }
 
         // Only the first entry of others is read, along with up to its first two icons.
-        if (benefit.getOthers() != null) {
+        if (benefit.getOthers() != null && !benefit.getOthers().isEmpty()) {
             binding.tvBenefitOtherSection.setVisibility(View.VISIBLE);
             BenefitOthers benefitOthers = benefit.getOthers().get(0);
 
             binding.tvBenefitOtherLabel.setText(benefitOthers.getmLabel());
-            Glide.with(context).load(benefitOthers.getIcons().get(0)).into(binding.icon1);
+            if (!benefitOthers.getIcons().isEmpty()) {
+                Glide.with(context).load(benefitOthers.getIcons().get(0)).into(binding.icon1);
+            } else {
+                Glide.with(context).clear(binding.icon1);
+            }
             if (benefitOthers.getIcons().size() > 1) {
                 Glide.with(context).load(benefitOthers.getIcons().get(1)).into(binding.icon2);
+            } else {
+                Glide.with(context).clear(binding.icon2);
             }
+        } else {
+            binding.tvBenefitOtherSection.setVisibility(View.GONE);
         }
 
         if (benefit.isReachedLimit()) {
