@@ -63,6 +63,7 @@ public class ViewTicketFragment extends Fragment implements TicketContract.View 
 
     @Override
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
+        if (!isAdded()) return;
         FailedDialog dialog = new FailedDialog(requireContext(), null, () -> {});
         dialog.show();
     }
@@ -111,6 +112,7 @@ public class ViewTicketFragment extends Fragment implements TicketContract.View 
 
     @Override
     public void onGetClaimedTickedDetailFailed(GeneralDetail generalDetail) {
+        if (!isAdded()) return;
         FailedDialog dialog = new FailedDialog(requireContext(), generalDetail, () -> {});
         dialog.show();
     }
