@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +29,9 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,5 +82,30 @@ public class NotificationHistoryTest {
         assertTrue(shown, shown.contains("Keep $5.00 on your balance.") && shown.contains("#btn_update \"See plans\""));
         Screens.click(history, "See plans");
         assertNotNull("the plans did not open", Screens.startedActivity(PlanActivity.class, 5_000));
+    }
+
+    @Test
+    public void pullingTheListDownReloadsItAndStopsTheSpinner() throws Exception {
+        Activity history = Screens.start(new NotificationHistoryIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
+        NotificationHistoryFragment page = Screens.fragment(history, NotificationHistoryFragment.class);
+        RecyclerView.Adapter<?> shown = page.binding.rvNotification.getAdapter();
+        Screens.drag(page.binding.rvNotification.getChildAt(0), 150);
+        // A phone's frame that ends the spinner's slide calls its onAnimationEnd(), which starts the refresh; Robolectric
+        // runs the slide but never makes that call: the test makes it.
+        java.lang.reflect.Field spinnerField = page.binding.swipeRefresh.getClass().getDeclaredField("mCircleView");
+        spinnerField.setAccessible(true);
+        View spinner = (View) spinnerField.get(page.binding.swipeRefresh);
+        Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return spinner.getAnimation() == null ? true : null;
+        });
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+        assertNotNull("the pull down did not reload the list",
+                Screens.waitFor(() -> page.binding.rvNotification.getAdapter() != shown ? true : null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the spinner still turns after the list reloaded", page.binding.swipeRefresh.isRefreshing());
     }
 }
