@@ -22,15 +22,15 @@ public class ViewUtil {
     }
 
     /**
-     * A null TextView is a no-op. Any failure stops the remaining steps, and steps already done
-     * keep their effect.
+     * A null TextView is a no-op and a null font weight is not bold. Any failure stops the
+     * remaining steps, and steps already done keep their effect.
      */
     public static void setUpTextView(TextView textView, TextDisplayObject textDisplayObject) {
         if (textView == null) {
             return;
         }
         try {
-            if (textDisplayObject.getFontWeight().toLowerCase().contains("bold")) {
+            if (textDisplayObject.getFontWeight() != null && textDisplayObject.getFontWeight().toLowerCase().contains("bold")) {
                 // This changes the passed object, so calling this twice on it wraps the content
                 // twice.
                 textDisplayObject.setContent("<b style=\"font-weight: 100;\">" + textDisplayObject.getContent() + "</b>");

@@ -80,10 +80,10 @@ public class PromotionTextAdapter extends RecyclerView.Adapter<PromotionTextAdap
             try {
                 b.textView.setSingleLine();
                 b.textView.setLineSpacing(0, 0);
-                // A null font weight, an unparsable color or a non-integer size throws into the
-                // catch below. Any styling steps after the throw are then not applied.
+                // A null font weight is not bold. An unparsable color or a non-integer size throws
+                // into the catch below. Any styling steps after the throw are then not applied.
                 String content = item.getContent();
-                if (item.getFontWeight().toLowerCase().contains("bold")) {
+                if (item.getFontWeight() != null && item.getFontWeight().toLowerCase().contains("bold")) {
                     // Html.fromHtml renders the <b> tag as bold. The style attribute is built into
                     // the markup with the value 100.
                     content = "<b style=\"font-weight: " + 100 + ";\">" + content + "</b>";

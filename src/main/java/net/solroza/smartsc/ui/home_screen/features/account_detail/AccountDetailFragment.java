@@ -302,8 +302,8 @@ public class AccountDetailFragment extends Fragment implements AccountDetailCont
 
                 RecycledStatus recycledStatus = accountDetail.getAccountStatus().getRecycledStatus();
 
-                // Any failure while building the description is swallowed, for example a null font
-                // weight, a bad colour or a non-integer size. textDescription then stays as it
+                // Any failure while building the description is swallowed, for example a bad colour
+                // or a non-integer size; a null font weight is not bold. textDescription then stays as it
                 // was.
                 try {
                     CharSequence details = "";
@@ -317,8 +317,8 @@ public class AccountDetailFragment extends Fragment implements AccountDetailCont
 
                         String text;
 
-                        boolean isBoldText = recycledStatus.getDescription().get(i).getFontWeight()
-                                .toLowerCase().contains("bold");
+                        boolean isBoldText = recycledStatus.getDescription().get(i).getFontWeight() != null
+                                && recycledStatus.getDescription().get(i).getFontWeight().toLowerCase().contains("bold");
 
 
                         // The content itself is also parsed as HTML; bold entries are only wrapped
