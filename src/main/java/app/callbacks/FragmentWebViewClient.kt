@@ -165,7 +165,7 @@ class FragmentWebViewClient : WebViewClient {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             // The number is percent-encoded so "tel:+1 555" becomes
                             // "tel:%2B1%20555". replace strips every "tel:", not only the first.
-                            data = Uri.parse("tel:${Uri.encode(url.replace("tel:", ""))}")
+                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
                         }
                         val privacyNoticeDialog = fragment as PrivacyNoticeDialog
                         privacyNoticeDialog.startActivity(intent)
@@ -188,7 +188,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(url.replace("tel:", ""))}")
+                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
                         }
                         val luckyDrawDetailFragment = fragment as LuckyDrawDetailFragment
                         luckyDrawDetailFragment.startActivity(intent)
@@ -207,7 +207,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(url.replace("tel:", ""))}")
+                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
                         }
 
                         val seasonalGameDetailFragment = fragment as SeasonalGameDetailFragment
@@ -228,7 +228,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(url.replace("tel:", ""))}")
+                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
                         }
 
                         val termAndConditionDialog = fragment as TermAndConditionDialog
@@ -264,7 +264,7 @@ class FragmentWebViewClient : WebViewClient {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             // replaceFirst strips only the leading "tel:".
-                            this.data = Uri.parse("tel:${Uri.encode(url.replaceFirst("tel:", ""))}")
+                            this.data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replaceFirst("tel:", "")))}")
                         }
                         shortMaxTncBottomSheet.startActivity(intent)
                         true
@@ -289,7 +289,7 @@ class FragmentWebViewClient : WebViewClient {
                 return when {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            this.data = Uri.parse("tel:${Uri.encode(url.replaceFirst("tel:", ""))}")
+                            this.data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replaceFirst("tel:", "")))}")
                         }
 
                         scheduleConfirmationBottomSheetFragment.startActivity(intent)

@@ -253,7 +253,7 @@ class BottomSheetChatbot(
                     val url = request?.url.toString()
                     if (url.startsWith("tel:")) {
                         val intent = Intent(Intent.ACTION_DIAL)
-                        intent.data = Uri.parse("tel:" + Uri.encode(url.removePrefix("tel:")))
+                        intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url.removePrefix("tel:"))))
                         startActivity(intent)
                     } else if (url.startsWith("http:") || url.startsWith("https:")) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -138,7 +138,7 @@ class ProfileUpdateTermsAndConditionsFragment : Fragment(),
                         val url = request?.url.toString()
                             .replace("tel:", "")
                         val intent = Intent(Intent.ACTION_DIAL)
-                        intent.data = Uri.parse("tel:" + Uri.encode(url))
+                        intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url)))
                         startActivity(intent)
                     }
                     request?.url.toString().startsWith("http:") ||

@@ -172,9 +172,9 @@ class CyberSecurityTermsAndConditionsFragment :
                 val uri = request?.url.toString()
                 if (uri.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL)
-                    // Every "tel:" is removed and the rest is re-encoded, e.g. "tel:123 456"
-                    // becomes "tel:123%20456".
-                    intent.data = Uri.parse("tel:" + Uri.encode(uri.replace("tel:", "")))
+                    // Every "tel:" is removed and the rest is decoded and encoded once, so
+                    // "tel:123%20456" stays "tel:123%20456".
+                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(uri.replace("tel:", ""))))
                     startActivity(intent)
                 } else if (uri.startsWith("http:") || uri.startsWith("https:")) {
                     val intent = Intent(Intent.ACTION_VIEW)

@@ -213,7 +213,7 @@ class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
                     val intent = Intent(Intent.ACTION_DIAL)
                     // Every "tel:" in the string is removed, not only the prefix. The remaining
                     // number is re-encoded and the scheme is added back.
-                    intent.data = Uri.parse("tel:" + Uri.encode(urlString.replace("tel:", "")))
+                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(urlString.replace("tel:", ""))))
                     startActivity(intent)
                 } else if (urlString.startsWith("http:") || urlString.startsWith("https:")) {
                     val intent = Intent(Intent.ACTION_VIEW)
