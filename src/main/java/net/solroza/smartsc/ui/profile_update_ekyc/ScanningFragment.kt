@@ -85,6 +85,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
 
     @JvmField
     var cameraBound = false
+    private var instructionShown = false
 
     @JvmField var listener: Listener? = null
     private lateinit var scanningFragmentArg: ScanningFragmentArg
@@ -193,9 +194,9 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (!cameraBound) {
-                // Shown automatically only on the resume that binds the camera. Otherwise it opens
-                // from the instruction button.
-                if (scanningFragmentArg.showInstructionAtFirst) {
+                // Shown automatically at most once. Otherwise it opens from the instruction button.
+                if (scanningFragmentArg.showInstructionAtFirst && !instructionShown) {
+                    instructionShown = true
                     bottomSheetScanningInstruction.show(parentFragmentManager, "")
                 }
 
@@ -231,6 +232,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new view needs its own preview surface and button listeners.
+        cameraBound = false
 
         // scanId picks the ID layout and texts. Otherwise the visa layout and the getScanVisa()
         // texts are used.

@@ -47,9 +47,10 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
     var permissionRequested = false
     /**
      * onResume runs on every return to the screen. This flag keeps the camera from being rebound
-     * and the instruction sheet from reopening each time.
+     * to the same view each time.
      */
     var cameraBound = false
+    private var instructionShown = false
     @JvmField var listener: Listener? = null
 
     lateinit var scanningFragmentArg: ScanningFragmentArg
@@ -122,11 +123,11 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (!cameraBound) {
-                // Only shown when the camera is first bound, not on later resumes.
-                if (scanningFragmentArg.showInstructionAtFirst) bottomSheetScanningInstruction.show(
-                    parentFragmentManager,
-                    ""
-                )
+                // Shown automatically at most once, not on later resumes or views.
+                if (scanningFragmentArg.showInstructionAtFirst && !instructionShown) {
+                    instructionShown = true
+                    bottomSheetScanningInstruction.show(parentFragmentManager, "")
+                }
 
                 val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
                 cameraProviderFuture.addListener(
@@ -162,6 +163,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new view needs its own preview surface and button listeners.
+        cameraBound = false
 
         if (scanningFragmentArg.scanId) {
             mBinding.wrapperContentForIdScan.visibility = View.VISIBLE
