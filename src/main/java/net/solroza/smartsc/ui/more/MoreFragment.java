@@ -206,8 +206,6 @@ public class MoreFragment extends Fragment implements MoreContract.View, View.On
 
     @Override
     public void onDestroy() {
-        // The receiver is also removed here, before the presenters are disposed.
-        localBroadcastManager.unregisterReceiver(refreshReceiver);
         presenter.onDispose();
         if (notificationSettingPresenter != null) {
             notificationSettingPresenter.onDispose();

@@ -388,8 +388,7 @@ public class EsimProcessFragment extends Fragment implements EsimProcessContract
         // while attached.
         if (generalDetail != null && generalDetail.getCode() != null && generalDetail.getCode().equals("8000")) {
             EsimProcessFragment fragment = (EsimProcessFragment) getParentFragment();
-            if (fragment == null) fragment = this;
-            if (fragment != null) fragment.showReserveExpired(generalDetail);
+            (fragment != null ? fragment : this).showReserveExpired(generalDetail);
         } else if (getContext() != null && isAdded()) {
             new FailedDialog(requireContext(), generalDetail, () -> {
             }).show();

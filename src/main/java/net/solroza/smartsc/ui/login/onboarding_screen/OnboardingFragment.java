@@ -151,7 +151,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
                 binding.sliderDots.addView(indicators[i]);
             }
 
-            // Starts the indicator countdown. onDestroy cancels it.
+            // Starts the indicator countdown. onDestroyView cancels it.
             startIndicatorCountdown();
             ImageInfiniteAdapter adapterInfinite = new ImageInfiniteAdapter(links, true);
 
@@ -181,16 +181,7 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
      */
     @Override
     public void onDestroyView() {
-        if (indicatorTimer != null) {
-            indicatorTimer.cancel();
-            indicatorTimer = null;
-        }
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         if (indicatorTimer != null) {
             indicatorTimer.cancel();
             indicatorTimer = null;
@@ -198,8 +189,8 @@ public class OnboardingFragment extends Fragment implements OnboardingContract.V
     }
 
     /**
-     * Assigns a new timer to the field. onDestroy cancels only the timer that field holds at that
-     * point.
+     * Assigns a new timer to the field. onDestroyView cancels only the timer that field holds at
+     * that point.
      */
     public final void startIndicatorCountdown() {
         Log.d("updateColorIndicator: ", "" + indicatorIndex);

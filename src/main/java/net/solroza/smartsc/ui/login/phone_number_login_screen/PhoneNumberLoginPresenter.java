@@ -1,7 +1,5 @@
 package net.solroza.smartsc.ui.login.phone_number_login_screen;
 
-import android.annotation.SuppressLint;
-
 import rx.Subscription;
 
 import login.handlers.HeaderEnrichmentAction;
@@ -17,7 +15,6 @@ public class PhoneNumberLoginPresenter implements PhoneNumberLoginContract.Prese
         this.view = view;
     }
 
-    @SuppressLint("CheckResult")
     @Override
     public void getPhoneNumber() {
         // Action 0 receives the response body and action 1 the error. The returned subscription is

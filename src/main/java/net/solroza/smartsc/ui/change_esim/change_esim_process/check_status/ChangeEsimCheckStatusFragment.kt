@@ -170,6 +170,7 @@ class ChangeEsimCheckStatusFragment :
             confirmation.actionButtonTitle = changeEsimInitial.wifiNotFound.actionButtonTitle
             confirmation.cancelButtonTitle = changeEsimInitial.wifiNotFound.cancelButtonTitle
 
+            // isWifiShown stops a second prompt from being built while one is open.
             if (context != null && !isWifiShown) {
                 twoButtonsDialog = TwoButtonsDialogV2(
                     requireContext(),
@@ -195,11 +196,8 @@ class ChangeEsimCheckStatusFragment :
                         }
                     })
 
-                // isWifiShown stops a second prompt from stacking while one is open.
-                if (!isWifiShown) {
-                    isWifiShown = true
-                    twoButtonsDialog!!.show()
-                }
+                isWifiShown = true
+                twoButtonsDialog!!.show()
             }
         }
     }

@@ -3,6 +3,7 @@ package net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibilit
 import javax.inject.Inject
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.ui.widget.ResponseUtil
+import rx.Subscription
 
 class QrCheckCompatibilityPresenter @Inject constructor(
     val model: QrCheckCompatibilityModel,
@@ -11,10 +12,10 @@ class QrCheckCompatibilityPresenter @Inject constructor(
 
     val prefManager = PrefManager()
 
-    private var cancelRequest: (() -> Unit)? = null
+    private var subscription: Subscription? = null
 
     override fun getQrCheckCompatibility() {
-        val subscription = model.getQrCheckCompatibilityModel()
+        subscription = model.getQrCheckCompatibilityModel()
             .subscribe({ response ->
                 view.hideLoading()
 
@@ -30,11 +31,9 @@ class QrCheckCompatibilityPresenter @Inject constructor(
                 // Errors that come with no response at all go to the generic error screen.
                 view.showSomethingWentWrong(null)
             })
-        cancelRequest = { subscription.unsubscribe() }
     }
 
     override fun onDispose() {
-        cancelRequest?.invoke()
-        cancelRequest = null
+        subscription?.unsubscribe()
     }
 }

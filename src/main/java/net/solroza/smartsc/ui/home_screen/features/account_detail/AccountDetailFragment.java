@@ -302,9 +302,9 @@ public class AccountDetailFragment extends Fragment implements AccountDetailCont
 
                 RecycledStatus recycledStatus = accountDetail.getAccountStatus().getRecycledStatus();
 
-                // Any failure while building the description is swallowed, for example a bad colour
-                // or a non-integer size; a null font weight is not bold. textDescription then stays as it
-                // was.
+                // Any failure while building the description is swallowed, for example a bad
+                // colour or a non-integer size; a null font weight is not bold. textDescription
+                // then stays as it was.
                 try {
                     CharSequence details = "";
 

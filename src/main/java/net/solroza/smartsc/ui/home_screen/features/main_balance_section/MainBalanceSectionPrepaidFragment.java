@@ -99,8 +99,8 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
         binding.innerCardConstraintLayout.setClipToOutline(true);
         if (balanceHomePageSection != null) {
             // Any exception here, such as an unparsable color or a null nested object, ends this
-            // block and is logged. Views bound before the failure stay set, and later ones keep their
-            // layout defaults.
+            // block and is logged. Views bound before the failure stay set, and later ones keep
+            // their layout defaults.
             try {
                 if (balanceHomePageSection.getBalanceSection() != null) {
                     BalanceSection balanceSection = balanceHomePageSection.getBalanceSection();

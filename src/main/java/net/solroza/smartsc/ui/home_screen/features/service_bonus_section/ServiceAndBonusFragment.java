@@ -83,8 +83,8 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
     }
 
     public void showRefreshIcon() {
-        // binding is null before onCreateView and after onDestroyView. At those times this call does
-        // nothing.
+        // binding is null before onCreateView and after onDestroyView. At those times this call
+        // does nothing.
         if (binding != null) {
             binding.ivRefreshIcon.setVisibility(View.VISIBLE);
         }
@@ -288,7 +288,8 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
      * Bind the service section to the UI
      */
     public final void bindServiceSection() {
-        // With no section or no view there is nothing to bind, and the current views are left as they are.
+        // With no section or no view there is nothing to bind, and the current views are left as
+        // they are.
         if (serviceSection == null || binding == null) {
             return;
         }
