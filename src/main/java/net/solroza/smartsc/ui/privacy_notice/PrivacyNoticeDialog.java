@@ -54,6 +54,10 @@ public class PrivacyNoticeDialog extends DialogFragment implements PrivacyNotice
         this.parentFragment = parentFragment;
     }
 
+    public PrivacyNoticeDialog() {
+        this(null);
+    }
+
     public PrivacyNoticeDisplay privacyNoticeDisplay;
 
     @Override
