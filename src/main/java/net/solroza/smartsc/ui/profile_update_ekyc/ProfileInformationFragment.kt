@@ -114,6 +114,9 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
     // activity. The presenter gets this fragment as its view, so the `on...` callbacks below
     // arrive here.
     DaggerProfileUpdateEKYCComponent.builder().appComponent(appComponent).profileUpdateEKYCModule(ProfileUpdateEKYCModule(this)).build().inject(this)
+    childFragmentManager.addOnBackStackChangedListener {
+      if (childFragmentManager.backStackEntryCount == 0) canCaptureVisa = true
+    }
     val sourceScreen = ProfileUpdateEKYCIntent(requireActivity().intent).sourceScreen
     // A missing source screen counts as not the smart check screen. Otherwise the flag is true
     // when the source screen name contains "SMART_CHECK_SCREEN".
@@ -143,6 +146,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    if (!::initial.isInitialized) return
 
     mBinding.textTitleProfile.text = initial.profile.title
     mBinding.textName.text = "${idCardInfo.firstName} ${idCardInfo.lastName}"
@@ -478,7 +482,8 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
       file,
       file,
     )
-    // A failure to convert the images or to start the update is only recorded to Crashlytics.
+    // A failure to convert the images or to start the update is recorded to Crashlytics and the
+    // generic error is shown.
     try {
       val portraitImage = ImageAndFileUtils.base64toFile(requireContext(), idCardInfo.portraitImage)
       val faceImageFile =
@@ -493,6 +498,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
       )
     } catch (e: java.lang.Exception) {
       FirebaseCrashlytics.getInstance().recordException(e)
+      showSomethingWentWrong(null)
     }
   }
 
@@ -522,7 +528,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
   /**
    * `canCaptureVisa` stops repeated taps from stacking several scanning screens. It becomes true
-   * again only when a capture arrives.
+   * again when a capture arrives or the scanning screen is popped.
    */
   private fun startVisaCapture() {
     if (canCaptureVisa) {
