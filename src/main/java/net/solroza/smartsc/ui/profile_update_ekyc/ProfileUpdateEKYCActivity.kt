@@ -11,9 +11,11 @@ class ProfileUpdateEKYCActivity : BaseActivity() {
         setContentView(R.layout.activity_profile_update_ekyc)
 
         // commitAllowingStateLoss lets the commit go through even after state is saved; on
-        // recreation a fresh fragment replaces any restored one.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.container, ProfileUpdateEKYCFragment())
-            .commitAllowingStateLoss()
+        // recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, ProfileUpdateEKYCFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
