@@ -148,9 +148,9 @@ class ProfileUpdateEKYCFragment :
 
         scanningFragment.arguments = bundleOf(ScanningFragment.ARG to argAsJson)
 
-        // add, not replace, so each retry stacks another scanner over the earlier ones. With
+        // replace, so each retry swaps out the earlier scanner instead of stacking over it. With
         // commitAllowingStateLoss, a commit made after state is saved can be lost on restore.
-        childFragmentManager.beginTransaction().add(
+        childFragmentManager.beginTransaction().replace(
             R.id.contentView,
             scanningFragment
         ).commitAllowingStateLoss()
