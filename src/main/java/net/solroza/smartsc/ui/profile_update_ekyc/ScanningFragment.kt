@@ -137,7 +137,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
         try {
             camera = processCameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
             // The capture and torch handlers are attached only after a successful bind, so the
-            // toggle never touches an unset camera. If binding throws, the error is only recorded.
+            // toggle never touches an unset camera. If binding throws, the error is recorded and
+            // shown, and binding is tried again on the next resume.
             this.mBinding.btnTakePhoto.setOnClickListener { takePicture(this, imageCapture) }
 
             mBinding.btnTorch.setCardBackgroundColor(Color.parseColor("#33808080"))
@@ -146,6 +147,8 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
             }
         } catch (e: RuntimeException) {
             FirebaseCrashlytics.getInstance().recordException(e)
+            cameraBound = false
+            showSomethingWentWrong(null)
         }
     }
 
