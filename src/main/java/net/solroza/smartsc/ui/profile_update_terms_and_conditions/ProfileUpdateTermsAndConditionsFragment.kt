@@ -172,7 +172,7 @@ class ProfileUpdateTermsAndConditionsFragment : Fragment(),
     }
 
     override fun onAcceptTermsAndConditionsFail(generalDetail: GeneralDetail) {
-        val dialog = FailedDialog(requireContext(), null) {
+        val dialog = FailedDialog(requireContext(), generalDetail) {
         }
         dialog.show()
     }
