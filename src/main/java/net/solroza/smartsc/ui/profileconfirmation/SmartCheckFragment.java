@@ -151,7 +151,8 @@ public class SmartCheckFragment extends Fragment implements SmartCheckContract$V
             binding.genderEdittext.setText(response.getGender());
             binding.attachmentStatusEdittext.setText(response.getAttachmentStatus());
 
-            String balloonText = response.getDisplayInfo().getIncompleteMessage();
+            String balloonText = response.getDisplayInfo() != null
+                    ? response.getDisplayInfo().getIncompleteMessage() : "";
             // One balloon is shared by every warning icon. Its text is parsed as HTML.
             Balloon balloon = new Balloon.Builder(requireContext())
                     .setArrowSize(10)
@@ -173,7 +174,8 @@ public class SmartCheckFragment extends Fragment implements SmartCheckContract$V
                     .setPadding(6)
                     .build();
 
-            String incompleteMessageGif = response.getDisplayInfo().getIncompleteIconUrl();
+            String incompleteMessageGif = response.getDisplayInfo() != null
+                    ? response.getDisplayInfo().getIncompleteIconUrl() : null;
             // Each field is paired with its own warning icon. The order only affects the order in
             // which they are processed.
             List<Pair<EditText, ImageView>> dataList = new ArrayList<>();
