@@ -87,6 +87,13 @@ public class SmartCheckFragment extends Fragment implements SmartCheckContract$V
     }
 
     @Override
+    public void onDestroyView() {
+        // The request is made again by the next onViewCreated.
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetProfileInfo(ProfileConfirmation response) {
         // A null response leaves the previous content and warning icons unchanged.
         if (response != null) {

@@ -10,12 +10,14 @@ import net.solroza.smartsc.data.response.profileconfirmation.LoginInfo;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class SmartCheckPresenter implements SmartCheckContract$Presenter {
 
     public final SmartCheckModel model;
     public final SmartCheckContract$View view;
+    private Subscription subscription;
 
     @Inject
     public SmartCheckPresenter(SmartCheckModel model, SmartCheckContract$View view) {
@@ -34,11 +36,15 @@ public class SmartCheckPresenter implements SmartCheckContract$Presenter {
                 .subscribeOn(AndroidSchedulers.mainThread());
         // In this subscribe form the first handler receives the response and the second receives
         // errors.
-        observable.subscribe(new SmartCheckResultHandler(this, 0),
+        subscription = observable.subscribe(new SmartCheckResultHandler(this, 0),
                 new SmartCheckResultHandler(this, 1));
     }
 
     @Override
     public void onDispose() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
     }
 }
