@@ -21,6 +21,9 @@ public class ProfileRegistrationActivity extends BaseActivity{
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_registration);
+        if (savedInstanceState != null) {
+            return;
+        }
         if (getUserType() == 0) {
 
             // A null intent or a missing extra falls back to the add-profile screen. Only an
