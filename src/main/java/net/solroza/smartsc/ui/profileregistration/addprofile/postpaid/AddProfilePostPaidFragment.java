@@ -114,6 +114,12 @@ public class AddProfilePostPaidFragment extends Fragment implements AddProfilePo
         binding.uploadPicture.setOnClickListener(new ProfilePhotoOptionsClickListener(this, 0));
     }
 
+    @Override
+    public void onDestroy() {
+        mPresenter.onDispose();
+        super.onDestroy();
+    }
+
     public final File createImageFile() throws IOException {
         // The name has one-second resolution. createTempFile adds its own unique part, so two
         // shots in the same second still get separate files.

@@ -8,12 +8,14 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.profileregistration.addprofile.AddProfileModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class AddProfilePostPaidPresenter implements AddProfilePostPaidContract.Presenter {
 
     public final AddProfileModel model;
     public final AddProfilePostPaidContract.View view;
+    private Subscription uploadSubscription;
 
     @Inject
     public AddProfilePostPaidPresenter(
@@ -29,7 +31,7 @@ public class AddProfilePostPaidPresenter implements AddProfilePostPaidContract.P
     public void uploadProfilePhoto(File photoFile) {
         // Loading is shown here. Both subscriber actions get this presenter and so can hide it.
         view.showLoading();
-        model.uploadFile(photoFile)
+        uploadSubscription = model.uploadFile(photoFile)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfilePhotoUploadAction(this, 0),
@@ -44,6 +46,9 @@ public class AddProfilePostPaidPresenter implements AddProfilePostPaidContract.P
 
     @Override
     public void onDispose() {
-
+        if (uploadSubscription != null && !uploadSubscription.isUnsubscribed()) {
+            uploadSubscription.unsubscribe();
+        }
+        uploadSubscription = null;
     }
 }
