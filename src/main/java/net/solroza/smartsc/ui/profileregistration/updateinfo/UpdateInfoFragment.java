@@ -392,14 +392,18 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
                 entry.getValue().getSpinnerLayout().setBackground(ContextCompat.getDrawable(
                         requireContext(), 2131230914));
                 TextView textView = (TextView) entry.getValue().getSpinner().getSelectedView();
-                textView.setTextColor(ContextCompat.getColor(requireContext(), 2131099691));
+                if (textView != null) {
+                    textView.setTextColor(ContextCompat.getColor(requireContext(), 2131099691));
+                }
 
                 // Position 0 is the placeholder added in onGetProfileInitialInfo, so it counts as
                 // no selection.
                 if (entry.getValue().getSpinner().getSelectedItemPosition() == 0) {
                     entry.getValue().getSpinnerLayout().setBackground(ContextCompat.getDrawable(
                             requireContext(), 2131230913));
-                    textView.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
+                    if (textView != null) {
+                        textView.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
+                    }
                     allValid = false;
                 }
             }
