@@ -41,10 +41,12 @@ public class SmartHelpActivity extends BaseActivity {
 
         // The first screen goes on the back stack as "smarthelp". onBackPressed finishes the
         // activity instead of popping it.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.flContainer, new SmartHelpFragment())
-                .addToBackStack("smarthelp")
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.flContainer, new SmartHelpFragment())
+                    .addToBackStack("smarthelp")
+                    .commitAllowingStateLoss();
+        }
     }
 }
