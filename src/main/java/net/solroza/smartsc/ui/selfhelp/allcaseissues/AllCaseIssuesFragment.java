@@ -80,6 +80,13 @@ public class AllCaseIssuesFragment extends Fragment implements AllCaseContract.V
     }
 
     @Override
+    public void onDestroyView() {
+        // The request is made again by the next onViewCreated.
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSuccessGetAllCaseIssues(AllCaseIssues allCaseIssues) {
         adapter.setData(allCaseIssues.getTickets());
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -13,6 +14,7 @@ public class AllCasePresenter implements AllCaseContract.Presenter {
 
     public final AllCaseContract.View view;
     public final SmartHelpModel model;
+    private Subscription subscription;
 
     @Inject
     public AllCasePresenter(SmartHelpModel model, AllCaseContract.View view) {
@@ -24,7 +26,7 @@ public class AllCasePresenter implements AllCaseContract.Presenter {
     public void getAllCaseIssues() {
         view.showLoading();
 
-        model.getAllCaseIssues()
+        subscription = model.getAllCaseIssues()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AllCaseIssuesCallback(this),
                         message -> {
@@ -38,7 +40,9 @@ public class AllCasePresenter implements AllCaseContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
 }
