@@ -245,6 +245,8 @@ public class RaiseIssueFormFragment extends Fragment implements RaiseIssueFormCo
                         if (hourOfDay == 00) {
 
                             hourOfDay = 12;
+                        } else if (hourOfDay > 12) {
+                            hourOfDay -= 12;
                         }
 
                         if (hourOfDay <= 9) {
