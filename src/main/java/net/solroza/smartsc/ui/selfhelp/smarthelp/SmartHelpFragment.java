@@ -112,12 +112,14 @@ public class SmartHelpFragment extends Fragment implements SmartHelpContract.Vie
 
     @Override
     public void showSomethingWentWrong(GeneralDetail detail) {
+        if (!isAdded()) return;
         final FailedDialog dialog = new FailedDialog(requireContext(), null, new DialogCallback(5));
         dialog.show();
     }
 
     @Override
     public void onSuccessGetSmartHelpInitialData(SmartHelpWelcome response) {
+        if (!isAdded()) return;
         // Header, option section, both options and issue section are assumed present, and a null
         // among them throws here. Only tickets and the view-all title are null-checked.
         binding.mainLayout.setVisibility(View.VISIBLE);
