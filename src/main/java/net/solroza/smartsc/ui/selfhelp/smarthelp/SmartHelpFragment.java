@@ -76,6 +76,13 @@ public class SmartHelpFragment extends Fragment implements SmartHelpContract.Vie
     }
 
     @Override
+    public void onDestroyView() {
+        // The request is made again by the next onViewCreated.
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
