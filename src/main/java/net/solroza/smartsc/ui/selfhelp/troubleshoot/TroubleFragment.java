@@ -88,6 +88,13 @@ public class TroubleFragment extends Fragment implements TroubleshootContract.Vi
     }
 
     @Override
+    public void onDestroyView() {
+        // The request is made again by the next onViewCreated.
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetTroubleshootInitial(Troubleshoot data) {
         // A null result, which the error path can deliver, leaves the title and list unchanged.
         if (data != null) {

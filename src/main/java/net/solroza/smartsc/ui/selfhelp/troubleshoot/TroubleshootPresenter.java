@@ -7,6 +7,7 @@ import javax.inject.Inject;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -17,6 +18,7 @@ public class TroubleshootPresenter implements TroubleshootContract.Presenter {
     public final SmartHelpModel model;
     public final TroubleshootContract.View view;
     public final PrefManager prefManager;
+    private Subscription subscription;
 
     @Inject
     public TroubleshootPresenter(SmartHelpModel model, TroubleshootContract.View view) {
@@ -29,14 +31,17 @@ public class TroubleshootPresenter implements TroubleshootContract.Presenter {
     public void getTroubleshootInitial() {
         // Results are observed on the main thread so the callback can update views. Successful
         // responses go to TroubleshootInitialCallback.
-        model.getTroubleshootInitial()
+        subscription = model.getTroubleshootInitial()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TroubleshootInitialCallback(this), new CallbackDispatcher(this, 29));
     }
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
     }
 
 }
