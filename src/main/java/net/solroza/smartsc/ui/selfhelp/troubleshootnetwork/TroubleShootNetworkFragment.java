@@ -122,7 +122,7 @@ public class TroubleShootNetworkFragment extends Fragment implements Troubleshoo
             // Pressing Back brings this fragment back and recreates its view. onViewCreated then
             // starts a new check.
             transaction.addToBackStack("ResultAndSuggestionFragment");
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
     }
 }
