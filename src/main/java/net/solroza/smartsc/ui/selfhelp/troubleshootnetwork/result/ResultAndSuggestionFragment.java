@@ -113,6 +113,8 @@ public class ResultAndSuggestionFragment extends Fragment implements ResultContr
     @Override
     public void onSuccessSubmitComplaint(GeneralDetail response) {
         // Confirming the success dialog finishes the whole host activity, not just this fragment.
+        if (!isAdded()) return;
+
         SuccessOneButtonDialog dialog = new SuccessOneButtonDialog(getActivity(), response);
         dialog.setOnClickListener(() -> {
             getActivity().finish();
@@ -122,6 +124,8 @@ public class ResultAndSuggestionFragment extends Fragment implements ResultContr
 
     @Override
     public void onFailedSubmitComplaint(GeneralDetail response) {
+        if (!isAdded()) return;
+
         new OneButtonDialog(getActivity(), response.getTitle(), response.getMessage(),
                 2131231312, response.getActionButtonTitle())
                 .show();
