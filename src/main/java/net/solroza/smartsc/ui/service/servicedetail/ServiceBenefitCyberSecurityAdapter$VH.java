@@ -33,6 +33,8 @@ public class ServiceBenefitCyberSecurityAdapter$VH extends
 
         if (getBindingAdapterPosition() == adapter.benefits.size() - 1)
             binding.line.setVisibility(View.GONE);
+        else
+            binding.line.setVisibility(View.VISIBLE);
         binding.nameLabel.setText(item.getLabel());
         binding.valueLabel.setText(item.getDescription());
 
