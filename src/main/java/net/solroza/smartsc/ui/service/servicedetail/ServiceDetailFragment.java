@@ -132,7 +132,7 @@ public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBin
     public final void showResultDialog(GeneralDetail generalDetail, Boolean isSubscribe) {
         // Sets the flag on the activity-scoped notification model, so another screen sharing this
         // activity can reload after a subscription change.
-        if (requireArguments().getBoolean("IS_FROM_MORE", false)) {
+        if (getArguments() != null && getArguments().getBoolean("IS_FROM_MORE", false)) {
             subscribedSuccessNotification.getShouldReload().setValue(true);
         }
 
@@ -346,8 +346,8 @@ public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBin
     }
 
     public static void scrollToLastOption(ServiceDetailFragment fragment, ServiceDetailInitial initial) {
-        // Uses the option count of group 0; with 5 options it scrolls to position 4.
-        fragment.mBinding.recycleView.smoothScrollToPosition(initial.getBody().getGroups().get(0).getOptions().size() - 1);
+        // Uses the option count of the displayed list; with 5 options it scrolls to position 4.
+        fragment.mBinding.recycleView.smoothScrollToPosition(fragment.serviceAdapter.getItemCount() - 1);
     }
 
     /**
