@@ -30,8 +30,8 @@ public class ServiceESIMBenefitAdapter$ServiceESIMBenefitViewHolder extends
      * attributes, position 3 has no line.
      */
     public void bind(Attribute item) {
-        if (getBindingAdapterPosition() == adapter.attributes.size() - 1) binding.line.setVisibility(
-            View.GONE);
+        binding.line.setVisibility(getBindingAdapterPosition() == adapter.attributes.size() - 1
+            ? View.GONE : View.VISIBLE);
         // Each row shows the name, validity and value labels, plus an icon loaded through Glide
         // with the adapter's context.
         binding.nameLabel.setText(item.getNameLabel());
