@@ -94,6 +94,8 @@ public class ShortMaxAccountAdapter
 
       if (item.getMsisdn() != null) {
         binding.tvMsisdn.setText(PhoneNumberFormatUtil.formatPhoneNumber(item.getMsisdn()));
+      } else {
+        binding.tvMsisdn.setText("");
       }
 
       // The label and value are joined with no separator, e.g. "Expires in " and "3 days" give
