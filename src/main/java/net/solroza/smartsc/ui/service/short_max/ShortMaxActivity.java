@@ -14,11 +14,13 @@ public class ShortMaxActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_shortmax);
 
-    // On each onCreate, including after recreation, this places a new fragment in frameLayout.
+    // On first creation this places a new fragment in frameLayout; after recreation the restored one is kept.
     // commitAllowingStateLoss lets the commit go ahead even after state has been saved.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.frameLayout, ShortMaxFragment.newInstance())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.frameLayout, ShortMaxFragment.newInstance())
+          .commitAllowingStateLoss();
+    }
   }
 }
