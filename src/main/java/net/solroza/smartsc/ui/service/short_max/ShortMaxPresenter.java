@@ -200,6 +200,12 @@ public class ShortMaxPresenter implements ShortMaxContract$Presenter {
 
     @Override
     public void onDispose() {
+        if (serviceHubSubscription != null && !serviceHubSubscription.isUnsubscribed()) {
+            serviceHubSubscription.unsubscribe();
+        }
+        if (tncSubscription != null && !tncSubscription.isUnsubscribed()) {
+            tncSubscription.unsubscribe();
+        }
 
     }
 }
