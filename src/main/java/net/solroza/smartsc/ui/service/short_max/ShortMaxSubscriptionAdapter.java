@@ -73,8 +73,8 @@ public class ShortMaxSubscriptionAdapter extends RecyclerView.Adapter<ShortMaxSu
         }
 
         /**
-         * Rows are recycled. Logo and arrow are loaded only when a URL is present, so a blank URL
-         * leaves whatever image the reused row already held.
+         * Rows are recycled. Logo and arrow are loaded only when a URL is present; a blank URL
+         * clears the logo and puts back the layout's arrow, whatever the reused row held.
          */
         public void bind(ShortMaxSubscriptionItem item) {
             // Logo
@@ -82,6 +82,9 @@ public class ShortMaxSubscriptionAdapter extends RecyclerView.Adapter<ShortMaxSu
                 Glide.with(context)
                         .load(item.getLogoUrl())
                         .into(binding.ivLogo);
+            } else {
+                Glide.with(context).clear(binding.ivLogo);
+                binding.ivLogo.setImageDrawable(null);
             }
 
             // Title & Description
@@ -94,6 +97,9 @@ public class ShortMaxSubscriptionAdapter extends RecyclerView.Adapter<ShortMaxSu
                 Glide.with(context)
                         .load(item.getArrowIcon())
                         .into(binding.ivArrow);
+            } else {
+                Glide.with(context).clear(binding.ivArrow);
+                binding.ivArrow.setImageResource(net.solroza.smartsc.R.drawable.ic_arrow_right);
             }
 
             // Click handler
