@@ -37,6 +37,14 @@ public class ShortMaxTncBottomSheet extends BaseBottomSheetDialog {
 
     public BottomSheetShortmaxTncBinding binding;
 
+    /**
+     * Used by the framework when it recreates the fragment. The sheet then has no tnc and no
+     * listener, so it closes itself in onViewCreated.
+     */
+    public ShortMaxTncBottomSheet() {
+        this(null, null);
+    }
+
     public ShortMaxTncBottomSheet(ShortMaxTnc tnc, OnAcceptListener acceptListener) {
         this.tnc = tnc;
         this.acceptListener = acceptListener;
@@ -80,7 +88,11 @@ public class ShortMaxTncBottomSheet extends BaseBottomSheetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-
+        // A recreated sheet has lost its terms and listener; its Accept would accept nothing.
+        if (tnc == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         // With a null tnc, only the button listeners are attached, and title, content and button
         // label keep the layout defaults.
