@@ -16,8 +16,10 @@ public class TermConditionActivity extends BaseActivity {
 
         // The state-loss commit lets the fragment be added even after state was saved, and replace
         // drops any fragment already in the container.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragmentContainer, new TermConditionFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragmentContainer, new TermConditionFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
