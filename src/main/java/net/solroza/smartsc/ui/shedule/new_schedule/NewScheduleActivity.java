@@ -26,9 +26,11 @@ public class NewScheduleActivity extends BaseActivity {
 
         currentInstance = this;
 
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragmentContainer, new NewScheduleFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragmentContainer, new NewScheduleFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
