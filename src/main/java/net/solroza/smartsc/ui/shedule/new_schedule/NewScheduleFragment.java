@@ -448,6 +448,8 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
 
     @Override
     public void onGetTopUpOptionsError(GeneralDetail generalDetail) {
+        hideLoading();
+        isLinkedAccountLoading = false;
         new FailedDialog(requireContext(), generalDetail, new CallbackDispatcher(5)).show();
     }
 
@@ -502,7 +504,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
 
         Log.d("showSomethingWentWrong", "An error occurred ");
 
-        new FailedDialog(requireContext(), null, new CallbackDispatcher(5));
+        new FailedDialog(requireContext(), null, new CallbackDispatcher(5)).show();
     }
 
     @Override
@@ -1247,7 +1249,8 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
         hasScheduleName = !binding.inputScheduleName.getText().toString().trim().isEmpty();
 
 
-        hasOneTimeDate = !binding.chooseDateOneTimeEditTxt.getText().equals(getString(R.string.lbl_hint_select_one_time_event_date));
+        String oneTimeDate = binding.chooseDateOneTimeEditTxt.getText().toString();
+        hasOneTimeDate = !oneTimeDate.isEmpty() && !oneTimeDate.equals(getString(R.string.lbl_hint_select_one_time_event_date));
         hasWeekdays = binding.weekdayChipSection.getVisibility() == View.VISIBLE && !selectedScheduleOnTypes.isEmpty();
         hasStartEndDates = !binding.startDate.getText().toString().isEmpty() && !binding.endDate.getText().toString().isEmpty();
         hasCycleDate = !binding.scheduleCycleDateTxt.getText().toString().trim().isEmpty();
@@ -1351,7 +1354,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
                         binding.scheduleNameLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    isFormValid = hasAmount && hasScheduleName && hasCycleDate && hasTotalCycle && isAmountValid && accountId != null && !accountId.isEmpty();
+                    isFormValid = hasAmount && hasScheduleName && hasCycleDate && hasTotalCycle && hasCycleBasedDate && isAmountValid && accountId != null && !accountId.isEmpty();
                     if (hasCycleDate && hasTotalCycle && hasCycleBasedDate) {
                         if (binding.scheduleNameLayout.getVisibility() != View.VISIBLE) {
                             binding.itemWrapper.post(new NewScheduleDelayedAction(this, 6));
@@ -1452,7 +1455,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
         Calendar currentCal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Phnom_Penh"));
         int currentDay = currentCal.get(Calendar.DAY_OF_MONTH);
         int scheduleDay;
-        if ("Month-end".equalsIgnoreCase(monthlyScheduleOn)) {
+        if ("month_end".equals(monthlyScheduleOn) || "Month-end".equalsIgnoreCase(monthlyScheduleOn)) {
             isMonthEndSchedule = true;
             // For month-end schedules, this month still counts only when today is the last day of
             // the month.
