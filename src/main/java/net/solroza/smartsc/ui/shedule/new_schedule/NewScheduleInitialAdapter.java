@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.shedule.new_schedule;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -89,7 +90,7 @@ public class NewScheduleInitialAdapter extends RecyclerView.Adapter<NewScheduleI
             newList.get(getItemCount() - 1).setSelected(true);
 
 
-        notifyItemChanged(getItemCount() - 2, getItemCount() - 1);
+        notifyDataSetChanged();
 
     }
 
@@ -132,15 +133,33 @@ public class NewScheduleInitialAdapter extends RecyclerView.Adapter<NewScheduleI
 
         public final SmartCardRecyclerViewBinding binding;
 
+        private final float defaultTitleSize;
+        private final ColorStateList defaultTitleColors;
+        private final float defaultRadius;
+        private final ColorStateList defaultCardBackground;
+        private final int defaultImageWrapperVisibility;
+
         public NewScheduleInitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
+
+            defaultTitleSize = binding.title.getTextSize();
+            defaultTitleColors = binding.title.getTextColors();
+            defaultRadius = binding.profile.getRadius();
+            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
+            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
         }
 
         @SuppressLint("ClickableViewAccessibility")
         public void bind(NumbersToSchedule item) {
             Resources res = context.getResources();
+
+            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
+            binding.title.setTextColor(defaultTitleColors);
+            binding.profile.setRadius(defaultRadius);
+            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
+            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
 
             binding.title.setText(item.getTitle());
 
