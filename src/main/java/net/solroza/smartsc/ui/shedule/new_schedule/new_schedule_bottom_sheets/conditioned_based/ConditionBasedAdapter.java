@@ -75,6 +75,8 @@ public class ConditionBasedAdapter extends RecyclerView.Adapter<ConditionBasedAd
         if (item.getDetail() != null && !item.getDetail().isEmpty()) {
             holder.detailText.setVisibility(View.VISIBLE);
             holder.detailText.setText(item.getDetail());
+        } else {
+            holder.detailText.setVisibility(View.GONE);
         }
 
         // Show value icon if item has values
