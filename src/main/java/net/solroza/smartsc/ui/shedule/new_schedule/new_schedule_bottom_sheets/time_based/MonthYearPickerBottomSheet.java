@@ -192,13 +192,16 @@ public class MonthYearPickerBottomSheet extends BottomSheetDialog {
         Calendar maxCal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Phnom_Penh"));
         maxCal.add(Calendar.MONTH, monthsOffset);
         maxCal.set(Calendar.DAY_OF_MONTH, maxCal.getActualMaximum(Calendar.DAY_OF_MONTH));
+        // With useMonthEnd the max month's top-up day falls past the limit, so the last shown
+        // month is one earlier: June as max shows up to May, January as max up to December.
+        if (useMonthEnd) {
+            maxCal.add(Calendar.MONTH, -1);
+        }
 
         int maxYear = maxCal.get(Calendar.YEAR);
         int maxMonth = maxCal.get(Calendar.MONTH) + 1;
 
-        // With useMonthEnd, the 0-based month is used as the 1-based last month. The last shown
-        // month is then one earlier: June as max shows up to May.
-        int effectiveMaxMonth = useMonthEnd ? maxCal.get(Calendar.MONTH) : maxMonth;
+        int effectiveMaxMonth = maxMonth;
 
         int selectedMonth = (startMonth != -1) ? startMonth + 1 : currentMonth;
 
