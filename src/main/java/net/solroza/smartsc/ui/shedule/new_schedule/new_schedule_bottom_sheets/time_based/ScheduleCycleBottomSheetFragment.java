@@ -50,13 +50,13 @@ public class ScheduleCycleBottomSheetFragment extends BottomSheetDialog {
             yearPicker.setWrapSelectorWheel(true);
 
             if (initialCycle != null) {
-                if (initialCycle >= 1 && initialCycle <= maxCycle) {
+                if (initialCycle >= 2 && initialCycle <= maxCycle) {
                     yearPicker.setValue(initialCycle);
                 } else {
-                    yearPicker.setValue(1);
+                    yearPicker.setValue(2);
                 }
             } else {
-                yearPicker.setValue(1);
+                yearPicker.setValue(2);
             }
         }
 
