@@ -306,6 +306,8 @@ public class BraneTiaRecyclerAdapter extends RecyclerView.Adapter<BraneTiaViewHo
 
                 if (expiredOn.getIcon() != null && !expiredOn.getIcon().isEmpty()) {
                     Glide.with(context).load(expiredOn.getIcon()).into(holder.arrowImage);
+                } else {
+                    Glide.with(context).clear(holder.arrowImage);
                 }
             } else {
                 wrapper.setVisibility(View.GONE);
