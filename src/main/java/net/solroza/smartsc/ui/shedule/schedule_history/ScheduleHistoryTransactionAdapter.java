@@ -103,6 +103,11 @@ public class ScheduleHistoryTransactionAdapter extends StickHeaderRecyclerView<S
                 params.setMargins(0, 0, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                         adapter.context.getResources().getDisplayMetrics()));
                 itemViewHolder.rowLayout.setLayoutParams(params);
+            } else if (itemViewHolder.rowLayout.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params =
+                        (ViewGroup.MarginLayoutParams) itemViewHolder.rowLayout.getLayoutParams();
+                params.bottomMargin = 0;
+                itemViewHolder.rowLayout.setLayoutParams(params);
             }
         } else if (viewHolder instanceof TransactionTitleViewHolder){
             TransactionTitleViewHolder titleViewHolder =
