@@ -25,14 +25,20 @@ public final class RetryScheduleCallback extends WrapperResponse {
 
   @Override
   public final void onSuccessResponse(BaseResponse response) {
+    // On success the progress stays shown through the status check, whose answer hides it.
     if (response.getData() != null) {
       // Both branches need code 200; isRenewedWithoutTopUp chooses between the retry screen and
-      // the renewed-at-once screen. Other codes with a payload reach no view method.
+      // the renewed-at-once screen. Other codes with a payload are reported as a general failure.
       if (response.getCode() == 200 && !((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
         presenter.view.onSuccessRetrySchedule((RetryScheduleResponse) response.getData(), scheduleId);
       else if (response.getCode() == 200 && ((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
         presenter.view.onSuccessAtOnce((RetryScheduleResponse) response.getData());
+      else {
+        presenter.view.hideLoading();
+        presenter.view.showSomethingWentWrong(null);
+      }
     } else {
+      presenter.view.hideLoading();
       presenter.view.showSomethingWentWrong(null);
     }
   }
