@@ -292,6 +292,8 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
             // opposite.
             holder.layoutFooter.setVisibility(View.VISIBLE);
             holder.layoutHeader.setVisibility(View.GONE);
+            holder.layoutSchedule.setVisibility(View.VISIBLE);
+            holder.textOffer.setVisibility(View.VISIBLE);
             bindAmount(holder.textAmount, holder.textStatus, upcoming.getAmount());
             // The same amount fills both the textAmount/textStatus pair and the
             // textOffer/textReceiver pair.
@@ -349,11 +351,15 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
                 holder.layoutDetail.setVisibility(View.GONE);
             }
 
-            if (upcoming.getPaymentOption().getValue() != null && upcoming.getPaymentOption().getLabel() != null) {
+            if (upcoming.getPaymentOption() != null && upcoming.getPaymentOption().getValue() != null && upcoming.getPaymentOption().getLabel() != null) {
                 Value topUpOption = upcoming.getPaymentOption().getValue();
                 holder.textPlan.setText(upcoming.getPaymentOption().getLabel());
+                holder.textPlan.setVisibility(View.VISIBLE);
+                holder.textPrice.setVisibility(View.VISIBLE);
                 if (topUpOption.getTitle() != null) {
                     holder.textPrice.setText(topUpOption.getTitle());
+                } else {
+                    holder.textPrice.setText("");
                 }
                 if (topUpOption.getIcon() != null && !topUpOption.getIcon().isEmpty()) {
                     Glide.with(context).load(topUpOption.getIcon()).into(holder.imageIcon);
@@ -383,6 +389,8 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
                 holder.textOffer.setVisibility(View.GONE);
                 holder.textReceiver.setText(R.string.schedule_heading);
             } else {
+                holder.layoutSchedule.setVisibility(View.VISIBLE);
+                holder.textOffer.setVisibility(View.VISIBLE);
                 bindAmount( holder.textAmount, holder.textStatus, upcomingConditionBased.getAmount());
                 bindAmount(holder.textOffer, holder.textReceiver,upcomingConditionBased.getAmount());
             }
@@ -394,11 +402,15 @@ public class ScheduleRecyclerAdapter extends RecyclerView.Adapter<ScheduleTopUpV
             bindLabeledListValue(holder.layoutAmount, holder.textFee, holder.textNote, upcomingConditionBased.getScheduleOn());
             // Condition-based rows never show the total top-up section.
             holder.layoutDetail.setVisibility(View.GONE);
-            if (upcomingConditionBased.getPaymentOption().getValue() != null && upcomingConditionBased.getPaymentOption().getLabel() != null) {
+            if (upcomingConditionBased.getPaymentOption() != null && upcomingConditionBased.getPaymentOption().getValue() != null && upcomingConditionBased.getPaymentOption().getLabel() != null) {
                 Value topUpOption = upcomingConditionBased.getPaymentOption().getValue();
                 holder.textPlan.setText(upcomingConditionBased.getPaymentOption().getLabel());
+                holder.textPlan.setVisibility(View.VISIBLE);
+                holder.textPrice.setVisibility(View.VISIBLE);
                 if (topUpOption.getTitle() != null) {
                     holder.textPrice.setText(topUpOption.getTitle());
+                } else {
+                    holder.textPrice.setText("");
                 }
                 if (topUpOption.getIcon() != null && !topUpOption.getIcon().isEmpty()) {
                     Glide.with(context).load(topUpOption.getIcon()).into(holder.imageIcon);
