@@ -16,12 +16,14 @@ public class ScheduleTopUpActivity extends BaseActivity {
         // Hosts a fresh ScheduleTopUpFragment in the container of the single-fragment layout.
         setContentView(R.layout.activity_single_fragment);
 
-        // This replaces on every onCreate, including recreation, and allows the commit after state
+        // This replaces only on first creation, not on recreation, and allows the commit after state
         // has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new ScheduleTopUpFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new ScheduleTopUpFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 }
