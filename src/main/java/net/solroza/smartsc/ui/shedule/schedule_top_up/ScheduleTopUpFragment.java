@@ -168,15 +168,15 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
         }
 
 
-        // replace drops the previous tab fragment. commitNow attaches the new one before this
-        // method returns, and it is not added to the back stack.
+        // replace drops the previous tab fragment. commitNowAllowingStateLoss attaches the new one
+        // before this method returns, and it is not added to the back stack.
         Fragment activeTabFragment = ActivePauseTabFragment.newInstance(scheduleList);
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
         transaction.replace(binding.containerScheduleHistory.getId(), activeTabFragment);
 
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
 
     }
 
@@ -202,12 +202,18 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
 
     @Override
     public void onFailedGetPlan(GeneralDetail detail) {
-        // Uses binding without a guard, so it must only be called while the view exists.
+        // Responses can arrive after the view is gone.
+        if (binding == null) {
+            return;
+        }
         binding.shimmerWrapper.setVisibility(View.GONE);
     }
 
     @Override
     public void showSomethingWentWrong(GeneralDetail detail) {
+        if (binding == null) {
+            return;
+        }
         binding.shimmerWrapper.setVisibility(View.GONE);
     }
 
@@ -369,7 +375,7 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(scheduleSuccessReceiver);
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(updatePaymentOptionSuccessReceiver);
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(updatePaymentOptionFailedReceiver);
-
+        binding = null;
     }
 
     @Override
