@@ -107,7 +107,9 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.paymentTitle.setText(section.getSectionTitle());
+        if (section != null) {
+            binding.paymentTitle.setText(section.getSectionTitle());
+        }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // The adapter is attached only when the section has contents. Otherwise the list stays
         // empty and one error line is logged.
@@ -193,6 +195,7 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
     public void onUpdatePaymentOptionSuccess(GeneralDetail response) {
         // Title, message and button name go out in a local broadcast because the sheet closes
         // right after and cannot show them itself.
+        if (!isAdded()) return;
         Intent intent = new Intent("UPDATE_PAYMENT_OPTION_SUCCESS");
         intent.putExtra("title", response.getTitle());
         intent.putExtra("message", response.getMessage());
@@ -205,6 +208,7 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
     public void onUpdatePaymentOptionFail(GeneralDetail response) {
         // Same payload as the success case under a different action, so receivers can tell the
         // outcomes apart.
+        if (!isAdded()) return;
         Intent intent = new Intent("UPDATE_PAYMENT_OPTION_FAILED");
         intent.putExtra("title", response.getTitle());
         intent.putExtra("message", response.getMessage());
