@@ -134,6 +134,12 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Captured here because onResume restores from this field.

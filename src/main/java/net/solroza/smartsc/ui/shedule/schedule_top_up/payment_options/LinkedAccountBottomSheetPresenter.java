@@ -30,7 +30,9 @@ public class LinkedAccountBottomSheetPresenter implements LinkedAccountBottomShe
 
     @Override
     public void onDispose() {
-        // Do nothing
+        if (removeSubscription != null && !removeSubscription.isUnsubscribed()) {
+            removeSubscription.unsubscribe();
+        }
     }
 
     @Override
