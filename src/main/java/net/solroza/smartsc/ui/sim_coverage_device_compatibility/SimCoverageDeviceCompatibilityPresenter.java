@@ -28,8 +28,11 @@ public class SimCoverageDeviceCompatibilityPresenter implements SimCoverageDevic
         // once.
         view.showLoading();
 
-        // A repeat call replaces the stored subscription without unsubscribing the earlier one, so
-        // onDispose cancels only the latest.
+        // A repeat call cancels the earlier request before storing the new subscription, so
+        // onDispose has only the latest to cancel.
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = model.checkSimBindedDevice(checkType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseHandler(this),
