@@ -98,6 +98,8 @@ public class SmartAtHomeBookingFragment extends Fragment implements BookingDetai
         // dialog callback.
         Repro.track("[3.0Complete]Smart@Home_Cancel_Ordering");
 
+        if (getContext() == null || !isAdded()) return;
+
         new SuccessDialog(requireContext(), detail, new CallbackRouter(this, 6)).show();
     }
 
