@@ -168,6 +168,8 @@ class SmartFiberBookingFragment : Fragment(), BookingDetailContract.View {
     }
 
     override fun cancelBookingSuccessSmartFiber(data: GeneralDetail?) {
+        if (context == null || !isAdded) return
+
         // The reload is deferred to onResume through shouldRefresh rather than done in the dialog
         // callback.
         SuccessDialog(requireContext(), data, {
