@@ -14,16 +14,18 @@ public class EditAppointmentActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On recreation this runs again and replaces any restored fragment with a new one.
+        // On recreation the restored fragment is kept; a new one is added only on first creation.
         // commitAllowingStateLoss avoids a throw if state is already saved.
         setContentView(R.layout.activity_edit_appointment);
 
         // Using Fragment :D
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(
-                        R.id.container,
-                        new EditAppointmentFragment()
-                ).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(
+                            R.id.container,
+                            new EditAppointmentFragment()
+                    ).commitAllowingStateLoss();
+        }
     }
 }
