@@ -126,6 +126,7 @@ public class EditAppointmentFragment extends Fragment implements EditAppointment
     @Override
     public void onGetUpdateSuccess(GeneralDetail details) {
         Repro.track("[3.0Complete]Smart@Home_Edit_Detail_Ordering");
+        if (getContext() == null || !isAdded()) return;
         // Not cancelable, so the dialog can only be left through the listener.
         Dialog dialog = new SuccessDialog(requireContext(), details, new EditAppointmentDialogListener(this));
         dialog.setCancelable(false);
