@@ -136,6 +136,7 @@ public class EditAppointmentSmartFiberFragment extends Fragment implements EditA
 
     @Override
     public void onGetUpdateSuccessSmartFiber(GeneralDetail details) {
+        if (getContext() == null || !isAdded()) return;
         // Not cancelable, so the dialog can only be left through the listener.
         Dialog dialog = new SuccessDialog(requireContext(), details, new SmartFiberDialogListener(this));
         dialog.setCancelable(false);
