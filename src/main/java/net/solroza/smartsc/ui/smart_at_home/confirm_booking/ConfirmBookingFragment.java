@@ -103,7 +103,7 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
     }
 
     // Every type other than "wifi" gets the alternate toolbar title and a visible footer message.
-    if (!isWifiPlan()) {
+    if (reviewOrder != null && !isWifiPlan()) {
       binding.toolbarTitle.setText(requireContext().getText(2131886320));
       binding.textFooterMessage.setVisibility(View.VISIBLE);
     }
@@ -191,6 +191,7 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
 
   @Override
   public void onGetReviewOrderingFailed(GeneralDetail generalDetail) {
+    if(!isAdded()) return;
     new FailedDialog(requireContext(), generalDetail, () -> {
     }).show();
   }
