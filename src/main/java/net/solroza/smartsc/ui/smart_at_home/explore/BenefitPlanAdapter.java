@@ -76,6 +76,8 @@ public class BenefitPlanAdapter extends RecyclerView.Adapter<BenefitPlanAdapter.
                 binding.end.setVisibility(View.VISIBLE);
                 return;
             }
+            binding.wrapperBenefits.setVisibility(View.VISIBLE);
+            binding.end.setVisibility(View.GONE);
             binding.tvBenefit.setText(benefit);
         }
     }
