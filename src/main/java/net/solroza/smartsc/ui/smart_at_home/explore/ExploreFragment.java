@@ -104,6 +104,9 @@ public class ExploreFragment extends Fragment implements ExplorePlanAdapter.OnPl
      */
     @Override
     public void onGetAvailablePlan(GetAvailablePlan availablePlanResponse) {
+        if (getContext() == null || !isAdded()) {
+            return;
+        }
         this.availablePlanResponse = availablePlanResponse;
 
         binding.tvSectionName.setText(availablePlanResponse.getHeader().getSectionName());
