@@ -81,6 +81,13 @@ public class ExploreFragment extends Fragment implements ExplorePlanAdapter.OnPl
     }
 
     @Override
+    public void onDestroy() {
+        // Cancels the plan request, so its result cannot reach a destroyed fragment.
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // The loading dialog lives in the child fragment manager, so nothing is shown or hidden
         // once the fragment is detached.

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.smart_at_home.explore;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -11,6 +12,7 @@ public class ExplorePresenter implements ExploreContract.Presenter {
 
     public final ExploreContract.View view;
     public final ExploreModel model;
+    private Subscription subscription;
 
     @Inject
     public ExplorePresenter(ExploreContract.View view, ExploreModel model) {
@@ -26,13 +28,17 @@ public class ExplorePresenter implements ExploreContract.Presenter {
         // delivered on the main thread, where the view is touched.
         view.showLoading();
         String phoneNo = model.prefManager.getPhoneNumber();
-        model.smartService.getAvailablePlans(phoneNo)
+        subscription = model.smartService.getAvailablePlans(phoneNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ExplorePresenterAction(this, 0), new ExplorePresenterAction(this, 1));
     }
 
     @Override
-    public void onDispose() {}
+    public void onDispose() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+    }
 
 }
