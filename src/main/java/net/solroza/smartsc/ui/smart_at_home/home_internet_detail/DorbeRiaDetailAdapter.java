@@ -174,6 +174,8 @@ public class DorbeRiaDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     binding.btnRegisterLocation.setVisibility(View.VISIBLE);
                     binding.tvRegisterLocation.setText(myInternet.getButtonRegisterLocation());
                     binding.btnRegisterLocation.setOnClickListener(new DorbeRiaClickListener(planHolder, myInternet, 0));
+                } else {
+                    binding.btnRegisterLocation.setVisibility(View.GONE);
                 }
 
                 binding.planStatus.setText(myInternet.getStatusLabel());
