@@ -159,7 +159,7 @@ public class DorbeRiaDetailFragment extends Fragment implements DorbeRiaDetailCo
                     // of crashing the screen.
                     try {
                         int backgroundColor = Color.parseColor(response.getTopSection().getActionButton().getBackgroundColor());
-                        binding.actionBtnName.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+                        binding.topSectionActionButton.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     }
