@@ -14,6 +14,7 @@ public class DorbeRiaDetailPresenter implements DorbeRiaDetailContract.Presenter
     public final DorbeRiaDetailModel model;
     public final DorbeRiaDetailContract.View view;
     public Subscription subscription;
+    private Subscription indirectChannelSubscription;
 
     public final SimpleCacheManager cacheManager;
 
@@ -31,6 +32,9 @@ public class DorbeRiaDetailPresenter implements DorbeRiaDetailContract.Presenter
         // The null check covers disposal before any home-detail request has started.
         if (subscription != null) {
             subscription.unsubscribe();
+        }
+        if (indirectChannelSubscription != null) {
+            indirectChannelSubscription.unsubscribe();
         }
     }
 
@@ -52,11 +56,11 @@ public class DorbeRiaDetailPresenter implements DorbeRiaDetailContract.Presenter
 
     @Override
     public void getIndirectChannelInitialData() {
-        // Loading is shown before the request starts. This subscription is not stored, so
-        // onDispose does not cancel it.
+        // Loading is shown before the request starts. This subscription is stored so that
+        // onDispose cancels it.
         view.showLoading();
 
-        model.getIndirectChannelInitialData()
+        indirectChannelSubscription = model.getIndirectChannelInitialData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
