@@ -94,7 +94,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
      */
     public boolean resumeTimerPending;
     /**
-     * Set together with locationReceived. Once true, onResume does nothing.
+     * Set together with locationReceived. Once true, onResume only restarts a pending progress timer.
      */
     public boolean locationFound;
 
@@ -198,9 +198,12 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
 
                 binding.ivCheckCoverage.setVisibility(View.VISIBLE);
             }
+        }
 
-            if (resumeTimerPending) {
-                resumeTimerPending = false;
+        // Only while the coverage request still runs; after its result the image stays still.
+        if (resumeTimerPending) {
+            resumeTimerPending = false;
+            if (presenter.subscription != null && !presenter.subscription.isUnsubscribed()) {
                 countDownTimer = new ProgressCountDownTimer(this).start();
             }
         }
@@ -358,7 +361,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
 
     @Override
     public void showSomethingWentWrong(GeneralDetail response) {
-        new FailedDialog(requireContext(), null, new CallbackDispatcher(5));
+        new FailedDialog(requireContext(), null, new CallbackDispatcher(5)).show();
     }
 
     @Override
