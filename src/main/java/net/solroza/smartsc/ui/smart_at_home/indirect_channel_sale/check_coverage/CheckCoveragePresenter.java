@@ -9,14 +9,15 @@ import rx.Subscription;
 import app.coverage.callback.CheckCoverageResponseAction;
 
 /**
- * Holds only the coverage subscription. The initial-data request is not stored, so onDispose
- * cannot cancel it.
+ * Holds the coverage subscription and the initial-data subscription, both cancelled by
+ * onDispose.
  */
 public class CheckCoveragePresenter implements CheckCoverageContract.Presenter {
 
     public final CheckCoverageContract.View view;
     public final CheckCoverageModel model;
     public Subscription subscription;
+    private Subscription initialDataSubscription;
 
     @Inject
     public CheckCoveragePresenter(CheckCoverageContract.View view, CheckCoverageModel model) {
@@ -28,7 +29,7 @@ public class CheckCoveragePresenter implements CheckCoverageContract.Presenter {
     public void getIndirectChannelInitialData() {
         view.showLoading();
 
-        model
+        initialDataSubscription = model
                 .getIndirectChannelInitialPlan()
                 .subscribe(
                         new CheckCoverageResponseAction(this, 0),
@@ -38,7 +39,9 @@ public class CheckCoveragePresenter implements CheckCoverageContract.Presenter {
     @Override
     public void checkCoverage(double lat, double lng) {
         // Cancels any earlier coverage request so that only the latest one reaches the view.
-        onDispose();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
 
         subscription = model
                 .checkCoverage(lat, lng)
@@ -53,6 +56,9 @@ public class CheckCoveragePresenter implements CheckCoverageContract.Presenter {
     public void onDispose() {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
+        }
+        if (initialDataSubscription != null && !initialDataSubscription.isUnsubscribed()) {
+            initialDataSubscription.unsubscribe();
         }
     }
 }
