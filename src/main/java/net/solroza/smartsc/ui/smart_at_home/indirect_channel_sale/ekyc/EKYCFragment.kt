@@ -106,8 +106,8 @@ class EKYCFragment :
         val arg = Gson().toJson(scanningFragmentArg)
         val bundle = bundleOf(ScanningFragment.ARG to arg)
         scanningFragment.arguments = bundle
-        // add, not replace: every retry stacks another ScanningFragment on the container.
-        childFragmentManager.beginTransaction().add(R.id.container, scanningFragment)
+        // replace: each retry swaps out the previous ScanningFragment on the container.
+        childFragmentManager.beginTransaction().replace(R.id.container, scanningFragment)
             .commitAllowingStateLoss()
 
     }
