@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewbinding.ViewBinding
 import app.callbacks2.FooterClickListener
 import app.callbacks2.FragmentDismissListener
@@ -156,10 +158,13 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
     }
 
     fun openVisaScanner() {
-        // Repeated taps add at most one scanner; the flag is reset when a capture arrives.
+        // Repeated taps add at most one scanner; the flag is reset when a capture arrives or the scanner closes.
         if (!isCaptureAllowed) return
         isCaptureAllowed = false
         val scanningFragment = ScanningFragment()
+        scanningFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) isCaptureAllowed = true
+        })
         scanningFragment.setListener(object : ScanningFragment.Listener {
             override fun onCaptured(file: File) {
                 visaImage = file
