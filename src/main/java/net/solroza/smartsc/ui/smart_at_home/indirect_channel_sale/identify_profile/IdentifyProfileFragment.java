@@ -133,9 +133,11 @@ public class IdentifyProfileFragment extends Fragment implements IdentifyProfile
 
         } catch (Exception e) {
             Log.d("onGetInitialData: ", e.toString());
+            showErrorDialog(null);
+            return;
         }
 
-        // Runs even when the parsing above threw, so the lookup always follows initial data.
+        // Runs only when the parsing above succeeded, so the lookup always follows initial data.
         presenter.getExistingProfile(cpeMainNumber);
     }
 
