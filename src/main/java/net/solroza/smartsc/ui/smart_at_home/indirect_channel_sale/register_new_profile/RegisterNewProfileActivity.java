@@ -15,12 +15,14 @@ public class RegisterNewProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // This runs on every onCreate, including recreation, so any restored fragment is replaced
-        // by a new UpdateInfoFragment. The commit is allowed after state is saved, so the
+        // This runs only on a fresh onCreate, so a restored fragment is kept on recreation
+        // instead of a new UpdateInfoFragment. The commit is allowed after state is saved, so the
         // transaction may not survive a restore.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new UpdateInfoFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new UpdateInfoFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
