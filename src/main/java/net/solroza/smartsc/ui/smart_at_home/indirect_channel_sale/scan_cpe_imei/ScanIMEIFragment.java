@@ -121,7 +121,7 @@ public class ScanIMEIFragment extends Fragment implements ScanIMEIContract.View 
         super.onDestroyView();
         // cameraSource stays null if permission was never granted, so the null check is needed.
         if (cameraSource != null) {
-            cameraSource.stop();
+            cameraSource.release();
         }
     }
 
@@ -209,7 +209,8 @@ public class ScanIMEIFragment extends Fragment implements ScanIMEIContract.View 
             return;
         }
 
-        Dialog dialog = new FailedDialog(requireContext(), null, new CallbackDispatcher(5));
+        Dialog dialog = new FailedDialog(requireContext(), generalDetail, new CallbackDispatcher(5));
+        dialog.show();
     }
 
     /**
