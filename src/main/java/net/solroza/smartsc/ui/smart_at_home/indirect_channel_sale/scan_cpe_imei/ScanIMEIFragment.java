@@ -117,6 +117,13 @@ public class ScanIMEIFragment extends Fragment implements ScanIMEIContract.View 
     }
 
     @Override
+    public void onDestroy() {
+        // Cancels the scan request, so its result cannot reach a destroyed fragment.
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // cameraSource stays null if permission was never granted, so the null check is needed.

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.data.response.indirect_channel_initial_data.IndirectChannelInitialData;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -13,6 +14,7 @@ public class ScanIMEIPresenter implements ScanIMEIContract.Presenter {
 
     public final ScanIMEIModel model;
     public final ScanIMEIContract.View view;
+    private Subscription subscription;
 
     @Inject
     public ScanIMEIPresenter(ScanIMEIModel model, ScanIMEIContract.View view) {
@@ -29,7 +31,9 @@ public class ScanIMEIPresenter implements ScanIMEIContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
     @Override
@@ -41,7 +45,7 @@ public class ScanIMEIPresenter implements ScanIMEIContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // The request runs on the io scheduler, and results are observed on the main thread so the
         // handlers can touch the view.
-        model.smartService.scanCPEImei(phoneNumber, imei, networkType)
+        subscription = model.smartService.scanCPEImei(phoneNumber, imei, networkType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScanImeiResponseAction(this, 0), new ScanImeiResponseAction(this, 1));
