@@ -76,6 +76,8 @@ public class MyInternetSectionAdapter extends RecyclerView.Adapter<MyInternetSec
 
         // Without a status plan, the expiry text and its icon are hidden rather than shown empty.
         if (plan.getStatusPlan() != null) {
+            holder.binding.tvPlanExpiry.setVisibility(View.VISIBLE);
+            holder.binding.ivPlanIconType.setVisibility(View.VISIBLE);
             ViewUtil.setUpTextView(holder.binding.tvPlanExpiry, plan.getStatusPlan().getMessage());
             Glide.with(context).load(plan.getStatusPlan().getIcon()).into(holder.binding.ivPlanIconType);
         } else {
