@@ -123,7 +123,7 @@ public class MyInternetSectionFragment extends Fragment
         // Stored for getOther(), so the last loaded Other stays available after this callback.
         other = data.getOther();
 
-        if (data.getOther().getSectionName() != null) {
+        if (data.getOther() != null && data.getOther().getSectionName() != null) {
             binding.tvSectionName.setText(data.getOther().getSectionName());
         }
 
