@@ -15,9 +15,11 @@ public class CPEDetailActivity extends BaseActivity {
         // Hosts a single CPEDetailFragment. commitAllowingStateLoss lets the commit go through
         // even after state was saved, at the cost of that step not surviving a restore.
         setContentView(R.layout.activity_fiber_detail);
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new CPEDetailFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new CPEDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
