@@ -8,10 +8,12 @@ class FiberDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fiber_detail_activity)
-        // Runs on every onCreate, so after recreation a new fragment replaces the restored one; it
+        // Runs only on first creation, since after recreation the fragment is restored; it
         // also commits even when state is already saved.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.contentFrame, FiberDetailFragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.contentFrame, FiberDetailFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
