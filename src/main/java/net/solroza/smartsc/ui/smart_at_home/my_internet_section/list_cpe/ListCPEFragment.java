@@ -101,6 +101,7 @@ public class ListCPEFragment extends Fragment implements MyInternetSectionContra
     public void showSomethingWentWrong(GeneralDetail errorDetail) {
         // errorDetail is not forwarded here, so the dialog receives null. requireContext throws if
         // the fragment is detached.
+        if (!isAdded()) return;
         FailedDialog dialog = new FailedDialog(requireContext(), null, new DialogCallbackDispatcher(5));
 
         dialog.show();
@@ -137,8 +138,9 @@ public class ListCPEFragment extends Fragment implements MyInternetSectionContra
 
     @Override
     public void onGetListSmartAtHomeFailed(GeneralDetail errorDetail) {
-        // Unlike the loading methods this has no isAdded guard, so requireContext throws
+        // Like the loading methods this has an isAdded guard, because requireContext throws
         // IllegalStateException when the result arrives after detach.
+        if (!isAdded()) return;
         FailedDialog dialog = new FailedDialog(requireContext(), errorDetail, new DialogCallbackDispatcher(5));
 
         dialog.show();
