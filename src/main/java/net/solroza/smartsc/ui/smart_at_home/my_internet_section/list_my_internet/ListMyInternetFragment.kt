@@ -116,6 +116,7 @@ class ListMyInternetFragment : Fragment(), MyInternetSectionContract.View {
      * generalDetail is ignored, so every failure shows the same dialog.
      */
     override fun showSomethingWentWrong(generalDetail: GeneralDetail?) {
+        if (!isAdded) return
         FailedDialog(
             requireContext(),
             null,
