@@ -66,6 +66,8 @@ class SectionAdapter(
             // Adds trailing space below the last section only.
             if (isLast) {
                 binding.space.visibility = View.VISIBLE
+            } else {
+                binding.space.visibility = View.GONE
             }
         }
     }
