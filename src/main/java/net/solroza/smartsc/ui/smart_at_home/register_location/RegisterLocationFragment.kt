@@ -57,6 +57,8 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
 
     private var mapReady: Boolean = false
 
+    private var pendingLocation: Location? = null
+
     var deviceLatLng: LatLng? = null
 
     var planId: String? = null
@@ -150,6 +152,11 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
         googleMap.setOnCameraIdleListener(listener)
 
         googleMap.setOnMapClickListener(listener)
+
+        pendingLocation?.let {
+            pendingLocation = null
+            applyLocation(it)
+        }
     }
 
     fun moveMapCamera(latLng: LatLng, animate: Boolean) {
@@ -242,13 +249,13 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
     override fun onLocationChanged(location: Location) {
         Log.d(TAG_LOCATION, "onLocationChanged: ${location.latitude} ${location.longitude}")
 
-        // If the map is not ready, the fix is applied 200 ms later.
+        // If the map is not ready, the fix is applied 200 ms later, or once the map is ready.
         if (mapReady) {
             applyLocation(location)
         } else {
             // Wait for map to be ready
             Handler(Looper.getMainLooper()).postDelayed({
-                applyLocation(location)
+                if (mapReady) applyLocation(location) else pendingLocation = location
             }, 200)
         }
 
