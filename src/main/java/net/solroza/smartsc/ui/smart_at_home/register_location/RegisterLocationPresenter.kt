@@ -44,6 +44,7 @@ class RegisterLocationPresenter @Inject constructor(
             lng: String
     ) {
         view.showLoading()
+        onDispose()
         subscription = model
                 .registerLocation(mainMsisdn, imei, registeredLocation, lat, lng)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -59,6 +60,7 @@ class RegisterLocationPresenter @Inject constructor(
                         view.onRegisterLocationFail(response.data)
                     }
                 }, {
+                    view.hideLoading()
                     view.showSomethingWentWrong(null)
                 })
     }
