@@ -345,7 +345,7 @@ public class ReviewBookingFragment extends Fragment implements ReviewBookingCont
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
         new FailedDialog(
                 requireContext(),
-                null,
+                generalDetail,
                 new MultiEventCallback(15)
         ).show();
     }
