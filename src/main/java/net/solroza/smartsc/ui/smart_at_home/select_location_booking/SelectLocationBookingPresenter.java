@@ -54,8 +54,9 @@ public class SelectLocationBookingPresenter implements SelectLocationBookingCont
 
     @Override
     public void selectLocationSmartFiber(String packageCode, double latitude, double longitude, String buildingName) {
+        onDispose();
         String phoneNumber = model.prefManager.getPhoneNumber();
-         // Replaces the stored subscription without cancelling it first. Tags 0 and 1 belong to
+         // Cancels the stored subscription before replacing it. Tags 0 and 1 belong to
          // this request.
          subscription = model.smartService.selectLocationSmartFiber(phoneNumber, packageCode, latitude, longitude, buildingName)
                 .subscribeOn(Schedulers.io())
