@@ -256,7 +256,7 @@ class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
     }
 
     override fun onAcceptTermsAndConditionsFail(generalDetail: GeneralDetail) {
-        FailedDialog(requireContext(), null) { }.show()
+        FailedDialog(requireContext(), generalDetail) { }.show()
     }
 
     override fun showSomethingWentWrong(generalDetail: GeneralDetail?) {
