@@ -102,7 +102,7 @@ public class SmartRoamFragment extends Fragment
 
   @Override
   public void showSomethingWentWrong(GeneralDetail detail) {
-    FailedDialog dialog = new FailedDialog(requireContext(), null, new FailedDialogCallback(5));
+    FailedDialog dialog = new FailedDialog(requireContext(), detail, new FailedDialogCallback(5));
     dialog.show();
   }
 
