@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.smart_tune;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +97,9 @@ public class AddedTuneAdapter extends RecyclerView.Adapter<AddedTuneAdapter.VH> 
         for (int i = 0; i < tunes.size(); i++) {
             selectedFlags.set(i, selectAll);
 
-            selectedItems.add(tunes.get(i).getCode());
+            if (selectAll) {
+                selectedItems.add(tunes.get(i).getCode());
+            }
             notifyItemChanged(i);
         }
     }
@@ -125,6 +128,8 @@ public class AddedTuneAdapter extends RecyclerView.Adapter<AddedTuneAdapter.VH> 
             Glide.with(context).load(tuneForU.getInactiveIconUrl())
                     .placeholder(R.drawable.ic_tune_for_u_inactive)
                     .into(b.ivTuneForU);
+
+            b.tvTuneForU.setTextColor(holder.defaultForUColors);
         }
 
         b.ivTuneForU.setOnClickListener(new ClickDispatcher(this, tuneCode, 3, tuneForU));
@@ -145,6 +150,8 @@ public class AddedTuneAdapter extends RecyclerView.Adapter<AddedTuneAdapter.VH> 
             Glide.with(context).load(tuneForFriend.getInactiveIconUrl())
                     .placeholder(R.drawable.ic_for_fri_inactive)
                     .into(b.ivTuneForFri);
+
+            b.tvTuneForFri.setTextColor(holder.defaultForFriColors);
         }
 
         b.ivTuneForFri.setOnClickListener(new ClickDispatcher(this, tuneCode, 4, tuneForFriend));
@@ -210,11 +217,15 @@ public class AddedTuneAdapter extends RecyclerView.Adapter<AddedTuneAdapter.VH> 
      */
     public static class VH extends RecyclerView.ViewHolder {
         public final AddedTuneItemBinding binding;
+        private final ColorStateList defaultForUColors;
+        private final ColorStateList defaultForFriColors;
 
         public VH(@NonNull AddedTuneItemBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
+            this.defaultForUColors = binding.tvTuneForU.getTextColors();
+            this.defaultForFriColors = binding.tvTuneForFri.getTextColors();
         }
     }
 }
