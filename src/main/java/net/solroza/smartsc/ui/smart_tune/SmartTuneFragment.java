@@ -130,7 +130,7 @@ public class SmartTuneFragment
   }
 
   /**
-   * Registered for the "refresh" action in onViewCreated and unregistered in onDestroy.
+   * Registered for the "refresh" action in onViewCreated and unregistered in onDestroyView.
    */
   public final AppBroadcastReceiver refreshReceiver = new AppBroadcastReceiver(this, 1);
 
@@ -188,6 +188,12 @@ public class SmartTuneFragment
 
     localBroadcastManager.unregisterReceiver(refreshReceiver);
     super.onDestroy();
+  }
+
+  @Override
+  public void onDestroyView() {
+    localBroadcastManager.unregisterReceiver(refreshReceiver);
+    super.onDestroyView();
   }
 
   @Override
@@ -412,7 +418,7 @@ public class SmartTuneFragment
     // Show shimmer before loading data
     binding.wrapperShimmer.setVisibility(View.VISIBLE);
 
-    // The receiver is tied to this view but is unregistered only in onDestroy.
+    // The receiver is tied to this view and is unregistered in onDestroyView.
     localBroadcastManager.registerReceiver(refreshReceiver, new IntentFilter("refresh"));
 
     // The only load that requests a full refresh.
@@ -444,6 +450,9 @@ public class SmartTuneFragment
   public final void startColorIndicatorTimer() {
     Log.d("updateColorIndicator: ", "" + currentIndicatorIndex);
 
+    if (indicatorTimer != null) {
+      indicatorTimer.cancel();
+    }
     indicatorTimer = new ProgressCountDownTimer(this, 1);
     indicatorTimer.start();
   }
