@@ -3,6 +3,8 @@ package net.solroza.smartsc.ui.smart_tune;
 import app.tune.click.ClickDispatcher;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -49,9 +51,12 @@ public class TuneAdapter extends RecyclerView.Adapter<TuneAdapter.VH> {
 
       binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(context, 2131231175));
       binding.btnAction.setTextColor(ContextCompat.getColor(context, 2131099764));
+      binding.btnAction.setOnClickListener(null);
     }
     else {
 
+      binding.btnAction.setBackgroundDrawable(holder.defaultBackground);
+      binding.btnAction.setTextColor(holder.defaultTextColors);
       binding.btnAction.setOnClickListener(new ClickDispatcher(2, this, item));
     }
   }
@@ -71,10 +76,14 @@ public class TuneAdapter extends RecyclerView.Adapter<TuneAdapter.VH> {
   public static class VH extends RecyclerView.ViewHolder {
 
     public final TopTuneItemBinding binding;
+    final Drawable                  defaultBackground;
+    final ColorStateList            defaultTextColors;
 
     public VH(@NonNull TopTuneItemBinding itemView) {
       super(itemView.getRoot());
       this.binding = itemView;
+      this.defaultBackground = itemView.btnAction.getBackground();
+      this.defaultTextColors = itemView.btnAction.getTextColors();
     }
   }
 }
