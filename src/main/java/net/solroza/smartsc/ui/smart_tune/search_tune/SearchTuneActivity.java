@@ -15,12 +15,14 @@ public class SearchTuneActivity extends BaseActivity {
 
         setContentView(R.layout.activity_search_tune);
 
-        // Runs on every onCreate, including recreation, so replace puts a fresh fragment over any
-        // restored one. commitAllowingStateLoss lets it commit even after state was saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new SearchTuneFragment())
-                .commitAllowingStateLoss();
+        // Runs only on first creation, so a recreated activity keeps its restored fragment.
+        // commitAllowingStateLoss lets it commit even after state was saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new SearchTuneFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
 }
