@@ -4,6 +4,7 @@ import app.dornezo.brand.BrandOutletClickListener;
 import app.dornezo.brand.OutletCallback;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,11 +79,13 @@ public class BrandDetailAdapter extends RecyclerView.Adapter<BrandDetailAdapter.
         public final static int DEFAULT_VALUE = 0;
 
         public final BrandDetailItemBinding binding;
+        private final ColorStateList redemptionLeftDefaultColors;
 
         public VH(BrandDetailItemBinding binding,
                                 OutletCallback callback) {
             super(binding.getRoot());
             this.binding = binding;
+            this.redemptionLeftDefaultColors = binding.redemptionLeft.getTextColors();
         }
 
         public void bind(Outlet outlet) {
@@ -116,9 +119,12 @@ public class BrandDetailAdapter extends RecyclerView.Adapter<BrandDetailAdapter.
 
             if (outlet.getRedemptionLeft() == DEFAULT_VALUE){
                 binding.redemptionLeft.setTextColor(context.getResources().getColor(R.color.color_FF0000));
+            } else {
+                binding.redemptionLeft.setTextColor(redemptionLeftDefaultColors);
             }
 
             if (outlet.getPromotionTag() != null){
+                binding.promotionTagWrapper.setVisibility(View.VISIBLE);
                 binding.promotionTag.setText(outlet.getPromotionTag());
                 binding.promotionTag.setTypeface(null, Typeface.BOLD);
             } else {
