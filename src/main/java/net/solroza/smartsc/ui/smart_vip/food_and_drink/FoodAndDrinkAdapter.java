@@ -82,6 +82,7 @@ public class FoodAndDrinkAdapter extends RecyclerView.Adapter<FoodAndDrinkAdapte
 
       // A null tag hides its wrapper with INVISIBLE, which keeps the row's layout space.
       if(offer.getPromotionTag() != null){
+        binding.promotionTagWrapper.setVisibility(View.VISIBLE);
         binding.promotionTag.setText(offer.getPromotionTag());
         binding.promotionTag.setTypeface(null, Typeface.BOLD);
       } else {
