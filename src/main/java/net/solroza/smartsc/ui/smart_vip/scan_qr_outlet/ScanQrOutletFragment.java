@@ -40,6 +40,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
@@ -64,7 +66,10 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
     public CameraSource cameraSource;
     public SurfaceHolder surfaceHolder;
 
+    @Inject
     public ScanQrOutletPresenter presenter;
+
+    private SurfaceHolder.Callback surfaceCallback;
 
     public final PrefManager prefManager = new PrefManager();
 
@@ -212,7 +217,11 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
             SurfaceView surfaceView = binding.cameraContainer.findViewById(R.id.cameraPreview);
             surfaceHolder = surfaceView.getHolder();
 
-            surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this, 1));
+            if (surfaceCallback != null) {
+                surfaceView.getHolder().removeCallback(surfaceCallback);
+            }
+            surfaceCallback = new CameraSurfaceCallback(this, 1);
+            surfaceView.getHolder().addCallback(surfaceCallback);
 
             barcodeDetector.setProcessor(new ScanQrDetectorProcessor(this));
 
