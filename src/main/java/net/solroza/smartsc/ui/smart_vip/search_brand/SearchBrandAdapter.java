@@ -78,6 +78,7 @@ public class SearchBrandAdapter extends RecyclerView.Adapter<SearchBrandAdapter.
             // and its height does not change.
             if (result.getPromotionTag() != null) {
                 binding.promotionTag.setText(result.getPromotionTag());
+                binding.promotionTagWrapper.setVisibility(View.VISIBLE);
             } else {
                 binding.promotionTagWrapper.setVisibility(View.INVISIBLE);
             }
