@@ -28,6 +28,8 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
      */
     public Subscription subscription;
 
+    private Subscription searchSubscription;
+
     public SearchBrandPresenter(SearchBrandContract.View view, SearchBrandModel model){
         this.model = model;
         this.view = view;
@@ -109,7 +111,7 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
 
 
         // Waits for typing to pause; an empty query switches the screen back to recent searches
-        subject.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        this.searchSubscription = subject.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .filter(text -> {
                     // The empty flag reaches the view before the recent list is requested, so
                     // showRecent is already true when that list arrives. Repeats of the last sent
@@ -153,6 +155,9 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
         // Null until the first recent-search or clear request is made.
         if (this.subscription != null){
             this.subscription.unsubscribe();
+        }
+        if (this.searchSubscription != null){
+            this.searchSubscription.unsubscribe();
         }
     }
 }
