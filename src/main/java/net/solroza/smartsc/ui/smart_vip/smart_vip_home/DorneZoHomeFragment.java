@@ -263,7 +263,16 @@ public class DorneZoHomeFragment extends Fragment implements DorneZoHomeContract
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onDestroy() {
+        if (exploreNewDialog != null && exploreNewDialog.isShowing()) {
+            exploreNewDialog.dismiss();
+        }
         if (presenter != null) {
             presenter.onDispose();
         }
