@@ -298,7 +298,7 @@ public class DorneZoOutletMapFragment extends Fragment implements
 
   /**
    * Adds one marker per outlet, tagged with that outlet, then fits the camera. Null entries get no
-   * marker, but including them in the bounds dereferences them.
+   * marker and are left out of the bounds.
    */
   public final void addOutletMarkers(List<Outlet> outlets) {
     LatLngBounds.Builder builder = new LatLngBounds.Builder();
@@ -328,7 +328,7 @@ public class DorneZoOutletMapFragment extends Fragment implements
           markersByLatLng.put(latLng, marker);
         }
       }
-      builder.include(new LatLng(outlet.getDetail().getLatitude(), outlet.getDetail().getLongitude()));
+      if (outlet != null) builder.include(new LatLng(outlet.getDetail().getLatitude(), outlet.getDetail().getLongitude()));
     }
 
     // With several outlets, the camera animates to their bounds plus map_padding, and
@@ -348,7 +348,7 @@ public class DorneZoOutletMapFragment extends Fragment implements
       }
 
     } else if (googleMap != null && outlets.size() == 1) {
-      selectOutlet(selectedOutlet);
+      selectOutlet(selectedOutlet != null ? selectedOutlet : first);
     }
   }
 
@@ -395,17 +395,20 @@ public class DorneZoOutletMapFragment extends Fragment implements
       if (mapReady) {
         onLocationFound(location);
       } else {
-        // If the map is not ready, one retry runs after 200 ms on the main thread. It does not
-        // recheck mapReady, and onLocationFound uses googleMap directly.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> onLocationFound(location), 200);
+        // If the map is not ready, one retry runs after 200 ms on the main thread. It skips the
+        // fix if the map is still not ready, and a later update tries again.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+          if (googleMap != null) onLocationFound(location);
+        }, 200);
       }
     }
   }
 
   /**
    * Draws a 70x70 marker at the fix. Near-me mode centres there and hands camera idle to
-   * FragmentCallbackListener. Section mode marks the location found and outlets loaded, which
-   * stops further fixes and onResume retries, then adds the section's outlets.
+   * FragmentCallbackListener. Both modes mark the location found, which stops further fixes.
+   * Section mode also marks outlets loaded, which stops onResume retries, then adds the section's
+   * outlets.
    */
   public final void onLocationFound(Location location) {
 
@@ -423,6 +426,7 @@ public class DorneZoOutletMapFragment extends Fragment implements
     googleMap.addMarker(markerOptions);
 
     if (outletNearMe) {
+      locationFound = true;
       animateToLocation(new LatLng(currentLatLng.latitude, currentLatLng.longitude), true, zoomLevel);
       googleMap.setOnCameraIdleListener(new FragmentCallbackListener(this));
     } else {
