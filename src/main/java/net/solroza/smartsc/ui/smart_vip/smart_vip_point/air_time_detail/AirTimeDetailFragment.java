@@ -144,7 +144,7 @@ public class AirTimeDetailFragment extends Fragment implements AirTimeDetailCont
         }
 
 
-        binding.redeemButton.setOnClickListener(v -> new RedeemAirTimeDialog(requireContext(),
+        if (response.getFooter() != null) binding.redeemButton.setOnClickListener(v -> new RedeemAirTimeDialog(requireContext(),
                 intent.getId(), response.getFooter().getActionText(), response.getFooter().getNotificationText(),
                 intent.getId(), response.getBody().getName() + "\n\n" + binding.pointAmount.getText().toString(),
                 true, response.getFooter().getNotificationStyle(),
