@@ -84,6 +84,10 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()));
 
                 pointHolder.headerLayout.setLayoutParams(params);
+            } else {
+                pointHolder.headerLayout.setLayoutParams(new LinearLayoutCompat.LayoutParams(
+                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
 
         } else if (holder instanceof EarnPointStickyFooterHolder) {
@@ -110,6 +114,10 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()), 0, 0);
 
                 footerHolder.footerLayout.setLayoutParams(params);
+            } else {
+                footerHolder.footerLayout.setLayoutParams(new LinearLayoutCompat.LayoutParams(
+                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
         } else if (holder instanceof EarnPointStickyListHolder) {
             EarnPointStickyListHolder listHolder = (EarnPointStickyListHolder) holder;
@@ -135,6 +143,10 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()), 0, 0);
 
                 listHolder.container.setLayoutParams(params);
+            } else {
+                listHolder.container.setLayoutParams(new LinearLayoutCompat.LayoutParams(
+                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
 
         } else if (holder instanceof FaqSectionViewHolder) {
