@@ -47,6 +47,8 @@ public class EarnPointHistoryAdapter extends RecyclerView.Adapter<EarnPointHisto
             // position 2.
             if (getBindingAdapterPosition() == earnPointHistory.getHistories().size() - 1) {
                 binding.line.setVisibility(View.GONE);
+            } else {
+                binding.line.setVisibility(View.VISIBLE);
             }
         }
     }
