@@ -24,6 +24,8 @@ public class EarnPointHistoryPresenter implements EarnPointHistoryContract.Prese
         view.showLoading();
         // The request runs on the io scheduler, and results are delivered on the main thread. Each
         // call replaces the stored subscription.
+        if (this.subscription != null)
+            this.subscription.unsubscribe();
         this.subscription = model.smartService.getEarnPointHistory(model.prefManager.getPhoneNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
