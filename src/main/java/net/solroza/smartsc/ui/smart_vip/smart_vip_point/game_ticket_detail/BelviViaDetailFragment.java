@@ -174,7 +174,8 @@ public class BelviViaDetailFragment extends Fragment implements BelviViaDetailCo
 
         // Exactly one of the two exchange buttons is shown: exchangeButton when the action is
         // enabled, exchangeButton2 otherwise. Both carry the same title.
-        if(belviViaDetail.getBody().getFooter().getActionButtonEnabled()==false){
+        if(belviViaDetail.getBody().getFooter() == null
+                || belviViaDetail.getBody().getFooter().getActionButtonEnabled()==false){
             binding.exchangeButton.setVisibility(android.view.View.GONE);
             binding.exchangeButton2.setVisibility(android.view.View.VISIBLE);
 
