@@ -79,9 +79,15 @@ public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH
 
         public final ItemDetailItemBinding binding;
 
+        private final int defaultRedeemVisibility;
+
+        private final int defaultRedeem2Visibility;
+
         public VH(ItemDetailItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultRedeemVisibility = binding.redeemButton.getVisibility();
+            this.defaultRedeem2Visibility = binding.redeemButton2.getVisibility();
         }
 
         public void bind(Shop shop,Available available) {
@@ -122,8 +128,10 @@ public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH
                     binding.outOfStockWrapper.setVisibility(View.VISIBLE);
                     binding.outOfStock.setText(shop.getOutOfStockLabel());
                 } else {
-                    // With header info, in-stock rows leave the visibility of both redeem buttons
-                    // as it was. Only the stock label is hidden.
+                    // With header info, in-stock rows restore the layout's visibility of both
+                    // redeem buttons and hide the stock label.
+                    binding.redeemButton.setVisibility(defaultRedeemVisibility);
+                    binding.redeemButton2.setVisibility(defaultRedeem2Visibility);
                     binding.outOfStockWrapper.setVisibility(View.INVISIBLE);
                 }
             }
