@@ -116,6 +116,9 @@ public class ItemDetailFragment extends Fragment implements ItemDetailContract.V
     @Override
     public void onDestroy() {
         // Cancels the presenter's current request before the fragment is torn down.
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
         presenter.onDispose();
         super.onDestroy();
     }
