@@ -79,6 +79,7 @@ public class ListRewardAdapter extends RecyclerView.Adapter<ListRewardAdapter.VH
             if (data.getOutOfStockLabel() != null) {
                 binding.outOfStock.setText(data.getOutOfStockLabel());
                 binding.outOfStock.setTypeface(null, Typeface.BOLD);
+                binding.outOfStockWrapper.setVisibility(View.VISIBLE);
             } else {
                 binding.outOfStockWrapper.setVisibility(View.GONE);
             }
