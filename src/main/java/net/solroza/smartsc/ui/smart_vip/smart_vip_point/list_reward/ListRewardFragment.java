@@ -145,6 +145,7 @@ public class ListRewardFragment extends Fragment implements ListRewardContract.V
                 // item shows a close icon and its HTML description, and the expiry row is hidden.
                 if (!reserved.getIsExpired()) {
                     binding.reservedItemExpire.setText(reserved.getExpiredInLabel());
+                    binding.expireDateWrapper.setVisibility(View.VISIBLE);
                     binding.reservedItemName.setText(reserved.getTitle());
                     binding.arrowForward.setVisibility(View.VISIBLE);
                     binding.icClose.setVisibility(View.GONE);
@@ -163,6 +164,8 @@ public class ListRewardFragment extends Fragment implements ListRewardContract.V
                     binding.reservedItemWrapper.setOnClickListener(new ClickRouter(this,
                             vipViewHeader.getReservedItem().getId(), 9,
                             vipViewHeader.getReservedItem().getItemId()));
+                } else {
+                    binding.reservedItemWrapper.setOnClickListener(null);
                 }
 
                 // The close handler is set in both states, but the icon is only visible when the
@@ -181,6 +184,7 @@ public class ListRewardFragment extends Fragment implements ListRewardContract.V
             binding.vpBanner.setAdapter(new BannerAdapter(banners, new RetryRunnable(this), true));
 
             binding.wrapperBanner.setVisibility(View.VISIBLE);
+            binding.vpBanner.clearOnPageChangeListeners();
             binding.vpBanner.addOnPageChangeListener(new BannerPageChangeListener());
         }
 
