@@ -176,7 +176,7 @@ public class VipPointExchangeDranotoFragment extends Fragment implements VipPoin
 
 		// When the action is disabled, exchangeButton2 takes the place of exchangeButton; no click
 		// listener is set on it in this class.
-		if(!data.getBody().getFooter().getActionButtonEnabled()){
+		if(data.getBody().getFooter() == null || !data.getBody().getFooter().getActionButtonEnabled()){
 			binding.exchangeButton.setVisibility(View.GONE);
 			binding.exchangeButton2.setVisibility(View.VISIBLE);
 		}else{
