@@ -29,12 +29,12 @@ public final class OutletBottomSheetListener implements VipPointOutletOutletBott
         Detail detail = this.shop.getDetail();
         Double latitude = detail.getLatitude();
         Double longitude = detail.getLongitude();
-        // saddr and daddr both use the shop's coordinates, so the start and the destination are
-        // the same point. For example, 11.5 and 104.9 give saddr=11.5,104.9&daddr=11.5,104.9, and
+        // Only daddr is given, so the maps app routes from the user's position to the shop.
+        // For example, 11.5 and 104.9 give daddr=11.5,104.9, and
         // a null Double is written as "null".
         Intent intent = new Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse("http://maps.google.com/maps?saddr=" + latitude + "," + longitude + "&daddr=" + latitude + "," + longitude)
+                Uri.parse("http://maps.google.com/maps?daddr=" + latitude + "," + longitude)
         );
         this.fragment.startActivity(intent);
         this.fragment.bottomSheet.dismiss();
