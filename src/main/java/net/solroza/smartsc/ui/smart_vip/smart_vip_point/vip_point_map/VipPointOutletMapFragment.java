@@ -207,7 +207,9 @@ public class VipPointOutletMapFragment extends Fragment implements
                 markersByLatLng.put(latlng, marker);
             }
 
-            builder.include(new LatLng(shop.getDetail().getLatitude(), shop.getDetail().getLongitude()));
+            if (shop != null) {
+                builder.include(new LatLng(shop.getDetail().getLatitude(), shop.getDetail().getLongitude()));
+            }
         }
 
         // With two or more shops, the camera animates to fit them all inside outlet_map_padding.
