@@ -32,8 +32,11 @@ public class VipPointOutletMapPresenter implements VipPointOutletMapContract.Pre
     public void getOutLetByNearMe(double lat, double lng) {
         view.showLoading();
 
-        // A second call overwrites this field without unsubscribing the earlier request, so
-        // onDispose reaches only the most recent one.
+        // A second call unsubscribes the earlier request before storing the new one, so
+        // onDispose reaches the only request still running.
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         subscription =
                 model
                         .getListOutletByPlaceNearMe(lat, lng)
