@@ -16,8 +16,10 @@ public class TypeOutletActivity extends BaseActivity {
 
         // Replace swaps out any fragment already in the container. commitAllowingStateLoss does
         // not throw if the activity's state has already been saved.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_type_outlet_container, new TypeOutletFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_type_outlet_container, new TypeOutletFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
