@@ -53,11 +53,10 @@ public class TopUpToAdapter extends RecyclerView.Adapter<TopUpToAdapter.TopUpToV
      */
     public void setData(List<NumbersToTopupItem> data, boolean isVerified) {
 
-            // This reads the size of the list held before this call. On the first call that list
-            // is empty, so the value is -1.
-            selectedPosition = getItemCount() - 1;
-
             this.data = data;
+
+            // This reads the size of the new list, so it points at that list's last item.
+            selectedPosition = getItemCount() - 1;
 
         // An unverified user gets the last item pre-selected. An empty list throws
         // IndexOutOfBoundsException here.
@@ -65,9 +64,8 @@ public class TopUpToAdapter extends RecyclerView.Adapter<TopUpToAdapter.TopUpToV
             data.get(getItemCount()-1).setSelected(true);
         }
 
-        // The second argument is a payload, not a range end. With 5 items, only position 3 is
-        // refreshed, with payload 4.
-        notifyItemChanged(getItemCount() - 2, getItemCount() - 1);
+        // The whole list was replaced, so every card is redrawn.
+        notifyDataSetChanged();
     }
 
     /**
