@@ -82,8 +82,7 @@ public class AllSmartAtHomeAdapter extends RecyclerView.Adapter<AllSmartAtHomeAd
             binding.currentBalance.setText(data.getCurrentBalance());
             binding.expireDate.setText(data.getExpiryLabel());
 
-            // Statuses other than "active" and "suspended" leave the dot and label as they were,
-            // so a reused row can keep the previous row's status. A null status throws.
+            // Statuses other than "active" and "suspended" clear the dot and label. A null status throws.
             if (data.getStatus().equals("active")) {
                 binding.statusDot.setImageResource(R.drawable.green_dot);
                 binding.status.setText(R.string.allSmartAtHome_active);
@@ -91,6 +90,10 @@ public class AllSmartAtHomeAdapter extends RecyclerView.Adapter<AllSmartAtHomeAd
             } else if (data.getStatus().equals("suspended")) {
                 binding.statusDot.setImageResource(R.drawable.red_dots);
                 binding.status.setText(R.string.allSmartAtHome_suspended);
+
+            } else {
+                binding.statusDot.setImageDrawable(null);
+                binding.status.setText("");
             }
 
             // The listener must be non-null, or the tap throws NullPointerException.
