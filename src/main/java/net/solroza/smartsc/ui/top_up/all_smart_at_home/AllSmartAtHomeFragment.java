@@ -98,6 +98,10 @@ public class AllSmartAtHomeFragment extends Fragment implements AllSmartAtHomeCo
 
     @Override
     public void onGetAllSmartAtHomeError(GeneralDetail generalDetail) {
+        if (!isAdded()) {
+            return;
+        }
+
         // The dialog's button handler does nothing beyond what FailedDialog itself does.
         new FailedDialog(requireContext(), generalDetail, () -> {
         }).show();
