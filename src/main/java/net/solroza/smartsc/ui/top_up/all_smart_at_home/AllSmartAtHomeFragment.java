@@ -73,6 +73,12 @@ public class AllSmartAtHomeFragment extends Fragment implements AllSmartAtHomeCo
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.onDispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetAllSmartAtHomeSuccess(AllSmartAtHomeResponse response) {
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up.all_smart_at_home;
 
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -9,6 +10,7 @@ public class AllSmartAtHomePresenter implements AllSmartAtHomeContract.Presenter
 
     public final AllSmartAtHomeModel model;
     public final AllSmartAtHomeContract.View view;
+    private Subscription subscription;
 
     public AllSmartAtHomePresenter(AllSmartAtHomeContract.View view, AllSmartAtHomeModel model) {
         this.view = view;
@@ -23,7 +25,7 @@ public class AllSmartAtHomePresenter implements AllSmartAtHomeContract.Presenter
 
         // The call runs on the io scheduler and results come back on the main thread, because the
         // callbacks touch views.
-        model.smartService.getAllSmartAtHome(model.prefManager.getPhoneNumber())
+        subscription = model.smartService.getAllSmartAtHome(model.prefManager.getPhoneNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -41,6 +43,8 @@ public class AllSmartAtHomePresenter implements AllSmartAtHomeContract.Presenter
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 }
