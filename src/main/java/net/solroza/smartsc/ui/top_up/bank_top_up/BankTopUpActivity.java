@@ -16,11 +16,13 @@ public class BankTopUpActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
-        // Allowing state loss lets the commit run after state was saved; each onCreate swaps in a
+        // Allowing state loss lets the commit run after state was saved; only a first launch swaps in a
         // new fragment.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new BankTopUpFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new BankTopUpFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
