@@ -213,6 +213,9 @@ public class EpinTopUpFragment extends Fragment implements EpinTopUpContract.Vie
             this.promotion = null;
             binding.cardPromotionInfo.setVisibility(View.GONE);
         }
+        if (initialInfo == null) {
+            return;
+        }
         // Stored only after promotion handling. onActivityResult later edits this same list.
         this.initialInfo = initialInfo;
 
