@@ -67,11 +67,13 @@ public class EpinTopUpOptionAdapter extends RecyclerView.Adapter<EpinTopUpOption
             binding.imageView.setImageResource(R.drawable.credited_bonus_coins);
             binding.title.setText(item.getAmountLabel());
 
-            // The description is shown only when a quantity label exists; when it is null, its
-            // visibility is left as it is.
+            // The description is shown only when a quantity label exists; when it is null, it is
+            // hidden.
             if (item.getQuantityLabel() != null) {
                 binding.description.setText(item.getQuantityLabel());
                 binding.description.setVisibility(View.VISIBLE);
+            } else {
+                binding.description.setVisibility(View.GONE);
             }
 
             // The listener is told first, then the background is chosen from the current
