@@ -61,11 +61,12 @@ public class NewTopUpEpinOptionAdapter extends RecyclerView.Adapter<NewTopUpEpin
       binding.imageView.setImageResource(R.drawable.ic_epin_amount);
       binding.title.setText(option.getAmountLabel());
 
-      // The description is made visible only when a quantity label exists. This bind never hides
-      // it again.
+      // The description is made visible only when a quantity label exists, and hidden otherwise.
       if (option.getQuantityLabel() != null) {
         binding.description.setText(option.getQuantityLabel());
         binding.description.setVisibility(View.VISIBLE);
+      } else {
+        binding.description.setVisibility(View.GONE);
       }
 
       // itemPosition is captured at bind time, so the listener gets the position the row had when
