@@ -150,6 +150,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public int epinPinLength = 0;
     public String promoCode = null;
     public final CustomTraceManager customTraceManager = new CustomTraceManager();
+    private final Handler checkTransactionHandler = new Handler(Looper.getMainLooper());
     /**
      * These launchers are registered as field initializers because registerForActivityResult must
      * be called before the fragment is created.
@@ -239,6 +240,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
     @Override
     public void onDestroy() {
+        checkTransactionHandler.removeCallbacksAndMessages(null);
         presenter.onDispose();
 
         super.onDestroy();
@@ -805,8 +807,10 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
      */
     public void handelFirstTimeUser(boolean isFirstTime) {
         if (isFirstTime) {
-            binding.paymentCardTitle.setText(paymentOptionSection.getSectionEmptyMsg());
-            binding.paymentOptionButtonName.setText(paymentOptionSection.getSectionButtonLabel());
+            if (paymentOptionSection != null) {
+                binding.paymentCardTitle.setText(paymentOptionSection.getSectionEmptyMsg());
+                binding.paymentOptionButtonName.setText(paymentOptionSection.getSectionButtonLabel());
+            }
             binding.paymentCardDescription.setVisibility(View.GONE);
             binding.recyclerViewPaymentOptions.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             List<Integer> ls = Arrays.asList(
@@ -1051,7 +1055,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         }
 
         handelFirstTimeUser(isValidSection);
-        if (promotionSection.getSectionContents().isEmpty()) {
+        if (promotionSection == null || promotionSection.getSectionContents() == null || promotionSection.getSectionContents().isEmpty()) {
             promotionInfo = null;
             binding.cardPromotionInfoBank.setVisibility(View.GONE);
             binding.cardPromotionInfoPin.setVisibility(View.GONE);
@@ -1134,9 +1138,13 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             }
         }
 
-        binding.payWithText.setText(paymentOptionSection.getSectionTitle());
+        if (paymentOptionSection != null) {
+            binding.payWithText.setText(paymentOptionSection.getSectionTitle());
+        }
         binding.chooseOtherAmount.setText(selectableAmountSection.getSectionTitle());
-        binding.paymentCardDescription.setText(paymentOptionSection.getSectionSubtitle());
+        if (paymentOptionSection != null) {
+            binding.paymentCardDescription.setText(paymentOptionSection.getSectionSubtitle());
+        }
 
         if (topUpNumberSection != null && topUpNumberSection.getSectionContents() != null && !topUpNumberSection.getSectionContents().isEmpty()) {
             binding.sectionTitle.setText(topUpNumberSection.getSectionTitle());
@@ -1240,7 +1248,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
         }
 
-        if (!epinSection.getSectionContents().isEmpty()) {
+        if (epinSection != null && !epinSection.getSectionContents().isEmpty()) {
             String selectEpinSectionTitle;
             selectEpinSectionTitle = epinSection.getSectionTitle();
             binding.selectEpinSection.setText(selectEpinSectionTitle);
@@ -1269,8 +1277,10 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         } else {
             binding.epinOptionRecyclerViewWrapper.setVisibility(View.GONE);
             binding.noEpinWrapper.setVisibility(View.VISIBLE);
-            binding.myEpinText.setText(epinSection.getSectionTitle());
-            binding.noEpinText.setText(epinSection.getSectionEmptyMsg());
+            if (epinSection != null) {
+                binding.myEpinText.setText(epinSection.getSectionTitle());
+                binding.noEpinText.setText(epinSection.getSectionEmptyMsg());
+            }
         }
 
         binding.newTopUpSelectableAmount.setLayoutManager(new GridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false));
@@ -1755,7 +1765,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             hideLoading();
             presenter.checkTransaction(selectedPaymentMethod, transactionId, accountId, isInputPaymentAmount);
         };
-        new Handler().postDelayed(runnable, checkTransaction.getRetryIn() * 1000L);
+        checkTransactionHandler.postDelayed(runnable, checkTransaction.getRetryIn() * 1000L);
     }
 
     @Override
@@ -1776,7 +1786,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     }
 
     /**
-     * Spaces and dashes are removed, and only the last 10 characters are kept. For example, "012
+     * Spaces and dashes are removed, a leading "+855" becomes "0", and only the last 10
+     * characters are kept. For example, "012
      * 345 678" becomes "012345678", and "+1-555-123-4567" becomes "5551234567". A cancelled pick,
      * or a result without data, changes nothing.
      */
@@ -1789,6 +1800,9 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         try (Cursor cursor = requireContext().getContentResolver().query(data.getData(), projection, null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
                 String phone = cursor.getString(0).replace(" ", "").replace("-", "");
+                if (phone.startsWith("+855")) {
+                    phone = "0" + phone.substring(4);
+                }
                 binding.inputPhoneNumber.setText(phone.length() > 10 ?
                         phone.substring(phone.length() - 10) : phone);
             }
