@@ -85,6 +85,12 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = BottomSheetTopUpPaymentOptionsBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -43,14 +43,15 @@ public class BottomSheetTopUpPaymentsPresenter implements BottomSheetTopUpPaymen
                 .subscribe(
                         body->{
                             tempWalletRemove[0] = body.body().getStatus();
+                            view.hideLoading();
 
                         },
                         error->{
                             tempWalletRemove[0] = false;
+                            view.hideLoading();
 
                         }
                 );
-        view.hideLoading();
         Log.d("removeExpiredPaymentOption", "removeExpiredPaymentOption3"+tempWalletRemove[0]);
         return tempWalletRemove[0];
     }
@@ -58,5 +59,8 @@ public class BottomSheetTopUpPaymentsPresenter implements BottomSheetTopUpPaymen
 
     @Override
     public void onDispose() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 }
