@@ -106,6 +106,9 @@ public class NewTopUpOptionAdapter extends RecyclerView.Adapter<NewTopUpOptionAd
             if (sectionContent.getPaymentMethodDescription() != null) {
                 binding.description.setText(sectionContent.getPaymentMethodDescription());
                 binding.description.setVisibility(View.VISIBLE);
+            } else {
+                binding.description.setText(null);
+                binding.description.setVisibility(View.GONE);
             }
 
             // codes to display promotion tag
@@ -115,6 +118,7 @@ public class NewTopUpOptionAdapter extends RecyclerView.Adapter<NewTopUpOptionAd
                 // other drawable type throws ClassCastException here.
                 @SuppressLint("UseCompatLoadingForDrawables") GradientDrawable backgroundShape = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.promotion_tag_curve_container);
                 if (backgroundShape != null) {
+                    backgroundShape = (GradientDrawable) backgroundShape.mutate();
                     // Use the tag's background color, or the default color when none is given
                     String backgroundColorText = sectionContent.getPromotionTag().getBackgroundColor();
                     // A null or empty color falls back to R.color.backgroundColor.
