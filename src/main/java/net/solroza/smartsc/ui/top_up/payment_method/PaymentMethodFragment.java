@@ -287,7 +287,7 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
 
     public void closeKeyboard() {
         InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        imm.hideSoftInputFromWindow(requireActivity().getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public final void showAbaLimitReached(PaymentMethod paymentMethod) {
@@ -351,10 +351,20 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
 
                 if (linkOptions.getAbaPay().getReachedLimititation().getStatus() && linkOptions.getAbaPay().getStatus()) {
                     showAbaLimitReached(paymentMethod);
+                } else if (linkOptions.getAbaPay().getStatus()) {
+                    binding.abaLine.setVisibility(View.GONE);
+                    binding.abaReachLimitText.setVisibility(View.GONE);
+                    binding.abaLinkButton.setVisibility(View.VISIBLE);
+                    binding.abaLinkButtonError.setVisibility(View.GONE);
                 }
 
                 if (linkOptions.getBankCard().getReachedLimititation().getStatus() && linkOptions.getBankCard().getStatus()) {
                     showCreditLimitReached(paymentMethod);
+                } else if (linkOptions.getBankCard().getStatus()) {
+                    binding.creditLine.setVisibility(View.GONE);
+                    binding.creditReachLimitText.setVisibility(View.GONE);
+                    binding.creditLinkButton.setVisibility(View.VISIBLE);
+                    binding.creditLinkButtonError.setVisibility(View.GONE);
                 }
             } else {
                 if (linkOptions.getAbaPay().getStatus() && linkOptions.getBankCard().getStatus()) {
