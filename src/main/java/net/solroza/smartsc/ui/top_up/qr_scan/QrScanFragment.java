@@ -49,6 +49,7 @@ public class QrScanFragment extends Fragment {
      */
     public boolean permissionRequested = false;
     public boolean cameraStarted = false;
+    private SurfaceHolder.Callback surfaceCallback;
 
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
@@ -69,9 +70,10 @@ public class QrScanFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // cameraSource stays null if permission was never granted during this fragment's life, so
-        // stop() is guarded.
+        // release() is guarded.
         if (cameraSource != null) {
-            cameraSource.stop();
+            cameraSource.release();
+            cameraSource = null;
         }
     }
 
@@ -99,6 +101,9 @@ public class QrScanFragment extends Fragment {
 
             // The requested size and fps are requests; the camera picks the closest supported
             // preview. Back-facing with autofocus.
+            if (cameraSource != null) {
+                cameraSource.release();
+            }
             cameraSource = new CameraSource.Builder(requireActivity(), barcodeDetector)
                     .setRequestedPreviewSize(1024, 1024)
                     .setRequestedFps(30.0f)
@@ -109,13 +114,22 @@ public class QrScanFragment extends Fragment {
             SurfaceView cameraView = binding.cameraContainer.findViewById(R.id.cameraView);
             surfaceHolder = cameraView.getHolder();
 
-            // The holder callback is added again on every resume.
+            // The holder callback is replaced on every resume.
+            if (surfaceCallback != null) {
+                surfaceHolder.removeCallback(surfaceCallback);
+            }
+            surfaceCallback = new CameraSurfaceCallback(this, 2);
             cameraView.getHolder().addCallback(
-                    new CameraSurfaceCallback(this, 2)
+                    surfaceCallback
             );
 
             // Detections go to BarcodeDetectionProcessor only after the processor is set here.
             barcodeDetector.setProcessor(new BarcodeDetectionProcessor(this));
+
+            // A surface kept through a pause gets no new surfaceCreated, so the new source starts here.
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+                surfaceCallback.surfaceCreated(surfaceHolder);
+            }
 
         } else if (!permissionRequested) {
             permissionLauncher.launch(Manifest.permission.CAMERA);
