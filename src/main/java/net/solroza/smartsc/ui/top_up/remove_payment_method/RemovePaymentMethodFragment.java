@@ -73,6 +73,12 @@ public class RemovePaymentMethodFragment extends Fragment implements RemovePayme
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentRemovePaymentMethodBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up.remove_payment_method;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -11,6 +12,7 @@ public class RemovePaymentMethodPresenter implements RemovePaymentMethodContract
 
     public final RemovePaymentMethodModel model;
     public final RemovePaymentMethodContract.View view;
+    private Subscription subscription;
 
     public RemovePaymentMethodPresenter(
             RemovePaymentMethodContract.View view,
@@ -22,6 +24,9 @@ public class RemovePaymentMethodPresenter implements RemovePaymentMethodContract
 
     @Override
     public void onDispose() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
     /**
@@ -34,7 +39,7 @@ public class RemovePaymentMethodPresenter implements RemovePaymentMethodContract
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.removeMultiCard(phoneNumber, cardList)
+        subscription = model.smartService.removeMultiCard(phoneNumber, cardList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
