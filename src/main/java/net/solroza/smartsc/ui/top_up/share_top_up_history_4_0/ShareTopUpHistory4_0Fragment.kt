@@ -76,6 +76,7 @@ class ShareTopUpHistory4_0Fragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (transactionDetail == null) return
 
         setUpIconAndBadge()
         setUpHeader()
