@@ -18,9 +18,11 @@ public class SmartCardTopUpActivity extends BaseActivity {
         setContentView(R.layout.activity_container);
 
         // commitAllowingStateLoss lets the replace go ahead even after state has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new SmartCardTopUpFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new SmartCardTopUpFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
