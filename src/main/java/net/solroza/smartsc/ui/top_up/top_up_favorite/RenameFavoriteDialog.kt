@@ -89,6 +89,7 @@ class RenameFavoriteDialog(
                 // Clearing calls setText, which runs this watcher again with empty text, leaving
                 // Confirm disabled.
                 replaceEmptyInString(editable, mBinding.editTextNameFavorite)
+                if (mBinding.editTextNameFavorite.text !== editable) return
 
                 if (editable.length in 1..20) {
                     mBinding.buttonConfirm.isEnabled = true
