@@ -148,7 +148,7 @@ class TopUpHistoryFragment : BaseFragment<FragmentTopUpHistoryBinding>(), TopUpH
         // This is the same reload as removal, but the add snack bar is posted to the wrapper's
         // queue and shown 500 ms later, while the removal one shows at once.
         mBinding.wrapper.postDelayed(
-            { CustomSnackBar(requireContext(),
+            { if (isAdded) CustomSnackBar(requireContext(),
                 mBinding.wrapper,
                 favoriteResponse.message).show() }, 500L)
 
