@@ -50,16 +50,19 @@ public class LinkedAccountFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
-        // two and two.getLinkNewPayment() must be non-null here, or these calls throw
-        // NullPointerException.
-        binding.linkAccText.setText(two.getLinkNewPayment().getSectionName());
-        binding.cardTitle.setText(two.getLinkNewPayment().getTitle());
-        binding.cardDescription.setText(two.getLinkNewPayment().getDescription());
-        binding.linkCardImage.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        // requireContext() throws when the fragment is detached. It is attached during
-        // onViewCreated. The icon list is handed over by reference.
-        binding.linkCardImage.setAdapter(new LinkCardAdapter(requireContext(), two.getLinkNewPayment().getIcons(), new
-                LinkCardAdapterListener()));
+        // two is null when the system recreated this fragment without newInstance; the link
+        // card is then left unfilled. two.getLinkNewPayment() must be non-null, or these calls
+        // throw NullPointerException.
+        if (two != null) {
+            binding.linkAccText.setText(two.getLinkNewPayment().getSectionName());
+            binding.cardTitle.setText(two.getLinkNewPayment().getTitle());
+            binding.cardDescription.setText(two.getLinkNewPayment().getDescription());
+            binding.linkCardImage.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            // requireContext() throws when the fragment is detached. It is attached during
+            // onViewCreated. The icon list is handed over by reference.
+            binding.linkCardImage.setAdapter(new LinkCardAdapter(requireContext(), two.getLinkNewPayment().getIcons(), new
+                    LinkCardAdapterListener()));
+        }
 
         binding.cardWrapper.setOnClickListener(new DispatchingClickListener(this, 8));
 
