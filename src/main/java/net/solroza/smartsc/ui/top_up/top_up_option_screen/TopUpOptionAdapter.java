@@ -79,9 +79,14 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<TopUpOptionAdapter.
          */
         public static final int defaultIndex = 0;
 
+        private final float defaultElevation;
+        private final float defaultCardElevation;
+
         public BindingViewHolder(TopUpOptionRecyclerviewBinding binding, TopUpOptionListener listener) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultElevation = binding.itemWrapper.getElevation();
+            this.defaultCardElevation = binding.itemWrapper.getCardElevation();
         }
 
         public void bind(Option option) {
@@ -112,9 +117,13 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<TopUpOptionAdapter.
                 if (option.getmUnavailable() != null) {
                     binding.optionWrapper.setOnClickListener(new TopUpOptionClickListener(BindingViewHolder.this,
                             option, actionButtonIntentDetail, defaultIndex));
+                } else {
+                    binding.optionWrapper.setOnClickListener(null);
                 }
 
             } else if (option.getStatus()) {
+                binding.itemWrapper.setElevation(defaultElevation);
+                binding.itemWrapper.setCardElevation(defaultCardElevation);
                 //bind onClick listener
                 binding.optionWrapper.setOnClickListener(new TopUpOptionClickListener(BindingViewHolder.this,
                         option, actionButtonIntentDetail, defaultIndex + 1));
@@ -125,6 +134,8 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<TopUpOptionAdapter.
                 // Description text and visibility change only when a description is present.
                 binding.description.setText(option.getPaymentMethodDescription());
                 binding.description.setVisibility(View.VISIBLE);
+            } else {
+                binding.description.setVisibility(View.GONE);
             }
 
             //bind promotion tag
@@ -146,6 +157,7 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<TopUpOptionAdapter.
                         //change background to default
                         backgroundColor = ContextCompat.getColor(context, R.color.colorPrimary);
                     }
+                    backgroundGradient.mutate();
                     backgroundGradient.setColor(backgroundColor);
                     binding.promotionTextWrapper.setBackground(backgroundGradient);
 
