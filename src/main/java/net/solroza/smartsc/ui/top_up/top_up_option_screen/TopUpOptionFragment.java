@@ -79,6 +79,8 @@ public class TopUpOptionFragment extends Fragment implements TopUpOptionContract
      */
     public boolean loadedOnce = false;
     public boolean refreshPending = false;
+    /** Set once the requested top-up type has been opened, so reloads do not open it again. */
+    private boolean requestedTopUpOpened = false;
 
     /**
      * Registered as a field initializer because AndroidX requires result launchers to be
@@ -187,10 +189,11 @@ public class TopUpOptionFragment extends Fragment implements TopUpOptionContract
 
         // Open the requested top up type directly
         String topUpType = intent.getTopUpType();
-        // Runs on every arrival of option data, not only the first one. Only these six types open
+        // Runs only on the first arrival of option data. Only these six types open
         // a screen, and any other value does nothing. The bank types pass an empty payment type
         // and a null number and amount.
-        if (topUpType != null) {
+        if (topUpType != null && !requestedTopUpOpened) {
+            requestedTopUpOpened = true;
             switch (topUpType) {
                 case "bank-card":
                     startBankTopUp(new BankTopUpNavigationArg(requireContext().getString(R.string.module_general_bank_card), topUpType, "", "", "", "", "", "", null, null));
