@@ -159,12 +159,14 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
             binding.tvQrSaveToGallery.setOnClickListener(v -> {
 
                 // Above Q the permission is requested first, and saving continues in
-                // permissionLauncher. On Q and below it saves straight away. On Q itself that
-                // means no prompt, and saveBitmapToGallery still takes its MediaStore path.
+                // permissionLauncher. Below Q the write permission is requested first instead.
+                // On Q itself it saves straight away with no prompt, through the MediaStore path.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     if (permissionLauncher != null) {
                         permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                     }
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 } else {
                     captureAndSaveQr();
                 }
@@ -218,7 +220,8 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
             // measured size is used as is.
             if (view.getMeasuredHeight() <= 0) {
                 // measure this view first
-                view.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             }
 
             // A zero width or height makes createBitmap throw. That is caught below, and null is
