@@ -124,6 +124,11 @@ public class CDRRecyclerAdapter extends StickHeaderRecyclerView<ChargingDataReco
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()));
                 cdrViewHolder.container.setLayoutParams(params);
+            } else if (cdrViewHolder.container.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params =
+                        (ViewGroup.MarginLayoutParams) cdrViewHolder.container.getLayoutParams();
+                params.bottomMargin = 0;
+                cdrViewHolder.container.setLayoutParams(params);
             }
 
             if (adapter.showTotal) {
