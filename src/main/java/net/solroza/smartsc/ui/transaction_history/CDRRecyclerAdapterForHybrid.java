@@ -82,6 +82,11 @@ public class CDRRecyclerAdapterForHybrid extends StickHeaderRecyclerView<Chargin
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()));
                 itemViewHolder.container.setLayoutParams(params);
+            } else if (itemViewHolder.container.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params =
+                        (ViewGroup.MarginLayoutParams) itemViewHolder.container.getLayoutParams();
+                params.bottomMargin = 0;
+                itemViewHolder.container.setLayoutParams(params);
             }
         } else if (holder instanceof CDRHybridSimpleViewHolder) {
             CDRHybridSimpleViewHolder headerViewHolder = (CDRHybridSimpleViewHolder) holder;
@@ -91,13 +96,18 @@ public class CDRRecyclerAdapterForHybrid extends StickHeaderRecyclerView<Chargin
 
             // every section after the first gets a top margin
             if (!headerData.isFirstItem()) {
-                // The first header keeps the layout params from its inflated layout.
+                // The first header gets no top margin.
                 ViewGroup.MarginLayoutParams params = new LinearLayoutCompat.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0,
                         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F,
                                 adapter.context.getResources().getDisplayMetrics()),
                         0, 0);
+                headerViewHolder.primaryText.setLayoutParams(params);
+            } else if (headerViewHolder.primaryText.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params =
+                        (ViewGroup.MarginLayoutParams) headerViewHolder.primaryText.getLayoutParams();
+                params.topMargin = 0;
                 headerViewHolder.primaryText.setLayoutParams(params);
             }
         }
