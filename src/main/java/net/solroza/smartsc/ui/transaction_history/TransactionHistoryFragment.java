@@ -93,9 +93,9 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
 
     @Override
     public void onGetCDRError(GeneralDetail detail) {
-        // feedbackSheet must already be assigned, because it is dismissed before the error dialog
+        // feedbackSheet, if it has been assigned, is dismissed before the error dialog
         // is shown.
-        feedbackSheet.dismiss();
+        if (feedbackSheet != null) feedbackSheet.dismiss();
         FailedDialog dialog = new FailedDialog(requireContext(), detail, new DialogAction(5));
 
         dialog.show();
@@ -133,8 +133,8 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
 
     @Override
     public void showSomethingWentWrong(GeneralDetail detail) {
-        // Same precondition as onGetCDRError: feedbackSheet must be set.
-        feedbackSheet.dismiss();
+        // Same as onGetCDRError: feedbackSheet is dismissed only if it is set.
+        if (feedbackSheet != null) feedbackSheet.dismiss();
         FailedDialog dialog = new FailedDialog(requireContext(), detail, new DialogAction(5));
 
         dialog.show();
