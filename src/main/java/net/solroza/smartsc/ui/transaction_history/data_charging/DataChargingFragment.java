@@ -100,6 +100,7 @@ public class DataChargingFragment extends Fragment implements TransactionHistory
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) scrollPosition = savedInstanceState.getInt("scrollPosition", 0);
 
         // Injecting here, before any view exists, means the presenter is ready for onViewCreated.
         // The module receives this fragment as its view.
@@ -137,7 +138,6 @@ public class DataChargingFragment extends Fragment implements TransactionHistory
 
         // The presenter fills this adapter, so it is handed over before the first request below.
         presenter.setCDRRecyclerAdapter(adapter);
-        Repro.track("[3.0Display]Transaction_History_Main Balance");
 
         // The shimmer stays until one of the result callbacks hides it.
         binding.wrapperShimmer.setVisibility(View.VISIBLE);
