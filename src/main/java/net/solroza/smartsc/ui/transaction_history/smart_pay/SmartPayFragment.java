@@ -69,7 +69,7 @@ public class SmartPayFragment extends Fragment implements TransactionHistoryCont
     @Override
     public void showSomethingWentWrong(GeneralDetail generalDetail) {
         // The dismiss callback does nothing, so the screen stays as it is after the dialog closes.
-        new FailedDialog(requireContext(), null, () -> {
+        new FailedDialog(requireContext(), generalDetail, () -> {
         }).show();
     }
 
