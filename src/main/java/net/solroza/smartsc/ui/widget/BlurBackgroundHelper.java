@@ -301,12 +301,21 @@ public class BlurBackgroundHelper {
         isSetUp = false;
         if (blurredBackground != null) {
             blurredBackground.setImageBitmap(null);
+            if (rootLayout != null) {
+                rootLayout.removeView(blurredBackground);
+            }
             blurredBackground = null;
         }
         if (overlayView != null) {
+            if (rootLayout != null) {
+                rootLayout.removeView(overlayView);
+            }
             overlayView = null;
         }
         if (touchBlocker != null) {
+            if (rootLayout != null) {
+                rootLayout.removeView(touchBlocker);
+            }
             touchBlocker = null;
         }
         if (mainHandler != null) {
