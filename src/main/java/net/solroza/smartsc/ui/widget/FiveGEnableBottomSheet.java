@@ -75,7 +75,13 @@ public class FiveGEnableBottomSheet extends BottomSheetDialogFragment {
       if (vto.isAlive()) {
         // Measuring after layout lets contentView report its real width. A dead observer falls
         // back to a single post on the view.
-        vto.addOnGlobalLayoutListener(() -> adjustPeekHeight());
+        final View observedView = contentView;
+        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+          @Override public void onGlobalLayout() {
+            observedView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            adjustPeekHeight();
+          }
+        });
       } else {
         contentView.post(() -> adjustPeekHeight());
       }
@@ -110,9 +116,9 @@ public class FiveGEnableBottomSheet extends BottomSheetDialogFragment {
 
     int contentHeight = layout.getMeasuredHeight();
     int paddingVertical = layout.getPaddingTop() + layout.getPaddingBottom();
-    // Padding is added on top of the measured height. Example: measured 600, padding 16 + 16, peek
-    // 632.
-    int peekHeight = contentHeight + paddingVertical;
+    // The measured height already includes padding. Example: measured 600, padding 16 + 16, peek
+    // 600.
+    int peekHeight = contentHeight;
 
     Dialog dialog = getDialog();
     // The peek height is only applied once the sheet container is in the dialog.
