@@ -149,6 +149,7 @@ public class FiveGReadinessBottomSheet extends BottomSheetDialogFragment {
                 // The bottom sheet container only exists once the dialog is shown, so behavior
                 // stays null until then and every height adjustment before this point returns
                 // early.
+                contentFrame = d.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 behavior = BottomSheetBehavior.from(d.findViewById(com.google.android.material.R.id.design_bottom_sheet));
                 if (behavior != null) {
                     // With dragging off the user cannot swipe the sheet away. Dismissal goes
@@ -559,9 +560,6 @@ public class FiveGReadinessBottomSheet extends BottomSheetDialogFragment {
 
         // Set close button listener
         closeButton.setOnClickListener(v -> {
-            if (clickListener != null) {
-                clickListener.onExploreClick();
-            }
             hideWithAnimation();
         });
 
@@ -730,8 +728,8 @@ public class FiveGReadinessBottomSheet extends BottomSheetDialogFragment {
         // Re-measure to get final height
         rootView.measure(desiredWidthForMeasure, View.MeasureSpec.UNSPECIFIED);
 
-        // Measured height of the root view plus its paddings
-        int contentHeight = rootView.getMeasuredHeight() + rootGroup.getPaddingTop() + rootGroup.getPaddingBottom();
+        // Measured height of the root view, which already includes its paddings
+        int contentHeight = rootView.getMeasuredHeight();
 
         // Add any margins from the root view
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rootGroup.getLayoutParams();
