@@ -19,6 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import app.balance.RoundedOutlineProvider;
 
@@ -217,6 +222,23 @@ public class FiveGReadinessDialog extends AppCompatDialog {
                     Glide.with(getContext())
                             .asGif()
                             .load(finalGifUrl)
+                            .listener(new RequestListener<GifDrawable>() {
+                                @Override
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                                                            Target<GifDrawable> target, boolean isFirstResource) {
+                                    // Same fallback as the synchronous failure below
+                                    Log.w(LOG_TAG, "GIF failed to load: " + model, e);
+                                    configureTextButton("Explore 5G", "#FFFFFF", "#009639");
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(GifDrawable resource, Object model,
+                                                               Target<GifDrawable> target, DataSource dataSource,
+                                                               boolean isFirstResource) {
+                                    return false;
+                                }
+                            })
                             .into(gifImageView);
                     Log.d(LOG_TAG, "Loading GIF from URL: " + finalGifUrl);
                 } catch (Exception e) {
