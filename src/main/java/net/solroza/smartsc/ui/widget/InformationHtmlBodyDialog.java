@@ -53,7 +53,7 @@ public class InformationHtmlBodyDialog extends AppCompatDialog {
             if (messageTextView != null) {
                 // In compact mode, block elements such as paragraphs are separated by a single
                 // line break.
-                messageTextView.setText(HtmlCompat.fromHtml(detail.getMessage(), HtmlCompat.FROM_HTML_MODE_COMPACT));
+                messageTextView.setText(HtmlCompat.fromHtml(detail.getMessage() != null ? detail.getMessage() : "", HtmlCompat.FROM_HTML_MODE_COMPACT));
             }
 
             if (titleTextView != null) {
