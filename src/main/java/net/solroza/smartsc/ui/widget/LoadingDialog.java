@@ -58,6 +58,12 @@ public class LoadingDialog extends AppCompatDialogFragment {
     public static void hide(@Nullable FragmentManager fragmentManager) {
         if (fragmentManager == null) return;
         try {
+            // Let a show that is still pending commit first, so its tag can be found.
+            fragmentManager.executePendingTransactions();
+        } catch (IllegalStateException e) {
+            Log.e("LoadingDialog", "hide: " + e.toString());
+        }
+        try {
             final Fragment fragment = fragmentManager.findFragmentByTag("LoadingDialog");
             if (fragment instanceof LoadingDialog) {
                 final LoadingDialog loadingDialog = (LoadingDialog) fragment;
