@@ -184,6 +184,8 @@ public final class ResponseUtil {
                     responseFailureAction.call(null);
             } catch (IOException e) {
                 responseFailureAction.call(new GeneralDetail(null,response.errorBody().toString(),null));
+            } catch (JsonParseException e) {
+                responseFailureAction.call(null);
             }
         }
     }
