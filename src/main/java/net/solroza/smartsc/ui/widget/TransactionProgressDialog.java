@@ -124,7 +124,7 @@ public class TransactionProgressDialog extends AppCompatDialogFragment {
             return;
         }
         TransactionProgressDialog dialog = loadingContent != null ? TransactionProgressDialog.newInstance(loadingContent) : TransactionProgressDialog.newInstance();
-        dialog.show(fm, "TransactionProgressDialog");
+        dialog.showNow(fm, "TransactionProgressDialog");
         if (withTimeout) {
             // After 3 minutes (180,000 ms), hide() runs on the main thread. It closes whichever
             // progress dialog holds the tag at that moment, not necessarily this one.
