@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.widget;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -113,8 +114,15 @@ public class TwoButtonsDialog4_0 extends AppCompatDialog {
                 if (c.getSecondaryButton().getType() != null && c.getSecondaryButton().getType().equals("url")) {
                     secondaryButtonLayout.setOnClickListener(v -> {
                         Context context = v.getContext();
+                        if (c.getSecondaryButton().getValue() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(c.getSecondaryButton().getValue()));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app can open this address; the dialog stays open.
+                        }
                     });
                 }
 
@@ -128,17 +136,16 @@ public class TwoButtonsDialog4_0 extends AppCompatDialog {
                     dismiss();
                 });
             } else {
-                // With no secondary label, the secondary view shows the action title and only
-                // dismisses. The primary view shows the cancel title and still calls
-                // clickListener.
+                // With no secondary label, the secondary view shows the cancel title and only
+                // dismisses. The primary view shows the action title and calls clickListener.
                 if (c != null) {
 
                     if (secondaryButtonTextView != null) {
-                        secondaryButtonTextView.setText(c.getActionButtonTitle());
+                        secondaryButtonTextView.setText(c.getCancelButtonTitle());
                     }
 
                     if (primaryButtonTextView != null) {
-                        primaryButtonTextView.setText(c.getCancelButtonTitle());
+                        primaryButtonTextView.setText(c.getActionButtonTitle());
                     }
 
                     primaryButtonLayout.setOnClickListener(v -> {
