@@ -29,6 +29,10 @@ public class WarningDialog extends DialogFragment {
     public final GeneralDetail generalDetail;
     public final OnClickListener listener;
 
+    public WarningDialog() {
+        this(null, null);
+    }
+
     public WarningDialog(GeneralDetail generalDetail, OnClickListener onClickListener) {
         this.generalDetail = generalDetail;
         this.listener = onClickListener;
@@ -47,11 +51,6 @@ public class WarningDialog extends DialogFragment {
         @SuppressLint("InflateParams")
         View v = inflater.inflate(2131559221, null);
 
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        }
-
         TextView tvTitle = v.findViewById(2131365377);
         TextView tvMessage = v.findViewById(2131365087);
         Button btnActionButton = v.findViewById(2131362208);
@@ -69,7 +68,12 @@ public class WarningDialog extends DialogFragment {
         }
 
         builder.setView(v);
-        return builder.create();
+        AlertDialog dialog = builder.create();
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        return dialog;
     }
 
     @Override

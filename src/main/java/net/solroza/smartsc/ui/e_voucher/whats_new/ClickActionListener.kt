@@ -103,7 +103,7 @@ class ClickActionListener(
             }
             8 -> {
                 val warningDialog = target as WarningDialog
-                warningDialog.listener.onClick()
+                warningDialog.listener?.onClick()
                 // This cancels the wrapped dialog. The !! throws if it is null.
                 warningDialog.dialog!!.cancel()
             }
