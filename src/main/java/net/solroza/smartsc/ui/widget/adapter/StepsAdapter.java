@@ -117,6 +117,10 @@ public class StepsAdapter extends RecyclerView.Adapter<StepViewHolder> {
 
                 }
             }
+        } else if (holder.icon != null) {
+            Glide.with(holder.icon).clear(holder.icon);
+            holder.icon.setImageDrawable(null);
+            holder.icon.setVisibility(View.GONE);
         }
 
         StepButton button = stepItem.getButton();
