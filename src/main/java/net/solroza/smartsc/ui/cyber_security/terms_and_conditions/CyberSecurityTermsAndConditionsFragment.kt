@@ -103,8 +103,7 @@ class CyberSecurityTermsAndConditionsFragment :
     }
 
     override fun onAcceptTermsAndConditionsFail(generalDetail: GeneralDetail) {
-        // A null detail is passed, so the dialog shows nothing from the response.
-        FailedDialog(requireContext(), null) {
+        FailedDialog(requireContext(), generalDetail) {
             // NO OP
         }.show()
     }
