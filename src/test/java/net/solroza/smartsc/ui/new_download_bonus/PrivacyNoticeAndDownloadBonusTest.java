@@ -30,6 +30,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -110,6 +111,28 @@ public class PrivacyNoticeAndDownloadBonusTest {
 
         ShadowDialog.reset();
         assertNull("privacy notice asked again", openHomeTab());
+    }
+
+    @Test
+    public void theOpenNoticeIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        ActivityController<MainScreenActivity> home = Robolectric.buildActivity(MainScreenActivity.class, Screens.nextStartedActivity(10_000)).setup();
+        assertTrue(Screens.waitForText(home.get(), "Vanna", 10_000).contains("Vanna"));
+        Dialog question = Screens.shownDialog(TwoButtonsDialogV2.class);
+        assertNotNull("privacy notice not asked", question);
+        Screens.tap(question.findViewById(R.id.dialog_two_button_layout_positive));
+        assertNotNull("the notice was not shown", Screens.waitFor(() -> notice(home.get())));
+
+        // As a rotation does: the system rebuilds the open notice from its class.
+        home.recreate();
+        assertNotNull("the notice was not rebuilt", Screens.waitFor(() -> notice(home.get())));
+    }
+
+    private static PrivacyNoticeDialog notice(MainScreenActivity main) {
+        for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof PrivacyNoticeDialog && ((PrivacyNoticeDialog) f).privacyNoticeDisplay != null) return (PrivacyNoticeDialog) f;
+        }
+        return null;
     }
 
     /** Starts the app to its home tab; once the home page has loaded, returns the privacy notice question if asked. */
