@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up.bank_top_up;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +76,7 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
         if (!isClear) {
             numbers.get(getItemCount() - 1).setSelected(true);
         }
-        notifyItemChanged(getItemCount() - 2, getItemCount() - 1);
+        notifyDataSetChanged();
     }
 
     @Override
@@ -89,9 +90,21 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
 
         public final SmartCardRecyclerViewBinding binding;
 
+        private final float defaultTitleSize;
+        private final ColorStateList defaultTitleColors;
+        private final float defaultRadius;
+        private final ColorStateList defaultCardBackground;
+        private final int defaultImageWrapperVisibility;
+
         public BankInitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+
+            defaultTitleSize = binding.title.getTextSize();
+            defaultTitleColors = binding.title.getTextColors();
+            defaultRadius = binding.profile.getRadius();
+            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
+            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
         }
 
         /**
@@ -101,6 +114,12 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
         public void bind(NumbersToTopup data) {
             int type = 0;
             Resources resources = context.getResources();
+
+            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
+            binding.title.setTextColor(defaultTitleColors);
+            binding.profile.setRadius(defaultRadius);
+            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
+            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
             binding.title.setText(data.getTitle());
 
 

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up.epin_top_up;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,7 @@ public class InitialAdapter extends RecyclerView.Adapter<InitialAdapter.InitialV
         if (!isFromDranoTo) {
             items.get(getItemCount() - 1).setSelected(true);
         }
-        notifyItemChanged(getItemCount() - 2, getItemCount() - 1);
+        notifyDataSetChanged();
     }
 
     @Override
@@ -86,13 +87,31 @@ public class InitialAdapter extends RecyclerView.Adapter<InitialAdapter.InitialV
         public final InitialAdapter adapter = InitialAdapter.this;
         public final SmartCardRecyclerViewBinding binding;
 
+        private final float defaultTitleSize;
+        private final ColorStateList defaultTitleColors;
+        private final float defaultRadius;
+        private final ColorStateList defaultCardBackground;
+        private final int defaultImageWrapperVisibility;
+
         public InitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+
+            defaultTitleSize = binding.title.getTextSize();
+            defaultTitleColors = binding.title.getTextColors();
+            defaultRadius = binding.profile.getRadius();
+            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
+            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
         }
 
         public void bind(NumbersToTopupItem item) {
             Resources resources = context.getResources();
+
+            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
+            binding.title.setTextColor(defaultTitleColors);
+            binding.profile.setRadius(defaultRadius);
+            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
+            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
 
             binding.title.setText(item.getTitle());
 
