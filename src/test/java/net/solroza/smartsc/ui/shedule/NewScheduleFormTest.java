@@ -202,6 +202,27 @@ public class NewScheduleFormTest {
         assertEquals(start.plusMonths(1).format(shown), ((TextView) row.findViewById(R.id.textPhoneValue)).getText().toString());
     }
 
+    @Test
+    public void aOneTimeScheduleWaitsForItsDate() throws Exception {
+        Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        NewScheduleFragment form = newForm(list);
+        AppCompatActivity screen = (AppCompatActivity) form.requireActivity();
+        Screens.tap(form.binding.scheduleTypeDropdown);
+        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
+        Screens.click(screen, "On dates I choose");
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
+        Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
+        Screens.click(screen, "One time");
+        form.binding.otherAmount.setText("5");
+        form.binding.inputScheduleName.setText("No date yet");
+        // no date picked yet: the form is not complete, so its Continue stays greyed
+        assertEquals(View.GONE, form.binding.scheduleButton.getVisibility());
+        assertEquals(View.VISIBLE, form.binding.scheduleButton2.getVisibility());
+        Screens.tap(form.binding.chooseDateOneTime);
+        Screens.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertNotNull("the date does not complete the form", Screens.waitFor(() -> form.binding.scheduleButton.isShown() ? form : null));
+    }
+
     /** The new-schedule form that the list's add button opens, paid from the main balance, once it has the own number's occurrence info. */
     private static NewScheduleFragment newForm(Activity list) throws Exception {
         assertNotNull(Screens.waitFor(() -> Screens.findText(list.getWindow().getDecorView(), "Mum's phone")));
