@@ -15,15 +15,17 @@ public class EditAppointmentSmartFiberActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Uses the same layout as EditAppointmentActivity. On recreation the restored fragment is
-        // replaced by a new one.
+        // kept; a new one is added only on first creation.
         setContentView(R.layout.activity_edit_appointment);
 
         // Using Fragment :D
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(
-                        R.id.container,
-                        new EditAppointmentSmartFiberFragment()
-                ).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(
+                            R.id.container,
+                            new EditAppointmentSmartFiberFragment()
+                    ).commitAllowingStateLoss();
+        }
     }
 }
