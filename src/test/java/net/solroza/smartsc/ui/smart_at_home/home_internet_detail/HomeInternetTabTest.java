@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -84,6 +85,14 @@ public class HomeInternetTabTest {
                 && shown.contains("\"Register location\""));
         Screens.tap(screen.findViewById(R.id.iv_menu)); // the bar's menu icon opens the side menu
         assertEquals(SideDrawerActivity.class.getName(), Screens.nextStartedActivity(5_000).getComponent().getClassName());
+    }
+
+    @Test
+    public void theTopSectionsButtonTakesItsServedColour() throws Exception {
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Explore plans", 10_000);
+        DorbeRiaDetailFragment fragment = Screens.fragment(page, DorbeRiaDetailFragment.class);
+        assertEquals(Color.parseColor("#00A650"), fragment.binding.topSectionActionButton.getBackgroundTintList().getDefaultColor());
     }
 
     @Test
