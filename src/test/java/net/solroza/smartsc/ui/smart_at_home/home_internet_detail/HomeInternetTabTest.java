@@ -165,6 +165,48 @@ public class HomeInternetTabTest {
         assertFalse(shown, shown.contains("Register location"));
     }
 
+    @Test
+    public void aFixBeforeTheMapIsReadyCentresTheMapThere() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity page = Screens.start(new DorbeRiaDetailIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Pending installation", 10_000);
+        ((RecyclerView) page.findViewById(R.id.home_internet_boooking_info_and_my_internet_recycler)).scrollToPosition(1);
+        Screens.waitForText(page, "Register location", 5_000);
+        Screens.click(page, "Register location");
+        Activity terms = Screens.start(Screens.nextStartedActivity(5_000));
+        Screens.waitForText(terms, "I have read and accept", 10_000);
+        Screens.tap(terms.findViewById(Screens.viewId("checkbox")));
+        Screens.tap(terms.findViewById(Screens.viewId("button_continue")));
+        Activity screen = Screens.start(Screens.nextStartedActivity(5_000));
+        RegisterLocationFragment fragment = Screens.fragment(screen, RegisterLocationFragment.class);
+
+        // The network fix comes first; the map gets ready only later (stand-in map as above).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(11.5564);
+        here.setLongitude(104.9282);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LatLng[] at = {null};
+        Map<String, Object[]> registered = new HashMap<>();
+        InvocationHandler map = new InvocationHandler() {
+            public Object invoke(Object proxy, Method m, Object[] args) {
+                if (args != null && args[0] instanceof LatLng) at[0] = (LatLng) args[0];
+                if (m.getName().startsWith("setOn")) registered.put(m.getName(), new Object[] {args[0], m.getParameterTypes()[0].getDeclaredMethods()[0]});
+                return m.getName().equals("getCameraPosition") ? CameraPosition.fromLatLngZoom(at[0], 13)
+                        : m.getReturnType().isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {m.getReturnType()}, this) : null;
+            }
+        };
+        for (Method init : CameraUpdateFactory.class.getMethods()) {
+            if (init.getParameterCount() == 1 && init.getParameterTypes()[0].isInterface()) init.invoke(null, Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class<?>[] {init.getParameterTypes()[0]}, map));
+        }
+        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IGoogleMapDelegate.class}, map)));
+        fire(registered.get("setOnCameraIdleListener"));
+        String shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        assertTrue(shown, shown.contains("\"11.5564, 104.9282\""));
+    }
+
     /** Calls what the fragment registered on the map, with the given arguments. */
     private static void fire(Object[] registered, Object... args) throws Exception {
         ((Method) registered[1]).invoke(registered[0], args);
