@@ -287,10 +287,11 @@ public class VipPointOutletMapFragment extends Fragment implements
     }
 
     /**
-     * Calls googleMap directly, so the map must be ready. onLocationChanged calls this only after
-     * mapReady.
+     * Calls googleMap directly, so the map must be ready. onLocationChanged's retry 200 ms after a
+     * fix that came before the map skips the fix if the map is still not ready.
      */
     public final void addCurrentLocationMarker(Location location) {
+        if (googleMap == null) return;
         currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
 
         Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_current_location);
