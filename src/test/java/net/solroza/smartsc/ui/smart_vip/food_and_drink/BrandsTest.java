@@ -1,15 +1,23 @@
 package net.solroza.smartsc.ui.smart_vip.food_and_drink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_outlet_map.DorneZoOutletMapActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -17,6 +25,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A VIP tab category lists its partner brands; a brand opens its detail with its outlets and discount, as a top brand does. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +72,23 @@ public class BrandsTest {
         assertTrue(back.getParent() == category.findViewById(R.id.toolbarTitle).getParent());
         Screens.tap(back);
         assertTrue(category.isFinishing());
+    }
+
+    @Test
+    public void aLocationFixWhileTheOutletMapLoadsLeavesTheMapOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Activity tab = Screens.vipTab().requireActivity();
+        Screens.waitForShown(tab, "Outlets near me");
+        Screens.waitUntilSettled();
+        Screens.click(tab, "Outlets near me");
+        Activity map = Screens.start(Screens.startedActivity(DorneZoOutletMapActivity.class, 10_000));
+        // The network fix comes before the map is ready (under Robolectric Play services' map never is).
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(11.5497);
+        fix.setLongitude(104.9317);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(map.getSystemService(LocationManager.class)).simulateLocation(fix);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(map.isFinishing());
     }
 }
