@@ -31,8 +31,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * From the VIP tab's scan button a user types a partner outlet's code and gets the brand's discount; an unknown
@@ -125,6 +127,19 @@ public class OutletRedemptionTest {
                 outlet.binding.invalidOutletCode.getText().toString());
         outlet.binding.inputOutletCode.setText("BC1234");
         assertFalse("the error line after a new code is typed", outlet.binding.invalidOutletCode.isShown());
+    }
+
+    @Test
+    public void aTypedCodeStaysWhenTheScreenIsRecreated() throws Exception {
+        Activity scan = scanScreen();
+        Screens.tap(fragment(scan, ScanQrOutletFragment.class).binding.btnTypeOutletCode);
+        ActivityController<TypeOutletActivity> screen = Robolectric.buildActivity(TypeOutletActivity.class,
+                Screens.startedActivity(TypeOutletActivity.class, 10_000)).setup();
+        fragment(screen.get(), TypeOutletFragment.class).binding.inputOutletCode.setText("BC1234");
+        // the phone is turned: the activity is made anew from its saved state
+        screen.recreate();
+        Screens.waitUntilSettled();
+        assertEquals("BC1234", fragment(screen.get(), TypeOutletFragment.class).binding.inputOutletCode.getText().toString());
     }
 
     private static void swipeToTheEnd(MyRedemptionHistoryFragment page) {
