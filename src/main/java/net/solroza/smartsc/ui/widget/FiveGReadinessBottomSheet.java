@@ -29,6 +29,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -348,12 +353,28 @@ public class FiveGReadinessBottomSheet extends BottomSheetDialogFragment {
                     }
 
                     // Only exceptions thrown while setting up the load reach this catch. A failed
-                    // download is reported later by Glide and does not switch to the text button.
+                    // download is reported later by Glide, through the listener below.
                     try {
                         // Load the action button as an animated GIF
                         Glide.with(this)
                                 .asGif()
                                 .load(gifUrl)
+                                .listener(new RequestListener<GifDrawable>() {
+                                    @Override
+                                    public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                                                                Target<GifDrawable> target, boolean isFirstResource) {
+                                        // Same fallback as the synchronous failure below
+                                        setActionButton("Explore 5G", "#FFFFFF", "#009639");
+                                        return false;
+                                    }
+
+                                    @Override
+                                    public boolean onResourceReady(GifDrawable resource, Object model,
+                                                                   Target<GifDrawable> target, DataSource dataSource,
+                                                                   boolean isFirstResource) {
+                                        return false;
+                                    }
+                                })
                                 .into(gifView);
                         Log.d("FiveGReadinessBS", "Loading GIF from URL: " + gifUrl);
 
