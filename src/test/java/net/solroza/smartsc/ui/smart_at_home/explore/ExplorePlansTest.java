@@ -34,6 +34,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The home internet page's "Explore plans" lists the available plans; while an order waits, another plan is
@@ -72,6 +74,22 @@ public class ExplorePlansTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(Screens.nextStartedActivity(500));
+    }
+
+    @Test
+    public void thePlansOutliveATurnOfThePhoneWhileTheWarningShows() throws Exception {
+        Activity explore = explore();
+        ExploreFragment fragment = (ExploreFragment) Screens.fragmentOf(explore);
+        choose(explore, fragment, 1, "Home Wi-Fi 30 Mbps");
+        Screens.tap(fragment.binding.btnCheckCoverage);
+        assertNotNull(Screens.waitFor(() -> warningIn(explore)));
+        // The phone turns: the system makes the screen, and the warning it holds, again.
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(explore), "controller");
+        explore.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get() != explore);
+        String shown = Screens.waitForText(screen.get(), "Home Wi-Fi 15 Mbps", 10_000);
+        assertTrue(shown, shown.contains("Home Wi-Fi 15 Mbps"));
     }
 
     @Test
@@ -116,6 +134,14 @@ public class ExplorePlansTest {
         String shown = Screens.waitForText(explore, "Home Wi-Fi 15 Mbps", 10_000);
         assertTrue(shown, shown.contains("\"Choose your home internet\"") && shown.contains("\"15 Mbps unlimited data\""));
         return explore;
+    }
+
+    /** The warning that the screen's plans show, or null. */
+    private static DialogFragment warningIn(Activity explore) {
+        for (Fragment f : Screens.fragmentOf(explore).getChildFragmentManager().getFragments()) {
+            if (f instanceof WarningDialog && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+        }
+        return null;
     }
 
     /** Scrolls the plans to the given one and taps its card. */
