@@ -15,10 +15,12 @@ public class SmartTuneActivity extends BaseActivity {
 
         setContentView(R.layout.activity_frame);
 
-        // Replace rather than add, so a re-created activity holds one fragment.
+        // Only on a first create; a re-created activity keeps its restored fragment.
         // commitAllowingStateLoss lets the commit go through after state is saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,
-                new SmartTuneFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,
+                    new SmartTuneFragment()).commitAllowingStateLoss();
+        }
 
     }
 }
