@@ -17,11 +17,13 @@ public class AllSmartAtHomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_smart_at_home);
 
-        AllSmartAtHomeFragment fragment = new AllSmartAtHomeFragment();
-        // On recreation this replaces any restored fragment with a fresh one. Committing after
+        // Only on a first create; on recreation the restored fragment is kept. Committing after
         // state is saved does not throw.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, fragment)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            AllSmartAtHomeFragment fragment = new AllSmartAtHomeFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, fragment)
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -16,9 +16,11 @@ public class BankCardWebViewActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
-        // Allowing state loss lets the commit run even after state was saved; each onCreate
-        // replaces any existing fragment with a new one.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new BankCardWebViewFragment()).commitAllowingStateLoss();
+        // Allowing state loss lets the commit run even after state was saved. Only a first create
+        // puts in the fragment; a recreated activity keeps its restored one.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new BankCardWebViewFragment()).commitAllowingStateLoss();
+        }
     }
 }

@@ -16,8 +16,11 @@ public class EpinTopUpActivity extends BaseActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_epin_top_up);
-        // Replaces the container on every create, including recreation. commitAllowingStateLoss
-        // does not throw after state is saved, but the change can then be lost.
-        getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, new EpinTopUpFragment()).commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        // commitAllowingStateLoss does not throw after state is saved, but the change can then be
+        // lost.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.containerLayout, new EpinTopUpFragment()).commitAllowingStateLoss();
+        }
     }
 }

@@ -24,10 +24,12 @@ public class NewTopUpActivity extends BaseActivity {
 
     currentInstance = this;
 
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.simpleInjectionFrame, new NewTopUpFragment())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.simpleInjectionFrame, new NewTopUpFragment())
+          .commitAllowingStateLoss();
+    }
   }
 
   public static void finishCurrentInstance() {

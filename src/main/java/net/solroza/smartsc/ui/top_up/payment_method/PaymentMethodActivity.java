@@ -14,8 +14,11 @@ public class PaymentMethodActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_method);
 
-        // Replace discards any fragment restored into the container. commitAllowingStateLoss
-        // avoids an exception after state was saved, but the transaction may then be lost.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_pm, new PaymentMethodFragment()).commitAllowingStateLoss();
+        // Only on a first create, so a fragment restored into the container is kept.
+        // commitAllowingStateLoss avoids an exception after state was saved, but the transaction
+        // may then be lost.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_pm, new PaymentMethodFragment()).commitAllowingStateLoss();
+        }
     }
 }

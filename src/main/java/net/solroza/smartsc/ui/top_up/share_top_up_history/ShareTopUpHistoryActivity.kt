@@ -20,11 +20,12 @@ class ShareTopUpHistoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_container)
-        // This also runs when the activity is recreated, so a restored fragment is replaced by a
-        // fresh one.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.container, ShareTopUpHistoryFragment())
-            .commitAllowingStateLoss()
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.container, ShareTopUpHistoryFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }

@@ -20,9 +20,11 @@ class ShareTopUpHistory4_0Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_container)
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.container, ShareTopUpHistory4_0Fragment())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.container, ShareTopUpHistory4_0Fragment())
+                .commitAllowingStateLoss()
+        }
     }
 }

@@ -12,7 +12,9 @@ class TopUpFavoriteActivity : BaseActivity() {
         setContentView(R.layout.basic_one_container_activity)
 
         // commitAllowingStateLoss does not throw if the activity state has already been saved.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, TopUpFavoriteFragment()).commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, TopUpFavoriteFragment()).commitAllowingStateLoss()
+        }
     }
 }

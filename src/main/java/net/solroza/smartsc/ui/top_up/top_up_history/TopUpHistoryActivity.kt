@@ -9,11 +9,13 @@ class TopUpHistoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_top_up_history)
-        // Runs on every create, so after recreation a new fragment replaces any restored one; the
-        // commit tolerates state loss.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.container, TopUpHistoryFragment())
-            .commitAllowingStateLoss()
+        // Only on a first create, so after recreation the restored fragment is kept; the commit
+        // tolerates state loss.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.container, TopUpHistoryFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }

@@ -13,8 +13,10 @@ public class TopUpOptionActivity extends BaseActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_up_option_layout);
-        // replace() swaps out any fragment already in R.id.container. commitAllowingStateLoss()
-        // avoids an exception if state was already saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new TopUpOptionFragment()).commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        // commitAllowingStateLoss() avoids an exception if state was already saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new TopUpOptionFragment()).commitAllowingStateLoss();
+        }
     }
 }

@@ -10,11 +10,13 @@ class TermAndConditionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_term_and_condition)
 
-        // The fragment is replaced even on recreation. commitAllowingStateLoss won't throw if
-        // state was already saved.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_container, TermAndConditionFragment())
-            .commitAllowingStateLoss()
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        // commitAllowingStateLoss won't throw if state was already saved.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.frame_container, TermAndConditionFragment())
+                .commitAllowingStateLoss()
+        }
     }
 
 }
