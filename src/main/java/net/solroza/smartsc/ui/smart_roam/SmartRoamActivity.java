@@ -16,12 +16,14 @@ public class SmartRoamActivity extends BaseActivity {
 
     setContentView(R.layout.activity_default_view_container);
 
-    Fragment fragment = new SmartRoamFragment();
-    // commitAllowingStateLoss lets this commit run even after the state has been saved. The catch
-    // is that the fragment may not come back on restore.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.viewContainer, fragment)
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      Fragment fragment = new SmartRoamFragment();
+      // commitAllowingStateLoss lets this commit run even after the state has been saved. The catch
+      // is that the fragment may not come back on restore.
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.viewContainer, fragment)
+          .commitAllowingStateLoss();
+    }
   }
 }
