@@ -13,10 +13,12 @@ public class GameVoucherMarketActivity extends BaseActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_game_voucher_market);
-    // On recreation this replaces any restored fragment with a fresh one. commitAllowingStateLoss
+    // Only on a first create; on recreation the restored fragment is kept. commitAllowingStateLoss
     // lets it run even after state was saved.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.container, new GameVoucherMarketFragment())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.container, new GameVoucherMarketFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -13,9 +13,11 @@ public class ZenvoNexHomeActivity extends BaseActivity {
 	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131558505);
-		// This runs on every onCreate, so after recreation the restored fragment is replaced by a
-		// new one. A commit after state is saved is tolerated.
-		getSupportFragmentManager().beginTransaction().replace(R.id.container, new ZenvoNexHomeFragment())
-				.commitAllowingStateLoss();
+		// Only on a first create, so after recreation the restored fragment is kept. A commit
+		// after state is saved is tolerated.
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().replace(R.id.container, new ZenvoNexHomeFragment())
+					.commitAllowingStateLoss();
+		}
 	}
 }

@@ -19,16 +19,18 @@ public class ZenvoNexServiceDetailActivity extends BaseActivity {
         // lets the commit run after state is saved, and the change may be lost on restore.
         setContentView(R.layout.activity_leng_center_service_detail);
         // The fragment reads its service and where it was opened from in its arguments.
-        Fragment fragment = new ServiceDetailFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("SERVICE_ID", new ZenvoNexServiceDetailIntent(getIntent()).getId());
-        fragment.setArguments(arguments);
-        getSupportFragmentManager().beginTransaction()
-                .replace(
-                        R.id.containerFrame,
-                        fragment
-                )
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            Fragment fragment = new ServiceDetailFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("SERVICE_ID", new ZenvoNexServiceDetailIntent(getIntent()).getId());
+            fragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(
+                            R.id.containerFrame,
+                            fragment
+                    )
+                    .commitAllowingStateLoss();
+        }
     }
 
     public boolean getActivityState() {

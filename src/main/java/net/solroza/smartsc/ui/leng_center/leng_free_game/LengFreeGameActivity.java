@@ -16,10 +16,12 @@ public class LengFreeGameActivity extends BaseActivity {
 		// This layout must contain R.id.container for the replace below.
 		setContentView(2131558505);
 
-		// Every onCreate, including recreation, puts in a fresh fragment. The commit does not
-		// throw if state was already saved.
-		getSupportFragmentManager().beginTransaction()
-				.replace(R.id.container, new LengFreeGameFragment())
-				.commitAllowingStateLoss();
+		// Only a first create puts in the fragment; a recreated activity keeps its restored one.
+		// The commit does not throw if state was already saved.
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction()
+					.replace(R.id.container, new LengFreeGameFragment())
+					.commitAllowingStateLoss();
+		}
 	}
 }

@@ -21,10 +21,12 @@ public class LengServiceActivity extends BaseActivity {
         // replaces into that same container.
         setContentView(R.layout.fragment_container);
 
-        // Runs on every onCreate, including after recreation, so a restored fragment is replaced
-        // by a new one. Loss-allowing commit avoids the exception after state is saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentHolder,
-                new LengServiceFragment()).commitAllowingStateLoss();
+        // Only on a first create; after recreation the restored fragment is kept. Loss-allowing
+        // commit avoids the exception after state is saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentHolder,
+                    new LengServiceFragment()).commitAllowingStateLoss();
+        }
 
     }
 

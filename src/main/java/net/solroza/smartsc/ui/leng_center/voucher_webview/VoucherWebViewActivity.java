@@ -16,9 +16,11 @@ public class VoucherWebViewActivity extends BaseActivity {
 
     // The fragment reads its URL from this activity's intent, so start the activity with a
     // VoucherWebViewIntent.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.container, new VoucherWebViewFragment())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.container, new VoucherWebViewFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }
