@@ -17,8 +17,10 @@ public class NotificationSettingActivity extends BaseActivity {
         setContentView(R.layout.activity_base);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // replace swaps out any fragment restored into the container, so a recreated activity
-        // always gets a new NotificationSettingFragment.
-        fragmentManager.beginTransaction().replace(R.id.container, new NotificationSettingFragment()).commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored
+        // NotificationSettingFragment.
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().replace(R.id.container, new NotificationSettingFragment()).commitAllowingStateLoss();
+        }
     }
 }
