@@ -21,6 +21,10 @@ public class PlanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_plan);
+        // A recreated activity keeps the fragment the system restored.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         PlanIntent planIntent = new PlanIntent(getIntent());
 
