@@ -16,8 +16,10 @@ public class FentaNorActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.container_layout);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new FentaNorFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new FentaNorFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
