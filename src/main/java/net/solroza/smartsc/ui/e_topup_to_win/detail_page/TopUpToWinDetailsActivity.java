@@ -12,8 +12,9 @@ public class TopUpToWinDetailsActivity extends BaseActivity {
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(2131558505);
-      // The fragment is replaced on every onCreate, so after recreation any restored fragment in
-      // the container gives way to a new one.
-      this.getSupportFragmentManager().beginTransaction().replace(R.id.top_up_to_win_container, new TopUpToWinDetailFragment()).commitAllowingStateLoss();
+      // Only on a first create; a recreated activity keeps its restored fragment.
+      if (savedInstanceState == null) {
+         this.getSupportFragmentManager().beginTransaction().replace(R.id.top_up_to_win_container, new TopUpToWinDetailFragment()).commitAllowingStateLoss();
+      }
    }
 }

@@ -10,8 +10,8 @@ import net.solroza.smartsc.ui.BaseActivity;
 public class ETopUpTermConditionActivity extends BaseActivity {
 
     /**
-     * This runs on every creation, including recreation after a config change. So any fragment the
-     * manager restored into the container is replaced by a new instance.
+     * The fragment is put in only on a first creation; after recreation, such as a config change,
+     * the fragment the manager restored into the container is kept.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,8 +19,10 @@ public class ETopUpTermConditionActivity extends BaseActivity {
         setContentView(R.layout.activity_single_fragment);
         // Commits even if state was already saved; the transaction may then be lost on a later
         // restore.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.activity_single_fragment_frameContainer, new ETopUpTermConditionFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.activity_single_fragment_frameContainer, new ETopUpTermConditionFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
