@@ -16,13 +16,14 @@ public class MoreActivity extends BaseActivity {
         setContentView(2131558505);
         updateStatusBarWhite();
 
-        // replace() swaps out any fragment already in content, so a recreated activity ends up
-        // with one new MoreFragment.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.content,
-                        new MoreFragment())
-                .commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored MoreFragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.content,
+                            new MoreFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override

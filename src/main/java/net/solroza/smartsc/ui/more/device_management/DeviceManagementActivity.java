@@ -16,8 +16,10 @@ public class DeviceManagementActivity extends BaseActivity {
 
         // commitAllowingStateLoss lets the commit go through even after state has been saved. The
         // cost is that this transaction may be dropped on restore.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new DeviceManagementFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, new DeviceManagementFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

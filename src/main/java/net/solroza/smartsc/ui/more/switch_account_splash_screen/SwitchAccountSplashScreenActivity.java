@@ -23,7 +23,9 @@ public class SwitchAccountSplashScreenActivity extends BaseActivity {
             return;
         }
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new SwitchAccountSplashScreenFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new SwitchAccountSplashScreenFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override
