@@ -15,11 +15,12 @@ public class NotificationHistoryActivity extends BaseActivity {
 
         setContentView(R.layout.activity_notification_history);
 
-        // This runs on every create, including recreation. replace swaps out any restored fragment
-        // instead of stacking a second one in the container.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment_container, new NotificationHistoryFragment())
-                .commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment_container, new NotificationHistoryFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
