@@ -10,11 +10,12 @@ class ProfileUpdateTermsAndConditionsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         updateStatusBarWhite()
         setContentView(R.layout.activity_profile_update)
-        // Runs on every onCreate, including recreation, so a fresh fragment always replaces
-        // whatever is in frameLayout. commitAllowingStateLoss commits even after state has been
-        // saved.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.frameLayout, ProfileUpdateTermsAndConditionsFragment())
-            .commitAllowingStateLoss()
+        // Only on a first create; a recreated activity keeps the fragment restored into
+        // frameLayout. commitAllowingStateLoss commits even after state has been saved.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.frameLayout, ProfileUpdateTermsAndConditionsFragment())
+                .commitAllowingStateLoss()
+        }
     }
 }
