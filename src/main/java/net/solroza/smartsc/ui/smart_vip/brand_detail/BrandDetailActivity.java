@@ -17,9 +17,11 @@ public class BrandDetailActivity extends BaseActivity {
 
         // The fragment reads its id and flag from this activity's intent. commitAllowingStateLoss
         // does not throw when state is already saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new BrandDetailFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new BrandDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -14,9 +14,11 @@ public class FoodAndDrinkActivity extends BaseActivity {
 
     setContentView(R.layout.activity_food_and_drink);
 
-    // Runs on every onCreate, so after recreation a new fragment replaces the restored one.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.container, new FoodAndDrinkFragment())
-        .commitAllowingStateLoss();
+    // Only on a first create, so after recreation the restored fragment is kept.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.container, new FoodAndDrinkFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -15,11 +15,12 @@ public class MyRedemptionHistoryActivity extends BaseActivity {
 
         setContentView(R.layout.activity_my_redemption_history);
 
-        // This runs on every onCreate, including recreation, so a new fragment always replaces
-        // whatever sits in the container.
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction()
-                .replace(R.id.container, new MyRedemptionHistoryFragment())
-                .commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.container, new MyRedemptionHistoryFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -15,10 +15,12 @@ public class SearchBrandActivity extends BaseActivity {
   public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(2131558505);
-    // replace puts a fresh fragment in the container even when the activity is recreated.
+    // Only on a first create; a recreated activity keeps its restored fragment.
     // commitAllowingStateLoss lets the transaction run after state was saved.
-    getSupportFragmentManager().beginTransaction().replace(R.id.container,
-        new SearchBrandFragment()).commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction().replace(R.id.container,
+          new SearchBrandFragment()).commitAllowingStateLoss();
+    }
   }
 
 }

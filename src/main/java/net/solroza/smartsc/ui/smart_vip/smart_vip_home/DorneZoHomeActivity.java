@@ -14,9 +14,11 @@ public class DorneZoHomeActivity extends BaseActivity {
     setContentView(2131558505);
 
     // commitAllowingStateLoss still commits when state was already saved. A recreated activity
-    // puts a new fragment into the container in place of whatever it held.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.container, new DorneZoHomeFragment())
-        .commitAllowingStateLoss();
+    // keeps the fragment restored into the container.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.container, new DorneZoHomeFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -14,11 +14,13 @@ public class DorneZoOutletMapActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_smart_vip_outlet_map);
 
-    // A new map fragment replaces the container on every onCreate. commitAllowingStateLoss does
+    // A map fragment goes into the container only on a first create. commitAllowingStateLoss does
     // not throw if state was already saved.
-    getSupportFragmentManager()
-      .beginTransaction()
-      .replace(R.id.container, new DorneZoOutletMapFragment())
-      .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.container, new DorneZoOutletMapFragment())
+        .commitAllowingStateLoss();
+    }
   }
 }

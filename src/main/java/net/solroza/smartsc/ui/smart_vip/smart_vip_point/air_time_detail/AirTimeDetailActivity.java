@@ -14,10 +14,12 @@ public class AirTimeDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // replace rather than add, so a recreated activity does not stack a second fragment.
+        // Only on a first create; a recreated activity keeps its restored fragment.
         // Allowing state loss means a commit made after state is saved can be dropped on restore.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new AirTimeDetailFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new AirTimeDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

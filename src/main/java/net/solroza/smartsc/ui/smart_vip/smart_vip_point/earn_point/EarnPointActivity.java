@@ -15,13 +15,15 @@ public class EarnPointActivity extends BaseActivity {
 
         setContentView(R.layout.activity_earn_point);
 
-        // A fresh EarnPointFragment replaces the container's contents on every onCreate, including
-        // after recreation. commitAllowingStateLoss lets the commit go through even after state
-        // has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.earn_point_frm_container, new EarnPointFragment())
-                .commitAllowingStateLoss();
+        // An EarnPointFragment goes into the container only on a first create; a recreated
+        // activity keeps its restored one. commitAllowingStateLoss lets the commit go through even
+        // after state has been saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.earn_point_frm_container, new EarnPointFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 

@@ -15,10 +15,12 @@ public class EarnPointHistoryActivity extends BaseActivity {
         // R.id.fragment must exist in this layout as the container for the replace below.
         setContentView(R.layout.activity_earn_point_history);
         // commitAllowingStateLoss lets the commit go ahead even after state has been saved. It
-        // runs on every onCreate, including recreation.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment, new EarnPointHistoryFragment())
-                .commitAllowingStateLoss();
+        // runs only on a first create; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment, new EarnPointHistoryFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

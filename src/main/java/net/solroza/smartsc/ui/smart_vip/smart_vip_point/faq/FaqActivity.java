@@ -14,11 +14,12 @@ public class FaqActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.faq_act);
 
-        // replace swaps out any fragment restored into the container, so recreation never stacks
-        // two FAQ fragments.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new FaqFragment())
-                .commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps its restored FAQ fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new FaqFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

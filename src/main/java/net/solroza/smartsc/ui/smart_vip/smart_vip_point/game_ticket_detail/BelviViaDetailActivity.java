@@ -15,9 +15,11 @@ public class BelviViaDetailActivity extends BaseActivity {
         setContentView(2131558505);
         // commitAllowingStateLoss lets the replace go through even after state has been saved. The
         // fragment reads the ticket id from this activity's intent.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.flContent, new BelviViaDetailFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.flContent, new BelviViaDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

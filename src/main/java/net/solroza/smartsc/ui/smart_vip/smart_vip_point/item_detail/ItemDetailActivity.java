@@ -13,8 +13,10 @@ public class ItemDetailActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incenti_ve_detail);
-        // This runs on every create, so a recreated activity gets a fresh fragment. The commit
+        // Only on a first create, so a recreated activity keeps its restored fragment. The commit
         // goes through even after state has been saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.wrapper, new ItemDetailFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.wrapper, new ItemDetailFragment()).commitAllowingStateLoss();
+        }
     }
 }

@@ -13,8 +13,10 @@ public class ListRewardActivity extends BaseActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_reward);
-        // This runs on every create, including recreation, so any fragment already in the
-        // container is replaced by a new one. The commit is allowed even after state was saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new ListRewardFragment()).commitAllowingStateLoss();
+        // Only on a first create; a recreated activity keeps the fragment already in the
+        // container. The commit is allowed even after state was saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new ListRewardFragment()).commitAllowingStateLoss();
+        }
     }
 }

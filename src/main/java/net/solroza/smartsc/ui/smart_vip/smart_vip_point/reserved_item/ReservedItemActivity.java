@@ -15,6 +15,8 @@ public class ReservedItemActivity extends BaseActivity {
 
         // Hosts a single ReservedItemFragment. commitAllowingStateLoss lets the commit go ahead
         // even after state was saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new ReservedItemFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_container, new ReservedItemFragment()).commitAllowingStateLoss();
+        }
     }
 }

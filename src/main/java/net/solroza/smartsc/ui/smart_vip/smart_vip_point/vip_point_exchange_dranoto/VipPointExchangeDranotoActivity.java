@@ -17,6 +17,8 @@ public class VipPointExchangeDranotoActivity extends BaseActivity {
 	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131558505);
-		getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new VipPointExchangeDranotoFragment()).commitAllowingStateLoss();
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new VipPointExchangeDranotoFragment()).commitAllowingStateLoss();
+		}
 	}
 }

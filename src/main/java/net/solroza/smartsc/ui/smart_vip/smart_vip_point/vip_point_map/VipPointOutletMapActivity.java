@@ -16,11 +16,13 @@ public class VipPointOutletMapActivity extends BaseActivity {
 
         setContentView(R.layout.activity_container_with_toolbar);
 
-        // A new fragment replaces the container on every onCreate, including after recreation.
+        // A fragment goes into the container only on a first create, not after recreation.
         // commitAllowingStateLoss lets the commit go through even after state has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new VipPointOutletMapFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new VipPointOutletMapFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
