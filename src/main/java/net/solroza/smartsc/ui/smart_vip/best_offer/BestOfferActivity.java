@@ -16,7 +16,9 @@ public class BestOfferActivity extends BaseActivity {
 
     // Replaces whatever is in the container with a new fragment. Allowing state loss means the
     // commit does not throw if state was already saved.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.container, new BestOfferFragment()).commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.container, new BestOfferFragment()).commitAllowingStateLoss();
+    }
   }
 }

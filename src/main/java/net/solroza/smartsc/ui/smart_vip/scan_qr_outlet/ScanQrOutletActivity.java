@@ -26,9 +26,11 @@ public class ScanQrOutletActivity extends BaseActivity {
         }
 
         // commitAllowingStateLoss avoids an IllegalStateException if the state was already saved.
-        getSupportFragmentManager().beginTransaction()
-               .replace(R.id.fragmentCamera, new ScanQrOutletFragment())
-               .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                   .replace(R.id.fragmentCamera, new ScanQrOutletFragment())
+                   .commitAllowingStateLoss();
+        }
     }
 
 

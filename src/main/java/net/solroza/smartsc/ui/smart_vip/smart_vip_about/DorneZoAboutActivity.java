@@ -15,12 +15,13 @@ public class DorneZoAboutActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smart_vip_about);
 
-        // Runs on every onCreate, including recreation, so a fragment restored into the container
-        // is replaced by a new one. commitAllowingStateLoss lets the commit go through even after
-        // state was saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.smart_vip_about_fragment_container, new DorneZoAboutFragment())
-                .commitAllowingStateLoss();
+        // Only on first creation; a recreated activity keeps the fragment restored into the
+        // container. commitAllowingStateLoss lets the commit go through even after state was saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.smart_vip_about_fragment_container, new DorneZoAboutFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -13,12 +13,14 @@ public class SuccessfulRedemptionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // replace (rather than add) keeps a single fragment when onCreate runs again on
-        // recreation. commitAllowingStateLoss lets the commit go through even after state has been
+        // Only on first creation; a recreated activity keeps its restored fragment.
+        // commitAllowingStateLoss lets the commit go through even after state has been
         // saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment_container, new SuccessfulRedemptionFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment_container, new SuccessfulRedemptionFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
