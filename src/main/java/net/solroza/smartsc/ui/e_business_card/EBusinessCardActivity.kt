@@ -11,8 +11,8 @@ class EBusinessCardActivity : BaseActivity() {
         setContentView(R.layout.activity_e_business_card)
 
         // commitAllowingStateLoss does not throw if state was already saved, but the transaction
-        // can then be lost. A new fragment replaces any restored one on every create.
-        supportFragmentManager.beginTransaction()
+        // can then be lost. Only on first creation; a recreated activity keeps its restored one.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.container, EBusinessCardFragment())
             .commitAllowingStateLoss()
     }
