@@ -17,12 +17,14 @@ public class BraneTiaTopUpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_past_schedule_top_up);
 
-        // replace keeps a single fragment in the container when onCreate runs again.
+        // Only on first creation; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss does not throw if state was already saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new BraneTiaTopUpFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new BraneTiaTopUpFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 }

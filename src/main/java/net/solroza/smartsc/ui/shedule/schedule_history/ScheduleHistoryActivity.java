@@ -25,12 +25,14 @@ public class ScheduleHistoryActivity extends BaseActivity {
         fragment.setArguments(bundle);
 
 
-        // replace installs a new fragment on every onCreate, including recreation.
+        // Only on first creation; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss does not throw if state was already saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.nav_host_fragment_content_schedule_history, fragment)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.nav_host_fragment_content_schedule_history, fragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
 
