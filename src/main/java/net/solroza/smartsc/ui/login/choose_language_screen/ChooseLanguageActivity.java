@@ -19,9 +19,11 @@ public class ChooseLanguageActivity extends BaseActivity {
         super. enableFullScreen();
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new ChooseLanguageFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new ChooseLanguageFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Nullable

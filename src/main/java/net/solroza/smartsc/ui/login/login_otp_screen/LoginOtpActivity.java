@@ -14,10 +14,12 @@ public class LoginOtpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_fragment);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.frameLayout,
-                        new LoginOtpFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.frameLayout,
+                            new LoginOtpFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -20,11 +20,13 @@ public class OnboardingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_fragment);
 
-        // Replaces whatever is in the container with a new fragment on every create. The commit
-        // goes through even after state has been saved.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, new OnboardingFragment())
-                .commitAllowingStateLoss();
+        // Puts a new fragment in the container on first creation only; a recreated activity keeps
+        // its restored one. The commit goes through even after state has been saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, new OnboardingFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Nullable

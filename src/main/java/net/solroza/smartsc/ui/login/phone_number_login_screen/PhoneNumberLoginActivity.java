@@ -16,10 +16,12 @@ public class PhoneNumberLoginActivity extends BaseActivity {
 
         // Replaces whatever fragment is in the container. Allowing state loss lets the commit go
         // through even after state has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new PhoneNumberLoginFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new PhoneNumberLoginFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 

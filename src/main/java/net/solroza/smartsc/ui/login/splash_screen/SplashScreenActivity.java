@@ -69,10 +69,12 @@ public class SplashScreenActivity extends BaseActivity {
         CallatorService.update();
         CallatorService.registerHostApplicationUsage();
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment_container_splash, new SplashScreenFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment_container_splash, new SplashScreenFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
 
