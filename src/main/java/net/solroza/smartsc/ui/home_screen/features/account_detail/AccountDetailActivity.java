@@ -16,11 +16,13 @@ public class AccountDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_detail);
 
-        // replace() drops any fragment restored into the container, so a recreated activity still
-        // shows one instance.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new AccountDetailFragment())
-                .commitAllowingStateLoss();
+        // Only on first creation; a recreated activity keeps the fragment restored into the
+        // container.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new AccountDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -48,13 +48,15 @@ public class ViewAllBannersActivity extends BaseActivity {
 
       toolbar.setNavigationOnClickListener(view -> finish());
 
-      ViewAllBannersFragment fragment =
-          ViewAllBannersFragment.newInstance(extra_banner_section);
+      if (savedInstanceState == null) {
+        ViewAllBannersFragment fragment =
+            ViewAllBannersFragment.newInstance(extra_banner_section);
 
-      FragmentManager fragmentManager = getSupportFragmentManager();
-      FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-      fragmentTransaction.replace(R.id.fl_view_all_banners_fragment, fragment);
-      fragmentTransaction.commit();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fl_view_all_banners_fragment, fragment);
+        fragmentTransaction.commit();
+      }
     }
   }
 

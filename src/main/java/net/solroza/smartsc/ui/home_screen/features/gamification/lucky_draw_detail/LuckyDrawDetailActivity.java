@@ -14,10 +14,12 @@ public class LuckyDrawDetailActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_lucky_draw_detail);
 
-    // Replace drops any fragment restored into the container, so every creation shows a freshly
-    // injected one.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.fl_container, new LuckyDrawDetailFragment())
-        .commitAllowingStateLoss();
+    // Only on first creation; a recreated activity keeps the fragment restored into the
+    // container.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.fl_container, new LuckyDrawDetailFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -14,12 +14,14 @@ public class SeasonalGameDetailActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_new_game_detail);
 
-    // replace, not add: after recreation the restored fragment is swapped for a fresh one instead
-    // of two stacking in flContainer. commitAllowingStateLoss lets this commit go through after
+    // Only on first creation; after recreation the restored fragment is kept in flContainer.
+    // commitAllowingStateLoss lets this commit go through after
     // state is saved, at the risk of losing it on restore.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.flContainer, new SeasonalGameDetailFragment())
-        .commitAllowingStateLoss();
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.flContainer, new SeasonalGameDetailFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

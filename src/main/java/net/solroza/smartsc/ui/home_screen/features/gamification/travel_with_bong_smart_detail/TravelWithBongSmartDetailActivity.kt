@@ -16,7 +16,7 @@ class TravelWithBongSmartDetailActivity : BaseActivity() {
 
         // replace leaves a single detail fragment in the container. commitAllowingStateLoss keeps
         // the commit from throwing if state has already been saved.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.container, TravelWithBongSmartDetailFragment())
             .commitAllowingStateLoss()
     }

@@ -11,9 +11,9 @@ class SPGGamificationDetailActivity : BaseActivity() {
 
         setContentView(R.layout.activity_spg_gamification_detail)
 
-        // Each onCreate replaces any restored fragment with a fresh one. Allowing state loss lets
-        // the commit go ahead even after state is saved.
-        supportFragmentManager.beginTransaction()
+        // Only on first creation; a recreated activity keeps its restored fragment. Allowing state
+        // loss lets the commit go ahead even after state is saved.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_spg_gamification_detail, SPGGamificationDetailFragment())
             .commitAllowingStateLoss()
     }

@@ -14,7 +14,7 @@ class SPGGamificationHistoryActivity : BaseActivity() {
     val fragment = SPGGamificationHistoryFragment()
     // commitAllowingStateLoss does not throw if state is already saved, but then the transaction
     // may be lost.
-    supportFragmentManager
+    if (savedInstanceState == null) supportFragmentManager
       .beginTransaction()
       .replace(R.id.layoutContainer, fragment)
       .commitAllowingStateLoss()

@@ -16,9 +16,9 @@ class SPGGamificationListActivity : BaseActivity() {
         setContentView(R.layout.activity_spg_gamification_list)
         updateStatusBarWhite()
 
-        // replace swaps out any fragment restored into the container, so recreation leaves one
-        // list fragment; the commit does not throw once state is saved.
-        supportFragmentManager
+        // Only on first creation; a recreated activity keeps the list fragment restored into the
+        // container. The commit does not throw once state is saved.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .replace(R.id.container, SPGGamificationListFragment())
             .commitAllowingStateLoss()

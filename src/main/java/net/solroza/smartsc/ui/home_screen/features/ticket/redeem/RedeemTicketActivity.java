@@ -16,11 +16,13 @@ public class RedeemTicketActivity extends BaseActivity {
         setContentView(2131558505);
 
         // commitAllowingStateLoss lets this run even after state was saved. On recreation the
-        // restored fragment is replaced by a fresh one.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment_container, new RedeemTicketFragment())
-                .commitAllowingStateLoss();
+        // restored fragment is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment_container, new RedeemTicketFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 }

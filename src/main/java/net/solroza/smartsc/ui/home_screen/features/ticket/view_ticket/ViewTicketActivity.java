@@ -16,11 +16,13 @@ public class ViewTicketActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support_fragment);
-        // Runs on every onCreate, including recreation, and each time puts in a fresh
-        // ViewTicketFragment.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragmentContainer, new ViewTicketFragment())
-                .commitAllowingStateLoss();
+        // Puts in a fresh ViewTicketFragment on first creation only; a recreated activity keeps
+        // its restored one.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragmentContainer, new ViewTicketFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
