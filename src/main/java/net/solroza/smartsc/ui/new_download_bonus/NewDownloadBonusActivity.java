@@ -16,6 +16,8 @@ public class NewDownloadBonusActivity extends BaseActivity {
 
         // The fragment reads its bonus data from this activity's intent; commitAllowingStateLoss
         // still adds it after state has been saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new NewDownloadBonusFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new NewDownloadBonusFragment()).commitAllowingStateLoss();
+        }
     }
 }
