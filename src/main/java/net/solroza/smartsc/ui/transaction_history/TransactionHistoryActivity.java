@@ -13,10 +13,12 @@ public class TransactionHistoryActivity extends BaseActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transaction_history);
-        // Runs on every creation, so a restored fragment is replaced by a new one. A commit after
+        // Only on first creation; a recreated activity keeps its restored fragment. A commit after
         // state is saved is accepted but may be lost.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container_transaction_history, new TransactionHistoryFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container_transaction_history, new TransactionHistoryFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
