@@ -20,9 +20,11 @@ public class BrireLinActivity extends BaseActivity {
 
         // Allowing state loss means this commit does not throw when the activity state has already
         // been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.detail_frame, new BrireLinFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.detail_frame, new BrireLinFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -17,9 +17,11 @@ public class BrireLinHistoryActivity extends BaseActivity {
 
         // Hosts the history fragment in the shared detail layout. Allowing state loss keeps the
         // commit from throwing after the state has been saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.detail_frame, new BrireLinHistoryFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.detail_frame, new BrireLinHistoryFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }
