@@ -17,10 +17,12 @@ public class SmartAtHomeBookingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // The replace runs on every onCreate, including recreation, so a restored fragment is
-        // swapped for a new one. Allowing state loss lets the commit proceed after state is saved.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.wrapper, new SmartAtHomeBookingFragment())
-                .commitAllowingStateLoss();
+        // Only on first creation; a recreated activity keeps its restored fragment. Allowing state
+        // loss lets the commit proceed after state is saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.wrapper, new SmartAtHomeBookingFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -15,9 +15,9 @@ class SmartFiberBookingActivity : BaseActivity() {
 
         setContentView(R.layout.activity_smart_fiber_booking)
 
-        // replace() puts a fresh fragment in the container each time onCreate runs, and
+        // replace() puts a fresh fragment in the container on first creation only, and
         // commitAllowingStateLoss() does not throw if state is already saved.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.container, SmartFiberBookingFragment())
             .commitAllowingStateLoss()
     }

@@ -13,10 +13,12 @@ public class ConfirmBookingActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(2131558505);
 
-    // Runs on every onCreate, so a recreated activity swaps in a fresh fragment.
-    getSupportFragmentManager()
-        .beginTransaction()
-        .replace(R.id.container, new ConfirmBookingFragment())
-        .commitAllowingStateLoss();
+    // Only on first creation; a recreated activity keeps its restored fragment.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager()
+          .beginTransaction()
+          .replace(R.id.container, new ConfirmBookingFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -14,10 +14,12 @@ public class ExploreActivity extends BaseActivity {
   public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_explore);
-    // Replaces whatever is in the container with a new ExploreFragment on every onCreate,
-    // including recreation; the commit goes ahead even after state was saved.
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.wrapper_explore, new ExploreFragment())
-        .commitAllowingStateLoss();
+    // Puts a new ExploreFragment in the container on first creation only; a recreated activity
+    // keeps its restored one. The commit goes ahead even after state was saved.
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.wrapper_explore, new ExploreFragment())
+          .commitAllowingStateLoss();
+    }
   }
 }

@@ -18,12 +18,14 @@ public class DorbeRiaDetailActivity extends BaseActivity {
 
         setContentView(2131558505);
 
-        // Every onCreate, including recreation, replaces the container's content with a fresh
-        // fragment. commitAllowingStateLoss does not throw if the activity state was already
+        // Only on first creation; a recreated activity keeps the fragment restored into the
+        // container. commitAllowingStateLoss does not throw if the activity state was already
         // saved, but the transaction may then be lost.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new DorbeRiaDetailFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new DorbeRiaDetailFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

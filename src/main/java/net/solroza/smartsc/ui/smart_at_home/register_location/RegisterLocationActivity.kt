@@ -5,8 +5,8 @@ import net.solroza.smartsc.R
 import net.solroza.smartsc.ui.BaseActivity
 
 /**
- * Uses replace, not add, so after recreation the container holds a single
- * RegisterLocationFragment.
+ * Puts a RegisterLocationFragment in the container on first creation; after recreation the
+ * restored one is kept.
  */
 class RegisterLocationActivity : BaseActivity() {
 
@@ -15,7 +15,7 @@ class RegisterLocationActivity : BaseActivity() {
 
         setContentView(R.layout.activity_container)
 
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.container, RegisterLocationFragment())
             .commitAllowingStateLoss()
     }

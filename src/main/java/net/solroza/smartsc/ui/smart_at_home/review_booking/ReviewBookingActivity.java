@@ -18,9 +18,11 @@ public class ReviewBookingActivity extends BaseActivity {
 
         Fragment fragment = new ReviewBookingFragment();
 
-        // Runs on every onCreate, including recreation, and replaces whatever fragment is in the
-        // container with a new one. commitAllowingStateLoss does not throw if state has already
+        // Only on first creation; a recreated activity keeps the fragment restored into the
+        // container. commitAllowingStateLoss does not throw if state has already
         // been saved.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
+        }
     }
 }

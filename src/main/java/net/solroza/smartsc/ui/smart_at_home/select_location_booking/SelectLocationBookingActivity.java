@@ -12,11 +12,13 @@ public class SelectLocationBookingActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Uses replace rather than add, so a recreated activity still ends up with one fragment.
+        // Only on first creation; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss avoids throwing if state was already saved.
         setContentView(R.layout.activity_location_booking);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.wrapper_fragment, new SelectLocationBookingFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.wrapper_fragment, new SelectLocationBookingFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -9,9 +9,9 @@ class TermsAndConditionsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_container)
-        // On recreation this replaces any restored fragment with a new one. Allowing state loss
-        // avoids an exception after state is saved, at the cost of a possibly lost transaction.
-        supportFragmentManager
+        // Only on first creation; a recreated activity keeps its restored fragment. Allowing state
+        // loss avoids an exception after state is saved, at the cost of a possibly lost transaction.
+        if (savedInstanceState == null) supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.fl_wrapper, TermsAndConditionsFragment())
                 .commitAllowingStateLoss()

@@ -14,9 +14,11 @@ public class RenriLixActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new RenriLixFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new RenriLixFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

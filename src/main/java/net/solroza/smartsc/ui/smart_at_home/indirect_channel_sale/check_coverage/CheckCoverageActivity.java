@@ -14,11 +14,12 @@ public class CheckCoverageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // Replace rather than add, so a recreated activity swaps out any restored fragment instead
-        // of stacking a second one.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new CheckCoverageFragment())
-                .commitAllowingStateLoss();
+        // Only on first creation; a recreated activity keeps its restored fragment.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new CheckCoverageFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -10,9 +10,9 @@ class EKYCActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ekyc_main)
 
-        // replace rather than add, so a fragment restored into the container is swapped out
-        // instead of stacked.
-        supportFragmentManager.beginTransaction()
+        // Only on first creation; a recreated activity keeps the fragment restored into the
+        // container.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(2131362538, EKYCFragment()).commitAllowingStateLoss()
 
     }

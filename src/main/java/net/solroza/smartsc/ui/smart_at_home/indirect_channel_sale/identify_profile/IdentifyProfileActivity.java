@@ -14,11 +14,13 @@ public class IdentifyProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_identify_profile);
 
-        // Each onCreate, including after recreation, puts a new fragment into the container.
+        // Only on first creation; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss lets the commit go through even after state is saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.containerIdentifyProfile, new IdentifyProfileFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.containerIdentifyProfile, new IdentifyProfileFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -14,11 +14,13 @@ public class ScanIMEIActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558505);
 
-        // This runs on every onCreate, so any restored fragment is replaced by a new
-        // ScanIMEIFragment. The commit is allowed after state is saved.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, new ScanIMEIFragment())
-                .commitAllowingStateLoss();
+        // Only on first creation; a recreated activity keeps its restored ScanIMEIFragment. The
+        // commit is allowed after state is saved.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, new ScanIMEIFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -15,11 +15,13 @@ public class ListCPEActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_array_list);
 
-        // Runs on every onCreate, including recreation, so a restored fragment is replaced. State
+        // Only on first creation; a recreated activity keeps its restored fragment. State
         // loss is allowed if state was already saved.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragmentContainerView, new ListCPEFragment())
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragmentContainerView, new ListCPEFragment())
+                    .commitAllowingStateLoss();
+        }
 
     }
 

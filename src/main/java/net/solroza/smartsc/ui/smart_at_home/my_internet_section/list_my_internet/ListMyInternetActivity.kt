@@ -11,9 +11,9 @@ class ListMyInternetActivity : BaseActivity() {
         setContentView(R.layout.list_my_internet_activity)
 
         // replace keeps a single fragment in the container. commitAllowingStateLoss does not throw
-        // if state was already saved. Recreation also adds a fresh fragment, because
-        // savedInstanceState is not checked.
-        supportFragmentManager.beginTransaction()
+        // if state was already saved. Only on first creation; a recreated activity keeps its
+        // restored fragment.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, ListMyInternetFragment())
             .commitAllowingStateLoss()
     }
