@@ -28,9 +28,11 @@ public class SimCoverageDeviceCompatibilityActivity extends BaseActivity {
 
         // commitAllowingStateLoss lets the replace go through even after state is saved, but then
         // the transaction may not be restored.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.container, fragment)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, fragment)
+                    .commitAllowingStateLoss();
+        }
     }
 }
