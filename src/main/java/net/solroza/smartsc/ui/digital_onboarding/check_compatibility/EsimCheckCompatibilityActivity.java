@@ -19,12 +19,14 @@ public class EsimCheckCompatibilityActivity extends BaseActivity {
         // The layout must contain R.id.container, because the fragment replaces into it.
         setContentView(2131558505);
 
-        Fragment fragment = new EsimCheckCompatibilityFragment();
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction().replace(R.id.container, fragment);
+        if (savedInstanceState == null) {
+            Fragment fragment = new EsimCheckCompatibilityFragment();
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction().replace(R.id.container, fragment);
 
-        // Allowing state loss keeps the commit from throwing after state was saved.
-        // savedInstanceState is not checked, so every onCreate adds a fresh fragment.
-        ft.commitAllowingStateLoss();
+            // Allowing state loss keeps the commit from throwing after state was saved.
+            // Only on first creation; a recreated activity keeps its restored fragment.
+            ft.commitAllowingStateLoss();
+        }
     }
 }
