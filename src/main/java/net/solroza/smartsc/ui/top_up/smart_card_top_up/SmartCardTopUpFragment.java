@@ -386,6 +386,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
                             contactNumber = c.getString(column);
                             // Removes the prefix and formatting characters, e.g. "+88 (017)
                             // 12-345678" becomes "01712345678".
+                            contactNumber = contactNumber.replace("+855", "0");
                             contactNumber = contactNumber.replace("+88", "");
                             contactNumber = contactNumber.replaceAll("\\(", "");
                             contactNumber = contactNumber.replaceAll("\\)", "");
