@@ -68,7 +68,7 @@ public class NewTopUpPresenter implements NewTopUpContract.Presenter {
     public void generateTopUpQR() {
         view.showLoading();
         // Loading is shown before the request, and hiding it is left to the callbacks.
-        model.generateTopUpQR().subscribe(new TopUpPresenterAction(this,6));
+        model.generateTopUpQR().subscribe(new TopUpPresenterAction(this,6), new TopUpPresenterAction(this,5));
     }
 
     @Override
