@@ -16,6 +16,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -164,6 +166,30 @@ public class PaymentMethodTest {
         assertNotNull("the card is still listed", Screens.waitFor(() -> list.getChildCount() == 1 ? list : null));
         assertEquals("ABA savings", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.abaCardTitle)).getText().toString());
         assertTrue(Screens.texts(controller.get()).contains("Travel card was removed."));
+    }
+
+    @Test
+    public void aCardRemovedWhenBothKindsAreFullLetsACardBeLinkedAgain() throws Exception {
+        // A second card, linked on the bank's page, fills both kinds (one account, two cards).
+        assertEquals(200, Screens.backendPost("85510123456",
+                "/api/smartnas3/miscellaneous/v2.0/85510123456/term-condition/link-payment?action_type=cof&tnc_id=link-payment-2", ""));
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT
+                + "/api/smartnas3/payway/v1.0/85510123456/cof").openConnection();
+        c.setRequestProperty("Authorization", BackendServer.issueToken("85510123456"));
+        String link = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        post(JsonParser.parseString(link).getAsJsonObject().getAsJsonObject("data").get("url").getAsString(),
+                "action=link&card_number=4111111111111111");
+        PaymentMethodFragment screen = open(3);
+        assertTrue("no notice that the limits are reached", screen.binding.maximumWrapper.isShown());
+
+        options(screen, 2);
+        Screens.click(controller.get(), "Remove");
+        Intent pin = Screens.startedActivity(FentaNorActivity.class, 10_000);
+        assertNotNull("no PIN step", pin);
+        shadowOf(controller.get()).receiveResult(pin, Activity.RESULT_OK, null);
+        View linkCard = screen.binding.creditLinkButton;
+        assertNotNull("no way to link another card",
+                Screens.waitFor(() -> screen.binding.cardList.getChildCount() == 2 && linkCard.isShown() ? linkCard : null));
     }
 
     /** Opens the screen as the More tab does, once its list shows the given number of rows. */
