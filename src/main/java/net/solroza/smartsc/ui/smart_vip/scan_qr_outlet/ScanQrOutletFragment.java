@@ -121,7 +121,8 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
 
         // cameraSource stays null when camera permission was never granted.
         if (cameraSource != null) {
-            cameraSource.stop();
+            cameraSource.release();
+            cameraSource = null;
         }
     }
 
@@ -209,6 +210,9 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
 
             // Requests a square 1024x1024 preview at 30 fps. The camera may pick the nearest
             // supported values.
+            if (cameraSource != null) {
+                cameraSource.release();
+            }
             cameraSource = new CameraSource.Builder(requireContext(), barcodeDetector)
                     .setRequestedPreviewSize(1024, 1024)
                     .setRequestedFps(30.0f)
@@ -224,6 +228,11 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
             surfaceView.getHolder().addCallback(surfaceCallback);
 
             barcodeDetector.setProcessor(new ScanQrDetectorProcessor(this));
+
+            // A surface kept through a pause gets no new surfaceCreated, so the new source starts here.
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+                surfaceCallback.surfaceCreated(surfaceHolder);
+            }
 
         } else if (!permissionRequested) {
             // The permission prompt runs only while permissionRequested is false.
