@@ -109,6 +109,12 @@ public class SmartHelpTest {
         Screens.tap(form.binding.timeEdittext);
         Screens.tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(form.binding.timeEdittext.getText().toString(), form.binding.timeEdittext.getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
+        // An afternoon time reads on the 12-hour clock, as its AM/PM suffix says.
+        Screens.tap(form.binding.timeEdittext);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(15, 30);
+        Screens.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("03:30 PM", form.binding.timeEdittext.getText().toString());
         form.binding.lastKnownBalanceEdittext.setText("5");
         form.binding.lastKnownAmountChargeEdittext.setText("1.5");
 
@@ -129,32 +135,6 @@ public class SmartHelpTest {
         assertEquals(2, cases.adapter.getItemCount());
         assertEquals("Balance", cases.adapter.tickets.get(0).getCategory());
         assertEquals("Charged twice for one call.", cases.adapter.tickets.get(0).getComment());
-    }
-
-    /** An afternoon time picked on the form reads on the 12-hour clock, as its AM/PM suffix says. */
-    @Test
-    public void anAfternoonTimeReadsOnTheTwelveHourClock() throws Exception {
-        AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
-        Screens.waitForText(help, "Check now", 5_000);
-        Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue);
-        RaiseIssueFragment raise = Screens.waitFor(() -> {
-            RaiseIssueFragment f = Screens.fragment(help, RaiseIssueFragment.class);
-            return f != null && f.categoryAdapter.getItemCount() > 0 ? f : null;
-        });
-        Screens.tap(Screens.waitFor(() -> raise.binding.recycleView.getChildAt(0)).findViewById(R.id.category));
-        RecyclerView faq = raise.binding.recycleViewFaq;
-        Screens.waitFor(() -> faq.getAdapter() != null && faq.getAdapter().getItemCount() > 1 ? faq : null);
-        Screens.tap(Screens.waitFor(() -> faq.findViewHolderForAdapterPosition(1)).itemView);
-        Screens.tap(Screens.waitFor(() -> Screens.findText(faq.findViewHolderForAdapterPosition(1).itemView, "Raise an issue")));
-        RaiseIssueFormFragment form = Screens.waitFor(() -> {
-            RaiseIssueFormFragment f = Screens.fragment(help, RaiseIssueFormFragment.class);
-            return f != null && f.form != null ? f : null;
-        });
-        Screens.tap(form.binding.timeEdittext);
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(15, 30);
-        Screens.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals("03:30 PM", form.binding.timeEdittext.getText().toString());
     }
 
     /** The welcome page's "Let's begin" lists the network checks; one opens and stops at the SDK's licence check. */

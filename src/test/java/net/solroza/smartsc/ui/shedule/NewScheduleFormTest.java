@@ -174,12 +174,7 @@ public class NewScheduleFormTest {
         View listRoot = list.getWindow().getDecorView();
         NewScheduleFragment form = newForm(list);
         AppCompatActivity screen = (AppCompatActivity) form.requireActivity();
-        Screens.tap(form.binding.scheduleTypeDropdown);
-        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
-        Screens.click(screen, "On dates I choose");
-        Screens.tap(form.binding.frequencyTypeBottomSheet);
-        Screens.waitFor(() -> Screens.shown(screen).contains("Every month") ? screen : null);
-        Screens.click(screen, "Every month");
+        chooseOnDates(form, screen, "Every month");
         form.binding.otherAmount.setText("5");
         // on the 1st of each month: this month's 1st has passed, so it starts next month and ends a month later
         Screens.tap(form.binding.sheduleOnLayout);
@@ -207,12 +202,7 @@ public class NewScheduleFormTest {
         Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         NewScheduleFragment form = newForm(list);
         AppCompatActivity screen = (AppCompatActivity) form.requireActivity();
-        Screens.tap(form.binding.scheduleTypeDropdown);
-        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
-        Screens.click(screen, "On dates I choose");
-        Screens.tap(form.binding.frequencyTypeBottomSheet);
-        Screens.waitFor(() -> Screens.shown(screen).contains("One time") ? screen : null);
-        Screens.click(screen, "One time");
+        chooseOnDates(form, screen, "One time");
         form.binding.otherAmount.setText("5");
         form.binding.inputScheduleName.setText("No date yet");
         // no date picked yet: the form is not complete, so its Continue stays greyed
@@ -257,6 +247,16 @@ public class NewScheduleFormTest {
         list.scrollToPosition(at);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(at);
         return holder != null && Screens.findText(holder.itemView, text) != null ? holder.itemView : null;
+    }
+
+    /** Picks "On dates I choose" in the form's type sheet, then the given frequency in its frequency sheet. */
+    private static void chooseOnDates(NewScheduleFragment form, AppCompatActivity screen, String frequency) throws Exception {
+        Screens.tap(form.binding.scheduleTypeDropdown);
+        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
+        Screens.click(screen, "On dates I choose");
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
+        Screens.waitFor(() -> Screens.shown(screen).contains(frequency) ? screen : null);
+        Screens.click(screen, frequency);
     }
 
     /**

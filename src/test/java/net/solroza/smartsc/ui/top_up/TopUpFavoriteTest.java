@@ -68,6 +68,10 @@ public class TopUpFavoriteTest {
             return null;
         });
         assertNotNull("no rename dialog", rename);
+        // A name of one space is cleared, and Confirm stays off.
+        rename.getMBinding().editTextNameFavorite.setText(" ");
+        assertEquals("", rename.getMBinding().editTextNameFavorite.getText().toString());
+        assertFalse("Confirm is on for an empty name", rename.getMBinding().buttonConfirm.isEnabled());
         // A name over 20 characters is not taken, and the dialog says why.
         rename.getMBinding().editTextNameFavorite.setText("My little brother's phone");
         assertEquals(View.VISIBLE, rename.getMBinding().errorText.getVisibility());
@@ -84,25 +88,6 @@ public class TopUpFavoriteTest {
         assertNotNull("the favourite is still listed",
                 Screens.waitFor(() -> rowWith(list, "Little brother") == null && list.getAdapter().getItemCount() == 0 ? list : null));
         assertNull(rowWith(list, "Brother"));
-    }
-
-    @Test
-    public void aNameOfOneSpaceIsClearedAndNotTaken() throws Exception {
-        Activity screen = Screens.start(new TopUpFavoriteIntent(RuntimeEnvironment.getApplication()));
-        RecyclerView list = screen.findViewById(R.id.recycler_view_favorite);
-        View row = Screens.waitFor(() -> rowWith(list, "Brother"));
-        assertNotNull("the kept favourite is not listed", row);
-        Screens.tap(row.findViewById(R.id.btnAction));
-        RenameFavoriteDialog rename = Screens.waitFor(() -> {
-            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-                if (f instanceof RenameFavoriteDialog && ((DialogFragment) f).getDialog() != null) return (RenameFavoriteDialog) f;
-            }
-            return null;
-        });
-        assertNotNull("no rename dialog", rename);
-        rename.getMBinding().editTextNameFavorite.setText(" ");
-        assertEquals("", rename.getMBinding().editTextNameFavorite.getText().toString());
-        assertFalse("Confirm is on for an empty name", rename.getMBinding().buttonConfirm.isEnabled());
     }
 
     @Test

@@ -120,19 +120,7 @@ public class HomeInternetTabTest {
         // registers on it, as the map does when it comes to rest and when it is tapped.
         LatLng[] at = {null};
         Map<String, Object[]> registered = new HashMap<>();
-        InvocationHandler map = new InvocationHandler() {
-            public Object invoke(Object proxy, Method m, Object[] args) {
-                if (args != null && args[0] instanceof LatLng) at[0] = (LatLng) args[0];
-                if (m.getName().startsWith("setOn")) registered.put(m.getName(), new Object[] {args[0], m.getParameterTypes()[0].getDeclaredMethods()[0]});
-                return m.getName().equals("getCameraPosition") ? CameraPosition.fromLatLngZoom(at[0], 13)
-                        : m.getReturnType().isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {m.getReturnType()}, this) : null;
-            }
-        };
-        for (Method init : CameraUpdateFactory.class.getMethods()) {
-            if (init.getParameterCount() == 1 && init.getParameterTypes()[0].isInterface()) init.invoke(null, Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class<?>[] {init.getParameterTypes()[0]}, map));
-        }
-        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IGoogleMapDelegate.class}, map)));
+        readyMap(fragment, at, registered);
 
         // The phone's network fix (location services started by the permission result) moves the camera there; where
         // it rests, coverage is checked. A tap on the map moves it on, and the place where it rests then is registered.
@@ -189,6 +177,14 @@ public class HomeInternetTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         LatLng[] at = {null};
         Map<String, Object[]> registered = new HashMap<>();
+        readyMap(fragment, at, registered);
+        fire(registered.get("setOnCameraIdleListener"));
+        String shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
+        assertTrue(shown, shown.contains("\"11.5564, 104.9282\""));
+    }
+
+    /** Hands the fragment's own onMapReady a map standing in: its camera goes to at[0], and what is registered on it goes to registered. */
+    private static void readyMap(RegisterLocationFragment fragment, LatLng[] at, Map<String, Object[]> registered) throws Exception {
         InvocationHandler map = new InvocationHandler() {
             public Object invoke(Object proxy, Method m, Object[] args) {
                 if (args != null && args[0] instanceof LatLng) at[0] = (LatLng) args[0];
@@ -199,12 +195,9 @@ public class HomeInternetTabTest {
         };
         for (Method init : CameraUpdateFactory.class.getMethods()) {
             if (init.getParameterCount() == 1 && init.getParameterTypes()[0].isInterface()) init.invoke(null, Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class<?>[] {init.getParameterTypes()[0]}, map));
+                    HomeInternetTabTest.class.getClassLoader(), new Class<?>[] {init.getParameterTypes()[0]}, map));
         }
-        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IGoogleMapDelegate.class}, map)));
-        fire(registered.get("setOnCameraIdleListener"));
-        String shown = Screens.waitForText(screen, "11.5564, 104.9282", 10_000);
-        assertTrue(shown, shown.contains("\"11.5564, 104.9282\""));
+        fragment.onMapReady(new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(HomeInternetTabTest.class.getClassLoader(), new Class<?>[] {IGoogleMapDelegate.class}, map)));
     }
 
     /** Calls what the fragment registered on the map, with the given arguments. */
