@@ -35,6 +35,7 @@ import net.solroza.smartsc.ui.login.login_otp_screen.LoginOtpFragment
 import net.solroza.smartsc.ui.privacy_notice.PrivacyNoticeDialog
 import net.solroza.smartsc.ui.service.short_max.ShortMaxTncBottomSheet
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.ScheduleConfirmationBottomSheetFragment
+import net.solroza.smartsc.util.DeeplinkUtil
 
 /**
  * One client serves several hosts. `value` picks the branch and must match the type passed in,
@@ -163,9 +164,10 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            // The number is percent-encoded so "tel:+1 555" becomes
-                            // "tel:%2B1%20555". replace strips every "tel:", not only the first.
-                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
+                            // The number is decoded and percent-encoded once, so "tel:+1 555" and
+                            // "tel:+1%20555" both become "tel:%2B1%20555". replace strips every
+                            // "tel:", not only the first.
+                            data = DeeplinkUtil.telUri(url.replace("tel:", ""))
                         }
                         val privacyNoticeDialog = fragment as PrivacyNoticeDialog
                         privacyNoticeDialog.startActivity(intent)
@@ -188,7 +190,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
+                            data = DeeplinkUtil.telUri(url.replace("tel:", ""))
                         }
                         val luckyDrawDetailFragment = fragment as LuckyDrawDetailFragment
                         luckyDrawDetailFragment.startActivity(intent)
@@ -207,7 +209,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
+                            data = DeeplinkUtil.telUri(url.replace("tel:", ""))
                         }
 
                         val seasonalGameDetailFragment = fragment as SeasonalGameDetailFragment
@@ -228,7 +230,7 @@ class FragmentWebViewClient : WebViewClient {
                 when {
                     url!!.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replace("tel:", "")))}")
+                            data = DeeplinkUtil.telUri(url.replace("tel:", ""))
                         }
 
                         val termAndConditionDialog = fragment as TermAndConditionDialog
@@ -264,7 +266,7 @@ class FragmentWebViewClient : WebViewClient {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             // replaceFirst strips only the leading "tel:".
-                            this.data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replaceFirst("tel:", "")))}")
+                            this.data = DeeplinkUtil.telUri(url.replaceFirst("tel:", ""))
                         }
                         shortMaxTncBottomSheet.startActivity(intent)
                         true
@@ -289,7 +291,7 @@ class FragmentWebViewClient : WebViewClient {
                 return when {
                     url.startsWith("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
-                            this.data = Uri.parse("tel:${Uri.encode(Uri.decode(url.replaceFirst("tel:", "")))}")
+                            this.data = DeeplinkUtil.telUri(url.replaceFirst("tel:", ""))
                         }
 
                         scheduleConfirmationBottomSheetFragment.startActivity(intent)

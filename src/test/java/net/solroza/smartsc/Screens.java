@@ -208,6 +208,25 @@ public final class Screens {
     }
 
     /**
+     * Pulls the refresh container down as a finger does, by dragging the row 150 pixels down, and starts its refresh. The
+     * spinner slides to its place; a phone's frame that ends the slide calls the spinner's onAnimationEnd(), which starts
+     * the refresh. Robolectric runs the slide to its end but never makes that call: this makes it.
+     */
+    public static void pullToRefresh(View row, View refresh) throws ReflectiveOperationException, InterruptedException {
+        drag(row, 150);
+        java.lang.reflect.Field spinnerField = refresh.getClass().getDeclaredField("mCircleView");
+        spinnerField.setAccessible(true);
+        View spinner = (View) spinnerField.get(refresh);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return spinner.getAnimation() == null ? true : null;
+        });
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+    }
+
+    /**
      * What an on/off switch shows once its knob has slid: "on" (its track in the selected picture, its knob in the
      * right half), "off" (neither), or what each part shows where they disagree.
      */

@@ -43,4 +43,12 @@ object DeeplinkUtil {
             }
         }
     }
+
+    /**
+     * Builds the "tel:" Uri for a dial intent. The number is decoded and then percent-encoded
+     * once, so an already encoded number is not encoded twice: "123 456" and "123%20456" both give
+     * "tel:123%20456". Callers strip their own "tel:" prefix first.
+     */
+    @JvmStatic
+    fun telUri(number: String): Uri = Uri.parse("tel:" + Uri.encode(Uri.decode(number)))
 }

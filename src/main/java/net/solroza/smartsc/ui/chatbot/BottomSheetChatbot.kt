@@ -28,6 +28,7 @@ import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.databinding.BottomSheetChatbotBinding
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
+import net.solroza.smartsc.util.DeeplinkUtil
 import timber.log.Timber
 
 /**
@@ -253,7 +254,7 @@ class BottomSheetChatbot(
                     val url = request?.url.toString()
                     if (url.startsWith("tel:")) {
                         val intent = Intent(Intent.ACTION_DIAL)
-                        intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url.removePrefix("tel:"))))
+                        intent.data = DeeplinkUtil.telUri(url.removePrefix("tel:"))
                         startActivity(intent)
                     } else if (url.startsWith("http:") || url.startsWith("https:")) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -129,11 +129,7 @@ class BottomSheetDranoTo<T>(
                             linbsp).replace("</p>", pbb)
 
                     // No extra line break after the last paragraph
-                    val finalDescription = if (description.endsWith(pbb)) {
-                        description.replaceAfterLast("</p>", "")
-                    } else {
-                        description
-                    }
+                    val finalDescription = dropTrailingBreak(description, pbb)
 
                     mBinding.sectionOneDescription.text =
                         HtmlCompat.fromHtml(finalDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)
@@ -213,11 +209,7 @@ class BottomSheetDranoTo<T>(
                                 dranoToCodeDetail.sectionTitle1.sectionDescription.replace("<li>",
                                     linbsp).replace("</p>", pbb)
 
-                            val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "")
-                            } else {
-                                description
-                            }
+                            val finalDescription = dropTrailingBreak(description, pbb)
 
                             mBinding.sectionOneDescription.text =
                                 HtmlCompat.fromHtml(finalDescription,
@@ -257,11 +249,7 @@ class BottomSheetDranoTo<T>(
                                 dranoToCodeDetail.sectionTitle1.sectionDescription.replace("<li>",
                                     linbsp).replace("</p>", pbb)
 
-                            val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "")
-                            } else {
-                                description
-                            }
+                            val finalDescription = dropTrailingBreak(description, pbb)
 
                             mBinding.sectionOneDescription.text =
                                 HtmlCompat.fromHtml(finalDescription,
@@ -295,11 +283,7 @@ class BottomSheetDranoTo<T>(
                                 partnerDetail.sectionTitle1.sectionDescription.replace("<li>",
                                     linbsp).replace("</p>", pbb)
 
-                            val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "")
-                            } else {
-                                description
-                            }
+                            val finalDescription = dropTrailingBreak(description, pbb)
 
                             mBinding.sectionOneDescription.text =
                                 HtmlCompat.fromHtml(finalDescription,
@@ -333,11 +317,7 @@ class BottomSheetDranoTo<T>(
                                 dranoToCodeDetail.sectionTitle1.sectionDescription.replace("<li>",
                                     linbsp).replace("</p>", pbb)
 
-                            val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "")
-                            } else {
-                                description
-                            }
+                            val finalDescription = dropTrailingBreak(description, pbb)
 
                             mBinding.sectionOneDescription.text =
                                 HtmlCompat.fromHtml(finalDescription,
@@ -369,11 +349,7 @@ class BottomSheetDranoTo<T>(
                                 smartShopDetail.sectionTitle1.sectionDescription.replace("<li>",
                                     linbsp).replace("</p>", pbb)
 
-                            val finalDescription = if (description.endsWith(pbb)) {
-                                description.replaceAfterLast("</p>", "")
-                            } else {
-                                description
-                            }
+                            val finalDescription = dropTrailingBreak(description, pbb)
 
                             mBinding.sectionOneDescription.text =
                                 HtmlCompat.fromHtml(finalDescription,
@@ -589,3 +565,11 @@ class BottomSheetDranoTo<T>(
         return (dp * density + 0.5f).toInt()
     }
 }
+
+/**
+ * Drops the break after the last paragraph when [html] ends with [paragraphBreak] ("</p>" plus a
+ * break pair). replaceAfterLast keeps everything up to and including the last </p> and drops the
+ * rest, so "<p>a</p><br></br>" becomes "<p>a</p>". Other text is returned unchanged.
+ */
+internal fun dropTrailingBreak(html: String, paragraphBreak: String): String =
+    if (html.endsWith(paragraphBreak)) html.replaceAfterLast("</p>", "") else html

@@ -56,7 +56,6 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
     public String homepageType;
     public SimpleCacheManager cacheManager;
     public Handler handler;
-    public CoverageResultRunnable delayedTask;
     public final PrefManager pref = new PrefManager();
     public final CustomTraceManager traceManager = new CustomTraceManager();
     public final String homeTraceName;
@@ -198,9 +197,7 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
         if (handler != null) {
             // Every runnable posted by getHomeDataNonSmart is removed, because all calls share
             // handler.
-            if (delayedTask != null) {
-                handler.removeCallbacksAndMessages(null);
-            }
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -324,14 +321,12 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
     public void getHomeDataNonSmart(boolean isShowLoading) {
         if (isShowLoading)
             view.showLoading();
-        // One Handler on the main looper is shared by all calls; only the latest task is kept in
-        // delayedTask.
+        // One Handler on the main looper is shared by all calls.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        delayedTask = new CoverageResultRunnable(isShowLoading, 1,this);
         // The task runs on the main thread after 1500 ms unless onDispose removes it first.
-        handler.postDelayed(delayedTask, 1500);
+        handler.postDelayed(new CoverageResultRunnable(isShowLoading, 1,this), 1500);
     }
 
     @Override

@@ -20,6 +20,7 @@ import net.solroza.smartsc.data.response.profile_update.TermsAndConditions
 import net.solroza.smartsc.databinding.FragmentProfileUpdateTermsAndConditionsBinding
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
+import net.solroza.smartsc.util.DeeplinkUtil
 
 class ProfileUpdateTermsAndConditionsFragment : Fragment(),
     ProfileUpdateTermsAndConditionsContract.View {
@@ -133,12 +134,12 @@ class ProfileUpdateTermsAndConditionsFragment : Fragment(),
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 when {
                     request?.url.toString().startsWith("tel:") -> {
-                        // Removes every "tel:" occurrence, then percent-encodes the remainder
-                        // before rebuilding the tel: URI.
+                        // Removes every "tel:" occurrence, then decodes the remainder and
+                        // percent-encodes it once before rebuilding the tel: URI.
                         val url = request?.url.toString()
                             .replace("tel:", "")
                         val intent = Intent(Intent.ACTION_DIAL)
-                        intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url)))
+                        intent.data = DeeplinkUtil.telUri(url)
                         startActivity(intent)
                     }
                     request?.url.toString().startsWith("http:") ||

@@ -185,8 +185,6 @@ public class SmartTuneFragment
       indicatorTimer.cancel();
       indicatorTimer = null;
     }
-
-    localBroadcastManager.unregisterReceiver(refreshReceiver);
     super.onDestroy();
   }
 

@@ -133,11 +133,8 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
 
     @Override
     public void showSomethingWentWrong(GeneralDetail detail) {
-        // Same as onGetCDRError: feedbackSheet is dismissed only if it is set.
-        if (feedbackSheet != null) feedbackSheet.dismiss();
-        FailedDialog dialog = new FailedDialog(requireContext(), detail, new DialogAction(5));
-
-        dialog.show();
+        // Same handling as onGetCDRError.
+        onGetCDRError(detail);
     }
 
 

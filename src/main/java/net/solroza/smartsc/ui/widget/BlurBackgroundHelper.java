@@ -299,23 +299,19 @@ public class BlurBackgroundHelper {
         // Clearing isSetUp turns already-posted BlurRunnables into no-ops and lets a later
         // setupBlur build the views again.
         isSetUp = false;
+        // The three views are only built after setupBlur's rootLayout null check, so rootLayout is
+        // non-null whenever one of them is set.
         if (blurredBackground != null) {
             blurredBackground.setImageBitmap(null);
-            if (rootLayout != null) {
-                rootLayout.removeView(blurredBackground);
-            }
+            rootLayout.removeView(blurredBackground);
             blurredBackground = null;
         }
         if (overlayView != null) {
-            if (rootLayout != null) {
-                rootLayout.removeView(overlayView);
-            }
+            rootLayout.removeView(overlayView);
             overlayView = null;
         }
         if (touchBlocker != null) {
-            if (rootLayout != null) {
-                rootLayout.removeView(touchBlocker);
-            }
+            rootLayout.removeView(touchBlocker);
             touchBlocker = null;
         }
         if (mainHandler != null) {

@@ -114,18 +114,16 @@ public class FiveGEnableBottomSheet extends BottomSheetDialogFragment {
 
     layout.measure(widthSpec, heightSpec);
 
+    // The measured height already includes padding, so it is the peek height as it is. Example:
+    // measured 600, padding 16 + 16, peek 600.
     int contentHeight = layout.getMeasuredHeight();
-    int paddingVertical = layout.getPaddingTop() + layout.getPaddingBottom();
-    // The measured height already includes padding. Example: measured 600, padding 16 + 16, peek
-    // 600.
-    int peekHeight = contentHeight;
 
     Dialog dialog = getDialog();
     // The peek height is only applied once the sheet container is in the dialog.
     if (dialog != null && dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
         != null) {
       if (behavior != null) {
-        behavior.setPeekHeight(peekHeight);
+        behavior.setPeekHeight(contentHeight);
         // Collapsing makes the sheet settle at the new peek height.
         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
       }

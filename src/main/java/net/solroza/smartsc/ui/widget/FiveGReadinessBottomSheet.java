@@ -155,7 +155,7 @@ public class FiveGReadinessBottomSheet extends BottomSheetDialogFragment {
                 // stays null until then and every height adjustment before this point returns
                 // early.
                 contentFrame = d.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-                behavior = BottomSheetBehavior.from(d.findViewById(com.google.android.material.R.id.design_bottom_sheet));
+                behavior = BottomSheetBehavior.from(contentFrame);
                 if (behavior != null) {
                     // With dragging off the user cannot swipe the sheet away. Dismissal goes
                     // through the buttons, which fade out first, or through onDismiss.

@@ -183,17 +183,7 @@ public class ChangeToEsimTest {
         assertTrue(process.get().isFinishing());
         process.pause().stop().destroy();
 
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            network.triggerActions();
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertNull("the answer that comes after the screen is gone reaches nothing", crash[0]);
+        assertNull("the answer that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
     }
 
     @Test
@@ -209,17 +199,8 @@ public class ChangeToEsimTest {
         assertTrue(check.get().isFinishing());
         check.pause().stop().destroy();
 
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertNull("the check went on after its screen was left", crash[0]);
+        assertNull("the check went on after its screen was left",
+                crashWhile(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -291,16 +272,7 @@ public class ChangeToEsimTest {
         assertEquals("3 models support eSIM", list.mBinding.supportText.getText().toString());
         // A model shows under the count; pulled down by a finger, it has its refresh container reload the brand's models.
         ListModelAdapter shown = list.getModelAdapter();
-        Screens.drag(list.mBinding.listModelRecycler.findViewHolderForAdapterPosition(0).itemView, 150);
-        // The spinner slides to its place; a phone's frame that ends the slide calls the spinner's onAnimationEnd(), which
-        // starts the refresh. Robolectric runs the slide to its end but never makes that call: the test makes it.
-        java.lang.reflect.Field spinnerField = list.mBinding.modelRefresh.getClass().getDeclaredField("mCircleView");
-        spinnerField.setAccessible(true);
-        View spinner = (View) spinnerField.get(list.mBinding.modelRefresh);
-        advanceUntil(() -> spinner.getAnimation() == null ? true : null);
-        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
-        ended.setAccessible(true);
-        ended.invoke(spinner);
+        Screens.pullToRefresh(list.mBinding.listModelRecycler.findViewHolderForAdapterPosition(0).itemView, list.mBinding.modelRefresh);
         assertNotNull("the pull down did not reload the models",
                 advanceUntil(() -> list.getModelAdapter() != shown && !list.mBinding.modelRefresh.isRefreshing() ? true : null));
 
@@ -383,6 +355,21 @@ public class ChangeToEsimTest {
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         return here;
+    }
+
+    /** Runs the step, then lets the app settle; returns what the main thread threw meanwhile, or null. */
+    private static Throwable crashWhile(Runnable step) throws InterruptedException {
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            step.run();
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        return crash[0];
     }
 
     /** Like Screens.waitFor, but the app's clock runs too, for the steps that the app shows after a pause. */

@@ -91,14 +91,7 @@ public class PrivacyNoticeAndDownloadBonusTest {
         Screens.tap(question.findViewById(question.getContext().getResources().getIdentifier("dialog_two_button_layout_positive", "id",
                 question.getContext().getPackageName())));
 
-        PrivacyNoticeDialog notice = Screens.waitFor(() -> {
-            for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
-                if (f instanceof PrivacyNoticeDialog && ((PrivacyNoticeDialog) f).privacyNoticeDisplay != null) {
-                    return (PrivacyNoticeDialog) f;
-                }
-            }
-            return null;
-        });
+        PrivacyNoticeDialog notice = Screens.waitFor(() -> notice(main));
         assertNotNull("the notice was not shown", notice);
         assertEquals("Accept", notice.binding.btnAction.getText().toString());
         // The user scrolls the notice to its end, as the scroll view reports it (Robolectric renders no page to scroll).

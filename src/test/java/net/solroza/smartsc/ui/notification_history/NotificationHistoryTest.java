@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,19 +88,7 @@ public class NotificationHistoryTest {
         Screens.waitForText(history, "Your plan renews tomorrow", 10_000);
         NotificationHistoryFragment page = Screens.fragment(history, NotificationHistoryFragment.class);
         RecyclerView.Adapter<?> shown = page.binding.rvNotification.getAdapter();
-        Screens.drag(page.binding.rvNotification.getChildAt(0), 150);
-        // A phone's frame that ends the spinner's slide calls its onAnimationEnd(), which starts the refresh; Robolectric
-        // runs the slide but never makes that call: the test makes it.
-        java.lang.reflect.Field spinnerField = page.binding.swipeRefresh.getClass().getDeclaredField("mCircleView");
-        spinnerField.setAccessible(true);
-        View spinner = (View) spinnerField.get(page.binding.swipeRefresh);
-        Screens.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return spinner.getAnimation() == null ? true : null;
-        });
-        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
-        ended.setAccessible(true);
-        ended.invoke(spinner);
+        Screens.pullToRefresh(page.binding.rvNotification.getChildAt(0), page.binding.swipeRefresh);
         assertNotNull("the pull down did not reload the list",
                 Screens.waitFor(() -> page.binding.rvNotification.getAdapter() != shown ? true : null));
         shadowOf(Looper.getMainLooper()).idle();

@@ -252,10 +252,10 @@ public class NewScheduleFormTest {
     /** Picks "On dates I choose" in the form's type sheet, then the given frequency in its frequency sheet. */
     private static void chooseOnDates(NewScheduleFragment form, AppCompatActivity screen, String frequency) throws Exception {
         Screens.tap(form.binding.scheduleTypeDropdown);
-        Screens.waitFor(() -> Screens.shown(screen).contains("On dates I choose") ? screen : null);
+        Screens.waitForShown(screen, "On dates I choose");
         Screens.click(screen, "On dates I choose");
         Screens.tap(form.binding.frequencyTypeBottomSheet);
-        Screens.waitFor(() -> Screens.shown(screen).contains(frequency) ? screen : null);
+        Screens.waitForShown(screen, frequency);
         Screens.click(screen, frequency);
     }
 

@@ -16,8 +16,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -173,11 +171,7 @@ public class PaymentMethodTest {
         // A second card, linked on the bank's page, fills both kinds (one account, two cards).
         assertEquals(200, Screens.backendPost("85510123456",
                 "/api/smartnas3/miscellaneous/v2.0/85510123456/term-condition/link-payment?action_type=cof&tnc_id=link-payment-2", ""));
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT
-                + "/api/smartnas3/payway/v1.0/85510123456/cof").openConnection();
-        c.setRequestProperty("Authorization", BackendServer.issueToken("85510123456"));
-        String link = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        post(JsonParser.parseString(link).getAsJsonObject().getAsJsonObject("data").get("url").getAsString(),
+        post(Screens.backendData("85510123456", "/api/smartnas3/payway/v1.0/85510123456/cof").get("url").getAsString(),
                 "action=link&card_number=4111111111111111");
         PaymentMethodFragment screen = open(3);
         assertTrue("no notice that the limits are reached", screen.binding.maximumWrapper.isShown());

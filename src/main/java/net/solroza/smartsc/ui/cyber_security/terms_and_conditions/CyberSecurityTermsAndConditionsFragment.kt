@@ -26,6 +26,7 @@ import net.solroza.smartsc.databinding.FragmentCyberSecurityTermsAndConditionsBi
 import net.solroza.smartsc.ui.cyber_security.web_view.CyberSecurityWebViewIntent
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
+import net.solroza.smartsc.util.DeeplinkUtil
 
 import androidx.fragment.app.Fragment
 
@@ -173,7 +174,7 @@ class CyberSecurityTermsAndConditionsFragment :
                     val intent = Intent(Intent.ACTION_DIAL)
                     // Every "tel:" is removed and the rest is decoded and encoded once, so
                     // "tel:123%20456" stays "tel:123%20456".
-                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(uri.replace("tel:", ""))))
+                    intent.data = DeeplinkUtil.telUri(uri.replace("tel:", ""))
                     startActivity(intent)
                 } else if (uri.startsWith("http:") || uri.startsWith("https:")) {
                     val intent = Intent(Intent.ACTION_VIEW)

@@ -194,13 +194,12 @@ class MyOfferFragment : Fragment(), MyOfferContract.View {
 
     override fun onSuccessGetMyOffer(myOffer: MyOffer?) {
 
-        myOfferAdapter.addData(myOffer!!.vouchers)
+        // The first page replaces the list; later pages are appended.
+        if (pageOffset == 0) myOfferAdapter.setData(myOffer!!.vouchers) else myOfferAdapter.addData(myOffer!!.vouchers)
 
         // A short page means the list is exhausted. For example, 20 vouchers keeps paging on, 12
         // stops it, and null vouchers count as 0 and also stop it.
         hasMorePages = myOffer.vouchers.orEmpty().size >= pageSize
-
-        if (pageOffset == 0) myOfferAdapter.setData(myOffer.vouchers)
 
         binding.bannerText.isVisible = true
         binding.bannerText.text = myOffer.message

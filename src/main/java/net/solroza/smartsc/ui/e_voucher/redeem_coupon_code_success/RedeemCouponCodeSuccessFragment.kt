@@ -20,6 +20,7 @@ import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.response.dranoto.redeem_e_voucher.RedeemCouponCodeSuccess
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.databinding.FragmentRedeemCouponCodeSuccessBinding
+import net.solroza.smartsc.ui.e_voucher.dropTrailingBreak
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
 
@@ -90,11 +91,7 @@ class RedeemCouponCodeSuccessFragment : Fragment(), RedeemCouponCodeSuccessContr
         strRedemptionDesc = strRedemptionDesc.replace("</p>", blockReplacement, false)
 
         // Drop the line break after the last paragraph
-        if (strRedemptionDesc.endsWith(blockReplacement, false)) {
-            // replaceAfterLast keeps everything up to and including the last </p> and drops the
-            // rest, so the trailing break goes. Example: "<p>a</p><br></br>" becomes "<p>a</p>".
-            strRedemptionDesc = strRedemptionDesc.replaceAfterLast("</p>", "")
-        }
+        strRedemptionDesc = dropTrailingBreak(strRedemptionDesc, blockReplacement)
 
         redemptionDescription = strRedemptionDesc
         // Compact mode gives each block a single newline; the inserted <br></br> adds the gap

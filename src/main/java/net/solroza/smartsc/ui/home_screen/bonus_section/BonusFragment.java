@@ -132,12 +132,6 @@ public class BonusFragment extends Fragment implements BonusContract.View {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        binding = null;
-    }
-
-    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         binding.ivRefreshIcon.setOnClickListener(new DispatchingClickListener(this, 21));
 

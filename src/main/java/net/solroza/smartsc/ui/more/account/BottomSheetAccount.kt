@@ -61,6 +61,7 @@ import net.solroza.smartsc.ui.more.switch_account_splash_screen.SwitchAccountSpl
 import net.solroza.smartsc.ui.more.switch_account_splash_screen.SwitchAccountSplashScreenIntent
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
+import net.solroza.smartsc.util.DeeplinkUtil
 import net.solroza.smartsc.util.StringUtils
 
 class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
@@ -365,7 +366,7 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
                                     val intent = Intent(Intent.ACTION_DIAL)
                                     // The request's URI is already encoded, so the number is decoded
                                     // before it is encoded once; a bare '#' still reaches the dialer.
-                                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(url.removePrefix("tel:"))))
+                                    intent.data = DeeplinkUtil.telUri(url.removePrefix("tel:"))
                                     startActivity(intent)
                                 } else if (url.startsWith("http:") || url.startsWith("https:")) {
                                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -94,90 +94,86 @@ public class ShortMaxTncBottomSheet extends BaseBottomSheetDialog {
             return;
         }
 
-        // With a null tnc, only the button listeners are attached, and title, content and button
-        // label keep the layout defaults.
-        if (tnc != null) {
-            // Title
-            if (tnc.getTncTitle() != null) {
-                binding.tvTncTitle.setText(tnc.getTncTitle());
-            }
+        // Title
+        if (tnc.getTncTitle() != null) {
+            binding.tvTncTitle.setText(tnc.getTncTitle());
+        }
 
-            // Touch Listener
-            binding.tncContentContainer.setOnTouchListener((v, e) -> {
-                // Always trigger click for accessibility
-                v.performClick();
+        // Touch Listener
+        binding.tncContentContainer.setOnTouchListener((v, e) -> {
+            // Always trigger click for accessibility
+            v.performClick();
 
-                // Parent ScrollView Touch
-                binding.ivScrollDown.setVisibility(View.GONE);
-                // Touching outside the WebView hides the scroll hint and lets the parent
-                // intercept, so the sheet scrolls. Returning false leaves normal event handling
-                // intact.
-                v.getParent().requestDisallowInterceptTouchEvent(false);
-                return false;
-            });
+            // Parent ScrollView Touch
+            binding.ivScrollDown.setVisibility(View.GONE);
+            // Touching outside the WebView hides the scroll hint and lets the parent
+            // intercept, so the sheet scrolls. Returning false leaves normal event handling
+            // intact.
+            v.getParent().requestDisallowInterceptTouchEvent(false);
+            return false;
+        });
 
-            // WebView Touch Listener
-            binding.wvTncContent.setOnTouchListener((v, e) -> {
-                // Always trigger click for accessibility
-                v.performClick();
+        // WebView Touch Listener
+        binding.wvTncContent.setOnTouchListener((v, e) -> {
+            // Always trigger click for accessibility
+            v.performClick();
 
-                // WebView Touch
-                binding.ivScrollDown.setVisibility(View.VISIBLE);
-                // Touching the WebView stops the parent from intercepting, so the WebView scrolls
-                // its own content instead of the sheet.
-                v.getParent().requestDisallowInterceptTouchEvent(true);
-                return false;
-            });
+            // WebView Touch
+            binding.ivScrollDown.setVisibility(View.VISIBLE);
+            // Touching the WebView stops the parent from intercepting, so the WebView scrolls
+            // its own content instead of the sheet.
+            v.getParent().requestDisallowInterceptTouchEvent(true);
+            return false;
+        });
 
-            // Content
-            if (tnc.getTncContent() != null) {
-                String tncContent = tnc.getTncContent();
+        // Content
+        if (tnc.getTncContent() != null) {
+            String tncContent = tnc.getTncContent();
 
-                // Background
-                binding.wvTncContent.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131100230));
+            // Background
+            binding.wvTncContent.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131100230));
 
-                // Scrollbar
-                binding.wvTncContent.setVerticalScrollBarEnabled(true);
-                binding.wvTncContent.setHorizontalScrollBarEnabled(false);
-                binding.wvTncContent.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+            // Scrollbar
+            binding.wvTncContent.setVerticalScrollBarEnabled(true);
+            binding.wvTncContent.setHorizontalScrollBarEnabled(false);
+            binding.wvTncContent.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
-                // Wrap the content in the HTML template resource
-                String cleanedContentWithFont = getString(2131886247, tncContent);
+            // Wrap the content in the HTML template resource
+            String cleanedContentWithFont = getString(2131886247, tncContent);
 
-                binding.wvTncContent.requestFocus();
+            binding.wvTncContent.requestFocus();
 
-                // Use WebView settings with better scroll handling
-                WebSettings webSettings = binding.wvTncContent.getSettings();
-                webSettings.setJavaScriptEnabled(true);
-                webSettings.setGeolocationEnabled(false);
-                webSettings.setUseWideViewPort(true);
-                webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-                webSettings.setSupportZoom(true);
-                webSettings.setBuiltInZoomControls(true);
-                webSettings.setDisplayZoomControls(false);
+            // Use WebView settings with better scroll handling
+            WebSettings webSettings = binding.wvTncContent.getSettings();
+            webSettings.setJavaScriptEnabled(true);
+            webSettings.setGeolocationEnabled(false);
+            webSettings.setUseWideViewPort(true);
+            webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+            webSettings.setSupportZoom(true);
+            webSettings.setBuiltInZoomControls(true);
+            webSettings.setDisplayZoomControls(false);
 
-                // Enable nested scrolling support
-                binding.wvTncContent.setNestedScrollingEnabled(true);
-                binding.wvTncContent.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
+            // Enable nested scrolling support
+            binding.wvTncContent.setNestedScrollingEnabled(true);
+            binding.wvTncContent.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
-                // The asset base URL lets relative references in the template resolve against the
-                // app's assets.
-                binding.wvTncContent.loadDataWithBaseURL(
-                        "file:///android_asset/",
-                        cleanedContentWithFont,
-                        "text/html; charset=utf-8",
-                        "UTF-8",
-                        null
-                );
+            // The asset base URL lets relative references in the template resolve against the
+            // app's assets.
+            binding.wvTncContent.loadDataWithBaseURL(
+                    "file:///android_asset/",
+                    cleanedContentWithFont,
+                    "text/html; charset=utf-8",
+                    "UTF-8",
+                    null
+            );
 
-                // WebView Client
-                binding.wvTncContent.setWebViewClient(new WebViewClient());
-            }
+            // WebView Client
+            binding.wvTncContent.setWebViewClient(new WebViewClient());
+        }
 
-            // Action Button Title
-            if (tnc.getActionButtonTitle() != null) {
-                binding.btnAccept.setText(tnc.getActionButtonTitle());
-            }
+        // Action Button Title
+        if (tnc.getActionButtonTitle() != null) {
+            binding.btnAccept.setText(tnc.getActionButtonTitle());
         }
 
         // Accept Button Listener

@@ -114,11 +114,6 @@ public class ScheduleHistoryFragment extends Fragment implements ScheduleHistory
             }
         }
 
-        // A StickHeaderItemDecoration is added only if the recycler has none yet; onViewCreated
-        // normally has already added one.
-        if (binding.scheduleHistoryRecycler.getItemDecorationCount() == 0) {
-            binding.scheduleHistoryRecycler.addItemDecoration(new StickHeaderItemDecoration(transactionAdapter));
-        }
         transactionAdapter.notifyDataSetChanged();
         // The load-more row stays shown when histories is null or holds at least 7 sections. For
         // example, 6 sections hide it. The 7 matches the page size sent in onViewCreated, but here

@@ -26,17 +26,14 @@ public final class RetryScheduleCallback extends WrapperResponse {
   @Override
   public final void onSuccessResponse(BaseResponse response) {
     // On success the progress stays shown through the status check, whose answer hides it.
-    if (response.getData() != null) {
-      // Both branches need code 200; isRenewedWithoutTopUp chooses between the retry screen and
-      // the renewed-at-once screen. Other codes with a payload are reported as a general failure.
-      if (response.getCode() == 200 && !((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
-        presenter.view.onSuccessRetrySchedule((RetryScheduleResponse) response.getData(), scheduleId);
-      else if (response.getCode() == 200 && ((RetryScheduleResponse) response.getData()).isRenewedWithoutTopUp())
-        presenter.view.onSuccessAtOnce((RetryScheduleResponse) response.getData());
-      else {
-        presenter.view.hideLoading();
-        presenter.view.showSomethingWentWrong(null);
-      }
+    // Both screens need a payload and code 200; isRenewedWithoutTopUp chooses between the retry
+    // screen and the renewed-at-once screen. Anything else is reported as a general failure.
+    if (response.getData() != null && response.getCode() == 200) {
+      RetryScheduleResponse data = (RetryScheduleResponse) response.getData();
+      if (!data.isRenewedWithoutTopUp())
+        presenter.view.onSuccessRetrySchedule(data, scheduleId);
+      else
+        presenter.view.onSuccessAtOnce(data);
     } else {
       presenter.view.hideLoading();
       presenter.view.showSomethingWentWrong(null);

@@ -28,6 +28,7 @@ import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage
 import net.solroza.smartsc.ui.smart_at_home.register_location.RegisterLocationIntent
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
+import net.solroza.smartsc.util.DeeplinkUtil
 
 class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
 
@@ -212,8 +213,8 @@ class TermsAndConditionsFragment : Fragment(), TermsAndConditionsContract.View {
                 if (urlString.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL)
                     // Every "tel:" in the string is removed, not only the prefix. The remaining
-                    // number is re-encoded and the scheme is added back.
-                    intent.data = Uri.parse("tel:" + Uri.encode(Uri.decode(urlString.replace("tel:", ""))))
+                    // number is decoded, percent-encoded once, and the scheme is added back.
+                    intent.data = DeeplinkUtil.telUri(urlString.replace("tel:", ""))
                     startActivity(intent)
                 } else if (urlString.startsWith("http:") || urlString.startsWith("https:")) {
                     val intent = Intent(Intent.ACTION_VIEW)

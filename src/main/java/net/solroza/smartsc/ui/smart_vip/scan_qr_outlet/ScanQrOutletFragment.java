@@ -40,8 +40,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import javax.inject.Inject;
-
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
@@ -66,7 +64,6 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
     public CameraSource cameraSource;
     public SurfaceHolder surfaceHolder;
 
-    @Inject
     public ScanQrOutletPresenter presenter;
 
     private SurfaceHolder.Callback surfaceCallback;

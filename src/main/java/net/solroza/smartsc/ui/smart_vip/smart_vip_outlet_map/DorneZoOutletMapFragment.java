@@ -305,30 +305,29 @@ public class DorneZoOutletMapFragment extends Fragment implements
     Outlet first = null;
 
     for (Outlet outlet : outlets) {
+      if (outlet == null) continue;
       if (first == null) first = outlet;
 
+      LatLng latLng = new LatLng(outlet.getDetail().getLatitude(), outlet.getDetail().getLongitude());
+
       if (googleMap != null) {
-        if (outlet != null) {
-          LatLng latLng = new LatLng(outlet.getDetail().getLatitude(), outlet.getDetail().getLongitude());
+        BitmapDrawable bitmapdraw = (BitmapDrawable) ContextCompat.getDrawable(requireContext(), R.drawable.ic_marker_outlet);
+        Bitmap b = bitmapdraw != null ? bitmapdraw.getBitmap() : null;
+        Bitmap markerIcon = Bitmap.createScaledBitmap(b, 68, 98, false);
 
-          BitmapDrawable bitmapdraw = (BitmapDrawable) ContextCompat.getDrawable(requireContext(), R.drawable.ic_marker_outlet);
-          Bitmap b = bitmapdraw != null ? bitmapdraw.getBitmap() : null;
-          Bitmap markerIcon = Bitmap.createScaledBitmap(b, 68, 98, false);
+        MarkerOptions markerOptions = new MarkerOptions()
+          .icon(BitmapDescriptorFactory
+            .fromBitmap(markerIcon)).position(latLng);
 
-          MarkerOptions markerOptions = new MarkerOptions()
-            .icon(BitmapDescriptorFactory
-              .fromBitmap(markerIcon)).position(latLng);
+        Marker marker = googleMap.addMarker(markerOptions);
 
-          Marker marker = googleMap.addMarker(markerOptions);
-
-          if (marker != null) {
-            marker.setTag(outlet);
-          }
-
-          markersByLatLng.put(latLng, marker);
+        if (marker != null) {
+          marker.setTag(outlet);
         }
+
+        markersByLatLng.put(latLng, marker);
       }
-      if (outlet != null) builder.include(new LatLng(outlet.getDetail().getLatitude(), outlet.getDetail().getLongitude()));
+      builder.include(latLng);
     }
 
     // With several outlets, the camera animates to their bounds plus map_padding, and
@@ -425,12 +424,11 @@ public class DorneZoOutletMapFragment extends Fragment implements
 
     googleMap.addMarker(markerOptions);
 
+    locationFound = true;
     if (outletNearMe) {
-      locationFound = true;
       animateToLocation(new LatLng(currentLatLng.latitude, currentLatLng.longitude), true, zoomLevel);
       googleMap.setOnCameraIdleListener(new FragmentCallbackListener(this));
     } else {
-      locationFound = true;
       outletsLoaded = true;
 
       if (outletSection != null) {

@@ -1045,7 +1045,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             // Input listeners are attached here only when payment options exist.
             setupInputListeners(selectedPaymentMethod);
         }
-        if (promotionSection != null && promotionSection.getSectionContents() != null && !promotionSection.getSectionContents().isEmpty()) {
+        boolean hasPromotion = promotionSection != null && promotionSection.getSectionContents() != null && !promotionSection.getSectionContents().isEmpty();
+        if (hasPromotion) {
             SectionContent content = promotionSection.getSectionContents().get(0);
             promotionInfo = new Promotion();
             promotionInfo.setInfoText(content.getInfoText());
@@ -1055,7 +1056,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         }
 
         handelFirstTimeUser(isValidSection);
-        if (promotionSection == null || promotionSection.getSectionContents() == null || promotionSection.getSectionContents().isEmpty()) {
+        if (!hasPromotion) {
             promotionInfo = null;
             binding.cardPromotionInfoBank.setVisibility(View.GONE);
             binding.cardPromotionInfoPin.setVisibility(View.GONE);

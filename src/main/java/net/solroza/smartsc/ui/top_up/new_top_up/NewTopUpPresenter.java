@@ -8,7 +8,6 @@ import net.solroza.smartsc.data.pref.PrefManager;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -44,11 +43,8 @@ public class NewTopUpPresenter implements NewTopUpContract.Presenter {
     public void checkQREligibility() {
         // No schedulers are set here because the model already applies them. No loading indicator
         // is shown for this check.
-        model.checkQREligibility().subscribe(new TopUpPresenterAction(this,4), new Action1<Throwable>() {
-            @Override
-            public void call(Throwable throwable) {
-                // A failed eligibility check leaves the screen as it is.
-            }
+        model.checkQREligibility().subscribe(new TopUpPresenterAction(this,4), throwable -> {
+            // A failed eligibility check leaves the screen as it is.
         });
     }
 

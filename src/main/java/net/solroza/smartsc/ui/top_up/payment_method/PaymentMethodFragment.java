@@ -310,12 +310,27 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
         binding.maximumWrapper.setVisibility(View.GONE);
     }
 
+    public final void showAbaLinkable() {
+        binding.abaLine.setVisibility(View.GONE);
+        binding.abaReachLimitText.setVisibility(View.GONE);
+        binding.abaLinkButton.setVisibility(View.VISIBLE);
+        binding.abaLinkButtonError.setVisibility(View.GONE);
+    }
+
+    public final void showCreditLinkable() {
+        binding.creditLine.setVisibility(View.GONE);
+        binding.creditReachLimitText.setVisibility(View.GONE);
+        binding.creditLinkButton.setVisibility(View.VISIBLE);
+        binding.creditLinkButtonError.setVisibility(View.GONE);
+    }
+
     /**
      * The limit table, where "enabled" is the option status. If both hit the limit and both are
      * enabled, one combined maximum panel replaces the per-option rows. If both hit the limit and
      * one is disabled, only the enabled one shows its limit row. If one hits the limit, it shows
-     * its row only when enabled. If neither hits the limit and both are enabled, both normal link
-     * buttons show. In every other case this method changes nothing and setData's branch stands.
+     * its row only when enabled, and the other shows its normal link button when enabled. If
+     * neither hits the limit and both are enabled, both normal link buttons show. In every other
+     * case this method changes nothing and setData's branch stands.
      */
     public final void applyLimitState(PaymentMethod paymentMethod, LinkOptions linkOptions, String data) {
         if (linkOptions.getAbaPay().getReachedLimititation().getStatus() && linkOptions.getBankCard().getReachedLimititation().getStatus()) {
@@ -352,33 +367,18 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
                 if (linkOptions.getAbaPay().getReachedLimititation().getStatus() && linkOptions.getAbaPay().getStatus()) {
                     showAbaLimitReached(paymentMethod);
                 } else if (linkOptions.getAbaPay().getStatus()) {
-                    binding.abaLine.setVisibility(View.GONE);
-                    binding.abaReachLimitText.setVisibility(View.GONE);
-                    binding.abaLinkButton.setVisibility(View.VISIBLE);
-                    binding.abaLinkButtonError.setVisibility(View.GONE);
+                    showAbaLinkable();
                 }
 
                 if (linkOptions.getBankCard().getReachedLimititation().getStatus() && linkOptions.getBankCard().getStatus()) {
                     showCreditLimitReached(paymentMethod);
                 } else if (linkOptions.getBankCard().getStatus()) {
-                    binding.creditLine.setVisibility(View.GONE);
-                    binding.creditReachLimitText.setVisibility(View.GONE);
-                    binding.creditLinkButton.setVisibility(View.VISIBLE);
-                    binding.creditLinkButtonError.setVisibility(View.GONE);
+                    showCreditLinkable();
                 }
             } else {
                 if (linkOptions.getAbaPay().getStatus() && linkOptions.getBankCard().getStatus()) {
-
-                    binding.abaLine.setVisibility(View.GONE);
-                    binding.abaReachLimitText.setVisibility(View.GONE);
-                    binding.abaLinkButton.setVisibility(View.VISIBLE);
-                    binding.abaLinkButtonError.setVisibility(View.GONE);
-
-                    binding.creditLine.setVisibility(View.GONE);
-                    binding.creditReachLimitText.setVisibility(View.GONE);
-                    binding.creditLinkButton.setVisibility(View.VISIBLE);
-                    binding.creditLinkButtonError.setVisibility(View.GONE);
-
+                    showAbaLinkable();
+                    showCreditLinkable();
                     binding.maximumWrapper.setVisibility(View.GONE);
                 }
             }

@@ -162,9 +162,7 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
                 // permissionLauncher. Below Q the write permission is requested first instead.
                 // On Q itself it saves straight away with no prompt, through the MediaStore path.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                    if (permissionLauncher != null) {
-                        permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
-                    }
+                    permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
                 } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 } else {

@@ -61,12 +61,7 @@ public class ExplorePlansTest {
         for (int i = 1; i <= 2; i++) {
             choose(explore, fragment, i, i == 1 ? "Home Wi-Fi 30 Mbps" : "Smart Fiber 50 Mbps");
             Screens.tap(fragment.binding.btnCheckCoverage);
-            DialogFragment warning = Screens.waitFor(() -> {
-                for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
-                    if (f instanceof WarningDialog && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
-                }
-                return null;
-            });
+            DialogFragment warning = Screens.waitFor(() -> warningIn(explore));
             assertNotNull(warning);
             String text = Screens.texts(warning.getDialog());
             assertTrue(text, text.contains("Your home Wi-Fi order is waiting for installation."));

@@ -117,9 +117,7 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
     public void onDestroyView() {
         super.onDestroyView();
         // The view hierarchy is gone, so the binding and the adapter attached to it are released.
-        if (binding != null) {
-            binding.servicesRecycler.setAdapter(null);
-        }
+        binding.servicesRecycler.setAdapter(null);
         adapter = null;
         binding = null;
     }
@@ -136,8 +134,6 @@ public class ServiceAndBonusFragment extends Fragment implements ServiceAndBonus
             successDialog.dismiss();
             successDialog = null;
         }
-        // Once binding is cleared, the null-checked helpers above do nothing.
-        binding = null;
     }
 
     @Override

@@ -397,7 +397,7 @@ public class TopUpShortcutFragment extends Fragment implements TopUpShortcutCont
             backdropBlurHelper.dismiss();
         }
         backdropPending = false;
-        if (!isAdded() || getContext() == null) {
+        if (!isAdded()) {
             return;
         }
         FailedDialog failedDialog = new FailedDialog(requireContext(), null, () -> {});

@@ -127,8 +127,8 @@ public class ScheduleOnDateBottomSheetFragment extends BottomSheetDialog {
             btnConfirm.setOnClickListener(__ -> {
                 if (picker != null) {
                     int selectedValue = picker.getValue();
-                    String displayDate = selectedValue == 27 ? defaultLabel :
-                            formatOrdinal(selectedValue + 1);
+                    // The text shown is the option the picker displayed at that index.
+                    String displayDate = picker.getDisplayedValues()[selectedValue];
                     // The last entry is sent as day "31". Every other index i is sent as i + 1,
                     // e.g. index 4 sends "5".
                     String sendingDate = selectedValue == 27 ? "31" :

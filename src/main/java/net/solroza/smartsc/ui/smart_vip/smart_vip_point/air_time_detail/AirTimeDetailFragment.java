@@ -134,36 +134,36 @@ public class AirTimeDetailFragment extends Fragment implements AirTimeDetailCont
                 .load(response.getHeader().getBannerUrl())
                 .into(binding.imageViewBanner);
 
-        // Without a footer, both buttons keep their layout titles.
+        // Without a footer, both buttons keep their layout titles and redeemButton gets no click
+        // listener.
         if (response.getFooter() != null) {
             binding.redeemButton.setTypeface(null, Typeface.BOLD);
             binding.redeemButton.setText(response.getFooter().getActionButtonTitle());
 
             binding.redeemButton2.setTypeface(null, Typeface.BOLD);
             binding.redeemButton2.setText(response.getFooter().getActionButtonTitle());
+
+            binding.redeemButton.setOnClickListener(v -> new RedeemAirTimeDialog(requireContext(),
+                    intent.getId(), response.getFooter().getActionText(), response.getFooter().getNotificationText(),
+                    intent.getId(), response.getBody().getName() + "\n\n" + binding.pointAmount.getText().toString(),
+                    true, response.getFooter().getNotificationStyle(),
+                    new RedeemAirTimeListener() {
+                        @Override
+                        public void enableLoading() {
+                            showLoading();
+                        }
+
+                        @Override
+                        public void redeemAirtime(String id) {
+                            presenter.getRedeemAirTime(id);
+                        }
+
+                        @Override
+                        public void disableLoading() {
+                            hideLoading();
+                        }
+                    }).show());
         }
-
-
-        if (response.getFooter() != null) binding.redeemButton.setOnClickListener(v -> new RedeemAirTimeDialog(requireContext(),
-                intent.getId(), response.getFooter().getActionText(), response.getFooter().getNotificationText(),
-                intent.getId(), response.getBody().getName() + "\n\n" + binding.pointAmount.getText().toString(),
-                true, response.getFooter().getNotificationStyle(),
-                new RedeemAirTimeListener() {
-                    @Override
-                    public void enableLoading() {
-                        showLoading();
-                    }
-
-                    @Override
-                    public void redeemAirtime(String id) {
-                        presenter.getRedeemAirTime(id);
-                    }
-
-                    @Override
-                    public void disableLoading() {
-                        hideLoading();
-                    }
-                }).show());
 
 
         binding.redeemButtonWrapper.setVisibility(android.view.View.VISIBLE);

@@ -23,9 +23,8 @@ public class EarnPointHistoryPresenter implements EarnPointHistoryContract.Prese
         // Loading is shown before the request starts.
         view.showLoading();
         // The request runs on the io scheduler, and results are delivered on the main thread. Each
-        // call replaces the stored subscription.
-        if (this.subscription != null)
-            this.subscription.unsubscribe();
+        // call cancels and replaces the stored subscription.
+        onDispose();
         this.subscription = model.smartService.getEarnPointHistory(model.prefManager.getPhoneNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -22,8 +22,8 @@ import net.solroza.smartsc.databinding.ItemDetailItemBinding;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * One row per shop in the item's Available section. A non-null headerInfo changes how in-stock
- * rows treat the redeem buttons.
+ * One row per shop in the item's Available section. headerInfo is kept, but the rows show the
+ * redeem buttons the same way with or without it.
  */
 public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH> {
 
@@ -79,15 +79,9 @@ public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH
 
         public final ItemDetailItemBinding binding;
 
-        private final int defaultRedeemVisibility;
-
-        private final int defaultRedeem2Visibility;
-
         public VH(ItemDetailItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.defaultRedeemVisibility = binding.redeemButton.getVisibility();
-            this.defaultRedeem2Visibility = binding.redeemButton2.getVisibility();
         }
 
         public void bind(Shop shop,Available available) {
@@ -101,39 +95,22 @@ public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH
             binding.redeemText.setTypeface(null, Typeface.BOLD);
             binding.redeemText2.setTypeface(null, Typeface.BOLD);
 
-            // With no header info, the two redeem buttons swap: the first shows for in-stock shops
-            // and the second for out-of-stock ones.
-            if(headerInfo == null) {
-                if (shop.getOutOfStockLabel()
-                        != null) {
-                    binding.redeemButton.setVisibility(View.GONE);
-                    binding.redeemButton2.setVisibility(View.VISIBLE);
+            // The two redeem buttons swap: the first shows for in-stock shops and the second for
+            // out-of-stock ones.
+            if (shop.getOutOfStockLabel()
+                    != null) {
+                binding.redeemButton.setVisibility(View.GONE);
+                binding.redeemButton2.setVisibility(View.VISIBLE);
 
-                    binding.outOfStockWrapper.setVisibility(View.VISIBLE);
-                    binding.outOfStock.setText(shop.getOutOfStockLabel());
-                } else {
-                    binding.redeemButton.setVisibility(View.VISIBLE);
-                    binding.redeemButton2.setVisibility(View.GONE);
+                binding.outOfStockWrapper.setVisibility(View.VISIBLE);
+                binding.outOfStock.setText(shop.getOutOfStockLabel());
+            } else {
+                binding.redeemButton.setVisibility(View.VISIBLE);
+                binding.redeemButton2.setVisibility(View.GONE);
 
-                    // INVISIBLE rather than GONE, so a row keeps the same height whether or not
-                    // the stock label shows.
-                    binding.outOfStockWrapper.setVisibility(View.INVISIBLE);
-                }
-            }else {
-                if (shop.getOutOfStockLabel()
-                        != null) {
-                    binding.redeemButton.setVisibility(View.GONE);
-                    binding.redeemButton2.setVisibility(View.VISIBLE);
-
-                    binding.outOfStockWrapper.setVisibility(View.VISIBLE);
-                    binding.outOfStock.setText(shop.getOutOfStockLabel());
-                } else {
-                    // With header info, in-stock rows restore the layout's visibility of both
-                    // redeem buttons and hide the stock label.
-                    binding.redeemButton.setVisibility(defaultRedeemVisibility);
-                    binding.redeemButton2.setVisibility(defaultRedeem2Visibility);
-                    binding.outOfStockWrapper.setVisibility(View.INVISIBLE);
-                }
+                // INVISIBLE rather than GONE, so a row keeps the same height whether or not
+                // the stock label shows.
+                binding.outOfStockWrapper.setVisibility(View.INVISIBLE);
             }
 
             // Both buttons get the same title, so whichever one is visible reads the same.

@@ -149,24 +149,20 @@ public class ListRewardFragment extends Fragment implements ListRewardContract.V
                     binding.reservedItemName.setText(reserved.getTitle());
                     binding.arrowForward.setVisibility(View.VISIBLE);
                     binding.icClose.setVisibility(View.GONE);
+                    // Only an item that is not expired gets a tap handler that opens it.
+                    binding.reservedItemWrapper.setOnClickListener(new ClickRouter(this,
+                            vipViewHeader.getReservedItem().getId(), 9,
+                            vipViewHeader.getReservedItem().getItemId()));
                 } else {
                     binding.arrowForward.setVisibility(View.GONE);
                     binding.icClose.setVisibility(View.VISIBLE);
                     binding.reservedItemName.setText(Html.fromHtml(reserved.getExpiredDescription()));
                     binding.expireDateWrapper.setVisibility(View.GONE);
+                    binding.reservedItemWrapper.setOnClickListener(null);
                 }
 
                 Glide.with(requireContext()).load(reserved.getIconUrl())
                         .into(binding.reservedImage);
-
-                // Only an item that is not expired gets a tap handler that opens it.
-                if (!listReward.getHeader().getReservedItem().getIsExpired()) {
-                    binding.reservedItemWrapper.setOnClickListener(new ClickRouter(this,
-                            vipViewHeader.getReservedItem().getId(), 9,
-                            vipViewHeader.getReservedItem().getItemId()));
-                } else {
-                    binding.reservedItemWrapper.setOnClickListener(null);
-                }
 
                 // The close handler is set in both states, but the icon is only visible when the
                 // item has expired.

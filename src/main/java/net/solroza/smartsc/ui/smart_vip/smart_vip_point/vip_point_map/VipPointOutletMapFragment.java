@@ -181,15 +181,18 @@ public class VipPointOutletMapFragment extends Fragment implements
         Shop lastStore = null;
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (Shop shop : shopList) {
+            // Null shops get no marker and are left out of the bounds.
+            if (shop == null) continue;
+
             if (lastStore == null) {
                 lastStore = shop;
             }
 
+            LatLng latlng = new LatLng(shop.getDetail().getLatitude(), shop.getDetail().getLongitude());
+
             // Markers are only added once the map exists. Shops listed before onMapReady get no
             // marker.
-            if (googleMap != null && shop != null) {
-                LatLng latlng = new LatLng(shop.getDetail().getLatitude(), shop.getDetail().getLongitude());
-
+            if (googleMap != null) {
                 Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_smart_vip_point_outlet_map);
                 Bitmap bitmap = null;
                 if (drawable != null) {
@@ -207,9 +210,7 @@ public class VipPointOutletMapFragment extends Fragment implements
                 markersByLatLng.put(latlng, marker);
             }
 
-            if (shop != null) {
-                builder.include(new LatLng(shop.getDetail().getLatitude(), shop.getDetail().getLongitude()));
-            }
+            builder.include(latlng);
         }
 
         // With two or more shops, the camera animates to fit them all inside outlet_map_padding.

@@ -34,9 +34,7 @@ public class VipPointOutletMapPresenter implements VipPointOutletMapContract.Pre
 
         // A second call unsubscribes the earlier request before storing the new one, so
         // onDispose reaches the only request still running.
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
+        onDispose();
         subscription =
                 model
                         .getListOutletByPlaceNearMe(lat, lng)

@@ -201,8 +201,6 @@ public class MonthYearPickerBottomSheet extends BottomSheetDialog {
         int maxYear = maxCal.get(Calendar.YEAR);
         int maxMonth = maxCal.get(Calendar.MONTH) + 1;
 
-        int effectiveMaxMonth = maxMonth;
-
         int selectedMonth = (startMonth != -1) ? startMonth + 1 : currentMonth;
 
         int validInitialYear = (startYear == -1) ? currentYear : startYear;
@@ -225,10 +223,10 @@ public class MonthYearPickerBottomSheet extends BottomSheetDialog {
         yearPicker.setValue(yearPickerValue);
 
         // In the current year the list starts at currentMonth, otherwise at January. In the max
-        // year it ends at effectiveMaxMonth, otherwise at December. Example: currentMonth 10 with
-        // a later max year shows October to December.
+        // year it ends at maxMonth, otherwise at December. Example: currentMonth 10 with a later
+        // max year shows October to December.
         int minMonth = (selectedYear == currentYear) ? currentMonth : 1;
-        int maxDisplayMonth = (selectedYear == maxYear) ? effectiveMaxMonth : 12;
+        int maxDisplayMonth = (selectedYear == maxYear) ? maxMonth : 12;
         String[] availableMonths = Arrays.copyOfRange(this.monthNames, minMonth - 1, maxDisplayMonth);
 
         monthPicker.setDisplayedValues(null);
@@ -243,7 +241,7 @@ public class MonthYearPickerBottomSheet extends BottomSheetDialog {
         int finalMonthPickerValue = (adjustedSelectedMonth >= 0 && adjustedSelectedMonth < availableMonths.length) ? adjustedSelectedMonth : 0;
         monthPicker.setValue(finalMonthPickerValue);
 
-        yearPicker.setOnValueChangedListener(new MonthYearPickerValueListener(this, years, currentYear, currentMonth, maxYear, effectiveMaxMonth, 1));
+        yearPicker.setOnValueChangedListener(new MonthYearPickerValueListener(this, years, currentYear, currentMonth, maxYear, maxMonth, 1));
 
         Log.d("setupStartDatePicker", "Initialization Complete");
     }

@@ -113,9 +113,7 @@ public class PaymentAsQrCodeDialog extends DialogFragment implements PaymentAsQr
         String htmlDescData = "<html><body style='margin: 0; padding: 0;'>" + qrPayment.getInstruction().getDescription() + "</body></html>";
         webView.loadData(htmlDescData, "text/html", "UTF-8");
 
-        if (Objects.nonNull(expiryHandler) && Objects.nonNull(expiryRunnable)) {
-            expiryHandler.removeCallbacks(expiryRunnable);
-        }
+        cancelExpiry();
         expiryRunnable = new TaskRunnable(10, this, qrPayment);
         // Uses the main looper so the expiry task runs on the UI thread.
         expiryHandler = new Handler(Looper.getMainLooper());
@@ -133,12 +131,16 @@ public class PaymentAsQrCodeDialog extends DialogFragment implements PaymentAsQr
 
     @Override
     public void onDestroy() {
-        // Both stay null until setData runs. Removing the callback keeps the task from firing
-        // after destroy.
+        // Removing the callback keeps the task from firing after destroy.
+        cancelExpiry();
+        super.onDestroy();
+    }
+
+    private void cancelExpiry() {
+        // Both stay null until setData runs.
         if (Objects.nonNull(expiryHandler) && Objects.nonNull(expiryRunnable)) {
             expiryHandler.removeCallbacks(expiryRunnable);
         }
-        super.onDestroy();
     }
 
     @Override
