@@ -220,6 +220,7 @@ public class ConfirmOTPDialogWithCustomKeyboardFragment extends BaseBottomSheetD
      */
     public void startTimer(long secondsLeft, String resendOTP) {
         binding.groupDidGetCode.setVisibility(View.GONE);
+        cancelTimer();
         countDownTimer = new PinCountDownTimer(ConfirmOTPDialogWithCustomKeyboardFragment.this,
                 secondsLeft * 1000L,
                 resendOTP,
