@@ -44,16 +44,16 @@ class EventTrackingManager private constructor() {
             firebaseAnalytics.setUserProperty("main_balance_status", eventTracking?.mainBalanceStatus)
             firebaseAnalytics.setUserProperty("current_plan", eventTracking?.currentPlan)
             firebaseAnalytics.setUserProperty("sub_sim_type", eventTracking?.subSimType)
-            // toString on a null receiver yields the literal "null", so these two properties are
-            // set to "null" instead of being cleared.
-            firebaseAnalytics.setUserProperty("is_dornezo_user", eventTracking?.isDorneZoUser.toString())
+            // The safe-call toString keeps a null receiver null, so these two properties are
+            // cleared as well.
+            firebaseAnalytics.setUserProperty("is_dornezo_user", eventTracking?.isDorneZoUser?.toString())
             firebaseAnalytics.setUserProperty("preferred_connectivity",
                 eventTracking?.preferredConnectivity(context)
             )
             firebaseAnalytics.setUserProperty("app_version", eventTracking?.appVersion)
             firebaseAnalytics.setUserProperty("multiple_accounts_on_device", eventTracking?.multipleAccountsOnDevice)
             firebaseAnalytics.setUserProperty("first_login_timestamp", eventTracking?.firstLoginTimestamp)
-            firebaseAnalytics.setUserProperty("is_topup_user", eventTracking?.isTopUpUser.toString())
+            firebaseAnalytics.setUserProperty("is_topup_user", eventTracking?.isTopUpUser?.toString())
             firebaseAnalytics.setUserProperty("active_user", eventTracking?.userState)
         } catch (e: Exception) {
             Log.e("EventTrackingManager", "Error setting user properties", e)
