@@ -153,10 +153,9 @@ class ImageAndFileUtils {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
                 }.toByteArray()
 
-                FileOutputStream(file).apply {
-                    write(bitmapData)
-                    flush()
-                    close()
+                FileOutputStream(file).use {
+                    it.write(bitmapData)
+                    it.flush()
                 }
 
                 try {
