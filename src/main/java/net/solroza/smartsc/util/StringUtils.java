@@ -64,11 +64,11 @@ public class StringUtils {
     }
 
     public static String formatDoubleNumberToString(double d2, int i2) {
-        return String.format("%d.0%d", Double.valueOf(d2), Integer.valueOf(i2));
+        return String.format("%." + i2 + "f", Double.valueOf(d2));
     }
 
     public static String formatFloatNumberToString(float f2, int i2) {
-        return String.format("%d.0%df", Float.valueOf(f2), Integer.valueOf(i2));
+        return String.format("%." + i2 + "f", Float.valueOf(f2));
     }
 
     /**
