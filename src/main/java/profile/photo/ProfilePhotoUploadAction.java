@@ -35,9 +35,9 @@ public final class ProfilePhotoUploadAction implements Action1 {
                 Response response2 = (Response) response;
                 AddProfilePostPaidPresenter p = this.presenter;
                 p.view.hideLoading();
-                // Only status 200 goes on; any other code just leaves the loading indicator hidden
-                // and stops.
-                if (response2.code() == 200) {
+                // Only status 200 with a body goes on; anything else just leaves the loading
+                // indicator hidden and stops.
+                if (response2.code() == 200 && response2.body() != null) {
                     if (response2.body() != null) {
                         Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId());
                     }
