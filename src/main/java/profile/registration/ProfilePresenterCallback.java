@@ -70,6 +70,8 @@ public final class ProfilePresenterCallback implements Action1 {
                     this.presenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response3.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ProfilePresenterCallback(this.presenter, 5), new ProfilePresenterCallback(this.presenter, 6));
                     return;
                 }
+                this.presenter.view.hideLoading();
+                this.presenter.view.showSomethingWentWrong(null);
                 return;
             case 3:
                 Throwable th = (Throwable) obj;
