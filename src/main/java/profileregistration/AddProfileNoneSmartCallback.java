@@ -56,8 +56,8 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 Response response2 = (Response) obj;
                 AddProfileNoneSmartPresenter addProfileNoneSmartPresenter = this.presenter;
                 addProfileNoneSmartPresenter.getClass();
-                // Loading is not hidden here. It stays until the confirm call below ends in type 6
-                // or 7.
+                // On 200, loading is not hidden here. It stays until the confirm call below ends in
+                // type 6 or 7.
                 if (response2.code() == 200) {
                     if (response2.body() != null) {
                         Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId());
@@ -67,6 +67,8 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                     addProfileNoneSmartPresenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 6), new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 7));
                     return;
                 }
+                addProfileNoneSmartPresenter.view.hideLoading();
+                addProfileNoneSmartPresenter.view.showSomethingWentWrong(null);
                 return;
             case 3:
                 Throwable th2 = (Throwable) obj;
