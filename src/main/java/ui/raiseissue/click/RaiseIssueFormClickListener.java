@@ -84,9 +84,9 @@ public final class RaiseIssueFormClickListener implements View.OnClickListener {
             } else {
                 RaiseIssueFormFragment raiseIssueFormFragment = this.fragment;
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 10 and 12 are HOUR and MINUTE. The final false selects the
+                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. The final false selects the
                 // 12-hour clock.
-                new TimePickerDialog(raiseIssueFormFragment.getActivity(), new RaiseIssueTimeSetListener(raiseIssueFormFragment), instance.get(10), instance.get(12), false).show();
+                new TimePickerDialog(raiseIssueFormFragment.getActivity(), new RaiseIssueTimeSetListener(raiseIssueFormFragment), instance.get(11), instance.get(12), false).show();
             }
         } else {
             RaiseIssueFormFragment raiseIssueFormFragment = this.fragment;
