@@ -204,6 +204,7 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
 
     public void startTimer(long seconds, String label) {
         binding.groupDidGetCode.setVisibility(View.GONE);
+        cancelTimer();
         // The expiry arrives in seconds and the timer takes milliseconds, so 60 becomes 60000.
         timer = new PinCountDownTimer(this, seconds * 1000L, label, 2);
         timer.start();
