@@ -128,10 +128,10 @@ class SaveDranoToFragment : Fragment() {
             Bitmap.CompressFormat.PNG, 100 /*ignored for PNG*/, bos
         )
         val bitMapData: ByteArray = bos.toByteArray()
-        val fos = FileOutputStream(androidFile)
-        fos.write(bitMapData)
-        fos.flush()
-        fos.close()
+        FileOutputStream(androidFile).use { fos ->
+            fos.write(bitMapData)
+            fos.flush()
+        }
 
         // copy to external dir
         try {

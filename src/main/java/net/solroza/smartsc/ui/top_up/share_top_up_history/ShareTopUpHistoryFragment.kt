@@ -110,10 +110,10 @@ class ShareTopUpHistoryFragment : Fragment() {
         // PNG is lossless, so the quality value has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, ostream)
         val byteArray = ostream.toByteArray()
-        val fos = FileOutputStream(cachePath)
-        fos.write(byteArray)
-        fos.flush()
-        fos.close()
+        FileOutputStream(cachePath).use { fos ->
+            fos.write(byteArray)
+            fos.flush()
+        }
 
         try {
             if (cachePath.exists()) {

@@ -117,10 +117,10 @@ class ShareTopUpHistory4_0Fragment : Fragment() {
                 val byteArray: ByteArray = stream.toByteArray()
 
                 // write the bytes in file
-                val fos = FileOutputStream(imagePath)
-                fos.write(byteArray)
-                fos.flush()
-                fos.close()
+                FileOutputStream(imagePath).use { fos ->
+                    fos.write(byteArray)
+                    fos.flush()
+                }
 
 
 
