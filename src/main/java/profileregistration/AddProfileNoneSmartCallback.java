@@ -56,9 +56,9 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 Response response2 = (Response) obj;
                 AddProfileNoneSmartPresenter addProfileNoneSmartPresenter = this.presenter;
                 addProfileNoneSmartPresenter.getClass();
-                // On 200, loading is not hidden here. It stays until the confirm call below ends in
-                // type 6 or 7.
-                if (response2.code() == 200) {
+                // On 200 with a body, loading is not hidden here. It stays until the confirm call
+                // below ends in type 6 or 7.
+                if (response2.code() == 200 && response2.body() != null) {
                     if (response2.body() != null) {
                         Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId());
                     }
