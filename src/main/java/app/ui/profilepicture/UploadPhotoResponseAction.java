@@ -35,9 +35,9 @@ public final class UploadPhotoResponseAction implements Action1 {
                 // Uploaded file accepted: confirm it as the profile photo
                 Response response = (Response) obj;
                 uploadProfilePicturePresenter.getClass();
-                // Only HTTP 200 goes on to confirmation; any other code returns with no further
-                // call.
-                if (response.code() == 200) {
+                // Only HTTP 200 with a body goes on to confirmation; anything else returns with no
+                // further call.
+                if (response.code() == 200 && response.body() != null) {
                     if (response.body() != null) {
                         Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response.body()).getData()).getId());
                     }
