@@ -35,8 +35,8 @@ public final class UploadPhotoResponseAction implements Action1 {
                 // Uploaded file accepted: confirm it as the profile photo
                 Response response = (Response) obj;
                 uploadProfilePicturePresenter.getClass();
-                // Only HTTP 200 with a body goes on to confirmation; anything else returns with no
-                // further call.
+                // Only HTTP 200 with a body goes on to confirmation; anything else hides loading
+                // and shows the generic error.
                 if (response.code() == 200 && response.body() != null) {
                     if (response.body() != null) {
                         Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response.body()).getData()).getId());
@@ -46,6 +46,8 @@ public final class UploadPhotoResponseAction implements Action1 {
                     uploadProfilePicturePresenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new UploadPhotoResponseAction(uploadProfilePicturePresenter, 4), new UploadPhotoResponseAction(uploadProfilePicturePresenter, 5));
                     return;
                 }
+                uploadProfilePicturePresenter.view.hideLoading();
+                uploadProfilePicturePresenter.view.showSomethingWentWrong(null);
                 return;
             case 1:
                 uploadProfilePicturePresenter.view.hideLoading();
