@@ -470,13 +470,19 @@ public class RaiseIssueFormFragment extends Fragment implements RaiseIssueFormCo
 
 	/**
 	 * Runs only when both balance and charge hold text. A charge above the balance fails; for
-	 * example, balance 5 with charge 7.5. Both texts must parse as doubles, otherwise parseDouble
-	 * throws NumberFormatException.
+	 * example, balance 5 with charge 7.5. Text that is not a number, such as a lone ".", in either
+	 * field fails the same way.
 	 */
 	public final boolean validateLastKnownAmount(String input) {
 
 		if (!binding.lastKnownBalanceEdittext.getText().toString().isEmpty() && !input.isEmpty()) {
-			if (Double.parseDouble(input) > Double.parseDouble(binding.lastKnownBalanceEdittext.getText().toString())) {
+			boolean tooHigh;
+			try {
+				tooHigh = Double.parseDouble(input) > Double.parseDouble(binding.lastKnownBalanceEdittext.getText().toString());
+			} catch (NumberFormatException e) {
+				tooHigh = true;
+			}
+			if (tooHigh) {
 
 				fieldViews.get(3).getErrorLabel().setText(form.getLastKnownChargeAmount().getValidationLabel());
 
