@@ -125,6 +125,12 @@ public class SmartHelpTest {
         assertNull(Screens.shownDialog(TwoButtonDialog.class));
 
         form.binding.messageEdittext.setText("Charged twice for one call.");
+        // A lone "." is no balance: the form says so and sends nothing.
+        form.binding.lastKnownBalanceEdittext.setText(".");
+        Screens.tap(form.binding.buttonSubmit);
+        assertEquals(View.VISIBLE, form.binding.errorLastKnownAmountCharge.getVisibility());
+        assertNull(Screens.shownDialog(TwoButtonDialog.class));
+        form.binding.lastKnownBalanceEdittext.setText("5");
         Screens.tap(form.binding.buttonSubmit);
         Dialog confirm = Screens.shownDialog(TwoButtonDialog.class);
         assertNotNull(Screens.findText(confirm.getWindow().getDecorView(), "Send"));
