@@ -50,7 +50,7 @@ public final class ServiceDetailClickListener implements View.OnClickListener {
 
             break;
          default:
-            ServiceDetailFragment.scrollToLastOption(serviceDetailFragment, serviceDetailInitial);
+            ServiceDetailFragment.scrollToLastOption(serviceDetailFragment);
       }
    }
 }

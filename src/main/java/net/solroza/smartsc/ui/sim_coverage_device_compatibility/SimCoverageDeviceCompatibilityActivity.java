@@ -24,11 +24,10 @@ public class SimCoverageDeviceCompatibilityActivity extends BaseActivity {
             checkType = "sim";
         }
 
-        SimCoverageDeviceCompatibilityFragment fragment = SimCoverageDeviceCompatibilityFragment.newInstance(checkType);
-
         // commitAllowingStateLoss lets the replace go through even after state is saved, but then
         // the transaction may not be restored.
         if (savedInstanceState == null) {
+            SimCoverageDeviceCompatibilityFragment fragment = SimCoverageDeviceCompatibilityFragment.newInstance(checkType);
             getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.container, fragment)

@@ -30,9 +30,7 @@ public class SimCoverageDeviceCompatibilityPresenter implements SimCoverageDevic
 
         // A repeat call cancels the earlier request before storing the new subscription, so
         // onDispose has only the latest to cancel.
-        if (subscription != null && !subscription.isUnsubscribed()) {
-            subscription.unsubscribe();
-        }
+        onDispose();
         subscription = model.checkSimBindedDevice(checkType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseHandler(this),

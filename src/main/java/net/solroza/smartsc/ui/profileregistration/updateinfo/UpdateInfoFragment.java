@@ -393,7 +393,8 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
                         requireContext(), 2131230914));
                 TextView textView = (TextView) entry.getValue().getSpinner().getSelectedView();
                 if (textView != null) {
-                    textView.setTextColor(ContextCompat.getColor(requireContext(), 2131099691));
+                    textView.setTextColor(ContextCompat.getColor(requireContext(),
+                            entry.getValue().getSpinner().getSelectedItemPosition() == 0 ? 2131100171 : 2131099691));
                 }
 
                 // Position 0 is the placeholder added in onGetProfileInitialInfo, so it counts as
@@ -401,9 +402,6 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
                 if (entry.getValue().getSpinner().getSelectedItemPosition() == 0) {
                     entry.getValue().getSpinnerLayout().setBackground(ContextCompat.getDrawable(
                             requireContext(), 2131230913));
-                    if (textView != null) {
-                        textView.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
-                    }
                     allValid = false;
                 }
             }

@@ -345,7 +345,7 @@ public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBin
         Objects.requireNonNull(fragment.mBinding.recycleView.findViewHolderForAdapterPosition(0)).itemView.performClick();
     }
 
-    public static void scrollToLastOption(ServiceDetailFragment fragment, ServiceDetailInitial initial) {
+    public static void scrollToLastOption(ServiceDetailFragment fragment) {
         // Uses the option count of the displayed list; with 5 options it scrolls to position 4.
         fragment.mBinding.recycleView.smoothScrollToPosition(fragment.serviceAdapter.getItemCount() - 1);
     }

@@ -2,7 +2,6 @@ package net.solroza.smartsc.ui.shedule.new_schedule;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -22,6 +21,7 @@ import java.util.List;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.NumbersToSchedule;
 import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
+import net.solroza.smartsc.ui.widget.SmartCardDefaults;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -133,33 +133,22 @@ public class NewScheduleInitialAdapter extends RecyclerView.Adapter<NewScheduleI
 
         public final SmartCardRecyclerViewBinding binding;
 
-        private final float defaultTitleSize;
-        private final ColorStateList defaultTitleColors;
-        private final float defaultRadius;
-        private final ColorStateList defaultCardBackground;
-        private final int defaultImageWrapperVisibility;
+        private final SmartCardDefaults defaults;
 
         public NewScheduleInitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
 
-            defaultTitleSize = binding.title.getTextSize();
-            defaultTitleColors = binding.title.getTextColors();
-            defaultRadius = binding.profile.getRadius();
-            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
-            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
+            defaults = new SmartCardDefaults(binding);
         }
 
         @SuppressLint("ClickableViewAccessibility")
         public void bind(NumbersToSchedule item) {
             Resources res = context.getResources();
 
-            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
-            binding.title.setTextColor(defaultTitleColors);
-            binding.profile.setRadius(defaultRadius);
-            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
-            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
+            // Views are recycled, so reset the styling another item type may have changed.
+            defaults.restore(binding);
 
             binding.title.setText(item.getTitle());
 

@@ -16,18 +16,17 @@ public class ScheduleHistoryActivity extends BaseActivity {
 
 
 
-        // A missing extra gives null, which the fragment receives under the same "schedule_id"
-        // key.
-        String scheduleId = getIntent().getStringExtra("schedule_id");
-        Fragment fragment = new ScheduleHistoryFragment();
-        Bundle bundle = new Bundle();
-        bundle.putString("schedule_id", scheduleId);
-        fragment.setArguments(bundle);
-
-
         // Only on first creation; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss does not throw if state was already saved.
         if (savedInstanceState == null) {
+            // A missing extra gives null, which the fragment receives under the same "schedule_id"
+            // key.
+            String scheduleId = getIntent().getStringExtra("schedule_id");
+            Fragment fragment = new ScheduleHistoryFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("schedule_id", scheduleId);
+            fragment.setArguments(bundle);
+
             getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.nav_host_fragment_content_schedule_history, fragment)

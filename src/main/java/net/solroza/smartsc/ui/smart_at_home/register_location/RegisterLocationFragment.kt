@@ -249,15 +249,8 @@ class RegisterLocationFragment : Fragment(), OnMapReadyCallback, RegisterLocatio
     override fun onLocationChanged(location: Location) {
         Log.d(TAG_LOCATION, "onLocationChanged: ${location.latitude} ${location.longitude}")
 
-        // If the map is not ready, the fix is applied 200 ms later, or once the map is ready.
-        if (mapReady) {
-            applyLocation(location)
-        } else {
-            // Wait for map to be ready
-            Handler(Looper.getMainLooper()).postDelayed({
-                if (mapReady) applyLocation(location) else pendingLocation = location
-            }, 200)
-        }
+        // If the map is not ready, the fix is applied once the map is ready.
+        if (mapReady) applyLocation(location) else pendingLocation = location
 
         // Stop listening for location updates after setting the location
         locationManager?.removeUpdates(this)

@@ -16,12 +16,11 @@ public class ReviewBookingActivity extends BaseActivity {
 
         setContentView(2131558505);
 
-        Fragment fragment = new ReviewBookingFragment();
-
         // Only on first creation; a recreated activity keeps the fragment restored into the
         // container. commitAllowingStateLoss does not throw if state has already
         // been saved.
         if (savedInstanceState == null) {
+            Fragment fragment = new ReviewBookingFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
         }
     }

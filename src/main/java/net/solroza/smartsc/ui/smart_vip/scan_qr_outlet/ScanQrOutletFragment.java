@@ -66,7 +66,7 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
 
     public ScanQrOutletPresenter presenter;
 
-    private SurfaceHolder.Callback surfaceCallback;
+    private final CameraSurfaceCallback surfaceCallback = new CameraSurfaceCallback(this, 1);
 
     public final PrefManager prefManager = new PrefManager();
 
@@ -218,10 +218,7 @@ public class ScanQrOutletFragment extends Fragment implements ScanQrOutletContra
             SurfaceView surfaceView = binding.cameraContainer.findViewById(R.id.cameraPreview);
             surfaceHolder = surfaceView.getHolder();
 
-            if (surfaceCallback != null) {
-                surfaceView.getHolder().removeCallback(surfaceCallback);
-            }
-            surfaceCallback = new CameraSurfaceCallback(this, 1);
+            // Adding the same callback again does nothing.
             surfaceView.getHolder().addCallback(surfaceCallback);
 
             barcodeDetector.setProcessor(new ScanQrDetectorProcessor(this));

@@ -36,6 +36,7 @@ import net.solroza.smartsc.databinding.FragmentTypeOutletBinding;
 import net.solroza.smartsc.ui.e_voucher.redeem_outlet_code_success.RedeemOutletCodeSuccessIntent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
+import net.solroza.smartsc.util.Keyboard;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -123,10 +124,7 @@ public class TypeOutletFragment extends Fragment implements TypeOutletContract.V
      * UI: Close keyboard
      */
     public void closeKeyboard() {
-        InputMethodManager imm = (InputMethodManager)
-                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-
-        imm.hideSoftInputFromWindow(requireActivity().getWindow().getDecorView().getWindowToken(), 0);
+        Keyboard.clearKeyboard(requireContext(), requireActivity().getWindow().getDecorView());
     }
 
     @Override

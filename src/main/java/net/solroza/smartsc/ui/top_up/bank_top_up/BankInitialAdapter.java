@@ -2,7 +2,6 @@ package net.solroza.smartsc.ui.top_up.bank_top_up;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +21,7 @@ import app.clicks.ClickActionListener;
 
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.NumbersToTopup;
 import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
+import net.solroza.smartsc.ui.widget.SmartCardDefaults;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -90,21 +90,13 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
 
         public final SmartCardRecyclerViewBinding binding;
 
-        private final float defaultTitleSize;
-        private final ColorStateList defaultTitleColors;
-        private final float defaultRadius;
-        private final ColorStateList defaultCardBackground;
-        private final int defaultImageWrapperVisibility;
+        private final SmartCardDefaults defaults;
 
         public BankInitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
-            defaultTitleSize = binding.title.getTextSize();
-            defaultTitleColors = binding.title.getTextColors();
-            defaultRadius = binding.profile.getRadius();
-            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
-            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
+            defaults = new SmartCardDefaults(binding);
         }
 
         /**
@@ -115,11 +107,8 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
             int type = 0;
             Resources resources = context.getResources();
 
-            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
-            binding.title.setTextColor(defaultTitleColors);
-            binding.profile.setRadius(defaultRadius);
-            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
-            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
+            // Views are recycled, so reset the styling another item type may have changed.
+            defaults.restore(binding);
             binding.title.setText(data.getTitle());
 
 

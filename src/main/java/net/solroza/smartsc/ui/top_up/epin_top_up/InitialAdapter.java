@@ -2,7 +2,6 @@ package net.solroza.smartsc.ui.top_up.epin_top_up;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +20,7 @@ import java.util.List;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.top_up.epin_initial_top_up_info.NumbersToTopupItem;
 import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
+import net.solroza.smartsc.ui.widget.SmartCardDefaults;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -87,31 +87,20 @@ public class InitialAdapter extends RecyclerView.Adapter<InitialAdapter.InitialV
         public final InitialAdapter adapter = InitialAdapter.this;
         public final SmartCardRecyclerViewBinding binding;
 
-        private final float defaultTitleSize;
-        private final ColorStateList defaultTitleColors;
-        private final float defaultRadius;
-        private final ColorStateList defaultCardBackground;
-        private final int defaultImageWrapperVisibility;
+        private final SmartCardDefaults defaults;
 
         public InitialViewHolder(SmartCardRecyclerViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
-            defaultTitleSize = binding.title.getTextSize();
-            defaultTitleColors = binding.title.getTextColors();
-            defaultRadius = binding.profile.getRadius();
-            defaultCardBackground = binding.smartCardRecyclerOption.getCardBackgroundColor();
-            defaultImageWrapperVisibility = binding.imageWrapper.getVisibility();
+            defaults = new SmartCardDefaults(binding);
         }
 
         public void bind(NumbersToTopupItem item) {
             Resources resources = context.getResources();
 
-            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleSize);
-            binding.title.setTextColor(defaultTitleColors);
-            binding.profile.setRadius(defaultRadius);
-            binding.smartCardRecyclerOption.setCardBackgroundColor(defaultCardBackground);
-            binding.imageWrapper.setVisibility(defaultImageWrapperVisibility);
+            // Views are recycled, so reset the styling another item type may have changed.
+            defaults.restore(binding);
 
             binding.title.setText(item.getTitle());
 

@@ -18,7 +18,6 @@ import com.allenix.facelib.core.util.DispatchHandler;
 
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ResponseDispatchCallback;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -26,7 +25,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -63,6 +61,7 @@ import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.InformationDialog;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
+import net.solroza.smartsc.util.Keyboard;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -286,8 +285,7 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
     }
 
     public void closeKeyboard() {
-        InputMethodManager imm = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(requireActivity().getWindow().getDecorView().getWindowToken(), 0);
+        Keyboard.clearKeyboard(requireContext(), requireActivity().getWindow().getDecorView());
     }
 
     public final void showAbaLimitReached(PaymentMethod paymentMethod) {

@@ -49,7 +49,7 @@ public class QrScanFragment extends Fragment {
      */
     public boolean permissionRequested = false;
     public boolean cameraStarted = false;
-    private SurfaceHolder.Callback surfaceCallback;
+    private final CameraSurfaceCallback surfaceCallback = new CameraSurfaceCallback(this, 2);
 
     /**
      * Registered in a field initializer because registerForActivityResult must be called before
@@ -114,11 +114,7 @@ public class QrScanFragment extends Fragment {
             SurfaceView cameraView = binding.cameraContainer.findViewById(R.id.cameraView);
             surfaceHolder = cameraView.getHolder();
 
-            // The holder callback is replaced on every resume.
-            if (surfaceCallback != null) {
-                surfaceHolder.removeCallback(surfaceCallback);
-            }
-            surfaceCallback = new CameraSurfaceCallback(this, 2);
+            // Adding the same callback again does nothing.
             cameraView.getHolder().addCallback(
                     surfaceCallback
             );

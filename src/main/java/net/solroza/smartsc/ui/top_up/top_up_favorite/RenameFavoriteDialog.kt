@@ -88,8 +88,7 @@ class RenameFavoriteDialog(
             override fun afterTextChanged(editable: Editable) {
                 // Clearing calls setText, which runs this watcher again with empty text, leaving
                 // Confirm disabled.
-                replaceEmptyInString(editable, mBinding.editTextNameFavorite)
-                if (mBinding.editTextNameFavorite.text !== editable) return
+                if (replaceEmptyInString(editable, mBinding.editTextNameFavorite)) return
 
                 if (editable.length in 1..20) {
                     mBinding.buttonConfirm.isEnabled = true
@@ -123,13 +122,15 @@ class RenameFavoriteDialog(
         }
     }
 
-    // a name that is only a single space is cleared
-    private fun replaceEmptyInString(editable: Editable, text: AppCompatEditText) {
+    // a name that is only a single space is cleared; returns true when it called setText
+    private fun replaceEmptyInString(editable: Editable, text: AppCompatEditText): Boolean {
         // Only a text that is exactly one space is cleared; a leading space followed by other
         // characters is kept.
         if (editable.length == 1 && editable.toString()[0] == ' ') {
             text.setText(editable.toString().replace(" ", ""))
+            return true
         }
+        return false
     }
 
     interface Listener {

@@ -131,10 +131,11 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<TopUpOptionAdapter.
 
             //bind description if available
             if (option.getPaymentMethodDescription() != null) {
-                // Description text and visibility change only when a description is present.
                 binding.description.setText(option.getPaymentMethodDescription());
                 binding.description.setVisibility(View.VISIBLE);
             } else {
+                // With no description the line is hidden, so a recycled row shows no other option's
+                // text.
                 binding.description.setVisibility(View.GONE);
             }
 

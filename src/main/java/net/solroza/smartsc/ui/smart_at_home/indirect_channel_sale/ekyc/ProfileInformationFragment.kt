@@ -10,8 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewbinding.ViewBinding
 import app.callbacks2.FooterClickListener
 import app.callbacks2.FragmentDismissListener
@@ -84,6 +82,11 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        childFragmentManager.addOnBackStackChangedListener {
+            if (childFragmentManager.backStackEntryCount == 0) {
+                isCaptureAllowed = true
+            }
+        }
         // The parent EKYCFragment loaded the texts before it added this fragment.
         initial = (requireParentFragment() as EKYCFragment).initial
         DaggerEKYCComponent.builder()
@@ -162,9 +165,6 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         if (!isCaptureAllowed) return
         isCaptureAllowed = false
         val scanningFragment = ScanningFragment()
-        scanningFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) isCaptureAllowed = true
-        })
         scanningFragment.setListener(object : ScanningFragment.Listener {
             override fun onCaptured(file: File) {
                 visaImage = file

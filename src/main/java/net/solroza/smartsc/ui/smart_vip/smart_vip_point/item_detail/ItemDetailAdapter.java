@@ -22,26 +22,22 @@ import net.solroza.smartsc.databinding.ItemDetailItemBinding;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * One row per shop in the item's Available section. headerInfo is kept, but the rows show the
- * redeem buttons the same way with or without it.
+ * One row per shop in the item's Available section.
  */
 public class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.VH> {
 
     public final Context              context;
     public final ItemDetail           itemDetail;
     public final ReserveItemCallback  listener;
-    public final String               headerInfo;
 
     public ItemDetailAdapter(
             Context context,
             ItemDetail itemDetail,
-            String headerInfo,
             ReserveItemCallback listener
     ) {
         this.context = context;
         this.itemDetail = itemDetail;
         this.listener = listener;
-        this.headerInfo = headerInfo;
     }
 
     @Override

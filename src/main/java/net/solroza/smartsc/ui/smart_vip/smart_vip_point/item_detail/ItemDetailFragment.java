@@ -172,8 +172,7 @@ public class ItemDetailFragment extends Fragment implements ItemDetailContract.V
                 .load(itemDetail.getHeader().getBannerUrl())
                 .into(binding.imageViewBanner);
 
-        // Header info serves as the not-enough-points message. It is also passed to the adapter,
-        // where it changes the redeem buttons in in-stock rows.
+        // Header info serves as the not-enough-points message.
         if(itemDetail.getHeader().getInfo() != null) {
             binding.notEnoughPointWrapper.setVisibility(View.VISIBLE);
             binding.notEnoughPointText.setText(itemDetail.getHeader().getInfo());
@@ -182,7 +181,7 @@ public class ItemDetailFragment extends Fragment implements ItemDetailContract.V
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.recyclerView.setAdapter(new ItemDetailAdapter(getContext(), itemDetail,itemDetail.getHeader().getInfo(), new FcmTokenStore(this, 5)));
+        binding.recyclerView.setAdapter(new ItemDetailAdapter(getContext(), itemDetail, new FcmTokenStore(this, 5)));
         // Nested scrolling is turned off so this list scrolls with the page instead of on its own.
         ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
 

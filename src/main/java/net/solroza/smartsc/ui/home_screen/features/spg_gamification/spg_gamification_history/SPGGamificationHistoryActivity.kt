@@ -11,12 +11,14 @@ class SPGGamificationHistoryActivity : BaseActivity() {
 
     updateStatusBarWhite()
 
-    val fragment = SPGGamificationHistoryFragment()
     // commitAllowingStateLoss does not throw if state is already saved, but then the transaction
     // may be lost.
-    if (savedInstanceState == null) supportFragmentManager
-      .beginTransaction()
-      .replace(R.id.layoutContainer, fragment)
-      .commitAllowingStateLoss()
+    if (savedInstanceState == null) {
+      val fragment = SPGGamificationHistoryFragment()
+      supportFragmentManager
+        .beginTransaction()
+        .replace(R.id.layoutContainer, fragment)
+        .commitAllowingStateLoss()
+    }
   }
 }

@@ -72,23 +72,19 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
             pointHolder.dateView.setText(mainDataInPosition.getPoint());
             pointHolder.expiryView.setText(mainDataInPosition.getDuration());
 
-            // Last row of a section: its layout params are replaced to add an 8dp bottom gap. The
-            // int cast truncates, so 8dp at density 1.5 gives 12px.
-            if (mainDataInPosition.isLastItem()) {
-                LinearLayoutCompat.LayoutParams params =
-                        new LinearLayoutCompat.LayoutParams(
-                                LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                                LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
+            // Each row gets fresh layout params; the last row of a section adds an 8dp bottom gap.
+            // The int cast truncates, so 8dp at density 1.5 gives 12px.
+            LinearLayoutCompat.LayoutParams params =
+                    new LinearLayoutCompat.LayoutParams(
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                            LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
 
+            if (mainDataInPosition.isLastItem()) {
                 params.setMargins(0, 0, 0, (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()));
-
-                pointHolder.headerLayout.setLayoutParams(params);
-            } else {
-                pointHolder.headerLayout.setLayoutParams(new LinearLayoutCompat.LayoutParams(
-                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
+
+            pointHolder.headerLayout.setLayoutParams(params);
 
         } else if (holder instanceof EarnPointStickyFooterHolder) {
             EarnPointStickyFooterHolder footerHolder = (EarnPointStickyFooterHolder) holder;
@@ -104,21 +100,17 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
 
             // Every section header except the first gets an 8dp top gap separating it from the
             // previous section.
-            if (!headerDataInPosition.isFirstItem()) {
-                LinearLayoutCompat.LayoutParams params =
-                        new LinearLayoutCompat.LayoutParams(
-                                LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                                LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
+            LinearLayoutCompat.LayoutParams params =
+                    new LinearLayoutCompat.LayoutParams(
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                            LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
 
+            if (!headerDataInPosition.isFirstItem()) {
                 params.setMargins(0, (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()), 0, 0);
-
-                footerHolder.footerLayout.setLayoutParams(params);
-            } else {
-                footerHolder.footerLayout.setLayoutParams(new LinearLayoutCompat.LayoutParams(
-                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
+
+            footerHolder.footerLayout.setLayoutParams(params);
         } else if (holder instanceof EarnPointStickyListHolder) {
             EarnPointStickyListHolder listHolder = (EarnPointStickyListHolder) holder;
             EarnPointStickyRecyclerAdapter adapter = listHolder.adapter;
@@ -133,21 +125,17 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
             listHolder.recyclerView.setLayoutManager(layoutManager);
             listHolder.recyclerView.setAdapter(new EarnPointOptionAdapter(adapter.context, stepList));
 
-            if (!headerDataInPosition.isFirstItem()) {
-                LinearLayoutCompat.LayoutParams params =
-                        new LinearLayoutCompat.LayoutParams(
-                                LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                                LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
+            LinearLayoutCompat.LayoutParams params =
+                    new LinearLayoutCompat.LayoutParams(
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                            LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
 
+            if (!headerDataInPosition.isFirstItem()) {
                 params.setMargins(0, (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 8, adapter.context.getResources().getDisplayMetrics()), 0, 0);
-
-                listHolder.container.setLayoutParams(params);
-            } else {
-                listHolder.container.setLayoutParams(new LinearLayoutCompat.LayoutParams(
-                        LinearLayoutCompat.LayoutParams.MATCH_PARENT,
-                        LinearLayoutCompat.LayoutParams.WRAP_CONTENT));
             }
+
+            listHolder.container.setLayoutParams(params);
 
         } else if (holder instanceof FaqSectionViewHolder) {
             FaqSectionViewHolder faqHolder = (FaqSectionViewHolder) holder;
