@@ -251,8 +251,10 @@ public class EsimRegisterProfileFragment extends Fragment implements EsimRegiste
                                 View.VISIBLE : View.GONE);
                 fieldViewEntry.getValue().getSpinnerLayout().setBackground(ContextCompat.
                         getDrawable(requireContext(), R.drawable.bg_profile_field_valid));
-                ((TextView) fieldViewEntry.getValue().getSpinner().getSelectedView())
-                        .setTextColor(ContextCompat.getColor(requireContext(), R.color.greyColorDark));
+                TextView selectedView = (TextView) fieldViewEntry.getValue().getSpinner().getSelectedView();
+                if (selectedView != null) {
+                    selectedView.setTextColor(ContextCompat.getColor(requireContext(), R.color.greyColorDark));
+                }
 
                 if (fieldViewEntry.getValue().getSpinner().getSelectedItemPosition() == 0) {
                     isValid = false;
