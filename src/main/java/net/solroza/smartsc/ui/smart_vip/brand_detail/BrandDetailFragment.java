@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import app.dornezo.brand.OutletCallbackDispatcher;
+import app.dornezo.brand.BrandDetailOutletCallback;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -143,7 +143,7 @@ public class BrandDetailFragment extends Fragment implements BrandDetailContract
         binding.description.setMovementMethod(LinkMovementMethod.getInstance());
         binding.availableText.setText(detail.getOutletSection().getSectionName());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        binding.recyclerView.setAdapter(new BrandDetailAdapter(getContext(), detail, new OutletCallbackDispatcher(this, detail), detail.getHeader().getBrand().isPhysicalType()));
+        binding.recyclerView.setAdapter(new BrandDetailAdapter(getContext(), detail, new BrandDetailOutletCallback(this, detail), detail.getHeader().getBrand().isPhysicalType()));
         // The list does not scroll on its own; its enclosing scrolling parent moves it.
         ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
 

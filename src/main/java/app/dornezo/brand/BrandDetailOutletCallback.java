@@ -14,11 +14,11 @@ import net.solroza.smartsc.ui.smart_vip.scan_qr_outlet.ScanQrOutletIntent;
  * (as the outlet map does), and the map picture opens the outlet's link (its place on a map) in
  * whatever app handles it.
  */
-public final class OutletCallbackDispatcher implements OutletCallback {
+public final class BrandDetailOutletCallback implements OutletCallback {
     public final BrandDetailFragment fragment;
     public final BrandDetail detail;
 
-    public OutletCallbackDispatcher(BrandDetailFragment fragment, BrandDetail detail) {
+    public BrandDetailOutletCallback(BrandDetailFragment fragment, BrandDetail detail) {
         this.fragment = fragment;
         this.detail = detail;
     }
