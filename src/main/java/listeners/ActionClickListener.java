@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.callbacks2.FragmentDismissListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.common.util.concurrent.T_2;
+import com.google.common.util.concurrent.CallbackRunnable;
 import com.google.gson.Gson;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean;
@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Log.d("TopUpShortcut", "Favorite menu clicked");
                 topUpShortcutFragment.handleMenuAction((TopUpItem) this.arg1,
                         ((TopUpItem) this.arg1).isFavorite() ? "unfavorite" : "favorite");
-                T_2 runnable = new T_2(29, topUpShortcutFragment, (FrameLayout) this.arg4);
+                CallbackRunnable runnable = new CallbackRunnable(29, topUpShortcutFragment, (FrameLayout) this.arg4);
                 ((LinearLayout) this.arg3).postDelayed(runnable, 200L);
                 return;
             // Any action other than 0 or 1 lands here. It expects a PaymentMethodFragment, arg1 a

@@ -2,7 +2,7 @@ package app.plandetail;
 
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.common.util.concurrent.T_2;
+import com.google.common.util.concurrent.CallbackRunnable;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 import com.google.firebase.crashlytics.internal.common.Utils;
 
@@ -98,7 +98,7 @@ public final class ScheduledResponseCallback implements Action1, TransportSchedu
                     // When flag is set, waits up to 2 seconds for the worker thread. The result is
                     // set even if the wait times out.
                     CountDownLatch countDownLatch = new CountDownLatch(1);
-                    new Thread(new T_2(23, limiter, countDownLatch)).start();
+                    new Thread(new CallbackRunnable(23, limiter, countDownLatch)).start();
                     Utils.awaitUninterruptibly(countDownLatch, 2L, TimeUnit.SECONDS);
 
                 }

@@ -38,7 +38,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import com.google.common.util.concurrent.T_2
+import com.google.common.util.concurrent.CallbackRunnable
 import com.google.firebase.crashlytics.internal.Logger
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
 import com.google.firebase.crashlytics.internal.common.Utils
@@ -111,7 +111,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         when (caseId) {
             20 -> {
                 val control: Camera2CameraControlImpl = target as Camera2CameraControlImpl
-                (hiddenField(CONTROL_IMPL, control, "mExecutor") as Executor).execute(T_2(11, control, completer))
+                (hiddenField(CONTROL_IMPL, control, "mExecutor") as Executor).execute(CallbackRunnable(11, control, completer))
                 return "updateSessionConfigAsync"
             }
 
@@ -149,7 +149,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
                 // FocusMeteringControl.
                 val control = target
                 (hiddenField(FOCUS_METERING_CONTROL, control, "mExecutor") as Executor).execute(
-                    T_2(
+                    CallbackRunnable(
                         18,
                         control,
                         completer

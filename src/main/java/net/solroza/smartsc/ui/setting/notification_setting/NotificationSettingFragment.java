@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.common.util.concurrent.T_2;
+import com.google.common.util.concurrent.CallbackRunnable;
 import com.callator.mobile.sdk.AccountStatus;
 
 import app.listener.dispatch.MultiListenerAdapter;
@@ -103,7 +103,7 @@ public class NotificationSettingFragment extends BaseFragment<FragmentNotificati
                 if (fragment.getContext() != null && fragment.getView() != null) {
                     // Posted to the view. It is skipped when the fragment has no context or no
                     // view.
-                    fragment.getView().post(new T_2(6, fragment, message));
+                    fragment.getView().post(new CallbackRunnable(6, fragment, message));
                 }
             }
         }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.util.concurrent.T_2;
+import com.google.common.util.concurrent.CallbackRunnable;
 
 import app.ui.newschedule.NewScheduleListener;
 import app.ui.newschedule.NewScheduleDelayedAction;
@@ -674,7 +674,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
             } else {
                 // A preset amount is highlighted in the grid after a delay, and any other amount
                 // is typed into the free amount field.
-                binding.newTopUpSelectableAmount.postDelayed(new T_2(8, selectableAmountAdapter, foundIndex), 800L);
+                binding.newTopUpSelectableAmount.postDelayed(new CallbackRunnable(8, selectableAmountAdapter, foundIndex), 800L);
             }
 
         }

@@ -40,7 +40,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.common.util.concurrent.T_2;
+import com.google.common.util.concurrent.CallbackRunnable;
 
 import app.dialog2.CallbackDispatcher;
 
@@ -494,7 +494,7 @@ public class VipPointOutletMapFragment extends Fragment implements
             if (mapReady) {
                 addCurrentLocationMarker(location);
             } else {
-                new Handler(Looper.getMainLooper()).postDelayed(new T_2(9, this, location), 200);
+                new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(9, this, location), 200);
             }
         }
     }
