@@ -36,7 +36,7 @@ public final class ServiceDetailRatingDialogListener implements OneButtonDialog.
          // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
          intent.addFlags(268435456);
          serviceDetailFragment.startActivity(intent);
-         (new Handler(Looper.getMainLooper())).postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 10), 100L);
+         (new Handler(Looper.getMainLooper())).postDelayed(new androidx.constraintlayout.helper.widget.TaskRunnable(this, 10), 100L);
       } else {
          RatingDialog ratingDialog = RatingDialog.newInstance(serviceDetailFragment.requireActivity());
          // If the user cannot rate now, the screen goes back instead of showing the dialog.

@@ -2,7 +2,7 @@ package shortmax.listeners;
 
 import android.view.View;
 
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.TaskRunnable;
 
 import net.solroza.smartsc.ui.service.short_max.ShortMaxTncBottomSheet;
 
@@ -32,7 +32,7 @@ public final class TncSheetClickListener implements View.OnClickListener {
             default:
                 // post() queues the action on the UI thread instead of running it inside the
                 // click.
-                sheet.binding.wvTncContent.post(new a_2(sheet, 11));
+                sheet.binding.wvTncContent.post(new TaskRunnable(sheet, 11));
                 break;
         }
     }

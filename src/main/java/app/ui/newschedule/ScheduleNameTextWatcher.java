@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.TaskRunnable;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
@@ -27,7 +27,7 @@ public final class ScheduleNameTextWatcher implements TextWatcher {
                 // The task is posted only on the hidden-to-visible switch, so it runs once per
                 // reveal, after the pending layout pass.
                 if (fragment.binding.scheduleNameLayout.getVisibility() != View.VISIBLE) {
-                    fragment.binding.itemWrapper.post(new a_2(this, 13));
+                    fragment.binding.itemWrapper.post(new TaskRunnable(this, 13));
                 }
                 fragment.binding.scheduleNameLayout.setVisibility(View.VISIBLE);
             }

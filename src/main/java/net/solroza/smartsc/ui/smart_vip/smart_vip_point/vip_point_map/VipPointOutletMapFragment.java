@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.TaskRunnable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
@@ -481,7 +481,7 @@ public class VipPointOutletMapFragment extends Fragment implements
         // The layout must hold a SupportMapFragment with id map, otherwise requireNonNull throws.
         Objects.requireNonNull(supportMapFragment).getMapAsync(this);
 
-        new Handler(Looper.getMainLooper()).postDelayed(new a_2(this, 14), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 14), 200);
         binding.btnBack.setOnClickListener(new VipOutletMapClickListener(this, 1));
     }
 

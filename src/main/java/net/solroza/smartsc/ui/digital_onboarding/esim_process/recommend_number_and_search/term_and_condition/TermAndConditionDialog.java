@@ -122,7 +122,7 @@ public class TermAndConditionDialog extends DialogFragment implements InAppNotif
         binding.markDownToReviewTnc.setOnClickListener(new TermAndConditionClickListener(this, 0));
 
         // Runs 200 ms later on the main thread, not during view creation.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 12), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.constraintlayout.helper.widget.TaskRunnable(this, 12), 200);
     }
 
     @Override
