@@ -6,10 +6,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ui.BaseActivity;
 
 import nj.ListBonusFragment;
-
-import og.BaseActivity;
 
 public class ListBonusActiveActivity extends BaseActivity
 {

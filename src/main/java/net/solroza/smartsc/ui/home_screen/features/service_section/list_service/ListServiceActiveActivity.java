@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import net.solroza.smartsc.R;
-
-import og.BaseActivity;
+import net.solroza.smartsc.ui.BaseActivity;
 
 import oj.ListServiceFragment;
 
