@@ -1,7 +1,7 @@
 package app.callbacks4
 
 import app.tasks.FeatureDispatchRunnable
-import I7.PlanListListener
+import app.listeners.PlanListListener
 import privacy.ButtonClickListener
 
 import android.content.Context
