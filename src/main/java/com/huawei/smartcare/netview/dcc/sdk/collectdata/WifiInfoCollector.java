@@ -1,6 +1,6 @@
 package com.huawei.smartcare.netview.dcc.sdk.collectdata;
 
-import B.StringUtils2;
+import showDataUsage.StringUtils2;
 
 import android.content.Context;
 import android.content.IntentFilter;
