@@ -1,6 +1,6 @@
 package geometry;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 public final class MutablePoint {
    public final int kind;
@@ -28,7 +28,7 @@ public final class MutablePoint {
       switch (kind) {
          default: return super.toString();
          // Only kind 0 has a custom text, starting with "<", x and a space.
-         case 0:  return q_2.t(new StringBuilder("<").append(x).append(' '), y, '>');
+         case 0:  return StringConcat.appendAndEnd(new StringBuilder("<").append(x).append(' '), y, '>');
       }
    }
 }

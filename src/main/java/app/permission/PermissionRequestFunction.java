@@ -3,7 +3,7 @@ package app.permission;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -50,7 +50,7 @@ public final class PermissionRequestFunction implements Function {
                 ArrayList arrayList2 = new ArrayList();
                 for (String str : strArr) {
                     RxPermissionsFragment logFragment = (RxPermissionsFragment)rxPermissions.a.get();
-                    String message = q_2.r("Requesting permission ", str);
+                    String message = StringConcat.concat("Requesting permission ", str);
                     // only logged when logging is enabled on the fragment
                     if (logFragment.Y) {
                         Log.d("RxPermissions", message);

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-import androidx.camera.video.internal.encoder.q_2
+import androidx.camera.video.internal.encoder.StringConcat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -280,7 +280,7 @@ class SheetShowListener(
                 } catch (e: Exception) {
                     // The exception is logged and setup continues; the blur step below runs only
                     // if contentFrame is set.
-                    q_2.w(e, StringBuilder("Error setting up blur container: "), "FiveGReadinessBS", e)
+                    StringConcat.logErrorMessage(e, StringBuilder("Error setting up blur container: "), "FiveGReadinessBS", e)
                 }
                 val contentFrame = fragment.contentFrame
                 val context6 = fragment.getContext()

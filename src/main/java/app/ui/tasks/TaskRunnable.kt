@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.camera.core.Logger
 import androidx.camera.video.internal.audio.BufferedAudioStream
-import androidx.camera.video.internal.encoder.q_2
+import androidx.camera.video.internal.encoder.StringConcat
 import androidx.camera.view.CameraController
 import androidx.camera.view.RotationProvider
 import androidx.core.location.LocationListenerCompat
@@ -194,7 +194,7 @@ open class TaskRunnable(val target: Any, val position: Int, val mode: Int) :
                         }
 
                         0, 7, 8 -> {}
-                        else -> throw IllegalStateException("Unknown state: " + q_2.B(state))
+                        else -> throw IllegalStateException("Unknown state: " + StringConcat.stateName(state))
                     }
                 }
             }

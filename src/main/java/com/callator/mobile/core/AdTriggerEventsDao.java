@@ -305,7 +305,7 @@ public class AdTriggerEventsDao extends DataObjectDao {
                 .append(PAIR_SEPARATOR);
         }
 
-        return androidx.camera.video.internal.encoder.q_2.o(builder.toString(), 1, 0);
+        return androidx.camera.video.internal.encoder.StringConcat.dropLast(builder.toString(), 1, 0);
     }
 
     /**

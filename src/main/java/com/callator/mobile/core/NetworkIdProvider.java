@@ -80,7 +80,7 @@ public class NetworkIdProvider {
         ScreenSize size = ScreenSize.getScreenSize(context);
         // Built from the screen size sampled at generation time; once saved it is reused, so later
         // rotations or screen changes do not alter it.
-        mockManufModel = androidx.camera.video.internal.encoder.q_2.i(size.getWidth(), "emulator", "x", size.getHeight());
+        mockManufModel = androidx.camera.video.internal.encoder.StringConcat.prefixedPair(size.getWidth(), "emulator", "x", size.getHeight());
     }
 
     private static void generateSharedInstallationUuid(Context context) {

@@ -67,7 +67,7 @@ public abstract class SoapRequestBase implements XmlRequest {
                 .append(":")
                 .append(aName)
                 .append(">\n");
-        androidx.camera.video.internal.encoder.q_2.y(builder, listItems(aSubNsp, aSubName, aList, aIndent + "   "), aIndent, "</", aNsp);
+        androidx.camera.video.internal.encoder.StringConcat.appendAll(builder, listItems(aSubNsp, aSubName, aList, aIndent + "   "), aIndent, "</", aNsp);
         builder.append(":")
                 .append(aName)
                 .append(">\n");

@@ -3,7 +3,7 @@ package net.solroza.smartsc.dagger.component;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.google.gson.Gson;
 
@@ -1329,10 +1329,10 @@ public final class DaggerAppComponent implements AppComponent {
             // A missing module fails here with IllegalStateException naming the module. The
             // failure surfaces at build time rather than at the first lookup.
             if (appModule == null) {
-                throw new IllegalStateException(q_2.n(AppModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppModule.class, new StringBuilder(), " must be set"));
             }
             if (restModule == null) {
-                throw new IllegalStateException(q_2.n(RestModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(RestModule.class, new StringBuilder(), " must be set"));
             }
             DaggerAppComponent component = new DaggerAppComponent();
             // The five AppModule bindings here do not depend on one another, so their relative

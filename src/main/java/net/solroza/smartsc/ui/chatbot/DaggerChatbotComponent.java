@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.chatbot;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -62,10 +62,10 @@ public final class DaggerChatbotComponent implements ChatbotComponent {
      */
     public ChatbotComponent build() {
       if (chatbotModule == null) {
-        throw new IllegalStateException(q_2.n(ChatbotModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ChatbotModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerChatbotComponent component = new DaggerChatbotComponent();
       component.chatbotModule = chatbotModule;

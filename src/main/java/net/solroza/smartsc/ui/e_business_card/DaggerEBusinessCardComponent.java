@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_business_card;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -38,9 +38,9 @@ public final class DaggerEBusinessCardComponent implements EBusinessCardComponen
          // The module is checked before the app component, so when both are missing only the
          // module is reported.
          if (this.eBusinessCardModule == null) {
-            throw new IllegalStateException(q_2.n(EBusinessCardModule.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(EBusinessCardModule.class, new StringBuilder(), " must be set"));
          } else if (this.appComponent == null) {
-            throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
          } else {
             DaggerEBusinessCardComponent component = new DaggerEBusinessCardComponent();
             component.appComponent = this.appComponent;

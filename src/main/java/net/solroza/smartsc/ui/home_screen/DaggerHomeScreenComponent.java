@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -68,10 +68,10 @@ public final class DaggerHomeScreenComponent implements HomeScreenComponent {
      */
     public HomeScreenComponent build() {
       if (homeScreenModule == null) {
-        throw new IllegalStateException(q_2.n(HomeScreenModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(HomeScreenModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerHomeScreenComponent component = new DaggerHomeScreenComponent();
       component.appComponent = appComponent;

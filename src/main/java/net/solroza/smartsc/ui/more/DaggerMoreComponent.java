@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.more;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -56,10 +56,10 @@ public final class DaggerMoreComponent implements MoreComponent {
      */
     public MoreComponent build() {
       if (moreModule == null) {
-        throw new IllegalStateException(q_2.n(MoreModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(MoreModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerMoreComponent component = new DaggerMoreComponent();
       component.moreModule = moreModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.new_download_bonus;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,10 +36,10 @@ public final class DaggerNewDownloadBonusComponent implements NewDownloadBonusCo
      */
     public NewDownloadBonusComponent build() {
       if (newDownloadBonusModule == null) {
-        throw new IllegalStateException(q_2.n(NewDownloadBonusModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(NewDownloadBonusModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerNewDownloadBonusComponent component = new DaggerNewDownloadBonusComponent();
       component.appComponent = appComponent;

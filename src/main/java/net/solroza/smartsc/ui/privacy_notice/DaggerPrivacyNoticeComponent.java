@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.privacy_notice;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -59,10 +59,10 @@ public final class DaggerPrivacyNoticeComponent implements PrivacyNoticeComponen
      */
     public PrivacyNoticeComponent build() {
       if(privacyNoticeModule == null) {
-        throw new IllegalStateException(q_2.n(PrivacyNoticeModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(PrivacyNoticeModule.class, new StringBuilder(), " must be set"));
       }
       if(appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerPrivacyNoticeComponent component = new DaggerPrivacyNoticeComponent();
       component.appComponent = appComponent;

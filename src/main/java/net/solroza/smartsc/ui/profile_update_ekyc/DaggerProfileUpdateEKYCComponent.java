@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.profile_update_ekyc;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -71,10 +71,10 @@ public final class DaggerProfileUpdateEKYCComponent implements ProfileUpdateEKYC
     public ProfileUpdateEKYCComponent build() {
       if (profileUpdateEKYCModule == null) {
         throw new IllegalStateException(
-            q_2.n(ProfileUpdateEKYCModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(ProfileUpdateEKYCModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerProfileUpdateEKYCComponent component = new DaggerProfileUpdateEKYCComponent();
       component.appComponent = appComponent;

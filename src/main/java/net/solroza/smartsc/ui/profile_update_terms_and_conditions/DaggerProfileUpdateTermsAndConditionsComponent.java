@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.profile_update_terms_and_conditions;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -56,10 +56,10 @@ public final class DaggerProfileUpdateTermsAndConditionsComponent implements Pro
     public ProfileUpdateTermsAndConditionsComponent build() {
       if (profileUpdateTermsAndConditionsModule == null) {
         throw new IllegalStateException(
-            q_2.n(ProfileUpdateTermsAndConditionsModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(ProfileUpdateTermsAndConditionsModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerProfileUpdateTermsAndConditionsComponent component = new DaggerProfileUpdateTermsAndConditionsComponent();
       component.profileUpdateTermsAndConditionsModule = profileUpdateTermsAndConditionsModule;

@@ -2,7 +2,7 @@ package net.solroza.smartsc.ui.profileconfirmation;
 
 import app.profile.SmartCheckComponent;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -49,11 +49,11 @@ public final class DaggerSmartCheckComponent implements SmartCheckComponent {
     public SmartCheckComponent build() {
       SmartCheckModule smartCheckModule = this.smartCheckModule;
       if (smartCheckModule == null) {
-        throw new IllegalStateException(q_2.n(SmartCheckModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SmartCheckModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       // Built only after both checks pass, so inject() can always dereference both fields.
       DaggerSmartCheckComponent component = new DaggerSmartCheckComponent();

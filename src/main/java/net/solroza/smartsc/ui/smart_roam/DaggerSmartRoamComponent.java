@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_roam;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -35,10 +35,10 @@ public final class DaggerSmartRoamComponent implements SmartRoamComponent {
      */
     public SmartRoamComponent build() {
       if (smartRoamModule == null) {
-        throw new IllegalStateException(q_2.n(SmartRoamModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SmartRoamModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSmartRoamComponent component = new DaggerSmartRoamComponent();
       component.appComponent = appComponent;

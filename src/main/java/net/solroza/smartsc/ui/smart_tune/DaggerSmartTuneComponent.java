@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_tune;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,10 +52,10 @@ public final class DaggerSmartTuneComponent implements SmartTuneComponent {
       // The module and the app component are both required, and build throws IllegalStateException
       // if either is unset.
       if (smartTuneModule == null) {
-        throw new IllegalStateException(q_2.n(SmartTuneModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SmartTuneModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSmartTuneComponent component = new DaggerSmartTuneComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.transaction_history;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -93,10 +93,10 @@ public final class DaggerTransactionHistoryComponent implements TransactionHisto
          */
         public TransactionHistoryComponent build() {
             if (transactionHistoryModule == null) {
-                throw new IllegalStateException(q_2.n(TransactionHistoryModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(TransactionHistoryModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             // Fields are assigned only after both checks pass, so they are non-null in every built
             // component.

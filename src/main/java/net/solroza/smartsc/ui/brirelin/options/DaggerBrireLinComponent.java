@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.brirelin.options;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -55,11 +55,11 @@ public final class DaggerBrireLinComponent implements BrireLinComponent {
     public BrireLinComponent build() {
       if (brireLinModule == null) {
         throw new IllegalStateException(
-            q_2.n(BrireLinModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(BrireLinModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
         throw new IllegalStateException(
-            q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerBrireLinComponent component = new DaggerBrireLinComponent();
       component.appComponent = appComponent;

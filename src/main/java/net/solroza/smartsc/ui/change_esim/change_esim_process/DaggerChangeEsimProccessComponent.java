@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.change_esim_process;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -37,11 +37,11 @@ public final class DaggerChangeEsimProccessComponent implements ChangeEsimProcce
          */
         public ChangeEsimProccessComponent build() {
             if (module == null) {
-                throw new IllegalStateException(q_2.n(ChangeEsimProccessModule.class, new StringBuilder(),
+                throw new IllegalStateException(StringConcat.canonicalNameWith(ChangeEsimProccessModule.class, new StringBuilder(),
                         " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(),
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(),
                         " must be set"));
             }
             DaggerChangeEsimProccessComponent component = new DaggerChangeEsimProccessComponent();

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.check_compatibility;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -53,10 +53,10 @@ public final class DaggerChangeEsimCompatibilityComponent implements ChangeEsimC
      */
     public ChangeEsimCompatibilityComponent build() {
       if (changeEsimCompatibilityModule == null) {
-        throw new IllegalStateException(q_2.n(ChangeEsimCompatibilityModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ChangeEsimCompatibilityModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerChangeEsimCompatibilityComponent component = new DaggerChangeEsimCompatibilityComponent();
       component.appComponent = appComponent;

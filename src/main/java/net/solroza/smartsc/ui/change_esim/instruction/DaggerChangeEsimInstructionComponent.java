@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.instruction;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,10 +52,10 @@ public final class DaggerChangeEsimInstructionComponent implements ChangeEsimIns
      */
     public ChangeEsimInstructionComponent build() {
       if (changeEsimInstructionModule == null) {
-        throw new IllegalStateException(q_2.n(ChangeEsimInstructionModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ChangeEsimInstructionModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerChangeEsimInstructionComponent component = new DaggerChangeEsimInstructionComponent();
       component.appComponent = appComponent;

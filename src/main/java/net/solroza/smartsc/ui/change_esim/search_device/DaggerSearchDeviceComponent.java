@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.search_device;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -48,11 +48,11 @@ public final class DaggerSearchDeviceComponent implements SearchDeviceComponent 
     public SearchDeviceComponent build() {
       SearchDeviceModule searchDeviceModule = this.searchDeviceModule;
       if (searchDeviceModule == null) {
-        throw new IllegalStateException(q_2.n(SearchDeviceModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SearchDeviceModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSearchDeviceComponent component = new DaggerSearchDeviceComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.cyber_security.landing;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,11 +52,11 @@ public final class DaggerCyberSecurityLandingComponent implements CyberSecurityL
      */
     public CyberSecurityLandingComponent build() {
       if (cyberSecurityLandingModule == null) {
-        throw new IllegalStateException(q_2.n(CyberSecurityLandingModule.class, new StringBuilder(),
+        throw new IllegalStateException(StringConcat.canonicalNameWith(CyberSecurityLandingModule.class, new StringBuilder(),
             " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerCyberSecurityLandingComponent component = new DaggerCyberSecurityLandingComponent();
       component.cyberSecurityLandingModule = cyberSecurityLandingModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.cyber_security.web_view;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -47,11 +47,11 @@ public final class DaggerCyberSecurityWebViewComponent implements CyberSecurityW
       // concerns the module.
       CyberSecurityWebViewModule cyberSecurityWebViewModule = this.cyberSecurityWebViewModule;
       if (cyberSecurityWebViewModule == null) {
-        throw new IllegalStateException(q_2.n(CyberSecurityWebViewModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(CyberSecurityWebViewModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerCyberSecurityWebViewComponent component = new DaggerCyberSecurityWebViewComponent();
       component.cyberSecurityWebViewModule = cyberSecurityWebViewModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.check_compatibility;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -61,10 +61,10 @@ public final class DaggerEsimCheckCompatibilityComponent implements EsimCheckCom
          */
         public EsimCheckCompatibilityComponent build() {
             if (this.esimCheckCompatibilityModule == null) {
-                throw new IllegalStateException(q_2.n(EsimCheckCompatibilityModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(EsimCheckCompatibilityModule.class, new StringBuilder(), " must be set"));
             }
             if (this.appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerEsimCheckCompatibilityComponent component = new DaggerEsimCheckCompatibilityComponent();
             component.appComponent = appComponent;

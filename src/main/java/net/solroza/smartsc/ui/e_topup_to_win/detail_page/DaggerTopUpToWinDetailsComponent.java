@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_topup_to_win.detail_page;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -38,9 +38,9 @@ public final class DaggerTopUpToWinDetailsComponent implements TopUpToWinDetails
          // The module is checked before the app component, so only the first missing one is
          // reported.
          if (this.topUpToWinDetailsModule == null) {
-            throw new IllegalStateException(q_2.n(TopUpToWinDetailsModule.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(TopUpToWinDetailsModule.class, new StringBuilder(), " must be set"));
          } else if (this.appComponent == null) {
-            throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
          } else {
             DaggerTopUpToWinDetailsComponent component = new DaggerTopUpToWinDetailsComponent();
             component.appComponent = this.appComponent;

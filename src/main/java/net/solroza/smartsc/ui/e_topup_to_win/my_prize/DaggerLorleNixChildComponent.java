@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_topup_to_win.my_prize;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -51,10 +51,10 @@ public final class DaggerLorleNixChildComponent implements LorleNixChildComponen
      */
     public LorleNixChildComponent build() {
       if (lorleNixChildModule == null) {
-        throw new IllegalStateException(q_2.n(LorleNixChildModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(LorleNixChildModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerLorleNixChildComponent component = new DaggerLorleNixChildComponent();
       component.lorleNixChildModule = lorleNixChildModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_voucher.my_offer;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -57,10 +57,10 @@ public final class DaggerMyOfferComponent implements MyOfferComponent {
       // Both dependencies are required. Build throws IllegalStateException before creating any
       // component if either was never set.
       if (myOfferModule == null) {
-        throw new IllegalStateException(q_2.n(MyOfferModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(MyOfferModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerMyOfferComponent component = new DaggerMyOfferComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_voucher.receive_offer;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,7 +36,7 @@ public final class DaggerReceiveOfferComponent implements ReceiveOfferComponent 
       // Only the app component is required. It is checked here but not stored in the component
       // that is returned.
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       return new DaggerReceiveOfferComponent();
     }

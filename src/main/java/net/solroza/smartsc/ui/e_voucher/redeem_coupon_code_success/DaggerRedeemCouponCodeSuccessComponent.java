@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_voucher.redeem_coupon_code_success;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,7 +36,7 @@ public final class DaggerRedeemCouponCodeSuccessComponent implements RedeemCoupo
       // Build fails with IllegalStateException when no app component was set. Otherwise that
       // component is not kept in the result.
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       return new DaggerRedeemCouponCodeSuccessComponent();
     }

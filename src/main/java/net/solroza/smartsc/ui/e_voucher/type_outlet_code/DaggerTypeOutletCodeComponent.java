@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_voucher.type_outlet_code;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -59,10 +59,10 @@ public final class DaggerTypeOutletCodeComponent implements TypeOutletCodeCompon
      */
     public TypeOutletCodeComponent build() {
       if (typeOutletCodeModule == null) {
-        throw new IllegalStateException(q_2.n(TypeOutletCodeModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(TypeOutletCodeModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerTypeOutletCodeComponent component = new DaggerTypeOutletCodeComponent();
       component.typeOutletCodeModule = typeOutletCodeModule;

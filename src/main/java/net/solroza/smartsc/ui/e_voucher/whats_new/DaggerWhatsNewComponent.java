@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.e_voucher.whats_new;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -56,10 +56,10 @@ public final class DaggerWhatsNewComponent implements WhatsNewComponent {
      */
     public WhatsNewComponent build() {
       if (whatsNewModule == null) {
-        throw new IllegalStateException(q_2.n(WhatsNewModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(WhatsNewModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerWhatsNewComponent component = new DaggerWhatsNewComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.five_g_prepaid.coverage_map;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -58,10 +58,10 @@ public final class DaggerFiveGCoverageMapComponent implements FiveGCoverageMapCo
      */
     public FiveGCoverageMapComponent build() {
       if (fiveGCoverageMapModule == null) {
-        throw new IllegalStateException(q_2.n(FiveGCoverageMapModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(FiveGCoverageMapModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerFiveGCoverageMapComponent component = new DaggerFiveGCoverageMapComponent();
       component.appComponent = appComponent;

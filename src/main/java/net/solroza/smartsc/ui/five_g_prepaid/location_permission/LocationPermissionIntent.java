@@ -3,7 +3,7 @@ package net.solroza.smartsc.ui.five_g_prepaid.location_permission;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.google.gson.Gson;
 
@@ -58,7 +58,7 @@ public class LocationPermissionIntent extends Intent
         }
         catch (Exception e)
         {
-            q_2.w(e, new StringBuilder("Error getting coverage data: "), "LocationPermissionIntent", e);
+            StringConcat.logErrorMessage(e, new StringBuilder("Error getting coverage data: "), "LocationPermissionIntent", e);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.leng_center.game_voucher_market;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -45,11 +45,11 @@ public final class DaggerGameVoucherMarketComponent implements GameVoucherMarket
      */
     public GameVoucherMarketComponent build() {
       if (gameVoucherMarketModule == null) {
-        throw new IllegalStateException(q_2.n(GameVoucherMarketModule.class, new StringBuilder(),
+        throw new IllegalStateException(StringConcat.canonicalNameWith(GameVoucherMarketModule.class, new StringBuilder(),
             " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerGameVoucherMarketComponent component = new DaggerGameVoucherMarketComponent();
       component.gameVoucherMarketModule = gameVoucherMarketModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.leng_center.home_screen;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,10 +52,10 @@ public final class DaggerZenvoNexHomeComponent implements ZenvoNexHomeComponent 
      */
     public ZenvoNexHomeComponent build() {
       if (zenvoNexHomeModule == null) {
-        throw new IllegalStateException(q_2.n(ZenvoNexHomeModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ZenvoNexHomeModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerZenvoNexHomeComponent component = new DaggerZenvoNexHomeComponent();
       component.appComponent = appComponent;

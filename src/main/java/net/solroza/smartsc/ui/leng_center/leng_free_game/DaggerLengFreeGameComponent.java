@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.leng_center.leng_free_game;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,10 +36,10 @@ public final class DaggerLengFreeGameComponent implements LengFreeGameComponent 
             // The module is checked first, so when both are missing the error names
             // LengFreeGameModule.
             if (lengFreeGameModule == null) {
-                throw new IllegalStateException(q_2.n(LengFreeGameModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(LengFreeGameModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerLengFreeGameComponent component = new DaggerLengFreeGameComponent();
             component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.more.account;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -58,11 +58,11 @@ public final class DaggerAccountComponent implements AccountComponent {
         public AccountComponent build() {
             AccountModule accountModule = this.accountModule;
             if (accountModule == null) {
-                throw new IllegalStateException(q_2.n(AccountModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AccountModule.class, new StringBuilder(), " must be set"));
             }
             AppComponent appComponent = this.appComponent;
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             // Fields are assigned only after both checks pass.
             DaggerAccountComponent component = new DaggerAccountComponent();

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.more.device_management;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,10 +42,10 @@ public final class DaggerDeviceManagementComponent implements DeviceManagementCo
          */
         public DeviceManagementComponent build() {
             if (deviceManagementModule == null) {
-                throw new IllegalStateException(q_2.n(DeviceManagementModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(DeviceManagementModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerDeviceManagementComponent component = new DaggerDeviceManagementComponent();
             component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.pin_security.pin_info;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -39,10 +39,10 @@ public final class DaggerPINInfoComponent implements PINInfoComponent {
 
         public PINInfoComponent build() {
             if (pINInfoModule == null) {
-                throw new IllegalStateException(q_2.n(PINInfoModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(PINInfoModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerPINInfoComponent component = new DaggerPINInfoComponent();
             component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.plan.planlist;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -67,10 +67,10 @@ public final class DaggerPlanListComponent implements PlanListComponent {
          */
         public PlanListComponent build() {
             if (planListModule == null) {
-                throw new IllegalStateException(q_2.n(PlanListModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(PlanListModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerPlanListComponent component = new DaggerPlanListComponent();
             component.appComponent = appComponent;

@@ -2,7 +2,7 @@ package net.solroza.smartsc.ui.plan.tam_chet_detail;
 
 import dalririx.detail.DalriRixDetailPresenter;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,10 +36,10 @@ public final class DaggerDalriRixDetailComponent implements DalriRixDetailCompon
      */
     public DalriRixDetailComponent build() {
       if (dalriRixDetailModule == null) {
-        throw new IllegalStateException(q_2.n(DalriRixDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(DalriRixDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerDalriRixDetailComponent component = new DaggerDalriRixDetailComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.selfhelp.smarthelp;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -48,10 +48,10 @@ public final class DaggerSmartHelpComponent implements SmartHelpComponent {
          */
         public SmartHelpComponent build() {
             if (smartHelpModule == null) {
-                throw new IllegalStateException(q_2.n(SmartHelpModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(SmartHelpModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerSmartHelpComponent component = new DaggerSmartHelpComponent();
             component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.selfhelp.troubleshoot;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -47,10 +47,10 @@ public final class DaggerTroubleshootComponent implements TroubleshootComponent 
      */
     public TroubleshootComponent build() {
       if (troubleshootModule == null) {
-        throw new IllegalStateException(q_2.n(TroubleshootModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(TroubleshootModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerTroubleshootComponent component = new DaggerTroubleshootComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.selfhelp.troubleshootnetwork;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,9 +42,9 @@ public final class DaggerTroubleshootNetworkComponent implements TroubleshootNet
         public TroubleshootNetworkComponent build() {
             TroubleshootNetworkModule module = this.module;
             if (module == null) {
-                throw new IllegalStateException(q_2.n(TroubleshootNetworkModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(TroubleshootNetworkModule.class, new StringBuilder(), " must be set"));
             } else if (this.appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             } else {
                 DaggerTroubleshootNetworkComponent component = new DaggerTroubleshootNetworkComponent();
                 component.troubleshootNetworkModule = module;

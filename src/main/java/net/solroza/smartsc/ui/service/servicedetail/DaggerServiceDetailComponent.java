@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.service.servicedetail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -47,10 +47,10 @@ public final class DaggerServiceDetailComponent implements ServiceDetailComponen
      */
     public ServiceDetailComponent build() {
       if (serviceDetailModule == null) {
-        throw new IllegalStateException(q_2.n(ServiceDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ServiceDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerServiceDetailComponent component = new DaggerServiceDetailComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.service.short_max;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -55,10 +55,10 @@ public final class DaggerShortMaxComponent implements ShortMaxComponent {
      */
     public ShortMaxComponent build() {
       if (shortMaxModule == null) {
-        throw new IllegalStateException(q_2.n(ShortMaxModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ShortMaxModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerShortMaxComponent component = new DaggerShortMaxComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.setting.notification_setting;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -50,10 +50,10 @@ public final class DaggerNotificationSettingComponent implements NotificationSet
      */
     public NotificationSettingComponent build() {
       if (notificationSettingModule == null) {
-        throw new IllegalStateException(q_2.n(NotificationSettingModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(NotificationSettingModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerNotificationSettingComponent component = new DaggerNotificationSettingComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.setting.termcondition;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,9 +42,9 @@ public final class DaggerTermConditionComponent implements TermConditionComponen
        */
       public TermConditionComponent build() {
          if (this.termConditionModule == null) {
-            throw new IllegalStateException(q_2.n(TermConditionModule.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(TermConditionModule.class, new StringBuilder(), " must be set"));
          } else if (this.appComponent == null) {
-            throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
          } else {
             DaggerTermConditionComponent component = new DaggerTermConditionComponent();
             component.appComponent = this.appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.shedule.new_schedule;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -38,9 +38,9 @@ public final class DaggerNewScheduleComponent implements NewScheduleComponent {
        */
       public NewScheduleComponent build() {
          if (this.newScheduleModule == null) {
-            throw new IllegalStateException(q_2.n(NewScheduleModule.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(NewScheduleModule.class, new StringBuilder(), " must be set"));
          } else if (this.appComponent == null) {
-            throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
          } else {
             DaggerNewScheduleComponent component = new DaggerNewScheduleComponent();
             component.appComponent = this.appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.shedule.past_schedule;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,11 +42,11 @@ public final class DaggerBraneTiaTopUpComponent implements BraneTiaTopUpComponen
             // build fails at once with an IllegalStateException naming the missing dependency,
             // rather than failing later inside inject.
             if (braneTiaTopUpModule == null) {
-                throw new IllegalStateException(q_2.n(BraneTiaTopUpModule.class,
+                throw new IllegalStateException(StringConcat.canonicalNameWith(BraneTiaTopUpModule.class,
                         new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class,
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class,
                         new StringBuilder(), " must be set"));
             }
             DaggerBraneTiaTopUpComponent component = new DaggerBraneTiaTopUpComponent();

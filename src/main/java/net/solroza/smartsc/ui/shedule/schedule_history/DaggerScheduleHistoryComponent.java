@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.shedule.schedule_history;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -39,10 +39,10 @@ public final class DaggerScheduleHistoryComponent implements ScheduleHistoryComp
     public ScheduleHistoryComponent build() {
       if (scheduleHistoryModule == null) {
         throw new IllegalStateException(
-            q_2.n(ScheduleHistoryModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(ScheduleHistoryModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerScheduleHistoryComponent component = new DaggerScheduleHistoryComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.booking_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,10 +42,10 @@ public final class DaggerBookingDetailComponent implements BookingDetailComponen
      */
     public BookingDetailComponent build() {
       if (bookingDetailModule == null) {
-        throw new IllegalStateException(q_2.n(BookingDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(BookingDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerBookingDetailComponent component = new DaggerBookingDetailComponent();
       component.appComponent = appComponent;

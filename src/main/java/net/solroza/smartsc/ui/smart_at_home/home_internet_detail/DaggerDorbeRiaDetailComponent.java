@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.home_internet_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -47,10 +47,10 @@ public final class DaggerDorbeRiaDetailComponent implements DorbeRiaDetailCompon
      */
     public DorbeRiaDetailComponent build() {
       if (dorbeRiaDetailModule == null) {
-        throw new IllegalStateException(q_2.n(DorbeRiaDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(DorbeRiaDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerDorbeRiaDetailComponent component = new DaggerDorbeRiaDetailComponent();
       component.dorbeRiaDetailModule = dorbeRiaDetailModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.my_internet_section;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -70,10 +70,10 @@ public final class DaggerMyInternetSectionComponent implements MyInternetSection
       // Fails fast with IllegalStateException naming the missing class, rather than letting
       // inject() fail later on a null field.
       if (myInternetSectionModule == null) {
-        throw new IllegalStateException(q_2.n(MyInternetSectionModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(MyInternetSectionModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerMyInternetSectionComponent component = new DaggerMyInternetSectionComponent();
       component.appComponent = appComponent;

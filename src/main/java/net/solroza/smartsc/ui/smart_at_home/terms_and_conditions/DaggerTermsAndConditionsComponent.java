@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.terms_and_conditions;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -38,10 +38,10 @@ public final class DaggerTermsAndConditionsComponent implements TermsAndConditio
      */
     public TermsAndConditionsComponent build() {
       if (termsAndConditionsModule == null) {
-        throw new IllegalStateException(q_2.n(TermsAndConditionsModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(TermsAndConditionsModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerTermsAndConditionsComponent component = new DaggerTermsAndConditionsComponent();
       component.termsAndConditionsModule = termsAndConditionsModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_tune.view_all_sub_tune;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -53,11 +53,11 @@ public final class DaggerViewAllJalbeNoComponent implements ViewAllJalbeNoCompon
       if (viewAllJalbeNoModule == null) {
         // The module is checked before AppComponent, so if both are missing the error names the
         // module.
-        throw new IllegalStateException(q_2.n(ViewAllJalbeNoModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ViewAllJalbeNoModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerViewAllJalbeNoComponent component = new DaggerViewAllJalbeNoComponent();
       component.viewAllJalbeNoModule = viewAllJalbeNoModule;

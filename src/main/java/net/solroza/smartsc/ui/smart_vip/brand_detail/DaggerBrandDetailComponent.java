@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.brand_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -46,10 +46,10 @@ public final class DaggerBrandDetailComponent implements BrandDetailComponent {
      */
     public BrandDetailComponent build() {
       if(brandDetailModule == null) {
-        throw new IllegalStateException(q_2.n(BrandDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(BrandDetailModule.class, new StringBuilder(), " must be set"));
       }
       if(appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerBrandDetailComponent component = new DaggerBrandDetailComponent();
       component.brandDetailModule = brandDetailModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.food_and_drink;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -43,14 +43,14 @@ public final class DaggerFoodAndDrinkComponent implements FoodAndDrinkComponent 
             // The module is checked before AppComponent, so when both are missing the error names
             // the module.
             if (this.foodAndDrinkModule == null) {
-                throw new IllegalStateException(q_2.n(FoodAndDrinkModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(FoodAndDrinkModule.class, new StringBuilder(), " must be set"));
             } else if (this.appComponent != null) {
                 DaggerFoodAndDrinkComponent component = new DaggerFoodAndDrinkComponent();
                 component.appComponent = this.appComponent;
                 component.foodAndDrinkModule = this.foodAndDrinkModule;
                 return component;
             } else {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
         }
     }

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.scan_qr_outlet;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -44,10 +44,10 @@ public final class DaggerScanQrOutletComponent implements ScanQrOutletComponent 
      */
     public ScanQrOutletComponent build() {
       if (scanQrOutletModule == null) {
-        throw new IllegalStateException(q_2.n(ScanQrOutletModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ScanQrOutletModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerScanQrOutletComponent component = new DaggerScanQrOutletComponent();
       component.appComponent = appComponent;

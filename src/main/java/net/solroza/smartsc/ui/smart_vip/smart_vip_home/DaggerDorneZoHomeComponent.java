@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_home;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -45,10 +45,10 @@ public final class DaggerDorneZoHomeComponent implements DorneZoHomeComponent {
      */
     public DorneZoHomeComponent build() {
       if (dorneZoHomeModule == null) {
-        throw new IllegalStateException(q_2.n(DorneZoHomeModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(DorneZoHomeModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerDorneZoHomeComponent component = new DaggerDorneZoHomeComponent();
       component.dorneZoHomeModule = dorneZoHomeModule;

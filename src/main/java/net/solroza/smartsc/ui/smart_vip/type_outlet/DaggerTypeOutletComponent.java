@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.type_outlet;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -35,9 +35,9 @@ public final class DaggerTypeOutletComponent implements TypeOutletComponent {
          */
         public TypeOutletComponent build() {
             if (this.typeOutletModule == null) {
-                throw new IllegalStateException(q_2.n(TypeOutletModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(TypeOutletModule.class, new StringBuilder(), " must be set"));
             } else if (this.appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             } else {
                 DaggerTypeOutletComponent component = new DaggerTypeOutletComponent();
                 component.typeOutletModule = this.typeOutletModule;

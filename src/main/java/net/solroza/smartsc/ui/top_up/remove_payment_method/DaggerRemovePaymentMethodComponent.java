@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.top_up.remove_payment_method;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -37,10 +37,10 @@ public final class DaggerRemovePaymentMethodComponent implements RemovePaymentMe
      */
     public RemovePaymentMethodComponent build() {
       if (removePaymentMethodModule == null) {
-        throw new IllegalStateException(q_2.n(RemovePaymentMethodModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(RemovePaymentMethodModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerRemovePaymentMethodComponent component = new DaggerRemovePaymentMethodComponent();
       component.removePaymentMethodModule = removePaymentMethodModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.top_up.top_up_favorite;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,10 +42,10 @@ public final class DaggerTopUpFavoriteComponent implements TopUpFavoriteComponen
         public TopUpFavoriteComponent build() {
             if (topUpFavoriteModule == null) {
                 throw new IllegalStateException(
-                        q_2.n(TopUpFavoriteModule.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(TopUpFavoriteModule.class, new StringBuilder(), " must be set"));
             } else if (appComponent == null) {
                 throw new IllegalStateException(
-                        q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             } else {
                 final DaggerTopUpFavoriteComponent component = new DaggerTopUpFavoriteComponent();
                 component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.top_up.top_up_history;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,10 +42,10 @@ public final class DaggerTopUpHistoryComponent implements TopUpHistoryComponent 
         public TopUpHistoryComponent build() {
             if (topUpHistoryModule == null) {
                 throw new IllegalStateException(
-                        q_2.n(TopUpHistoryModule.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(TopUpHistoryModule.class, new StringBuilder(), " must be set"));
             } else if (appComponent == null) {
                 throw new IllegalStateException(
-                        q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             } else {
                 final DaggerTopUpHistoryComponent component = new DaggerTopUpHistoryComponent();
                 component.appComponent = appComponent;

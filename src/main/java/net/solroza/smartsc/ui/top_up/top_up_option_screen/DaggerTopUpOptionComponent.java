@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.top_up.top_up_option_screen;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,10 +42,10 @@ public final class DaggerTopUpOptionComponent implements TopUpOptionComponent {
         public TopUpOptionComponent build() {
             if (topUpOptionModule == null) {
                 throw new IllegalStateException(
-                        q_2.n(TopUpOptionModule.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(TopUpOptionModule.class, new StringBuilder(), " must be set"));
             } else if (appComponent == null) {
                 throw new IllegalStateException(
-                        q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                        StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             } else {
                 final DaggerTopUpOptionComponent component = new DaggerTopUpOptionComponent();
                 component.appComponent = appComponent;

@@ -7,7 +7,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.sdk.DCCAPI;
@@ -214,7 +214,7 @@ public class ThresholdDao {
         for (Map.Entry<String, String> entry2 : thresholds.entrySet()) {
             String eventKey2 = entry2.getKey().trim();
             String threshold2 = entry2.getValue();
-            q_2.y(prop, eventKey2, ":", threshold2, "\n");
+            StringConcat.appendAll(prop, eventKey2, ":", threshold2, "\n");
         }
         FileUtil.writePrivateFile("eventResult.properties", prop.toString(), false);
     }

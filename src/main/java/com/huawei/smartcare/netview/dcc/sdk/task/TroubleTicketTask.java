@@ -3,7 +3,7 @@ package com.huawei.smartcare.netview.dcc.sdk.task;
 import android.os.Handler;
 import android.util.Patterns;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 import app.callbacks.BackgroundTask;
 import comparators.ResultComparator;
 import app.callback.dispatch.MultiTaskRunnable;
@@ -300,7 +300,7 @@ public class TroubleTicketTask implements Observer {
 		} else if (isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
 			complainType = a_2.c(complainType, "", subCpmplainType);
 		} else if (!isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
-			complainType = q_2.r("data-", subCpmplainType);
+			complainType = StringConcat.concat("data-", subCpmplainType);
 		} else if (("data".equals(complainType)) || ("volte".equals(complainType))) {
 			complainType = "";
 		}

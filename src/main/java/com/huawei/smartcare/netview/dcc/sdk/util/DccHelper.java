@@ -16,7 +16,7 @@ import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.report.ErrorCodeRegistry;
@@ -277,7 +277,7 @@ public class DccHelper {
         if (str != null) {
             // Null becomes "". A lone ";" is returned unchanged because the length must be above
             // 1.
-            return (str.length() <= 1 || !str.endsWith(";")) ? str : q_2.o(str, 1, 0);
+            return (str.length() <= 1 || !str.endsWith(";")) ? str : StringConcat.dropLast(str, 1, 0);
         } else {
             return "";
         }

@@ -1,6 +1,6 @@
 package com.huawei.smartcare.netview.dcc.sdk.util;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.huawei.smartcare.netview.dcc.sdk.bean.LogConfigBean;
 import com.huawei.smartcare.netview.log.Log2;
@@ -45,7 +45,7 @@ public class LogBridge {
     }
 
     public static void error(String tag, String message) {
-        Log2.error(q_2.r("DCCSDK.error-", tag), message);
+        Log2.error(StringConcat.concat("DCCSDK.error-", tag), message);
     }
 
     public static void info(String tag, String message) {

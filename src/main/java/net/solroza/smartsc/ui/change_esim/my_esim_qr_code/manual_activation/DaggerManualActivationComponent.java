@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -51,11 +51,11 @@ public final class DaggerManualActivationComponent implements ManualActivationCo
     public ManualActivationComponent build() {
       ManualActivationModule manualActivationModule = this.manualActivationModule;
       if (manualActivationModule == null) {
-        throw new IllegalStateException(q_2.n(ManualActivationModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ManualActivationModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerManualActivationComponent component = new DaggerManualActivationComponent();
       component.manualActivationModule = manualActivationModule;

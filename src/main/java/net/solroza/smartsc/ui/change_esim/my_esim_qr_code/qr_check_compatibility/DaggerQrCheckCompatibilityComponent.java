@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibility;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,11 +52,11 @@ public final class DaggerQrCheckCompatibilityComponent implements QrCheckCompati
     public QrCheckCompatibilityComponent build() {
       QrCheckCompatibilityModule qrCheckCompatibilityModule = this.qrCheckCompatibilityModule;
       if (qrCheckCompatibilityModule == null) {
-        throw new IllegalStateException(q_2.n(QrCheckCompatibilityModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(QrCheckCompatibilityModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerQrCheckCompatibilityComponent component = new DaggerQrCheckCompatibilityComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_profile;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -64,12 +64,12 @@ public final class DaggerCheckExistingProfileComponent implements CheckExistingP
     public CheckExistingProfileComponent build() {
       CheckExistingProfileModule checkExistingProfileModule = this.checkExistingProfileModule;
       if (checkExistingProfileModule == null) {
-        throw new IllegalStateException(q_2.n(CheckExistingProfileModule.class,
+        throw new IllegalStateException(StringConcat.canonicalNameWith(CheckExistingProfileModule.class,
             new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class,
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class,
             new StringBuilder(), " must be set"));
       }
       // Fields are assigned only after both checks pass, so a component returned here starts with

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.initial_plan;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -42,11 +42,11 @@ public final class DaggerInitialPlanComponent implements InitialPlanComponent {
         public InitialPlanComponent build() {
             // Throws IllegalStateException if the module was never set.
             if (this.module == null) {
-                throw new IllegalStateException(q_2.n(InitialPlanModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(InitialPlanModule.class, new StringBuilder(), " must be set"));
             }
             // Throws IllegalStateException if appComponent was never set.
             if (this.appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerInitialPlanComponent component = new DaggerInitialPlanComponent();
             component.appComponent = this.appComponent;

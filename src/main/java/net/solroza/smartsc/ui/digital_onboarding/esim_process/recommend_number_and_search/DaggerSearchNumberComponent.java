@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -72,10 +72,10 @@ public final class DaggerSearchNumberComponent implements SearchNumberComponent 
      */
     public SearchNumberComponent build() {
       if (searchNumberModule == null) {
-        throw new IllegalStateException(q_2.n(SearchNumberModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SearchNumberModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSearchNumberComponent component = new DaggerSearchNumberComponent();
       component.searchNumberModule = searchNumberModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -69,10 +69,10 @@ public final class DaggerRegisterIdComponent implements RegisterIdComponent {
      */
     public RegisterIdComponent build() {
       if (registerIdModule == null) {
-        throw new IllegalStateException(q_2.n(RegisterIdModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(RegisterIdModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerRegisterIdComponent component = new DaggerRegisterIdComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -68,10 +68,10 @@ public final class DaggerReviewPurchaseComponent implements ReviewPurchaseCompon
      */
     public ReviewPurchaseComponent build() {
       if (reviewPurchaseModule == null) {
-        throw new IllegalStateException(q_2.n(ReviewPurchaseModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ReviewPurchaseModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerReviewPurchaseComponent component = new DaggerReviewPurchaseComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.banner_section;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,10 +52,10 @@ public final class DaggerBannerSectionComponent implements BannerSectionComponen
      */
     public BannerSectionComponent build() {
       if (bannerSectionModule == null) {
-        throw new IllegalStateException(q_2.n(BannerSectionModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(BannerSectionModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerBannerSectionComponent component = new DaggerBannerSectionComponent();
       component.appComponent = appComponent;

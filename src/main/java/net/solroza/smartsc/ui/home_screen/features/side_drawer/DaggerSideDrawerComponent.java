@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.side_drawer;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -48,10 +48,10 @@ public final class DaggerSideDrawerComponent implements SideDrawerComponent {
      */
     public SideDrawerComponent build() {
       if (sideDrawerModule == null) {
-        throw new IllegalStateException(q_2.n(SideDrawerModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(SideDrawerModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSideDrawerComponent component = new DaggerSideDrawerComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.ticket;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -48,11 +48,11 @@ public final class DaggerTicketComponent implements TicketComponent {
     public TicketComponent build() {
       TicketModule ticketModule = this.ticketModule;
       if (ticketModule == null) {
-        throw new IllegalStateException(q_2.n(TicketModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(TicketModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerTicketComponent component = new DaggerTicketComponent();
       component.appComponent = appComponent;

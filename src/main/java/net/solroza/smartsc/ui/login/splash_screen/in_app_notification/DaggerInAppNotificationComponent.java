@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.login.splash_screen.in_app_notification;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -78,10 +78,10 @@ public final class DaggerInAppNotificationComponent implements InAppNotification
      */
     public InAppNotificationComponent build() {
       if (inAppNotificationModule == null) {
-        throw new IllegalStateException(q_2.n(InAppNotificationModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(InAppNotificationModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerInAppNotificationComponent component = new DaggerInAppNotificationComponent();
       component.appComponent = appComponent;

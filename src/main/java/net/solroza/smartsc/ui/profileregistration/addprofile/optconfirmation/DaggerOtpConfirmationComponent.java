@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.profileregistration.addprofile.optconfirmation;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -67,10 +67,10 @@ public final class DaggerOtpConfirmationComponent implements OtpConfirmationComp
       // The module is checked before the app component. Missing either one throws
       // IllegalStateException.
       if (otpConfirmationModule == null) {
-        throw new IllegalStateException(q_2.n(OtpConfirmationModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(OtpConfirmationModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerOtpConfirmationComponent component = new DaggerOtpConfirmationComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.result;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,11 +52,11 @@ public final class DaggerResultComponent implements ResultComponent {
         public ResultComponent build() {
             ResultModule resultModule = this.resultModule;
             if (resultModule == null) {
-                throw new IllegalStateException(q_2.n(ResultModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(ResultModule.class, new StringBuilder(), " must be set"));
             }
             AppComponent appComponent = this.appComponent;
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerResultComponent component = new DaggerResultComponent();
             component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.service.servicedetail.xchangephonenumber;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -47,10 +47,10 @@ public final class DaggerXchangePhoneNumberComponent implements XchangePhoneNumb
      */
     public XchangePhoneNumberComponent build() {
       if (xchangePhoneNumberModule == null) {
-        throw new IllegalStateException(q_2.n(XchangePhoneNumberModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(XchangePhoneNumberModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerXchangePhoneNumberComponent component = new DaggerXchangePhoneNumberComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -43,10 +43,10 @@ public final class DaggerLinkedAccountBottomSheetComponent implements LinkedAcco
      */
     public LinkedAccountBottomSheetComponent build() {
       if (module == null) {
-        throw new IllegalStateException(q_2.n(LinkedAccountBottomSheetModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(LinkedAccountBottomSheetModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       // The builder's references are copied into the component, so later builder calls don't
       // affect an already built component.

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -76,11 +76,11 @@ public final class DaggerEditAppointmentComponent implements EditAppointmentComp
     public EditAppointmentComponent build() {
       EditAppointmentModule editAppointmentModule = this.editAppointmentModule;
       if (editAppointmentModule == null) {
-        throw new IllegalStateException(q_2.n(EditAppointmentModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(EditAppointmentModule.class, new StringBuilder(), " must be set"));
       }
       AppComponent appComponent = this.appComponent;
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerEditAppointmentComponent component = new DaggerEditAppointmentComponent();
       component.editAppointmentModule = editAppointmentModule;

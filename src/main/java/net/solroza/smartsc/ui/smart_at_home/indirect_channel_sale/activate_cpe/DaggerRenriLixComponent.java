@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.activate_cpe;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -37,10 +37,10 @@ public final class DaggerRenriLixComponent implements RenriLixComponent {
 
     public RenriLixComponent build() {
       if (renriLixModule == null) {
-        throw new IllegalStateException(q_2.n(RenriLixModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(RenriLixModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerRenriLixComponent component = new DaggerRenriLixComponent();
       component.appComponent = appComponent;

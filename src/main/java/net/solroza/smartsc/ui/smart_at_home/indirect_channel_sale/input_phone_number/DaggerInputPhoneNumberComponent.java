@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.input_phone_number;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -45,10 +45,10 @@ public final class DaggerInputPhoneNumberComponent implements InputPhoneNumberCo
      */
     public InputPhoneNumberComponent build() {
       if (this.module == null) {
-        throw new IllegalStateException(q_2.n(InputPhoneNumberModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(InputPhoneNumberModule.class, new StringBuilder(), " must be set"));
       }
       if (this.appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerInputPhoneNumberComponent component = new DaggerInputPhoneNumberComponent();
       component.module = this.module;

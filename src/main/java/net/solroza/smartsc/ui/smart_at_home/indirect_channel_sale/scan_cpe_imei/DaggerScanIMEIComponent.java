@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -43,10 +43,10 @@ public final class DaggerScanIMEIComponent implements ScanIMEIComponent {
      */
     public ScanIMEIComponent build() {
       if (scanIMEIModule == null) {
-        throw new IllegalStateException(q_2.n(ScanIMEIModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ScanIMEIModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerScanIMEIComponent component = new DaggerScanIMEIComponent();
       component.appComponent = appComponent;

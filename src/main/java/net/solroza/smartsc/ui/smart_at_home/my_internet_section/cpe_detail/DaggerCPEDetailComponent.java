@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.my_internet_section.cpe_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,10 +36,10 @@ public final class DaggerCPEDetailComponent implements CPEDetailComponent {
             // Both dependencies must be set before build. The module is checked first, so when
             // both are missing the error names CPEDetailModule.
             if (cpeDetailModule == null) {
-                throw new IllegalStateException(q_2.n(CPEDetailModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(CPEDetailModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerCPEDetailComponent component = new DaggerCPEDetailComponent();
             component.cpeDetailModule = cpeDetailModule;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.my_internet_section.fiber_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -36,10 +36,10 @@ public final class DaggerFiberDetailComponent implements FiberDetailComponent {
             // The module is checked before the app component, so that check decides which message
             // appears when both are unset.
             if (fiberDetailModule == null) {
-                throw new IllegalStateException(q_2.n(FiberDetailModule.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(FiberDetailModule.class, new StringBuilder(), " must be set"));
             }
             if (appComponent == null) {
-                throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
             }
             DaggerFiberDetailComponent component = new DaggerFiberDetailComponent();
             component.appComponent = appComponent;

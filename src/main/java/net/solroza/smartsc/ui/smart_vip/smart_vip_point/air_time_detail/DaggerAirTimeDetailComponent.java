@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.air_time_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -52,10 +52,10 @@ public final class DaggerAirTimeDetailComponent implements AirTimeDetailComponen
       // Both dependencies are required. A missing one throws IllegalStateException, and its
       // message names the class that was never set.
       if (airTimeDetailModule == null) {
-        throw new IllegalStateException(q_2.n(AirTimeDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AirTimeDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerAirTimeDetailComponent component = new DaggerAirTimeDetailComponent();
       component.airTimeDetailModule = airTimeDetailModule;

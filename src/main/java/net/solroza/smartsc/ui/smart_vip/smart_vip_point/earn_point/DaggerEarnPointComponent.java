@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -50,10 +50,10 @@ public final class DaggerEarnPointComponent implements EarnPointComponent {
       // Building without a module or an AppComponent throws IllegalStateException, so inject can
       // assume both fields are set.
       if (earnPointModule == null) {
-        throw new IllegalStateException(q_2.n(EarnPointModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(EarnPointModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerEarnPointComponent component = new DaggerEarnPointComponent();
       component.appComponent = appComponent;

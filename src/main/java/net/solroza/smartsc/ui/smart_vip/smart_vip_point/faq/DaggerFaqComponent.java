@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -45,10 +45,10 @@ public final class DaggerFaqComponent implements FaqComponent {
     public FaqComponent build() {
       // The FaqModule check runs first, so it is the one reported when both are missing.
       if (faqModule == null) {
-        throw new IllegalStateException(q_2.n(FaqModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(FaqModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerFaqComponent component = new DaggerFaqComponent();
       component.appComponent = appComponent;

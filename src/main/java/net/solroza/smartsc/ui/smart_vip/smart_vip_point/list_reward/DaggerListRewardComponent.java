@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -44,10 +44,10 @@ public final class DaggerListRewardComponent implements ListRewardComponent {
      */
     public ListRewardComponent build() {
       if (listRewardModule == null) {
-        throw new IllegalStateException(q_2.n(ListRewardModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ListRewardModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerListRewardComponent component = new DaggerListRewardComponent();
       component.appComponent = appComponent;

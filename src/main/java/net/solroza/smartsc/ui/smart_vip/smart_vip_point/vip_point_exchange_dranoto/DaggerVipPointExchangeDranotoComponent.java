@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.smart_vip.smart_vip_point.vip_point_exchange_dranoto;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -48,12 +48,12 @@ public final class DaggerVipPointExchangeDranotoComponent implements VipPointExc
     public VipPointExchangeDranotoComponent build() {
       VipPointExchangeDranotoModule vipPointExchangeDranotoModule = this.vipPointExchangeDranotoModule;
       if(vipPointExchangeDranotoModule == null) {
-				        throw new IllegalStateException(q_2.n(VipPointExchangeDranotoModule.class, new StringBuilder(), " must be set"));
+				        throw new IllegalStateException(StringConcat.canonicalNameWith(VipPointExchangeDranotoModule.class, new StringBuilder(), " must be set"));
       }
 
       AppComponent appComponent = this.appComponent;
       if(appComponent == null) {
-				        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+				        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
 
       DaggerVipPointExchangeDranotoComponent component = new DaggerVipPointExchangeDranotoComponent();

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.recommend_number_and_search.term_and_condition;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -59,10 +59,10 @@ public final class DaggerTermAndConditionComponent implements TermAndConditionCo
     public TermAndConditionComponent build() {
       if (termAndConditionModule == null) {
         throw new IllegalStateException(
-            q_2.n(TermAndConditionModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(TermAndConditionModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerTermAndConditionComponent component = new DaggerTermAndConditionComponent();
       component.appComponent = appComponent;

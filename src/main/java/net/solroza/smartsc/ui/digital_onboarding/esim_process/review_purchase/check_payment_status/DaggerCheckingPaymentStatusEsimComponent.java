@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.check_payment_status;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -71,10 +71,10 @@ public final class DaggerCheckingPaymentStatusEsimComponent implements CheckingP
      */
     public CheckingPaymentStatusEsimComponent build() {
       if (checkingPaymentStatusEsimModule == null) {
-        throw new IllegalStateException(q_2.n(CheckingPaymentStatusEsimModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(CheckingPaymentStatusEsimModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       // The builder's references are copied into the component, so later builder calls do not
       // change a component that is already built.

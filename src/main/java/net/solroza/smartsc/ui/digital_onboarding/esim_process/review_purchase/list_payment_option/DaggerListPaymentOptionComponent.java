@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -55,10 +55,10 @@ public final class DaggerListPaymentOptionComponent implements ListPaymentOption
      */
     public ListPaymentOptionComponent build() {
       if (listPaymentOptionModule == null) {
-        throw new IllegalStateException(q_2.n(ListPaymentOptionModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(ListPaymentOptionModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerListPaymentOptionComponent component = new DaggerListPaymentOptionComponent();
       component.appComponent = appComponent;

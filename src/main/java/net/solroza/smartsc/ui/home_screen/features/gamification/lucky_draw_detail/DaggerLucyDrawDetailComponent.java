@@ -2,7 +2,7 @@ package net.solroza.smartsc.ui.home_screen.features.gamification.lucky_draw_deta
 
 import app.luckydraw.LuckyDrawDetailInjector;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -41,10 +41,10 @@ public final class DaggerLucyDrawDetailComponent implements LuckyDrawDetailInjec
      */
     public LuckyDrawDetailInjector build() {
       if (luckyDrawDetailModule == null) {
-        throw new IllegalStateException(q_2.n(LuckyDrawDetailModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(LuckyDrawDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerLucyDrawDetailComponent component = new DaggerLucyDrawDetailComponent();
       component.appComponent = appComponent;

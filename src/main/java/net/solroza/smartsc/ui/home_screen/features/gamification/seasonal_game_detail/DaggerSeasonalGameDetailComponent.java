@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.gamification.seasonal_game_detail;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -71,11 +71,11 @@ public final class DaggerSeasonalGameDetailComponent implements SeasonalGameDeta
     public SeasonalGameDetailComponent build() {
       if (seasonalGameDetailModule == null) {
         throw new IllegalStateException(
-            q_2.n(SeasonalGameDetailModule.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(SeasonalGameDetailModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
         throw new IllegalStateException(
-            q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+            StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerSeasonalGameDetailComponent component = new DaggerSeasonalGameDetailComponent();
       component.appComponent = appComponent;

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase.list_payment_option.payment_qr;
 
-import androidx.camera.video.internal.encoder.q_2;
+import androidx.camera.video.internal.encoder.StringConcat;
 
 import dagger.internal.Preconditions;
 
@@ -55,10 +55,10 @@ public final class DaggerPaymentAsQrCodeComponent implements PaymentAsQrCodeComp
       // Both the module and the AppComponent are required; if either is missing, build throws
       // IllegalStateException.
       if (paymentAsQrCodeModule == null) {
-        throw new IllegalStateException(q_2.n(PaymentAsQrCodeModule.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(PaymentAsQrCodeModule.class, new StringBuilder(), " must be set"));
       }
       if (appComponent == null) {
-        throw new IllegalStateException(q_2.n(AppComponent.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(StringConcat.canonicalNameWith(AppComponent.class, new StringBuilder(), " must be set"));
       }
       DaggerPaymentAsQrCodeComponent component = new DaggerPaymentAsQrCodeComponent();
       component.paymentAsQrCodeModule = paymentAsQrCodeModule;
