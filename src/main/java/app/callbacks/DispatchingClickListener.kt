@@ -202,7 +202,7 @@ class DispatchingClickListener(
                 a.loadingMore = true
                 EventTrackingManager.getInstance().trackEvent(
                     view.context, "history_page",
-                    org.opencv.core.a_2.b("most_access", "tap_load_more")
+                    org.opencv.core.StringBundleHelpers.stringBundle("most_access", "tap_load_more")
                 )
                 vh.actionButton.visibility = View.GONE
                 vh.progressBar.visibility = View.VISIBLE

@@ -36,12 +36,12 @@ public final class PaymentOptionListener implements LinkedAcccountCardAdapter.Pa
                 linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, str6, str, null, null, "update_payment_option", str8, null);
                 return;
             } else if ("aof".equals(str6)) {
-                Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
+                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", str3);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
                 linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), str6, str2, str5, "aba", str, str4, str7, null, null, null, null, null));
                 return;
             } else {
-                Bundle bundle = org.opencv.core.a_2.b("most_access", str3);
+                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", str3);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
                 linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), str6, str2, str5, "bank-card", str, str4, str7, null, null, null, null, null));
                 return;

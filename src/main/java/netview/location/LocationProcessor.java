@@ -75,7 +75,7 @@ public abstract class LocationProcessor implements Localizer
                 ThreadPools.executeNormal(new com.google.android.gms.common.api.internal.h_2(this, 29), "judgeAddress");
             }
 
-            String position = org.opencv.core.a_2.c(coordinates, "", NumberUtils.compareDoubles(radius, 10000.0) < 0 ? "" + NumberUtils.roundToTwoDecimalsDouble(radius) : emptyRadius);
+            String position = org.opencv.core.StringBundleHelpers.join(coordinates, "", NumberUtils.compareDoubles(radius, 10000.0) < 0 ? "" + NumberUtils.roundToTwoDecimalsDouble(radius) : emptyRadius);
             String positionMode = locationInfo.getLocationType();
             LocationCache.getInstance().setLatitude(position, false);
             LocationCache.getInstance().setPositioningMode(positionMode, false);

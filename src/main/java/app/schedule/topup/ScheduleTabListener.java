@@ -46,7 +46,7 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
             if (tab.getPosition() == 0) {
                 status = "active";
             } else if (tab.getPosition() == 1) {
-                Bundle bundle = org.opencv.core.a_2.b("most_access", "pause");
+                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", "pause");
                 EventTrackingManager.getInstance().trackEvent(fragment.requireContext(), "schedulescreen_access", bundle);
                 status = "pause";
             }

@@ -125,7 +125,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             } else if ("reach_0_usd".equals(str3)) {
                 str5 = newScheduleFragment.getString(2131887012) + " " + str4;
             } else {
-                str5 = org.opencv.core.a_2.c(str2, "", str4);
+                str5 = org.opencv.core.StringBundleHelpers.join(str2, "", str4);
             }
             newScheduleFragment.binding.conditionTxt.setText(str5);
         }

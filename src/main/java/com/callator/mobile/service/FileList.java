@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import org.opencv.core.a_2;
+import org.opencv.core.StringBundleHelpers;
 
 public class FileList {
     private static final String LOG_TAG = "FileList";
@@ -144,7 +144,7 @@ public class FileList {
     }
 
     private void addXmlDefinition(ContentType category, String resorceKey, Quality quality) {
-        String fileKey = a_2.c(category.mKey, "", resorceKey);
+        String fileKey = StringBundleHelpers.join(category.mKey, "", resorceKey);
         boolean missingId = TextUtils.isEmpty(quality.mResourceId);
         if (missingId) {
             quality.mResourceId = deliveryElement.getCampaignId().toString() + ":" + quality.mLink;
@@ -194,7 +194,7 @@ public class FileList {
     }
 
     private void addJsonDefinition(String keyT1, String keyT2, Object e_q, Object f_q) {
-        String key = a_2.c(keyT1, "", keyT2);
+        String key = StringBundleHelpers.join(keyT1, "", keyT2);
         String link = getJsonString(e_q, "link");
         long size = getJsonLong(e_q, "fileSize");
         String resourceId = getJsonString(e_q, "resourceId");

@@ -175,7 +175,7 @@ public final class Transport {
 		this.requestSigner = new RequestSigner();
 		this.settingsDao = new SubscriberSettingsDao();
 		this.sdkVersion = "7.4.0.1";
-		this.configVersion = org.opencv.core.a_2.c(ConnectionConfig
+		this.configVersion = org.opencv.core.StringBundleHelpers.join(ConnectionConfig
 				.getInstance().getIdentitySecret(), "",
 				ConnectionConfig
 						.getInstance().getManglingSalt());

@@ -302,7 +302,7 @@ class CampaignCommandHandler {
         // The event carries the CSpeedInfo text under the "result" key, with correlationId passed
         // along to tracking.
         final CSpeedInfo cspeedInfo = new CSpeedInfo(correlationId, threadCount, fastestTime, sizesArr);
-        Bundle params = org.opencv.core.a_2.b("result", cspeedInfo.toString());
+        Bundle params = org.opencv.core.StringBundleHelpers.stringBundle("result", cspeedInfo.toString());
         TrackingService.track(CallatorService.getContext(), "cspeed", params, correlationId);
     }
 

@@ -28,7 +28,7 @@ import net.solroza.smartsc.databinding.DialogLorleNixDetailBinding;
 import net.solroza.smartsc.databinding.ViewHowToRedeemItemBinding;
 import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 
-import org.opencv.core.a_2;
+import org.opencv.core.StringBundleHelpers;
 
 import app.ui.topup.TermsSpan;
 
@@ -148,7 +148,7 @@ public class LorleNixDetailDialog extends BottomSheetDialogFragment {
 
         TermsSpan innerClickActionSpan = new TermsSpan(this);
         SpannableString mainSpannableString =
-            new SpannableString(a_2.c(label, "", termsText));
+            new SpannableString(StringBundleHelpers.join(label, "", termsText));
         if (colorSpan != null) {
           mainSpannableString.setSpan(
                                   colorSpan,

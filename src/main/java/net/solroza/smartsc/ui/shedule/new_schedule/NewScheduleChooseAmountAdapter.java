@@ -64,7 +64,7 @@ public class NewScheduleChooseAmountAdapter extends RecyclerView.Adapter<NewSche
      * or -1 deselects.
      */
     public void selectedPosition(int position) {
-        org.opencv.core.a_2.f(position, "Selected position: ", "AdapterSelection");
+        org.opencv.core.StringBundleHelpers.logDebug(position, "Selected position: ", "AdapterSelection");
         if (position >= 0 && position < getItemCount()) {
             float amount = getSelectableAmounts(scheduleInitialResponse).get(position).getAmount();
             getSelectableAmounts(scheduleInitialResponse).get(position).getAmountLabel();

@@ -25,7 +25,7 @@ import com.huawei.smartcare.netview.dcc.sdk.util.DccHelper;
 import com.huawei.smartcare.netview.dcc.sdk.util.PermissionChecker;
 import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 
-import org.opencv.core.a_2;
+import org.opencv.core.StringBundleHelpers;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -146,7 +146,7 @@ public class MobileSettingCollector {
             int gen = TelephonyUtil.getSlotGeneration(defaultSub);
             String stringNetWorkMode = TelephonyUtil.getSelectedNetworkName(gen);
             SdkLogger.getInstance().debug("getSelectedNetwork4",
-                    a_2.e(defaultSub, gen, "index: ", ", rat: ", ", networkMode: ").append(stringNetWorkMode).toString());
+                    StringBundleHelpers.startLabelled(defaultSub, gen, "index: ", ", rat: ", ", networkMode: ").append(stringNetWorkMode).toString());
             // With no technology name and no Wi-Fi, the cached call state decides. -1 means it is
             // unknown too.
             if ("NULL".equals(stringNetWorkMode) && !TelephonyUtil.isWifiConnected()) {

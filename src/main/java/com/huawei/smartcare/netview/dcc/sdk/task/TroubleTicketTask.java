@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.opencv.core.a_2;
+import org.opencv.core.StringBundleHelpers;
 
 public class TroubleTicketTask implements Observer {
 
@@ -298,7 +298,7 @@ public class TroubleTicketTask implements Observer {
 				complainType = "";
 			}
 		} else if (isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
-			complainType = a_2.c(complainType, "", subCpmplainType);
+			complainType = StringBundleHelpers.join(complainType, "", subCpmplainType);
 		} else if (!isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
 			complainType = StringConcat.concat("data-", subCpmplainType);
 		} else if (("data".equals(complainType)) || ("volte".equals(complainType))) {

@@ -53,7 +53,7 @@ import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.opencv.core.a_2;
+import org.opencv.core.StringBundleHelpers;
 
 /**
  * Static helpers shared by the SDK, covering error-code recording, ping and RTT reporting,
@@ -71,8 +71,8 @@ public class DccHelper {
     public static void initialize() {
         // Keys are added only when the list is empty, so repeated calls do not duplicate them.
         if (reportKeys.size() == 0) {
-            a_2.g(reportKeys, "MSISDN", "ComplainTime", "CurrentTimeBool", "ComplainType");
-            a_2.g(reportKeys, "PositionAttribution", "CheckSource", "AgreeTime", "TestSpeed");
+            StringBundleHelpers.addFour(reportKeys, "MSISDN", "ComplainTime", "CurrentTimeBool", "ComplainType");
+            StringBundleHelpers.addFour(reportKeys, "PositionAttribution", "CheckSource", "AgreeTime", "TestSpeed");
             reportKeys.add("TestNumber");
         }
         // The load steps run before the check steps that follow.

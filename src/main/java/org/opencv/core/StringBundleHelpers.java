@@ -9,35 +9,35 @@ import java.util.List;
  * The app's own small string, log and bundle helpers that its callers name under this package.
  * Not part of OpenCV: the library holds no class of this name.
  */
-public final class a_2 {
+public final class StringBundleHelpers {
 
-    private a_2() {
+    private StringBundleHelpers() {
     }
 
     /** A bundle that holds value under key. */
-    public static Bundle b(String key, String value) {
+    public static Bundle stringBundle(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
     }
 
     /** first + separator + second. */
-    public static String c(String first, String separator, String second) {
+    public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
 
     /** firstLabel + first + secondLabel + second + thirdLabel, left open for more. */
-    public static StringBuilder e(Object first, Object second, String firstLabel, String secondLabel, String thirdLabel) {
+    public static StringBuilder startLabelled(Object first, Object second, String firstLabel, String secondLabel, String thirdLabel) {
         return new StringBuilder(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
     }
 
     /** Logs prefix + value at debug level under tag. */
-    public static void f(int value, String prefix, String tag) {
+    public static void logDebug(int value, String prefix, String tag) {
         Log.d(tag, prefix + value);
     }
 
     /** Adds four entries to list. */
-    public static void g(List<String> list, String a, String b, String c, String d) {
+    public static void addFour(List<String> list, String a, String b, String c, String d) {
         list.add(a);
         list.add(b);
         list.add(c);
