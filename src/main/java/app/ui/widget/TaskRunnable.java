@@ -9,9 +9,9 @@ import androidx.core.util.Preconditions;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.InCompletionOrderState;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.common.util.concurrent.Y0_2;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.PingDelayTester;
 import com.huawei.smartcare.netview.dcc.sdk.net.NetUtil;
 import com.huawei.smartcare.netview.dcc.sdk.task.LatencyCheckTask;
@@ -62,7 +62,7 @@ public final class TaskRunnable implements Runnable {
         this.index = index;
     }
 
-    public TaskRunnable(Y0_2 secondFuture, ImmutableList future, int toIndex) {
+    public TaskRunnable(InCompletionOrderState secondFuture, ImmutableList future, int toIndex) {
         this.kind = 2;
         this.payload = secondFuture;
         this.target = future;
@@ -98,22 +98,23 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 ImmutableList<? extends ListenableFuture<?>> immutableList = (ImmutableList) target;
                 int indexBefore = index;
-                Y0_2 secondFuture = (Y0_2) payload;
+                InCompletionOrderState secondFuture = (InCompletionOrderState) payload;
                 // The slot is read and then cleared, so each index is handed over once. A second
                 // run for the same index finds null and throws.
-                ListenableFuture<?> second = secondFuture.d[indexBefore];
+                ListenableFuture<?> second = secondFuture.inputFutures[indexBefore];
                 Objects.requireNonNull(second);
-                secondFuture.d[indexBefore] = null;
-                // The search starts at e. The first future that accepts second ends the loop, and
-                // e moves past it. If none accepts, e jumps to the list end.
-                for (int i = secondFuture.e; i < immutableList.size(); i++) {
+                secondFuture.inputFutures[indexBefore] = null;
+                // The search starts at delegateIndex. The first future that accepts second ends the
+                // loop, and delegateIndex moves past it. If none accepts, delegateIndex jumps to the
+                // list end.
+                for (int i = secondFuture.delegateIndex; i < immutableList.size(); i++) {
                     if (((SettableFuture) immutableList.get(i)).setFuture(second)) {
-                        secondFuture.a();
-                        secondFuture.e = i + 1;
+                        secondFuture.recordCompletion();
+                        secondFuture.delegateIndex = i + 1;
                         return;
                     }
                 }
-                secondFuture.e = immutableList.size();
+                secondFuture.delegateIndex = immutableList.size();
                 return;
             }
             case 3:
