@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.browser.browseractions.BrowserActionsFallbackMenuView;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
-import androidx.recyclerview.widget.C_2;
+import androidx.recyclerview.widget.DismissAfterShrinkListener;
 
 /**
  * The dialog for showing BrowserActions menu.
@@ -60,7 +60,7 @@ public final class BrowserActionsDialog extends Dialog {
                 .scaleY(f2)
                 .setDuration(durationMs)
                 .setInterpolator(new LinearOutSlowInInterpolator());
-        animatePropertyBuilder.setListener(new C_2(this, z));
+        animatePropertyBuilder.setListener(new DismissAfterShrinkListener(this, z));
         animatePropertyBuilder.start();
     }
 

@@ -10,12 +10,12 @@ import app.browseractions.BrowserActionsDialog;
  * package by BrowserActionsDialog: once the shrink (not the grow) animation ends, the dialog is
  * really dismissed. Not part of RecyclerView: the library holds no class of this name.
  */
-public final class C_2 extends AnimatorListenerAdapter {
+public final class DismissAfterShrinkListener extends AnimatorListenerAdapter {
 
     public final BrowserActionsDialog dialog;
     public final boolean isEnterAnimation;
 
-    public C_2(BrowserActionsDialog dialog, boolean isEnterAnimation) {
+    public DismissAfterShrinkListener(BrowserActionsDialog dialog, boolean isEnterAnimation) {
         this.dialog = dialog;
         this.isEnterAnimation = isEnterAnimation;
     }
