@@ -2,7 +2,7 @@ package animation;
 
 import androidx.collection.SimpleArrayMap;
 
-import com.google.common.reflect.L_2;
+import com.google.common.reflect.FrameCallbackProvider;
 
 import fcm.FcmTokenStore;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class AnimationHandler {
     public static final ThreadLocal threadLocalInstance = new ThreadLocal();
-    public L_2 choreographerHolder;
+    public FrameCallbackProvider choreographerHolder;
     public final SimpleArrayMap animationStartTimes = new SimpleArrayMap();
     public final ArrayList animations = new ArrayList();
     public final FcmTokenStore frameTask = new FcmTokenStore(this, 15);

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import androidx.collection.SimpleArrayMap;
 
-import com.google.common.reflect.L_2;
+import com.google.common.reflect.FrameCallbackProvider;
 
 import fcm.FcmTokenStore;
 
@@ -16,15 +16,15 @@ import java.util.ArrayList;
  * itself while any remain.
  */
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
-    public final L_2 holder;
+    public final FrameCallbackProvider holder;
 
-    public FrameCallbackDispatcher(L_2 holder) {
+    public FrameCallbackDispatcher(FrameCallbackProvider holder) {
         this.holder = holder;
     }
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        FcmTokenStore fcmTokenStore = (FcmTokenStore) this.holder.u;
+        FcmTokenStore fcmTokenStore = (FcmTokenStore) this.holder.dispatcher;
         fcmTokenStore.getClass();
 
         // uptimeMillis is the frame time handed to callbacks. uptimeMillis2, read afterwards, is
@@ -76,12 +76,12 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
                 if (arrayList.size() > 0) {
                     // The holder is built lazily from frameTask on first use.
                     if (animationHandler.choreographerHolder == null) {
-                        animationHandler.choreographerHolder = new L_2(animationHandler.frameTask);
+                        animationHandler.choreographerHolder = new FrameCallbackProvider(animationHandler.frameTask);
                     }
-                    L_2 choreographerHolder = animationHandler.choreographerHolder;
+                    FrameCallbackProvider choreographerHolder = animationHandler.choreographerHolder;
 
-                    FrameCallbackDispatcher frameCallbackDispatcher = (FrameCallbackDispatcher) choreographerHolder.w;
-                    ((Choreographer) choreographerHolder.v).postFrameCallback(frameCallbackDispatcher);
+                    FrameCallbackDispatcher frameCallbackDispatcher = (FrameCallbackDispatcher) choreographerHolder.frameCallback;
+                    ((Choreographer) choreographerHolder.choreographer).postFrameCallback(frameCallbackDispatcher);
                 }
                 return;
             }
