@@ -175,17 +175,19 @@ class DispatchRunnable(val target: Any?, val type: Int) : Runnable {
             }
             10 -> (target as AudioStream.AudioStreamCallback).onSilenceStateChanged(true)
             11 -> {
-               val helper = target as androidx.recyclerview.selection.f_2
+               val helper = target as androidx.recyclerview.selection.MonitoredOperation
                // Start the monitored operation only once.
-               if (!helper.f) {
-                 // Flag f is set before counting, so this helper adds to the counter at most once.
-                 helper.f = true;
-                 val operationMonitor = helper.e;
+               if (!helper.started) {
+                 // Flag started is set before counting, so this helper adds to the counter at most
+                 // once.
+                 helper.started = true;
+                 val operationMonitor = helper.monitor;
                  synchronized (operationMonitor) {
-                     // The counter is changed under the monitor's lock, and a() runs only on the
-                     // step from 0 to 1. Later starts are counted without running it again.
-                     if (++operationMonitor.c == 1) {
-                        operationMonitor.a();
+                     // The counter is changed under the monitor's lock, and notifyStarted() runs
+                     // only on the step from 0 to 1. Later starts are counted without running it
+                     // again.
+                     if (++operationMonitor.operationCount == 1) {
+                        operationMonitor.notifyStarted();
                      }
                  }
                };

@@ -5,29 +5,29 @@ package androidx.recyclerview.selection;
  * first start counts one operation on its monitor. Not part of any served library
  * (recyclerview-selection is not on the class path).
  */
-public final class f_2 {
+public final class MonitoredOperation {
 
     /** Set once this helper has counted its operation. */
-    public boolean f;
+    public boolean started;
 
-    public final Monitor e;
+    public final OperationMonitor monitor;
 
-    public f_2(Monitor monitor) {
-        this.e = monitor;
+    public MonitoredOperation(OperationMonitor monitor) {
+        this.monitor = monitor;
     }
 
-    /** Counts running operations; a() runs when the first one starts. */
-    public static class Monitor {
+    /** Counts running operations; notifyStarted() runs when the first one starts. */
+    public static class OperationMonitor {
 
-        public int c;
+        public int operationCount;
 
         private final Runnable onStarted;
 
-        public Monitor(Runnable onStarted) {
+        public OperationMonitor(Runnable onStarted) {
             this.onStarted = onStarted;
         }
 
-        public void a() {
+        public void notifyStarted() {
             onStarted.run();
         }
     }
