@@ -44,7 +44,7 @@ public final class FutureList implements ListenableFuture {
 
     // This listener runs on whichever thread completes the aggregate future.
     this.addListener(
-        new com.google.android.gms.common.api.internal.h_2(this, 23), CameraXExecutors.directExecutor()
+        new com.google.android.gms.common.api.internal.DeferredStep(this, 23), CameraXExecutors.directExecutor()
     );
 
     // With no inputs, the aggregate completes at once with an empty list.

@@ -72,7 +72,7 @@ public abstract class LocationProcessor implements Localizer
             else
             {
                 // address is resolved asynchronously
-                ThreadPools.executeNormal(new com.google.android.gms.common.api.internal.h_2(this, 29), "judgeAddress");
+                ThreadPools.executeNormal(new com.google.android.gms.common.api.internal.DeferredStep(this, 29), "judgeAddress");
             }
 
             String position = org.opencv.core.StringBundleHelpers.join(coordinates, "", NumberUtils.compareDoubles(radius, 10000.0) < 0 ? "" + NumberUtils.roundToTwoDecimalsDouble(radius) : emptyRadius);

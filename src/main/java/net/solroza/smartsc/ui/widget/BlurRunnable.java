@@ -25,8 +25,8 @@ public final class BlurRunnable implements Runnable {
                     // a second follow-up task.
                     if (!blurBackgroundHelper.isBlurring && blurBackgroundHelper.rootLayout != null) {
                         blurBackgroundHelper.isBlurring = true;
-                        com.google.android.gms.common.api.internal.h_2 delayedTask =
-                                new com.google.android.gms.common.api.internal.h_2(blurBackgroundHelper, 18);
+                        com.google.android.gms.common.api.internal.DeferredStep delayedTask =
+                                new com.google.android.gms.common.api.internal.DeferredStep(blurBackgroundHelper, 18);
                         // The follow-up task is kept in pendingRunnable and posted to run after
                         // 300 ms.
                         blurBackgroundHelper.pendingRunnable = delayedTask;
@@ -40,8 +40,8 @@ public final class BlurRunnable implements Runnable {
                     blurBackgroundHelper.applyBlur(true);
                     if (!blurBackgroundHelper.isBlurring && blurBackgroundHelper.rootLayout != null) {
                         blurBackgroundHelper.isBlurring = true;
-                        com.google.android.gms.common.api.internal.h_2 delayedTask2 =
-                                new com.google.android.gms.common.api.internal.h_2(blurBackgroundHelper, 18);
+                        com.google.android.gms.common.api.internal.DeferredStep delayedTask2 =
+                                new com.google.android.gms.common.api.internal.DeferredStep(blurBackgroundHelper, 18);
                         blurBackgroundHelper.pendingRunnable = delayedTask2;
                         blurBackgroundHelper.mainHandler.postDelayed(delayedTask2, 300L);
                         break;

@@ -2,7 +2,7 @@ package com.huawei.smartcare.netview.core.log.printer;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.DeferredStep;
 import com.huawei.smartcare.netview.log.config.TaskStatus;
 import com.huawei.smartcare.netview.core.log.target.LogTarget;
 
@@ -97,7 +97,7 @@ public class ThrottledLogPrinter extends LogPrinter {
     public final void scheduleFlush() {
         // Only the latest future is kept. mergeRecord cancels it before scheduling again, so each
         // new message restarts the delay.
-        pendingFlush = scheduler.schedule(new h_2(this, 17),
+        pendingFlush = scheduler.schedule(new DeferredStep(this, 17),
                 delayMillis, TimeUnit.MILLISECONDS);
     }
 

@@ -2,7 +2,7 @@ package com.huawei.smartcare.netview.dcc.sdk.collectdata;
 
 import android.util.Patterns;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.DeferredStep;
 import com.huawei.smartcare.netview.dcc.report.DccState;
 import com.huawei.smartcare.netview.dcc.sdk.bean.CaseInsensitiveMap;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
@@ -151,6 +151,6 @@ public class DialDetectManager {
 
         SdkLogger.getInstance().verbose("DialDetectManager", "startDialTest");
         // Run the dial tests on a worker thread
-        ThreadPools.executeDial(new h_2(this, 24), "executeTest");
+        ThreadPools.executeDial(new DeferredStep(this, 24), "executeTest");
     }
 }

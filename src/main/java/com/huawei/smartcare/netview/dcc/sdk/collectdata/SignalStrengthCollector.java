@@ -7,7 +7,7 @@ import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
-import com.google.android.gms.common.api.internal.h_2;
+import com.google.android.gms.common.api.internal.DeferredStep;
 import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.cell.CellEventListener;
 import com.huawei.smartcare.netview.dcc.sdk.phone.monitor.transmit.MessageTransmitter;
 import com.huawei.smartcare.netview.dcc.sdk.phone.state.cache.PhoneStateCache;
@@ -342,7 +342,7 @@ public class SignalStrengthCollector extends CellEventListener {
      * Start signal Listener，update Signal value
      */
     public void startPhoneStateListener() {
-        ThreadPools.executeDial(new h_2(this, 25), "startPhoneStateListener");
+        ThreadPools.executeDial(new DeferredStep(this, 25), "startPhoneStateListener");
     }
 
     /**

@@ -205,7 +205,7 @@ public class NetworkChangeMonitor extends CellEventListener {
             refreshScheduled = true;
 
             refreshTask =
-                    ThreadPools.scheduleFixedDelay(new com.google.android.gms.common.api.internal.h_2(this, 20),
+                    ThreadPools.scheduleFixedDelay(new com.google.android.gms.common.api.internal.DeferredStep(this, 20),
                             REFRESH_INITIAL_DELAY, REFRESH_PERIOD, TimeUnit.MILLISECONDS);
         }
     }

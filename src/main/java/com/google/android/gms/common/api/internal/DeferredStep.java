@@ -9,11 +9,11 @@ import net.solroza.smartsc.ui.widget.BlurBackgroundHelper;
  * services): 18 the follow-up blur of a blurred background, 23 the release of an aggregate
  * future's inputs once it is done.
  */
-public final class h_2 implements Runnable {
+public final class DeferredStep implements Runnable {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public DeferredStep(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
