@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.model.ad.AdGroup;
 import com.callator.mobile.core.DatabaseOperation;
 import com.callator.mobile.sdk.exception.DbOpenException;
@@ -55,7 +55,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
         return executeInWriteTransaction(new DatabaseOperation<Boolean>() {
             @Override
             public Boolean execute(SQLiteDatabase database) {
-                i0_2.x("Deleting unused ad group with ID: ", adGroup.getId(), TAG);
+                SharedSteps.logDebug("Deleting unused ad group with ID: ", adGroup.getId(), TAG);
 
                 // Matches on group_id rather than _id. The ID is passed as a bound argument
                 // through String.valueOf.
@@ -143,7 +143,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
         for (AdGroup group : groups) {
             boolean insertGroupResult = insertGroup(group);
             if (!insertGroupResult) {
-                i0_2.x("Could not persist ad group with ID: ", group.getId(), TAG);
+                SharedSteps.logDebug("Could not persist ad group with ID: ", group.getId(), TAG);
             }
         }
     }

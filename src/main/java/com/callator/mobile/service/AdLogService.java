@@ -3,7 +3,7 @@ package com.callator.mobile.service;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.dao.AdLogDao;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.model.AdLog;
@@ -147,7 +147,7 @@ public class AdLogService {
             result = ad.getHotKeyData();
         }
         
-        i0_2.x("getHotKeyData returns ", result, LOG_TAG);
+        SharedSteps.logDebug("getHotKeyData returns ", result, LOG_TAG);
         return result;
     }
     

@@ -3,7 +3,7 @@ package com.callator.mobile.service;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.LinkedTreeMap;
@@ -148,7 +148,7 @@ public class FileList {
         boolean missingId = TextUtils.isEmpty(quality.mResourceId);
         if (missingId) {
             quality.mResourceId = deliveryElement.getCampaignId().toString() + ":" + quality.mLink;
-            i0_2.x("Missing resourceId; Generating ah-hoc value: ", quality.mResourceId, LOG_TAG);
+            SharedSteps.logDebug("Missing resourceId; Generating ah-hoc value: ", quality.mResourceId, LOG_TAG);
         }
         final ResourceFileDefinition f = new ResourceFileDefinition(fileKey, 0/* size */,
                                                            quality.mLink, quality.mFormat, quality.mResourceId, missingId);
@@ -210,7 +210,7 @@ public class FileList {
         boolean missingId = TextUtils.isEmpty(resourceId);
         if (missingId) {
             resourceId = deliveryElement.getCampaignId().toString() + ":" + link;
-            i0_2.x("Missing resourceId; Generating ah-hoc value: ", resourceId, LOG_TAG);
+            SharedSteps.logDebug("Missing resourceId; Generating ah-hoc value: ", resourceId, LOG_TAG);
         }
         ResourceFileDefinition f = new ResourceFileDefinition(key, size, link, format, resourceId, missingId);
         fileDefinitions.add(f);

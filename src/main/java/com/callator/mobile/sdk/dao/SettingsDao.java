@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.dao.AdsDao;
 import com.callator.mobile.exception.EncodeException;
 import com.callator.mobile.core.FieldValueEncoder;
@@ -270,7 +270,7 @@ public abstract class SettingsDao {
 	public void putSetting(String key, String newValue) {
         ensureInitialized();
 
-                i0_2.t(preferences, key, newValue);
+                SharedSteps.putString(preferences, key, newValue);
 	}
 	
 	/**

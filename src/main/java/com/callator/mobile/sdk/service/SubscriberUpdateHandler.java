@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.callator.mobile.core.ConnectionConfig;
 import com.callator.mobile.core.FieldValueEncoder;
@@ -127,7 +127,7 @@ class SubscriberUpdateHandler {
 
             SharedPreferences prefs = SBSTService.getPreferences(CallatorService.getContext());
             if (isHashChanged(prefs, newHash)) {
-                i0_2.x("New hash, sending update... JSON (encrypted version): ", subscriptionEncodedJson, TAG);
+                SharedSteps.logDebug("New hash, sending update... JSON (encrypted version): ", subscriptionEncodedJson, TAG);
                 // The hash is saved only after a successful send, so a failed send is retried on
                 // the next run.
                 if (sendUpdateToServer(subscriptionEncodedJson)) {

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.model.AdLog;
 import com.callator.mobile.core.AppConfig;
@@ -141,7 +141,7 @@ public class AdUiHelper {
         }
 
         Locale locale = Locale.US;
-        i0_2.x("openAdURL: Using URI string: ", uriString, TAG);
+        SharedSteps.logDebug("openAdURL: Using URI string: ", uriString, TAG);
 
         if (openInApp) {
             // open with in-app browser
@@ -333,7 +333,7 @@ public class AdUiHelper {
                     e.printStackTrace();
                 }
             }
-            i0_2.x("Constructing Google Play URI with referrerPart: ", referrer, TAG);
+            SharedSteps.logDebug("Constructing Google Play URI with referrerPart: ", referrer, TAG);
             // Try the http or market store urls
             // Try for market first
             String googlePlayUri = "market://details?id=" + hotKeyData + referrer;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.clearcut.i0_2;
+import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.core.Logger2;
@@ -556,7 +556,7 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
             Logger2.logDebug(TAG, "getCorrelationId: Call UUID not found");
         } else {
             correlationId = callUUID.toString();
-            i0_2.x("getCorrelationId: Call UUID = ", correlationId, TAG);
+            SharedSteps.logDebug("getCorrelationId: Call UUID = ", correlationId, TAG);
         }
 
         return correlationId;

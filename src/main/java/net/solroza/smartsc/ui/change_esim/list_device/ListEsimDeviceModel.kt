@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.list_device
 
-import com.google.android.gms.internal.clearcut.i0_2
+import com.google.android.gms.internal.clearcut.SharedSteps
 
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class ListEsimDeviceModel
         val phoneNumber = prefManager.phoneNumber
 
         // shared helper that applies the observeOn step
-        return i0_2.q(
+        return SharedSteps.observeOnMainThread(
             smartService.getBrandList(phoneNumber)
                 .subscribeOn(Schedulers.io()),
             "observeOn(...)"
@@ -39,7 +39,7 @@ class ListEsimDeviceModel
     fun getBrandModel(id: Int): Observable<Response<BaseResponse<GetDeviceList>>> {
         val phoneNumber = prefManager.phoneNumber
 
-        return i0_2.q(
+        return SharedSteps.observeOnMainThread(
             smartService.getBrandModel(phoneNumber, id)
                 .subscribeOn(Schedulers.io()),
             "observeOn(...)"

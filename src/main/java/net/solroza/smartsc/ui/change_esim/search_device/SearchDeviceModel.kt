@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.change_esim.search_device
 
-import com.google.android.gms.internal.clearcut.i0_2
+import com.google.android.gms.internal.clearcut.SharedSteps
 
 import javax.inject.Inject
 
@@ -17,12 +17,12 @@ import rx.schedulers.Schedulers
 class SearchDeviceModel @Inject constructor(private val smartService: SmartService, private val prefManager: PrefManager) {
     /**
      * Sends the stored phone number with the device query. The request subscribes on the io
-     * scheduler, and i0_2.q applies observeOn.
+     * scheduler, and SharedSteps.observeOnMainThread applies observeOn.
      */
     fun searchDevice(device: String): Observable<Response<BaseResponse<SearchDevice>>> {
         val phoneNumber = prefManager.phoneNumber
         // Applies observeOn through a shared helper
-        return i0_2.q(
+        return SharedSteps.observeOnMainThread(
             smartService.searchDevice(phoneNumber, device)
                 .subscribeOn(Schedulers.io()),
             "observeOn(...)"

@@ -1,6 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list
 
-import com.google.android.gms.internal.clearcut.i0_2
+import com.google.android.gms.internal.clearcut.SharedSteps
 
 import javax.inject.Inject
 
@@ -45,11 +45,11 @@ class SPGGamificationListModel @Inject constructor(
     }
 
     /**
-     * Wraps the list request through i0_2.q; the returned stream still runs on the io scheduler
-     * and the presenter adds observeOn.
+     * Wraps the list request through SharedSteps.observeOnMainThread; the returned stream still
+     * runs on the io scheduler and the presenter adds observeOn.
      */
     fun getSPGGamificationList(): Observable<Response<BaseResponse<SPGGamificationList>>> {
-        return i0_2.q(
+        return SharedSteps.observeOnMainThread(
             smartService.getSPGGamificationList(prefManager.phoneNumber)
                 .subscribeOn(Schedulers.io()),
             "observeOn(...)"

@@ -10,21 +10,21 @@ import rx.android.schedulers.AndroidSchedulers;
  * Small steps that the app's models and the callator SDK share under this name: the main-thread
  * observeOn of a request, storing one string setting, and a debug line made of a message and a value.
  */
-public final class i0_2 {
+public final class SharedSteps {
 
-    private i0_2() {
+    private SharedSteps() {
     }
 
     /** Delivers the request's result on the main thread; step names the operator for readers. */
-    public static <T> Observable<T> q(Observable<T> request, String step) {
+    public static <T> Observable<T> observeOnMainThread(Observable<T> request, String step) {
         return request.observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static void t(SharedPreferences preferences, String key, String value) {
+    public static void putString(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 
-    public static void x(String message, Object value, String tag) {
+    public static void logDebug(String message, Object value, String tag) {
         Log.d(tag, message + value);
     }
 }
