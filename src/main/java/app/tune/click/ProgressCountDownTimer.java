@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 
-import kotlinx.coroutines.future.a_2;
+import kotlinx.coroutines.future.Api24Impl;
 
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage.CheckCoverageFragment;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneFragment;
@@ -95,7 +95,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
                 // Fill the current indicator
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Ticks stop short of 100%, so the bar is filled completely here.
-                    a_2.o(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex]);
+                    Api24Impl.fillProgressAnimated(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex]);
                 } else {
                     fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(100);
                 }
@@ -110,7 +110,7 @@ public final class ProgressCountDownTimer extends CountDownTimer {
 
                 // Fill the current indicator
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    a_2.o(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex]);
+                    Api24Impl.fillProgressAnimated(fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex]);
                 } else {
                     fragmentInstance.sliderIndicators[fragmentInstance.currentIndicatorIndex].setProgress(100);
                 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 
-import kotlinx.coroutines.future.a_2;
+import kotlinx.coroutines.future.Api24Impl;
 
 import net.solroza.smartsc.ui.login.onboarding_screen.OnboardingFragment;
 
@@ -31,14 +31,14 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
         switch (i) {
             case 0:
                 Log.d("onFinish: ", "" + onboardingFragment.indicatorIndex);
-                // Below API 24 the indicator's progress is set directly; from 24 on, a_2.o is
-                // called instead.
+                // Below API 24 the indicator's progress is set directly; from 24 on,
+                // Api24Impl.fillProgressAnimated is called instead.
                 if (Build.VERSION.SDK_INT < 24) {
                     // onTick is not called at 0 ms remaining, so the last tick leaves progress
                     // short of 100. This call fills it.
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(100);
                 } else {
-                    a_2.o(onboardingFragment.indicators[onboardingFragment.indicatorIndex]);
+                    Api24Impl.fillProgressAnimated(onboardingFragment.indicators[onboardingFragment.indicatorIndex]);
                 }
                 // Moves two positions past indicatorIndex with smooth scrolling. Note that
                 // indicatorIndex is the real page index, not the raw pager position.
@@ -49,7 +49,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                 if (Build.VERSION.SDK_INT < 24) {
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(100);
                 } else {
-                    a_2.o(onboardingFragment.indicators[onboardingFragment.indicatorIndex]);
+                    Api24Impl.fillProgressAnimated(onboardingFragment.indicators[onboardingFragment.indicatorIndex]);
                 }
                 onboardingFragment.binding.viewPagerInfinite.setCurrentItem(onboardingFragment.indicatorIndex + 2, true);
                 return;

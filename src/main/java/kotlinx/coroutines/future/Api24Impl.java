@@ -12,56 +12,56 @@ import java.util.function.BiFunction;
 
 import retrofit2.HttpException;
 
-public abstract class a_2 {
-    public static Notification.DecoratedMediaCustomViewStyle a() {
+public abstract class Api24Impl {
+    public static Notification.DecoratedMediaCustomViewStyle createDecoratedMediaCustomViewStyle() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static Object e(Optional optional) {
+    public static Object orElseNull(Optional optional) {
         // An empty Optional yields null.
         return optional.orElse(null);
     }
 
-    public static void o(LinearProgressIndicator linearProgressIndicator) {
+    public static void fillProgressAnimated(LinearProgressIndicator linearProgressIndicator) {
         // This shows as full only while the indicator's maximum remains at 100.
         linearProgressIndicator.setProgress(100, true);
     }
 
-    public static void p(CompletableFuture completableFuture) {
+    public static void cancel(CompletableFuture completableFuture) {
         // For CompletableFuture the interrupt flag has no effect. Cancelling an already completed
         // future changes nothing.
         completableFuture.cancel(false);
     }
 
-    public static void q(CompletableFuture completableFuture, GraphResponse graphResponse) {
+    public static void complete(CompletableFuture completableFuture, GraphResponse graphResponse) {
         // Only the first completion counts. A later complete or completeExceptionally call has no
         // effect.
         completableFuture.complete(graphResponse);
     }
 
-    public static void r(CompletableFuture completableFuture, Throwable th) {
+    public static void completeExceptionally(CompletableFuture completableFuture, Throwable th) {
         completableFuture.completeExceptionally(th);
     }
 
-    public static void t(CompletableFuture completableFuture, d_2 futureHandler) {
+    public static void handle(CompletableFuture completableFuture, d_2 futureHandler) {
         // The stage returned by handle() is discarded. The handler runs on both success and
         // failure, and its return value goes nowhere.
         completableFuture.handle(futureHandler);
     }
 
-    public static void s(CompletableFuture completableFuture, BiFunction biFunction) {
+    public static void handle(CompletableFuture completableFuture, BiFunction biFunction) {
         completableFuture.handle(biFunction);
     }
 
-    public static void v(CompletionStage completionStage, d_2 futureHandler) {
+    public static void handle(CompletionStage completionStage, d_2 futureHandler) {
         completionStage.handle(futureHandler);
     }
 
-    public static void u(CompletionStage completionStage, BiFunction biFunction) {
+    public static void handle(CompletionStage completionStage, BiFunction biFunction) {
         completionStage.handle(biFunction);
     }
 
-    public static void w(CompletableFuture future, Object obj) {
+    public static void complete(CompletableFuture future, Object obj) {
         future.complete(obj);
     }
 
@@ -69,7 +69,7 @@ public abstract class a_2 {
         future.completeExceptionally(th);
     }
 
-    public static void y(CompletableFuture future, HttpException httpException) {
+    public static void completeExceptionally(CompletableFuture future, HttpException httpException) {
         future.completeExceptionally(httpException);
     }
 
