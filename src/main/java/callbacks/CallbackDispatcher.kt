@@ -291,9 +291,9 @@ class CallbackDispatcher(
             4 -> {
                 val s = o as String
                 val p = target as NewDownloadBonusPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
-                    p.view.onClaimBonusSuccess((p2.body() as BaseResponse<*>).data as GeneralDetail?)
+                val response = payload as Response<*>
+                if (response.body() != null) {
+                    p.view.onClaimBonusSuccess((response.body() as BaseResponse<*>).data as GeneralDetail?)
                 } else {
                     p.view.showSomethingWentWrong(null)
                 }
@@ -301,10 +301,10 @@ class CallbackDispatcher(
             5 -> {
                 val s = o as String
                 val p = target as IdentifyProfilePresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
+                val response = payload as Response<*>
+                if (response.body() != null) {
                     val identifyProfile =
-                        (p2.body() as BaseResponse<*>).data as IdentifyProfile?
+                        (response.body() as BaseResponse<*>).data as IdentifyProfile?
                     if (identifyProfile != null) {
                         p.view.onGetExistingProfile(identifyProfile)
                     } else {
@@ -317,22 +317,22 @@ class CallbackDispatcher(
             6 -> {
                 val s = o as String
                 val p = target as SmartCardTopUpPresenter
-                val p2 = payload as Response<*>
+                val response = payload as Response<*>
                 // A null body is ignored here, and no error is shown.
-                if (p2.body() != null) {
+                if (response.body() != null) {
                     val smartCardTopUpData =
-                        (p2.body() as BaseResponse<*>).data as SmartCardTopUp?
+                        (response.body() as BaseResponse<*>).data as SmartCardTopUp?
                     p.view.onSmartCardTopUpSuccess(smartCardTopUpData)
                 }
             }
             7 -> {
                 val s = o as String
                 val p = target as NotificationHistoryPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
+                val response = payload as Response<*>
+                if (response.body() != null) {
                     // Unlike the other kinds, data must be non-null here. Casting null to the
                     // non-null type throws NullPointerException.
-                    val notificationHistory = (p2.body() as BaseResponse<*>).data as NotificationHistory
+                    val notificationHistory = (response.body() as BaseResponse<*>).data as NotificationHistory
                     // An empty list shows the empty-state info instead of the list.
                     if (notificationHistory.notifications.size != 0) {
                         p.view.onGetNotificationSuccess(notificationHistory.notifications)
@@ -346,9 +346,9 @@ class CallbackDispatcher(
             8 -> {
                 val s = o as String
                 val p = target as FentaNorPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
-                    p.view.onGetPreSetting((p2.body() as BaseResponse<*>).data as SecurityPINInitialData?)
+                val response = payload as Response<*>
+                if (response.body() != null) {
+                    p.view.onGetPreSetting((response.body() as BaseResponse<*>).data as SecurityPINInitialData?)
                 } else {
                     p.view.showSomethingWentWrong(null)
                 }
@@ -356,12 +356,12 @@ class CallbackDispatcher(
             9 -> {
                 val s = o as String
                 val p = target as ScanIMEIPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
-                    if ((p2.body() as BaseResponse<*>).code == 9999) {
-                        p.view.onNewVersionRequired((p2.body() as BaseResponse<*>).data as ScanCPEIMEI?)
+                val response = payload as Response<*>
+                if (response.body() != null) {
+                    if ((response.body() as BaseResponse<*>).code == 9999) {
+                        p.view.onNewVersionRequired((response.body() as BaseResponse<*>).data as ScanCPEIMEI?)
                     } else {
-                        p.view.onScanCPEImei((p2.body() as BaseResponse<*>).data as ScanCPEIMEI?)
+                        p.view.onScanCPEImei((response.body() as BaseResponse<*>).data as ScanCPEIMEI?)
                     }
                 } else {
                     p.view.showSomethingWentWrong(null)
@@ -370,55 +370,55 @@ class CallbackDispatcher(
             10 -> {
                 val s = o as String
                 val p = target as PINInfoPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
-                    p.view.onGetPINInfo((p2.body() as BaseResponse<*>).data as SecurityPINInfoData?)
+                val response = payload as Response<*>
+                if (response.body() != null) {
+                    p.view.onGetPINInfo((response.body() as BaseResponse<*>).data as SecurityPINInfoData?)
                 } else {
                     p.view.showSomethingWentWrong(null)
                 }
             }
             11 -> {
-                val p2 = o as Response<*>
+                val response = o as Response<*>
                 val p = target as PINUtilPresenter
                 val view = p.view
                 // Loading is hidden before the response is routed, so it is cleared on both the
                 // success and the error handlers.
                 view.hideLoading()
                 ResponseUtil.wrapBaseResponse(
-                    p2,
-                    TaskDispatcher(2, payload as String, p, p2),
+                    response,
+                    TaskDispatcher(2, payload as String, p, response),
                     BaseViewErrorHandler(view, 16)
                 )
             }
             19 -> {
                 val s = o as String
                 val p = target as FiveGDetailsPresenter
-                val p2 = payload as Response<*>
-                if (p2.body() != null) {
-                    val generalDetail = (p2.body() as BaseResponse<*>).data as GeneralDetail?
+                val response = payload as Response<*>
+                if (response.body() != null) {
+                    val generalDetail = (response.body() as BaseResponse<*>).data as GeneralDetail?
                     p.view.onPreCheckBalanceServiceSuccess(generalDetail)
                 }
             }
             21 -> {
-                val p2 = o as Response<*>
+                val response = o as Response<*>
                 val p = target as DalriRixDetailPresenter
                 val view = p.view
                 view.hideLoading()
                 ResponseUtil.wrapBaseResponse(
-                    p2,
-                    TaskDispatcher(9, payload as String, p, p2),
+                    response,
+                    TaskDispatcher(9, payload as String, p, response),
                     app.callbacks4.CallbackDispatcher(view, 6)
                 )
             }
             else -> {
-                val p2 = o as Response<*>
+                val response = o as Response<*>
                 val view = (target as HomeScreenPresenter).view
                 // Loading is hidden even when the body is null, and in that case nothing else is
                 // shown.
                 view.hideLoading()
-                if (p2.body() != null) {
+                if (response.body() != null) {
                     view.onGetGamificationEligibility(
-                        (p2.body() as BaseResponse<*>).data as GamificationEligibility?,
+                        (response.body() as BaseResponse<*>).data as GamificationEligibility?,
                         payload as String
                     )
                 }

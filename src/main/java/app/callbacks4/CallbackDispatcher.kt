@@ -106,49 +106,49 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
         }
     }
 
-    override fun call(p0: Any?) {
+    override fun call(detail: Any?) {
         // Each key casts the target to a different view contract. Any key not listed falls to
-        // BrandDetailContract.View. Every branch except key 3 requires p0 to be a non-null
+        // BrandDetailContract.View. Every branch except key 3 requires detail to be a non-null
         // GeneralDetail.
         when (this.key) {
             1 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as FiveGDetailsContract.View?)!!.onPreCheckBalanceServiceFail(
                     generalDetail!!
                 )
             }
-            // Key 3 ignores p0 and only hides loading. The presenter's view must be attached.
+            // Key 3 ignores detail and only hides loading. The presenter's view must be attached.
             3 -> {
                 (this.target as PlanListPresenter?)!!.view!!.hideLoading()
             }
             4 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as ReviewBookingContract.View?)!!.onGetOrderingDetailFailed(
                     generalDetail!!
                 )
             }
             6 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as DalriRixDetailContract.View?)!!.onPreCheckBalanceFail(generalDetail!!)
             }
             7 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as SelectLocationBookingContract.View?)!!.onCheckCoverageFailed(generalDetail!!)
             }
             15 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as AccountDetailContract.View?)!!.onGetAccountDetailFailed(generalDetail!!)
             }
             22 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as AddProfileContract.View?)!!.onGetProfileInfoFailed(generalDetail!!)
             }
             24 -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as BestOfferContract.View?)!!.onGetBestOfferFail(generalDetail!!)
             }
             else -> {
-                val generalDetail = p0 as GeneralDetail?
+                val generalDetail = detail as GeneralDetail?
                 (this.target as BrandDetailContract.View?)!!.onGetBrandDetailError(generalDetail!!)
             }
         }
@@ -343,11 +343,11 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
     }
 
     /** Posts the gzipped request; connection failures map to 500, encoding failures to 400. */
-    override fun apply(p0: Any?): Any? {
+    override fun apply(input: Any?): Any? {
         // The backend and its request and response types are package-private in the served
         // transport library, so their fields are read by name.
         val cctTransportBackend = this.target!!
-        val uploadRequest = p0!!
+        val uploadRequest = input!!
         val url = uploadRequest.field("url") as URL
         Logging.i("CctTransportBackend", "Making request to: %s", url)
         val httpURLConnection =

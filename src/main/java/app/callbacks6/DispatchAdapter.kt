@@ -73,8 +73,8 @@ class DispatchAdapter(val mode: Int) :
     /**
      * The argument must be a Cursor, otherwise a ClassCastException is thrown.
      */
-    override fun apply(p0: Any?): Any? {
-        val cursor = p0 as Cursor
+    override fun apply(input: Any?): Any? {
+        val cursor = input as Cursor
         return when (mode) {
             1 -> run {
                 val list = mutableListOf<TransportContext>()
@@ -121,17 +121,17 @@ class DispatchAdapter(val mode: Int) :
      * Every mode except 5 casts the argument to Throwable and throws ClassCastException for
      * anything else.
      */
-    override fun call(p0: Any?) {
+    override fun call(error: Any?) {
         when (mode) {
             4 -> {
                 // A null message is logged as the text "null".
-                Log.e("error", (p0 as Throwable).message.toString())
+                Log.e("error", (error as Throwable).message.toString())
             }
             5 -> {
                 // do nothing
             }
             else -> {
-                Log.d("searchTuneError: ", (p0 as Throwable).toString())
+                Log.d("searchTuneError: ", (error as Throwable).toString())
             }
         }
     }
@@ -194,19 +194,19 @@ class DispatchAdapter(val mode: Int) :
         // do nothing
     }
 
-    override fun extract(p0: Any?): String {
+    override fun extract(context: Any?): String {
         return when (mode) {
             19 -> {
-                versionOf(2, p0 as Context?)
+                versionOf(2, context as Context?)
             }
             20 -> {
-                versionOf(1, p0 as Context?)
+                versionOf(1, context as Context?)
             }
             21 -> {
-                versionOf(3, p0 as Context?)
+                versionOf(3, context as Context?)
             }
             else -> {
-                versionOf(0, p0 as Context?)
+                versionOf(0, context as Context?)
             }
         }
     }
@@ -215,7 +215,7 @@ class DispatchAdapter(val mode: Int) :
      * Every mode ignores the argument (a remote-config container or fetch response) and returns
      * an already completed task with a null result.
      */
-    override fun then(p0: Any?): Task<Any?> {
+    override fun then(result: Any?): Task<Any?> {
         when (mode) {
             23 -> {
                 return Tasks.forResult(null)
@@ -229,17 +229,17 @@ class DispatchAdapter(val mode: Int) :
         }
     }
 
-    override fun hash(p0: Any?): Int {
-        return CollUtil.b(p0)
+    override fun hash(t: Any?): Int {
+        return CollUtil.b(t)
     }
 
-    override fun edit(p0: Any?): Any? {
+    override fun edit(t: Any?): Any? {
         return when (mode) {
             28 -> {
-                MapUtil.b(p0 as Map.Entry<*, *>?)
+                MapUtil.b(t as Map.Entry<*, *>?)
             }
             else -> {
-                ArrayUtil.a(p0)
+                ArrayUtil.a(t)
             }
         }
     }

@@ -27,7 +27,7 @@ class TopUpFavouriteClickListener(val adapter: TopUpFavouriteAdapter,
     constructor(favourite: TopUpFavourite,
                 adapter: TopUpFavouriteAdapter) : this(adapter, favourite, RENAME_MODE)
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (mode) {
             UN_LIKE_MODE -> adapter.listener.onRemoveFavoriteClicked(favourite.topUpLogId,
                                                                      favourite.uniquenessId)

@@ -20,16 +20,16 @@ public final class ReservedItemErrorAction implements Action1 {
     }
 
     @Override
-    public final void call(Object p1) {
+    public final void call(Object errorDetail) {
 
         switch (kind) {
             case 0:
                // The error payload must be a GeneralDetail or null, or the cast throws.
-               this.presenter.onCancelReservedItemError ((GeneralDetail) p1);
+               this.presenter.onCancelReservedItemError ((GeneralDetail) errorDetail);
                return;
 
            default:
-               this.presenter.onGetReservedItemError((GeneralDetail) p1);
+               this.presenter.onGetReservedItemError((GeneralDetail) errorDetail);
         }
 
     }

@@ -24,12 +24,12 @@ public final class ReservedItemPresenterAction implements Action1 {
     }
 
     @Override
-    public final void call(Object p1) {
+    public final void call(Object result) {
 
         switch (kind) {
 
             case 0:
-                final Response refReponse = (Response) p1;
+                final Response refReponse = (Response) result;
                 final ReservedItemPresenter localPresenter =  presenter;
                 final ReservedItemContract.View localView = localPresenter.view;
 
@@ -48,7 +48,7 @@ public final class ReservedItemPresenterAction implements Action1 {
                 return;
 
             case 1: {
-                final Throwable throwable = (Throwable) p1;
+                final Throwable throwable = (Throwable) result;
                 final ReservedItemContract.View baseView = presenter.view;
                 baseView.hideLoading();
                 // Transport failures show a generic error, and the throwable is not passed on.
@@ -58,7 +58,7 @@ public final class ReservedItemPresenterAction implements Action1 {
 
 
             case 2:
-                final Response response2 =  (Response) p1;
+                final Response response2 =  (Response) result;
                 final ReservedItemPresenter presenter =  this.presenter;
                 final ReservedItemContract.View view = presenter.view;
 
@@ -75,7 +75,7 @@ public final class ReservedItemPresenterAction implements Action1 {
 
             // Every kind other than 0, 1 and 2 is handled as a cancel request failure.
             default:
-                final Throwable throwable2 = (Throwable) p1;
+                final Throwable throwable2 = (Throwable) result;
                 final ReservedItemContract.View view2 = this.presenter.view;
                 view2.hideLoading();
                 view2.showSomethingWentWrong(null);

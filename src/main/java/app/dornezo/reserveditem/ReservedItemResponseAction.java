@@ -27,11 +27,11 @@ public final class ReservedItemResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object p1) {
+    public final void call(Object message) {
 
         int kindT =  this.kind;
         // The argument must be a String or this cast throws. It is not used afterwards.
-        String str = (String) p1;
+        String str = (String) message;
 
         ReservedItemPresenter presenter = this.presenter;
 

@@ -312,7 +312,7 @@ class ChangeEsimInstructionFragment :
                     // Token that is never cancelled
                     object : CancellationToken() {
                         override fun onCanceledRequested(
-                            p0: OnTokenCanceledListener
+                            listener: OnTokenCanceledListener
                         ): CancellationToken {
                             return CancellationTokenSource().token
                         }

@@ -6,9 +6,9 @@ import retrofit2.Response
 
 class RedeemResponseHandler(private val presenter : TypeOutletCodePresenter) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(payload: Any?) {
         // The payload must be a retrofit Response; anything else throws ClassCastException.
-        val response = p1 as Response<*>
+        val response = payload as Response<*>
 
         // Loading is hidden before any success or failure callback runs.
         presenter.view.hideLoading()
