@@ -9,9 +9,9 @@ import androidx.annotation.DoNotInline;
 
 public abstract class ContentResolverCompat {
     @DoNotInline
-    public static Cursor query(ContentResolver contentResolver, Uri uri, String[] strArr, String str, String[] strArr2, String str2, Object obj) {
-        // obj must be null or a CancellationSignal. Any other type throws ClassCastException at
-        // this cast.
-        return contentResolver.query(uri, strArr, str, strArr2, str2, (CancellationSignal) obj);
+    public static Cursor query(ContentResolver contentResolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, Object cancellationSignal) {
+        // cancellationSignal must be null or a CancellationSignal. Any other type throws
+        // ClassCastException at this cast.
+        return contentResolver.query(uri, projection, selection, selectionArgs, sortOrder, (CancellationSignal) cancellationSignal);
     }
 }

@@ -20,8 +20,8 @@ public final class FontCallbackDispatcher implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Object typefaceResult = obj;
+    public final void accept(Object result) {
+        Object typefaceResult = result;
         Object lock = LOCK;
         String str = this.key;
         ArrayList arrayList;

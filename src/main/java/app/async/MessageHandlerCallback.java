@@ -24,9 +24,9 @@ public final class MessageHandlerCallback implements Handler.Callback {
     public final int kind;
     public final Object target;
 
-    public MessageHandlerCallback(Object obj, int i) {
+    public MessageHandlerCallback(Object target, int i) {
         this.kind = i;
-        this.target = obj;
+        this.target = target;
     }
 
     private final boolean handleSupportMessage(Message message) {
@@ -57,13 +57,13 @@ public final class MessageHandlerCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message message) {
         int i = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (i) {
             case 0:
                 return handleSupportMessage(message);
             case 1:
                 int what = message.what;
-                FrameLoader frameLoader = (FrameLoader) obj;
+                FrameLoader frameLoader = (FrameLoader) target;
                 // what 1 passes a ready frame to the loader and what 2 clears a target. Any other
                 // what returns false.
                 if (what != 1) {
@@ -85,7 +85,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
                 // Only what 0 is handled. The record is cancelled only while it is still current
                 // or next, so a late message for a dismissed snackbar does nothing.
                 if (message.what == 0) {
-                    SnackbarManager snackbarManager = (SnackbarManager) obj;
+                    SnackbarManager snackbarManager = (SnackbarManager) target;
                     SnackbarManager.SnackbarRecord record = (SnackbarManager.SnackbarRecord) message.obj;
                     synchronized (snackbarManager.lock) {
                         if (snackbarManager.currentSnackbar == record || snackbarManager.nextSnackbar == record) {

@@ -39,13 +39,13 @@ public final class RunnableTask implements Runnable {
     public final Object binder;
     public final Object extras;
 
-    public RunnableTask(Object obj, Object obj2, String str, Object obj3, Object obj4, int i) {
+    public RunnableTask(Object primary, Object secondary, String name, Object binder, Object extras, int i) {
         this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.name = str;
-        this.binder = obj3;
-        this.extras = obj4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.name = name;
+        this.binder = binder;
+        this.extras = extras;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class EditAppointmentErrorAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.caseId) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 EditAppointmentPresenter editAppointmentPresenter = this.presenter;
                 BaseView view = editAppointmentPresenter.view;
                 view.hideLoading();
@@ -42,7 +42,7 @@ public final class EditAppointmentErrorAction implements Action1 {
                 view2.showSomethingWentWrong(null);
                 return;
             case 2:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 EditAppointmentPresenter editAppointmentPresenter2 = this.presenter;
                 BaseView view3 = editAppointmentPresenter2.view;
                 view3.hideLoading();

@@ -25,10 +25,10 @@ public final class EditAppointmentUpdateAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object message) {
         int caseId = this.caseId;
-        // obj must be a String, or this cast throws ClassCastException.
-        String str = (String) obj;
+        // message must be a String, or this cast throws ClassCastException.
+        String str = (String) message;
         EditAppointmentPresenter editAppointmentPresenter = this.presenter;
         editAppointmentPresenter.getClass();
         switch (caseId) {

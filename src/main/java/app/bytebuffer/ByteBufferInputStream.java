@@ -27,7 +27,7 @@ public final class ByteBufferInputStream extends InputStream {
     /**
      * The read limit is ignored, and the mark is kept until mark is called again.
      */
-    public final synchronized void mark(int i) {
+    public final synchronized void mark(int readlimit) {
         markPosition = buffer.position();
     }
 
@@ -53,27 +53,27 @@ public final class ByteBufferInputStream extends InputStream {
         throw new IOException("Cannot reset to unset mark position");
     }
 
-    public final long skip(long j) {
+    public final long skip(long n) {
         ByteBuffer byteBuffer = buffer;
-        if (j <= 0 || !byteBuffer.hasRemaining()) {
+        if (n <= 0 || !byteBuffer.hasRemaining()) {
             return 0;
         }
 
         // Clamped to the remaining bytes: skip(100) with 40 left moves 40 and returns 40.
-        long min = Math.min(j, (long) byteBuffer.remaining());
+        long min = Math.min(n, (long) byteBuffer.remaining());
         ((Buffer) byteBuffer).position((int) (((long) byteBuffer.position()) + min));
         return min;
     }
 
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] b, int off, int len) {
         ByteBuffer byteBuffer = buffer;
         if (!byteBuffer.hasRemaining()) {
             return -1;
         }
 
         // Reads at most the remaining bytes: 10 requested with 4 left copies and returns 4.
-        int min = Math.min(i2, byteBuffer.remaining());
-        byteBuffer.get(bArr, i, min);
+        int min = Math.min(len, byteBuffer.remaining());
+        byteBuffer.get(b, off, min);
         return min;
     }
 }

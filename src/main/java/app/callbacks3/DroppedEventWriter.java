@@ -29,15 +29,15 @@ public final class DroppedEventWriter implements Continuation, SynchronizationGu
     public final Object extra;
     public final long amount;
 
-    public DroppedEventWriter(long j, Object obj, Object obj2) {
-        this.target = obj;
-        this.extra = obj2;
-        this.amount = j;
+    public DroppedEventWriter(long amount, Object target, Object extra) {
+        this.target = target;
+        this.extra = extra;
+        this.amount = amount;
     }
 
     @Override // app.persistence.DatabaseFunction
-    public final Object apply(Object obj) {
-        SQLiteDatabase database = (SQLiteDatabase) obj;
+    public final Object apply(Object input) {
+        SQLiteDatabase database = (SQLiteDatabase) input;
         Encoding encoding = SQLiteEventStore.y;
         String[] strArr = new String[2];
         LogEventDropped.Reason reason = (LogEventDropped.Reason) this.extra;

@@ -55,7 +55,7 @@ public final class LatchCallback implements OnSuccessListener, OnFailureListener
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (this.variant) {
             case 0:
                 this.latch.countDown();

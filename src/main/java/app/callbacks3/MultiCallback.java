@@ -52,36 +52,36 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
     public final Object argument;
     public final boolean flag;
 
-    public MultiCallback(Object obj, boolean z, Object obj2, int i) {
-        this.variant = i;
-        this.receiver = obj;
-        this.flag = z;
-        this.argument = obj2;
+    public MultiCallback(Object receiver, boolean flag, Object argument, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.flag = flag;
+        this.argument = argument;
     }
 
     /**
      * Same four fields as the other constructor; only the parameter order differs.
      */
-    public MultiCallback(Object obj, Object obj2, boolean z, int i) {
-        this.variant = i;
-        this.receiver = obj;
-        this.argument = obj2;
-        this.flag = z;
+    public MultiCallback(Object receiver, Object argument, boolean flag, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.flag = flag;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // Variant 1 treats receiver as a HomeScreenFragment, and any other variant as a
         // ChooseLanguageFragment. In both, argument must be an InAppNotificationUlti.CallBack.
         int i = this.variant;
-        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
         boolean z = this.flag;
-        Object obj2 = this.argument;
-        Object obj3 = this.receiver;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
         switch (i) {
             case 1:
-                final InAppNotificationUlti.CallBack callBack = (InAppNotificationUlti.CallBack) obj2;
-                final HomeScreenFragment homeScreenFragment = (HomeScreenFragment) obj3;
+                final InAppNotificationUlti.CallBack callBack = (InAppNotificationUlti.CallBack) argument;
+                final HomeScreenFragment homeScreenFragment = (HomeScreenFragment) receiver;
                 homeScreenFragment.getClass();
                 // When availability is not 2, the snackbar is the only action besides the
                 // callback. It shows only if flag is set and install status is 11; otherwise the
@@ -109,8 +109,8 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
                 }
                 break;
             default:
-                final InAppNotificationUlti.CallBack callBack2 = (InAppNotificationUlti.CallBack) obj2;
-                final ChooseLanguageFragment chooseLanguageFragment = (ChooseLanguageFragment) obj3;
+                final InAppNotificationUlti.CallBack callBack2 = (InAppNotificationUlti.CallBack) argument;
+                final ChooseLanguageFragment chooseLanguageFragment = (ChooseLanguageFragment) receiver;
                 chooseLanguageFragment.getClass();
                 if (appUpdateInfo.updateAvailability() != 2) {
                     if (z && appUpdateInfo.installStatus() == 11) {
@@ -136,11 +136,11 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public final Task then(Object obj) {
+    public final Task then(Object result) {
         // The continuation after a Remote Config cache write: the written container (argument) is
         // handed on. Remote Config is a stand-in here that keeps no cache client whose cached task
         // flag would swap.
-        Void ignored = (Void) obj;
+        Void ignored = (Void) result;
         return Tasks.forResult(this.argument);
     }
 
@@ -156,19 +156,19 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         // Variants 3 and 2 read the response from argument and ignore the emitted String. The
         // default variant reads the response from the emitted value and uses argument as a String.
         int i = this.variant;
-        Object obj2 = this.argument;
-        Object obj3 = this.receiver;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
         boolean z = this.flag;
         switch (i) {
             case 3:
-                String str = (String) obj;
-                SearchNumberPresenter searchNumberPresenter = (SearchNumberPresenter) obj3;
+                String str = (String) result;
+                SearchNumberPresenter searchNumberPresenter = (SearchNumberPresenter) receiver;
                 searchNumberPresenter.getClass();
-                Response response = (Response) obj2;
+                Response response = (Response) argument;
                 // A missing body shows the generic error. With a body, flag false calls
                 // onGetResultSearchNumber and flag true calls addData.
                 if (response.body() != null) {
@@ -184,23 +184,23 @@ public final class MultiCallback implements SuccessContinuation, OnSuccessListen
                 }
                 break;
             case 2:
-                String str2 = (String) obj;
-                SmartTunePresenter smartTunePresenter = (SmartTunePresenter) obj3;
+                String str2 = (String) result;
+                SmartTunePresenter smartTunePresenter = (SmartTunePresenter) receiver;
                 smartTunePresenter.getClass();
-                Response response2 = (Response) obj2;
+                Response response2 = (Response) argument;
                 // A null body is dropped here with no error shown to the view.
                 if (response2.body() != null) {
                     smartTunePresenter.view.onGetSmartTuneHome((SmartTune) ((BaseResponse) response2.body()).getData(), z);
                 }
                 break;
             default:
-                Response response3 = (Response) obj;
-                NewTopUpPresenter newTopUpPresenter = (NewTopUpPresenter) obj3;
+                Response response3 = (Response) result;
+                NewTopUpPresenter newTopUpPresenter = (NewTopUpPresenter) receiver;
                 NewTopUpContract.View view2 = newTopUpPresenter.view;
                 // Loading is hidden before the response is examined, so it is cleared on both the
                 // success path and the error path.
                 view2.hideLoading();
-                ResponseUtil.wrapBaseResponse(response3, new ScheduledResponseCallback(newTopUpPresenter, response3, (String) obj2, z), new TopUpErrorAction(view2, 5));
+                ResponseUtil.wrapBaseResponse(response3, new ScheduledResponseCallback(newTopUpPresenter, response3, (String) argument, z), new TopUpErrorAction(view2, 5));
                 break;
         }
     }

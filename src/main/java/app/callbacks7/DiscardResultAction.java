@@ -22,7 +22,7 @@ public final class DiscardResultAction implements Action1 {
 
     // both the response and the error path report the discard as done
     @Override
-    public final void call(Object obj) {
+    public final void call(Object ignored) {
         EsimProcessPresenter esimProcessPresenter = this.presenter;
         boolean z = this.success;
         switch (this.action) {

@@ -162,8 +162,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val response = this.argument as Response<*>?
                 if (response!!.body() != null) {
                     val view = presenter.view
-                    val obj = response.body() as BaseResponse<*>?
-                    view.onGetInitialInfoRecommendNumber(obj!!.getData() as InitialInfoRecommendNumber?)
+                    val body = response.body() as BaseResponse<*>?
+                    view.onGetInitialInfoRecommendNumber(body!!.getData() as InitialInfoRecommendNumber?)
                 } else {
                     presenter.view.showSomethingWentWrong(null)
                 }
@@ -173,8 +173,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val presenter = this.receiver as EarnPointHistoryPresenter
                 val response = this.argument as Response<*>?
                 if (response!!.body() != null) {
-                    val obj = (response.body() as BaseResponse<*>).getData()
-                    presenter.view.onGetEarnPointHistorySuccess(obj as EarnPointHistory?)
+                    val data = (response.body() as BaseResponse<*>).getData()
+                    presenter.view.onGetEarnPointHistorySuccess(data as EarnPointHistory?)
                 }
             }
             5 -> {
@@ -183,8 +183,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val response = this.argument as Response<*>?
                 if (response!!.body() != null) {
                     val view = presenter.view
-                    val obj = response.body() as BaseResponse<*>?
-                    view.onCheckCyberSecuritySuccess(obj!!.getData() as GeneralDetail?)
+                    val body = response.body() as BaseResponse<*>?
+                    view.onCheckCyberSecuritySuccess(body!!.getData() as GeneralDetail?)
                 } else {
                     presenter.view.showSomethingWentWrong(null)
                 }
@@ -215,8 +215,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val response = this.argument as Response<*>?
                 if (response!!.body() != null) {
                     val view = presenter.view
-                    val obj = response.body() as BaseResponse<*>?
-                    view.onReserveNumberSuccess(obj!!.getData() as ReserveNumber)
+                    val body = response.body() as BaseResponse<*>?
+                    view.onReserveNumberSuccess(body!!.getData() as ReserveNumber)
                 } else {
                     presenter.view.showSomethingWentWrong(null)
                 }
@@ -226,8 +226,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
                 val presenter = this.receiver as TermAndConditionPresenter
                 val response = this.argument as Response<*>?
                 if (response!!.body() != null) {
-                    val obj = response.body() as BaseResponse<*>?
-                    presenter.view.onGetExistingProfile(obj!!.getData() as CheckExistingProfile?)
+                    val body = response.body() as BaseResponse<*>?
+                    presenter.view.onGetExistingProfile(body!!.getData() as CheckExistingProfile?)
                 } else {
                     presenter.view.showSomethingWentWrong(null)
                 }
@@ -331,8 +331,8 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
         val objLauncher = this.argument!!
         (hiddenField(login.javaClass, "callbackManager").get(login) as CallbackManager).onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), (pair.first as Number).toInt(), (pair.second as Intent?))
         val launcher = hiddenField(objLauncher.javaClass, "launcher")
-        val obj = launcher.get(objLauncher) as ActivityResultLauncher<*>?
-        obj?.unregister()
+        val resultLauncher = launcher.get(objLauncher) as ActivityResultLauncher<*>?
+        resultLauncher?.unregister()
         launcher.set(objLauncher, null)
     }
 

@@ -23,14 +23,14 @@ public final class PresenterResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         EsimProcessPresenter esimProcessPresenter = this.presenter;
         switch (this.action) {
             case 0:
                 BaseView baseView = esimProcessPresenter.view;
                 baseView.hideLoading();
-                // obj must be a retrofit Response here, or the cast throws.
-                ResponseUtil.wrapBaseResponse((Response) obj, new DelayedAction(0, esimProcessPresenter, (Response) obj), new MultiplexListener(baseView, 14));
+                // result must be a retrofit Response here, or the cast throws.
+                ResponseUtil.wrapBaseResponse((Response) result, new DelayedAction(0, esimProcessPresenter, (Response) result), new MultiplexListener(baseView, 14));
                 return;
             default:
                 BaseView baseView2 = esimProcessPresenter.view;

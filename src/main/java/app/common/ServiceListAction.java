@@ -19,10 +19,10 @@ public final class ServiceListAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.kind) {
             case 0:
-                ZenvoNexServiceListResponse zenvoNexServiceListResponse = (ZenvoNexServiceListResponse) obj;
+                ZenvoNexServiceListResponse zenvoNexServiceListResponse = (ZenvoNexServiceListResponse) result;
                 LengServicePresenter lengServicePresenter = this.presenter;
                 lengServicePresenter.getClass();
                 // Only code 200 reaches the view; any other code is dropped silently.

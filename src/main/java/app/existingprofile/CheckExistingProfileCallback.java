@@ -23,12 +23,12 @@ public final class CheckExistingProfileCallback implements Action1 {
       this.presenter = checkExistingProfilePresenter;
    }
 
-   public final void call(Object obj) {
+   public final void call(Object result) {
       int i = this.variant;
       CheckExistingProfilePresenter checkExistingProfilePresenter = this.presenter;
       switch (i) {
          case 0:
-            Response response = (Response) obj;
+            Response response = (Response) result;
             BaseView baseView = checkExistingProfilePresenter.view;
             // Loading is hidden before the response is unwrapped, so it clears on success and on
             // failure.

@@ -24,12 +24,12 @@ public final class EarnPointCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         int i = this.kind;
         EarnPointPresenter earnPointPresenter = this.presenter;
         switch (i) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 BaseView baseView = earnPointPresenter.view;
                 // The loading indicator is hidden before any result or error is shown, so it never
                 // stays up once the request has ended.
@@ -38,7 +38,7 @@ public final class EarnPointCallback implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, callbackDispatcher, new MultiplexListener(baseView, 1));
                 return;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 BaseView baseView2 = earnPointPresenter.view;
                 baseView2.hideLoading();
                 // The Throwable is not passed on. The view only gets its generic error with null.

@@ -25,13 +25,13 @@ public final class LoginOtpAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.caseId) {
             case 0:
                 // Case 0 expects a MobileConnectResponse; the token is delivered before loading
                 // hides.
                 LoginOtpContract.View view = this.presenter.view;
-                view.onGetToken((MobileConnectResponse) obj);
+                view.onGetToken((MobileConnectResponse) result);
                 view.hideLoading();
                 return;
             case 1:
@@ -40,7 +40,7 @@ public final class LoginOtpAction implements Action1 {
                 view2.showSomethingWentWrong(null);
                 return;
             case 2:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 LoginOtpPresenter loginOtpPresenter = this.presenter;
                 // Loading hides before the response is dispatched; the error path reuses this
                 // class with case 4, which falls to default.
@@ -55,7 +55,7 @@ public final class LoginOtpAction implements Action1 {
             default:
                 // Default expects a GeneralDetail for the error display and leaves loading as it
                 // is.
-                this.presenter.view.showSomethingWentWrong((GeneralDetail) obj);
+                this.presenter.view.showSomethingWentWrong((GeneralDetail) result);
                 return;
         }
     }

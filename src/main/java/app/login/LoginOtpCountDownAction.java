@@ -24,7 +24,7 @@ public final class LoginOtpCountDownAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object errorDetail) {
         switch (this.caseId) {
             case 0:
                 BaseView view = this.presenter.view;
@@ -34,7 +34,7 @@ public final class LoginOtpCountDownAction implements Action1 {
                 this.latch.countDown();
                 return;
             default:
-                this.presenter.view.showSomethingWentWrong((GeneralDetail) obj);
+                this.presenter.view.showSomethingWentWrong((GeneralDetail) errorDetail);
                 this.latch.countDown();
                 return;
         }

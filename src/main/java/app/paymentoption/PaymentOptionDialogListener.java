@@ -17,8 +17,8 @@ public final class PaymentOptionDialogListener implements CheckingPaymentStatusE
     }
     
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         ListPaymentOptionDialog listPaymentOptionDialog = this.dialog;
         listPaymentOptionDialog.getClass();
         // -1 is Activity.RESULT_OK; a null result or any other code skips the payment status

@@ -22,11 +22,11 @@ public final class PaymentPresenterAction implements Action1 {
     }
     
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         // 0 and any value other than 1 handle errors in the same way; 1 handles a response.
         switch (this.action) {
             case 0:
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 BaseView baseView = this.presenter.view;
                 // The thrown error is not inspected; the loading state always ends before the
                 // generic message is shown.
@@ -34,7 +34,7 @@ public final class PaymentPresenterAction implements Action1 {
                 baseView.showSomethingWentWrong(null);
                 break;
             case 1:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ListPaymentOptionPresenter listPaymentOptionPresenter = this.presenter;
                 BaseView view = listPaymentOptionPresenter.view;
                 // Loading is hidden before the response is wrapped, so it ends on both the success
@@ -45,7 +45,7 @@ public final class PaymentPresenterAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new TagCategoryResponseResult(24, (Object) listPaymentOptionPresenter, (Object) response), new MultiTypeCallbackListener(view, 10));
                 break;
             default:
-                Throwable failure = (Throwable) obj;
+                Throwable failure = (Throwable) result;
                 BaseView baseView2 = this.presenter.view;
                 baseView2.hideLoading();
                 baseView2.showSomethingWentWrong(null);

@@ -27,12 +27,12 @@ public final class PermissionLifecycleFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
-                return ((Permission) obj).name;
+                return ((Permission) value).name;
             case 1:
-                List list = (List) obj;
+                List list = (List) value;
                 // An empty list emits nothing rather than TRUE.
                 if (list.isEmpty()) {
                     return Observable.empty();
@@ -47,12 +47,12 @@ public final class PermissionLifecycleFunction implements Function {
                 }
                 return Observable.just(Boolean.TRUE);
             case 2:
-                List list2 = (List) obj;
+                List list2 = (List) value;
                 return list2.isEmpty() ? Observable.empty() : Observable.just(new Permission(list2));
             case 3:
                 // OutsideLifecycleException maps to TRUE. Any other error is rethrown by
                 // Exceptions.propagate, which always throws, so the FALSE below is never returned.
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) value;
                 if (throwable instanceof OutsideLifecycleException) {
                     return Boolean.TRUE;
                 }
@@ -61,7 +61,7 @@ public final class PermissionLifecycleFunction implements Function {
             case 4:
                 return Completable.error(new CancellationException());
             case 5:
-                ActivityEvent activityEvent = (ActivityEvent) obj;
+                ActivityEvent activityEvent = (ActivityEvent) value;
                 // Each event maps to the event that ends it. CREATE and STOP map to DESTROY, START
                 // and PAUSE map to STOP, and RESUME maps to PAUSE. DESTROY has no later event, so
                 // binding after it throws.
@@ -82,7 +82,7 @@ public final class PermissionLifecycleFunction implements Function {
                         throw new UnsupportedOperationException("Binding to " + activityEvent + " not yet implemented");
                 }
             case 6:
-                FragmentEvent fragmentEvent = (FragmentEvent) obj;
+                FragmentEvent fragmentEvent = (FragmentEvent) value;
                 // Same rule for fragments. STOP maps to DESTROY_VIEW, DESTROY_VIEW maps to
                 // DESTROY, and DESTROY maps to DETACH. DETACH throws.
                 switch (fragmentEvent) {
@@ -110,7 +110,7 @@ public final class PermissionLifecycleFunction implements Function {
                         throw new UnsupportedOperationException("Binding to " + fragmentEvent + " not yet implemented");
                 }
             default:
-                return obj;
+                return value;
         }
     }
 

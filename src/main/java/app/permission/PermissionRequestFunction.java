@@ -41,7 +41,7 @@ public final class PermissionRequestFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.kind) {
             case 0:
                 RxPermissions rxPermissions = (RxPermissions)this.source;
@@ -90,7 +90,7 @@ public final class PermissionRequestFunction implements Function {
             default:
                 // The time is read in the given unit. For example, with MILLISECONDS the Timed
                 // holds the scheduler's now() in milliseconds.
-                return new Timed(obj, ((Scheduler)this.source).now((TimeUnit)this.argument), (TimeUnit)this.argument);
+                return new Timed(value, ((Scheduler)this.source).now((TimeUnit)this.argument), (TimeUnit)this.argument);
         }
     }
 }

@@ -19,16 +19,16 @@ public final class BalanceHistoryFailureAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object detail) {
         switch (this.kind) {
             case 0:
-                this.view.onBalanceHistoryDetailsFailed((GeneralDetail) obj);
+                this.view.onBalanceHistoryDetailsFailed((GeneralDetail) detail);
                 return;
             case 1:
-                this.view.onBalanceHistoryInitialFailed((GeneralDetail) obj);
+                this.view.onBalanceHistoryInitialFailed((GeneralDetail) detail);
                 return;
             default:
-                this.view.onFailedGetBalanceHistory((GeneralDetail) obj);
+                this.view.onFailedGetBalanceHistory((GeneralDetail) detail);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class BalanceHistoryResponseAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.kind) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 BalanceHistoryPresenter balanceHistoryPresenter = this.presenter;
                 BalanceHistoryContract.View view = balanceHistoryPresenter.view;
                 // Loading is hidden before unwrapping so it is cleared on both outcomes. List
@@ -38,7 +38,7 @@ public final class BalanceHistoryResponseAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new BalanceHistoryResultAction(balanceHistoryPresenter, response, 1), new BalanceHistoryFailureAction(view, 2));
                 return;
             case 1:
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 BaseView baseView = this.presenter.view;
                 baseView.hideLoading();
                 Log.d("testing_balanceHistirghdc", "222--" + throwable);
@@ -50,14 +50,14 @@ public final class BalanceHistoryResponseAction implements Action1 {
                 baseView.showSomethingWentWrong(generalDetail);
                 return;
             case 2:
-                Throwable throwable2 = (Throwable) obj;
+                Throwable throwable2 = (Throwable) result;
                 BaseView baseView2 = this.presenter.view;
                 baseView2.hideLoading();
                 // The error is shown with no detail object.
                 baseView2.showSomethingWentWrong(null);
                 return;
             case 3:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 BalanceHistoryPresenter balanceHistoryPresenter2 = this.presenter;
                 BalanceHistoryContract.View view2 = balanceHistoryPresenter2.view;
                 view2.hideLoading();
@@ -65,20 +65,20 @@ public final class BalanceHistoryResponseAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response2, new BalanceHistoryResultAction(balanceHistoryPresenter2, response2, 2), new BalanceHistoryFailureAction(view2, 0));
                 return;
             case 4:
-                Throwable throwable3 = (Throwable) obj;
+                Throwable throwable3 = (Throwable) result;
                 BaseView baseView3 = this.presenter.view;
                 baseView3.hideLoading();
                 baseView3.showSomethingWentWrong(null);
                 return;
             case 5:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 BalanceHistoryPresenter balanceHistoryPresenter3 = this.presenter;
                 // Initial request: success goes to result kind 0 and failure to failure kind 1.
                 // Unlike kinds 0 and 3, loading is not hidden here.
                 ResponseUtil.wrapBaseResponse(response3, new BalanceHistoryResultAction(balanceHistoryPresenter3, response3, 0), new BalanceHistoryFailureAction(balanceHistoryPresenter3.view, 1));
                 return;
             case 6:
-                Throwable throwable4 = (Throwable) obj;
+                Throwable throwable4 = (Throwable) result;
                 BaseView baseView4 = this.presenter.view;
                 baseView4.hideLoading();
                 Log.d("testing_balanceHistirghdc", "8888--" + throwable4.getMessage());
@@ -88,13 +88,13 @@ public final class BalanceHistoryResponseAction implements Action1 {
                 baseView4.showSomethingWentWrong(generalDetail2);
                 return;
             case 7:
-                Throwable throwable5 = (Throwable) obj;
+                Throwable throwable5 = (Throwable) result;
                 BaseView baseView5 = this.presenter.view;
                 baseView5.hideLoading();
                 baseView5.showSomethingWentWrong(null);
                 return;
             default:
-                Throwable throwable6 = (Throwable) obj;
+                Throwable throwable6 = (Throwable) result;
                 BaseView baseView6 = this.presenter.view;
                 baseView6.hideLoading();
                 baseView6.showSomethingWentWrong(null);

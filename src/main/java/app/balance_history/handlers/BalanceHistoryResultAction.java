@@ -32,7 +32,7 @@ public final class BalanceHistoryResultAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object message) {
         switch (this.kind) {
             case 0:
                 Response response = this.response;

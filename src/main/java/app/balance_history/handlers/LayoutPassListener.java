@@ -108,8 +108,8 @@ public final class LayoutPassListener implements ViewTreeObserver.OnGlobalLayout
                 // Same rule as kind 5 for a single popup: nothing while hidden or modal, show()
                 // again while its anchor is shown, dismiss otherwise.
                 if (popup.isShowing() && !popup.isModal()) {
-                    View view2 = popup.getAnchorView();
-                    if (view2 == null || !view2.isShown()) {
+                    View anchorView = popup.getAnchorView();
+                    if (anchorView == null || !anchorView.isShown()) {
                         popup.dismiss();
                         return;
                     } else {

@@ -25,8 +25,8 @@ public final class TopUpOptionFragmentCallbacks implements ActivityResultCallbac
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(Object activityResult) {
+        ActivityResult result = (ActivityResult) activityResult;
 
         TopUpOptionFragment f = this.fragment;
         // -1 is Activity.RESULT_OK. A successful child screen also closes the host activity; a

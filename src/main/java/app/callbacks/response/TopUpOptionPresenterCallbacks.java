@@ -37,10 +37,10 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
     }
 
     @Override
-    public final void call(Object obj0) {
+    public final void call(Object result) {
         switch (this.mode) {
             case 0: {
-                Response<BaseResponse> response = (Response) obj0;
+                Response<BaseResponse> response = (Response) result;
                 TopUpOptionPresenter presenter = this.presenter;
                 TopUpOptionContract.View v = presenter.view;
 
@@ -55,7 +55,7 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                 break;
             }
             case 1: {
-                var detail = (GeneralDetail) obj0;
+                var detail = (GeneralDetail) result;
                 // Any business error from the eligibility check disables QR; the detail itself is
                 // ignored.
                 presenter.view.onCheckQREligibility(false);
@@ -64,14 +64,14 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
             case 2: {
                 // Network or conversion failure: clear loading and show the generic error with no
                 // detail.
-                var throwable = (Throwable) obj0;
+                var throwable = (Throwable) result;
                 BaseView v = presenter.view;
                 v.hideLoading();
                 v.showSomethingWentWrong(null);
                 break;
             }
             case 3: {
-                Response<BaseResponse> response = (Response) obj0;
+                Response<BaseResponse> response = (Response) result;
                 TopUpOptionPresenter p = this.presenter;
 
                 // The eligibility check leaves the loading indicator alone; its error path goes
@@ -80,7 +80,7 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                 break;
             }
             case 4: {
-                Response<BaseResponse> response = (Response) obj0;
+                Response<BaseResponse> response = (Response) result;
                 TopUpOptionPresenter presenter = this.presenter;
                 TopUpOptionContract.View v = presenter.view;
 
@@ -95,14 +95,14 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                 break;
             }
             case 5: {
-                var throwable = (Throwable) obj0;
+                var throwable = (Throwable) result;
                 BaseView v = presenter.view;
                 v.hideLoading();
                 v.showSomethingWentWrong(null);
                 break;
             }
             case 6: {
-                Response<BaseResponse> response = (Response) obj0;
+                Response<BaseResponse> response = (Response) result;
                 var v = presenter.view;
 
                 v.hideLoading();
@@ -151,7 +151,7 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                 break;
             }
             case 7: {
-                Response<BaseResponse> t = (Response) obj0;
+                Response<BaseResponse> t = (Response) result;
                 TopUpOptionPresenter p = this.presenter;
                 TopUpOptionContract.View v = p.view;
 
@@ -164,7 +164,7 @@ public final class TopUpOptionPresenterCallbacks implements Action1 {
                 break;
             }
             default: {
-                var throwable = (Throwable) obj0;
+                var throwable = (Throwable) result;
                 BaseView v = this.presenter.view;
                 v.hideLoading();
                 v.showSomethingWentWrong(null);

@@ -131,15 +131,15 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
             } else {
                 this.deferredStates = new SparseArray(this.drawableCount);
             }
-            int i4 = this.drawableCount;
-            for (int i5 = 0; i5 < i4; i5++) {
-                Drawable drawable = drawableArr[i5];
+            int count = this.drawableCount;
+            for (int index = 0; index < count; index++) {
+                Drawable drawable = drawableArr[index];
                 if (drawable != null) {
                     Drawable.ConstantState constantState = drawable.getConstantState();
                     if (constantState != null) {
-                        this.deferredStates.put(i5, constantState);
+                        this.deferredStates.put(index, constantState);
                     } else {
-                        this.drawables[i5] = drawableArr[i5];
+                        this.drawables[index] = drawableArr[index];
                     }
                 }
             }
@@ -171,14 +171,14 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
     public final int addDrawable(Drawable drawable) {
         int i = this.drawableCount;
         if (i >= this.drawables.length) {
-            int i2 = i + 10;
-            Drawable[] drawableArr = new Drawable[i2];
+            int newCapacity = i + 10;
+            Drawable[] drawableArr = new Drawable[newCapacity];
             Drawable[] drawableArr2 = this.drawables;
             if (drawableArr2 != null) {
                 System.arraycopy(drawableArr2, 0, drawableArr, 0, i);
             }
             this.drawables = drawableArr;
-            int[][] iArr = new int[i2][];
+            int[][] iArr = new int[newCapacity][];
             System.arraycopy(this.stateSets, 0, iArr, 0, i);
             this.stateSets = iArr;
         }
@@ -198,10 +198,10 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
         return i;
     }
 
-    public final int addTransition(int i, int i2, Drawable drawable, boolean reversible) {
+    public final int addTransition(int fromId, int toId, Drawable drawable, boolean reversible) {
         int addDrawable = addDrawable(drawable);
         // Key packs the first id into the high 32 bits and the second into the low 32 bits.
-        long key = (((long) i) << 32) | ((long) i2);
+        long key = (((long) fromId) << 32) | ((long) toId);
         // The value holds the child index in the low bits. Bit 33 marks the transition as
         // reversible, and bit 32 marks the reversed entry.
         long reverseBit = 0;
@@ -213,7 +213,7 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
         if (reversible) {
             // For ids 1 to 2, index 5, reversible: key 0x1_00000002 maps to 0x2_00000005, and key
             // 0x2_00000001 maps to 0x3_00000005.
-            this.transitions.append(((long) i) | (((long) i2) << 32), ((long) addDrawable) | reversibleBit | reverseBit);
+            this.transitions.append(((long) fromId) | (((long) toId) << 32), ((long) addDrawable) | reversibleBit | reverseBit);
         }
         return addDrawable;
     }
@@ -223,12 +223,12 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
      */
     @Override
     public final boolean canApplyTheme() {
-        int i = this.drawableCount;
+        int count = this.drawableCount;
         Drawable[] drawableArr = this.drawables;
-        for (int i2 = 0; i2 < i; i2++) {
-            Drawable drawable = drawableArr[i2];
+        for (int index = 0; index < count; index++) {
+            Drawable drawable = drawableArr[index];
             if (drawable == null) {
-                Drawable.ConstantState constantState = (Drawable.ConstantState) this.deferredStates.get(i2);
+                Drawable.ConstantState constantState = (Drawable.ConstantState) this.deferredStates.get(index);
                 if (constantState != null && constantState.canApplyTheme()) {
                     return true;
                 }
@@ -247,14 +247,14 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
     public final void computeConstantSize() {
         this.constantSizeValid = true;
         inflateDeferredDrawables();
-        int i = this.drawableCount;
+        int count = this.drawableCount;
         Drawable[] drawableArr = this.drawables;
         this.constantHeight = -1;
         this.constantWidth = -1;
         this.constantMinimumHeight = 0;
         this.constantMinimumWidth = 0;
-        for (int i2 = 0; i2 < i; i2++) {
-            Drawable drawable = drawableArr[i2];
+        for (int index = 0; index < count; index++) {
+            Drawable drawable = drawableArr[index];
             int intrinsicWidth = drawable.getIntrinsicWidth();
             if (intrinsicWidth > this.constantWidth) {
                 this.constantWidth = intrinsicWidth;
@@ -314,10 +314,10 @@ public final class AnimatedStateListState extends Drawable.ConstantState {
      */
     public final int indexOfStateSet(int[] iArr) {
         int[][] iArr2 = this.stateSets;
-        int i = this.drawableCount;
-        for (int i2 = 0; i2 < i; i2++) {
-            if (StateSet.stateSetMatches(iArr2[i2], iArr)) {
-                return i2;
+        int count = this.drawableCount;
+        for (int index = 0; index < count; index++) {
+            if (StateSet.stateSetMatches(iArr2[index], iArr)) {
+                return index;
             }
         }
         return -1;

@@ -18,8 +18,8 @@ public final class FrameAnimationWrapper extends AnimationController {
     public FrameAnimationWrapper(AnimationDrawable animationDrawable, boolean backwards, boolean reversed) {
         int numberOfFrames = animationDrawable.getNumberOfFrames();
         int i = 0;
-        int i2 = backwards ? numberOfFrames - 1 : 0;
-        int i3 = backwards ? 0 : numberOfFrames - 1;
+        int fromFrame = backwards ? numberOfFrames - 1 : 0;
+        int toFrame = backwards ? 0 : numberOfFrames - 1;
         FrameInterpolator frameInterpolator = new FrameInterpolator();
         int numberOfFrames2 = animationDrawable.getNumberOfFrames();
         frameInterpolator.frameCount = numberOfFrames2;
@@ -28,16 +28,16 @@ public final class FrameAnimationWrapper extends AnimationController {
             frameInterpolator.durations = new int[numberOfFrames2];
         }
         int[] iArr2 = frameInterpolator.durations;
-        int i4 = 0;
+        int totalDuration = 0;
         while (i < numberOfFrames2) {
             // Durations are stored in playback order. Backwards frames of 100, 50 and 200 ms give
             // [200, 50, 100], for a total of 350.
             iArr2[i] = animationDrawable.getDuration(backwards ? (numberOfFrames2 - i) - 1 : i);
-            i4 += iArr2[i];
+            totalDuration += iArr2[i];
             i++;
         }
-        frameInterpolator.totalDuration = i4;
-        ObjectAnimator ofInt = ObjectAnimator.ofInt(animationDrawable, "currentIndex", new int[]{i2, i3});
+        frameInterpolator.totalDuration = totalDuration;
+        ObjectAnimator ofInt = ObjectAnimator.ofInt(animationDrawable, "currentIndex", new int[]{fromFrame, toFrame});
         // Starting this animator cancels any other running animator on the same drawable and
         // property.
         Compatibility.Api18Impl.setAutoCancel(ofInt, true);

@@ -99,10 +99,10 @@ class AppBroadcastReceiver(
                 hiddenMethod(zzl::class.java, "zza", Context::class.java, Intent::class.java).invoke(target as zzl, context, intent)
             }
             5 -> {
-                val str = intent.action
+                val action = intent.action
                 // Other actions are ignored. A missing extra makes getParcelableExtra return null,
                 // and that null is passed on.
-                if ("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED" == str) {
+                if ("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED" == action) {
                     Utility.logd(
                         "AccessTokenTracker", "AccessTokenChanged"
                     )
@@ -116,9 +116,9 @@ class AppBroadcastReceiver(
                 }
             }
             6 -> {
-                val str2 = intent.action
+                val action = intent.action
                 // Other actions are ignored. Absent extras reach the tracker as null.
-                if ("com.facebook.sdk.ACTION_CURRENT_AUTHENTICATION_TOKEN_CHANGED" == str2) {
+                if ("com.facebook.sdk.ACTION_CURRENT_AUTHENTICATION_TOKEN_CHANGED" == action) {
                     Utility.logd(
                         "AuthenticationTokenTracker", "AuthenticationTokenChanged"
                     )

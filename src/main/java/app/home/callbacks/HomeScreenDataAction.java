@@ -213,34 +213,34 @@ public final class HomeScreenDataAction implements Action1 {
     }
 
     @Override
-    public final void call(final Object obj) {
+    public final void call(final Object input) {
         switch (this.mode) {
             case 0 : {
-                this.onGetMoreEventTracking((String)obj);
+                this.onGetMoreEventTracking((String)input);
                 break;
             }
             case 1 : {
-                this.onGetBadgeNumber((String)obj);
+                this.onGetBadgeNumber((String)input);
                 break;
             }
             case 2 : {
-                this.onSuccessFetchHome((String)obj);
+                this.onSuccessFetchHome((String)input);
                 break;
             }
             case 3 : {
-                this.onSuccessGetQRList((String)obj);
+                this.onSuccessGetQRList((String)input);
                 break;
             }
             case 4: {
-                this.checkEligibilityQRScanner((String)obj);
+                this.checkEligibilityQRScanner((String)input);
                 break;
             }
             case 5 : {
-                this.onSuccessFetchHomeSilently((String)obj);
+                this.onSuccessFetchHomeSilently((String)input);
                 break;
             }
             default : {
-                this.onSuccessFetchSideDrawer((String)obj);
+                this.onSuccessFetchSideDrawer((String)input);
             }
         }
     }

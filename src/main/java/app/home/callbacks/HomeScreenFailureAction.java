@@ -33,18 +33,18 @@ public final class HomeScreenFailureAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object detail) {
         switch (this.mode) {
             case 0 : {
-                this.onPostEditHomepageFailed((GeneralDetail)obj);
+                this.onPostEditHomepageFailed((GeneralDetail)detail);
                 break;
             }
             case 1 : {
-                this.onGetMoreFailed((GeneralDetail)obj);
+                this.onGetMoreFailed((GeneralDetail)detail);
                 break;
             }
             default : {
-                this.onFetchHomeFailed((GeneralDetail)obj);
+                this.onFetchHomeFailed((GeneralDetail)detail);
             }
         }
     }

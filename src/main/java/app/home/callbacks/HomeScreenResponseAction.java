@@ -119,22 +119,22 @@ public final class HomeScreenResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.mode) {
             case 0 : {
-                this.onSuccessForFetchHome((Response)obj);
+                this.onSuccessForFetchHome((Response)result);
                 break;
             }
             case 1 : {
-                this.onFailureForFetchHome((Throwable)obj);
+                this.onFailureForFetchHome((Throwable)result);
                 break;
             }
             case 2 : {
-                this.onSuccessForFetchMore((Response)obj);
+                this.onSuccessForFetchMore((Response)result);
                 break;
             }
             default : {
-                this.onFailureForFetchMore((Throwable)obj);
+                this.onFailureForFetchMore((Throwable)result);
             }
         }
     }

@@ -23,33 +23,33 @@ public final class BottomMenuPreferenceListener implements SharedPreferences.OnS
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         switch (this.kind) {
             case 0:
                 BottomMenuNonSmartFragment bottomMenuNonSmartFragment = (BottomMenuNonSmartFragment) this.fragment;
                 // Refreshes only once the profile image and binding both exist. Changes arriving before
                 // then, and any other key, are ignored.
-                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuNonSmartFragment.profileImage) && StringUtils.isNotNull(bottomMenuNonSmartFragment.binding)) {
+                if ("USER_INFO_KEY".equals(key) && StringUtils.isNotNull(bottomMenuNonSmartFragment.profileImage) && StringUtils.isNotNull(bottomMenuNonSmartFragment.binding)) {
                     bottomMenuNonSmartFragment.loadProfilePicture();
                     return;
                 }
                 return;
             case 1:
                 BottomMenuPostpaidFragment bottomMenuPostpaidFragment = (BottomMenuPostpaidFragment) this.fragment;
-                if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPostpaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPostpaidFragment.binding)) {
+                if ("USER_INFO_KEY".equals(key) && StringUtils.isNotNull(bottomMenuPostpaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPostpaidFragment.binding)) {
                     bottomMenuPostpaidFragment.loadProfilePicture();
                     return;
                 }
                 return;
             default:
                 BottomMenuPrepaidFragment bottomMenuPrepaidFragment = (BottomMenuPrepaidFragment) this.fragment;
-                if ("VIEW_MODE".equals(str)) {
+                if ("VIEW_MODE".equals(key)) {
                     // The old viewMode is saved before loadViewMode replaces it, so the two can be
                     // compared.
-                    String str2 = bottomMenuPrepaidFragment.viewMode;
+                    String oldViewMode = bottomMenuPrepaidFragment.viewMode;
                     bottomMenuPrepaidFragment.loadViewMode();
                     // Rebuilds only when the mode actually changed and the profile badge exists.
-                    if (!BottomMenuPrepaidFragment.equalsNullSafe(str2, bottomMenuPrepaidFragment.viewMode) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
+                    if (!BottomMenuPrepaidFragment.equalsNullSafe(oldViewMode, bottomMenuPrepaidFragment.viewMode) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
                         bottomMenuPrepaidFragment.addProfileBadge();
                         bottomMenuPrepaidFragment.refreshProfileImage();
                         // Reselects the item that is currently selected in navView, after
@@ -58,7 +58,7 @@ public final class BottomMenuPreferenceListener implements SharedPreferences.OnS
                         return;
                     }
                     return;
-                } else if ("USER_INFO_KEY".equals(str) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
+                } else if ("USER_INFO_KEY".equals(key) && StringUtils.isNotNull(bottomMenuPrepaidFragment.profileImage) && StringUtils.isNotNull(bottomMenuPrepaidFragment.binding)) {
                     bottomMenuPrepaidFragment.refreshProfileImage();
                     return;
                 } else {

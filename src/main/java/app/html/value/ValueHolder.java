@@ -24,12 +24,12 @@ public abstract class ValueHolder {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        String str = ((ValueHolder) obj).value;
-        String str2 = this.value;
-        if (str2 == null) {
-            return str == null;
+        String otherValue = ((ValueHolder) obj).value;
+        String value = this.value;
+        if (value == null) {
+            return otherValue == null;
         }
-        return str2.equals(str);
+        return value.equals(otherValue);
     }
 
     @Override

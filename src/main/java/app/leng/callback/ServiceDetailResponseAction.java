@@ -26,10 +26,10 @@ public final class ServiceDetailResponseAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object result) {
         switch (mode) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 presenter.view.hideLoading();
                 ResponseDispatchCallback responseDispatchCallback = new ResponseDispatchCallback(5, this.presenter, response);
 

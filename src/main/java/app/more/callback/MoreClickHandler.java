@@ -69,9 +69,9 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
      * StartActivityForResult-style launchers.
      */
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         int i = this.mode;
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = (ActivityResult) result;
         switch (i) {
             // Mode 2 reloads the More item whenever any result comes back, whatever its result
             // code.

@@ -29,11 +29,11 @@ public final class MorePresenterAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (kind) {
             case 0:
                 Throwable throwable =
-                        (Throwable) obj;
+                        (Throwable) result;
                 MorePresenter morePresenter = this.presenter;
                 MoreContract.View view = morePresenter.view;
                 view.hideLoading();
@@ -111,7 +111,7 @@ public final class MorePresenterAction implements Action1 {
                 }
                 break;
             case 1:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 MorePresenter presenter3 = this.presenter;
                 MoreContract.View view3 = presenter3.view;
                 // Loading is hidden before unwrapping, so it goes away on both success and
@@ -125,7 +125,7 @@ public final class MorePresenterAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, moreResponseAction2, moreViewFailureAction2);
                 break;
             case 2:
-                response = (Response) obj;
+                response = (Response) result;
                 MorePresenter presenter4 = this.presenter;
                 presenter4.view.hideLoading();
                 String phoneNumber = this.message;
@@ -136,7 +136,7 @@ public final class MorePresenterAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, moreResponseAction3, morePresenterErrorAction);
                 break;
             default:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 MorePresenter presenter2 = this.presenter;
                 MoreContract.View view2 = presenter2.view;
                 view2.hideLoading();

@@ -15,7 +15,7 @@ import retrofit2.Response;
 import rx.functions.Action1;
 
 /**
- * Serves both error and response callbacks chosen by kind. obj is a Throwable, a Response or a
+ * Serves both error and response callbacks chosen by kind. result is a Throwable, a Response or a
  * GeneralDetail depending on kind, so each kind must be attached to the matching stream, or the
  * cast throws.
  */
@@ -29,11 +29,11 @@ public final class MorePresenterErrorAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (kind) {
             case 0:
                 // Kinds 5, 7 and 10 to 13 do the same: hide loading and show the generic error,
-                // ignoring obj.
+                // ignoring result.
                 BaseView baseView3 = this.presenter.view;
                 baseView3.hideLoading();
                 baseView3.showSomethingWentWrong(null);
@@ -42,7 +42,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 MorePresenter morePresenter2 = this.presenter;
 
                 Throwable throwable =
-                        (Throwable) obj;
+                        (Throwable) result;
                 MoreContract.View view2 =
                         morePresenter2.view;
                 view2.hideLoading();
@@ -102,7 +102,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 }
                 break;
             case 2:
-                Response response4 = (Response) obj;
+                Response response4 = (Response) result;
                 MorePresenter morePresenter4 = this.presenter;
                 // Profile settings response. Success goes to kind 4 of
                 // MorePresenterResponseAction, which shows the data and then requests the More
@@ -117,7 +117,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 this.presenter.view.showSomethingWentWrong(null);
                 break;
             case 4:
-                Response response5 = (Response) obj;
+                Response response5 = (Response) result;
                 MorePresenter morePresenter5 = this.presenter;
                 MoreContract.View view5 = morePresenter5.view;
                 view5.hideLoading();
@@ -132,7 +132,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 baseView7.showSomethingWentWrong(null);
                 break;
             case 6:
-                Response response8 = (Response) obj;
+                Response response8 = (Response) result;
                 MorePresenter morePresenter6 = this.presenter;
                 MoreContract.View view8 = morePresenter6.view;
                 view8.hideLoading();
@@ -147,7 +147,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 baseView9.showSomethingWentWrong(null);
                 break;
             case 8:
-                Response response7 = (Response) obj;
+                Response response7 = (Response) result;
                 MorePresenter morePresenter7 = this.presenter;
                 MoreContract.View view7 = morePresenter7.view;
                 view7.hideLoading();
@@ -157,9 +157,9 @@ public final class MorePresenterErrorAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response7, morePresenterResponseAction7, moreViewFailureAction7);
                 break;
             case 9:
-                // obj is the server's detail itself, not a Throwable. This kind is the failure
+                // result is the server's detail itself, not a Throwable. This kind is the failure
                 // branch used by MorePresenterAction kind 2.
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 MorePresenter morePresenter8 = this.presenter;
                 morePresenter8.view.showSomethingWentWrong(generalDetail);
                 break;
@@ -184,7 +184,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 baseView13.showSomethingWentWrong(null);
                 break;
             default:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 MorePresenter morePresenter3 = this.presenter;
                 MoreContract.View view3 = morePresenter3.view;
                 view3.hideLoading();

@@ -19,10 +19,11 @@ public final class MoreViewFailureAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object errorDetail) {
         int i = this.kind;
-        // The cast runs before the switch for every kind, so obj must be a GeneralDetail or null.
-        GeneralDetail detail = (GeneralDetail) obj;
+        // The cast runs before the switch for every kind, so errorDetail must be a GeneralDetail or
+        // null.
+        GeneralDetail detail = (GeneralDetail) errorDetail;
         switch (i) {
             case 0:
                 view.onGetMoreFailed(detail);

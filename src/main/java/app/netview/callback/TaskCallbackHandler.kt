@@ -208,13 +208,13 @@ class TaskCallbackHandler(@JvmField val target: Any?, @JvmField val kind: Int) :
                                         } else {
                                             val object1 = JSONObject()
                                             object1.put("result", jsonArray2)
-                                            val obj = object1.toString()
+                                            val resultJson = object1.toString()
                                             val handler = networkKnowledge.handler
                                             // With no handler the parsed result is only logged and
                                             // no error code is reported.
                                             if (handler == null) SdkLogger.getInstance().error("NetworkKnowledgeUtil", "NetWorkKnowledage mHandler is null")
                                             else {
-                                                handler.obtainMessage(258, obj).sendToTarget()
+                                                handler.obtainMessage(258, resultJson).sendToTarget()
                                                 SdkLogger.getInstance().verbose("NetworkKnowledgeUtil", "getNetworkKnowledge success")
                                             }
                                         }

@@ -422,8 +422,8 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     /**
      * Failing to get an input buffer is reported as encode error 0, along with the cause.
      */
-    override fun onFailure(th: Throwable) {
-        (delegate as EncoderImpl).handleEncodeError(0, "Unable to acquire InputBuffer.", th)
+    override fun onFailure(t: Throwable) {
+        (delegate as EncoderImpl).handleEncodeError(0, "Unable to acquire InputBuffer.", t)
     }
 
     override fun onScaleChanged(view: View) {
@@ -445,8 +445,8 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
      * The timestamp and end-of-stream flag must be set before `submit()`, which hands the buffer
      * on.
      */
-    override fun onSuccess(obj: Any?) {
-        val inputBuffer = obj as InputBuffer
+    override fun onSuccess(result: Any?) {
+        val inputBuffer = result as InputBuffer
         val encoderImpl = delegate as EncoderImpl
         inputBuffer.setPresentationTimeUs(encoderImpl.mTimeProvider.uptimeUs())
         inputBuffer.setEndOfStream(true)
@@ -527,12 +527,12 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
         }
     }
 
-    override fun serialize(obj: Any?): JsonElement {
-        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj)
+    override fun serialize(src: Any?): JsonElement {
+        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(src)
     }
 
-    override fun serialize(obj: Any?, type: Type): JsonElement {
-        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(obj, type)
+    override fun serialize(src: Any?, type: Type): JsonElement {
+        return (hiddenField(TreeTypeAdapter::class.java, "gson").get(delegate) as Gson).toJsonTree(src, type)
     }
 
     override fun setBackgroundDrawable(drawable: Drawable?) {
