@@ -32,10 +32,10 @@ public final class BalanceCheckCallback implements Action1 {
         }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object ignored) {
 
-        // Ignores obj and reads the captured response. A null body means the view gets no callback
-        // at all.
+        // Ignores its argument and reads the captured response. A null body means the view gets no
+        // callback at all.
         if (response.body() != null) {
             presenter.view.onPreCheckBalanceSuccess(
                     ((GeneralDetail) ((BaseResponse) response.body()).getData()),

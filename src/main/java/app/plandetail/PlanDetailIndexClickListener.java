@@ -30,9 +30,9 @@ public final class PlanDetailIndexClickListener implements View.OnClickListener 
     /**
      * Argument order is index, then kind.
      */
-    public PlanDetailIndexClickListener(PlanDetailFragment fragment, int i, int i2) {
-        this.kind = i2;
-        this.index = i;
+    public PlanDetailIndexClickListener(PlanDetailFragment fragment, int index, int kind) {
+        this.kind = kind;
+        this.index = index;
         this.f = fragment;
     }
 }

@@ -37,10 +37,10 @@ public final class ScheduledResponseCallback implements Action1, TransportSchedu
         public final Object response;
 
         @Override
-        public void call(Object obj) {
+        public void call(Object result) {
             switch (this.kind) {
                 case 0:
-                    Response it = (Response) obj;
+                    Response it = (Response) result;
                     BalanceCheckPresenter balancePresenter = (BalanceCheckPresenter) presenter;
                     BaseView view = balancePresenter.view;
                     // Loading is hidden before unwrapping, so it clears on both the success and
@@ -63,8 +63,8 @@ public final class ScheduledResponseCallback implements Action1, TransportSchedu
                     return;
                 default:
                     NewTopUpPresenter topUpPresenter = (NewTopUpPresenter) presenter;
-                    // Other kinds ignore obj and read the response captured at construction. The
-                    // token is the requery id.
+                    // Other kinds ignore the argument and read the response captured at
+                    // construction. The token is the requery id.
                     Response topUpResponse = (Response) response;
                     // A null body skips both tracking and the transaction check.
                     if (topUpResponse.body() != null) {

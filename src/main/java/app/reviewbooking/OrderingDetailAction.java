@@ -24,11 +24,11 @@ public final class OrderingDetailAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object value) {
         int type = this.type;
         // Throws ClassCastException if the argument is not a String or null. The message is never
         // used afterwards.
-        String message = (String) obj;
+        String message = (String) value;
         ReviewBookingPresenter presenter = this.presenter;
         switch (type) {
             case 0: {

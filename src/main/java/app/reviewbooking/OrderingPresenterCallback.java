@@ -25,10 +25,10 @@ public final class OrderingPresenterCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ReviewBookingPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
                 // Loading is hidden before the response is unwrapped, so it is dismissed on both
@@ -41,7 +41,7 @@ public final class OrderingPresenterCallback implements Action1 {
                 return;
             }
             case 1: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 // The throwable is never inspected. Every failure shows the same generic error.
@@ -49,7 +49,7 @@ public final class OrderingPresenterCallback implements Action1 {
                 return;
             }
             case 2: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ReviewBookingPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
                 view.hideLoading();
@@ -58,7 +58,7 @@ public final class OrderingPresenterCallback implements Action1 {
                 return;
             }
             default: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);

@@ -24,17 +24,17 @@ public final class ReviewTextWatcher implements TextWatcher {
 
     private final void afterContactTextChanged(Editable editable) {}
 
-    private final void beforeFieldTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+    private final void beforeFieldTextChanged(CharSequence s, int start, int count, int after) {}
 
-    private final void beforeContactTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
+    private final void beforeContactTextChanged(CharSequence s, int start, int count, int after) {}
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         int type = this.type;
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         ReviewBookingFragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
@@ -46,8 +46,8 @@ public final class ReviewTextWatcher implements TextWatcher {
                 // Contact validation runs only after the user has confirmed editing in the dialog.
                 // Before that, text changes only refresh the button.
                 if (fragment.isContactEditing) {
-                    fragment.validateContact(charSequence.toString());
-                    fragment.applyContactLengthFilter(charSequence.toString());
+                    fragment.validateContact(s.toString());
+                    fragment.applyContactLengthFilter(s.toString());
                 }
                 // The button state is refreshed on every change for both types, whether or not the
                 // number is valid.

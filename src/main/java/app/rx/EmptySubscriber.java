@@ -18,7 +18,7 @@ public enum EmptySubscriber implements FlowableSubscriber {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable t) {
     }
 
     @Override

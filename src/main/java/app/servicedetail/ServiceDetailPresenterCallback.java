@@ -20,7 +20,7 @@ public final class ServiceDetailPresenterCallback implements Action1 {
       this.presenter = serviceDetailPresenter;
    }
 
-   public final void call(Object obj) {
+   public final void call(Object result) {
       int i = this.variant;
       ServiceDetailPresenter serviceDetailPresenter = this.presenter;
       switch (i) {
@@ -39,7 +39,7 @@ public final class ServiceDetailPresenterCallback implements Action1 {
          case 3:
             // Response callback 0 (switchAnotherSuccess) is paired with view callback 1
             // (switchAnotherFail).
-            Response response = (Response) obj;
+            Response response = (Response) result;
             serviceDetailPresenter.view.hideLoading();
             ResponseUtil.wrapBaseResponse(response, new ServiceDetailResponseCallback(serviceDetailPresenter, response, 0), new ServiceDetailViewCallback(serviceDetailPresenter.view, 1));
             return;
@@ -50,7 +50,7 @@ public final class ServiceDetailPresenterCallback implements Action1 {
          case 5:
             // Response callback 1 (onPreCheckBalanceServiceSuccess) is paired with view callback 0
             // (onPreCheckBalanceServiceFail).
-            Response checkResponse = (Response) obj;
+            Response checkResponse = (Response) result;
             serviceDetailPresenter.view.hideLoading();
             ResponseUtil.wrapBaseResponse(checkResponse, new ServiceDetailResponseCallback(serviceDetailPresenter, checkResponse, 1), new ServiceDetailViewCallback(serviceDetailPresenter.view, 0));
             return;

@@ -23,10 +23,10 @@ public final class ServiceDetailResponseCallback implements Action1 {
       this.response = response;
    }
 
-   public final void call(Object obj) {
+   public final void call(Object message) {
       BaseResponse body;
       int i = this.variant;
-      String string = (String) obj;
+      String string = (String) message;
       ServiceDetailPresenter serviceDetailPresenter = this.presenter;
       switch (i) {
          case 0:

@@ -18,15 +18,15 @@ public final class ServiceDetailViewCallback implements Action1 {
       this.view = serviceDetailView;
    }
 
-   public final void call(Object obj) {
+   public final void call(Object detail) {
       int i = this.variant;
       ServiceDetailContract$View serviceDetailView = this.view;
       switch (i) {
          case 0:
-            serviceDetailView.onPreCheckBalanceServiceFail((GeneralDetail) obj);
+            serviceDetailView.onPreCheckBalanceServiceFail((GeneralDetail) detail);
             break;
          default:
-            serviceDetailView.switchAnotherFail((GeneralDetail) obj);
+            serviceDetailView.switchAnotherFail((GeneralDetail) detail);
       }
 
    }

@@ -24,12 +24,12 @@ public final class SideDrawerCallback implements Action1 {
       this.presenter = sideDrawerPresenter;
    }
 
-   public final void call(Object obj) {
+   public final void call(Object result) {
       int i = this.variant;
       SideDrawerPresenter sideDrawerPresenter = this.presenter;
       switch (i) {
          case 0:
-            Response response = (Response) obj;
+            Response response = (Response) result;
             BaseView view = sideDrawerPresenter.view;
             view.hideLoading();
             // The success listener receives both the presenter and the raw response.

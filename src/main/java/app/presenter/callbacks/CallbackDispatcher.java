@@ -60,9 +60,10 @@ public class CallbackDispatcher implements Action1, CallbackToFutureAdapter.Reso
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object ignored) {
         // 0 is in-app notifications, 1 is indirect-channel initial data, and any other value is
-        // payment-method removal. The Response comes from the constructor, and obj is not read.
+        // payment-method removal. The Response comes from the constructor, and the argument is not
+        // read.
         switch (this.type) {
             case 0: {
                 InAppNotificationPresenter presenter = (InAppNotificationPresenter) this.target;

@@ -23,10 +23,10 @@ public final class InAppNotificationHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 // The type-2 handler passed here casts its argument to GeneralDetail, so
                 // ResponseUtil must call it with one or with null.
                 ResponseUtil.wrapBaseResponse(
@@ -39,7 +39,7 @@ public final class InAppNotificationHandler implements Action1 {
                 presenter.view.onGetInAppNotification(null);
                 return;
             default:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 presenter.view.onGetInAppNotification(null);
                 return;
         }

@@ -22,12 +22,12 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         switch (mode) {
             case 0:
                 ReviewPurchaseEsimFragment reviewPurchaseEsimFragment = this.fragment;
                 // When the field gains focus it gets the active background and black text.
-                if (z) {
+                if (hasFocus) {
                     reviewPurchaseEsimFragment.binding.edtEmail.setBackgroundResource(R.drawable.edit_text_active_background);
                     reviewPurchaseEsimFragment.binding.edtEmailConfirm.setTextColor(ContextCompat.getColor(reviewPurchaseEsimFragment.requireContext(), R.color.om_black));
                     return;
@@ -39,7 +39,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
                 }
             default:
                 ReviewPurchaseEsimFragment reviewPurchaseEsimFragment2 = this.fragment;
-                if (z) {
+                if (hasFocus) {
                     reviewPurchaseEsimFragment2.binding.edtEmailConfirm.setBackgroundResource(R.drawable.edit_text_active_background);
                     // Focusing the confirm field also hides the invalid-email message.
                     ViewTool.handleHide(reviewPurchaseEsimFragment2.binding.tvEmailInvalidMessage);

@@ -24,11 +24,11 @@ public final class ReviewPurchaseCallback implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (mode) {
             case 0:
                 // Mode 0 routes success to result mode 1 (onCheckOutPaymentDone), not mode 0.
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ReviewPurchasePresenter reviewPurchasePresenter = this.presenter;
                 BaseView baseView = reviewPurchasePresenter.view;
                 // Loading is hidden before the response is unwrapped in every branch.
@@ -36,7 +36,7 @@ public final class ReviewPurchaseCallback implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new ReviewPurchaseResultAction(reviewPurchasePresenter, response, 1), new MultiListenerAdapter(baseView, 26));
                 return;
             case 1:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 // The throwable is not inspected; the user always sees the generic error.
                 BaseView baseView2 = this.presenter.view;
                 baseView2.hideLoading();
@@ -44,14 +44,14 @@ public final class ReviewPurchaseCallback implements Action1 {
                 return;
             case 2:
                 // Mode 2 routes success to result mode 0 (onSelectInitialPlan).
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 ReviewPurchasePresenter reviewPurchasePresenter2 = this.presenter;
                 BaseView baseView3 = reviewPurchasePresenter2.view;
                 baseView3.hideLoading();
                 ResponseUtil.wrapBaseResponse(response2, new ReviewPurchaseResultAction(reviewPurchasePresenter2, response2, 0), new MultiListenerAdapter(baseView3, 26));
                 return;
             default:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 BaseView baseView4 = this.presenter.view;
                 baseView4.hideLoading();
                 baseView4.showSomethingWentWrong(null);

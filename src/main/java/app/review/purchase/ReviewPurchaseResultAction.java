@@ -29,11 +29,11 @@ public final class ReviewPurchaseResultAction implements Action1 {
     public final int mode;
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object message) {
         switch (mode) {
             case 0:
                 // The string argument is cast but never used.
-                String str = (String) obj;
+                String str = (String) message;
                 ReviewPurchasePresenter reviewPurchasePresenter = this.presenter;
                 Objects.requireNonNull(reviewPurchasePresenter);
                 Response response = this.response;
@@ -50,7 +50,7 @@ public final class ReviewPurchaseResultAction implements Action1 {
                     return;
                 }
             default:
-                String str2 = (String) obj;
+                String str2 = (String) message;
                 ReviewPurchasePresenter reviewPurchasePresenter2 = this.presenter;
                 Objects.requireNonNull(reviewPurchasePresenter2);
                 Response response2 = this.response;

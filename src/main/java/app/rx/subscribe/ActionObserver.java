@@ -22,12 +22,12 @@ public final class ActionObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.onError.call(th);
+    public final void onError(Throwable e) {
+        this.onError.call(e);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        this.onNext.call(obj);
+    public final void onNext(Object value) {
+        this.onNext.call(value);
     }
 }

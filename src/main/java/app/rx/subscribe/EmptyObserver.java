@@ -51,12 +51,12 @@ public final class EmptyObserver implements Observer {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         switch (mode) {
             case 0:
                 // Mode 0 wraps and rethrows the error so it is not lost. Every other mode drops it
                 // silently.
-                throw new OnErrorNotImplementedException(th);
+                throw new OnErrorNotImplementedException(e);
             case 1:
                 return;
             default:

@@ -22,7 +22,7 @@ public final class PinVerificationListener implements PINVerificationDialog.List
     }
 
     @Override // net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog.Listener
-    public final void onSuccessBack(boolean z, boolean z2) {
+    public final void onSuccessBack(boolean isRedirectToPoint, boolean isShowSuccessMessage) {
         // Both flags are ignored; any success submits.
         ScheduleConfirmationBottomSheetFragment.submitSchedule(this.parent.fragment);
     }

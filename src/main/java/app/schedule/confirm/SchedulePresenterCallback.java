@@ -29,10 +29,10 @@ public final class SchedulePresenterCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (mode) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ScheduleConfirmationBottomSheetPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
                 view.hideLoading();
@@ -40,13 +40,13 @@ public final class SchedulePresenterCallback implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new ScheduleResultAction(presenter, response, 1), new MultiListenerAdapter(view, 28));
                 return;
             case 1:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 // Hides loading and shows the generic error; the GeneralDetail is not read.
                 this.presenter.view.hideLoading();
                 this.presenter.view.showSomethingWentWrong(null);
                 return;
             case 2:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 ScheduleConfirmationBottomSheetPresenter presenter2 = this.presenter;
                 Objects.requireNonNull(presenter2);
                 // The exception is logged before the user sees the generic error.
@@ -56,7 +56,7 @@ public final class SchedulePresenterCallback implements Action1 {
                 view2.showSomethingWentWrong(null);
                 return;
             case 3:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 ScheduleConfirmationBottomSheetPresenter presenter3 = this.presenter;
                 Objects.requireNonNull(presenter3);
                 // Loading stays visible here. Success loads T&C details (result mode 2), and
@@ -64,14 +64,14 @@ public final class SchedulePresenterCallback implements Action1 {
                 ResponseUtil.wrapBaseResponse(response2, new ScheduleResultAction(presenter3, response2, 2), new SchedulePresenterCallback(presenter3, 1));
                 return;
             case 4:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 // Unlike mode 2 and the default, this failure is not logged.
                 BaseView view3 = this.presenter.view;
                 view3.hideLoading();
                 view3.showSomethingWentWrong(null);
                 return;
             case 5:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 ScheduleConfirmationBottomSheetPresenter presenter4 = this.presenter;
                 BaseView view4 = presenter4.view;
                 view4.hideLoading();
@@ -79,7 +79,7 @@ public final class SchedulePresenterCallback implements Action1 {
                 ResponseUtil.wrapBaseResponse(response3, new ScheduleResultAction(presenter4, response3, 0), new MultiListenerAdapter(view4, 28));
                 return;
             default:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) result;
                 ScheduleConfirmationBottomSheetPresenter presenter5 = this.presenter;
                 Objects.requireNonNull(presenter5);
                 Log.e("API_EXCEPTION", "Exception: ", th3);

@@ -29,11 +29,11 @@ public final class ScheduleResultAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object message) {
         switch (mode) {
             case 0:
                 // The string argument is never used.
-                String str = (String) obj;
+                String str = (String) message;
                 ScheduleConfirmationBottomSheetPresenter scheduleConfirmationBottomSheetPresenter =
                         this.presenter;
                 Objects.requireNonNull(scheduleConfirmationBottomSheetPresenter);
@@ -48,7 +48,7 @@ public final class ScheduleResultAction implements Action1 {
                 }
                 return;
             case 1:
-                String str2 = (String) obj;
+                String str2 = (String) message;
                 ScheduleConfirmationBottomSheetPresenter scheduleConfirmationBottomSheetPresenter2 =
                         this.presenter;
                 Objects.requireNonNull(scheduleConfirmationBottomSheetPresenter2);
@@ -61,7 +61,7 @@ public final class ScheduleResultAction implements Action1 {
                 }
                 return;
             default:
-                String str3 = (String) obj;
+                String str3 = (String) message;
                 ScheduleConfirmationBottomSheetPresenter scheduleConfirmationBottomSheetPresenter3 =
                         this.presenter;
                 Objects.requireNonNull(scheduleConfirmationBottomSheetPresenter3);

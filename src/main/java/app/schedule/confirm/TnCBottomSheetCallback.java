@@ -14,9 +14,9 @@ public final class TnCBottomSheetCallback extends BottomSheetBehavior.BottomShee
     public final ScheduleConfirmationBottomSheetFragment fragment;
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
-    public final void onSlide(View view, float f) {
+    public final void onSlide(View bottomSheet, float slideOffset) {
         // Any upward slide forces the sheet back to collapsed, so it cannot be dragged open.
-        if (f > 0.0f) {
+        if (slideOffset > 0.0f) {
             this.fragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }

@@ -25,44 +25,44 @@ public final class ScheduleTopUpCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (actionType) {
             case 0: {
                 // Errors in cases 0 and 1 only stop the loading indicator. The user sees no error
                 // message.
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) result;
                 this.presenter.view.hideLoading();
                 break;
             }
             case 1: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 this.presenter.view.hideLoading();
                 break;
             }
             // Cases 2, 3, 4 and any unknown actionType hide loading and show the generic error.
             case 2: {
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 3: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 4: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 5: {
-                Response rsp = (Response) obj;
+                Response rsp = (Response) result;
                 ScheduleTopUpPresenter presenter = this.presenter;
                 ScheduleTopUpContract.View view = presenter.view;
                 // Loading is hidden before the response is unwrapped, so it is off whichever
@@ -73,7 +73,7 @@ public final class ScheduleTopUpCallback implements Action1 {
                 break;
             }
             default: {
-                Throwable e = (Throwable) obj;
+                Throwable e = (Throwable) result;
                 BaseView view = this.presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);

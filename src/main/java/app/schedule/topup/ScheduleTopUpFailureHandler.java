@@ -19,14 +19,14 @@ public final class ScheduleTopUpFailureHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object detail) {
         switch (actionType) {
             case 0:
-                GeneralDetail error = (GeneralDetail) obj;
+                GeneralDetail error = (GeneralDetail) detail;
                 view.onGetTopUpError(error);
                 break;
             default:
-                GeneralDetail error2 = (GeneralDetail) obj;
+                GeneralDetail error2 = (GeneralDetail) detail;
                 view.onCheckScheduleFail(error2);
                 break;
         }

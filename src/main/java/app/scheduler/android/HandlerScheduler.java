@@ -26,7 +26,7 @@ extends Scheduler {
      * when tasks must be cancelled as a group.
      */
     @Override
-    public final Disposable scheduleDirect(Runnable runnableRaw, long l, TimeUnit timeUnit) {
+    public final Disposable scheduleDirect(Runnable runnableRaw, long delay, TimeUnit timeUnit) {
         Handler handler;
         if (runnableRaw == null) {
             throw new NullPointerException("run == null");
@@ -39,8 +39,8 @@ extends Scheduler {
         handler = this.handler;
         // Negative delays become 0. toMillis truncates, so 500 microseconds becomes a delay of 0
         // ms.
-        long l2 = Math.max((long)0L, (long)timeUnit.toMillis(l));
-        handler.postDelayed((Runnable)scheduledRunnable, l2);
+        long delayMillis = Math.max((long)0L, (long)timeUnit.toMillis(delay));
+        handler.postDelayed((Runnable)scheduledRunnable, delayMillis);
         return scheduledRunnable;
     }
 }

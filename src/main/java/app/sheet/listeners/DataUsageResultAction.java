@@ -23,16 +23,16 @@ public final class DataUsageResultAction implements Action1 {
   }
 
   @Override
-  public final void call(Object obj) {
+  public final void call(Object result) {
     switch (kind) {
       case 0:
         // The throwable is not passed on; the view gets null.
-        Throwable th = (Throwable) obj;
+        Throwable th = (Throwable) result;
         presenter.view.onFailedGetDataUsage(null);
         break;
 
       case 1:
-        Response response = (Response) obj;
+        Response response = (Response) result;
         DataUsagePresenter presenter = this.presenter;
         presenter.getClass();
         DataUsageContract.View view = presenter.view;
@@ -45,12 +45,12 @@ public final class DataUsageResultAction implements Action1 {
         break;
 
       case 2:
-        Throwable th2 = (Throwable) obj;
+        Throwable th2 = (Throwable) result;
         this.presenter.view.onFailedGetAccountList();
         break;
     
       default:
-        Throwable th3 = (Throwable) obj;
+        Throwable th3 = (Throwable) result;
         this.presenter.view.onFailedGetDataUsageInitial(null);
         break;
     }

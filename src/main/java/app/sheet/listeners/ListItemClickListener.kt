@@ -56,10 +56,10 @@ class ListItemClickListener(
             // selection.
             1 -> {
                 adapter as FiveGDetailsFragment
-                val i2 = position
-                adapter.selectedTabIndex = i2
+                val tabIndex = position
+                adapter.selectedTabIndex = tabIndex
                 adapter.updateTabStyles()
-                adapter.showTabContent(i2)
+                adapter.showTabContent(tabIndex)
             }
 
             2 -> {
@@ -111,13 +111,13 @@ class ListItemClickListener(
             6 -> {
                 adapter as ScheduleOptionsAdapter
                 val selectedPosition2 = adapter.selectedPosition
-                val i3 = position
+                val clickedPosition = position
                 // Re-tapping the current option neither rebinds nor notifies the listener.
-                if (i3 != selectedPosition2) {
-                    adapter.selectedPosition = i3
+                if (clickedPosition != selectedPosition2) {
+                    adapter.selectedPosition = clickedPosition
                     adapter.notifyDataSetChanged()
                     adapter.listener
-                        .onOptionSelected((adapter.options.get(i3) as ScheduleOption).title, (adapter.options.get(i3) as ScheduleOption).type)
+                        .onOptionSelected((adapter.options.get(clickedPosition) as ScheduleOption).title, (adapter.options.get(clickedPosition) as ScheduleOption).type)
                 }
             }
 
@@ -142,13 +142,13 @@ class ListItemClickListener(
             8 -> {
                 adapter as FrequencyOptionsAdapter
                 val selectedPosition4 = adapter.selectedPosition
-                val i4 = position
+                val clickedPosition = position
                 // Same re-tap rule as index 6, passing the item's type and name.
-                if (i4 != selectedPosition4) {
-                    adapter.selectedPosition = i4
+                if (clickedPosition != selectedPosition4) {
+                    adapter.selectedPosition = clickedPosition
                     adapter.notifyDataSetChanged()
                     adapter.listener
-                        .onOptionSelected((adapter.items.get(i4) as ScheduleOccurEvent).type, (adapter.items.get(i4) as ScheduleOccurEvent).name)
+                        .onOptionSelected((adapter.items.get(clickedPosition) as ScheduleOccurEvent).type, (adapter.items.get(clickedPosition) as ScheduleOccurEvent).name)
                 }
             }
 

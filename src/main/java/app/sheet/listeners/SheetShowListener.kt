@@ -165,11 +165,11 @@ class SheetShowListener(
                         state = 4
                         addBottomSheetCallback(PhoneNumberSheetCallback(bottomSheetPhoneNumber))
                         dialog.getWindow()!!.setLayout(-1, -2)
-                        val view2 = findViewById2.parent as View?
-                        if (view2 != null) {
-                            (view2.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
+                        val sheetParent = findViewById2.parent as View?
+                        if (sheetParent != null) {
+                            (sheetParent.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
                                 bottomMargin = 0
-                                view2.setLayoutParams(this)
+                                sheetParent.setLayoutParams(this)
                             }
                         }
                     }
@@ -299,11 +299,11 @@ class SheetShowListener(
                         state = 4
                         addBottomSheetCallback(FiveGReadinessSheetCallback(fiveGReadinessBottomSheet))
                         dialog.getWindow()!!.setLayout(-1, -2)
-                        val view3 = findViewById4.parent as View?
-                        if (view3 != null) {
-                            (view3.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
+                        val sheetParent = findViewById4.parent as View?
+                        if (sheetParent != null) {
+                            (sheetParent.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
                                 bottomMargin = 0
-                                view3.setLayoutParams(this)
+                                sheetParent.setLayoutParams(this)
                             }
                         }
                     }

@@ -37,12 +37,12 @@ public final class CpeActionClickListener implements View.OnClickListener {
     public final Object detail;
     public final Object view;
 
-    public CpeActionClickListener(Fragment fragment, Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
+    public CpeActionClickListener(Fragment fragment, Object item, Object detail, Object view, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
-        this.item = obj;
-        this.detail = obj2;
-        this.view = obj3;
+        this.item = item;
+        this.detail = detail;
+        this.view = view;
     }
 
     @Override

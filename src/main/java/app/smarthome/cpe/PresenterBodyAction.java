@@ -13,21 +13,21 @@ import rx.functions.Action1;
 
 /**
  * Kind 0 delivers a CyberSecurityWebView, 1 a GeneralDetail for boost speed, and any other kind a
- * CPEDetail. obj is ignored and the stored Response is read instead.
+ * CPEDetail. The argument is ignored and the stored Response is read instead.
  */
 public final class PresenterBodyAction implements Action1 {
     public final int kind;
     public final CPEDetailPresenter presenter;
     public final Response response;
 
-    public PresenterBodyAction(CPEDetailPresenter cPEDetailPresenter, Response response2, int i) {
+    public PresenterBodyAction(CPEDetailPresenter cPEDetailPresenter, Response response, int i) {
         this.kind = i;
         this.presenter = cPEDetailPresenter;
-        this.response = response2;
+        this.response = response;
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object ignored) {
         int i = this.kind;
         CPEDetailPresenter cPEDetailPresenter = this.presenter;
         switch (i) {

@@ -23,10 +23,10 @@ public final class PresenterResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.kind) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 CPEDetailPresenter cPEDetailPresenter = this.presenter;
                 CPEDetailContact.View view = cPEDetailPresenter.view;
                 // Loading is hidden before the response is examined, so it ends on both the
@@ -44,7 +44,7 @@ public final class PresenterResponseAction implements Action1 {
                 baseView.showSomethingWentWrong(null);
                 return;
             case 2:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 CPEDetailPresenter cPEDetailPresenter2 = this.presenter;
                 CPEDetailContact.View view2 = cPEDetailPresenter2.view;
                 view2.hideLoading();
@@ -56,7 +56,7 @@ public final class PresenterResponseAction implements Action1 {
                 baseView2.showSomethingWentWrong(null);
                 return;
             case 4:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 CPEDetailPresenter cPEDetailPresenter3 = this.presenter;
                 CPEDetailContact.View view3 = cPEDetailPresenter3.view;
                 view3.hideLoading();

@@ -7,28 +7,28 @@ import rx.functions.Action1;
 
 /**
  * kind picks the failure callback: 0 for the cyber-security web view, 1 for boost speed, any other
- * for CPE detail. obj must be a GeneralDetail or null.
+ * for CPE detail. detail must be a GeneralDetail or null.
  */
 public final class ViewFailureAction implements Action1 {
     public final int kind;
     public final CPEDetailContact.View view;
 
-    public ViewFailureAction(CPEDetailContact.View view2, int i) {
+    public ViewFailureAction(CPEDetailContact.View view, int i) {
         this.kind = i;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object detail) {
         switch (this.kind) {
             case 0:
-                this.view.onGetCyberSecurityWebViewFailed((GeneralDetail) obj);
+                this.view.onGetCyberSecurityWebViewFailed((GeneralDetail) detail);
                 return;
             case 1:
-                this.view.onBoostSpeedFailed((GeneralDetail) obj);
+                this.view.onBoostSpeedFailed((GeneralDetail) detail);
                 return;
             default:
-                this.view.onGetCPEDetailFailed((GeneralDetail) obj);
+                this.view.onGetCPEDetailFailed((GeneralDetail) detail);
                 return;
         }
     }

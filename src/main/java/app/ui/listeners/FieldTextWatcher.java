@@ -32,16 +32,16 @@ public final class FieldTextWatcher implements TextWatcher {
     private void handleEditableTwo(Editable editable) {
     }
 
-    private void handleTextChangeFour(CharSequence charSequence, int i, int i2, int i3) {
+    private void handleTextChangeFour(CharSequence s, int start, int before, int count) {
     }
 
-    private void handleTextChangeOne(CharSequence charSequence, int i, int i2, int i3) {
+    private void handleTextChangeOne(CharSequence s, int start, int before, int count) {
     }
 
-    private void handleTextChangeThree(CharSequence charSequence, int i, int i2, int i3) {
+    private void handleTextChangeThree(CharSequence s, int start, int before, int count) {
     }
 
-    private void handleTextChangeTwo(CharSequence charSequence, int i, int i2, int i3) {
+    private void handleTextChangeTwo(CharSequence s, int start, int before, int count) {
     }
 
     @Override // android.text.TextWatcher
@@ -50,12 +50,12 @@ public final class FieldTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         int i4 = this.type;
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (this.type) {
             case 0:
                 UpdateInfoFragment updateInfoFragment = this.fragment;
@@ -64,13 +64,13 @@ public final class FieldTextWatcher implements TextWatcher {
                 UpdateInfoFragment updateInfoFragment2 = this.fragment;
                 // Each name field passes its own error label, edit text and message. This is the
                 // only difference between cases 0 and 1.
-                UpdateInfoFragment.validateNameInput(updateInfoFragment2, charSequence, updateInfoFragment2.binding.firstNameError, updateInfoFragment2.binding.firstNameEdittext, updateInfoFragment2.firstNameErrorMessage);
+                UpdateInfoFragment.validateNameInput(updateInfoFragment2, s, updateInfoFragment2.binding.firstNameError, updateInfoFragment2.binding.firstNameEdittext, updateInfoFragment2.firstNameErrorMessage);
                 return;
             case 1:
                 UpdateInfoFragment updateInfoFragment3 = this.fragment;
                 UpdateInfoFragment.updateValidationUi(updateInfoFragment3);
                 UpdateInfoFragment updateInfoFragment4 = this.fragment;
-                UpdateInfoFragment.validateNameInput(updateInfoFragment4, charSequence, updateInfoFragment4.binding.lastNameError, updateInfoFragment4.binding.lastNameEdittext, updateInfoFragment4.lastNameErrorMessage);
+                UpdateInfoFragment.validateNameInput(updateInfoFragment4, s, updateInfoFragment4.binding.lastNameError, updateInfoFragment4.binding.lastNameEdittext, updateInfoFragment4.lastNameErrorMessage);
                 return;
             case 2:
                 UpdateInfoFragment.updateValidationUi(this.fragment);
