@@ -29,10 +29,10 @@ public final class BestOfferCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 BestOfferContract.View view = presenter.view;
                 view.hideLoading();
                 ResponseUtil.wrapResponse(
@@ -44,7 +44,7 @@ public final class BestOfferCallback implements Action1 {
                 presenter.view.showSomethingWentWrong(null);
                 return;
             default:
-                String string = (String) obj;
+                String string = (String) result;
                 BestOfferContract.View view2 = presenter.view;
                 try {
                     // Malformed JSON shows the generic error instead of throwing out of the

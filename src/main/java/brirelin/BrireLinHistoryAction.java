@@ -21,10 +21,10 @@ public final class BrireLinHistoryAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.kind) {
             case 0:
-                Response<BaseResponse<BrireLinHistory>> response = (Response) obj;
+                Response<BaseResponse<BrireLinHistory>> response = (Response) result;
                 BrireLinHistoryPresenter brireLinHistoryPresenter = this.presenter;
                 brireLinHistoryPresenter.getClass();
                 // Assumes body, data and histories are all non-null. An empty list shows the

@@ -27,10 +27,10 @@ public final class DorbeRiaDetailErrorHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 // Loading is hidden before the response is checked, so it ends on both the success
                 // and the failure path.
                 presenter.view.hideLoading();
@@ -42,7 +42,7 @@ public final class DorbeRiaDetailErrorHandler implements Action1 {
                         new CallbackRouter(presenter.view, 26));
                 return;
             case 1:
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 DorbeRiaDetailContract.View view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);

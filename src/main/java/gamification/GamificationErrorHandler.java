@@ -17,11 +17,11 @@ public final class GamificationErrorHandler  implements rx.functions.Action1 {
     * Kind 0 shows the generic error with the server detail; any other kind reports a failed
     * play-item request.
     */
-   @Override public final void call(   final Object obj)
+   @Override public final void call(   final Object detail)
    {
       switch (kind) {
-         case 0:  view.showSomethingWentWrong((GeneralDetail)obj); break;
-         default: view.onGetPlayItemFailed((GeneralDetail)obj); break;
+         case 0:  view.showSomethingWentWrong((GeneralDetail)detail); break;
+         default: view.onGetPlayItemFailed((GeneralDetail)detail); break;
       }
    }
 }

@@ -26,8 +26,8 @@ public final class PlayResponseHandler implements rx.functions.Action1 {
     * obj is cast to String before the switch, so a non-String argument throws ClassCastException
     * in every kind.
     */
-   @Override public final void call(   final Object obj) {
-      String         success            = (String)obj;
+   @Override public final void call(   final Object message) {
+      String         success            = (String)message;
       switch (kind) {
          case 0:
             GamificationPresenter presenter   = this.presenter;

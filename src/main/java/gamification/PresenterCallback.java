@@ -20,11 +20,11 @@ public final class PresenterCallback implements rx.functions.Action1 {
    }
 
 
-   @Override public final void call(   final Object obj)
+   @Override public final void call(   final Object result)
    {
       switch (kind) {
          case 0:
-            Response              response1  = (Response)obj;
+            Response              response1  = (Response)result;
             GamificationPresenter presenter2 = this.presenter;
             GamificationContract.View view   = presenter2.view;
             // Loading stays visible here, and PlayResponseHandler kind 0 hides it on success;
@@ -35,7 +35,7 @@ public final class PresenterCallback implements rx.functions.Action1 {
          case 1:
             presenter2 = this.presenter;
             // Every error, whatever its type, gets the same generic message.
-            Throwable             throwable  = (Throwable)obj;
+            Throwable             throwable  = (Throwable)result;
             BaseView              baseView   = presenter2.view;
             baseView.hideLoading();
             // Null passes no error detail to the view.
@@ -43,7 +43,7 @@ public final class PresenterCallback implements rx.functions.Action1 {
             break;
 
          case 2:
-            response1  = (Response)obj;
+            response1  = (Response)result;
             presenter2 = this.presenter;
             view       = presenter2.view;
             view.hideLoading();
@@ -54,7 +54,7 @@ public final class PresenterCallback implements rx.functions.Action1 {
 
          default:
             presenter2 = this.presenter;
-            throwable  = (Throwable)obj;
+            throwable  = (Throwable)result;
             baseView   = presenter2.view;
             baseView.hideLoading();
             baseView.showSomethingWentWrong(null);

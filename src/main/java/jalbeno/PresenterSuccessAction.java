@@ -46,8 +46,8 @@ public final class PresenterSuccessAction implements Action1 {
 					// The body's data type must match the index: GeneralDetail for 0, 1, 3 and the
 					// default, and SubscribedTune for 2. Otherwise the cast throws.
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view2 = presenter.view;
-					view2.onToggleSuccess(data);
+					ViewAllJalbeNoContract.View view = presenter.view;
+					view.onToggleSuccess(data);
 					return;
 				}
 				return;
@@ -58,8 +58,8 @@ public final class PresenterSuccessAction implements Action1 {
 				if (response.body() != null) {
 					BaseResponse baseResponse = (BaseResponse) response.body();
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view2 = presenter.view;
-					view2.onToggleSuccess(data);
+					ViewAllJalbeNoContract.View view = presenter.view;
+					view.onToggleSuccess(data);
 					return;
 				}
 				return;
@@ -101,8 +101,8 @@ public final class PresenterSuccessAction implements Action1 {
 				if (response.body() != null) {
 					BaseResponse baseResponse = (BaseResponse) response.body();
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view2 = presenter.view;
-					view2.onRemoveSongSuccess(data);
+					ViewAllJalbeNoContract.View view = presenter.view;
+					view.onRemoveSongSuccess(data);
 				}
 			}
 		}

@@ -26,21 +26,21 @@ public final class FiveGPresenterErrorHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (errorKind) {
             // For these kinds, the loading indicator is hidden and the generic error is shown. The
             // throwable itself is discarded.
             case 0:
             case 5:
             case 8: {
-                Throwable tr = (Throwable) obj;
+                Throwable tr = (Throwable) result;
                 BaseView view2 = this.presenter.view;
                 view2.hideLoading();
                 view2.showSomethingWentWrong(null);
                 return;
             }
             case 1: {
-                Throwable tr = (Throwable) obj;
+                Throwable tr = (Throwable) result;
                 BaseView view3 = this.presenter.view;
                 view3.hideLoading();
                 view3.showSomethingWentWrong(null);
@@ -51,19 +51,19 @@ public final class FiveGPresenterErrorHandler implements Action1 {
             case 2:
             case 3:
             case 4: {
-                Throwable tr = (Throwable) obj;
+                Throwable tr = (Throwable) result;
                 this.presenter.view.hideLoading();
                 return;
             }
             case 6: {
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 BaseView view4 = this.presenter.view;
                 view4.hideLoading();
                 view4.showSomethingWentWrong(null);
                 return;
             }
             case 7: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 FiveGDetailsPresenter presenter2 = this.presenter;
                 BaseView view = presenter2.view;
                 view.hideLoading();
@@ -73,7 +73,7 @@ public final class FiveGPresenterErrorHandler implements Action1 {
                 return;
             }
             case 9: {
-                Throwable tr = (Throwable) obj;
+                Throwable tr = (Throwable) result;
                 BaseView view5 = this.presenter.view;
                 view5.hideLoading();
                 // Only kind 9 logs the throwable before showing the error.
@@ -82,7 +82,7 @@ public final class FiveGPresenterErrorHandler implements Action1 {
                 return;
             }
             default: {
-                Throwable tr = (Throwable) obj;
+                Throwable tr = (Throwable) result;
                 this.presenter.view.hideLoading();
                 return;
             }

@@ -29,10 +29,10 @@ public final class LinkedAccountAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.kind) {
             case 0:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 LinkedAccountBottomSheetContract.View view = this.presenter.view;
                 view.hideLoading();
                 // The exception message goes only to the log; the view always receives the fixed
@@ -41,7 +41,7 @@ public final class LinkedAccountAction implements Action1 {
                 view.onRemovePaymentOptionFailed("Network error");
                 return;
             case 1:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 LinkedAccountBottomSheetPresenter linkedAccountBottomSheetPresenter = this.presenter;
                 BaseView baseView = linkedAccountBottomSheetPresenter.view;
                 baseView.hideLoading();
@@ -50,7 +50,7 @@ public final class LinkedAccountAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new ResponseDispatchCallback(13, linkedAccountBottomSheetPresenter, response), new CallbackRouter(baseView, 1));
                 return;
             case 2:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 LinkedAccountBottomSheetPresenter linkedAccountBottomSheetPresenter2 = this.presenter;
                 linkedAccountBottomSheetPresenter2.getClass();
                 Log.e("API_EXCEPTION", "Exception: ", th2);
@@ -59,7 +59,7 @@ public final class LinkedAccountAction implements Action1 {
                 baseView2.showSomethingWentWrong(null);
                 return;
             default:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 LinkedAccountBottomSheetPresenter linkedAccountBottomSheetPresenter3 = this.presenter;
                 linkedAccountBottomSheetPresenter3.getClass();
                 Log.e("removeExpiredPaymentOption", "Error in response: " + generalDetail.getMessage());

@@ -24,26 +24,26 @@ public final class PaymentOptionListener implements LinkedAcccountCardAdapter.Pa
     }
 
     @Override
-    public void onClickOption(String str, String str2, String str3, String str4, String str5, boolean z, GeneralDetail generalDetail, String str6, String str7) {
+    public void onClickOption(String paymentOptionId, String paymentCardName, String paymentCardDes, String paymentCardImage, String accountNumber, boolean isDefault, GeneralDetail generalDetail, String type, String status) {
         LinkedAccountBottomSheetFragment linkedAccountBottomSheetFragment = this.fragment;
-        // When z is false nothing is chosen, and a warning dialog built from generalDetail is
-        // shown instead.
-        if (z) {
+        // When isDefault is false nothing is chosen, and a warning dialog built from generalDetail
+        // is shown instead.
+        if (isDefault) {
             // In favourite mode the choice updates the saved schedule under favoriteName instead
             // of starting a top-up. Only the option type and id are passed on.
             if (linkedAccountBottomSheetFragment.isFavorite) {
-                String str8 = linkedAccountBottomSheetFragment.favoriteName;
-                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, str6, str, null, null, "update_payment_option", str8, null);
+                String favoriteName = linkedAccountBottomSheetFragment.favoriteName;
+                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, type, paymentOptionId, null, null, "update_payment_option", favoriteName, null);
                 return;
-            } else if ("aof".equals(str6)) {
-                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", str3);
+            } else if ("aof".equals(type)) {
+                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", paymentCardDes);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
-                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), str6, str2, str5, "aba", str, str4, str7, null, null, null, null, null));
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886144), type, paymentCardName, accountNumber, "aba", paymentOptionId, paymentCardImage, status, null, null, null, null, null));
                 return;
             } else {
-                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", str3);
+                Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", paymentCardDes);
                 EventTrackingManager.getInstance().trackEvent(linkedAccountBottomSheetFragment.requireContext(), "paymentoption_access", bundle);
-                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), str6, str2, str5, "bank-card", str, str4, str7, null, null, null, null, null));
+                linkedAccountBottomSheetFragment.sendPaymentSelection(new NewBankTopUpNavigationArg(linkedAccountBottomSheetFragment.requireContext().getString(2131886323), type, paymentCardName, accountNumber, "bank-card", paymentOptionId, paymentCardImage, status, null, null, null, null, null));
                 return;
             }
         }
@@ -52,10 +52,10 @@ public final class PaymentOptionListener implements LinkedAcccountCardAdapter.Pa
     }
 
     @Override
-    public void onClickRemovePayment(String str) {
+    public void onClickRemovePayment(String paymentOptionId) {
         LinkedAccountBottomSheetPresenter linkedAccountBottomSheetPresenter = this.fragment.presenter;
-        // Removal always targets the presenter's current phone number; str names the option to
-        // remove.
-        linkedAccountBottomSheetPresenter.removePaymentOptionItem(linkedAccountBottomSheetPresenter.getPhoneNumber(), str);
+        // Removal always targets the presenter's current phone number; paymentOptionId names the
+        // option to remove.
+        linkedAccountBottomSheetPresenter.removePaymentOptionItem(linkedAccountBottomSheetPresenter.getPhoneNumber(), paymentOptionId);
     }
 }

@@ -17,11 +17,11 @@ public final class ZenvoNexHomeResponseAction implements Action1 {
     }
     
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         // 0 handles a home response; any other value handles an error.
         switch (this.action) {
             case 0:
-                ZenvoNexHomeReponse zenvoNexHomeReponse = (ZenvoNexHomeReponse) obj;
+                ZenvoNexHomeReponse zenvoNexHomeReponse = (ZenvoNexHomeReponse) result;
                 ZenvoNexHomeContract.View view = this.presenter.view;
                 view.hideLoading();
                 // Only code 200 is forwarded; any other code just hides loading and shows no
@@ -33,7 +33,7 @@ public final class ZenvoNexHomeResponseAction implements Action1 {
                 break;
             default:
                 // The error itself is not inspected; a generic message is shown.
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 BaseView baseView = this.presenter.view;
                 baseView.hideLoading();
                 baseView.showSomethingWentWrong(null);

@@ -32,31 +32,31 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
-    public final void preCheckBalance(String str, String str2) {
+    public final void preCheckBalance(String channelProductId, String msisdn) {
         DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
-        // str goes to the model, and str2 goes only to the success handler. Error type 2 marks
-        // this request.
-        this.planModel.preCheckBalance(str).subscribe(new CallbackDispatcher(21, this, str2), new DalriRixErrorAction(this, 2));
+        // channelProductId goes to the model, and msisdn goes only to the success handler. Error
+        // type 2 marks this request.
+        this.planModel.preCheckBalance(channelProductId).subscribe(new CallbackDispatcher(21, this, msisdn), new DalriRixErrorAction(this, 2));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
-    public final void switchPlan(String str, String str2, String str3) {
+    public final void switchPlan(String msisdn, String packTypeId, String transactionId) {
         DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
         // Only the first argument goes to the model. The other two are just echoed back through
         // the callback.
-        this.planModel.switchToAnother(str).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, str2, str3), new DalriRixErrorAction(this, 0));
+        this.planModel.switchToAnother(msisdn).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, packTypeId, transactionId), new DalriRixErrorAction(this, 0));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
-    public final void getDalriRixDetail(long j) {
+    public final void getDalriRixDetail(long planId) {
         // Any IllegalStateException raised while starting the request is passed to the error
         // handler. The plan status is read from prefs at call time.
         try {
             DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
             dalriRixDetailContract$View.showLoading();
-            this.planModel.getDalriRixPlanDetail(j, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
+            this.planModel.getDalriRixPlanDetail(planId, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
         } catch (IllegalStateException e) {
             new DalriRixErrorAction(this, 1).call(e);
         }

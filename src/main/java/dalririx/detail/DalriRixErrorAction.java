@@ -19,7 +19,7 @@ public final class DalriRixErrorAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object error) {
         switch (this.type) {
             case 0:
                 DalriRixDetailPresenter dalriRixDetailPresenter = this.presenter;

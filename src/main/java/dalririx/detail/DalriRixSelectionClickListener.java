@@ -31,12 +31,12 @@ public final class DalriRixSelectionClickListener implements View.OnClickListene
     /**
      * Note the argument order: position comes first, then type, target, item and extra.
      */
-    public DalriRixSelectionClickListener(int i, int i2, Object obj, Object obj2, Object obj3) {
-        this.type = i2;
-        this.target = obj;
-        this.position = i;
-        this.item = obj2;
-        this.extra = obj3;
+    public DalriRixSelectionClickListener(int position, int type, Object target, Object item, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.position = position;
+        this.item = item;
+        this.extra = extra;
     }
 
     @Override // android.view.View.OnClickListener

@@ -14,10 +14,10 @@ public final class SwitchPlanResponseCallback extends WrapperResponse {
     public final String sourceCode;
     public final String targetCode;
 
-    public SwitchPlanResponseCallback(DalriRixDetailPresenter dalriRixDetailPresenter, String str, String str2) {
+    public SwitchPlanResponseCallback(DalriRixDetailPresenter dalriRixDetailPresenter, String sourceCode, String targetCode) {
         this.presenter = dalriRixDetailPresenter;
-        this.sourceCode = str;
-        this.targetCode = str2;
+        this.sourceCode = sourceCode;
+        this.targetCode = targetCode;
     }
 
     @Override // net.solroza.smartsc.data.network.WrapperResponse

@@ -44,10 +44,10 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         int i = this.action;
         NewTopUpFragment newTopUpFragment = this.fragment;
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = (ActivityResult) result;
         switch (i) {
             case 3:
                 // -1 is RESULT_OK, so a cancelled or null result does nothing.
@@ -108,14 +108,14 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
     }
 
     @Override
-    public final void onCheckChange(boolean z) {
+    public final void onCheckChange(boolean isChecked) {
         NewTopUpFragment newTopUpFragment = this.fragment;
         // Ignored while detached, because getColor below needs a context.
         if (!newTopUpFragment.isAdded() || newTopUpFragment.getContext() == null) {
             return;
         }
-        newTopUpFragment.isAmountValid = z;
-        if (z) {
+        newTopUpFragment.isAmountValid = isChecked;
+        if (isChecked) {
             newTopUpFragment.binding.inputFavorite.setEnabled(true);
             // When enabling, the placeholder label is replaced by the default favourite name. A
             // name the user typed is kept.
@@ -202,15 +202,15 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
     }
 
     @Override
-    public final void onClickOption(float f, String str) {
+    public final void onClickOption(float amount, String amountLabel) {
         int i = this.action;
         NewTopUpFragment newTopUpFragment = this.fragment;
         switch (i) {
             case 5:
                 // Both branches are identical: the chosen amount fills the other-amount field and
                 // updates the top-up button.
-                newTopUpFragment.binding.otherAmount.setText(NewTopUpFragment.fmt(f));
-                newTopUpFragment.setTopUpButtonAction(f);
+                newTopUpFragment.binding.otherAmount.setText(NewTopUpFragment.fmt(amount));
+                newTopUpFragment.setTopUpButtonAction(amount);
                 return;
             default:
                 newTopUpFragment.binding.otherAmount.setText(NewTopUpFragment.fmt(f));
@@ -331,11 +331,11 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 if (section != null && section.getSectionContents() != null && !newTopUpFragment.topUpNumberSection.getSectionContents().isEmpty()) {
                     int size = newTopUpFragment.topUpNumberSection.getSectionContents().size() - 1;
                     newTopUpFragment.amountList = new ArrayList<>();
-                    for (int i3 = 0; i3 <= size; i3++) {
+                    for (int index = 0; index <= size; index++) {
                         // Collects the msisdn of every "cpe" entry in list order. Here amountList
                         // holds numbers, not amounts.
-                        if (((SectionContent) newTopUpFragment.topUpNumberSection.getSectionContents().get(i3)).getType().equals("cpe")) {
-                            newTopUpFragment.amountList.add(((SectionContent) newTopUpFragment.topUpNumberSection.getSectionContents().get(i3)).getMsisdn());
+                        if (((SectionContent) newTopUpFragment.topUpNumberSection.getSectionContents().get(index)).getType().equals("cpe")) {
+                            newTopUpFragment.amountList.add(((SectionContent) newTopUpFragment.topUpNumberSection.getSectionContents().get(index)).getMsisdn());
                         }
                     }
                     // 97 is the request code. Its result goes to the fragment's onActivityResult,

@@ -25,10 +25,10 @@ public final class BannerResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.action) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 BannerSectionPresenter bannerPresenter = this.presenter;
                 bannerPresenter.view.hideLoading();
                 // Loading is hidden before the response is handled, so every path clears it. The
@@ -41,7 +41,7 @@ public final class BannerResponseAction implements Action1 {
                 view.showSomethingWentWrong(null);
                 return;
             default:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 BannerSectionContract.View view2 = this.presenter.view;
                 view2.hideLoading();
                 view2.onGetCallForLinkFail(generalDetail);

@@ -18,10 +18,10 @@ public final class AttentionConfirmDialog extends AppCompatDialog {
     public final String message;
     public final String title;
 
-    public AttentionConfirmDialog(FragmentActivity fragmentActivity, String str, String str2) {
+    public AttentionConfirmDialog(FragmentActivity fragmentActivity, String title, String message) {
         super(fragmentActivity, R.style.NetworkDialogTheme);
-        this.title = str;
-        this.message = str2;
+        this.title = title;
+        this.message = message;
         // This stays null until a caller assigns it, and clicks are ignored while it is null.
         this.clickListener = null;
     }

@@ -32,24 +32,24 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.type) {
             case 0:
                 UpdateInfoFragment updateInfoFragment = (UpdateInfoFragment) this.fragment;
                 updateInfoFragment.binding.dateOfBirthEdittext.setText((CharSequence) null);
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, i);
-                instance.set(2, i2);
-                instance.set(5, i3);
+                instance.set(1, year);
+                instance.set(2, month);
+                instance.set(5, dayOfMonth);
                 TextView textView = updateInfoFragment.binding.dateOfBirthEdittext;
                 Locale locale = Locale.getDefault();
                 Object[] objArr = new Object[3];
                 // Day and month are padded to two digits, and the month gets +1 because the picker
                 // counts from 0. For example, 5 March 2001 arrives as (2001, 2, 5) and shows as
                 // "05.03.2001".
-                objArr[0] = i3 < 10 ? StringUtils2.prefixNumber(i3, "0") : Integer.valueOf(i3);
-                objArr[1] = i2 + 1 < 10 ? StringUtils2.prefixNumber(i2 + 1, "0") : Integer.valueOf(i2 + 1);
-                objArr[2] = Integer.valueOf(i);
+                objArr[0] = dayOfMonth < 10 ? StringUtils2.prefixNumber(dayOfMonth, "0") : Integer.valueOf(dayOfMonth);
+                objArr[1] = month + 1 < 10 ? StringUtils2.prefixNumber(month + 1, "0") : Integer.valueOf(month + 1);
+                objArr[2] = Integer.valueOf(year);
                 // The year goes through %d with the device's default locale, so its digits follow
                 // that locale.
                 textView.setText(String.format(locale, "%s.%s.%d", objArr));
@@ -60,15 +60,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // Unlike the other cases, this writes into the fragment's own issueCalendar, so
                 // the picked date outlives this call.
                 Calendar calendar = raiseIssueFormFragment.issueCalendar;
-                calendar.set(1, i);
-                calendar.set(2, i2);
-                calendar.set(5, i3);
+                calendar.set(1, year);
+                calendar.set(2, month);
+                calendar.set(5, dayOfMonth);
                 TextView textView2 = raiseIssueFormFragment.binding.dateEdittext;
                 Locale locale2 = Locale.getDefault();
                 Object[] objArr2 = new Object[3];
-                objArr2[0] = i3 < 10 ? StringUtils2.prefixNumber(i3, "0") : Integer.valueOf(i3);
-                objArr2[1] = i2 + 1 < 10 ? StringUtils2.prefixNumber(i2 + 1, "0") : Integer.valueOf(i2 + 1);
-                objArr2[2] = Integer.valueOf(i);
+                objArr2[0] = dayOfMonth < 10 ? StringUtils2.prefixNumber(dayOfMonth, "0") : Integer.valueOf(dayOfMonth);
+                objArr2[1] = month + 1 < 10 ? StringUtils2.prefixNumber(month + 1, "0") : Integer.valueOf(month + 1);
+                objArr2[2] = Integer.valueOf(year);
                 textView2.setText(String.format(locale2, "%s.%s.%d", objArr2));
                 // Both checks run after the calendar and the text are updated, so they see the new
                 // date.
@@ -79,15 +79,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 EsimRegisterProfileFragment esimRegisterProfileFragment = (EsimRegisterProfileFragment) this.fragment;
                 esimRegisterProfileFragment.binding.dateOfBirthEdittext.setText((CharSequence) null);
                 Calendar instance2 = Calendar.getInstance();
-                instance2.set(1, i);
-                instance2.set(2, i2);
-                instance2.set(5, i3);
+                instance2.set(1, year);
+                instance2.set(2, month);
+                instance2.set(5, dayOfMonth);
                 TextView textView3 = esimRegisterProfileFragment.binding.dateOfBirthEdittext;
                 Locale locale3 = Locale.getDefault();
                 Object[] objArr3 = new Object[3];
-                objArr3[0] = i3 < 10 ? StringUtils2.prefixNumber(i3, "0") : Integer.valueOf(i3);
-                objArr3[1] = i2 + 1 < 10 ? StringUtils2.prefixNumber(i2 + 1, "0") : Integer.valueOf(i2 + 1);
-                objArr3[2] = Integer.valueOf(i);
+                objArr3[0] = dayOfMonth < 10 ? StringUtils2.prefixNumber(dayOfMonth, "0") : Integer.valueOf(dayOfMonth);
+                objArr3[1] = month + 1 < 10 ? StringUtils2.prefixNumber(month + 1, "0") : Integer.valueOf(month + 1);
+                objArr3[2] = Integer.valueOf(year);
                 textView3.setText(String.format(locale3, "%s.%s.%d", objArr3));
                 return;
         }

@@ -51,7 +51,7 @@ public final class FieldTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        int i4 = this.type;
+        int type = this.type;
     }
 
     @Override // android.text.TextWatcher

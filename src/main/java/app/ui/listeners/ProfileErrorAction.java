@@ -28,24 +28,24 @@ public final class ProfileErrorAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
                 // Types 0, 3, 6, 8 and 12 hide loading first. Types 1, 10, 11 and the default show
                 // the error first.
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 BaseView baseView = this.presenter.view;
                 baseView.hideLoading();
                 baseView.showSomethingWentWrong(null);
                 return;
             case 1:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 BaseView baseView2 = this.presenter.view;
                 baseView2.showSomethingWentWrong(null);
                 baseView2.hideLoading();
                 return;
             case 2:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 UpdateInfoPresenter updatePresenter = this.presenter;
                 BaseView baseView3 = updatePresenter.view;
                 baseView3.hideLoading();
@@ -55,13 +55,13 @@ public final class ProfileErrorAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, new ProfileErrorAction(updatePresenter, 7), new CallbackDispatcher(baseView3, 11));
                 return;
             case 3:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) result;
                 BaseView baseView4 = this.presenter.view;
                 baseView4.hideLoading();
                 baseView4.showSomethingWentWrong(null);
                 return;
             case 4:
-                Throwable th4 = (Throwable) obj;
+                Throwable th4 = (Throwable) result;
                 UpdateInfoPresenter updatePresenter2 = this.presenter;
                 // Only the Throwable's toString is logged, under the "profile" tag.
                 Log.i("profile", th4.toString());
@@ -70,7 +70,7 @@ public final class ProfileErrorAction implements Action1 {
                 baseView5.showSomethingWentWrong(null);
                 return;
             case 5:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 UpdateInfoPresenter updatePresenter3 = this.presenter;
                 BaseView baseView6 = updatePresenter3.view;
                 baseView6.hideLoading();
@@ -78,45 +78,45 @@ public final class ProfileErrorAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response2, new ProfileErrorAction(updatePresenter3, 9), new CallbackDispatcher(baseView6, 11));
                 return;
             case 6:
-                Throwable th5 = (Throwable) obj;
+                Throwable th5 = (Throwable) result;
                 BaseView baseView7 = this.presenter.view;
                 baseView7.hideLoading();
                 baseView7.showSomethingWentWrong(null);
                 return;
             case 7:
-                // Created only by type 2 as its success callback; obj is not read.
+                // Created only by type 2 as its success callback; result is not read.
                 this.presenter.view.onSuccessSmartAtHomeRegisterProfile();
                 return;
             case 8:
-                Throwable th6 = (Throwable) obj;
+                Throwable th6 = (Throwable) result;
                 BaseView baseView8 = this.presenter.view;
                 baseView8.hideLoading();
                 baseView8.showSomethingWentWrong(null);
                 return;
             case 9:
-                // Created only by type 5 as its success callback; obj is not read.
+                // Created only by type 5 as its success callback; result is not read.
                 this.presenter.view.onSuccessEsimRegisterProfile();
                 return;
             case 10:
-                Throwable th7 = (Throwable) obj;
+                Throwable th7 = (Throwable) result;
                 BaseView baseView9 = this.presenter.view;
                 baseView9.showSomethingWentWrong(null);
                 baseView9.hideLoading();
                 return;
             case 11:
-                Throwable th8 = (Throwable) obj;
+                Throwable th8 = (Throwable) result;
                 BaseView baseView10 = this.presenter.view;
                 baseView10.showSomethingWentWrong(null);
                 baseView10.hideLoading();
                 return;
             case 12:
-                Throwable th9 = (Throwable) obj;
+                Throwable th9 = (Throwable) result;
                 BaseView baseView11 = this.presenter.view;
                 baseView11.hideLoading();
                 baseView11.showSomethingWentWrong(null);
                 return;
             case 13:
-                Throwable th10 = (Throwable) obj;
+                Throwable th10 = (Throwable) result;
                 UpdateInfoPresenter updatePresenter4 = this.presenter;
                 // Only the Throwable's toString is logged, under the "scan" tag.
                 Log.i("scan", th10.toString());
@@ -125,7 +125,7 @@ public final class ProfileErrorAction implements Action1 {
                 baseView12.showSomethingWentWrong(null);
                 return;
             default:
-                Throwable th11 = (Throwable) obj;
+                Throwable th11 = (Throwable) result;
                 BaseView baseView13 = this.presenter.view;
                 baseView13.showSomethingWentWrong(null);
                 baseView13.hideLoading();

@@ -36,10 +36,10 @@ public final class ProfileUploadAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 UpdateInfoPresenter updatePresenter = this.presenter;
                 // Only a 200 with a body continues. Any other response stops loading and
                 // shows the generic error.
@@ -65,7 +65,7 @@ public final class ProfileUploadAction implements Action1 {
                 failedView.showSomethingWentWrong(null);
                 return;
             default:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 UpdateInfoPresenter updatePresenter2 = this.presenter;
                 ProfileInfo profileInfo = this.info;
                 // Unlike type 0, no observeOn is applied here.

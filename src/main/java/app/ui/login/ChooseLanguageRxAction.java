@@ -38,10 +38,10 @@ public final class ChooseLanguageRxAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.actionId) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 ChooseLanguagePresenter chooseLanguagePresenter = this.presenter;
                 chooseLanguagePresenter.getClass();
                 OnboardingResponseAction onboardingResponseAction = new OnboardingResponseAction(chooseLanguagePresenter, response, 2);
@@ -51,21 +51,21 @@ public final class ChooseLanguageRxAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response, onboardingResponseAction, new CallbackRouter(view, 5));
                 return;
             case 1:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) result;
                 // Error details still finish the flow with null onboarding, so the view must
                 // accept null.
                 this.presenter.view.onGetOnboarding(null);
                 return;
             case 2:
-                GeneralDetail generalDetail2 = (GeneralDetail) obj;
+                GeneralDetail generalDetail2 = (GeneralDetail) result;
                 this.presenter.view.onGetOnboarding(null);
                 return;
             case 3:
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 this.presenter.view.showSomethingWentWrong(null);
                 return;
             case 4:
-                ResponseBody responseBody = (ResponseBody) obj;
+                ResponseBody responseBody = (ResponseBody) result;
                 ChooseLanguagePresenter chooseLanguagePresenter2 = this.presenter;
                 ChooseLanguageContract.View view2 = chooseLanguagePresenter2.view;
                 ChooseLanguageModel chooseLanguageModel = chooseLanguagePresenter2.model;
@@ -89,7 +89,7 @@ public final class ChooseLanguageRxAction implements Action1 {
                 chooseLanguageModel.getOnboarding().subscribe(new ChooseLanguageRxAction(chooseLanguagePresenter2, 6), new ChooseLanguageRxAction(chooseLanguagePresenter2, 7));
                 return;
             case 5:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 ChooseLanguagePresenter chooseLanguagePresenter3 = this.presenter;
                 chooseLanguagePresenter3.getClass();
                 Log.d("getNumber: ", th.toString());
@@ -99,27 +99,27 @@ public final class ChooseLanguageRxAction implements Action1 {
                 chooseLanguagePresenter3.model.getOnboarding().subscribe(new ChooseLanguageRxAction(chooseLanguagePresenter3, 8), new ChooseLanguageRxAction(chooseLanguagePresenter3, 9));
                 return;
             case 6:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 ChooseLanguagePresenter chooseLanguagePresenter4 = this.presenter;
                 // Loading is hidden before unwrapping, so it ends on every path.
                 chooseLanguagePresenter4.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response2, new OnboardingResponseAction(chooseLanguagePresenter4, response2, 0), new ChooseLanguageRxAction(chooseLanguagePresenter4, 1));
                 return;
             case 7:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 ChooseLanguageContract.View view3 = this.presenter.view;
                 view3.hideLoading();
                 Log.d("getNumber: ", th2.toString());
                 view3.onGetOnboarding(null);
                 return;
             case 8:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 ChooseLanguagePresenter chooseLanguagePresenter5 = this.presenter;
                 chooseLanguagePresenter5.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response3, new OnboardingResponseAction(chooseLanguagePresenter5, response3, 1), new ChooseLanguageRxAction(chooseLanguagePresenter5, 2));
                 return;
             default:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) result;
                 ChooseLanguageContract.View view4 = this.presenter.view;
                 view4.hideLoading();
                 // Like 7 without the log: failure ends with null onboarding.

@@ -24,10 +24,10 @@ public final class OnboardingResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object message) {
         int i = this.actionId;
         // The emitted value must be a String or null, else ClassCastException.
-        String str = (String) obj;
+        String str = (String) message;
         ChooseLanguagePresenter chooseLanguagePresenter = this.presenter;
         // getClass only null-checks the presenter.
         chooseLanguagePresenter.getClass();

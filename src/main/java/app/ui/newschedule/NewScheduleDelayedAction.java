@@ -102,8 +102,8 @@ public final class NewScheduleDelayedAction implements Runnable {
                 if (newScheduleFragment6.isNavigating) {
                     newScheduleFragment6.clearFormIfIdle();
                 }
-                String obj = newScheduleFragment6.binding.inputPhoneNumber.getText().toString();
-                if (newScheduleFragment6.isNavigating && !obj.equals("0") && !obj.isEmpty()) {
+                String phoneNumber = newScheduleFragment6.binding.inputPhoneNumber.getText().toString();
+                if (newScheduleFragment6.isNavigating && !phoneNumber.equals("0") && !phoneNumber.isEmpty()) {
                     newScheduleFragment6.occurResponse = null;
                     NewSchedulePresenter newSchedulePresenter = newScheduleFragment6.presenter;
                     newSchedulePresenter.getScheduleOccurEventDetails(newSchedulePresenter.getPhoneNumber(), newScheduleFragment6.cachedLabel.substring(3));

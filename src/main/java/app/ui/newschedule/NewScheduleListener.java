@@ -44,8 +44,8 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.getClass();
         Cursor query = null;
@@ -101,33 +101,33 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onConditionSelected(String str, String str2, String str3, String str4) {
+    public final void onConditionSelected(String type, String name, String valueType, String valueName) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (newScheduleFragment.selectedOccurEventType == null || newScheduleFragment.selectedOccurEventType.equals(str)) {
-            if (newScheduleFragment.lastConditionType != null && !newScheduleFragment.lastConditionType.equals(str3)) {
+        if (newScheduleFragment.selectedOccurEventType == null || newScheduleFragment.selectedOccurEventType.equals(type)) {
+            if (newScheduleFragment.lastConditionType != null && !newScheduleFragment.lastConditionType.equals(valueType)) {
                 newScheduleFragment.resetForm();
             }
         } else {
             newScheduleFragment.resetForm();
         }
-        newScheduleFragment.conditionType = str3;
-        newScheduleFragment.occurEventType = str;
-        newScheduleFragment.frequencyValue = str2;
-        newScheduleFragment.selectedOccurEventType = str;
-        newScheduleFragment.lastConditionType = str3;
+        newScheduleFragment.conditionType = valueType;
+        newScheduleFragment.occurEventType = type;
+        newScheduleFragment.frequencyValue = name;
+        newScheduleFragment.selectedOccurEventType = type;
+        newScheduleFragment.lastConditionType = valueType;
         newScheduleFragment.binding.conditionTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
-        String str5 = "";
-        if (str3 == null || str4 == null) {
-            newScheduleFragment.binding.conditionTxt.setText(str2);
+        String conditionText = "";
+        if (valueType == null || valueName == null) {
+            newScheduleFragment.binding.conditionTxt.setText(name);
         } else {
-            if ("reaches_0mb".equals(str3)) {
-                str5 = newScheduleFragment.getString(2131887163) + " " + str4;
-            } else if ("reach_0_usd".equals(str3)) {
-                str5 = newScheduleFragment.getString(2131887012) + " " + str4;
+            if ("reaches_0mb".equals(valueType)) {
+                conditionText = newScheduleFragment.getString(2131887163) + " " + valueName;
+            } else if ("reach_0_usd".equals(valueType)) {
+                conditionText = newScheduleFragment.getString(2131887012) + " " + valueName;
             } else {
-                str5 = org.opencv.core.StringBundleHelpers.join(str2, "", str4);
+                conditionText = org.opencv.core.StringBundleHelpers.join(name, "", valueName);
             }
-            newScheduleFragment.binding.conditionTxt.setText(str5);
+            newScheduleFragment.binding.conditionTxt.setText(conditionText);
         }
         newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
         newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(("plan_data_reach_less_than".equals(newScheduleFragment.occurEventType) || "plan_expires".equals(newScheduleFragment.occurEventType) || newScheduleFragment.isDorbeRia) ? 8 : 0);
@@ -137,9 +137,9 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onDateSelected(String str, String str2) {
+    public final void onDateSelected(String date, String displayText) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (!str2.equals(newScheduleFragment.binding.scheduleCycleDateTxt.getText().toString())) {
+        if (!displayText.equals(newScheduleFragment.binding.scheduleCycleDateTxt.getText().toString())) {
             newScheduleFragment.startMonth = -1;
             newScheduleFragment.startYear = -1;
             newScheduleFragment.endMonth = -1;
@@ -149,16 +149,16 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.binding.totalCycletxt.setText("");
             newScheduleFragment.binding.chooseDateCycleBasedEditTxt.setText("");
         }
-        newScheduleFragment.binding.scheduleCycleDateTxt.setText(str2);
+        newScheduleFragment.binding.scheduleCycleDateTxt.setText(displayText);
         newScheduleFragment.binding.scheduleCycleDateTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
-        newScheduleFragment.monthlyScheduleOn = str;
-        newScheduleFragment.monthlyScheduleOnDisplay = str2;
+        newScheduleFragment.monthlyScheduleOn = date;
+        newScheduleFragment.monthlyScheduleOnDisplay = displayText;
         newScheduleFragment.updateEditMode();
         newScheduleFragment.validateForm();
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.getClass();
         if (bundle.getBoolean("setLinkAccountFlow", false)) {
@@ -167,16 +167,16 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onFrequencySelected(String str, String str2) {
+    public final void onFrequencySelected(String frequencyType, String frequencyTitle) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (newScheduleFragment.selectedOccurEventType != null && !newScheduleFragment.selectedOccurEventType.equals(str)) {
+        if (newScheduleFragment.selectedOccurEventType != null && !newScheduleFragment.selectedOccurEventType.equals(frequencyType)) {
             newScheduleFragment.resetForm();
         }
-        newScheduleFragment.occurEventType = str;
-        newScheduleFragment.frequencyValue = str2;
-        newScheduleFragment.selectedOccurEventType = str;
+        newScheduleFragment.occurEventType = frequencyType;
+        newScheduleFragment.frequencyValue = frequencyTitle;
+        newScheduleFragment.selectedOccurEventType = frequencyType;
         newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
-        newScheduleFragment.binding.frequencyTxt.setText(str2);
+        newScheduleFragment.binding.frequencyTxt.setText(frequencyTitle);
         newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
         newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(newScheduleFragment.isDorbeRia ? 8 : 0);
         newScheduleFragment.binding.otherAmountLayout.setVisibility(0);
@@ -184,16 +184,16 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onAmountSelected(float f) {
+    public final void onAmountSelected(float amount) {
         switch (this.actionId) {
             case 1:
                 NewScheduleFragment newScheduleFragment = this.fragment;
-                newScheduleFragment.binding.otherAmount.setText(NewScheduleFragment.formatAmount(f));
+                newScheduleFragment.binding.otherAmount.setText(NewScheduleFragment.formatAmount(amount));
                 newScheduleFragment.setupScheduleButton();
                 return;
             default:
                 NewScheduleFragment newScheduleFragment2 = this.fragment;
-                newScheduleFragment2.binding.otherAmount.setText(NewScheduleFragment.formatAmount(f));
+                newScheduleFragment2.binding.otherAmount.setText(NewScheduleFragment.formatAmount(amount));
                 newScheduleFragment2.setupScheduleButton();
                 return;
         }
@@ -255,10 +255,10 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     }
 
     @Override
-    public final void onScheduleSelected(String str, String str2) {
+    public final void onScheduleSelected(String label, String settingType) {
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.binding.inputPhoneNumber.clearFocus();
-        if (newScheduleFragment.settingType == null || !newScheduleFragment.settingType.equals(str2)) {
+        if (newScheduleFragment.settingType == null || !newScheduleFragment.settingType.equals(settingType)) {
             if (newScheduleFragment.binding.newTopUpSelectableAmount.getAdapter() != null) {
                 ((NewScheduleChooseAmountAdapter) newScheduleFragment.binding.newTopUpSelectableAmount.getAdapter()).selectedPosition(-1);
             }
@@ -271,25 +271,25 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.lastConditionType = null;
             newScheduleFragment.resetForm();
         }
-        newScheduleFragment.settingType = str2;
-        newScheduleFragment.scheduleTypeValue = str2;
+        newScheduleFragment.settingType = settingType;
+        newScheduleFragment.scheduleTypeValue = settingType;
         newScheduleFragment.binding.sheduleTypeEditText.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
-        newScheduleFragment.binding.sheduleTypeEditText.setText(str);
-        if (Objects.equals(str2, "condition_based")) {
+        newScheduleFragment.binding.sheduleTypeEditText.setText(label);
+        if (Objects.equals(settingType, "condition_based")) {
             newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
             newScheduleFragment.binding.selectConditionLayout.setVisibility(0);
-        } else if (Objects.equals(str2, "time_based")) {
+        } else if (Objects.equals(settingType, "time_based")) {
             newScheduleFragment.binding.selectConditionLayout.setVisibility(8);
             newScheduleFragment.binding.selectFrequencyLayout.setVisibility(0);
         }
     }
 
     @Override
-    public final void onScheduleSelected(String str) {
+    public final void onScheduleSelected(String repeatTimes) {
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.getClass();
-        newScheduleFragment.selectedTopUpCount = Integer.valueOf(Integer.parseInt(str));
-        newScheduleFragment.binding.totalCycletxt.setText(str);
+        newScheduleFragment.selectedTopUpCount = Integer.valueOf(Integer.parseInt(repeatTimes));
+        newScheduleFragment.binding.totalCycletxt.setText(repeatTimes);
         newScheduleFragment.binding.totalCycletxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
         newScheduleFragment.updateEditMode();
         newScheduleFragment.validateForm();

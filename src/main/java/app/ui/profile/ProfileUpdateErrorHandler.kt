@@ -20,26 +20,26 @@ class ProfileUpdateErrorHandler : Action1<Throwable> {
         this.presenter = profileUpdateEKYCPresenter
     }
 
-    override fun call(th: Throwable?) {
+    override fun call(error: Throwable?) {
         when (this.caseIndex) {
             0 -> {
-                // th is nullable; Kotlin's toString on null logs "null" instead of throwing.
-                Log.i("scan", th.toString())
+                // error is nullable; Kotlin's toString on null logs "null" instead of throwing.
+                Log.i("scan", error.toString())
                 this.presenter.mView.hideLoading()
                 this.presenter.mView.showSomethingWentWrong(null)
             }
             1 -> {
-                Log.i("scan", th.toString())
+                Log.i("scan", error.toString())
                 this.presenter.mView.hideLoading()
                 this.presenter.mView.showSomethingWentWrong(null)
             }
             2 -> {
-                Log.i("scan", th.toString())
+                Log.i("scan", error.toString())
                 this.presenter.mView.hideLoading()
                 this.presenter.mView.showSomethingWentWrong(null)
             }
             3 -> {
-                Log.i("scan", th.toString())
+                Log.i("scan", error.toString())
                 this.presenter.mView.hideLoading()
                 // Only case 3 reports an ID-card failure, passing an empty GeneralDetail instead
                 // of the generic error.
@@ -47,7 +47,7 @@ class ProfileUpdateErrorHandler : Action1<Throwable> {
                 this.presenter.mView.onFailedGetIDCardInfo(detail)
             }
             4 -> {
-                Log.i("scan", th.toString())
+                Log.i("scan", error.toString())
                 this.presenter.mView.hideLoading()
                 this.presenter.mView.showSomethingWentWrong(null)
             }

@@ -27,13 +27,13 @@ public final class UploadPhotoResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         int currentAction = this.action;
         UploadProfilePicturePresenter uploadProfilePicturePresenter = this.presenter;
         switch (currentAction) {
             case 0:
                 // Uploaded file accepted: confirm it as the profile photo
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 uploadProfilePicturePresenter.getClass();
                 // Only HTTP 200 with a body goes on to confirmation; anything else hides loading
                 // and shows the generic error.
@@ -53,7 +53,7 @@ public final class UploadPhotoResponseAction implements Action1 {
                 uploadProfilePicturePresenter.view.hideLoading();
                 return;
             case 2:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 UploadProfilePictureContract$View view = uploadProfilePicturePresenter.view;
                 view.hideLoading();
                 // Success here depends on the code inside the body, not the HTTP status. The user
@@ -69,7 +69,7 @@ public final class UploadPhotoResponseAction implements Action1 {
                 uploadProfilePicturePresenter.view.showSomethingWentWrong(null);
                 return;
             case 4:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 UploadProfilePictureContract$View view2 = uploadProfilePicturePresenter.view;
                 view2.hideLoading();
                 // Success here needs HTTP 200 and a body. Loading is already hidden, so it is

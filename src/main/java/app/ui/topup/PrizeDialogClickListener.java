@@ -37,7 +37,7 @@ public final class PrizeDialogClickListener implements View.OnClickListener {
                 congratulationDialog.dismiss();
                 return;
             default:
-                int i2 = CongratulationDialog.DEFAULT_INDEX;
+                int defaultIndex = CongratulationDialog.DEFAULT_INDEX;
                 congratulationDialog.dismiss();
                 return;
         }
