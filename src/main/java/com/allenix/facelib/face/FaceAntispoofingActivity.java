@@ -157,14 +157,14 @@ public class FaceAntispoofingActivity extends BaseFaceAntipoofingActivity {
             mAnimationDrawable.setOneShot(false);
             mAnimationDrawable.start();
 
-            Map<String, Object> obj = new HashMap<>();
+            Map<String, Object> actionEntry = new HashMap<>();
             // The index is post-incremented, so the first prompted action gets 0. It resets to 0
             // on exit, retry and camera switch, together with the list.
-            obj.put("actionIndex", actionIndex++);
-            obj.put("actionCode", actionCodeMap.get(type));
+            actionEntry.put("actionIndex", actionIndex++);
+            actionEntry.put("actionCode", actionCodeMap.get(type));
             // Each action starts as "1". onDetectTimeOut changes only the newest entry to "0".
-            obj.put("actionStatus", "1");
-            livenessErrorList.add(obj);
+            actionEntry.put("actionStatus", "1");
+            livenessErrorList.add(actionEntry);
         }
 
         @Override

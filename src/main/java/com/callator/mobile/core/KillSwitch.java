@@ -142,20 +142,20 @@ public class KillSwitch {
 				// Once the unlock time has passed, it is removed and this call returns not
 				// blocked. The version check is not done on that call.
 				if (now < unlockAt) {
-					String str = "SDK is blocked until %s";
+					String format = "SDK is blocked until %s";
 					Locale locale = Locale.US;
 					Object[] args = new Object[1];
 					args[0] = new Date(unlockAt).toString();
 					Logger2.logDebug(TAG,
-							String.format(locale, str, args));
+							String.format(locale, format, args));
 					blocked = true;
 				} else {
-					String str2 = "SDK unlocked at %s";
-					Locale locale2 = Locale.US;
-					Object[] args2 = new Object[1];
-					args2[0] = new Date(unlockAt).toString();
+					String format = "SDK unlocked at %s";
+					Locale locale = Locale.US;
+					Object[] args = new Object[1];
+					args[0] = new Date(unlockAt).toString();
 					Logger2.logDebug(TAG,
-							String.format(locale2, str2, args2));
+							String.format(locale, format, args));
 					ksPrefs.edit().remove(KEY_UNLOCK_TIME).commit();
 				}
 			} else {

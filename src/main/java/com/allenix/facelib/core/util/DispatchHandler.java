@@ -59,8 +59,8 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
      * element that is not an ImageProxy throws ClassCastException.
      */
     @Override // androidx.camera.core.internal.utils.RingBuffer.OnRemoveCallback
-    public void onRemove(Object obj) {
-        ((ImageProxy) obj).close();
+    public void onRemove(Object removed) {
+        ((ImageProxy) removed).close();
     }
 
     /**
@@ -68,8 +68,8 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
      * throws ClassCastException. Otherwise nothing observable happens.
      */
     @Override // androidx.activity.result.ActivityResultCallback
-    public void onActivityResult(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public void onActivityResult(Object result) {
+        ((Boolean) result).booleanValue();
         ScanningFragment.Companion companion = ScanningFragment.Companion;
     }
 
@@ -202,105 +202,105 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
      * Cases 4 to 8 each read one JSON object into a Crashlytics report builder; any other typeId
      * reads one stack frame. Keys that are absent leave the matching builder field unset.
      */
-    public Object readJson(JsonReader obj) throws IOException {
+    public Object readJson(JsonReader reader) throws IOException {
         switch (this.typeId) {
             case 4:
                 CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.Builder builder = CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder();
                 // The reader must be positioned at an object start, or beginObject throws
                 // IllegalStateException. The matching endObject below must run before the builder
                 // is returned, so the caller's reader stays aligned.
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    String nextName = obj.nextName();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
                     nextName.getClass();
                     switch (nextName) {
                         case "libraryName":
-                            builder.setLibraryName(obj.nextString());
+                            builder.setLibraryName(reader.nextString());
                             break;
                         case "arch":
-                            builder.setArch(obj.nextString());
+                            builder.setArch(reader.nextString());
                             break;
                         case "buildId":
-                            builder.setBuildId(obj.nextString());
+                            builder.setBuildId(reader.nextString());
                             break;
                         default:
                             // Unknown keys have their value consumed. Without this, the next
                             // nextName call would land on a value and throw, so a new field in the
                             // JSON would break parsing.
-                            obj.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return builder.build();
             case 5:
                 CrashlyticsReport.FilesPayload.File.Builder builder2 = CrashlyticsReport.FilesPayload.File.builder();
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    String nextName2 = obj.nextName();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName2 = reader.nextName();
                     nextName2.getClass();
                     if (nextName2.equals("filename")) {
-                        builder2.setFilename(obj.nextString());
+                        builder2.setFilename(reader.nextString());
                     } else if (!nextName2.equals("contents")) {
-                        obj.skipValue();
+                        reader.skipValue();
                     } else {
                         // Flag 2 is Base64.NO_WRAP, so the text carries no line breaks. Malformed
                         // Base64 throws IllegalArgumentException.
-                        builder2.setContents(Base64.decode(obj.nextString(), 2));
+                        builder2.setContents(Base64.decode(reader.nextString(), 2));
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return builder2.build();
             case 6:
                 CrashlyticsReport.Session.Event.RolloutAssignment.Builder builder3 = CrashlyticsReport.Session.Event.RolloutAssignment.builder();
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    String nextName3 = obj.nextName();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName3 = reader.nextName();
                     nextName3.getClass();
                     switch (nextName3) {
                         case "parameterKey":
-                            builder3.setParameterKey(obj.nextString());
+                            builder3.setParameterKey(reader.nextString());
                             break;
                         case "templateVersion":
                             // nextLong also accepts a numeric string. A value that does not fit in
                             // a long throws NumberFormatException.
-                            builder3.setTemplateVersion(obj.nextLong());
+                            builder3.setTemplateVersion(reader.nextLong());
                             break;
                         case "rolloutVariant":
                             // The nested rolloutVariant object is parsed inline with the same
                             // skip-unknown rule. Its endObject must be consumed before the outer
                             // loop reads the next name.
                             CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.Builder builder4 = CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.builder();
-                            obj.beginObject();
-                            while (obj.hasNext()) {
-                                String nextName4 = obj.nextName();
+                            reader.beginObject();
+                            while (reader.hasNext()) {
+                                String nextName4 = reader.nextName();
                                 nextName4.getClass();
                                 if (nextName4.equals("variantId")) {
-                                    builder4.setVariantId(obj.nextString());
+                                    builder4.setVariantId(reader.nextString());
                                 } else if (!nextName4.equals("rolloutId")) {
-                                    obj.skipValue();
+                                    reader.skipValue();
                                 } else {
-                                    builder4.setRolloutId(obj.nextString());
+                                    builder4.setRolloutId(reader.nextString());
                                 }
                             }
-                            obj.endObject();
+                            reader.endObject();
                             builder3.setRolloutVariant(builder4.build());
                             break;
                         case "parameterValue":
-                            builder3.setParameterValue(obj.nextString());
+                            builder3.setParameterValue(reader.nextString());
                             break;
                         default:
-                            obj.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return builder3.build();
             case 7:
                 CrashlyticsReport.Session.Event.Application.Execution.Thread.Builder builder5 = CrashlyticsReport.Session.Event.Application.Execution.Thread.builder();
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    String nextName5 = obj.nextName();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName5 = reader.nextName();
                     nextName5.getClass();
                     switch (nextName5) {
                         case "frames":
@@ -308,84 +308,84 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                             // falls to the default branch, which reads one stack frame.
                             DispatchHandler dispatchHandler = new DispatchHandler(9);
                             List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> frames = new ArrayList<>();
-                            obj.beginArray();
-                            while (obj.hasNext()) {
-                                frames.add((CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) dispatchHandler.readJson(obj));
+                            reader.beginArray();
+                            while (reader.hasNext()) {
+                                frames.add((CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame) dispatchHandler.readJson(reader));
                             }
-                            obj.endArray();
+                            reader.endArray();
                             builder5.setFrames(frames);
                             break;
                         case "name":
-                            builder5.setName(obj.nextString());
+                            builder5.setName(reader.nextString());
                             break;
                         case "importance":
                             // Values outside int range throw NumberFormatException rather than
                             // being truncated.
-                            builder5.setImportance(obj.nextInt());
+                            builder5.setImportance(reader.nextInt());
                             break;
                         default:
-                            obj.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return builder5.build();
             case 8:
                 CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.Builder builder6 = CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder();
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    String nextName6 = obj.nextName();
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName6 = reader.nextName();
                     nextName6.getClass();
                     switch (nextName6) {
                         case "name":
-                            builder6.setName(obj.nextString());
+                            builder6.setName(reader.nextString());
                             break;
                         case "size":
-                            builder6.setSize(obj.nextLong());
+                            builder6.setSize(reader.nextLong());
                             break;
                         case "uuid":
                             // uuid arrives as NO_WRAP Base64 text and is decoded to raw bytes
                             // before being set.
-                            builder6.setUuidFromUtf8Bytes(Base64.decode(obj.nextString(), 2));
+                            builder6.setUuidFromUtf8Bytes(Base64.decode(reader.nextString(), 2));
                             break;
                         case "baseAddress":
                             // baseAddress is read as a long, so addresses above the int range, for
                             // example 0x7f00000000, are kept intact.
-                            builder6.setBaseAddress(obj.nextLong());
+                            builder6.setBaseAddress(reader.nextLong());
                             break;
                         default:
-                            obj.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return builder6.build();
             default:
                 CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame.Builder frame = CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame.builder();
-                obj.beginObject();
-                while (obj.hasNext()) {
-                    switch (obj.nextName()) {
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    switch (reader.nextName()) {
                         case "pc":
-                            frame.setPc(obj.nextLong());
+                            frame.setPc(reader.nextLong());
                             break;
                         case "symbol":
-                            frame.setSymbol(obj.nextString());
+                            frame.setSymbol(reader.nextString());
                             break;
                         case "file":
-                            frame.setFile(obj.nextString());
+                            frame.setFile(reader.nextString());
                             break;
                         case "offset":
-                            frame.setOffset(obj.nextLong());
+                            frame.setOffset(reader.nextLong());
                             break;
                         case "importance":
-                            frame.setImportance(obj.nextInt());
+                            frame.setImportance(reader.nextInt());
                             break;
                         default:
-                            obj.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                obj.endObject();
+                reader.endObject();
                 return frame.build();
         }
     }
@@ -395,12 +395,12 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
      * must be a CharSequence.
      */
     @Override // com.allenix.facelib.core.lang.Filter
-    public boolean accept(Object obj) {
+    public boolean accept(Object t) {
         switch (this.typeId) {
             case 0:
-                return ArrayUtil.checkSequence((CharSequence) obj);
+                return ArrayUtil.checkSequence((CharSequence) t);
             default:
-                return ArrayUtil.checkSequenceContent((CharSequence) obj);
+                return ArrayUtil.checkSequenceContent((CharSequence) t);
         }
     }
 
@@ -408,15 +408,15 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
      * Ignores typeId. The argument must be a String, or ClassCastException is thrown.
      */
     @Override // com.allenix.facelib.core.lang.Editor
-    public Object edit(Object obj) {
-        return ArrayUtil.editString((String) obj);
+    public Object edit(Object t) {
+        return ArrayUtil.editString((String) t);
     }
 
     @Override // com.google.android.datatransport.Transformer
-    public Object apply(Object obj) {
+    public Object apply(Object report) {
         // The report is serialized to JSON text and then encoded as UTF-8 bytes, regardless of
         // typeId.
-        return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) obj).getBytes(Charset.forName("UTF-8"));
+        return new CrashlyticsReportJsonTransform().reportToJson((CrashlyticsReport) report).getBytes(Charset.forName("UTF-8"));
     }
 
     /**

@@ -20,13 +20,13 @@ public final class MethodFilter implements Filter {
     }
 
     @Override
-    public final boolean accept(Object obj) {
+    public final boolean accept(Object method) {
         // typeId 0 uses checkMethodInSet. Any other value uses checkMethodAgainstSet.
         switch (this.typeId) {
             case 0:
-                return ReflectUtil.checkMethodInSet(this.methods, (Method) obj);
+                return ReflectUtil.checkMethodInSet(this.methods, (Method) method);
             default:
-                return ReflectUtil.checkMethodAgainstSet(this.methods, (Method) obj);
+                return ReflectUtil.checkMethodAgainstSet(this.methods, (Method) method);
         }
     }
 }

@@ -126,12 +126,12 @@ public class TestConfig {
      * Each direction numbers its entries separately: down, up, down gives indices 0, 0, 1. Kinds
      * match case-insensitively; any other kind is dropped without notice.
      */
-    public void addUrl(String str, String str2, String str3) {
-        if ("DownWithStaticURL".equalsIgnoreCase(str)) {
-            this.urlEntries.add(new UrlEntry(this.downloadCount, str, str2, str3));
+    public void addUrl(String kind, String name, String url) {
+        if ("DownWithStaticURL".equalsIgnoreCase(kind)) {
+            this.urlEntries.add(new UrlEntry(this.downloadCount, kind, name, url));
             this.downloadCount++;
-        } else if ("UpWithStaticURL".equalsIgnoreCase(str)) {
-            this.urlEntries.add(new UrlEntry(this.uploadCount, str, str2, str3));
+        } else if ("UpWithStaticURL".equalsIgnoreCase(kind)) {
+            this.urlEntries.add(new UrlEntry(this.uploadCount, kind, name, url));
             this.uploadCount++;
         }
     }

@@ -30,11 +30,11 @@ public class UrlEntry {
         this.kind = str;
     }
 
-    public UrlEntry(int i, String str, String str2, String str3) {
-        this.index = i;
-        this.kind = str;
-        this.name = str2;
-        this.url = str3;
+    public UrlEntry(int index, String kind, String name, String url) {
+        this.index = index;
+        this.kind = kind;
+        this.name = name;
+        this.url = url;
     }
 
     public String getUrl() {

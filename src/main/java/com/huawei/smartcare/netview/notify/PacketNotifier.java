@@ -22,17 +22,17 @@ public class PacketNotifier extends Observable {
         notifyObservers(str);
     }
 
-    public void notifyTimeMark(String str, String str2, int i) {
+    public void notifyTimeMark(String dataType, String time, int index) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("DataType", str);
-            jSONObject.put("DataIndex", i);
+            jSONObject.put("DataType", dataType);
+            jSONObject.put("DataIndex", index);
             // The DataType suffix picks the time key; a type ending in neither "Start" nor "Stop"
             // sends only DataType and DataIndex.
-            if (str.endsWith("Start")) {
-                jSONObject.put("BeginTime", str2);
-            } else if (str.endsWith("Stop")) {
-                jSONObject.put("EndTime", str2);
+            if (dataType.endsWith("Start")) {
+                jSONObject.put("BeginTime", time);
+            } else if (dataType.endsWith("Stop")) {
+                jSONObject.put("EndTime", time);
             }
             setChanged();
             notifyObservers(jSONObject.toString());
@@ -41,21 +41,21 @@ public class PacketNotifier extends Observable {
         }
     }
 
-    public void notifyTransferStats(String str, String str2, int i, TransferStats transferStats) {
+    public void notifyTransferStats(String dataType, String dataName, int index, TransferStats transferStats) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("DataType", str);
-            jSONObject.put("DataName", str2);
-            jSONObject.put("DataIndex", i);
+            jSONObject.put("DataType", dataType);
+            jSONObject.put("DataName", dataName);
+            jSONObject.put("DataIndex", index);
             // Download is checked first; a type that is neither download nor upload still sends
             // the sample series below.
-            if (HttpSingleCalculate.isDownload(str)) {
+            if (HttpSingleCalculate.isDownload(dataType)) {
                 // The float totals are put as doubles; NaN or infinite values throw JSONException.
                 jSONObject.put("HTTPDLTotalByte", transferStats.getTotalBytes());
                 jSONObject.put("HTTPDLTotalTime", transferStats.getTotalTime());
                 jSONObject.put("DownloadSpeed", transferStats.getSpeed());
                 jSONObject.put("DLURL", transferStats.getUrl());
-            } else if (HttpSingleCalculate.isUpload(str)) {
+            } else if (HttpSingleCalculate.isUpload(dataType)) {
                 jSONObject.put("HTTPULTotalByte", transferStats.getTotalBytes());
                 jSONObject.put("HTTPULTotalTime", transferStats.getTotalTime());
                 jSONObject.put("UploadSpeed", transferStats.getSpeed());
@@ -68,7 +68,7 @@ public class PacketNotifier extends Observable {
         }
         // Unlike notifyTimeMark, this sends even after a JSON error, with whatever keys were put
         // before it.
-        Logger2.logDebug("NetworkPacket", str + ":" + jSONObject.toString());
+        Logger2.logDebug("NetworkPacket", dataType + ":" + jSONObject.toString());
         setChanged();
         notifyObservers(jSONObject.toString());
     }

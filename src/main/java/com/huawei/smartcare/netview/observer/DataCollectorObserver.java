@@ -15,14 +15,14 @@ public class DataCollectorObserver implements Observer {
         this.receiver = dataReceiver;
     }
     @Override
-    public void update(Observable object, Object obj) {
+    public void update(Observable object, Object arg) {
         // Null payloads and a null receiver are ignored without logging.
-        if (null != obj) {
+        if (null != arg) {
             DataReceiver dataReceiver = this.receiver;
             if (dataReceiver != null) {
                 try {
-                    Logger2.logDebug("DataCollectorObserver-object", obj.toString());
-                    dataReceiver.onData(obj.toString());
+                    Logger2.logDebug("DataCollectorObserver-object", arg.toString());
+                    dataReceiver.onData(arg.toString());
                 } catch (NoSuchFieldException | IllegalAccessException e) {
                     Logger2.logError("DataCollectorObserver-update", e.toString());
                 }

@@ -20,55 +20,55 @@ public class Logger2 {
     public static String cacheSubDir = "";
     public static boolean debugEnabled;
 
-    public static void logDebug(String str, String str2) {
+    public static void logDebug(String tag, String message) {
         if (debugEnabled) {
-            Log2.debug("SpeedTest:" + str + ":" + str2, new Object[0]);
+            Log2.debug("SpeedTest:" + tag + ":" + message, new Object[0]);
         }
     }
 
-    public static void logError(String str, String str2) {
+    public static void logError(String tag, String message) {
         if (debugEnabled) {
             // A null error message is dropped.
-            if (str2 != null) {
-                Log2.error("SpeedTest:" + str + ":" + str2, new Object[0]);
+            if (message != null) {
+                Log2.error("SpeedTest:" + tag + ":" + message, new Object[0]);
             }
         }
     }
 
-    public static void logInfo(String str, String str2) {
+    public static void logInfo(String tag, String message) {
         if (debugEnabled) {
-            Log2.info("SpeedTest:" + str + ":" + str2, new Object[0]);
+            Log2.info("SpeedTest:" + tag + ":" + message, new Object[0]);
         }
     }
 
     /**
      * A level of 0 or below turns logging off and returns before anything else is configured.
      */
-    public static void init(boolean z, boolean z2, String str, String str2, int i) {
+    public static void init(boolean skipSetup, boolean enabled, String dir, String subDir, int level) {
         LogLevel2 logLevel2;
-        if (i <= 0) {
+        if (level <= 0) {
             debugEnabled = false;
             return;
         }
-        debugEnabled = z2;
+        debugEnabled = enabled;
         // When the first flag is set, only debugEnabled changes; the directories and delegates
         // stay as they were.
-        if (z) {
+        if (skipSetup) {
             return;
         }
         // Both directory names are required before any file output is configured.
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(dir) || TextUtils.isEmpty(subDir)) {
             return;
         }
-        cacheDir = str;
-        cacheSubDir = str2;
+        cacheDir = dir;
+        cacheSubDir = subDir;
         try {
             if (Environment.getExternalStorageDirectory().getCanonicalPath() == null) {
                 return;
             }
-            if (i <= 3) {
+            if (level <= 3) {
                 logLevel2 = LogLevel2.DEBUG;
-            } else if (i <= 5) {
+            } else if (level <= 5) {
                 logLevel2 = LogLevel2.INFO;
             } else {
                 logLevel2 = LogLevel2.ERROR;

@@ -11,11 +11,11 @@ public class NetException extends RuntimeException {
         this("", null);
     }
 
-    public NetException(String str, Throwable th) {
-        super(str, th);
+    public NetException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public NetException(Throwable th) {
-        this("", th);
+    public NetException(Throwable cause) {
+        this("", cause);
     }
 }

@@ -287,8 +287,8 @@ public class SignalCollector {
         String rsrqValue;
         if (this.rsrqSamples != null && this.rsrqSamples.size() > 0) {
             int sumRsrq = 0;
-            for (int i2 = 0; i2 < this.rsrqSamples.size(); i2++) {
-                sumRsrq += ((Integer) this.rsrqSamples.get(i2)).intValue();
+            for (int i = 0; i < this.rsrqSamples.size(); i++) {
+                sumRsrq += ((Integer) this.rsrqSamples.get(i)).intValue();
             }
             // Integer division truncates toward zero. For example, [-12, -9] sums to -21 and
             // averages -10, which is inside [-20, -3].
@@ -390,12 +390,12 @@ public class SignalCollector {
                 if (ratListArr.length == 0) {
                     newRatListContent = "NULL";
                 } else {
-                    for (int i4 = 0; i4 < ratListArr.length; i4++) {
+                    for (int i = 0; i < ratListArr.length; i++) {
                         // Drops "NULL" entries and any entry equal to the last one kept, so
                         // "4G;4G;3G;4G;" becomes "4G;3G;4G;". Non-adjacent repeats stay, since
                         // each one is a change back to an earlier RAT.
-                        if (!("NULL".equals(ratListArr[i4]) || newRatListSb.toString().endsWith(ratListArr[i4] + ";"))) {
-                            newRatListSb.append(ratListArr[i4]);
+                        if (!("NULL".equals(ratListArr[i]) || newRatListSb.toString().endsWith(ratListArr[i] + ";"))) {
+                            newRatListSb.append(ratListArr[i]);
                             newRatListSb.append(";");
                         }
                     }

@@ -43,15 +43,15 @@ public class NetUtil {
         return INSTANCE;
     }
 
-    public static HttpURLConnection openConnection(String str, int i, boolean z) {
+    public static HttpURLConnection openConnection(String urlString, int readTimeoutSeconds, boolean gzip) {
         HttpURLConnection httpURLConnection;
         try {
             SSLContext sslContext = AuthSslManager.getInstance().getSslContext();
             SSLSocketFactory createSocketFactory = createSocketFactory(sslContext, null);
             HttpURLConnection httpURLConnection2 = null;
-            if (Patterns.WEB_URL.matcher(str).matches()) {
-                URL url = new URL(str);
-                if (isHttps(str)) {
+            if (Patterns.WEB_URL.matcher(urlString).matches()) {
+                URL url = new URL(urlString);
+                if (isHttps(urlString)) {
                     HttpsURLConnection httpsURLConnection = (HttpsURLConnection) url.openConnection();
                     httpsURLConnection.setSSLSocketFactory(createSocketFactory);
                     httpURLConnection = httpsURLConnection;
@@ -64,15 +64,15 @@ public class NetUtil {
             if (httpURLConnection != null) {
                 httpURLConnection.setRequestMethod("POST");
                 httpURLConnection.setDoOutput(true);
-                String str2 = "text/plain";
+                String contentType = "text/plain";
                 httpURLConnection.setUseCaches(false);
                 httpURLConnection.setInstanceFollowRedirects(false);
-                if (z) {
+                if (gzip) {
                     httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    str2 = "application/json";
+                    contentType = "application/json";
                 }
-                httpURLConnection.setRequestProperty("Content-Type", str2);
-                configureAndConnect(httpURLConnection, i);
+                httpURLConnection.setRequestProperty("Content-Type", contentType);
+                configureAndConnect(httpURLConnection, readTimeoutSeconds);
                 httpURLConnection2 = httpURLConnection;
             }
             return httpURLConnection2;
@@ -81,23 +81,23 @@ public class NetUtil {
         }
     }
 
-    public static HttpURLConnection connectWithMethod(String str, String str2) {
+    public static HttpURLConnection connectWithMethod(String urlString, String method) {
         try {
             SSLSocketFactory createSocketFactory = createSocketFactory(AuthSslManager.getInstance().getSslContext(), null);
-            URL url = new URL(str);
+            URL url = new URL(urlString);
             HttpURLConnection httpURLConnection;
-            if (isHttps(str)) {
+            if (isHttps(urlString)) {
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) url.openConnection();
                 httpsURLConnection.setSSLSocketFactory(createSocketFactory);
                 httpURLConnection = httpsURLConnection;
             } else {
                 httpURLConnection = (HttpURLConnection) url.openConnection();
             }
-            httpURLConnection.setRequestMethod(str2);
-            if ("GET".equals(str2)) {
+            httpURLConnection.setRequestMethod(method);
+            if ("GET".equals(method)) {
                 httpURLConnection.setDoOutput(false);
             }
-            if ("POST".equals(str2)) {
+            if ("POST".equals(method)) {
                 httpURLConnection.setUseCaches(false);
             }
             httpURLConnection.setRequestProperty("Connection", "close");
@@ -122,7 +122,7 @@ public class NetUtil {
         return socketFactory;
     }
 
-    public static void configureAndConnect(HttpURLConnection httpURLConnection, int i) throws IOException {
+    public static void configureAndConnect(HttpURLConnection httpURLConnection, int readTimeoutSeconds) throws IOException {
         httpURLConnection.setRequestProperty("Connection", "close");
         httpURLConnection.setRequestProperty("Charset", "UTF-8");
         String refererString = DccState.getServerAddress() + "/portal/service/main/index";
@@ -131,16 +131,16 @@ public class NetUtil {
         }
         httpURLConnection.setConnectTimeout(8000);
         // a non-positive timeout (in seconds) falls back to the default read timeout
-        httpURLConnection.setReadTimeout(i <= 0 ? 40000 : i * 1000);
+        httpURLConnection.setReadTimeout(readTimeoutSeconds <= 0 ? 40000 : readTimeoutSeconds * 1000);
         httpURLConnection.connect();
     }
 
-    public static void writeBody(HttpURLConnection httpURLConnection, String str) throws IOException {
-        if (!TextUtils.isEmpty(str)) {
+    public static void writeBody(HttpURLConnection httpURLConnection, String body) throws IOException {
+        if (!TextUtils.isEmpty(body)) {
             OutputStream outputStream = null;
             try {
                 outputStream = httpURLConnection.getOutputStream();
-                outputStream.write(str.getBytes("UTF-8"));
+                outputStream.write(body.getBytes("UTF-8"));
                 outputStream.flush();
             } finally {
                 if (outputStream != null) {
@@ -154,14 +154,14 @@ public class NetUtil {
         }
     }
 
-    public static HttpURLConnection openInsecureConnection(String str, String str2) {
+    public static HttpURLConnection openInsecureConnection(String urlString, String method) {
         HttpURLConnection httpURLConnection;
         try {
             SSLSocketFactory createSocketFactory = createSocketFactory(SSLContext.getInstance("TLS"), new TrustManager[]{new LoggingTrustManager()});
             HttpURLConnection httpURLConnection2 = null;
-            if (Patterns.WEB_URL.matcher(str).matches()) {
-                URL url = new URL(str);
-                if (isHttps(str)) {
+            if (Patterns.WEB_URL.matcher(urlString).matches()) {
+                URL url = new URL(urlString);
+                if (isHttps(urlString)) {
                     HttpsURLConnection httpsURLConnection = (HttpsURLConnection) url.openConnection();
                     httpsURLConnection.setSSLSocketFactory(createSocketFactory);
                     httpURLConnection = httpsURLConnection;
@@ -172,11 +172,11 @@ public class NetUtil {
                 httpURLConnection = null;
             }
             if (httpURLConnection != null) {
-                httpURLConnection.setRequestMethod(str2);
-                if ("GET".equals(str2)) {
+                httpURLConnection.setRequestMethod(method);
+                if ("GET".equals(method)) {
                     httpURLConnection.setDoOutput(false);
                 }
-                if ("POST".equals(str2)) {
+                if ("POST".equals(method)) {
                     httpURLConnection.setUseCaches(false);
                     httpURLConnection.setRequestProperty("Content-Type", "text/plain");
                 }
@@ -190,11 +190,11 @@ public class NetUtil {
         }
     }
 
-    public static boolean isHttps(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isHttps(String urlString) {
+        if (TextUtils.isEmpty(urlString)) {
             return false;
         }
-        return str.startsWith("https");
+        return urlString.startsWith("https");
     }
 
     public static byte[] readBytes(InputStream inputStream) {
@@ -257,13 +257,13 @@ public class NetUtil {
         return stringBuffer2;
     }
 
-    public void downloadDbFile(String str, String str2, Callback callback, int i, boolean z) {
+    public void downloadDbFile(String urlString, String body, Callback callback, int readTimeoutSeconds, boolean gzip) {
         HttpURLConnection httpURLConnection = null;
         InputStream inputStream = null;
         try {
-            httpURLConnection = openConnection(str, i, z);
+            httpURLConnection = openConnection(urlString, readTimeoutSeconds, gzip);
             if (httpURLConnection != null) {
-                writeBody(httpURLConnection, str2);
+                writeBody(httpURLConnection, body);
                 if (httpURLConnection.getResponseCode() == 200) {
                     String headerField = httpURLConnection.getHeaderField("dbfilecontent");
                     inputStream = httpURLConnection.getInputStream();
@@ -326,10 +326,10 @@ public class NetUtil {
         return this.networkAvailable;
     }
 
-    public void downloadData(String str, String str2, Callback callback, int i, boolean z) {
+    public void downloadData(String urlString, String body, Callback callback, int readTimeoutSeconds, boolean gzip) {
         try {
-            if (!TextUtils.isEmpty(str2)) {
-                downloadBytes(str, str2, callback, i, z);
+            if (!TextUtils.isEmpty(body)) {
+                downloadBytes(urlString, body, callback, readTimeoutSeconds, gzip);
             }
         } catch (ConfigException e2) {
             throw new ConfigException(e2);
@@ -340,10 +340,10 @@ public class NetUtil {
         return this.linkOk;
     }
 
-    public void requestWithMethod(String str, String str2, Callback callback) {
+    public void requestWithMethod(String urlString, String method, Callback callback) {
         HttpURLConnection httpURLConnection = null;
         try {
-            httpURLConnection = connectWithMethod(str, str2);
+            httpURLConnection = connectWithMethod(urlString, method);
             if (httpURLConnection.getResponseCode() == 200) {
                 callback.onSuccess2("OK");
                 this.linkOk = true;
@@ -364,13 +364,13 @@ public class NetUtil {
         }
     }
 
-    public void downloadBytes(String str, String str2, Callback callback, int i, boolean z) {
+    public void downloadBytes(String urlString, String body, Callback callback, int readTimeoutSeconds, boolean gzip) {
         HttpURLConnection httpURLConnection = null;
         InputStream inputStream = null;
         try {
-            httpURLConnection = openConnection(str, i, z);
+            httpURLConnection = openConnection(urlString, readTimeoutSeconds, gzip);
             if (httpURLConnection != null) {
-                writeBody(httpURLConnection, str2);
+                writeBody(httpURLConnection, body);
                 if (httpURLConnection.getResponseCode() == 200) {
                     inputStream = httpURLConnection.getInputStream();
                     if (inputStream != null) {
@@ -397,13 +397,13 @@ public class NetUtil {
         }
     }
 
-    public void measureSpeed(String str, String str2, String str3, Callback callback) {
+    public void measureSpeed(String urlString, String body, String method, Callback callback) {
         HttpURLConnection httpURLConnection = null;
         try {
-            httpURLConnection = openInsecureConnection(str, str3);
+            httpURLConnection = openInsecureConnection(urlString, method);
             long currentTimeMillis = System.currentTimeMillis();
             if (httpURLConnection != null) {
-                writeBody(httpURLConnection, str2);
+                writeBody(httpURLConnection, body);
                 if (httpURLConnection.getResponseCode() < 400) {
                     callback.onSuccess2(System.currentTimeMillis() - currentTimeMillis);
                 } else {
@@ -420,25 +420,25 @@ public class NetUtil {
         }
     }
 
-    public boolean checkUrl(String str) {
-        boolean z = false;
+    public boolean checkUrl(String urlString) {
+        boolean reachable = false;
         HttpURLConnection httpURLConnection = null;
         try {
-            httpURLConnection = openInsecureConnection(str, "GET");
+            httpURLConnection = openInsecureConnection(urlString, "GET");
             if (httpURLConnection != null && httpURLConnection.getResponseCode() == 200) {
                 this.networkAvailable = true;
-                z = true;
+                reachable = true;
             }
         } catch (ConfigException unused) {
             // connection setup failed; the URL counts as unreachable
         } catch (IOException e2) {
             SdkLogger instance = SdkLogger.getInstance();
-            instance.error("NetUtil", "checkURL:" + str + ",IOException:" + e2.toString());
+            instance.error("NetUtil", "checkURL:" + urlString + ",IOException:" + e2.toString());
         } finally {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
             }
         }
-        return z;
+        return reachable;
     }
 }

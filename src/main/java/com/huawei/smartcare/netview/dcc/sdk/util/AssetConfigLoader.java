@@ -83,11 +83,11 @@ public class AssetConfigLoader {
     public static String getNestedString(JSONObject json, String key, String key2) {
         try {
             JSONObject dbObject = json.getJSONObject(key);
-            Object obj = dbObject.get(key2);
-            if (!(obj instanceof String)) {
+            Object value = dbObject.get(key2);
+            if (!(value instanceof String)) {
                 return "";
             }
-            return (String) obj;
+            return (String) value;
         } catch (JSONException e) {
             throw new ConfigException(e);
         }

@@ -175,18 +175,18 @@ public class DccHelper {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    public static String compressData(String str) {
+    public static String compressData(String data) {
         GZIPOutputStream gZIPOutputStream = null;
-        String str2 = "compressData";
+        String tag = "compressData";
         // Null or empty input, and any encoding or write failure, return "".
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(data)) {
             return "";
         }
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byteArrayOutputStream = new ByteArrayOutputStream();
             gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
-            gZIPOutputStream.write(str.getBytes("UTF-8"));
+            gZIPOutputStream.write(data.getBytes("UTF-8"));
             // finish() must come before toByteArray() so that the gzip trailer is in the output.
             gZIPOutputStream.finish();
             byte[] toByteArray = byteArrayOutputStream.toByteArray();
@@ -194,41 +194,41 @@ public class DccHelper {
             // uncompressData reverses this, using StringToBytesCodec.
             return new BytesToStringCodec().encode(toByteArray);
         } catch (UnsupportedEncodingException e) {
-            SdkLogger.getInstance().error(str2, e.toString());
+            SdkLogger.getInstance().error(tag, e.toString());
             return "";
         } catch (IOException e) {
-            SdkLogger.getInstance().error(str2, e.toString());
+            SdkLogger.getInstance().error(tag, e.toString());
             return "";
         } finally {
             if (gZIPOutputStream != null) {
                 try {
                     gZIPOutputStream.close();
                 } catch (IOException e) {
-                    SdkLogger.getInstance().error(str2, e.toString());
+                    SdkLogger.getInstance().error(tag, e.toString());
                 }
             }
             if (byteArrayOutputStream != null) {
                 try {
                     byteArrayOutputStream.close();
                 } catch (IOException e) {
-                    SdkLogger.getInstance().error(str2, e.toString());
+                    SdkLogger.getInstance().error(tag, e.toString());
                 }
             }
         }
     }
 
-    public static String uncompressData(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String uncompressData(String data) {
+        if (TextUtils.isEmpty(data)) {
             return "";
         }
-        String str2 = "uncompressData";
-        String str3 = "";
+        String tag = "uncompressData";
+        String emptyResult = "";
         GZIPInputStream gZIPInputStream = null;
         ByteArrayInputStream byteArrayInputStream = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             // Any IOException, including input that is not valid gzip, returns "".
-            byte[] decode = new StringToBytesCodec().decode(str);
+            byte[] decode = new StringToBytesCodec().decode(data);
             byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayInputStream = new ByteArrayInputStream(decode);
             gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
@@ -246,28 +246,28 @@ public class DccHelper {
             // character split across the 256-byte reads decodes correctly.
             return byteArrayOutputStream.toString("UTF-8");
         } catch (IOException e) {
-            SdkLogger.getInstance().error(str2, e.toString());
-            return str3;
+            SdkLogger.getInstance().error(tag, e.toString());
+            return emptyResult;
         } finally {
             if (byteArrayOutputStream != null) {
                 try {
                     byteArrayOutputStream.close();
                 } catch (IOException e) {
-                    SdkLogger.getInstance().error(str2, e.toString());
+                    SdkLogger.getInstance().error(tag, e.toString());
                 }
             }
             if (byteArrayInputStream != null) {
                 try {
                     byteArrayInputStream.close();
                 } catch (IOException e) {
-                    SdkLogger.getInstance().error(str2, e.toString());
+                    SdkLogger.getInstance().error(tag, e.toString());
                 }
             }
             if (gZIPInputStream != null) {
                 try {
                     gZIPInputStream.close();
                 } catch (IOException e) {
-                    SdkLogger.getInstance().error(str2, e.toString());
+                    SdkLogger.getInstance().error(tag, e.toString());
                 }
             }
         }
@@ -319,14 +319,14 @@ public class DccHelper {
         // Nothing is reported unless the Wi-Fi or the data license is enabled.
         if (LicenseManager.getInstance().isWifiEnabled() || LicenseManager.getInstance().isDataEnabled()) {
             CallBackInterface callBack = DccState.getCallBack();
-            String str = "true";
+            String ping2Result = "true";
             String gwDelay = "NULL";
             String gwResult = "";
             // The done flag makes this block run once. It is set only after the bean and the
             // callback have been updated.
             if (!LatencyCheckTask.isRttDone() && caseInsensitiveMap.isTrue("SPConn")) {
-                String valueOf;
-                String str3;
+                String rttValue;
+                String connected;
                 long rtt = LatencyCheckTask.getRtt();
                 // -1 means no RTT was measured, which reports a failed connection and "NULL". A
                 // measured RTT reports "true", but the number is sent only if SPRTT is collected.
@@ -335,37 +335,37 @@ public class DccHelper {
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("");
                         stringBuilder.append(rtt);
-                        valueOf = stringBuilder.toString();
+                        rttValue = stringBuilder.toString();
                     } else {
-                        valueOf = "NULL";
+                        rttValue = "NULL";
                     }
-                    str3 = "true";
+                    connected = "true";
                 } else {
-                    valueOf = "NULL";
-                    str3 = "false";
+                    rttValue = "NULL";
+                    connected = "false";
                 }
-                mobileStateBean.setPostOuterServerRTT(valueOf, str3);
-                responseCallBackValue(callBack, "SPRTT", valueOf);
-                responseCallBackValue(callBack, "SPConn", str3);
+                mobileStateBean.setPostOuterServerRTT(rttValue, connected);
+                responseCallBackValue(callBack, "SPRTT", rttValue);
+                responseCallBackValue(callBack, "SPConn", connected);
                 LatencyCheckTask.setRttDone(true);
                 // The state codes passed to updateSlowTestState match the ping types used by
                 // setPingDelay.
                 mobileStateBean.updateSlowTestState(160017);
             }
             if (!LatencyCheckTask.isRttDone2() && caseInsensitiveMap.isTrue("SPConn2")) {
-                String str2;
-                String str3;
+                String connected;
+                String rttValue;
                 long rtt2 = LatencyCheckTask.getRtt2();
                 if (rtt2 != -1) {
-                    str3 = caseInsensitiveMap.isTrue("SPRTT2") ? String.valueOf(rtt2) : "NULL";
-                    str2 = "true";
+                    rttValue = caseInsensitiveMap.isTrue("SPRTT2") ? String.valueOf(rtt2) : "NULL";
+                    connected = "true";
                 } else {
-                    str2 = "false";
-                    str3 = "NULL";
+                    connected = "false";
+                    rttValue = "NULL";
                 }
-                mobileStateBean.setPostOuterServerRTT2(str3, str2);
-                responseCallBackValue(callBack, "SPRTT2", str3);
-                responseCallBackValue(callBack, "SPConn2", str2);
+                mobileStateBean.setPostOuterServerRTT2(rttValue, connected);
+                responseCallBackValue(callBack, "SPRTT2", rttValue);
+                responseCallBackValue(callBack, "SPConn2", connected);
                 LatencyCheckTask.setRttDone2(true);
                 mobileStateBean.updateSlowTestState(160018);
             }
@@ -373,44 +373,44 @@ public class DccHelper {
             // Unlike the RTT blocks, nothing here sets a done flag. Whether this runs again
             // depends only on PingDelayTester.
             if (!PingDelayTester.isFirstTestFlag() && caseInsensitiveMap.isTrue("Ping")) {
-                String valueOf;
-                String str5;
+                String delayValue;
+                String pingResult;
                 int firstPingDelayAverage = PingDelayTester.getFirstPingDelayAverage();
                 if (firstPingDelayAverage != -1) {
                     if (caseInsensitiveMap.isTrue("PingDelay")) {
-                        valueOf = String.valueOf(firstPingDelayAverage);
+                        delayValue = String.valueOf(firstPingDelayAverage);
                     } else {
-                        valueOf = "NULL";
+                        delayValue = "NULL";
                     }
-                    str5 = "true";
+                    pingResult = "true";
                 } else {
-                    valueOf = "NULL";
-                    str5 = "false";
+                    delayValue = "NULL";
+                    pingResult = "false";
                 }
-                mobileStateBean.setPingAndDelay(str5, valueOf);
-                responseCallBackValue(callBack, "PingDelay", valueOf);
-                responseCallBackValue(callBack, "Ping", str5);
+                mobileStateBean.setPingAndDelay(pingResult, delayValue);
+                responseCallBackValue(callBack, "PingDelay", delayValue);
+                responseCallBackValue(callBack, "Ping", pingResult);
                 mobileStateBean.updateSlowTestState(13333);
             }
             SdkLogger.getInstance().debug("updateNetwork-updatePingAndRTTResult", "getPingDelayList2:" + PingDelayTester.isSecondTestFlag());
             if (!PingDelayTester.isSecondTestFlag() && caseInsensitiveMap.isTrue("Ping2")) {
-                String str3;
+                String delayValue;
                 int secondPingDelayAverage = PingDelayTester.getSecondPingDelayAverage();
                 if (secondPingDelayAverage != -1) {
                     if (caseInsensitiveMap.isTrue("PingDelay2")) {
-                        str3 = String.valueOf(secondPingDelayAverage);
+                        delayValue = String.valueOf(secondPingDelayAverage);
                     } else {
-                        str3 = "NULL";
+                        delayValue = "NULL";
                     }
                 } else {
-                    str3 = "NULL";
+                    delayValue = "NULL";
                     // The shared "true" is changed only here, so the gateway block below does not
                     // read it.
-                    str = "false";
+                    ping2Result = "false";
                 }
-                mobileStateBean.setPingAndDelay2(str, str3);
-                responseCallBackValue(callBack, "PingDelay2", str3);
-                responseCallBackValue(callBack, "Ping2", str);
+                mobileStateBean.setPingAndDelay2(ping2Result, delayValue);
+                responseCallBackValue(callBack, "PingDelay2", delayValue);
+                responseCallBackValue(callBack, "Ping2", ping2Result);
                 mobileStateBean.updateSlowTestState(13334);
             }
             SdkLogger.getInstance().debug("updateNetwork-updatePingAndRTTResult", "getPingDelayList3:" + PingDelayTester.isThirdTestFlag());
@@ -437,67 +437,67 @@ public class DccHelper {
         if (LicenseManager.getInstance().isWifiEnabled() || LicenseManager.getInstance().isDataEnabled()) {
             CaseInsensitiveMap loadCollectDataStatus = StaticKpiDao.getInstance().loadCollectDataStatus();
             CallBackInterface callBack = DccState.getCallBack();
-            boolean z2 = loadCollectDataStatus != null && loadCollectDataStatus.isTrue("PingDeviation");
+            boolean collectDeviation = loadCollectDataStatus != null && loadCollectDataStatus.isTrue("PingDeviation");
             String pingWifiDelay = mobileStateBean.getPingWifiDelay();
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(z2);
+            stringBuilder.append(collectDeviation);
             stringBuilder.append(":");
             stringBuilder.append(pingWifiDelay);
             SdkLogger.getInstance().debug("WiFiTest1", stringBuilder.toString());
-            String str = "";
-            if (z2) {
+            String deviation = "";
+            if (collectDeviation) {
                 if (NumberUtils.isDecimal(pingWifiDelay)) {
-                    String str3 = mobileStateBean.getPingDelay();
-                    String str4 = mobileStateBean.getPingDelay2();
-                    int parseInt = NumberUtils.parseInt(pingWifiDelay);
+                    String pingDelay = mobileStateBean.getPingDelay();
+                    String pingDelay2 = mobileStateBean.getPingDelay2();
+                    int wifiDelay = NumberUtils.parseInt(pingWifiDelay);
                     // Deviation is the smaller available mobile ping delay minus the Wi-Fi ping
                     // delay. For example, delays 80 and 60 with Wi-Fi 25 give "35". If neither
                     // mobile delay is numeric, the value stays -1 and the result is "NULL".
                     StringBuilder stringBuilder2 = new StringBuilder();
-                    stringBuilder2.append(str3);
+                    stringBuilder2.append(pingDelay);
                     stringBuilder2.append(":");
-                    stringBuilder2.append(str4);
+                    stringBuilder2.append(pingDelay2);
                     stringBuilder2.append(":");
-                    stringBuilder2.append(parseInt);
+                    stringBuilder2.append(wifiDelay);
                     SdkLogger.getInstance().debug("WiFiTest2", stringBuilder2.toString());
                     // Use the smaller of the two mobile ping delays that are available
-                    int parseInt2;
-                    if (NumberUtils.isDecimal(str3) && NumberUtils.isDecimal(str4)) {
-                        parseInt2 = NumberUtils.parseInt(str3);
-                        int parseInt3 = NumberUtils.parseInt(str4);
-                        if (parseInt2 > parseInt3) {
-                            parseInt2 = parseInt3;
+                    int mobileDelay;
+                    if (NumberUtils.isDecimal(pingDelay) && NumberUtils.isDecimal(pingDelay2)) {
+                        mobileDelay = NumberUtils.parseInt(pingDelay);
+                        int otherDelay = NumberUtils.parseInt(pingDelay2);
+                        if (mobileDelay > otherDelay) {
+                            mobileDelay = otherDelay;
                         }
-                    } else if (NumberUtils.isDecimal(str3) && !NumberUtils.isDecimal(str4)) {
-                        parseInt2 = NumberUtils.parseInt(str3);
+                    } else if (NumberUtils.isDecimal(pingDelay) && !NumberUtils.isDecimal(pingDelay2)) {
+                        mobileDelay = NumberUtils.parseInt(pingDelay);
                     } else {
-                        parseInt2 = -1;
+                        mobileDelay = -1;
                     }
                     // Covers the case where only the second delay is numeric. The branches above
                     // leave -1 here, so this check must stay after them.
-                    if (!NumberUtils.isDecimal(str3) && NumberUtils.isDecimal(str4)) {
-                        parseInt2 = NumberUtils.parseInt(str4);
+                    if (!NumberUtils.isDecimal(pingDelay) && NumberUtils.isDecimal(pingDelay2)) {
+                        mobileDelay = NumberUtils.parseInt(pingDelay2);
                     }
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(parseInt2);
+                    stringBuilder.append(mobileDelay);
                     stringBuilder.append(":");
-                    stringBuilder.append(parseInt);
+                    stringBuilder.append(wifiDelay);
                     SdkLogger.getInstance().debug("WiFiTest3", stringBuilder.toString());
                     // A non-positive mobile delay, or one smaller than the Wi-Fi delay, gives
                     // "NULL" rather than a negative deviation.
-                    if (parseInt2 > 0 && parseInt2 >= parseInt) {
-                        str = String.valueOf((parseInt2 - parseInt));
+                    if (mobileDelay > 0 && mobileDelay >= wifiDelay) {
+                        deviation = String.valueOf((mobileDelay - wifiDelay));
                     } else {
-                        str = "NULL";
+                        deviation = "NULL";
                     }
                 } else if (!"".equalsIgnoreCase(pingWifiDelay)) {
-                    str = "NULL";
+                    deviation = "NULL";
                 }
-                mobileStateBean.setPingDeviation(str);
-                SdkLogger.getInstance().debug("WiFiTest4", str);
+                mobileStateBean.setPingDeviation(deviation);
+                SdkLogger.getInstance().debug("WiFiTest4", deviation);
             }
             // This runs even when PingDeviation is off, and the callback then receives "".
-            responseCallBackValue(callBack, "PingDeviation", str);
+            responseCallBackValue(callBack, "PingDeviation", deviation);
         }
     }
 
