@@ -23,8 +23,8 @@ public final class PlayResponseHandler implements rx.functions.Action1 {
 
 
    /**
-    * obj is cast to String before the switch, so a non-String argument throws ClassCastException
-    * in every kind.
+    * message is cast to String before the switch, so a non-String argument throws
+    * ClassCastException in every kind.
     */
    @Override public final void call(   final Object message) {
       String         success            = (String)message;

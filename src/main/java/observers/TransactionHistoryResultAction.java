@@ -11,8 +11,8 @@ import retrofit2.Response;
 import rx.functions.Action1;
 
 /**
- * One Action1 serves every history request. Types 2, 4, 6, 8, 10 and any unlisted type cast obj to
- * Throwable. The others expect a Response, or a String for type 3. A mismatch throws
+ * One Action1 serves every history request. Types 2, 4, 6, 8, 10 and any unlisted type cast result
+ * to Throwable. The others expect a Response, or a String for type 3. A mismatch throws
  * ClassCastException.
  */
 public final class TransactionHistoryResultAction implements Action1 {
@@ -28,12 +28,12 @@ public final class TransactionHistoryResultAction implements Action1 {
 
     // type selects which request result or error this action handles
     @Override
-    public void call(Object obj) {
+    public void call(Object result) {
 
         switch (type) {
 
             case 0: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -51,7 +51,7 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             case 1: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -65,7 +65,7 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             case 2: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 // Errors discard the Throwable and show a generic message with no detail.
@@ -75,19 +75,19 @@ public final class TransactionHistoryResultAction implements Action1 {
             // Reached from type 7. The String is ignored and only success is reported, because
             // loading was already hidden there.
             case 3: {
-                String message = (String) obj;
+                String message = (String) result;
                 presenter.view.onSubmitFeedbackSuccess();
                 break;
             }
             case 4: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 5: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -101,7 +101,7 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             case 6: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
@@ -109,7 +109,7 @@ public final class TransactionHistoryResultAction implements Action1 {
             }
             case 7: {
 
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -125,14 +125,14 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             case 8: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 9: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -146,14 +146,14 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             case 10: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);
                 break;
             }
             case 11: {
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 TransactionHistoryPresenter presenter = this.presenter;
                 BaseView view = presenter.view;
 
@@ -167,7 +167,7 @@ public final class TransactionHistoryResultAction implements Action1 {
                 break;
             }
             default: {
-                Throwable t = (Throwable) obj;
+                Throwable t = (Throwable) result;
                 BaseView view = presenter.view;
                 view.hideLoading();
                 view.showSomethingWentWrong(null);

@@ -32,10 +32,10 @@ public final class AddProfileNoneSmartCallback implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (this.type) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
                 AddProfileNoneSmartContract.View view = this.presenter.view;
                 view.hideLoading();
                 // Only HTTP 200 with a body reaches the view. Any other response just hides
@@ -47,13 +47,13 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 }
                 return;
             case 1:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 BaseView baseView = this.presenter.view;
                 baseView.hideLoading();
                 baseView.showSomethingWentWrong(null);
                 return;
             case 2:
-                Response response2 = (Response) obj;
+                Response response2 = (Response) result;
                 AddProfileNoneSmartPresenter addProfileNoneSmartPresenter = this.presenter;
                 addProfileNoneSmartPresenter.getClass();
                 // On 200 with a body, loading is not hidden here. It stays until the confirm call
@@ -71,13 +71,13 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 addProfileNoneSmartPresenter.view.showSomethingWentWrong(null);
                 return;
             case 3:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 BaseView baseView2 = this.presenter.view;
                 baseView2.hideLoading();
                 baseView2.showSomethingWentWrong(null);
                 return;
             case 4:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 AddProfileNoneSmartPresenter addProfileNoneSmartPresenter2 = this.presenter;
                 AddProfileNoneSmartContract.View view2 = addProfileNoneSmartPresenter2.view;
                 view2.hideLoading();
@@ -93,13 +93,13 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 }
                 return;
             case 5:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) result;
                 BaseView baseView3 = this.presenter.view;
                 baseView3.hideLoading();
                 baseView3.showSomethingWentWrong(null);
                 return;
             case 6:
-                Response response4 = (Response) obj;
+                Response response4 = (Response) result;
                 AddProfileNoneSmartPresenter addProfileNoneSmartPresenter3 = this.presenter;
                 AddProfileNoneSmartContract.View view3 = addProfileNoneSmartPresenter3.view;
                 view3.hideLoading();
@@ -113,7 +113,7 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                 }
                 return;
             default:
-                Throwable th4 = (Throwable) obj;
+                Throwable th4 = (Throwable) result;
                 BaseView baseView4 = this.presenter.view;
                 baseView4.hideLoading();
                 baseView4.showSomethingWentWrong(null);

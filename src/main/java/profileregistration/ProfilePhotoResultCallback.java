@@ -28,9 +28,9 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         int i = this.type;
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = (ActivityResult) result;
         switch (i) {
             case 0:
                 AddProfileNonSmartFragment addProfileNonSmartFragment = this.fragment;

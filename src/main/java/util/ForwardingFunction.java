@@ -14,12 +14,12 @@ public final class ForwardingFunction implements com.google.common.base.Function
    }
 
 
-   @Override public final Object apply(final Object obj) {
+   @Override public final Object apply(final Object input) {
       switch (kind) {
-         case 0:  return ((com.google.common.escape.Escaper)delegate).escape((java.lang.String)obj);
+         case 0:  return ((com.google.common.escape.Escaper)delegate).escape((java.lang.String)input);
          // Every kind other than 0 lands here, so a delegate of the wrong type throws
          // ClassCastException.
-         default: return ((com.google.common.reflect.I_2)    delegate).b((java.lang.reflect.Type)obj);
+         default: return ((com.google.common.reflect.I_2)    delegate).b((java.lang.reflect.Type)input);
       }
    }
 }

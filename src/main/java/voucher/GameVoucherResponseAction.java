@@ -26,10 +26,10 @@ public final class GameVoucherResponseAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object result) {
         switch (kind) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
 
                 GameVoucherMarketPresenter presenter = this.presenter;
                 BaseView view = presenter.view;

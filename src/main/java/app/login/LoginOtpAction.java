@@ -13,7 +13,8 @@ import retrofit2.Response;
 import rx.functions.Action1;
 
 /**
- * One Action1 serves several Rx callbacks, picked by caseId; the type of obj depends on the case.
+ * One Action1 serves several Rx callbacks, picked by caseId; the type of result depends on the
+ * case.
  */
 public final class LoginOtpAction implements Action1 {
     public final int caseId;

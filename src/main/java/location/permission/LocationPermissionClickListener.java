@@ -30,7 +30,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                 return;
             default:
                 LocationPermissionActivity locationPermissionActivity2 = this.activity;
-                int i2 = LocationPermissionActivity.DEFAULT_INDEX;
+                int defaultIndex = LocationPermissionActivity.DEFAULT_INDEX;
                 Log.d("LocationPermissionActivity", "onClicked--->>> Location settings button");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The settings action needs a package: URI naming the app to show. The current

@@ -40,10 +40,10 @@ public final class ProfilePresenterCallback implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object result) {
         switch (mode) {
             case 0:
-                Response response = (Response) obj;
+                Response response = (Response) result;
 
                 BaseView view = presenter.view;
                 view.hideLoading();
@@ -55,13 +55,13 @@ public final class ProfilePresenterCallback implements Action1 {
 
                 return;
             case 1:
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 BaseView errorView = this.presenter.view;
                 errorView.hideLoading();
                 errorView.showSomethingWentWrong(null);
                 return;
             case 2:
-                Response response3 = (Response) obj;
+                Response response3 = (Response) result;
                 // Only a 200 response with a body goes on to the confirm call.
                 if (response3.code() == 200 && response3.body() != null) {
                     Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response3.body()).getData()).getId());
@@ -74,11 +74,11 @@ public final class ProfilePresenterCallback implements Action1 {
                 this.presenter.view.showSomethingWentWrong(null);
                 return;
             case 3:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 this.presenter.view.hideLoading();
                 return;
             case 4:
-                String str = (String) obj;
+                String str = (String) result;
 
                 final AddProfileContract.View view2 = this.presenter.view;
                 final PrefManager prefManager = this.presenter.prefManager;
@@ -102,7 +102,7 @@ public final class ProfilePresenterCallback implements Action1 {
 
                 return;
             case 5:
-                Response response5 = (Response) obj;
+                Response response5 = (Response) result;
                 this.presenter.view.hideLoading();
                 if (response5.code() == 200 && response5.body() != null) {
                     UserInfo userInfo1 = (UserInfo) ((BaseResponse) response5.body()).getData();
@@ -114,7 +114,7 @@ public final class ProfilePresenterCallback implements Action1 {
                 return;
             default:
                 // Covers mode 6 and any other value; it only hides the loading indicator.
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) result;
                 this.presenter.view.hideLoading();
         }
     }

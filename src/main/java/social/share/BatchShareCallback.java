@@ -32,9 +32,9 @@ public final class BatchShareCallback implements GraphRequest.Callback {
 
   @Override
   public final void onCompleted(GraphResponse response) {
-    JSONObject obj = response.getJSONObject();
-    if (obj != null) {
-      results.add(obj);
+    JSONObject data = response.getJSONObject();
+    if (data != null) {
+      results.add(data);
     }
 
     if (response.getError() != null) {

@@ -20,8 +20,8 @@ public final class ShareIdCallback implements GraphRequest.Callback {
 
   @Override
   public final void onCompleted(GraphResponse response) {
-    JSONObject obj = response.getJSONObject();
+    JSONObject data = response.getJSONObject();
     // With no JSON body the id is null. A body without "id" gives an empty string from optString.
-    ShareInternalUtility.invokeCallbackWithResults(callback, obj == null ? null : obj.optString("id"), response);
+    ShareInternalUtility.invokeCallbackWithResults(callback, data == null ? null : data.optString("id"), response);
   }
 }

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 
 /**
  * Routes a failure detail to the view. Kind 0 is details, kind 1 is the initial load, and any
- * other value is the list request. obj must be a GeneralDetail or null.
+ * other value is the list request. detail must be a GeneralDetail or null.
  */
 public final class BalanceHistoryFailureAction implements Action1 {
     public final int kind;

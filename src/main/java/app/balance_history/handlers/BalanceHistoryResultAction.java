@@ -17,7 +17,7 @@ import retrofit2.Response;
 import rx.functions.Action1;
 
 /**
- * Success callback bound to the Response it was built with. obj is ignored. Kind 0 delivers the
+ * Success callback bound to the Response it was built with. message is ignored. Kind 0 delivers the
  * initial model, kind 1 the list, and any other value the details.
  */
 public final class BalanceHistoryResultAction implements Action1 {

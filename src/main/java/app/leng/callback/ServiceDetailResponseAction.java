@@ -11,8 +11,8 @@ import retrofit2.Response;
 import rx.functions.Action1;
 
 /**
- * Mode 0 handles a Retrofit Response. Any other mode handles a failure and ignores obj. Both paths
- * hide the loading indicator first.
+ * Mode 0 handles a Retrofit Response. Any other mode handles a failure and ignores result. Both
+ * paths hide the loading indicator first.
  */
 public final class ServiceDetailResponseAction implements Action1 {
 

@@ -12,7 +12,7 @@ import rx.functions.Action1;
 
 /**
  * One RxJava Action1 serves several presenter subscriptions. actionType chooses the handler and
- * also fixes the type of obj: 5 expects a retrofit Response, and every other value expects a
+ * also fixes the type of result: 5 expects a retrofit Response, and every other value expects a
  * Throwable. A mismatch throws ClassCastException.
  */
 public final class ScheduleTopUpCallback implements Action1 {

@@ -7,7 +7,7 @@ import rx.functions.Action1;
 
 /**
  * Forwards a GeneralDetail error to the view. actionType 0 calls onGetTopUpError, and any other
- * value calls onCheckScheduleFail. obj must be a GeneralDetail or the cast throws.
+ * value calls onCheckScheduleFail. detail must be a GeneralDetail or the cast throws.
  */
 public final class ScheduleTopUpFailureHandler implements Action1 {
     public final int actionType;

@@ -61,8 +61,8 @@ public abstract class Api24Impl {
         completionStage.handle(biFunction);
     }
 
-    public static void complete(CompletableFuture future, Object obj) {
-        future.complete(obj);
+    public static void complete(CompletableFuture future, Object value) {
+        future.complete(value);
     }
 
     public static void x(CompletableFuture future, Throwable th) {
@@ -77,7 +77,7 @@ public abstract class Api24Impl {
         future.completeExceptionally(th);
     }
 
-    public static void C(CompletableFuture future, Object obj) {
-        future.complete(obj);
+    public static void C(CompletableFuture future, Object value) {
+        future.complete(value);
     }
 }

@@ -20,7 +20,7 @@ public final class ListPrizeErrorAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object detail) {
         int i = this.action;
         ListPrizePresenter listPrizePresenter = this.presenter;
         switch (i) {
@@ -33,7 +33,7 @@ public final class ListPrizeErrorAction implements Action1 {
                 view.onGetPrizeListFailed();
                 return;
             default:
-                GeneralDetail generalDetail = (GeneralDetail) obj;
+                GeneralDetail generalDetail = (GeneralDetail) detail;
                 // The literal is the receiver, so a null code falls through to the generic error
                 // instead of throwing. The 11001 and 11002 branches do not call
                 // onGetPrizeListFailed.

@@ -23,14 +23,14 @@ public final class ListPrizeResponseAction implements Action1 {
      * The argument order differs from the field order: the second argument is the request tag and
      * the third is the action.
      */
-    public ListPrizeResponseAction(ListPrizePresenter listPrizePresenter, int i, int i2) {
-        this.action = i2;
+    public ListPrizeResponseAction(ListPrizePresenter listPrizePresenter, int requestTag, int action) {
+        this.action = action;
         this.presenter = listPrizePresenter;
-        this.requestTag = i;
+        this.requestTag = requestTag;
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Object result) {
         int i = this.action;
         ListPrizePresenter listPrizePresenter = this.presenter;
         switch (i) {
@@ -38,16 +38,16 @@ public final class ListPrizeResponseAction implements Action1 {
                 // Loading is hidden before unwrapping, so neither the success path nor the error
                 // path needs to hide it.
                 listPrizePresenter.view.hideLoading();
-                ResponseUtil.wrapResponse((Response) obj, new ListPrizeResponseAction(listPrizePresenter, this.requestTag, 1), new ListPrizeErrorAction(listPrizePresenter, 1));
+                ResponseUtil.wrapResponse((Response) result, new ListPrizeResponseAction(listPrizePresenter, this.requestTag, 1), new ListPrizeErrorAction(listPrizePresenter, 1));
                 return;
             default:
-                int i2 = this.requestTag;
-                String str = (String) obj;
+                int requestTag = this.requestTag;
+                String str = (String) result;
                 ListPrizeContract.View view = listPrizePresenter.view;
                 try {
                     // The catch covers both malformed JSON and exceptions thrown by onGetPrizeList
                     // itself. Both are reported as a generic failure.
-                    view.onGetPrizeList(new Gson().fromJson(str, AvailablePrizeResponse.class), i2);
+                    view.onGetPrizeList(new Gson().fromJson(str, AvailablePrizeResponse.class), requestTag);
                     return;
                 } catch (Exception e) {
                     view.showSomethingWentWrong(null);

@@ -48,27 +48,27 @@ public final class OnboardingPageChangeListener implements ViewPager.OnPageChang
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         OnboardingFragment onboardingFragment = this.fragment;
-        onboardingFragment.startPosition = i;
+        onboardingFragment.startPosition = position;
         onboardingFragment.sliderStarted = false;
         // startPosition keeps the raw pager position. indicatorIndex holds the position mapped
         // back to a real page, which is what indexes the indicators.
-        onboardingFragment.indicatorIndex = onboardingFragment.binding.viewPagerInfinite.getRealPosition(i);
+        onboardingFragment.indicatorIndex = onboardingFragment.binding.viewPagerInfinite.getRealPosition(position);
         Log.d("onPageSelected: ", "" + onboardingFragment.startPosition);
-        Log.d("onPageSelected: ", "real " + onboardingFragment.binding.viewPagerInfinite.getRealPosition(i));
-        if (onboardingFragment.links.size() >= i) {
+        Log.d("onPageSelected: ", "real " + onboardingFragment.binding.viewPagerInfinite.getRealPosition(position));
+        if (onboardingFragment.links.size() >= position) {
             CountDownTimer countDownTimer = onboardingFragment.indicatorTimer;
             if (countDownTimer != null) {
                 // The old timer is cancelled before the new task is posted, so it does not keep
                 // running alongside whatever that task starts.
                 countDownTimer.cancel();
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(onboardingFragment, i, 21), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(onboardingFragment, position, 21), 100);
         }
     }
 }

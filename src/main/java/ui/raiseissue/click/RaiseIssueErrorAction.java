@@ -16,7 +16,7 @@ public final class RaiseIssueErrorAction implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Object error) {
         if (this.type != 0) {
             this.formPresenter.presenter.hideLoading();
             return;

@@ -63,12 +63,12 @@ public class StringUtils {
         return "";
     }
 
-    public static String formatDoubleNumberToString(double d2, int i2) {
-        return String.format("%." + i2 + "f", Double.valueOf(d2));
+    public static String formatDoubleNumberToString(double number, int decimals) {
+        return String.format("%." + decimals + "f", Double.valueOf(number));
     }
 
-    public static String formatFloatNumberToString(float f2, int i2) {
-        return String.format("%." + i2 + "f", Float.valueOf(f2));
+    public static String formatFloatNumberToString(float number, int decimals) {
+        return String.format("%." + decimals + "f", Float.valueOf(number));
     }
 
     /**
