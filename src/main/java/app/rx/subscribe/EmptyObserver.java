@@ -65,7 +65,7 @@ public final class EmptyObserver implements Observer {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onNext(Object value) {
         switch (mode) {
             case 0:
                 break;

@@ -539,48 +539,48 @@ public class DccHelper {
     }
 
     // Masks a part of the string; the masked range depends on the type
-    public static String trimByType(int i, String str) {
-        String str2 = "";
-        if (str != null) {
-            if (!str.equals("")) {
-                if (i == 0 || i == 1) {
-                    str2 = maskString(5, str.length() - 5, str);
-                } else if (i == 2) {
-                    str2 = maskString(3, str.length() - 2, str);
-                } else if (i == 3) {
-                    str2 = maskString(1, str.length() - 1, str);
-                } else if (i == 4) {
-                    str2 = maskString(0, str.length(), str);
+    public static String trimByType(int type, String text) {
+        String masked = "";
+        if (text != null) {
+            if (!text.equals("")) {
+                if (type == 0 || type == 1) {
+                    masked = maskString(5, text.length() - 5, text);
+                } else if (type == 2) {
+                    masked = maskString(3, text.length() - 2, text);
+                } else if (type == 3) {
+                    masked = maskString(1, text.length() - 1, text);
+                } else if (type == 4) {
+                    masked = maskString(0, text.length(), text);
                 }
             }
         }
-        return str2;
+        return masked;
     }
 
-    public static String maskString(int i, int i2, String str) {
+    public static String maskString(int start, int end, String text) {
         // A start below zero or an end past the length gives "". An end at or before the start
         // returns the string unchanged. Each masked character becomes 'a'.
-        if (str != null && i >= 0 && i2 <= str.length()) {
-            char[] toCharArray = str.toCharArray();
-            while (i < i2) {
-                toCharArray[i] = 'a';
-                i++;
+        if (text != null && start >= 0 && end <= text.length()) {
+            char[] toCharArray = text.toCharArray();
+            while (start < end) {
+                toCharArray[start] = 'a';
+                start++;
             }
-            str = String.valueOf(toCharArray);
+            text = String.valueOf(toCharArray);
         } else {
-            str = "";
+            text = "";
         }
-        return str;
+        return text;
     }
 
-    public static List<String> splitToList(String str, String str2) {
+    public static List<String> splitToList(String text, String regex) {
         ArrayList<String> arrayList = new ArrayList<>();
-        if (str != null) {
-            // str2 is a regular expression. Empty pieces and pieces that are a single space are
+        if (text != null) {
+            // regex is a regular expression. Empty pieces and pieces that are a single space are
             // dropped, and null input gives an empty list.
-            for (String str3 : str.split(str2)) {
-                if (!(TextUtils.isEmpty(str3) || str3.equals(" "))) {
-                    arrayList.add(str3);
+            for (String piece : text.split(regex)) {
+                if (!(TextUtils.isEmpty(piece) || piece.equals(" "))) {
+                    arrayList.add(piece);
                 }
             }
         }
@@ -607,12 +607,12 @@ public class DccHelper {
         return Integer.MAX_VALUE;
     }
 
-    public static String bytesToString(Object obj) {
+    public static String bytesToString(Object value) {
         String str = "";
         try {
-            // obj must be null or a byte[]. Any other type throws ClassCastException out of this
+            // value must be null or a byte[]. Any other type throws ClassCastException out of this
             // method.
-            byte[] bArr = (byte[]) obj;
+            byte[] bArr = (byte[]) value;
             return bArr != null ? new String(bArr, "utf-8") : str;
         } catch (UnsupportedEncodingException e) {
             SdkLogger.getInstance().error("parseByte2Str", e.toString());
@@ -623,14 +623,14 @@ public class DccHelper {
     /**
      * Parses a String or byte[] as JSON. Any other type, null, or invalid JSON gives null.
      */
-    public static JSONObject toJsonObject(Object obj) {
+    public static JSONObject toJsonObject(Object value) {
         JSONObject jSONObject = null;
         try {
-            if (obj instanceof String) {
-                return new JSONObject((String) obj);
+            if (value instanceof String) {
+                return new JSONObject((String) value);
             }
-            if (obj instanceof byte[]) {
-                jSONObject = new JSONObject(bytesToString(obj));
+            if (value instanceof byte[]) {
+                jSONObject = new JSONObject(bytesToString(value));
             }
             return jSONObject;
         } catch (JSONException e) {
@@ -697,12 +697,12 @@ public class DccHelper {
         return systemService instanceof StorageManager ? (StorageManager) systemService : null;
     }
 
-    public static void responseCallBackValue(CallBackInterface callBackInterface, String str, String str2) {
+    public static void responseCallBackValue(CallBackInterface callBackInterface, String key, String value) {
         // A null callback is a no-op. Reflection failures in the callback are logged and
         // swallowed.
         if (callBackInterface != null) {
             try {
-                callBackInterface.callBack(str, str2);
+                callBackInterface.callBack(key, value);
             } catch (NoSuchFieldException e) {
                 SdkLogger.getInstance().error("responseCallBackValue", "NoSuchFieldException");
             } catch (IllegalAccessException e) {
@@ -748,27 +748,27 @@ public class DccHelper {
         return i > 0;
     }
 
-    public static SQLiteDatabase openDatabase(String str, String str2) {
+    public static SQLiteDatabase openDatabase(String name, String location) {
         File file = null;
         // Only "DatabasePath" and "FilesDir" are accepted, ignoring case. Any other location gives
         // null.
-        if ("DatabasePath".equalsIgnoreCase(str2)) {
-            file = DCCAPI.getApp().getDatabasePath(str);
-        } else if ("FilesDir".equalsIgnoreCase(str2)) {
-            file = new File(DCCAPI.getApp().getFilesDir(), str);
+        if ("DatabasePath".equalsIgnoreCase(location)) {
+            file = DCCAPI.getApp().getDatabasePath(name);
+        } else if ("FilesDir".equalsIgnoreCase(location)) {
+            file = new File(DCCAPI.getApp().getFilesDir(), name);
         }
         SQLiteDatabase sQLiteDatabase = null;
         if (file != null) {
-            String str3 = "openDatabase";
+            String tag = "openDatabase";
             // Give the config databases a short moment to appear before opening
-            if ("analysis.db".equalsIgnoreCase(str) || "threshold.db".equalsIgnoreCase(str)) {
+            if ("analysis.db".equalsIgnoreCase(name) || "threshold.db".equalsIgnoreCase(name)) {
                 boolean exists = file.exists();
                 long currentTimeMillis = System.currentTimeMillis();
                 while (!exists && System.currentTimeMillis() - currentTimeMillis < 20) {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
-                        SdkLogger.getInstance().error(str3, e.toString());
+                        SdkLogger.getInstance().error(tag, e.toString());
                     }
                 }
             }
@@ -777,7 +777,7 @@ public class DccHelper {
                     // Flag 0 is OPEN_READWRITE. A missing file gives null.
                     sQLiteDatabase = SQLiteDatabase.openDatabase(file.getCanonicalPath(), null, 0);
                 } catch (IOException e2) {
-                    SdkLogger.getInstance().error(str3, e2.toString());
+                    SdkLogger.getInstance().error(tag, e2.toString());
                 }
             }
         }
