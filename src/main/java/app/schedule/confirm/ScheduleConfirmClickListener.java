@@ -27,9 +27,8 @@ public final class ScheduleConfirmClickListener implements View.OnClickListener 
         ScheduleConfirmationBottomSheetFragment scheduleConfirmationBottomSheetFragment = this.fragment;
         switch (i) {
             case 0:
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                scheduleConfirmationBottomSheetFragment.binding.accountDetailsTncLayout.setVisibility(8);
-                scheduleConfirmationBottomSheetFragment.binding.contentMainAccountCard.setVisibility(0);
+                scheduleConfirmationBottomSheetFragment.binding.accountDetailsTncLayout.setVisibility(View.GONE);
+                scheduleConfirmationBottomSheetFragment.binding.contentMainAccountCard.setVisibility(View.VISIBLE);
                 return;
             default:
                 Bundle bundle = new Bundle();

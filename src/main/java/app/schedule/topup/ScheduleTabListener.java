@@ -2,6 +2,7 @@ package app.schedule.topup;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,11 +52,11 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
                 status = "pause";
             }
             if (status != null) {
-                // 8 is View.GONE and 0 is View.VISIBLE. The empty state and history are hidden and
-                // the shimmer placeholder is shown before the request starts.
-                fragment.binding.wrapperTopUpScheduleEmpty.setVisibility(8);
-                fragment.binding.shimmerWrapper.setVisibility(0);
-                fragment.binding.containerScheduleHistory.setVisibility(8);
+                // The empty state and history are hidden and the shimmer placeholder is shown before
+                // the request starts.
+                fragment.binding.wrapperTopUpScheduleEmpty.setVisibility(View.GONE);
+                fragment.binding.shimmerWrapper.setVisibility(View.VISIBLE);
+                fragment.binding.containerScheduleHistory.setVisibility(View.GONE);
                 ScheduleTopUpPresenter scheduleTopUpPresenter = fragment.presenter;
                 scheduleTopUpPresenter.getSheduleList(status, scheduleTopUpPresenter.getPhoneNumber());
             }

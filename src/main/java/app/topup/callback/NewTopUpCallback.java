@@ -4,6 +4,7 @@ import helper.IntentFlagsHelper;
 
 import android.database.Cursor;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -129,8 +130,8 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
         }
         newTopUpFragment.binding.inputFavorite.setText(newTopUpFragment.favoriteName);
         newTopUpFragment.binding.inputFavorite.setTextColor(ContextCompat.getColor(newTopUpFragment.requireContext(), R.color.main_color_one_text));
-        // 8 is View.GONE. Every toggle clears any earlier validation error.
-        newTopUpFragment.binding.invalidFavoriteText.setVisibility(8);
+        // Every toggle clears any earlier validation error.
+        newTopUpFragment.binding.invalidFavoriteText.setVisibility(View.GONE);
         newTopUpFragment.binding.inputFavoriteWrapper.setBackgroundResource(R.drawable.custom_edittext_background);
         newTopUpFragment.binding.inputFavorite.setEnabled(z);
         newTopUpFragment.binding.inputFavorite.setFocusable(z);
@@ -231,12 +232,12 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
         NewTopUpFragment newTopUpFragment = this.fragment;
         // getType() must not be null, because it is dereferenced here and switched on below.
         if (numbersToTopup.getType().equals("other")) {
-            newTopUpFragment.binding.inputPhoneNumberWrapper.setVisibility(0);
+            newTopUpFragment.binding.inputPhoneNumberWrapper.setVisibility(View.VISIBLE);
             // "other" starts with an empty number for the user to type.
             newTopUpFragment.userPhoneNumber = "";
             newTopUpFragment.isLoadingInitial = true;
         } else {
-            newTopUpFragment.binding.inputPhoneNumberWrapper.setVisibility(8);
+            newTopUpFragment.binding.inputPhoneNumberWrapper.setVisibility(View.GONE);
             newTopUpFragment.isLoadingInitial = false;
             newTopUpFragment.userPhoneNumber = numbersToTopup.getMsisdn();
             // Posted to run on the UI thread after this method returns.
@@ -283,7 +284,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 Repro.track("[3.0Tap]Topup_MainNumber");
                 String displayMSISDN = numbersToTopup.getMsisdnDisplay();
                 newTopUpFragment.binding.inputPhoneNumber.setText(displayMSISDN);
-                newTopUpFragment.binding.contactWrapper.setVisibility(8);
+                newTopUpFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusable(false);
                 newTopUpFragment.updateSendPinButton();
                 break;
@@ -292,7 +293,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     newTopUpFragment.defaultFavoriteName = newTopUpFragment.getString(R.string.favorite_name_smart_at_home);
                 }
                 Repro.track("[3.0Tap]Topup_For_Smart@Home");
-                newTopUpFragment.binding.contactWrapper.setVisibility(8);
+                newTopUpFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusable(false);
                 String displayMSISDN2 = numbersToTopup.getMsisdnDisplay();
                 newTopUpFragment.binding.inputPhoneNumber.setText(displayMSISDN2);
@@ -301,7 +302,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 if (newTopUpFragment.isAdded()) {
                     newTopUpFragment.defaultFavoriteName = newTopUpFragment.getString(R.string.favorite_name_fiber);
                 }
-                newTopUpFragment.binding.contactWrapper.setVisibility(8);
+                newTopUpFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusable(false);
                 String displayMSISDN3 = numbersToTopup.getMsisdnDisplay();
                 newTopUpFragment.binding.inputPhoneNumber.setText(displayMSISDN3);
@@ -320,7 +321,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     newTopUpFragment.binding.inputPhoneNumber.setText("0");
                     newTopUpFragment.binding.inputPhoneNumber.post(new NewTopUpDelayedTask(newTopUpFragment, 3));
                 }
-                newTopUpFragment.binding.contactWrapper.setVisibility(0);
+                newTopUpFragment.binding.contactWrapper.setVisibility(View.VISIBLE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusableInTouchMode(true);
                 break;
             case 4:

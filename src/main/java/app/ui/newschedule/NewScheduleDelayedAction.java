@@ -113,8 +113,8 @@ public final class NewScheduleDelayedAction implements Runnable {
                 return;
             default:
                 this.fragment.lockPhoneInput();
-                this.fragment.binding.shimmerWrapper.setVisibility(8);
-                this.fragment.binding.buttonWrapper.setVisibility(0);
+                this.fragment.binding.shimmerWrapper.setVisibility(View.GONE);
+                this.fragment.binding.buttonWrapper.setVisibility(View.VISIBLE);
                 NewScheduleFragment newScheduleFragment = this.fragment;
                 if (newScheduleFragment.initialResponse != null && newScheduleFragment.isDefaultPayment) {
                     NewScheduleFragment newScheduleFragment2 = this.fragment;

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -69,7 +70,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
     @Override
     public final void onCheckChange(boolean isChecked) {
         NewScheduleFragment newScheduleFragment = this.fragment;
-        if (newScheduleFragment.binding.scheduleNameLayout.getVisibility() != 0) {
+        if (newScheduleFragment.binding.scheduleNameLayout.getVisibility() != View.VISIBLE) {
             newScheduleFragment.binding.itemWrapper.post(new NewScheduleDelayedAction(newScheduleFragment, 10));
         }
         newScheduleFragment.hideStartEndDates = isChecked;
@@ -88,13 +89,13 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.binding.chooseDateCycleBasedEditTxt.setText("");
         }
         if (isChecked) {
-            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(0);
-            newScheduleFragment.binding.totalTopUps.setVisibility(0);
-            newScheduleFragment.binding.startDateEndDateSection.setVisibility(8);
+            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(View.VISIBLE);
+            newScheduleFragment.binding.totalTopUps.setVisibility(View.VISIBLE);
+            newScheduleFragment.binding.startDateEndDateSection.setVisibility(View.GONE);
         } else {
-            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(8);
-            newScheduleFragment.binding.totalTopUps.setVisibility(8);
-            newScheduleFragment.binding.startDateEndDateSection.setVisibility(0);
+            newScheduleFragment.binding.chooseDateCycleBased.setVisibility(View.GONE);
+            newScheduleFragment.binding.totalTopUps.setVisibility(View.GONE);
+            newScheduleFragment.binding.startDateEndDateSection.setVisibility(View.VISIBLE);
         }
         newScheduleFragment.validateForm();
         newScheduleFragment.editLocked = Boolean.FALSE;
@@ -129,9 +130,9 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             }
             newScheduleFragment.binding.conditionTxt.setText(conditionText);
         }
-        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
-        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(("plan_data_reach_less_than".equals(newScheduleFragment.occurEventType) || "plan_expires".equals(newScheduleFragment.occurEventType) || newScheduleFragment.isDorbeRia) ? 8 : 0);
-        newScheduleFragment.binding.otherAmountLayout.setVisibility(0);
+        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(View.VISIBLE);
+        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(("plan_data_reach_less_than".equals(newScheduleFragment.occurEventType) || "plan_expires".equals(newScheduleFragment.occurEventType) || newScheduleFragment.isDorbeRia) ? View.GONE : View.VISIBLE);
+        newScheduleFragment.binding.otherAmountLayout.setVisibility(View.VISIBLE);
         newScheduleFragment.updatePlanPriceHint();
         newScheduleFragment.validateForm();
     }
@@ -177,9 +178,9 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.selectedOccurEventType = frequencyType;
         newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
         newScheduleFragment.binding.frequencyTxt.setText(frequencyTitle);
-        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(0);
-        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(newScheduleFragment.isDorbeRia ? 8 : 0);
-        newScheduleFragment.binding.otherAmountLayout.setVisibility(0);
+        newScheduleFragment.binding.amountTopUpWrapper.setVisibility(View.VISIBLE);
+        newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(newScheduleFragment.isDorbeRia ? View.GONE : View.VISIBLE);
+        newScheduleFragment.binding.otherAmountLayout.setVisibility(View.VISIBLE);
         newScheduleFragment.setCyclesPerYear(newScheduleFragment.occurEventType);
     }
 
@@ -204,11 +205,11 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         NewScheduleFragment newScheduleFragment = this.fragment;
         newScheduleFragment.occurResponse = null;
         if (numbersToSchedule.getType().equals("other")) {
-            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(0);
+            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(View.VISIBLE);
             newScheduleFragment.cachedLabel = "";
             newScheduleFragment.phoneNumberEdited = true;
         } else {
-            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(8);
+            newScheduleFragment.binding.inputPhoneNumberWrapper.setVisibility(View.GONE);
             newScheduleFragment.phoneNumberEdited = false;
             newScheduleFragment.onPhoneNumberChanged();
             newScheduleFragment.cachedLabel = numbersToSchedule.getMsisdn();
@@ -226,7 +227,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
                 newScheduleFragment.clearFormIfIdle();
                 String msisdnDisplay = numbersToSchedule.getMsisdnDisplay();
                 newScheduleFragment.binding.inputPhoneNumber.setText(msisdnDisplay);
-                newScheduleFragment.binding.contactWrapper.setVisibility(8);
+                newScheduleFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newScheduleFragment.binding.inputPhoneNumber.setFocusable(false);
                 return;
             case "cpe":
@@ -242,7 +243,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
                     newScheduleFragment.numberPreselected = true;
                     newScheduleFragment.onPhoneNumberChanged();
                 }
-                newScheduleFragment.binding.contactWrapper.setVisibility(0);
+                newScheduleFragment.binding.contactWrapper.setVisibility(View.VISIBLE);
                 newScheduleFragment.binding.inputPhoneNumber.setFocusableInTouchMode(true);
                 return;
             case "see_all":
@@ -265,8 +266,8 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.binding.otherAmount.setText("");
             newScheduleFragment.binding.frequencyTxt.setText("");
             newScheduleFragment.binding.conditionTxt.setText("");
-            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
-            newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(8);
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(View.GONE);
+            newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(View.GONE);
             newScheduleFragment.selectedOccurEventType = null;
             newScheduleFragment.lastConditionType = null;
             newScheduleFragment.resetForm();
@@ -276,11 +277,11 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.binding.sheduleTypeEditText.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
         newScheduleFragment.binding.sheduleTypeEditText.setText(label);
         if (Objects.equals(settingType, "condition_based")) {
-            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(8);
-            newScheduleFragment.binding.selectConditionLayout.setVisibility(0);
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(View.GONE);
+            newScheduleFragment.binding.selectConditionLayout.setVisibility(View.VISIBLE);
         } else if (Objects.equals(settingType, "time_based")) {
-            newScheduleFragment.binding.selectConditionLayout.setVisibility(8);
-            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(0);
+            newScheduleFragment.binding.selectConditionLayout.setVisibility(View.GONE);
+            newScheduleFragment.binding.selectFrequencyLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -86,8 +86,8 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = FragmentTopUpToWinDetailBinding.inflate(inflater, container, false);
       this.binding.navigationBack.setOnClickListener(new OfferLogoListener(this, 0));
-      // 0 is View.VISIBLE. The overlay stays shown from creation until a failure hides it.
-      this.binding.loadingOverlay.setVisibility(0);
+      // The overlay stays shown from creation until a failure hides it.
+      this.binding.loadingOverlay.setVisibility(View.VISIBLE);
       this.binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new LayoutPassListener(this, 12));
       return this.binding.getRoot();
    }
@@ -107,14 +107,14 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
    @Override
    public void onTopUpToWinFailed(GeneralDetail detail) {
       this.hideLoading();
-      this.binding.loadingOverlay.setVisibility(8);
+      this.binding.loadingOverlay.setVisibility(View.GONE);
    }
 
    @Override
    public void onTopUpToWinSuccess(LuckyDrawDetailV2 detail) {
       // A null detail leaves every view unchanged.
       if (detail != null) {
-         this.binding.loadingOverlay.setVisibility(0);
+         this.binding.loadingOverlay.setVisibility(View.VISIBLE);
          if (detail.getHeader() != null) {
             this.binding.luckyDrawCountdownTitle.setText(detail.getHeader().getName());
             // When the banner URL or the header is missing, the placeholder view is shown and the
@@ -122,12 +122,12 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
             if (detail.getHeader().getBannerUrl() != null) {
                Glide.with(this.requireActivity()).load(detail.getHeader().getBannerUrl()).into(this.binding.itemBanner);
             } else {
-               this.binding.artWorkBannerNotVisibleView.setVisibility(0);
-               this.binding.artWorkBanner.setVisibility(8);
+               this.binding.artWorkBannerNotVisibleView.setVisibility(View.VISIBLE);
+               this.binding.artWorkBanner.setVisibility(View.GONE);
             }
          } else {
-            this.binding.artWorkBannerNotVisibleView.setVisibility(0);
-            this.binding.artWorkBanner.setVisibility(8);
+            this.binding.artWorkBannerNotVisibleView.setVisibility(View.VISIBLE);
+            this.binding.artWorkBanner.setVisibility(View.GONE);
          }
 
          // The countdown block appears only when a timestamp is present; otherwise the whole
@@ -278,6 +278,6 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
       // loading is not hidden.
       FailedDialog.showFailedDialog(this.requireContext());
       this.hideLoading();
-      this.binding.loadingOverlay.setVisibility(8);
+      this.binding.loadingOverlay.setVisibility(View.GONE);
    }
 }
