@@ -248,10 +248,10 @@ class RoutedClickListener(
          
         target as DataChargingFragment
         
-        // 8 is View.GONE and 0 is View.VISIBLE. Load More is hidden and the spinner shown before
+        // Load More is hidden and the spinner shown before
         // the request for the chosen period.
-        target.binding.buttonLoadMore.setVisibility(8)
-        target.binding.progressBarCyclicNoData.visibility = 0
+        target.binding.buttonLoadMore.setVisibility(View.GONE)
+        target.binding.progressBarCyclicNoData.visibility = View.VISIBLE
         val presenter: TransactionHistoryPresenter = target.presenter
         val period = payload as Period
         presenter.getDataCharging(period.getStartDate(), period.getEndDate())
@@ -334,10 +334,10 @@ class RoutedClickListener(
          
         target as MainBalanceCDRFragment
         
-        target.binding.buttonLoadMore.setVisibility(8)
+        target.binding.buttonLoadMore.setVisibility(View.GONE)
         // Same as action 11: Load More is hidden and the spinner shown before loading main-balance
         // records.
-        target.binding.progressBarCyclicNoData.visibility = 0
+        target.binding.progressBarCyclicNoData.visibility = View.VISIBLE
         val presenter2: TransactionHistoryPresenter = target.presenter
         val period2 = payload as Period
         presenter2.getMainBalanceCDR(period2.getStartDate(), period2.getEndDate())

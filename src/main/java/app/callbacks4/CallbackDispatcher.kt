@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.result.ActivityResult
@@ -250,9 +251,9 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
             // The flag makes the unlock run once per arrival at the end. Scrolling away clears it,
             // so later scroll events at the bottom do not reassign the drawable and listener.
             if (!privacyNoticeDialog.initialized) {
-                // 4 is View.INVISIBLE, so the hint keeps its layout space and the content does not
+                // Invisible, not gone, so the hint keeps its layout space and the content does not
                 // shift when it hides.
-                privacyNoticeDialog.binding.markDownToReviewTnc.setVisibility(4)
+                privacyNoticeDialog.binding.markDownToReviewTnc.setVisibility(View.INVISIBLE)
                 privacyNoticeDialog.initialized = true
                 privacyNoticeDialog.binding.btnAction.setBackgroundDrawable(
                     ContextCompat.getDrawable(
@@ -268,7 +269,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                 )
             }
         } else {
-            privacyNoticeDialog.binding.markDownToReviewTnc.setVisibility(0)
+            privacyNoticeDialog.binding.markDownToReviewTnc.setVisibility(View.VISIBLE)
             privacyNoticeDialog.initialized = false
             privacyNoticeDialog.binding.btnAction.setBackgroundDrawable(
                 ContextCompat.getDrawable(

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,9 +43,9 @@ public final class BenefitUnlimitedViewHolder extends RecyclerView.ViewHolder im
         binding.rvListIcon.setLayoutManager(new LinearLayoutManager(context, 0, true));
         // The label shows when style is 1 or the user is hybrid; otherwise it is GONE (8).
         if (style != 1 && !prefManager.isHybridOrHybridPlus()) {
-            binding.tvUnlimited.setVisibility(8);
+            binding.tvUnlimited.setVisibility(View.GONE);
         } else {
-            binding.tvUnlimited.setVisibility(0);
+            binding.tvUnlimited.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.reviewbooking;
 
 import android.text.Editable;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -35,8 +36,8 @@ public final class ContactEditConfirmListener implements TwoButtonsDialogV2.OnCl
             AppCompatEditText edtContact = fragment.binding.edtContact;
             edtContact.setSelection(edtContact.getText().length());
         }
-        // The value 8 is View.GONE, so the edit icon is hidden and frees its space.
-        fragment.binding.edtContactIcon.setVisibility(8);
+        // The edit icon is hidden and frees its space.
+        fragment.binding.edtContactIcon.setVisibility(View.GONE);
         Editable text = fragment.binding.edtContact.getText();
         Objects.requireNonNull(text);
         String contact = text.toString();

@@ -1,5 +1,7 @@
 package app.servicedetail;
 
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -30,8 +32,8 @@ public final class ServiceDetailTabListener implements TabLayout.OnTabSelectedLi
 
    public final void onTabSelected(TabLayout.Tab tab) {
       ServiceDetailFragment serviceDetailFragment = this.fragment;
-      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).buttonSubscribe).setVisibility(8);
-      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).subscribeWrapper).setVisibility(8);
+      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).buttonSubscribe).setVisibility(View.GONE);
+      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).subscribeWrapper).setVisibility(View.GONE);
       List options = ((Group)this.groups.get(tab.getPosition())).getOptions();
       serviceDetailFragment.serviceAdapter.setData(options);
    }

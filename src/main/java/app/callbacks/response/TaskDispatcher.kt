@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.util.Base64
 import android.util.Log
+import android.view.View
 import androidx.camera.core.CameraInfo
 import androidx.camera.core.Logger
 import androidx.camera.core.SurfaceRequest
@@ -154,11 +155,11 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 // The status wrapper is made visible only for fiber bookings that have both a
                 // status label and a status value.
                 if (booking.statusLabel != null && booking.statusValue != null && booking.type == "fiber") {
-                    holder.binding.wrapperStatusSmartFiber.visibility = 0
+                    holder.binding.wrapperStatusSmartFiber.visibility = View.VISIBLE
                     holder.binding.textStatusLabel.text = booking.statusLabel
                     holder.binding.textStatusValue.text = booking.statusValue
                 } else {
-                    holder.binding.wrapperStatusSmartFiber.visibility = 8
+                    holder.binding.wrapperStatusSmartFiber.visibility = View.GONE
                 }
             }
 
@@ -185,8 +186,8 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 // When icons is non-empty, the first additional icon view is shown and loaded from
                 // icons[0], and the second from icons[1] when there is one.
                 if (icons != null && !icons.isEmpty()) {
-                    holder.mBinding.ivAdditionalBenefitIcon1.visibility = 0
-                    holder.mBinding.ivAdditionalBenefitIcon2.visibility = if (icons.size > 1) 0 else 8
+                    holder.mBinding.ivAdditionalBenefitIcon1.visibility = View.VISIBLE
+                    holder.mBinding.ivAdditionalBenefitIcon2.visibility = if (icons.size > 1) View.VISIBLE else View.GONE
                     Glide.with(holder.itemView.context).load(icons[0]).into(holder.mBinding.ivAdditionalBenefitIcon1)
                     if (icons.size > 1) {
                         Glide.with(holder.itemView.context).load(icons[1]).into(holder.mBinding.ivAdditionalBenefitIcon2)

@@ -1,5 +1,7 @@
 package app.location.booking;
 
+import android.view.View;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -38,12 +40,11 @@ public final class LocationBookingMapListener implements GoogleMap.OnCameraIdleL
             fragment.coverageReady = false;
             LatLng target = fragment.googleMap.getCameraPosition().target;
             fragment.selectedLatLng = target;
-            // 0 and 8 are View.VISIBLE and View.GONE. The bottom panel and loading view show, and
-            // the check-coverage panel hides.
-            fragment.binding.wrapperBtm.setVisibility(0);
+            // The bottom panel and loading view show, and the check-coverage panel hides.
+            fragment.binding.wrapperBtm.setVisibility(View.VISIBLE);
             fragment.binding.progressBar.setIndeterminate(true);
-            fragment.binding.wrapperBtmCheckCoverage.setVisibility(8);
-            fragment.binding.wrapperLoading.setVisibility(0);
+            fragment.binding.wrapperBtmCheckCoverage.setVisibility(View.GONE);
+            fragment.binding.wrapperLoading.setVisibility(View.VISIBLE);
             if (fragment.isWifiPlan()) {
                 fragment.presenter.checkCoverage(fragment.availablePlan.getId(), target.latitude, target.longitude);
             } else {

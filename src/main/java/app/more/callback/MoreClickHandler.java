@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
@@ -360,10 +361,10 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
                     MaterialCardView materialCardView2 = (MaterialCardView) moreFragment.bottomSheetDialog.findViewById(2131362940);
                     MaterialCardView materialCardView3 = (MaterialCardView) moreFragment.bottomSheetDialog.findViewById(2131362949);
                     // Every check icon and card stroke is cleared first, so at most one language
-                    // shows as selected. 8 is View.GONE.
-                    imageView.setVisibility(8);
-                    imageView2.setVisibility(8);
-                    imageView3.setVisibility(8);
+                    // shows as selected.
+                    imageView.setVisibility(View.GONE);
+                    imageView2.setVisibility(View.GONE);
+                    imageView3.setVisibility(View.GONE);
                     materialCardView2.setStrokeWidth(0);
                     materialCardView.setStrokeWidth(0);
                     materialCardView3.setStrokeWidth(0);
@@ -371,13 +372,13 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
                     // nothing highlighted. Note that en highlights the second card and kh the
                     // first.
                     if (prefManager.getPreferLanguage().equalsIgnoreCase("en")) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         materialCardView2.setStrokeWidth(4);
                     } else if (prefManager.getPreferLanguage().equalsIgnoreCase("kh")) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                         materialCardView.setStrokeWidth(4);
                     } else if (prefManager.getPreferLanguage().equalsIgnoreCase("zh")) {
-                        imageView3.setVisibility(0);
+                        imageView3.setVisibility(View.VISIBLE);
                         materialCardView3.setStrokeWidth(4);
                     }
                     materialCardView.setOnClickListener(moreFragment);
@@ -461,7 +462,7 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
         MoreFragment moreFragment = this.fragment;
         moreFragment.resetLoadState();
         moreFragment.showContent();
-        moreFragment.binding.wrapperSkeleton.setVisibility(0);
+        moreFragment.binding.wrapperSkeleton.setVisibility(View.VISIBLE);
         moreFragment.presenter.getMoreItem();
         moreFragment.presenter.getMoreListItem();
         // The pull spinner is stopped right away, and the skeleton stays visible as the loading

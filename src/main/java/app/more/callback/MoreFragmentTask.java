@@ -5,6 +5,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,7 +42,7 @@ public final class MoreFragmentTask implements Runnable {
                 reloadFragment.settingsFailPending = false;
                 if (reloadFragment.binding != null) {
                     reloadFragment.showContent();
-                    reloadFragment.binding.wrapperSkeleton.setVisibility(0);
+                    reloadFragment.binding.wrapperSkeleton.setVisibility(View.VISIBLE);
                 }
                 reloadFragment.presenter.getMoreItem();
                 reloadFragment.presenter.getMoreListItem();

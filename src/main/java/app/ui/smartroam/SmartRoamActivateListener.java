@@ -1,6 +1,7 @@
 package app.ui.smartroam;
 
 import android.content.Intent;
+import android.view.View;
 
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.smart_roam.SmartRoamFragment;
@@ -23,8 +24,8 @@ public final class SmartRoamActivateListener implements TwoButtonDialog.OnDialog
         this.dialog.dismiss();
         SmartRoamFragment smartRoamFragment = this.fragment;
         smartRoamFragment.binding.activeInactiveStatus.setChecked(false);
-        smartRoamFragment.binding.subscribeWrapper.setVisibility(8);
-        smartRoamFragment.binding.subscribeBtn.setVisibility(8);
+        smartRoamFragment.binding.subscribeWrapper.setVisibility(View.GONE);
+        smartRoamFragment.binding.subscribeBtn.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.smartroam;
 
 import android.content.Intent;
+import android.view.View;
 
 import net.solroza.smartsc.ui.dialog.OneButtonDialog;
 import net.solroza.smartsc.ui.smart_roam.SmartRoamFragment;
@@ -31,15 +32,14 @@ public final class SmartRoamOneButtonListener implements OneButtonDialog.OnDialo
             }
             case 1: {
                 SmartRoamFragment smartRoamFragment = this.fragment;
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                smartRoamFragment.binding.subscribeWrapper.setVisibility(8);
-                smartRoamFragment.binding.subscribeBtn.setVisibility(8);
+                smartRoamFragment.binding.subscribeWrapper.setVisibility(View.GONE);
+                smartRoamFragment.binding.subscribeBtn.setVisibility(View.GONE);
                 return;
             }
             default: {
                 SmartRoamFragment smartRoamFragment = this.fragment;
-                smartRoamFragment.binding.subscribeWrapper.setVisibility(0);
-                smartRoamFragment.binding.subscribeBtn.setVisibility(0);
+                smartRoamFragment.binding.subscribeWrapper.setVisibility(View.VISIBLE);
+                smartRoamFragment.binding.subscribeBtn.setVisibility(View.VISIBLE);
             }
         }
     }

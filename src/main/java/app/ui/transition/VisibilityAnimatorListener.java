@@ -36,13 +36,13 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (kind) {
             case 0:
-                // A fade-out ends with view INVISIBLE (4) and target VISIBLE (0) at full alpha, so
+                // A fade-out ends with view INVISIBLE and target VISIBLE at full alpha, so
                 // target is fully shown again.
                 if (!fadeIn) {
-                    ((View) this.view).setVisibility(4);
+                    ((View) this.view).setVisibility(View.INVISIBLE);
                     View view = (View) this.target;
                     view.setAlpha(1.0F);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
@@ -70,17 +70,17 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 // A fade-in starts with view VISIBLE and target INVISIBLE at alpha 0, ready to
                 // animate in.
                 if (fadeIn) {
-                    ((View) view).setVisibility(0);
+                    ((View) view).setVisibility(View.VISIBLE);
                     View view = (View) this.target;
                     view.setAlpha(0.0F);
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
             default:
                 q_2 extendedFloatingActionButton = (q_2) this.target;
-                // Passes 0 (VISIBLE) as the visibility, with fadeIn passed straight through.
-                extendedFloatingActionButton.x.internalSetVisibility(0, fadeIn);
+                // fadeIn is passed straight through.
+                extendedFloatingActionButton.x.internalSetVisibility(View.VISIBLE, fadeIn);
                 extendedFloatingActionButton.t = 2;
                 extendedFloatingActionButton.n = animator;
                 return;

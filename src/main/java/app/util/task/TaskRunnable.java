@@ -48,7 +48,7 @@ public final class TaskRunnable implements Runnable{
                 // Reveal animators cannot start on a detached view, so a view that has left its
                 // window is left untouched.
                 if (view.isAttachedToWindow()) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // The radius grows from 0 to the larger side, so a 200x80 view reaches 200.
                     // The centre is the midpoint of the bounds, e.g. left 40 and right 240 give x
                     // 140.

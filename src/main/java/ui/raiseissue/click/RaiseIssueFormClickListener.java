@@ -44,7 +44,7 @@ public final class RaiseIssueFormClickListener implements View.OnClickListener {
                 Iterator<RaiseIssueFormFieldView> it = raiseIssueFormFragment.fieldViews.iterator();
                 while (it.hasNext()) {
                     RaiseIssueFormFieldView next = it.next();
-                    if (next.getFieldLayout().getVisibility() == 0) {
+                    if (next.getFieldLayout().getVisibility() == View.VISIBLE) {
                         // A visible field counts as valid only when filled in and passing its own check
                         boolean fieldValid = false;
                         if (next.getFieldEditText().getText().toString().isEmpty()) {

@@ -429,7 +429,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     override fun onScaleChanged(view: View) {
         val floatingActionButton = view as FloatingActionButton
         (hiddenField(BottomAppBar::class.java, "materialShapeDrawable").get(delegate as BottomAppBar) as MaterialShapeDrawable).setInterpolation(
-            if (floatingActionButton.getVisibility() == 0) {
+            if (floatingActionButton.getVisibility() == View.VISIBLE) {
                 floatingActionButton.getScaleY()
             } else {
                 0.0f
@@ -488,10 +488,10 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
             hiddenMethod(EDGE, "setCradleVerticalOffset", Float::class.javaPrimitiveType!!).invoke(topEdgeTreatmentOf(bottomAppBar), max)
             materialShapeDrawable.invalidateSelf()
         }
-        // Visibility 0 is View.VISIBLE. A hidden FAB gives interpolation 0, otherwise its vertical
+        // A hidden FAB gives interpolation 0, otherwise its vertical
         // scale is used.
         materialShapeDrawable.setInterpolation(
-            if (floatingActionButton.getVisibility() == 0) {
+            if (floatingActionButton.getVisibility() == View.VISIBLE) {
                 floatingActionButton.getScaleY()
             } else {
                 fullHiddenOffset
