@@ -1,5 +1,6 @@
 package profileregistration;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -35,9 +36,8 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
             case 0:
                 AddProfileNonSmartFragment addProfileNonSmartFragment = this.fragment;
                 addProfileNonSmartFragment.getClass();
-                // -1 is Activity.RESULT_OK. A cancelled crop or a null result is ignored without a
-                // message.
-                if (activityResult != null && activityResult.getResultCode() == -1) {
+                // A cancelled crop or a null result is ignored without a message.
+                if (activityResult != null && activityResult.getResultCode() == Activity.RESULT_OK) {
                     String stringExtra = activityResult.getData() != null ? activityResult.getData().getStringExtra("CROP_URI") : null;
                     // The "CROP_URI" extra is used as a plain file path, not parsed as a URI.
                     File file = stringExtra != null ? new File(stringExtra) : null;
@@ -57,7 +57,7 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
             case 1:
                 AddProfileNonSmartFragment addProfileNonSmartFragment2 = this.fragment;
                 addProfileNonSmartFragment2.getClass();
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     Log.d("launcherCamera: ", "Camera activity result was not OK");
                     return;
                 }
@@ -78,7 +78,7 @@ public final class ProfilePhotoResultCallback implements ActivityResultCallback 
                 addProfileNonSmartFragment3.getClass();
                 // Needs an OK result that carries an Intent. The picked image's URI is that
                 // Intent's data and is passed on unchecked.
-                if (activityResult == null || activityResult.getResultCode() != -1 || activityResult.getData() == null) {
+                if (activityResult == null || activityResult.getResultCode() != Activity.RESULT_OK || activityResult.getData() == null) {
                     return;
                 }
                 Uri data = activityResult.getData().getData();

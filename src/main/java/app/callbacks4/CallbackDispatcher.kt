@@ -4,6 +4,7 @@ import app.tasks.FeatureDispatchRunnable
 import app.listeners.PlanListListener
 import privacy.ButtonClickListener
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -161,10 +162,9 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                 val result = activityResult as ActivityResult
                 val termsAndConditionsFragment =
                     this.target as TermsAndConditionsFragment
-                // -1 is Activity.RESULT_OK. Any other result leaves the host activity open with no
-                // result set.
-                if (result.resultCode == -1) {
-                    termsAndConditionsFragment.requireActivity().setResult(-1)
+                // Any other result leaves the host activity open with no result set.
+                if (result.resultCode == Activity.RESULT_OK) {
+                    termsAndConditionsFragment.requireActivity().setResult(Activity.RESULT_OK)
                     termsAndConditionsFragment.requireActivity().finish()
                 }
             }
@@ -174,7 +174,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                 val scanningFragment = this.target as ScanningFragment
                 // A capture is reported only for an OK result whose CROP_URI names a file that
                 // exists. Otherwise only a log line is written.
-                if ((result != null) && (result.resultCode == -1)) {
+                if ((result != null) && (result.resultCode == Activity.RESULT_OK)) {
                     val stringExtra = if (result.data != null) {
                         result.data!!.getStringExtra("CROP_URI")
                     } else {
@@ -194,7 +194,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
             16 -> {
                 val result = activityResult as ActivityResult
                 val smartCheckFragment = this.target as SmartCheckFragment
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     smartCheckFragment.startActivity(
                         ProfileUpdateEKYCIntent(
                             smartCheckFragment.requireContext(),
@@ -215,7 +215,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
                 val uploadProfilePictureFragment = this.target as UploadProfilePictureFragment
                 // The picked image URI goes to the crop screen through imagePickLauncher. A
                 // cancelled pick or missing data does nothing.
-                if ((result != null) && (result.resultCode == -1) && (result.data != null)) {
+                if ((result != null) && (result.resultCode == Activity.RESULT_OK) && (result.data != null)) {
                     val data: Uri? = result.data!!.data
                     val intent =
                         Intent(

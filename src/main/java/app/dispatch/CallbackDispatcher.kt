@@ -2,6 +2,7 @@ package app.dispatch
 
 import callbacks.hiddenMethod
 import callbacks.hiddenField
+import android.app.Activity
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Log
@@ -90,9 +91,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             1 -> {
                 val activityResult = result as ActivityResult?
                 val fragment = target as ScanningFragment
-                // -1 is Activity.RESULT_OK. Cancelled or failed results, and a null result, are
-                // ignored without any message.
-                if (activityResult != null && activityResult.resultCode == -1) {
+                // Cancelled or failed results, and a null result, are ignored without any message.
+                if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                     val cropPath = if (activityResult.data != null) {
                         activityResult.data!!.getStringExtra("CROP_URI")
                     } else {

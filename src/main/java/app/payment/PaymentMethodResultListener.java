@@ -1,5 +1,7 @@
 package app.payment;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,14 +33,14 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * The activity is closed with RESULT_OK (-1) only when the screen was opened from the
+     * The activity is closed with RESULT_OK only when the screen was opened from the
      * linked-account bottom sheet. Otherwise the click does nothing.
      */
     @Override
     public void onClick() {
         PaymentMethodFragment fragment = this.fragment;
         if (fragment.fromLinkedAccountBottomSheet) {
-            fragment.requireActivity().setResult(-1);
+            fragment.requireActivity().setResult(Activity.RESULT_OK);
             fragment.requireActivity().finish();
         }
     }
@@ -55,8 +57,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * For every mode, -1 is RESULT_OK. A null result or any other code ends the flow silently,
-     * except in the default mode.
+     * A null result or any code but RESULT_OK ends the flow silently, except in the default mode.
      */
     @Override
     public void onActivityResult(Object o) {
@@ -66,7 +67,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
         switch (mode) {
             case 1:
                 fragment.getClass();
-                if (result == null || result.getResultCode() != -1) {
+                if (result == null || result.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 // transactionRef is read here, so it must be set before the launch. If it contains
@@ -83,7 +84,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
                 break;
             case 2:
                 fragment.getClass();
-                if (result == null || result.getResultCode() != -1) {
+                if (result == null || result.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 // The success event name is stored before the fetch, so it is in place when the
@@ -93,7 +94,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
                 break;
             case 3:
                 fragment.getClass();
-                if (result == null || result.getResultCode() != -1) {
+                if (result == null || result.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 fragment.trackingEventName = FentaNorIntent.getEventSuccess(result.getData());
@@ -101,7 +102,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
                 break;
             case 4:
                 fragment.getClass();
-                if (result == null || result.getResultCode() != -1) {
+                if (result == null || result.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 PaymentMethodPresenter presenter = fragment.presenter;
@@ -112,7 +113,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
             default:
                 // Whether the removal succeeds or not, the payment-method list is reloaded. Only
                 // success shows the "DATA" extra in a snackbar.
-                if (result != null && result.getResultCode() == -1) {
+                if (result != null && result.getResultCode() == Activity.RESULT_OK) {
                     fragment.getClass();
                     Repro.track("[3.0Complete]AoFCoF_Remove");
                     fragment.presenter.getPaymentMethod();

@@ -1,5 +1,7 @@
 package app.paymentoption;
 
+import android.app.Activity;
+
 import paymentoption.PaymentOptionItemListener;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -21,9 +23,8 @@ public final class PaymentOptionDialogListener implements CheckingPaymentStatusE
         ActivityResult activityResult = (ActivityResult) result;
         ListPaymentOptionDialog listPaymentOptionDialog = this.dialog;
         listPaymentOptionDialog.getClass();
-        // -1 is Activity.RESULT_OK; a null result or any other code skips the payment status
-        // check.
-        if (activityResult != null && activityResult.getResultCode() == -1) {
+        // A null result or any result but RESULT_OK skips the payment status check.
+        if (activityResult != null && activityResult.getResultCode() == Activity.RESULT_OK) {
             listPaymentOptionDialog.openCheckPaymentStatus();
         }
     }

@@ -1,5 +1,7 @@
 package app.callbacks.response;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -29,9 +31,9 @@ public final class TopUpOptionFragmentCallbacks implements ActivityResultCallbac
         ActivityResult result = (ActivityResult) activityResult;
 
         TopUpOptionFragment f = this.fragment;
-        // -1 is Activity.RESULT_OK. A successful child screen also closes the host activity; a
+        // A successful child screen also closes the host activity; a
         // cancel or a null result leaves it open.
-        if (result != null && result.getResultCode() == -1) {
+        if (result != null && result.getResultCode() == Activity.RESULT_OK) {
             f.requireActivity().finish();
         }
     }

@@ -9,6 +9,7 @@ import app.notification.CallatorConfirmListener
 import app.notification.NotificationSettingRunnable
 import app.termcondition.presenter.TermConditionPresenter
 import app.termsdialog.TermAndConditionClickListener
+import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -266,9 +267,8 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
 
     override fun onActivityResult(result: ActivityResult) {
         val fragment = target as ScanningFragment
-        // resultCode -1 is Activity.RESULT_OK. A cancelled or failed result, or a null one, does
-        // nothing.
-        if (result != null && result.resultCode == -1) {
+        // A cancelled or failed result, or a null one, does nothing.
+        if (result != null && result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             val stringExtra: String? = if (data != null) {
                 result.data!!.getStringExtra("CROP_URI")

@@ -1,5 +1,6 @@
 package app.more.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,8 +89,8 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
             default: {
                 Fragment fragment = this.fragment;
                 fragment.getClass();
-                // -1 is Activity.RESULT_OK; any other result code, or no result, opens nothing.
-                if (activityResult != null && activityResult.getResultCode() == -1) {
+                // Any result code but RESULT_OK, or no result, opens nothing.
+                if (activityResult != null && activityResult.getResultCode() == Activity.RESULT_OK) {
                     fragment.requireActivity().startActivity(new SmartTuneIntent(fragment.requireContext()));
                 }
                 return;

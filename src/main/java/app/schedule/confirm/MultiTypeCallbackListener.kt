@@ -1,5 +1,6 @@
 package app.schedule.confirm
 
+import android.app.Activity
 import android.os.Bundle
 import android.content.Intent
 import android.util.Log
@@ -653,7 +654,7 @@ class MultiTypeCallbackListener(
             val intent = Intent()
             intent.putExtra("DATA", resultCode)
             // The result is set before finish so the caller receives resultCode under "DATA".
-            allSmartAtHomeFragment.requireActivity().setResult(-1, intent)
+            allSmartAtHomeFragment.requireActivity().setResult(Activity.RESULT_OK, intent)
             allSmartAtHomeFragment.requireActivity().finish()
         }
     }

@@ -2,6 +2,7 @@ package app.topup.callback;
 
 import helper.IntentFlagsHelper;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.util.Log;
 import android.view.View;
@@ -51,8 +52,8 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
         ActivityResult activityResult = (ActivityResult) result;
         switch (i) {
             case 3:
-                // -1 is RESULT_OK, so a cancelled or null result does nothing.
-                if (activityResult == null || activityResult.getResultCode() != -1) {
+                // A cancelled or null result does nothing.
+                if (activityResult == null || activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 // Uses the fragment's current account, number, amount and reference, so these must
@@ -60,7 +61,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 newTopUpFragment.presenter.getCof(newTopUpFragment.linkedAccountId, newTopUpFragment.phoneNumber, String.valueOf(newTopUpFragment.topUpAmount), newTopUpFragment.transactionRef, newTopUpFragment.isLinkedAccount);
                 return;
             case 6:
-                if (activityResult == null || activityResult.getResultCode() != -1) {
+                if (activityResult == null || activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 // Same as action 3, but calls getAof.
@@ -93,7 +94,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     return;
                 }
             default:
-                if (activityResult == null || activityResult.getResultCode() != -1) {
+                if (activityResult == null || activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 // The pending id is cleared after one check, so a repeated result does not check
@@ -149,10 +150,10 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 // Only this action records success and stops the trace before leaving.
                 newTopUpFragment.topUpState.setTopUpSuccess(Boolean.TRUE);
                 newTopUpFragment.stopTopUpTrace();
-                // dranoTo callers get RESULT_OK (-1) and return to their own screen. Home
+                // dranoTo callers get RESULT_OK and return to their own screen. Home
                 // internet callers just finish, with no result set.
                 if (newTopUpFragment.intentData.getBooleanExtra("IS_FROM_DRANOTO", false)) {
-                    newTopUpFragment.requireActivity().setResult(-1);
+                    newTopUpFragment.requireActivity().setResult(Activity.RESULT_OK);
                     newTopUpFragment.requireActivity().finish();
                     return;
                 } else if (newTopUpFragment.intentData.getBooleanExtra("IS_FROM_HOME_INTERNET", false)) {
@@ -171,7 +172,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
             case 1:
                 // Like action 0, but success is not recorded and there is no home internet exit.
                 if (newTopUpFragment.intentData.getBooleanExtra("IS_FROM_DRANOTO", false)) {
-                    newTopUpFragment.requireActivity().setResult(-1);
+                    newTopUpFragment.requireActivity().setResult(Activity.RESULT_OK);
                     newTopUpFragment.requireActivity().finish();
                     return;
                 }
@@ -186,7 +187,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 return;
             case 12:
                 if (newTopUpFragment.intentData.getBooleanExtra("IS_FROM_DRANOTO", false)) {
-                    newTopUpFragment.requireActivity().setResult(-1);
+                    newTopUpFragment.requireActivity().setResult(Activity.RESULT_OK);
                     newTopUpFragment.requireActivity().finish();
                     return;
                 }
