@@ -340,9 +340,8 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                             newTopUpFragment.amountList.add(((SectionContent) newTopUpFragment.topUpNumberSection.getSectionContents().get(index)).getMsisdn());
                         }
                     }
-                    // 97 is the request code. Its result goes to the fragment's onActivityResult,
-                    // not to this callback.
-                    newTopUpFragment.startActivityForResult(new AllSmartAtHomeIntent(newTopUpFragment.getContext(), newTopUpFragment.amountList, "bank-card"), 97);
+                    // The result goes to the fragment's onActivityResult, not to this callback.
+                    newTopUpFragment.startActivityForResult(new AllSmartAtHomeIntent(newTopUpFragment.getContext(), newTopUpFragment.amountList, "bank-card"), AllSmartAtHomeIntent.REQ_CODE);
                 }
                 break;
             default:

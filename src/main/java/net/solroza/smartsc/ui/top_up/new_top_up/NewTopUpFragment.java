@@ -76,6 +76,7 @@ import net.solroza.smartsc.ui.e_voucher.receive_offer.ReceiveOfferIntent;
 import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryIntent;
 import net.solroza.smartsc.ui.pin_security.pin_util.PINUtil;
 import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
+import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeIntent;
 import net.solroza.smartsc.ui.top_up.maintainance.NewTopUpMaintainance;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetTopUpPayments;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_options_recyclerview.PaymentOptionDefaultImgAdapter;
@@ -167,15 +168,15 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public final ActivityResultLauncher<Intent> bankCardWebViewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onBankCardResultCallback);
 
     /**
-     * Request 97 returns a number as JSON. It replaces the entry two places from the end of the
-     * number list; with four entries that is index 2. The adapter list is then rebuilt, and the
-     * new entry is clicked so that it becomes the selection.
+     * Request AllSmartAtHomeIntent.REQ_CODE returns a number as JSON. It replaces the entry two
+     * places from the end of the number list; with four entries that is index 2. The adapter list
+     * is then rebuilt, and the new entry is clicked so that it becomes the selection.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 97) {
+        if (requestCode == AllSmartAtHomeIntent.REQ_CODE) {
             if (data != null) {
                 if (resultCode == Activity.RESULT_OK) {
                     String contactResult = data.getStringExtra("DATA");
@@ -221,14 +222,14 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
                 }
             }
         }
-        // Request 98 is the QR scanner. "RETRY" opens the scanner again, and any other result is
-        // put into the PIN field.
-        if (resultCode == Activity.RESULT_OK && requestCode == 98) {
+        // Request QrScanIntent.REQ_CODE is the QR scanner. "RETRY" opens the scanner again, and
+        // any other result is put into the PIN field.
+        if (resultCode == Activity.RESULT_OK && requestCode == QrScanIntent.REQ_CODE) {
             if (data != null) {
                 String scannedQR = data.getStringExtra("DATA");
                 if (scannedQR.equals("RETRY")) {
                     Intent intent = new QrScanIntent(getContext());
-                    startActivityForResult(intent, 98);
+                    startActivityForResult(intent, QrScanIntent.REQ_CODE);
                 } else {
                     binding.inputPinCode.setText(scannedQR);
                 }
@@ -289,7 +290,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
         binding.qrCodeScannerWrapper.setOnClickListener(v -> {
             Intent intent = new QrScanIntent(getContext());
-            startActivityForResult(intent, 98);
+            startActivityForResult(intent, QrScanIntent.REQ_CODE);
         });
 
         binding.inputPhoneNumber.setIncludeFontPadding(false);

@@ -107,9 +107,9 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
             getActivity().onBackPressed();
         });
 
-        // Request code 98: QR scan of the card's PIN
+        // QR scan of the card's PIN
         binding.qrCodeScannerWrapper.setOnClickListener(v -> {
-            startActivityForResult(new QrScanIntent(getContext()), 98);
+            startActivityForResult(new QrScanIntent(getContext()), QrScanIntent.REQ_CODE);
         });
 
         binding.contactWrapper.setOnClickListener((view1) -> {
@@ -122,7 +122,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
         adapter = new TopUpToAdapter(getActivity());
         binding.recyclerView.setAdapter(adapter);
         // A selectable item fills the number field directly. Any other item opens a separate
-        // screen whose result arrives under request code 97.
+        // screen whose result arrives under AllSmartAtHomeIntent.REQ_CODE.
         adapter.setClickListener(clicked -> {
             int position = topUpInfo.getNumbersToTopup().indexOf(clicked);
 
@@ -136,8 +136,8 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
                 binding.invalidPhoneNumberText.setVisibility(View.GONE);
                 updateInputState();
             } else {
-                // Request code 97: choosing another number to top up, a home-internet (CPE)
-                // number from the all-Smart-at-Home list, which answers with the chosen entry as
+                // Choosing another number to top up, a home-internet (CPE) number from the
+                // all-Smart-at-Home list, which answers with the chosen entry as
                 // NumbersToTopupItem JSON. The CPE numbers already listed are passed along.
                 List<String> cpeNumbers = new ArrayList<>();
                 for (NumbersToTopupItem number : topUpInfo.getNumbersToTopup()) {
@@ -145,7 +145,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
                         cpeNumbers.add(number.getMsisdn());
                     }
                 }
-                startActivityForResult(new AllSmartAtHomeIntent(getContext(), cpeNumbers, "scratch-card"), 97);
+                startActivityForResult(new AllSmartAtHomeIntent(getContext(), cpeNumbers, "scratch-card"), AllSmartAtHomeIntent.REQ_CODE);
             }
 
             binding.inputPhoneNumber.setTextColor(getResources().getColor(R.color.color_heading_two));
@@ -295,13 +295,13 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
 
         // The scanner can return "RETRY", which reopens it. Any other DATA value is taken as the
         // PIN.
-        if (resultCode == Activity.RESULT_OK && requestCode == 98) {
+        if (resultCode == Activity.RESULT_OK && requestCode == QrScanIntent.REQ_CODE) {
 
             if (data != null) {
                 String extractedData = data.getStringExtra("DATA");
 
                 if (extractedData.equals("RETRY")) {
-                    startActivityForResult(new QrScanIntent(getContext()), 98);
+                    startActivityForResult(new QrScanIntent(getContext()), QrScanIntent.REQ_CODE);
                 } else {
                     binding.inputPinCode.setText(extractedData);
                 }
@@ -313,7 +313,7 @@ public class SmartCardTopUpFragment extends Fragment implements SmartCardTopUpCo
         // above.
         updateInputState();
 
-        if (requestCode == 97 && data != null && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AllSmartAtHomeIntent.REQ_CODE && data != null && resultCode == Activity.RESULT_OK) {
             String fastTopUpBundle = data.getStringExtra("DATA");
             NumbersToTopupItem item = new Gson().fromJson(fastTopUpBundle, NumbersToTopupItem.class);
 
