@@ -1,5 +1,7 @@
 package app.booking;
 
+import android.content.Intent;
+
 import showDataUsage.StringUtils2;
 
 import androidx.core.content.ContextCompat;
@@ -38,7 +40,7 @@ public final class EditAppointmentDialogListener implements SuccessDialog.OnClic
         // On success, starts the main screen with these flags and an "EXIT" extra, then finishes
         // this activity.
         MainScreenIntent mainScreenIntent = new MainScreenIntent(fragment.getContext(), false);
-        StringUtils2.setFlags(mainScreenIntent, 67108864, 32768, 268435456);
+        StringUtils2.setFlags(mainScreenIntent, Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_CLEAR_TASK, Intent.FLAG_ACTIVITY_NEW_TASK);
         mainScreenIntent.putExtra("EXIT", true);
         fragment.requireActivity().startActivity(mainScreenIntent);
         fragment.requireActivity().finish();

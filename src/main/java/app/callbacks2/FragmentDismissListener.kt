@@ -51,7 +51,7 @@ class FragmentDismissListener(private val fragment: Fragment, private val caseIn
                 } else {
                     Repro.track("[3.0Complete]ProfileReg_Submitted_Profile_ID")
                     var intent = MainScreenIntent(fragment.activity, false)
-                    intent.addFlags(268468224)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     fragment.startActivity(intent)
                 }
             }

@@ -557,13 +557,13 @@ class DispatchingListener(val kind: Int, val receiver: Any?, val argument: Any?)
             Repro.track("[3.0Display]Cybersecurity_New_User_Landing_Page_Sucess_Subscribed_Cybersecurity_Add-On")
             val startCyberSecurityWebView = (this.receiver as ServiceDetailFragment).requireContext()
             val intent = Intent(CyberSecurityWebViewIntent(startCyberSecurityWebView))
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             (this.receiver as ServiceDetailFragment).startActivity(intent)
             // This runs on the main looper 100 ms after the web view activity has been requested.
             Handler(Looper.getMainLooper()).postDelayed(ServiceDetailRunnable(this.receiver as ServiceDetailFragment, 0), 100L)
         } else if ("49" == (this.receiver as ServiceDetailFragment).serviceId) {
             val intent2 = Intent((this.receiver as ServiceDetailFragment).requireActivity(), MainScreenActivity::class.java)
-            intent2.setFlags(268468224)
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             (this.receiver as ServiceDetailFragment).startActivity(intent2)
             (this.receiver as ServiceDetailFragment).requireActivity().finish()
         }

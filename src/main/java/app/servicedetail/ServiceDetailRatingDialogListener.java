@@ -33,8 +33,7 @@ public final class ServiceDetailRatingDialogListener implements OneButtonDialog.
       if (serviceDetailFragment.getArguments().getBoolean("IS_FROM_MORE") && this.isSubscribed) {
          Repro.track("[3.0Display]Cybersecurity_New_User_Landing_Page_Sucess_Subscribed_Cybersecurity_Add-On");
          Intent intent = new Intent(new CyberSecurityWebViewIntent(serviceDetailFragment.requireContext()));
-         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          serviceDetailFragment.startActivity(intent);
          (new Handler(Looper.getMainLooper())).postDelayed(new androidx.constraintlayout.helper.widget.TaskRunnable(this, 10), 100L);
       } else {

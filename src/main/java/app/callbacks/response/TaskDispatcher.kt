@@ -2,6 +2,7 @@ package app.callbacks.response
 
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
@@ -393,7 +394,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                         // Session is no longer valid: clear user data and restart at the login screen.
                         presenter.pref.clearUserData()
                         val intent = PhoneNumberLoginIntent(App.getInstance().applicationContext, "", true)
-                        intent.addFlags(335577088)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         App.getInstance().applicationContext.startActivity(intent)
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.fragment.action
 
+import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -191,7 +192,7 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
         val fragment = self as SuccessfulRedemptionFragment
         Repro.track("[3.0Complete]DorneZo_Success_X_Sign")
         val intent = MainScreenIntent(fragment.getContext(), false, true)
-        IntentFlags.addFlags(intent, 67108864, 32768, 268435456)
+        IntentFlags.addFlags(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_CLEAR_TASK, Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("EXIT", true)
         // The main screen is started before this activity finishes.
         fragment.requireActivity().startActivity(intent)

@@ -94,8 +94,7 @@ public final class MoreFragmentTask implements Runnable {
                 prefManager2.saveSwitchAccountInvalidSessionBooleanValue(true);
                 moreFragment.hideLoading();
                 Intent phoneNumberLoginIntent = new PhoneNumberLoginIntent(moreFragment.getContext(), true);
-                // new task, clear top and clear task
-                phoneNumberLoginIntent.addFlags(335577088);
+                phoneNumberLoginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 moreFragment.startActivity(phoneNumberLoginIntent);
                 return;
         }

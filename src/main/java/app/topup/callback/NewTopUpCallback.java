@@ -3,6 +3,7 @@ package app.topup.callback;
 import helper.IntentFlagsHelper;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.util.Log;
 import android.view.View;
@@ -161,9 +162,9 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     return;
                 } else {
                     MainScreenIntent intent = new MainScreenIntent(newTopUpFragment.getContext(), false);
-                    // These are CLEAR_TOP, CLEAR_TASK and NEW_TASK. The main screen starts on a
-                    // fresh task, so Back does not return to the top-up flow.
-                    IntentFlagsHelper.addFlags(intent, 67108864, 32768, 268435456);
+                    // The main screen starts on a fresh task, so Back does not return to the
+                    // top-up flow.
+                    IntentFlagsHelper.addFlags(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_CLEAR_TASK, Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("EXIT", true);
                     newTopUpFragment.requireActivity().startActivity(intent);
                     newTopUpFragment.requireActivity().finish();
@@ -177,7 +178,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     return;
                 }
                 MainScreenIntent intent2 = new MainScreenIntent(newTopUpFragment.getContext(), false);
-                IntentFlagsHelper.addFlags(intent2, 67108864, 32768, 268435456);
+                IntentFlagsHelper.addFlags(intent2, Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_CLEAR_TASK, Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra("EXIT", true);
                 newTopUpFragment.requireActivity().startActivity(intent2);
                 newTopUpFragment.requireActivity().finish();
@@ -192,7 +193,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                     return;
                 }
                 MainScreenIntent intent3 = new MainScreenIntent(newTopUpFragment.getContext(), false);
-                IntentFlagsHelper.addFlags(intent3, 67108864, 32768, 268435456);
+                IntentFlagsHelper.addFlags(intent3, Intent.FLAG_ACTIVITY_CLEAR_TOP, Intent.FLAG_ACTIVITY_CLEAR_TASK, Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent3.putExtra("EXIT", true);
                 newTopUpFragment.requireActivity().startActivity(intent3);
                 newTopUpFragment.requireActivity().finish();

@@ -30,9 +30,8 @@ public final class UploadPhotoClickListener implements View.OnClickListener {
                 // getClass here only throws if the fragment is null.
                 uploadProfilePictureFragment.getClass();
                 Intent intent = new MainScreenIntent(uploadProfilePictureFragment.getActivity(), true);
-                // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
-                // 0x8000), so the main screen starts a fresh task and earlier screens are cleared.
-                intent.addFlags(268468224);
+                // The main screen starts a fresh task and earlier screens are cleared.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 uploadProfilePictureFragment.startActivity(intent);
                 return;
             case 1:
