@@ -376,7 +376,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 val information = second as GetInitialInformation
                 // EuiccManager exists only from API 28; older devices are reported as not
                 // supporting eSIM without querying.
-                if (sdkInt >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     // A device with the service but eSIM disabled takes the same not-supported
                     // path.
                     if ((fragment.requireContext().getSystemService("euicc") as EuiccManager).isEnabled) {

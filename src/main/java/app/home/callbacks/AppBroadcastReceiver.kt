@@ -57,7 +57,7 @@ class AppBroadcastReceiver(
      * Registers this receiver for connectivity changes.
      */
     fun register() {
-        if (Log.isLoggable(TAG, Log.DEBUG) || Build.VERSION.SDK_INT == 23 && Log.isLoggable(
+        if (Log.isLoggable(TAG, Log.DEBUG) || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable(
                 TAG, Log.DEBUG
             )
         ) {
@@ -151,7 +151,7 @@ class AppBroadcastReceiver(
             8 -> {
                 val messagingClient = target as MessagingClient?
                 if (messagingClient != null && messagingClient.isConnected()) {
-                    if (Log.isLoggable(TAG, Log.DEBUG) || Build.VERSION.SDK_INT == 23 && Log.isLoggable(
+                    if (Log.isLoggable(TAG, Log.DEBUG) || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable(
                             TAG, Log.DEBUG
                         )
                     ) {

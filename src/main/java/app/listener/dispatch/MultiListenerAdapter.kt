@@ -362,7 +362,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
         var extras = opts
         // On API 25+ with the read-URI grant flag, permission is requested before the content is
         // handed on. If that fails, the commit is rejected.
-        if (Build.VERSION.SDK_INT >= 25 && flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
             try {
                 compat.requestPermission()
             } catch (e: Exception) {

@@ -50,7 +50,7 @@ public final class MoreFragmentTask implements Runnable {
             case 1:
                 MoreFragment signOutFragment = this.fragment;
                 // ShortcutManager only exists from API 25, so older devices skip shortcut cleanup.
-                if (Build.VERSION.SDK_INT >= 25) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                     signOutFragment.requireActivity().getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
                 }
                 if (signOutFragment.presenter.getPref().getPhoneNumber() != null) {

@@ -33,7 +33,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                 Log.d("onFinish: ", "" + onboardingFragment.indicatorIndex);
                 // Below API 24 the indicator's progress is set directly; from 24 on,
                 // Api24Impl.fillProgressAnimated is called instead.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     // onTick is not called at 0 ms remaining, so the last tick leaves progress
                     // short of 100. This call fills it.
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(100);
@@ -46,7 +46,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                 return;
             default:
                 Log.d("onFinish: ", "" + onboardingFragment.indicatorIndex);
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(100);
                 } else {
                     Api24Impl.fillProgressAnimated(onboardingFragment.indicators[onboardingFragment.indicatorIndex]);
@@ -66,7 +66,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
                 // Integer division floors, so 5000 ms left gives 0.
                 int i2 = (int) (((5000 - j) * 100) / 5000);
                 onboardingFragment.ticker = i2;
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     // indicatorIndex must be within the indicators array, or this throws.
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i2);
                     return;
@@ -77,7 +77,7 @@ public final class OnboardingCountDownTimer extends CountDownTimer {
             default:
                 int i3 = (int) (((5000 - j) * 100) / 5000);
                 onboardingFragment.ticker = i3;
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     onboardingFragment.indicators[onboardingFragment.indicatorIndex].setProgress(i3);
                     return;
                 } else {

@@ -85,13 +85,13 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 val activity = target as Activity
                 if (!activity.isFinishing) {
                     val sdkInt = Build.VERSION.SDK_INT
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         // reading the field runs the recreator's static reflection lookups
                         ActivityRecreator.activityThreadClass
                         activity.recreate()
                     } else {
                         ActivityRecreator.activityThreadClass
-                        val shouldUseEffectiveOwnerForRecreation = sdkInt == 26 || sdkInt == 27
+                        val shouldUseEffectiveOwnerForRecreation = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1
                         val performRecreateMethod = ActivityRecreator.requestRelaunchActivityMethod
                         // The reflective path runs only when the handles it needs were resolved;
                         // on API 26 and 27 it also needs requestRelaunchActivityMethod. Otherwise

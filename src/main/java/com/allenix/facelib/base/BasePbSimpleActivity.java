@@ -47,7 +47,7 @@ public abstract class BasePbSimpleActivity extends RxAppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT == 26 && ScreenOrientationUtil.isTranslucentOrFloating(this)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && ScreenOrientationUtil.isTranslucentOrFloating(this)) {
             ScreenOrientationUtil.fixOrientation(this);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

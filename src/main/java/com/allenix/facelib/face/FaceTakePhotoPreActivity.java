@@ -190,7 +190,7 @@ public class FaceTakePhotoPreActivity extends BasePbActivity<FaceThreeTimesTView
 
         // From API 33 the legacy storage permissions are no longer granted. Requesting them would
         // make the combined result false, so only CAMERA is asked for.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             chkPermissions33Above();
         } else {
             chkPermissionsLow33();

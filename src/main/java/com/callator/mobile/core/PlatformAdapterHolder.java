@@ -12,7 +12,7 @@ public class PlatformAdapterHolder {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return new LegacyBroadcastApis();
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return new MidPlatformAdapter();
         }
         return new ModernPlatformAdapter();

@@ -29,7 +29,7 @@ public abstract class CallatorJobIntentService extends JobIntentService implemen
             int jobIdStart = appContext.getResources().getInteger(R.integer.callator_job_id_start);
             jobId += jobIdStart;
 
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 try {
                     JobIntentService.enqueueWork(appContext, jobIntentServiceClass, jobId, intent);
                 } catch (Exception e) {

@@ -217,10 +217,9 @@ class EKYCUtils {
 
         // ================== Request section ====================
         fun requestPermissions(launcher: ActivityResultLauncher<Array<String>>) {
-            // 33 is TIRAMISU, the same split used in isPermissionsAllowed, so both lists stay in
-            // step.
+            // The same split as in isPermissionsAllowed, so both lists stay in step.
             val permissionsToRequest =
-                if (Build.VERSION.SDK_INT >= 33) modernPermissions else legacyPermissions
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) modernPermissions else legacyPermissions
             launcher.launch(permissionsToRequest)
         }
 

@@ -125,7 +125,7 @@ class CyberSecurityLandingFragment : Fragment(), CyberSecurityLandingContract.Vi
 
         // API 33 has a typed getSerializableExtra. Older versions use the untyped call with a safe
         // cast, so a value of the wrong type becomes null.
-        cyberSecurityLanding = if (Build.VERSION.SDK_INT >= 33) {
+        cyberSecurityLanding = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireActivity().intent.getSerializableExtra(
                 "cyber_security_landing",
                 CyberSecurityLanding::class.java

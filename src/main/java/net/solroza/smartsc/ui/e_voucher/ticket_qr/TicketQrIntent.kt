@@ -17,7 +17,7 @@ class TicketQrIntent : Intent {
     fun getRedeemTicketResponse(): RedeemTicketResponse {
         // From API 33 the untyped getSerializableExtra is deprecated, so the typed lookup goes
         // through IntentExtras.
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             IntentExtras.getRedeemTicketResponse(this) as RedeemTicketResponse
         } else {
             getSerializableExtra(TicketQrIntent.EXTRA_REDEEM_TICKET_RESPONSE) as RedeemTicketResponse

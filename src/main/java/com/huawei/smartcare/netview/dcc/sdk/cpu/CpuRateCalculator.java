@@ -195,7 +195,7 @@ public class CpuRateCalculator {
         boolean top_flag = false;
         // API 26 and later print a "%cpu" summary line followed by process lines. Older levels are
         // read only from the first non-empty line.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             mProcess = null;
             reader = null;
             try {

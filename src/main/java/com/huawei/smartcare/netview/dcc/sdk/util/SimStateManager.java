@@ -153,7 +153,7 @@ public class SimStateManager {
         // Below API 29, device ids are probed with the Gemini per-slot methods first, then with
         // plain per-slot getDeviceId. mTelephonyManager must be non-null here and at the
         // getSimState call below.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             mTelephonyManager.getDeviceId();
             try {
                 invokeSlotMethod("getDeviceIdGemini", 0);
