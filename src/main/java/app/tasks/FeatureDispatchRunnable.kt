@@ -5,6 +5,7 @@ import callbacks.hiddenSet
 import callbacks.hiddenCall
 import android.app.Dialog
 import android.app.job.JobParameters
+import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -379,7 +380,7 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 if (sdkInt >= Build.VERSION_CODES.P) {
                     // A device with the service but eSIM disabled takes the same not-supported
                     // path.
-                    if ((fragment.requireContext().getSystemService("euicc") as EuiccManager).isEnabled) {
+                    if ((fragment.requireContext().getSystemService(Context.EUICC_SERVICE) as EuiccManager).isEnabled) {
                         Bundle().putString("compatibility", "support_esim")
                         EventTrackingManager.getInstance().trackEvent(fragment.requireContext(), "eSIM_compatible_device")
                         val supportedInfo = information.available.supportedInfo

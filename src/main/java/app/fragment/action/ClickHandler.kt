@@ -1,5 +1,6 @@
 package app.fragment.action
 
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -316,9 +317,8 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
 
       else -> {
         val fragment = self as TypeOutletCodeFragment
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE; toggleSoftInput flips the
-        // keyboard state before the activity finishes.
-        val systemService = fragment.requireContext().getSystemService("input_method")
+        // toggleSoftInput flips the keyboard state before the activity finishes.
+        val systemService = fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)
         (systemService as InputMethodManager).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
         fragment.requireActivity().finish()
       }

@@ -1,5 +1,6 @@
 package app.ui.newschedule;
 
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -52,7 +53,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 NewScheduleFragment newScheduleFragment3 = this.fragment;
                 View view = newScheduleFragment3.binding.inputPhoneNumber;
                 if (view != null) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) newScheduleFragment3.requireContext().getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) newScheduleFragment3.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
                         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                         return;
@@ -65,7 +66,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 newScheduleFragment4.binding.inputPhoneNumber.requestFocus();
                 View view4 = newScheduleFragment4.binding.inputPhoneNumber;
                 if (view4.requestFocus()) {
-                    ((InputMethodManager) newScheduleFragment4.requireContext().getSystemService("input_method")).showSoftInput(view4, 1);
+                    ((InputMethodManager) newScheduleFragment4.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view4, 1);
                     return;
                 }
                 return;
@@ -76,7 +77,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 NewScheduleFragment newScheduleFragment5 = this.fragment;
                 View view2 = newScheduleFragment5.binding.inputPhoneNumber;
                 if (view2 != null) {
-                    InputMethodManager inputMethodManager2 = (InputMethodManager) newScheduleFragment5.requireContext().getSystemService("input_method");
+                    InputMethodManager inputMethodManager2 = (InputMethodManager) newScheduleFragment5.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager2 != null) {
                         inputMethodManager2.hideSoftInputFromWindow(view2.getWindowToken(), 0);
                         return;
@@ -88,7 +89,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 this.fragment.binding.inputPhoneNumber.requestFocus();
                 View view3 = this.fragment.binding.inputPhoneNumber;
                 if (view3.requestFocus()) {
-                    ((InputMethodManager) this.fragment.requireContext().getSystemService("input_method")).showSoftInput(view3, 1);
+                    ((InputMethodManager) this.fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view3, 1);
                     return;
                 }
                 return;

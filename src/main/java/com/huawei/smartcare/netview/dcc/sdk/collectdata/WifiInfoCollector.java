@@ -817,7 +817,7 @@ public class WifiInfoCollector {
 
     /** BSSID of the connected access point, "" when there is none. */
     public String getBssid() {
-        Object service = DCCAPI.getApp().getApplicationContext().getSystemService("wifi");
+        Object service = DCCAPI.getApp().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (!(service instanceof WifiManager)) {
             return "";
         }
@@ -948,7 +948,7 @@ public class WifiInfoCollector {
         adjacentInterferenceSum = 0.0D;
         currentChannelId = -1;
         Context cx = DCCAPI.getApp().getApplicationContext();
-        Object s = cx.getSystemService("wifi");
+        Object s = cx.getSystemService(Context.WIFI_SERVICE);
         if (s instanceof WifiManager) {
             wifiManager = (WifiManager) s;
         }

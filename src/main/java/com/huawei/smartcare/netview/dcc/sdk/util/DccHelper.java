@@ -656,44 +656,43 @@ public class DccHelper {
     }
 
     public static PowerManager getPowerManager(Context context) {
-        // The service names equal the Context constants. A missing or unexpected service gives
-        // null instead of a cast failure.
-        Object systemService = context.getSystemService("power");
+        // A missing or unexpected service gives null instead of a cast failure.
+        Object systemService = context.getSystemService(Context.POWER_SERVICE);
         return systemService instanceof PowerManager ? (PowerManager) systemService : null;
     }
 
     public static NotificationManager getNotificationManager(Context context) {
-        Object systemService = context.getSystemService("notification");
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         return systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
     }
 
     public static BatteryManager getBatteryManager(Context context) {
-        Object systemService = context.getSystemService("batterymanager");
+        Object systemService = context.getSystemService(Context.BATTERY_SERVICE);
         return systemService instanceof BatteryManager ? (BatteryManager) systemService : null;
     }
 
     public static LocationManager getLocationManager(Context context) {
-        Object systemService = context.getSystemService("location");
+        Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
         return systemService instanceof LocationManager ? (LocationManager) systemService : null;
     }
 
     public static TelecomManager getTelecomManager(Context context) {
-        Object systemService = context.getSystemService("telecom");
+        Object systemService = context.getSystemService(Context.TELECOM_SERVICE);
         return systemService instanceof TelecomManager ? (TelecomManager) systemService : null;
     }
 
     public static TelephonyManager getTelephonyManager(Context context) {
-        Object systemService = context.getSystemService("phone");
+        Object systemService = context.getSystemService(Context.TELEPHONY_SERVICE);
         return systemService instanceof TelephonyManager ? (TelephonyManager) systemService : null;
     }
 
     public static ConnectivityManager getConnectivityManager(Context context) {
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
     }
 
     public static StorageManager getStorageManager(Context context) {
-        Object systemService = context.getSystemService("storage");
+        Object systemService = context.getSystemService(Context.STORAGE_SERVICE);
         return systemService instanceof StorageManager ? (StorageManager) systemService : null;
     }
 
