@@ -14,6 +14,7 @@ import android.os.Build
 import android.os.Bundle
 import android.telephony.euicc.EuiccManager
 import android.util.Log
+import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.camera.core.CameraExecutor
@@ -346,8 +347,8 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 view.layoutParams.width = (19 * density).toInt()
                 view.layoutParams.height = (14 * density).toInt()
                 if (second as String? == "kh") {
-                    // Unit 2 is scaled pixels, so the 10 follows the user's font-size setting.
-                    view.setTextSize(2, 10.0f)
+                    // Scaled pixels, so the 10 follows the user's font-size setting.
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f)
                 }
                 // Editing layoutParams in place does not relayout the view on its own.
                 view.requestLayout()

@@ -1,6 +1,7 @@
 package app.more.callback;
 
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -44,11 +45,9 @@ public final class MoreActionRunnable implements Runnable {
                     toastBinding.wrapper.requestLayout();
                     Toast toast = new Toast(hostFragment.getContext());
                     toast.setView(toastBinding.getRoot());
-                    // 0 is Toast.LENGTH_SHORT.
-                    toast.setDuration(0);
-                    // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1). The y offset
-                    // lifts the toast 16dp, which is 32px at density 2.0.
-                    toast.setGravity(81, 0, (int) (density * 16.0F));
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    // The y offset lifts the toast 16dp, which is 32px at density 2.0.
+                    toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, (int) (density * 16.0F));
                     toast.show();
                 } catch (Exception e) {
                     Log.e(MoreFragment.class.getName(), "showToast: " + e.getLocalizedMessage());

@@ -11,6 +11,7 @@ import android.location.Location
 import android.os.Bundle
 import android.util.Log
 import android.util.Pair
+import android.view.Gravity
 import android.view.Surface
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -164,9 +165,9 @@ open class CallbackRunnable : Runnable {
                     binding.wrapper.requestLayout()
                     val toast = Toast(fragment.context)
                     toast.view = binding.root
-                    toast.duration = 0
+                    toast.duration = Toast.LENGTH_SHORT
                     // The vertical offset is 16 dp converted to pixels.
-                    toast.setGravity(81, 0, (density * 16.0f).toInt())
+                    toast.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, (density * 16.0f).toInt())
                     toast.show()
                 } catch (e: Exception) {
                     Log.e(NotificationSettingFragment::class.java.name, "showToast: " + e.localizedMessage)
