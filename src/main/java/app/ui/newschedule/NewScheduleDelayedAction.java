@@ -22,7 +22,6 @@ public final class NewScheduleDelayedAction implements Runnable {
 
     @Override
     public final void run() {
-        // 130 is View.FOCUS_DOWN: scroll to the bottom of the form.
         switch (this.actionId) {
             case 0:
                 this.fragment.editLocked = Boolean.FALSE;
@@ -35,19 +34,19 @@ public final class NewScheduleDelayedAction implements Runnable {
                 newScheduleFragment7.binding.activeInactiveStatus.setChecked(newScheduleFragment7.totalToggleOn);
                 return;
             case 3:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 4:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 5:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 6:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 7:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 8:
                 NewScheduleFragment newScheduleFragment3 = this.fragment;
@@ -66,12 +65,12 @@ public final class NewScheduleDelayedAction implements Runnable {
                 newScheduleFragment4.binding.inputPhoneNumber.requestFocus();
                 View view4 = newScheduleFragment4.binding.inputPhoneNumber;
                 if (view4.requestFocus()) {
-                    ((InputMethodManager) newScheduleFragment4.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view4, 1);
+                    ((InputMethodManager) newScheduleFragment4.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view4, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
                 return;
             case 10:
-                this.fragment.binding.itemWrapper.fullScroll(130);
+                this.fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN);
                 return;
             case 11:
                 NewScheduleFragment newScheduleFragment5 = this.fragment;
@@ -89,7 +88,7 @@ public final class NewScheduleDelayedAction implements Runnable {
                 this.fragment.binding.inputPhoneNumber.requestFocus();
                 View view3 = this.fragment.binding.inputPhoneNumber;
                 if (view3.requestFocus()) {
-                    ((InputMethodManager) this.fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view3, 1);
+                    ((InputMethodManager) this.fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view3, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
                 return;

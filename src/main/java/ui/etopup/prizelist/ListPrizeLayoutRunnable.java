@@ -1,5 +1,7 @@
 package ui.etopup.prizelist;
 
+import android.view.View;
+
 import net.solroza.smartsc.ui.e_topup_to_win.list_prize.ListPrizeFragment;
 
 /**
@@ -48,8 +50,8 @@ public final class ListPrizeLayoutRunnable implements Runnable {
                 }
                 return;
             default:
-                // 130 is View.FOCUS_DOWN, so this scrolls the wrapper to its bottom.
-                listPrizeFragment.binding.wrapperItem.fullScroll(130);
+                // Scrolls the wrapper to its bottom.
+                listPrizeFragment.binding.wrapperItem.fullScroll(View.FOCUS_DOWN);
                 return;
         }
     }

@@ -294,9 +294,9 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                     MultiListenerAdapter(dialog, 11)
                 )
             }
-            // 130 is View.FOCUS_DOWN, so this scrolls to the bottom of the wrapper.
+            // Scrolls to the bottom of the wrapper.
             13 -> {
-                (target as ScheduleNameTextWatcher).fragment.binding.itemWrapper.fullScroll(130)
+                (target as ScheduleNameTextWatcher).fragment.binding.itemWrapper.fullScroll(View.FOCUS_DOWN)
             }
             14 -> {
                 (target as VipPointOutletMapFragment).checkLocationPermission()
