@@ -38,9 +38,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 UpdateInfoFragment updateInfoFragment = (UpdateInfoFragment) this.fragment;
                 updateInfoFragment.binding.dateOfBirthEdittext.setText((CharSequence) null);
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView textView = updateInfoFragment.binding.dateOfBirthEdittext;
                 Locale locale = Locale.getDefault();
                 Object[] objArr = new Object[3];
@@ -60,9 +60,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // Unlike the other cases, this writes into the fragment's own issueCalendar, so
                 // the picked date outlives this call.
                 Calendar calendar = raiseIssueFormFragment.issueCalendar;
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView textView2 = raiseIssueFormFragment.binding.dateEdittext;
                 Locale locale2 = Locale.getDefault();
                 Object[] objArr2 = new Object[3];
@@ -79,9 +79,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 EsimRegisterProfileFragment esimRegisterProfileFragment = (EsimRegisterProfileFragment) this.fragment;
                 esimRegisterProfileFragment.binding.dateOfBirthEdittext.setText((CharSequence) null);
                 Calendar instance2 = Calendar.getInstance();
-                instance2.set(1, year);
-                instance2.set(2, month);
-                instance2.set(5, dayOfMonth);
+                instance2.set(Calendar.YEAR, year);
+                instance2.set(Calendar.MONTH, month);
+                instance2.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView textView3 = esimRegisterProfileFragment.binding.dateOfBirthEdittext;
                 Locale locale3 = Locale.getDefault();
                 Object[] objArr3 = new Object[3];

@@ -83,13 +83,12 @@ public final class UpdateInfoClickListener implements View.OnClickListener {
             case 4:
                 UpdateInfoFragment updateInfoFragment4 = this.fragment;
                 Calendar instance = Calendar.getInstance();
-                // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
                 Calendar instance2 = Calendar.getInstance();
                 // Latest selectable birth date is 16 years ago
-                instance2.add(1, -16);
+                instance2.add(Calendar.YEAR, -16);
                 // The picker starts on today's date. The max date set below is what limits the
                 // choice to 16 or more years ago.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(updateInfoFragment4.getActivity(), R.style.NetworkDialogTheme, new DateSetListener(updateInfoFragment4, 0), instance.get(1), instance.get(2), instance.get(5));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(updateInfoFragment4.getActivity(), R.style.NetworkDialogTheme, new DateSetListener(updateInfoFragment4, 0), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 // getTime().getTime() gives epoch milliseconds, the unit setMaxDate takes.
                 datePickerDialog.getDatePicker().setMaxDate(instance2.getTime().getTime());
                 datePickerDialog.show();

@@ -170,14 +170,13 @@ public final class ScheduleClickListener implements View.OnClickListener {
                         duration = Integer.parseInt(f.binding.totalCycletxt.getText().toString()) - 1;
                         Set<Integer> dayNumbers = NewScheduleFragment.dayNamesToCalendarDays(f.selectedScheduleOnTypes);
                         Calendar temp = (Calendar) scheduleCalendar.clone();
-                        // get(7) is DAY_OF_WEEK. If the start day is itself selected, it counts as
-                        // the first top-up.
-                        weekdaysOnly = dayNumbers.contains(scheduleCalendar.get(7));
+                        // If the start day is itself selected, it counts as the first top-up.
+                        weekdaysOnly = dayNumbers.contains(scheduleCalendar.get(Calendar.DAY_OF_WEEK));
                         // The first top-up falls on the first selected weekday from the start date on
                         if (!weekdaysOnly) {
                             do {
                                 temp.add(Calendar.DAY_OF_YEAR, 1);
-                            } while (!dayNumbers.contains(temp.get(7)));
+                            } while (!dayNumbers.contains(temp.get(Calendar.DAY_OF_WEEK)));
                         }
                         Calendar endCal = (Calendar) temp.clone();
                         // Each remaining top-up moves to the next selected weekday after the
@@ -185,7 +184,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                         // gives Mon, Thu, next Mon.
                         for (int i = 0; i < duration; i++) {
                             endCal.add(Calendar.DAY_OF_YEAR, 1);
-                            while (!dayNumbers.contains(endCal.get(7))) {
+                            while (!dayNumbers.contains(endCal.get(Calendar.DAY_OF_WEEK))) {
                                 endCal.add(Calendar.DAY_OF_YEAR, 1);
                             }
                         }

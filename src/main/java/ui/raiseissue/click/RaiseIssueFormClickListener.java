@@ -84,16 +84,14 @@ public final class RaiseIssueFormClickListener implements View.OnClickListener {
             } else {
                 RaiseIssueFormFragment raiseIssueFormFragment = this.fragment;
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. The final false selects the
-                // 12-hour clock.
-                new TimePickerDialog(raiseIssueFormFragment.getActivity(), new RaiseIssueTimeSetListener(raiseIssueFormFragment), instance.get(11), instance.get(12), false).show();
+                // The final false selects the 12-hour clock.
+                new TimePickerDialog(raiseIssueFormFragment.getActivity(), new RaiseIssueTimeSetListener(raiseIssueFormFragment), instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE), false).show();
             }
         } else {
             RaiseIssueFormFragment raiseIssueFormFragment = this.fragment;
             Calendar instance = Calendar.getInstance();
-            // Calendar fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so the
-            // picker opens on today.
-            new DatePickerDialog(raiseIssueFormFragment.getActivity(), new DateSetListener(raiseIssueFormFragment, 1), instance.get(1), instance.get(2), instance.get(5)).show();
+            // MONTH is zero-based, as the picker takes it, so the picker opens on today.
+            new DatePickerDialog(raiseIssueFormFragment.getActivity(), new DateSetListener(raiseIssueFormFragment, 1), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
         }
     }
 }
