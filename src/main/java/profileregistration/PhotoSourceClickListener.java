@@ -2,6 +2,7 @@ package profileregistration;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -43,10 +44,9 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
                 return;
             default:
                 AddProfileNonSmartFragment addProfileNonSmartFragment2 = this.fragment;
-                // 0 is PackageManager.PERMISSION_GRANTED. Without it the camera is not launched
-                // here; the answer comes back through the fragment's permission callback with
-                // request code 100.
-                if (ContextCompat.checkSelfPermission(addProfileNonSmartFragment2.requireContext(), Manifest.permission.CAMERA) != 0) {
+                // Without the grant the camera is not launched here; the answer comes back
+                // through the fragment's permission callback with request code 100.
+                if (ContextCompat.checkSelfPermission(addProfileNonSmartFragment2.requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     addProfileNonSmartFragment2.requestPermissions(new String[]{Manifest.permission.CAMERA}, 100);
                 } else {
                     addProfileNonSmartFragment2.launchCamera();

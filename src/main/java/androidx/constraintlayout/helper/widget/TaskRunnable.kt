@@ -6,6 +6,7 @@ import callbacks.hiddenField
 import callbacks.hiddenMethod
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -431,12 +432,12 @@ open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
             }
             else -> {
                 val that4 = target as RegisterLocationFragment
-                // 0 is PackageManager.PERMISSION_GRANTED. Without the grant, the permission
-                // request is launched instead of starting location services.
+                // Without the grant, the permission request is launched instead of starting
+                // location services.
                 if (ContextCompat.checkSelfPermission(
                         that4.requireActivity(),
                         Manifest.permission.ACCESS_FINE_LOCATION
-                    ) == 0
+                    ) == PackageManager.PERMISSION_GRANTED
                 ) {
                     that4.initLocationServices()
                 } else {

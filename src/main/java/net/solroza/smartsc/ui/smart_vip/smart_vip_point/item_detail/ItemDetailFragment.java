@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.smart_vip.smart_vip_point.item_detail;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -87,9 +88,9 @@ public class ItemDetailFragment extends Fragment implements ItemDetailContract.V
         super.onViewCreated(view, savedInstanceState);
 
         binding.backBtn.setOnClickListener(v -> requireActivity().finish());
-        // 0 is PERMISSION_GRANTED. Without fine-location permission, the detail is requested at
-        // once with 0,0, which the presenter treats as no location.
-        if(ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!=0){
+        // Without fine-location permission, the detail is requested at once with 0,0, which the
+        // presenter treats as no location.
+        if(ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)!=PackageManager.PERMISSION_GRANTED){
             presenter.getItemDetail(
                     intent.getId(),
                     0,
