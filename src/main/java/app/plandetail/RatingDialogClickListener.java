@@ -23,9 +23,8 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
         switch (this.kind) {
             case 0:
                 PlanDetailFragment fragment = (PlanDetailFragment) this.target;
-                // -1 is DialogInterface.BUTTON_POSITIVE. In kinds 0 and 1, other buttons do
-                // nothing.
-                if (which == -1) {
+                // In kinds 0 and 1, other buttons do nothing.
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     Context requireContext = fragment.requireContext();
                     RatingDialog ratingDialog = this.dialog;
                     // The rating time is saved before opening the store, then the screen is left.
@@ -36,7 +35,7 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
                 return;
             case 1:
                 ServiceDetailFragment fragment2 = (ServiceDetailFragment) this.target;
-                if (which == -1) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     Context requireContext2 = fragment2.requireContext();
                     RatingDialog ratingDialog2 = this.dialog;
                     ratingDialog2.saveRatedTimestampAndVersionNumber(requireContext2);
