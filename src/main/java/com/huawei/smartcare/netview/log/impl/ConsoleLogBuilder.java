@@ -1,15 +1,18 @@
 package com.huawei.smartcare.netview.log.impl;
 
+import android.util.Log;
+
 import androidx.annotation.NonNull;
 
 import com.huawei.smartcare.netview.log.LogUtils;
 
 /**
- * Settings for a ConsoleLogger. The defaults log every level from 2 up under the tag ULog.
+ * Settings for a ConsoleLogger. The defaults log every level from Log.VERBOSE up under the tag
+ * ULog.
  */
 public final class ConsoleLogBuilder {
     public String tag = "ULog";
-    public int level = 2;
+    public int level = Log.VERBOSE;
     public boolean enabled = true;
     public ConsoleLogBuilder() {
     }

@@ -14,7 +14,7 @@ import com.huawei.smartcare.netview.core.log.target.LogSink;
 public class ConsoleLogger implements LogSink {
     public boolean useCallerTag = true;
     public String tag = "ULog";
-    public int minLevel = 2;
+    public int minLevel = Log.VERBOSE;
     public boolean enabled = true;
     public ConsoleLogger(@NonNull ConsoleLogBuilder builder) {
         builder = LogUtils.requireNonNull(builder);

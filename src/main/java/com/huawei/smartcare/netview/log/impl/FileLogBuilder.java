@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +30,7 @@ public final class FileLogBuilder {
     public final LogConfig config;
     public Context context;
     public String tag = "ULog";
-    public int level = 2;
+    public int level = Log.VERBOSE;
     public boolean enabled = true;
     public boolean printToLogcat = false;
     private String baseFileName;

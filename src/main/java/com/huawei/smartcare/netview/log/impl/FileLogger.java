@@ -23,7 +23,7 @@ public class FileLogger implements LogSink {
     public SimpleDateFormat timestampFormat;
     public boolean useCallerTag = true;
     public String defaultTag = "ULog";
-    public int minLevel = 2;
+    public int minLevel = Log.VERBOSE;
     public boolean enabled = true;
     public Handler handler;
     public boolean printToLogcat = false;
@@ -42,8 +42,7 @@ public class FileLogger implements LogSink {
     @Override
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public synchronized void write(int level, @Nullable String tag, @NonNull String message) {
-        // Levels below minLevel are dropped. The default 2 equals Log.VERBOSE, so by default
-        // nothing is dropped.
+        // Levels below minLevel are dropped. The default Log.VERBOSE drops nothing.
         if (this.minLevel > level) {
             return;
         }
