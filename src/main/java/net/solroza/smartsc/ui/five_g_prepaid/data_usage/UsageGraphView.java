@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -233,20 +234,19 @@ public class UsageGraphView extends View {
         tooltipGlowColor = ContextCompat.getColor(context, R.color.colorChartTooltipGlowTint);
         outlineColor = ContextCompat.getColor(context, R.color.colorChartOutline);
 
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        fiveGPaint = new Paint(1);
+        fiveGPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fiveGPaint.setColor(fiveGColor);
         fiveGPaint.setStyle(Paint.Style.FILL);
 
-        fourGPaint = new Paint(1);
+        fourGPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fourGPaint.setColor(fourGColor);
         fourGPaint.setStyle(Paint.Style.FILL);
 
-        hatchBackgroundPaint = new Paint(1);
+        hatchBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         hatchBackgroundPaint.setColor(panelColor);
         hatchBackgroundPaint.setStyle(Paint.Style.FILL);
 
-        hatchPaint = new Paint(1);
+        hatchPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         hatchPaint.setColor(hatchColor);
         hatchPaint.setStrokeWidth(1.5f * density);
         hatchPaint.setStyle(Paint.Style.STROKE);
@@ -254,22 +254,21 @@ public class UsageGraphView extends View {
         labelPaint = createTextPaint(labelColor, 11, false, Paint.Align.CENTER);
         dimLabelPaint = createTextPaint(labelColor, 11, false, Paint.Align.CENTER);
 
-        tooltipFillPaint = new Paint(1);
-        // -1 is opaque white.
-        tooltipFillPaint.setColor(-1);
+        tooltipFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        tooltipFillPaint.setColor(Color.WHITE);
         tooltipFillPaint.setStyle(Paint.Style.FILL);
 
-        tooltipShadowPaint = new Paint(1);
-        tooltipShadowPaint.setColor(-1);
+        tooltipShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        tooltipShadowPaint.setColor(Color.WHITE);
         tooltipShadowPaint.setStyle(Paint.Style.FILL);
         tooltipShadowPaint.setShadowLayer(density * 6f, density * -2f, density * -4f, tooltipShadowColor);
 
-        tooltipGlowPaint = new Paint(1);
-        tooltipGlowPaint.setColor(-1);
+        tooltipGlowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        tooltipGlowPaint.setColor(Color.WHITE);
         tooltipGlowPaint.setStyle(Paint.Style.FILL);
         tooltipGlowPaint.setShadowLayer(density * 16f, density * 2f, density * 12f, tooltipGlowColor);
 
-        outlinePaint = new Paint(1);
+        outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         outlinePaint.setColor(outlineColor);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeWidth(1f * density);
@@ -304,7 +303,7 @@ public class UsageGraphView extends View {
     }
 
     public final Paint createTextPaint(int color, int size, boolean bold, Paint.Align align) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setTextSize(size * density);
         paint.setTextAlign(align);
