@@ -527,11 +527,11 @@ public class DccHelper {
             // Null or empty input gives the text "NULL", not an empty string.
             return "NULL";
         }
-        // Flag 2 is Pattern.CASE_INSENSITIVE. Script and style blocks are removed with their
-        // contents before the remaining tags are stripped.
-        CharSequence replaceAll = Pattern.compile("<script[^>]*?>[\\s\\S]*?<\\/script>", 2).matcher(str).replaceAll("");
-        CharSequence replaceAll2 = Pattern.compile("<style[^>]*?>[\\s\\S]*?<\\/style>", 2).matcher(replaceAll).replaceAll("");
-        str = Pattern.compile("<[^>]+>", 2).matcher(replaceAll2).replaceAll("");
+        // Script and style blocks are removed with their contents before the remaining tags are
+        // stripped.
+        CharSequence replaceAll = Pattern.compile("<script[^>]*?>[\\s\\S]*?<\\/script>", Pattern.CASE_INSENSITIVE).matcher(str).replaceAll("");
+        CharSequence replaceAll2 = Pattern.compile("<style[^>]*?>[\\s\\S]*?<\\/style>", Pattern.CASE_INSENSITIVE).matcher(replaceAll).replaceAll("");
+        str = Pattern.compile("<[^>]+>", Pattern.CASE_INSENSITIVE).matcher(replaceAll2).replaceAll("");
         // Removes every whitespace character, including the spaces between words, not only the
         // ends.
         str = Pattern.compile("\\s*|\t|\r|\n").matcher(str).replaceAll("").trim();
