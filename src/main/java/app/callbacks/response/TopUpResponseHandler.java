@@ -2,6 +2,7 @@ package app.callbacks.response;
 
 import com.google.gson.internal.LinkedTreeMap;
 
+import net.solroza.smartsc.constant.RestAPIStatus;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.top_up.top_up_option_two.TopUpOptionTwo;
 import net.solroza.smartsc.data.response.top_up_history.FavoriteResponse;
@@ -55,8 +56,8 @@ public final class TopUpResponseHandler implements Action1 {
                     // Stripping ".0" lets parseInt read it. A missing "code" throws
                     // NullPointerException.
                     var code = Integer.parseInt(data.get("code").toString().replace(".0", ""));
-                    // Only 11003 and 11007 block QR; any other code, or no data at all, allows it.
-                    v.onCheckQREligibility(code != 11003 && code != 11007);
+                    // Only these two codes block QR; any other code, or no data at all, allows it.
+                    v.onCheckQREligibility(code != RestAPIStatus.TOP_UP_QR_DISABLE && code != RestAPIStatus.TOP_UP_QR_DISABLE_TOP_UP_ENABLE_HOME);
                 } else {
                     v.onCheckQREligibility(true);
                 }

@@ -6,6 +6,7 @@ import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.List;
 
+import net.solroza.smartsc.constant.RestAPIStatus;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.homepage.EventTracking;
 import net.solroza.smartsc.data.response.homepage.HomeData;
@@ -158,9 +159,9 @@ public final class HomeScreenDataAction implements Action1 {
             // and stripping ".0" leaves a parseable int. A missing code throws here.
             final Object codeObject = _resp.getData().get("code");
             int errorCode = Integer.parseInt(codeObject.toString().replace(".0",""));
-            // Codes 11003 and 11006 mean not eligible
+            // These two codes mean not eligible
             view.onCheckQREligibility(
-                        !(errorCode == 11003 || errorCode == 11006)
+                        !(errorCode == RestAPIStatus.TOP_UP_QR_DISABLE || errorCode == RestAPIStatus.TOP_UP_QR_DISABLE_HOME_ENABLE_TOP_UP)
             );
         } else {
             view.onCheckQREligibility(true);

@@ -6,6 +6,7 @@ import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.constant.RestAPIStatus;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.digital_onboarding.proceed_payment.ProceedPayment;
 import net.solroza.smartsc.data.response.etop_to_win.Eligibility;
@@ -54,8 +55,8 @@ public final class TopUpResponseAction implements Action1 {
                 int code = Integer.parseInt(Objects.requireNonNull(((LinkedTreeMap) ((BaseResponse) response.body()).getData()).get("code")).toString().replace(".0", ""));
                 view = presenter.view;
                 boolean isEligible = true;
-                // Only 11003 and 11007 block QR; any other code is eligible.
-                if (code == 11003 || code == 11007) {
+                // Only these two codes block QR; any other code is eligible.
+                if (code == RestAPIStatus.TOP_UP_QR_DISABLE || code == RestAPIStatus.TOP_UP_QR_DISABLE_TOP_UP_ENABLE_HOME) {
                     isEligible = false;
                 }
                 view.onCheckQREligibility(isEligible);
