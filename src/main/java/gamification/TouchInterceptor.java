@@ -19,14 +19,13 @@ public final class TouchInterceptor extends RecyclerView.SimpleOnItemTouchListen
 
 
    @Override public final boolean onInterceptTouchEvent(final RecyclerView recyclerView, final MotionEvent event) {
-      // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL.
       switch (event.getAction()) {
-         case 0:
+         case MotionEvent.ACTION_DOWN:
             fragment.loadingFlag = true;
             break;
 
-         case 1:
-         case 3:
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_CANCEL:
             // On release or cancel, a TaskDispatcher runs 200 ms later on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(new TaskDispatcher(this, 10), 200L);
             break;

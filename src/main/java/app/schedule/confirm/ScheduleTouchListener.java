@@ -27,9 +27,9 @@ public final class ScheduleTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 ScheduleConfirmationBottomSheetFragment scheduleConfirmationBottomSheetFragment = this.fragment;
-                // 0 is ACTION_DOWN and 2 is ACTION_MOVE. Interception is blocked from touch-down
-                // through dragging so the text scrolls instead of the sheet.
-                if (motionEvent.getAction() == 0 || motionEvent.getAction() == 2) {
+                // Interception is blocked from touch-down through dragging so the text scrolls
+                // instead of the sheet.
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     scheduleConfirmationBottomSheetFragment.binding.txtDescription.getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 return false;

@@ -28,9 +28,9 @@ public final class GraphTouchListener implements View.OnTouchListener {
         int initialIndex = UsageGraphView.INITIAL_INDEX;
         UsageGraphView usageGraphView = (UsageGraphView) target;
         usageGraphView.getClass();
-        // On ACTION_DOWN (0), the selection and tooltip are cleared and the overlay removed before
+        // On ACTION_DOWN, the selection and tooltip are cleared and the overlay removed before
         // a new tap selects a point.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
           usageGraphView.selectedIndex = -1;
           usageGraphView.tooltipShown = false;
           usageGraphView.shiftForTooltip(false);
