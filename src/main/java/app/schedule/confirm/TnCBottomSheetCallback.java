@@ -52,9 +52,8 @@ public final class TnCBottomSheetCallback extends BottomSheetBehavior.BottomShee
         }
         Log.d("TnC_State", "State changed to: " + stateName);
 
-        // 3 is STATE_EXPANDED and 6 is STATE_HALF_EXPANDED. Both are undone, so collapsed remains
-        // the only open state.
-        if (newState == 3 || newState == 6) {
+        // Both are undone, so collapsed remains the only open state.
+        if (newState == BottomSheetBehavior.STATE_EXPANDED || newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
             ScheduleConfirmationBottomSheetFragment fragment = this.fragment;
             fragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }

@@ -20,19 +20,18 @@ public final class PhoneNumberSheetCallback extends BottomSheetBehavior.BottomSh
   @Override
   public final void onSlide(View bottomSheet, float slideOffset) {
     if (slideOffset > 0.0f) {
-      // Any upward slide is sent back to collapsed (4).
-      number.behavior.setState(4);
+      // Any upward slide is sent back to collapsed.
+      number.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
   }
 
   @Override
   public final void onStateChanged(View bottomSheet, int newState) {
     BottomSheetPhoneNumber number = this.number;
-    // 3 is expanded, which is sent back to collapsed; 5 is hidden, which starts the dismiss
-    // animation.
-    if (newState == 3) {
-      number.behavior.setState(4);
-    } else if (newState == 5) {
+    // Expanded is sent back to collapsed; hidden starts the dismiss animation.
+    if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+      number.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+    } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
       number.animateDismiss();
     }
   }

@@ -74,7 +74,7 @@ class SheetShowListener(
                             // A MATCH_PARENT by MATCH_PARENT layer is inserted at child index 0 of
                             // the decor view, so it draws behind the sheet content.
                             FrameLayout(context).apply {
-                                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                 bottomSheetDateRange.containerLayout = this
                                 this.setAlpha(1.0f)
                                 (window.getDecorView() as? ViewGroup)?.addView(this, 0)
@@ -102,12 +102,11 @@ class SheetShowListener(
                         setDraggable(true)
                         isHideable = true
                         setFitToContents(true)
-                        // 4 is STATE_COLLAPSED, so the sheet opens at its peek height.
-                        state = 4
+                        // The sheet opens at its peek height.
+                        state = BottomSheetBehavior.STATE_COLLAPSED
                         addBottomSheetCallback(DateRangeSheetCallback(bottomSheetDateRange))
-                        // The window takes full width (-1, MATCH_PARENT) and a height that wraps
-                        // the sheet (-2, WRAP_CONTENT).
-                        dialog.getWindow()!!.setLayout(-1, -2)
+                        // The window takes full width and a height that wraps the sheet.
+                        dialog.getWindow()!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         val view = findViewById.parent as View?
                         if (view != null) {
                             (view.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
@@ -139,7 +138,7 @@ class SheetShowListener(
                         }
                         if (context3 != null) {
                             FrameLayout(context3).apply {
-                                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                 bottomSheetPhoneNumber.containerLayout = this
                                 this.setAlpha(1.0f)
                                 (window2.getDecorView() as? ViewGroup)?.addView(this, 0)
@@ -162,9 +161,9 @@ class SheetShowListener(
                         setDraggable(true)
                         isHideable = true
                         setFitToContents(true)
-                        state = 4
+                        state = BottomSheetBehavior.STATE_COLLAPSED
                         addBottomSheetCallback(PhoneNumberSheetCallback(bottomSheetPhoneNumber))
-                        dialog.getWindow()!!.setLayout(-1, -2)
+                        dialog.getWindow()!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         val sheetParent = findViewById2.parent as View?
                         if (sheetParent != null) {
                             (sheetParent.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {
@@ -188,7 +187,7 @@ class SheetShowListener(
                 from.setDraggable(true)
                 from.isHideable = true
                 from.setFitToContents(true)
-                from.setState(4)
+                from.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 // Peek height equals the sheet's own height, so the collapsed state already shows
                 // the whole sheet.
                 from.setPeekHeight(i)
@@ -198,7 +197,7 @@ class SheetShowListener(
                 findViewById.getLayoutParams().height = i
                 findViewById.setLayoutParams(findViewById.getLayoutParams())
                 findViewById.requestLayout()
-                dialog.window?.setLayout(-1, -2)
+                dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 (findViewById.getParent() as? View)?.run {
                     (getLayoutParams() as ViewGroup.MarginLayoutParams).also {
                         // Here the parent's layout params must be MarginLayoutParams, because the
@@ -212,7 +211,7 @@ class SheetShowListener(
                 fragment as BottomSheetAccount
                 val from2 = BottomSheetBehavior.from(dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!)
                 fragment.bottomSheetBehavior = from2
-                from2.setState(4)
+                from2.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 val bottomSheetBehavior = fragment.bottomSheetBehavior
                 // Animates from the current peek height to the dp_60 dimension over 300 ms,
                 // handing each frame's value to AccountSheetAnimatorUpdate.
@@ -268,7 +267,7 @@ class SheetShowListener(
                                 Log.e("FiveGReadinessBS", "Context is null, cannot setup blur container")
                             } else {
                                 FrameLayout(context5).apply {
-                                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                     fiveGReadinessBottomSheet.contentFrame = this
                                     this.setAlpha(1.0f)
                                     decorView.addView(this, 0)
@@ -296,9 +295,9 @@ class SheetShowListener(
                         setDraggable(true)
                         isHideable = true
                         setFitToContents(true)
-                        state = 4
+                        state = BottomSheetBehavior.STATE_COLLAPSED
                         addBottomSheetCallback(FiveGReadinessSheetCallback(fiveGReadinessBottomSheet))
-                        dialog.getWindow()!!.setLayout(-1, -2)
+                        dialog.getWindow()!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         val sheetParent = findViewById4.parent as View?
                         if (sheetParent != null) {
                             (sheetParent.getLayoutParams() as ViewGroup.MarginLayoutParams?)?.run {

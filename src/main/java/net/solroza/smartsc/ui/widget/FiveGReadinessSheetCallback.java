@@ -18,12 +18,11 @@ public final class FiveGReadinessSheetCallback extends BottomSheetBehavior.Botto
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public void onStateChanged(@NonNull View bottomSheet, int newState) {
-        // In BottomSheetBehavior, 3 is STATE_EXPANDED, 4 is STATE_COLLAPSED and 5 is STATE_HIDDEN.
         // An expand is forced back to collapsed, and hiding goes through the sheet's own
         // animation.
-        if (newState == 3) {
-            sheet.behavior.setState(4);
-        } else if (newState == 5) {
+        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+            sheet.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             sheet.hideWithAnimation();
         }
     }
@@ -33,7 +32,7 @@ public final class FiveGReadinessSheetCallback extends BottomSheetBehavior.Botto
         // A positive offset means the sheet is dragged above its collapsed position, so it is
         // snapped back.
         if (slideOffset > 0.0f) {
-            sheet.behavior.setState(4);
+            sheet.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 }
