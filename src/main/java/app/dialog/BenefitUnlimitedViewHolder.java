@@ -40,8 +40,8 @@ public final class BenefitUnlimitedViewHolder extends RecyclerView.ViewHolder im
         // Orientation 0 is horizontal and reverseLayout is true. Together with the reversal above,
         // [a, b, c] becomes [c, b, a], with c laid out at the end edge, so the icons read a b c
         // and align to the end.
-        binding.rvListIcon.setLayoutManager(new LinearLayoutManager(context, 0, true));
-        // The label shows when style is 1 or the user is hybrid; otherwise it is GONE (8).
+        binding.rvListIcon.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, true));
+        // The label shows when style is 1 or the user is hybrid; otherwise it is GONE.
         if (style != 1 && !prefManager.isHybridOrHybridPlus()) {
             binding.tvUnlimited.setVisibility(View.GONE);
         } else {

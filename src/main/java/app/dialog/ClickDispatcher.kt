@@ -474,7 +474,7 @@ open class ClickDispatcher(
                     // assets.
                     fragment.binding.txtDescription.loadDataWithBaseURL("file:///android_asset/", mapHtml, "text/html; charset=utf-8", "UTF-8", null)
                     fragment.binding.txtDescription.setWebViewClient(FragmentWebViewClient(fragment, 6))
-                    webView.setLayoutParams(FrameLayout.LayoutParams(-1, -2))
+                    webView.setLayoutParams(FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
                 }
                 // The title is set even when there is no content to load.
                 fragment.binding.tncTitle.setText(tnc.tncTitle)

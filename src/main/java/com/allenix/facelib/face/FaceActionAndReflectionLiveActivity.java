@@ -496,7 +496,7 @@ public class FaceActionAndReflectionLiveActivity extends BaseFaceAntipoofingActi
                 detection_type.setLayoutParams(lp2);
                 headCoverView.setBackground(coverDrawable);
                 progressView = new ProgressView(FaceActionAndReflectionLiveActivity.this);
-                FrameLayout.LayoutParams lp3 = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams lp3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 headCoverView.addView(progressView, lp3);
                 progressView.initDrawable(metrics.widthPixels / 2, centery, radius);
                 progressView.setTheme(theme, null);

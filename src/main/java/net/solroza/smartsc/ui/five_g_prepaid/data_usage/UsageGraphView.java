@@ -148,7 +148,7 @@ public class UsageGraphView extends View {
                         if (activity != null) {
                             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
                             View overlay = view.overlayView = new View(view.getContext());
-                            decor.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
+                            decor.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             overlay.setOnTouchListener(new GraphTouchListener(view, INITIAL_INDEX));
                         }
                     }

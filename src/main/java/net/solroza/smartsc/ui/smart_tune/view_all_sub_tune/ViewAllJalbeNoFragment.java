@@ -291,11 +291,11 @@ public class ViewAllJalbeNoFragment extends Fragment implements ViewAllJalbeNoCo
         // FrameLayout.LayoutParams; any other type throws ClassCastException.
         Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout)snackbar.getView();
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)layout.getLayoutParams();
-        // These values are raw pixels, not dp. Width -1 is MATCH_PARENT, and the margins are 16px
-        // on the left, right and bottom.
+        // These values are raw pixels, not dp. The margins are 16px on the left, right and
+        // bottom.
         params.setMargins(16, 0, 16, 16);
         params.height = 130;
-        params.width = -1;
+        params.width = FrameLayout.LayoutParams.MATCH_PARENT;
         layout.setLayoutParams(params);
 
         // Index 0 places the custom view before the snackbar's default content.
