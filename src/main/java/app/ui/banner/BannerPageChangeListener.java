@@ -19,8 +19,7 @@ public final class BannerPageChangeListener implements ViewPager.OnPageChangeLis
     @Override
     public final void onPageScrollStateChanged(int state) {
         BannerSectionFragment bannerFragment = this.fragment;
-        // In ViewPager's scroll states, 1 is dragging and 0 is idle.
-        if (state == 1) {
+        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
             // User started dragging: stop auto sliding
             bannerFragment.autoSlideBlocked = true;
             Handler handler = bannerFragment.handler;
@@ -28,7 +27,7 @@ public final class BannerPageChangeListener implements ViewPager.OnPageChangeLis
             if (!(handler == null || bannerFragment.autoSlideRunnable == null)) {
                 handler.removeCallbacks(bannerFragment.autoSlideRunnable);
             }
-        } else if (state == 0 && bannerFragment.autoSlideBlocked) {
+        } else if (state == ViewPager.SCROLL_STATE_IDLE && bannerFragment.autoSlideBlocked) {
             // Dragging finished: resume auto sliding after a delay
             bannerFragment.autoSlideBlocked = false;
             Handler handler2 = bannerFragment.handler;

@@ -26,9 +26,8 @@ public final class OnboardingPageChangeListener implements ViewPager.OnPageChang
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public final void onPageScrollStateChanged(int i) {
         OnboardingFragment onboardingFragment = this.fragment;
-        // 1 is SCROLL_STATE_DRAGGING. Cancelling the timer stops it from advancing the page while
-        // the user drags.
-        if (i == 1) {
+        // Cancelling the timer stops it from advancing the page while the user drags.
+        if (i == ViewPager.SCROLL_STATE_DRAGGING) {
             Log.d("onPageScrollState: ", "SCROLL_STATE_DRAGGING");
             onboardingFragment.sliderStarted = true;
             CountDownTimer countDownTimer = onboardingFragment.indicatorTimer;
@@ -37,7 +36,7 @@ public final class OnboardingPageChangeListener implements ViewPager.OnPageChang
                 return;
             }
             return;
-        } else if (i != 2) {
+        } else if (i != ViewPager.SCROLL_STATE_SETTLING) {
             new Handler(Looper.getMainLooper()).postDelayed(new SwitchRunnable(onboardingFragment, 10), 100);
             Log.d("onPageScrollState: ", "SCROLL_STATE_IDLE");
             return;
