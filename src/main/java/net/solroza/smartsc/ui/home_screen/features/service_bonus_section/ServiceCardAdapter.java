@@ -92,12 +92,11 @@ public class ServiceCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
             if (consumableCount == 3) {
-                // These literals must match VIEW_TYPE_THREE_BENEFITS (2) and VIEW_TYPE_ITEM (0).
-                // onCreateViewHolder picks the layout by those constants.
-                return 2;
+                // onCreateViewHolder picks the layout by these constants.
+                return VIEW_TYPE_THREE_BENEFITS;
             }
         }
-        return 0;
+        return VIEW_TYPE_ITEM;
     }
 
     @Override
