@@ -296,7 +296,7 @@ public abstract class SettingsDao {
 					Logger2.logDebug(logTag, "Not ready yet, initializing..");
 
 					if(preferences == null) {
-						preferences = mCtx.getSharedPreferences(PREFS_FILE_NAME, 0);
+						preferences = mCtx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
 					}
 					// Settings count as ready only when the migrated flag is set in the file.
 					settingsReady = preferences.getBoolean(PREF_KEY_MIGRATED, false);

@@ -773,8 +773,8 @@ public class DccHelper {
             }
             if (file.exists()) {
                 try {
-                    // Flag 0 is OPEN_READWRITE. A missing file gives null.
-                    sQLiteDatabase = SQLiteDatabase.openDatabase(file.getCanonicalPath(), null, 0);
+                    // A missing file gives null.
+                    sQLiteDatabase = SQLiteDatabase.openDatabase(file.getCanonicalPath(), null, SQLiteDatabase.OPEN_READWRITE);
                 } catch (IOException e2) {
                     SdkLogger.getInstance().error(tag, e2.toString());
                 }
