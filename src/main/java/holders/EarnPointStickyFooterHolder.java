@@ -18,10 +18,10 @@ public final class EarnPointStickyFooterHolder extends RecyclerView.ViewHolder {
     public EarnPointStickyFooterHolder(EarnPointStickyRecyclerAdapter earnPointStickyRecyclerAdapter, View view) {
         super(view);
         this.adapter = earnPointStickyRecyclerAdapter;
-        this.titleView = (TextView) view.findViewById(R.id.titleView);
-        this.subtitleView = (TextView) view.findViewById(R.id.subTitleView);
+        this.titleView = view.findViewById(R.id.titleView);
+        this.subtitleView = view.findViewById(R.id.subTitleView);
         // The footer layout is found by R.id.container, so the footer's LinearLayoutCompat must
         // carry that id. The subtitle is found by R.id.subTitleView.
-        this.footerLayout = (LinearLayoutCompat) view.findViewById(R.id.container);
+        this.footerLayout = view.findViewById(R.id.container);
     }
 }

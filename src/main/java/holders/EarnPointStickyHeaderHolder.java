@@ -24,9 +24,9 @@ public final class EarnPointStickyHeaderHolder extends RecyclerView.ViewHolder {
     public EarnPointStickyHeaderHolder(EarnPointStickyRecyclerAdapter earnPointStickyRecyclerAdapter, View view) {
         super(view);
         this.adapter = earnPointStickyRecyclerAdapter;
-        this.pointsView = (TextView) view.findViewById(R.id.pointsView);
-        this.dateView = (TextView) view.findViewById(R.id.dateView);
-        this.expiryView = (TextView) view.findViewById(R.id.expiryView);
-        this.headerLayout = (LinearLayoutCompat) view.findViewById(R.id.headerLayout);
+        this.pointsView = view.findViewById(R.id.pointsView);
+        this.dateView = view.findViewById(R.id.dateView);
+        this.expiryView = view.findViewById(R.id.expiryView);
+        this.headerLayout = view.findViewById(R.id.headerLayout);
     }
 }

@@ -20,7 +20,7 @@ public final class EarnPointStickyListHolder extends RecyclerView.ViewHolder {
     public EarnPointStickyListHolder(EarnPointStickyRecyclerAdapter earnPointStickyRecyclerAdapter, View view) {
         super(view);
         this.adapter = earnPointStickyRecyclerAdapter;
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        this.container = (ConstraintLayout) view.findViewById(R.id.container);
+        this.recyclerView = view.findViewById(R.id.recyclerView);
+        this.container = view.findViewById(R.id.container);
     }
 }

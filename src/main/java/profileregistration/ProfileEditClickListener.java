@@ -38,9 +38,9 @@ public final class ProfileEditClickListener implements View.OnClickListener {
                 // looked up through R.
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(addProfileNonSmartFragment.requireContext(), 2131951866);
                 bottomSheetDialog.setContentView(2131558471);
-                TextView textView = (TextView) bottomSheetDialog.findViewById(R.id.take_from_camera);
-                TextView textView2 = (TextView) bottomSheetDialog.findViewById(R.id.take_from_gallery);
-                TextView textView3 = (TextView) bottomSheetDialog.findViewById(R.id.cancel);
+                TextView textView = bottomSheetDialog.findViewById(R.id.take_from_camera);
+                TextView textView2 = bottomSheetDialog.findViewById(R.id.take_from_gallery);
+                TextView textView3 = bottomSheetDialog.findViewById(R.id.cancel);
                 // Each option is wired only if the inflated layout contains that view; a missing
                 // one stays inert.
                 if (textView != null) {

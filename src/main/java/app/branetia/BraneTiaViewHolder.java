@@ -54,50 +54,50 @@ public final class BraneTiaViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // Every field is final and must be assigned exactly once in this constructor. A view whose
         // type does not match the cast throws ClassCastException.
-        layoutRow4 = (LinearLayoutCompat) view.findViewById(2131364251);
-        layoutRow3 = (LinearLayoutCompat) view.findViewById(2131364250);
-        layoutRow6 = (LinearLayoutCompat) view.findViewById(2131364254);
-        layoutRow1 = (LinearLayoutCompat) view.findViewById(2131364248);
-        layoutRow5 = (LinearLayoutCompat) view.findViewById(2131364253);
-        layoutRow7 = (LinearLayoutCompat) view.findViewById(2131364256);
-        layoutRow2 = (LinearLayoutCompat) view.findViewById(2131364249);
-        noteText = (TextView) view.findViewById(2131364355);
-        amountText = (TextView) view.findViewById(2131364336);
-        dateText = (TextView) view.findViewById(2131364337);
-        statusText = (TextView) view.findViewById(2131364370);
-        actionLayout = (LinearLayoutCompat) view.findViewById(2131361950);
-        detailLayout = (LinearLayoutCompat) view.findViewById(2131362815);
-        quantityText = (TextView) view.findViewById(2131364360);
-        priceText = (TextView) view.findViewById(2131364359);
-        labelText = (TextView) view.findViewById(2131364350);
-        hintText = (TextView) view.findViewById(2131364349);
+        layoutRow4 = view.findViewById(2131364251);
+        layoutRow3 = view.findViewById(2131364250);
+        layoutRow6 = view.findViewById(2131364254);
+        layoutRow1 = view.findViewById(2131364248);
+        layoutRow5 = view.findViewById(2131364253);
+        layoutRow7 = view.findViewById(2131364256);
+        layoutRow2 = view.findViewById(2131364249);
+        noteText = view.findViewById(2131364355);
+        amountText = view.findViewById(2131364336);
+        dateText = view.findViewById(2131364337);
+        statusText = view.findViewById(2131364370);
+        actionLayout = view.findViewById(2131361950);
+        detailLayout = view.findViewById(2131362815);
+        quantityText = view.findViewById(2131364360);
+        priceText = view.findViewById(2131364359);
+        labelText = view.findViewById(2131364350);
+        hintText = view.findViewById(2131364349);
         // Looked up but not kept
-        TextView unusedTitleText = (TextView) view.findViewById(2131364366);
+        TextView unusedTitleText = view.findViewById(2131364366);
         // These lookups only cost time; removing them changes no state in the holder.
-        TextView unusedValueText = (TextView) view.findViewById(2131364361);
-        titleText = (TextView) view.findViewById(2131364374);
-        subtitleText = (TextView) view.findViewById(2131364373);
-        expiryDateText = (TextView) view.findViewById(2131364346);
-        discountText = (TextView) view.findViewById(2131364345);
-        valueText = (TextView) view.findViewById(2131364379);
-        totalText = (TextView) view.findViewById(2131364378);
+        TextView unusedValueText = view.findViewById(2131364361);
+        titleText = view.findViewById(2131364374);
+        subtitleText = view.findViewById(2131364373);
+        expiryDateText = view.findViewById(2131364346);
+        discountText = view.findViewById(2131364345);
+        valueText = view.findViewById(2131364379);
+        totalText = view.findViewById(2131364378);
         // Looked up but not kept
-        TextView unusedTotalTitleText = (TextView) view.findViewById(2131364376);
-        TextView unusedTotalValueText = (TextView) view.findViewById(2131364375);
-        TextView unusedNoteText = (TextView) view.findViewById(2131363928);
-        TextView unusedDetailText = (TextView) view.findViewById(2131364341);
-        TextView unusedAmountLabelText = (TextView) view.findViewById(2131364338);
-        serialText = (TextView) view.findViewById(2131364369);
-        remarkText = (TextView) view.findViewById(2131364367);
+        TextView unusedTotalTitleText = view.findViewById(2131364376);
+        TextView unusedTotalValueText = view.findViewById(2131364375);
+        TextView unusedNoteText = view.findViewById(2131363928);
+        TextView unusedDetailText = view.findViewById(2131364341);
+        TextView unusedAmountLabelText = view.findViewById(2131364338);
+        serialText = view.findViewById(2131364369);
+        remarkText = view.findViewById(2131364367);
         // Fields are assigned in an order unrelated to their declarations or the layout, so the
         // order of lookups can change freely.
-        iconImage = (ImageView) view.findViewById(2131363992);
+        iconImage = view.findViewById(2131363992);
         // dividerView and indicatorView are kept as plain View, so any widget type at those ids is
         // accepted.
         dividerView = view.findViewById(2131362243);
         indicatorView = view.findViewById(2131365638);
-        expiryText = (TextView) view.findViewById(2131364347);
-        feeText = (TextView) view.findViewById(2131364348);
-        arrowImage = (ImageView) view.findViewById(2131363012);
+        expiryText = view.findViewById(2131364347);
+        feeText = view.findViewById(2131364348);
+        arrowImage = view.findViewById(2131363012);
     }
 }

@@ -60,8 +60,8 @@ public final class BrowserActionsAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(
                     R.layout.browser_actions_context_menu_row, null);
             holder = new MenuItemHolder();
-            holder.icon = (ImageView) convertView.findViewById(R.id.browser_actions_menu_item_icon);
-            holder.text = (TextView) convertView.findViewById(R.id.browser_actions_menu_item_text);
+            holder.icon = convertView.findViewById(R.id.browser_actions_menu_item_icon);
+            holder.text = convertView.findViewById(R.id.browser_actions_menu_item_text);
             convertView.setTag(holder);
         } else {
             holder = (MenuItemHolder) convertView.getTag();

@@ -120,7 +120,7 @@ public final class PaymentMethodResultListener implements SwipeRefreshLayout.OnR
                     String result2 = result.getData().getStringExtra("DATA");
                     Snackbar snackbar = fragment.createSnackbar(fragment.binding.paymentMethod);
                     snackbar.show();
-                    AppCompatTextView textView = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+                    AppCompatTextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
                     textView.setText(result2);
                 } else {
                     fragment.presenter.getPaymentMethod();

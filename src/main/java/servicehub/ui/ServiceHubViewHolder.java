@@ -20,8 +20,8 @@ public final class ServiceHubViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // iconView takes iv_miniapp_icon while logoView takes iv_icon. A missing id leaves the
         // field null.
-        this.iconView = (ImageView) view.findViewById(R.id.iv_miniapp_icon);
-        this.logoView = (ImageView) view.findViewById(R.id.iv_icon);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
+        this.iconView = view.findViewById(R.id.iv_miniapp_icon);
+        this.logoView = view.findViewById(R.id.iv_icon);
+        this.titleView = view.findViewById(R.id.tv_title);
     }
 }

@@ -19,6 +19,6 @@ public final class TransactionViewHolder extends RecyclerView.ViewHolder {
     public TransactionViewHolder(BalanceHistoryTransactionAdapter balanceHistoryTransactionAdapter, View view) {
         super(view);
         this.adapter = balanceHistoryTransactionAdapter;
-        this.textView = (TextView) view.findViewById(R.id.btn_load_more);
+        this.textView = view.findViewById(R.id.btn_load_more);
     }
 }

@@ -16,7 +16,7 @@ public final class TwoTextViewHolder extends RecyclerView.ViewHolder {
 
     public TwoTextViewHolder(View view) {
         super(view);
-        this.firstText = (TextView) view.findViewById(R.id.details);
-        this.secondText = (TextView) view.findViewById(R.id.date);
+        this.firstText = view.findViewById(R.id.details);
+        this.secondText = view.findViewById(R.id.date);
     }
 }

@@ -355,12 +355,12 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
                     // for the three language cards.
                     moreFragment.bottomSheetDialog = new BottomSheetDialog(moreFragment.requireContext(), 2131951861);
                     moreFragment.bottomSheetDialog.setContentView(2131558464);
-                    ImageView imageView = (ImageView) moreFragment.bottomSheetDialog.findViewById(2131362448);
-                    ImageView imageView2 = (ImageView) moreFragment.bottomSheetDialog.findViewById(2131362449);
-                    ImageView imageView3 = (ImageView) moreFragment.bottomSheetDialog.findViewById(2131362447);
-                    MaterialCardView materialCardView = (MaterialCardView) moreFragment.bottomSheetDialog.findViewById(2131362942);
-                    MaterialCardView materialCardView2 = (MaterialCardView) moreFragment.bottomSheetDialog.findViewById(2131362940);
-                    MaterialCardView materialCardView3 = (MaterialCardView) moreFragment.bottomSheetDialog.findViewById(2131362949);
+                    ImageView imageView = moreFragment.bottomSheetDialog.findViewById(2131362448);
+                    ImageView imageView2 = moreFragment.bottomSheetDialog.findViewById(2131362449);
+                    ImageView imageView3 = moreFragment.bottomSheetDialog.findViewById(2131362447);
+                    MaterialCardView materialCardView = moreFragment.bottomSheetDialog.findViewById(2131362942);
+                    MaterialCardView materialCardView2 = moreFragment.bottomSheetDialog.findViewById(2131362940);
+                    MaterialCardView materialCardView3 = moreFragment.bottomSheetDialog.findViewById(2131362949);
                     // Every check icon and card stroke is cleared first, so at most one language
                     // shows as selected.
                     imageView.setVisibility(View.GONE);

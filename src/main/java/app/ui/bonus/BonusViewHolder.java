@@ -29,12 +29,12 @@ public final class BonusViewHolder extends RecyclerView.ViewHolder {
     public BonusViewHolder(@NonNull View v) {
         super(v);
         // findViewById returns null when the inflated layout lacks an id.
-        this.badgeLayout = (LinearLayout) v.findViewById(2131362014);
-        this.icon = (ImageView) v.findViewById(2131362090);
-        this.title = (TextView) v.findViewById(2131362115);
-        this.amount = (TextView) v.findViewById(2131362072);
-        this.badgeIcon = (ImageView) v.findViewById(2131362019);
-        this.badgeText = (TextView) v.findViewById(2131362024);
+        this.badgeLayout = v.findViewById(2131362014);
+        this.icon = v.findViewById(2131362090);
+        this.title = v.findViewById(2131362115);
+        this.amount = v.findViewById(2131362072);
+        this.badgeIcon = v.findViewById(2131362019);
+        this.badgeText = v.findViewById(2131362024);
     }
 
 

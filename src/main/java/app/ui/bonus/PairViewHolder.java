@@ -17,8 +17,8 @@ public final class PairViewHolder extends RecyclerView.ViewHolder {
 
     public PairViewHolder(@NonNull View view) {
         super(view);
-        this.title = (TextView) view.findViewById(2131363329);
-        this.value = (TextView) view.findViewById(2131365486);
+        this.title = view.findViewById(2131363329);
+        this.value = view.findViewById(2131365486);
     }
 
 

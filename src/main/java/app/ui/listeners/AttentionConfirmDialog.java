@@ -30,8 +30,8 @@ public final class AttentionConfirmDialog extends AppCompatDialog {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.dialog_confirm_attention);
-        TextView textView = (TextView) findViewById(R.id.title_label);
-        TextView textView2 = (TextView) findViewById(R.id.message_label);
+        TextView textView = findViewById(R.id.title_label);
+        TextView textView2 = findViewById(R.id.message_label);
         // Missing labels are skipped. The two buttons have no such check, so a layout without them
         // throws here.
         if (textView != null) {

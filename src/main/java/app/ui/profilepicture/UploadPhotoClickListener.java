@@ -40,9 +40,9 @@ public final class UploadPhotoClickListener implements View.OnClickListener {
                 uploadProfilePictureFragment2.getClass();
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(uploadProfilePictureFragment2.requireContext(), 2131951866);
                 bottomSheetDialog.setContentView(2131558471);
-                TextView galleryOption = (TextView) bottomSheetDialog.findViewById(2131362471);
-                TextView cameraOption = (TextView) bottomSheetDialog.findViewById(2131364700);
-                TextView cancelOption = (TextView) bottomSheetDialog.findViewById(2131362305);
+                TextView galleryOption = bottomSheetDialog.findViewById(2131362471);
+                TextView cameraOption = bottomSheetDialog.findViewById(2131364700);
+                TextView cancelOption = bottomSheetDialog.findViewById(2131362305);
                 // Each option gets a listener only if the layout contains it, so a missing view is
                 // skipped instead of throwing.
                 if (galleryOption != null) {

@@ -42,8 +42,8 @@ public class DetectStopDialog extends Dialog {
             mDialog = new DetectStopDialog(context, androidx.appcompat.R.style.Theme_AppCompat_Dialog);
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             mLayout = inflater.inflate(R.layout.dialog_detect_stop, null, false);
-            tv_title = (TextView) mLayout.findViewById(R.id.tv_title);
-            tv_message = (TextView) mLayout.findViewById(R.id.tv_message);
+            tv_title = mLayout.findViewById(R.id.tv_title);
+            tv_message = mLayout.findViewById(R.id.tv_message);
             btn_exit = mLayout.findViewById(R.id.exit_btn);
             btn_retry = mLayout.findViewById(R.id.retry_btn);
 

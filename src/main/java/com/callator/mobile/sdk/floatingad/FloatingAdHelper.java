@@ -35,7 +35,7 @@ public class FloatingAdHelper implements UiHelper.FloatingAdHelperContract {
         View view = inflater.inflate(R.layout.callator_floating_ad_remove, null);
         // The remove target starts hidden and takes no layout space until shown.
         view.setVisibility(View.GONE);
-        removeImage = (ImageView) view.findViewById(R.id.callator_floating_ad_remove);
+        removeImage = view.findViewById(R.id.callator_floating_ad_remove);
         return view;
     }
 

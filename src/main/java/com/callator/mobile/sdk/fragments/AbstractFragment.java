@@ -100,7 +100,7 @@ public abstract class AbstractFragment extends Fragment {
         // applied.
         View layout = inflater.inflate(R.layout.callator_toast, null);
 
-        TextView text = (TextView) layout.findViewById(R.id.callator_toast_text);
+        TextView text = layout.findViewById(R.id.callator_toast_text);
         text.setText(message);
 
         Toast toast = new Toast(getContext());

@@ -43,13 +43,13 @@ public class EsimDialog extends AppCompatDialog {
 
     ImageView imageviewImage;
 
-    TextView title = (TextView) findViewById(R.id.title_text_view);
-    TextView subtitle = (TextView) findViewById(R.id.subtitle_text_view);
+    TextView title = findViewById(R.id.title_text_view);
+    TextView subtitle = findViewById(R.id.subtitle_text_view);
 
-    Button cancel = (Button) findViewById(R.id.cancel_button_view);
-    Button actionButton = (Button) findViewById(R.id.action_button);
+    Button cancel = findViewById(R.id.cancel_button_view);
+    Button actionButton = findViewById(R.id.action_button);
 
-    imageviewImage = (ImageView) findViewById(R.id.iv_esim_dialog_img);
+    imageviewImage = findViewById(R.id.iv_esim_dialog_img);
 
     RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.placeholder)
         .error(R.drawable.placeholder);

@@ -60,10 +60,10 @@ public class FailedDialogExpire extends AppCompatDialog {
 
     setContentView(R.layout.dialog_e_voucher_failed_expire);
 
-    TextView message = (TextView) findViewById(R.id.tv_e_voucher_failed_message_details);
-    TextView title = (TextView) findViewById(R.id.tv_e_voucher_failed_title);
-    TextView confirmText = (TextView) findViewById(R.id.btn_e_voucher_close);
-    LinearLayout subContainer = (LinearLayout) findViewById(R.id.ll_e_voucher_sub_container);
+    TextView message = findViewById(R.id.tv_e_voucher_failed_message_details);
+    TextView title = findViewById(R.id.tv_e_voucher_failed_title);
+    TextView confirmText = findViewById(R.id.btn_e_voucher_close);
+    LinearLayout subContainer = findViewById(R.id.ll_e_voucher_sub_container);
 
     if (subContainer != null) {
       subContainer.setOnClickListener(new FailedDialogExpireClickListener(this,1));

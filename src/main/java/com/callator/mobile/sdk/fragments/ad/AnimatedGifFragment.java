@@ -79,7 +79,7 @@ public class AnimatedGifFragment extends FullScreenFragment {
         // Hide the button "Favourite Ads"
         this.getActivity().findViewById(R.id.callator_favourite_button).setVisibility(View.GONE);
 
-        cancelAdButton = (Button)view.findViewById(R.id.callator_cancel_ad);
+        cancelAdButton = view.findViewById(R.id.callator_cancel_ad);
         initCancelAdButton();
 
         if(pendingGifName != null) {
@@ -102,7 +102,7 @@ public class AnimatedGifFragment extends FullScreenFragment {
         }
 
         // The WebView is looked up in the activity, not in this fragment's view.
-        WebView adDescriptionWebView = (WebView)this.getActivity().findViewById(R.id.callator_web_ad);
+        WebView adDescriptionWebView = this.getActivity().findViewById(R.id.callator_web_ad);
         
         adDescriptionWebView.clearCache(false);
         

@@ -132,7 +132,7 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
                 display.getMetrics(outMetrics);
 
                 LayoutInflater inflater = activity.getLayoutInflater();
-                ViewGroup surveyContentView = (ViewGroup) activity.findViewById(R.id.callator_survey_content);
+                ViewGroup surveyContentView = activity.findViewById(R.id.callator_survey_content);
                 View backButton = activity.findViewById(R.id.callator_survey_button_back);
                 View nextButton = activity.findViewById(R.id.callator_survey_button_next);
                 View submitButton = activity.findViewById(R.id.callator_survey_button_submit);
@@ -270,12 +270,12 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
         boolean serverImageDisplayed = displayServerBackgroundImage(activity, currentAd, isSurveyCollapsed);
         if (!serverImageDisplayed) {
             // Inflate the background image assigned in XML
-            ViewStub imageViewStub = (ViewStub) activity.findViewById(R.id.callator_img_survey_background_stub);
+            ViewStub imageViewStub = activity.findViewById(R.id.callator_img_survey_background_stub);
             imageViewStub.inflate();
             Logger2.logDebug(TAG, "displayBackgroundImage: Using static background image container");
 
             if (isSurveyCollapsed) {
-                ImageView backgroundImageView = (ImageView) activity.findViewById(R.id.callator_img_survey_background);
+                ImageView backgroundImageView = activity.findViewById(R.id.callator_img_survey_background);
                 // The static image is only top-cropped while it is visible.
                 if (backgroundImageView != null && backgroundImageView.getVisibility() == View.VISIBLE) {
                     markForTopCrop(backgroundImageView);
@@ -302,7 +302,7 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
         // The result depends on whether the file exists, not on whether it decoded. If decoding
         // fails, the server image view stays empty and the static image is not used.
         if (serverImageExists) {
-            ViewStub imageViewStub = (ViewStub) activity.findViewById(R.id.callator_img_survey_server_background_stub);
+            ViewStub imageViewStub = activity.findViewById(R.id.callator_img_survey_server_background_stub);
             mServerBckImageView = (ImageView) imageViewStub.inflate();
 
             Bitmap bitmapImage = openAdImage();

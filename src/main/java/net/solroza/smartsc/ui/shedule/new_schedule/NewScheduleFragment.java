@@ -1547,7 +1547,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
 
     public static void resetCardStyles(LinearLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
-            MaterialCardView materialCardView = (MaterialCardView) layout.getChildAt(i).findViewById(R.id.itemCardView);
+            MaterialCardView materialCardView = layout.getChildAt(i).findViewById(R.id.itemCardView);
             if (materialCardView != null) {
                 materialCardView.setStrokeWidth(0);
                 materialCardView.setStrokeColor(ContextCompat.getColor(materialCardView.getContext(), R.color.grey_text));

@@ -92,12 +92,12 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
             // later, once it is filled in.
             View popupView = LayoutInflater.from(fragment.requireContext()).inflate(2131559051, overlay, false);
             fragment.positionNearAnchor(popupView, view);
-            LinearLayout topUpOption = (LinearLayout) popupView.findViewById(2131364929);
-            LinearLayout favoriteOption = (LinearLayout) popupView.findViewById(2131362844);
-            TextView topUpText = (TextView) popupView.findViewById(2131364936);
-            TextView favoriteText = (TextView) popupView.findViewById(2131362845);
-            ImageView topUpIcon = (ImageView) popupView.findViewById(2131364928);
-            ImageView favoriteIcon = (ImageView) popupView.findViewById(2131362843);
+            LinearLayout topUpOption = popupView.findViewById(2131364929);
+            LinearLayout favoriteOption = popupView.findViewById(2131362844);
+            TextView topUpText = popupView.findViewById(2131364936);
+            TextView favoriteText = popupView.findViewById(2131362845);
+            ImageView topUpIcon = popupView.findViewById(2131364928);
+            ImageView favoriteIcon = popupView.findViewById(2131362843);
             // The server menu drives both rows. The first entry styles the top-up row and the
             // second styles the favorite row. With a single entry, the favorite row keeps its
             // inflated text and icon.

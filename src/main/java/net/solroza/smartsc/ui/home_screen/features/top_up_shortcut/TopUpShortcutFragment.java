@@ -326,7 +326,7 @@ public class TopUpShortcutFragment extends Fragment implements TopUpShortcutCont
      */
     private void setupBackdropAndContextControl() {
         // Get root container
-        ViewGroup rootContainer = (ViewGroup) requireActivity().findViewById(android.R.id.content);
+        ViewGroup rootContainer = requireActivity().findViewById(android.R.id.content);
         
         // Initialize backdrop blur helper
         Context animContext = requireContext();

@@ -59,8 +59,8 @@ public class ListRewardBannerAdapter extends PagerAdapter {
         // The view is inflated with no parent, so the root's layout attributes are not applied. It
         // is attached by addView below.
         View view = LayoutInflater.from(context).inflate(R.layout.list_reward_banner, null);
-        final AppCompatImageView bannerImage = (AppCompatImageView) view.findViewById(R.id.banner_image);
-        final RelativeLayout wrapper = (RelativeLayout) view.findViewById(R.id.banner_wrapper);
+        final AppCompatImageView bannerImage = view.findViewById(R.id.banner_image);
+        final RelativeLayout wrapper = view.findViewById(R.id.banner_wrapper);
 
         Glide.with(context).load(listReward.getHeader().getBanners().get(position).getBannerUrl()).into(bannerImage);
         wrapper.setOnClickListener(new ListItemClickListener(this, position, 4));

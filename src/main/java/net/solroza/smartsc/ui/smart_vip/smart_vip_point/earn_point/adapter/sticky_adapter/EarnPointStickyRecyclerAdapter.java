@@ -45,8 +45,8 @@ public class EarnPointStickyRecyclerAdapter extends StickHeaderRecyclerView<Earn
         // Only type 1 headers are bound into the pinned view. Other types keep the pinned layout
         // as inflated.
         if (getHeaderDataInPosition(headerPosition).getHeaderType() == EarnPointHeaderDataImpl.HEADER_TYPE_1) {
-            TextView sectionName = (TextView) header.findViewById(R.id.section_name);
-            TextView pointName = (TextView) header.findViewById(R.id.point_name);
+            TextView sectionName = header.findViewById(R.id.section_name);
+            TextView pointName = header.findViewById(R.id.point_name);
 
             sectionName.setText(getHeaderDataInPosition(headerPosition).getSectionName());
             pointName.setText(getHeaderDataInPosition(headerPosition).getPointName());

@@ -21,7 +21,7 @@ public final class FaqSectionViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         // The casts assume the inflated layout's faq_list is a RecyclerView and its container is a
         // ConstraintLayout.
-        this.faqList = (RecyclerView) itemView.findViewById(R.id.faq_list);
-        this.container = (ConstraintLayout) itemView.findViewById(R.id.container);
+        this.faqList = itemView.findViewById(R.id.faq_list);
+        this.container = itemView.findViewById(R.id.container);
     }
 }
