@@ -16,6 +16,6 @@ public final class Failure {
     // The flag AbstractResolvableFuture reads from the same system property.
     boolean generateCauses = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
     // A null exception throws NullPointerException.
-    this.cause = (Throwable)Objects.requireNonNull(exception);
+    this.cause = Objects.requireNonNull(exception);
   }
 }

@@ -49,7 +49,7 @@ public final class PermissionRequestFunction implements Function {
                 ArrayList arrayList = new ArrayList(strArr.length);
                 ArrayList arrayList2 = new ArrayList();
                 for (String str : strArr) {
-                    RxPermissionsFragment logFragment = (RxPermissionsFragment)rxPermissions.a.get();
+                    RxPermissionsFragment logFragment = rxPermissions.a.get();
                     String message = StringConcat.concat("Requesting permission ", str);
                     // only logged when logging is enabled on the fragment
                     if (logFragment.Y) {
@@ -65,11 +65,11 @@ public final class PermissionRequestFunction implements Function {
                         // A stored subject means this name is already awaiting a result. Reusing
                         // it keeps the name from being requested twice and gives every caller the
                         // same result.
-                        PublishSubject publishSubject = ((RxPermissionsFragment)rxPermissions.a.get()).getSubjectByPermission(str);
+                        PublishSubject publishSubject = rxPermissions.a.get().getSubjectByPermission(str);
                         if (publishSubject == null) {
                             arrayList2.add(str);
                             publishSubject = PublishSubject.create();
-                            ((RxPermissionsFragment)rxPermissions.a.get()).setSubjectForPermission(str, publishSubject);
+                            rxPermissions.a.get().setSubjectForPermission(str, publishSubject);
                         }
                         arrayList.add(publishSubject);
                     }
@@ -78,12 +78,12 @@ public final class PermissionRequestFunction implements Function {
                 // every name was already answered or pending, no request is made.
                 if (!arrayList2.isEmpty()) {
                     String[] arr = (String[])arrayList2.toArray(new String[arrayList2.size()]);
-                    RxPermissionsFragment fragment = (RxPermissionsFragment)rxPermissions.a.get();
+                    RxPermissionsFragment fragment = rxPermissions.a.get();
                     String message = "requestPermissionsFromFragment " + TextUtils.join((CharSequence)", ", (Object[])arr);
                     if (fragment.Y) {
                         Log.d("RxPermissions", message);
                     }
-                    ((RxPermissionsFragment)rxPermissions.a.get()).requestPermissions(arr, 42);
+                    rxPermissions.a.get().requestPermissions(arr, 42);
                 }
                 // concat emits the results in the order of strArr.
                 return Observable.concat(Observable.fromIterable(arrayList));

@@ -39,7 +39,7 @@ extends Scheduler {
         handler = this.handler;
         // Negative delays become 0. toMillis truncates, so 500 microseconds becomes a delay of 0
         // ms.
-        long delayMillis = Math.max((long)0L, (long)timeUnit.toMillis(delay));
+        long delayMillis = Math.max(0L, timeUnit.toMillis(delay));
         handler.postDelayed((Runnable)scheduledRunnable, delayMillis);
         return scheduledRunnable;
     }

@@ -47,11 +47,11 @@ extends Scheduler.Worker {
         }
         Runnable runnable = RxJavaPlugins.onSchedule(runnableRaw);
         ScheduledRunnable scheduledRunnable = new ScheduledRunnable(this.handler, runnable);
-        message = Message.obtain((Handler)this.handler, (Runnable)scheduledRunnable);
+        message = Message.obtain(this.handler, (Runnable)scheduledRunnable);
         // tagged with this worker so dispose() can drop all pending messages at once
         message.obj = this;
         // Negative delays are clamped to zero.
-        this.handler.sendMessageDelayed(message, Math.max((long)0L, (long)timeUnit.toMillis(l)));
+        this.handler.sendMessageDelayed(message, Math.max(0L, timeUnit.toMillis(l)));
         // dispose() may run between the first check and the send, after its token removal has
         // already happened. Removing the task here keeps it from running anyway.
         if (this.disposed) {

@@ -40,7 +40,7 @@ class CallDurationAggregator {
 		}
 		// The array order follows the HashMap order, so it is not sorted. An empty event list
 		// gives an empty array.
-		return (CallLogReporter[]) reportersMap.values().toArray(
+		return reportersMap.values().toArray(
 				new CallLogReporter[] {});
 	}
 

@@ -35,7 +35,7 @@ public class TestConfig {
      * Throws IndexOutOfBoundsException for an index outside the list.
      */
     public UrlEntry getUrlEntry(int i) {
-        return (UrlEntry) this.urlEntries.get(i);
+        return this.urlEntries.get(i);
     }
 
     /**

@@ -129,7 +129,7 @@ public class SignalCollector {
             // example, [-100, -90, -95] gives "10".
             if (intMaxValue2 >= SIGNAL_MIN && intMaxValue2 <= SIGNAL_MAX && intMinValue >= SIGNAL_MIN && intMinValue <= SIGNAL_MAX) {
                 try {
-                    signalMotion = "" + (((Integer) Collections.max(signalStrengths)).intValue() - ((Integer) Collections.min(signalStrengths)).intValue());
+                    signalMotion = "" + (Collections.max(signalStrengths).intValue() - Collections.min(signalStrengths).intValue());
                 } catch (ClassCastException | NoSuchElementException e) {
                     SdkLogger.getInstance().error("getSignalValues", e.toString());
                     signalMotion = "NULL";
@@ -288,7 +288,7 @@ public class SignalCollector {
         if (this.rsrqSamples != null && this.rsrqSamples.size() > 0) {
             int sumRsrq = 0;
             for (int i = 0; i < this.rsrqSamples.size(); i++) {
-                sumRsrq += ((Integer) this.rsrqSamples.get(i)).intValue();
+                sumRsrq += this.rsrqSamples.get(i).intValue();
             }
             // Integer division truncates toward zero. For example, [-12, -9] sums to -21 and
             // averages -10, which is inside [-20, -3].
@@ -342,7 +342,7 @@ public class SignalCollector {
         if (this.sinrSamples != null && this.sinrSamples.size() > 0) {
             int sumSinr = 0;
             for (int index = 0; index < this.sinrSamples.size(); index++) {
-                sumSinr += ((Integer) this.sinrSamples.get(index)).intValue();
+                sumSinr += this.sinrSamples.get(index).intValue();
             }
             averageSinr = sumSinr / this.sinrSamples.size();
             if (averageSinr >= SINR_MIN && averageSinr <= SINR_MAX) {

@@ -151,7 +151,7 @@ public class VolteChecker {
             // The carrier default is consulted only when no account reported the function and a
             // TelecomManager exists.
             if (!volteFunction) {
-                CarrierConfigManager configManager = (CarrierConfigManager)
+                CarrierConfigManager configManager =
                         DCCAPI.getApp().getSystemService(CarrierConfigManager.class);
 
                 if (configManager != null) {

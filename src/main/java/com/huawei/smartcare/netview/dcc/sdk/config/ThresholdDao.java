@@ -187,7 +187,7 @@ public class ThresholdDao {
      * the whole map.
      */
     public void updateThresholds(CaseInsensitiveMap<String> thresholds) {
-        String dbKey = (String) DccState.getExtraParams().get("DbKey");
+        String dbKey = DccState.getExtraParams().get("DbKey");
         if (dbKey == null || dbKey.equals("")) {
             for (Map.Entry<String, String> entry : thresholds.entrySet()) {
                 String eventKey = entry.getKey().trim();

@@ -134,7 +134,7 @@ public class CheckDatabaseTask implements Runnable {
      * initialised, collection is enabled to match, and the files are encrypted again.
      */
     public final void checkDbValid(boolean isDbReady) {
-        String dbKey = (String) DccState.getExtraParams().get("DbKey");
+        String dbKey = DccState.getExtraParams().get("DbKey");
         if (dbKey == null || dbKey.equals("")) {
             return;
         }

@@ -186,7 +186,7 @@ public class CopyDbTask extends BaseTask {
             // With a DbKey, databases not delivered are decrypted from existing copies. The memory
             // DB is then closed and reinitialised over the replaced files and both are encrypted
             // again.
-            String dbKey = (String) DccState.getExtraParams().get("DbKey");
+            String dbKey = DccState.getExtraParams().get("DbKey");
             if (dbKey != null && !dbKey.equals("")) {
                 for (String file : fileList) {
                     FileUtil.decryptDbFile(file);

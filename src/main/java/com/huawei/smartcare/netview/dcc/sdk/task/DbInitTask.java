@@ -52,7 +52,7 @@ public class DbInitTask implements Callable {
      */
     public final boolean prepareDbFile(String dbName) {
         File file = new File(DCCAPI.getApp().getFilesDir(), dbName);
-        String dbKey = (String) DccState.getExtraParams().get("DbKey");
+        String dbKey = DccState.getExtraParams().get("DbKey");
         if (dbName.equals("threshold.db") || dbName.equals("analysis.db")) {
             File file2 = new File(DCCAPI.getApp().getFilesDir(), dbName.replace(".db", ""));
             if (file2.exists()) {

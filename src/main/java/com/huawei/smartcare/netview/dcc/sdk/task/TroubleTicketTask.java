@@ -261,7 +261,7 @@ public class TroubleTicketTask implements Observer {
 				keyName = String.valueOf(item.getFirstValue());
 				keyValue = "";
 				if (registerMap.containsKey(keyName)) {
-					keyValue = (String) registerMap.lookup(keyName);
+					keyValue = registerMap.lookup(keyName);
 				}
 				String secondValue = String.valueOf(item.getSecondValue());
 				if ((!DccState.getLanguage().equalsIgnoreCase("")) && (!"".equals(secondValue.trim()))) {
