@@ -51,9 +51,9 @@ public final class ResponseListener implements Action1 {
             }
         }, detail -> {
             if (kind < 4) {
-                presenter.view.onGetBookingFailed((GeneralDetail) detail);
+                presenter.view.onGetBookingFailed(detail);
             } else {
-                presenter.view.cancelBookingFailed((GeneralDetail) detail);
+                presenter.view.cancelBookingFailed(detail);
             }
         });
     }

@@ -1,7 +1,6 @@
 package callbacks;
 
 import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.indentify_profile.IdentifyProfile;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.identify_profile.IdentifyProfilePresenter;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
@@ -36,14 +35,14 @@ public final class PresenterCallback implements Action1 {
                     } else {
                         presenter.view.onGetExistingProfile(profile);
                     }
-                }, detail -> presenter.view.onGetExistingProfileFailed((GeneralDetail) detail));
+                }, detail -> presenter.view.onGetExistingProfileFailed(detail));
                 break;
             }
             case 2: {
                 Response response = (Response) value;
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> presenter.view.onSuccessSmartAtHomeRegisterProfile(),
-                        detail -> presenter.view.onFailedSmartAtHomeRegisterProfile((GeneralDetail) detail));
+                        detail -> presenter.view.onFailedSmartAtHomeRegisterProfile(detail));
                 break;
             }
             default:

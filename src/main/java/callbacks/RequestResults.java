@@ -20,7 +20,7 @@ public final class RequestResults {
         Response response = (Response) value;
         ResponseUtil.wrapBaseResponse(response,
                 ignored -> success.call(((BaseResponse) response.body()).getData()),
-                detail -> failure.call((GeneralDetail) detail));
+                detail -> failure.call(detail));
     }
 
     /**

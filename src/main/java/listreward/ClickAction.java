@@ -32,7 +32,7 @@ public final class ClickAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> presenter.view.onClearExpireItemSuccess(
                                 (GeneralDetail) ((BaseResponse) response.body()).getData()),
-                        detail -> presenter.view.onClearExpireItemError((GeneralDetail) detail));
+                        detail -> presenter.view.onClearExpireItemError(detail));
                 break;
             }
             case 2: {
@@ -40,7 +40,7 @@ public final class ClickAction implements Action1 {
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> presenter.view.onGetListRewardSuccess(
                                 (ListReward) ((BaseResponse) response.body()).getData()),
-                        detail -> presenter.view.onGetListRewardError((GeneralDetail) detail));
+                        detail -> presenter.view.onGetListRewardError(detail));
                 break;
             }
             default:

@@ -27,6 +27,6 @@ public final class PlanDetailCallback implements Action1<Response> {
         ResponseUtil.wrapBaseResponse(response,
                 ignored -> presenter.view.onSuccessSubscribeService(
                         (GeneralDetail) ((BaseResponse) response.body()).getData(), serviceName),
-                detail -> presenter.view.onFailedSubscribeService((GeneralDetail) detail));
+                detail -> presenter.view.onFailedSubscribeService(detail));
     }
 }

@@ -39,8 +39,7 @@ public final class SessionResponseAction implements Action1 {
 
                 // The removal branches require a non-null body. Only the list branch tolerates a
                 // missing one.
-                GeneralDetail detail =
-                        ((BaseResponse<GeneralDetail>) resp.body()).getData();
+                GeneralDetail detail = resp.body().getData();
 
                 p.view.onSuccessGetSessionRemoved(detail);
                 break;
@@ -50,8 +49,7 @@ public final class SessionResponseAction implements Action1 {
                 DeviceManagementPresenter p = presenter;
                 Response<BaseResponse<GeneralDetail>> resp = response;
 
-                GeneralDetail detail =
-                        ((BaseResponse<GeneralDetail>) resp.body()).getData();
+                GeneralDetail detail = resp.body().getData();
 
                 DeviceManagementContract.View v = p.view;
                 v.onSuccessGetAllSessionRemoved(detail);
@@ -67,8 +65,7 @@ public final class SessionResponseAction implements Action1 {
                 // With no body, the list callback is skipped and the only visible effect is that
                 // loading is hidden.
                 if (resp.body() != null) {
-                    SessionInitialInfo s =
-                            ((BaseResponse<SessionInitialInfo>) resp.body()).getData();
+                    SessionInitialInfo s = resp.body().getData();
 
                     v.onSuccessGetSessionList(s);
                 }

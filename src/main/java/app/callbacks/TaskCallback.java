@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.more.MoreData;
 import net.solroza.smartsc.ui.home_screen.HomeScreenPresenter;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
@@ -32,6 +31,6 @@ public final class TaskCallback implements Action1<Response> {
         presenter.view.hideLoading();
         ResponseUtil.wrapBaseResponse(response,
                 ignored -> presenter.view.onGetMoreData((MoreData) ((BaseResponse) response.body()).getData(), page, data),
-                detail -> presenter.view.onGetMoreFailed((GeneralDetail) detail));
+                detail -> presenter.view.onGetMoreFailed(detail));
     }
 }

@@ -79,7 +79,7 @@ public final class BenefitAdapter2 extends RecyclerView.Adapter{
                 // Adds one image per logo URL. An empty list leaves the row with no images.
                 for (int i = 0; i < benefit2.getOfferLogos().size(); i++) {
                     ImageView image = new ImageView(viewHolder2.listener.context);
-                    Glide.with(viewHolder2.listener.context).load((String) benefit2.getOfferLogos().get(i)).into(image);
+                    Glide.with(viewHolder2.listener.context).load(benefit2.getOfferLogos().get(i)).into(image);
 
                     Resources resources = viewHolder2.listener.context.getResources();
 

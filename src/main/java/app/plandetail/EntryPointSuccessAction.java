@@ -3,7 +3,6 @@ package app.plandetail;
 import dalririx.detail.DalriRixDetailPresenter;
 
 import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.luckydraw.EntryPoint;
 import net.solroza.smartsc.data.response.luckydraw.LuckyDrawDetail;
 import net.solroza.smartsc.data.response.plan.tam_chet_detail.DalriRixDetailResponse;
@@ -39,14 +38,14 @@ public final class EntryPointSuccessAction implements Action1<Response> {
                 p.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> p.view.onSuccessGetDalriRixDetail((DalriRixDetailResponse) data(response)),
-                        detail -> p.view.onFailedGetDalriRixDetail((GeneralDetail) detail));
+                        detail -> p.view.onFailedGetDalriRixDetail(detail));
                 break;
             }
             case 2: {
                 GamificationPresenter p = (GamificationPresenter) presenter;
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> p.view.onSuccessGetEntryPoint((EntryPoint) data(response)),
-                        detail -> p.view.showSomethingWentWrong((GeneralDetail) detail));
+                        detail -> p.view.showSomethingWentWrong(detail));
                 break;
             }
             case 3: {
@@ -54,7 +53,7 @@ public final class EntryPointSuccessAction implements Action1<Response> {
                 p.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response,
                         ignored -> p.view.onSuccessGetLuckyDrawDetail((LuckyDrawDetail) data(response)),
-                        detail -> p.view.showSomethingWentWrong((GeneralDetail) detail));
+                        detail -> p.view.showSomethingWentWrong(detail));
                 break;
             }
             default: {

@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import net.solroza.smartsc.data.response.service.servicedetail.Group;
-import net.solroza.smartsc.databinding.FragmentServiceDetailBinding;
 import net.solroza.smartsc.ui.service.servicedetail.ServiceDetailFragment;
 
 /**
@@ -32,8 +31,8 @@ public final class ServiceDetailTabListener implements TabLayout.OnTabSelectedLi
 
    public final void onTabSelected(TabLayout.Tab tab) {
       ServiceDetailFragment serviceDetailFragment = this.fragment;
-      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).buttonSubscribe).setVisibility(View.GONE);
-      (((FragmentServiceDetailBinding)(serviceDetailFragment.mBinding)).subscribeWrapper).setVisibility(View.GONE);
+      serviceDetailFragment.mBinding.buttonSubscribe.setVisibility(View.GONE);
+      serviceDetailFragment.mBinding.subscribeWrapper.setVisibility(View.GONE);
       List options = ((Group)this.groups.get(tab.getPosition())).getOptions();
       serviceDetailFragment.serviceAdapter.setData(options);
    }

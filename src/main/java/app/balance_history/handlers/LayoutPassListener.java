@@ -18,7 +18,6 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import java.util.List;
 
 import net.solroza.smartsc.databinding.FragmentPlanDetailsBinding;
-import net.solroza.smartsc.databinding.FragmentServiceDetailBinding;
 import net.solroza.smartsc.ui.balance_history.BalanceHistoryFragment;
 import net.solroza.smartsc.ui.e_topup_to_win.detail_page.TopUpToWinDetailFragment;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsFragment;
@@ -154,7 +153,7 @@ public final class LayoutPassListener implements ViewTreeObserver.OnGlobalLayout
             case 9:
                 ServiceDetailFragment serviceDetailFragment = (ServiceDetailFragment) this.target;
                 serviceDetailFragment.handleSectionArrowVisibility();
-                ((FragmentServiceDetailBinding) serviceDetailFragment.mBinding).recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                serviceDetailFragment.mBinding.recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             case 10:
                 FiveGEnableBottomSheet fiveGEnableBottomSheet = (FiveGEnableBottomSheet) this.target;

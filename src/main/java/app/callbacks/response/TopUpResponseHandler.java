@@ -40,7 +40,7 @@ public final class TopUpResponseHandler implements Action1 {
             case 0: {
                 Response<BaseResponse> response = this.response;
                 // A null body produces no callback, so the view is left as it was.
-                if (((BaseResponse) response.body()) != null) {
+                if (response.body() != null) {
                     FavoriteResponse data = (FavoriteResponse) response.body().getData();
                     p.view.onFavoriteTopUp(data);
                 }

@@ -1,6 +1,5 @@
 package app.esim.callbacks;
 
-import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.esim_register_profile.EsimRegisterProfilePresenter;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
 
@@ -27,7 +26,7 @@ public final class EsimRegisterProfileAction implements Action1 {
         if (kind == 4) {
             ResponseUtil.wrapBaseResponse((Response) value,
                     ignored -> presenter.view.onSuccessEsimRegisterProfile(),
-                    detail -> presenter.view.showSomethingWentWrong((GeneralDetail) detail));
+                    detail -> presenter.view.showSomethingWentWrong(detail));
         } else {
             presenter.view.showSomethingWentWrong(null);
         }

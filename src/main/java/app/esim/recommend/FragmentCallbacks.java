@@ -59,7 +59,7 @@ public final class FragmentCallbacks implements NestedScrollView.OnScrollChangeL
         // The last child is the scrolling content. diffView is how far its bottom sits below the
         // visible bottom. For example, bottom 2000, height 800 and scrollY 1200 give 0, which
         // means the end is reached.
-        View v = (View) fragment.binding.scrollView.getChildAt(fragment.binding.scrollView.getChildCount() - 1);
+        View v = fragment.binding.scrollView.getChildAt(fragment.binding.scrollView.getChildCount() - 1);
 
         int viewHeight = fragment.binding.scrollView.getHeight();
         int diffView = (v.getBottom() - (viewHeight + fragment.binding.scrollView

@@ -1,7 +1,6 @@
 package app.scan.listeners;
 
 import net.solroza.smartsc.data.response.BaseResponse;
-import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.scan_cpe_imei.ScanCPEIMEI;
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.scan_cpe_imei.ScanIMEIPresenter;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
@@ -39,6 +38,6 @@ public final class ScanImeiResponseAction implements Action1 {
             } else {
                 presenter.view.onNewVersionRequired((ScanCPEIMEI) body.getData());
             }
-        }, detail -> presenter.view.onScanCPEImeiFailed((GeneralDetail) detail));
+        }, detail -> presenter.view.onScanCPEImeiFailed(detail));
     }
 }

@@ -115,7 +115,7 @@ public final class TopUpPresenterAction implements Action1 {
                             view.onGenerateTopUpQR(
                                     gson2.fromJson(
                                             jsonObject.getJSONObject("data").toString(),
-                                            (Class<TopUpQRMaintenance>) TopUpQRMaintenance.class));
+                                            TopUpQRMaintenance.class));
                         } else {
                             topUpPresenter3.view.showSomethingWentWrong(null);
                         }
@@ -187,7 +187,7 @@ public final class TopUpPresenterAction implements Action1 {
                 NewTopUpContract.View view4 = presenter.view;
                 try {
                     view4.onGetEpinTopUpResponseSuccess(
-                            (GeneralDetail) new Gson().fromJson((String) o, (GeneralDetail.class)));
+                            new Gson().fromJson((String) o, (GeneralDetail.class)));
                     // Body text that is not valid JSON for GeneralDetail shows the generic error
                     // instead.
                     break;

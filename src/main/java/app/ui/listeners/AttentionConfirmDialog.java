@@ -29,7 +29,7 @@ public final class AttentionConfirmDialog extends AppCompatDialog {
     @Override // androidx.appcompat.app.AppCompatDialog, androidx.activity.ComponentDialog, android.app.Dialog
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.dialog_confirm_attention);
+        setContentView(R.layout.dialog_confirm_attention);
         TextView textView = findViewById(R.id.title_label);
         TextView textView2 = findViewById(R.id.message_label);
         // Missing labels are skipped. The two buttons have no such check, so a layout without them

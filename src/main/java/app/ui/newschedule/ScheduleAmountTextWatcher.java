@@ -73,7 +73,7 @@ public final class ScheduleAmountTextWatcher implements TextWatcher {
                         // values: typed "10" matches 10.0.
                         for (int i = 0; i < fragment.amountAdapter.getItemCount(); i++) {
                             SelectableAmount selectableAmount =
-                                    (SelectableAmount) initialResponse.getSelectableAmount().get(i);
+                                    initialResponse.getSelectableAmount().get(i);
                             if (Float.compare(selectableAmount.getAmount(), amount) == 0) {
                                 adapter.selectedPosition(i);
                                 break;

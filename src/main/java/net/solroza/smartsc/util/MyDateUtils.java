@@ -87,6 +87,6 @@ public class MyDateUtils {
     long totalSeconds = millisUntilFinished / 1000;
     long seconds = totalSeconds % 60;
     long minutes = totalSeconds / 60;
-    return String.join("", padTwoDigits((long) minutes)  , "", padTwoDigits((int) seconds) );
+    return String.join("", padTwoDigits(minutes)  , "", padTwoDigits((int) seconds) );
   }
 }

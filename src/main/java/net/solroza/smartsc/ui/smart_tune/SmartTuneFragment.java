@@ -383,7 +383,7 @@ public class SmartTuneFragment
         (FrameLayout.LayoutParams) snackBarView.getLayoutParams();
     // Margins of 16 and a height of 130 are raw pixels.
     parentParams.setMargins(16, 0, 16, 16);
-    parentParams.height = (int) 130;
+    parentParams.height = 130;
     parentParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
 
     snackBarView.setLayoutParams(parentParams);

@@ -244,7 +244,7 @@ public class BottomSheetPhoneNumber extends BottomSheetDialogFragment {
             if (mainNumberSection.getSectionContents() != null && !mainNumberSection.getSectionContents().isEmpty()) {
                 // Only the first entry of the main-number section is used, and it must be an
                 // AccountDetails.
-                this.mainAccount = (AccountDetails) mainNumberSection.getSectionContents().get(0);
+                this.mainAccount = mainNumberSection.getSectionContents().get(0);
             }
         }
 

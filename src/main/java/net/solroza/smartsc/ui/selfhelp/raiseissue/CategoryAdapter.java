@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.ui.focus.CategoryItemClickListener;
 import net.solroza.smartsc.data.response.smarthelp.category.Category;
-import net.solroza.smartsc.data.response.smarthelp.category.CategoryDrawableImage;
 import net.solroza.smartsc.databinding.ItemCategoryBinding;
 
 /**
@@ -72,10 +71,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                 itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, 2131099764));
                 // The image map must hold an entry keyed by this category's type, or this line
                 // throws. The selected row uses the active image and the others use the plain one.
-                itemBinding.imageWallet.setImageResource(((CategoryDrawableImage) category.getCategoryImage().get(category.getType())).getActiveCategoryImage());
+                itemBinding.imageWallet.setImageResource(category.getCategoryImage().get(category.getType()).getActiveCategoryImage());
             } else {
                 itemBinding.category.setChecked(false);
-                itemBinding.imageWallet.setImageResource(((CategoryDrawableImage) category.getCategoryImage().get(category.getType())).getCategoryImage());
+                itemBinding.imageWallet.setImageResource(category.getCategoryImage().get(category.getType()).getCategoryImage());
                 itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, 2131099755));
             }
 

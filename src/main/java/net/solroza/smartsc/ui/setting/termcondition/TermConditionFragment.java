@@ -43,7 +43,7 @@ public class TermConditionFragment extends BaseFragment<FragmentTermConditionBin
       // The terms text is formatted into a string resource and loaded with the asset folder as
       // base, so relative links resolve against bundled assets.
       String text = getString(2131886546, data.getTermCondition());
-      ((FragmentTermConditionBinding) mBinding).webView.loadDataWithBaseURL("file:///android_asset/", text, "text/html; charset=utf-8", "UTF-8", null);
+      mBinding.webView.loadDataWithBaseURL("file:///android_asset/", text, "text/html; charset=utf-8", "UTF-8", null);
    }
 
    @Override

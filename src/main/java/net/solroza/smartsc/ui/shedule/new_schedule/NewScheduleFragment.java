@@ -71,7 +71,6 @@ import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOccurEv
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOccurResponse;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOnItem;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOption;
-import net.solroza.smartsc.data.shedule_payment.schedule_initial.SelectableAmount;
 import net.solroza.smartsc.data.shedule_payment.schedules.SettingType;
 import net.solroza.smartsc.data.shedule_payment.schedules.WhenOccur;
 import net.solroza.smartsc.databinding.FragmentNewScheduleBinding;
@@ -655,7 +654,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
                     && initialResponse.getSelectableAmount() != null
                     && !initialResponse.getSelectableAmount().isEmpty()) {
                 for (int i = 0; i < initialResponse.getSelectableAmount().size(); i++) {
-                    if (((SelectableAmount) initialResponse.getSelectableAmount().get(i)).getAmount() == amount) {
+                    if (initialResponse.getSelectableAmount().get(i).getAmount() == amount) {
                         foundIndex = i;
                         break;
                     }
@@ -1601,7 +1600,7 @@ public class NewScheduleFragment extends Fragment implements NewScheduleContract
         if (startCalendar != null && endCalendar != null && daysOfWeekSelectedList != null && !daysOfWeekSelectedList.isEmpty()) {
             StringBuilder sb = new StringBuilder("Selected days of week: [");
             for (int i = 0; i < daysOfWeekSelectedList.size(); i++) {
-                sb.append((String) daysOfWeekSelectedList.get(i));
+                sb.append(daysOfWeekSelectedList.get(i));
                 if (i < daysOfWeekSelectedList.size() - 1) {
                     sb.append(", ");
                 }

@@ -18,7 +18,6 @@ import app.fragment.action.ClickHandler;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.shedule_payment.past_schedule.BraneTiaResponse;
-import net.solroza.smartsc.data.shedule_payment.schedules.Setting;
 import net.solroza.smartsc.databinding.FragmentPastSchedulesBinding;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 
@@ -103,7 +102,7 @@ public class BraneTiaTopUpFragment extends Fragment implements BraneTiaTopUpCont
         BraneTiaRecyclerAdapter adapter = new BraneTiaRecyclerAdapter(
                 requireContext(),
                 response.getSchedules(),
-                (Setting) response.getSetting().get(0),
+                response.getSetting().get(0),
                 presenter,
                 binding.containerScheduleHistory
         );

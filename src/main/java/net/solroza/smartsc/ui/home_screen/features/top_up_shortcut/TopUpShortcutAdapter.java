@@ -84,7 +84,7 @@ public class TopUpShortcutAdapter extends RecyclerView.Adapter<TopUpShortcutAdap
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) cardView.getLayoutParams();
 
                 // Default margins
-                int defaultMargin = (int) context.getResources().getDimensionPixelSize(R.dimen.dp16);
+                int defaultMargin = context.getResources().getDimensionPixelSize(R.dimen.dp16);
                 // Both sides start at dp16; only the last card adds dp17 on the right.
                 int leftMargin = defaultMargin;
                 int rightMargin = defaultMargin;

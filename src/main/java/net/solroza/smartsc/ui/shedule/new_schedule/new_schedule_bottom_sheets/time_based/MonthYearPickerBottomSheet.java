@@ -280,7 +280,7 @@ public class MonthYearPickerBottomSheet extends BottomSheetDialog {
         // The upper bound is measured from the start month (0-based, as Calendar expects), not
         // from today. Example: start month 10 with offset 12 gives maxMonth 11 a year later.
         maxCal.set(MonthYearPickerBottomSheet.this.startYear != -1 ? MonthYearPickerBottomSheet.this.startYear : currentCal.get(Calendar.YEAR), MonthYearPickerBottomSheet.this.startMonth != -1 ? MonthYearPickerBottomSheet.this.startMonth : currentCal.get(Calendar.MONTH), 1);
-        maxCal.add(Calendar.MONTH, (int) monthsOffset);
+        maxCal.add(Calendar.MONTH, monthsOffset);
         int maxYear = maxCal.get(Calendar.YEAR);
         int maxMonth = maxCal.get(Calendar.MONTH) + 1;
         Log.d("setupEndDatePicker", "Max Month: " + maxMonth + ", Max Year: " + maxYear);
