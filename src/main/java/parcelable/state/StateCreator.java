@@ -58,8 +58,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return ((Parcelable.ClassLoaderCreator) ExtendableSavedState.CREATOR).createFromParcel(parcel, classLoader);
             case 1:
-                Parcelable readParcelable = parcel.readParcelable(classLoader);
-                if (readParcelable == null) {
+                if (parcel.readParcelable(classLoader) == null) {
                     return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");

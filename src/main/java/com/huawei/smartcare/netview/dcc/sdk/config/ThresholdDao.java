@@ -213,8 +213,7 @@ public class ThresholdDao {
         StringBuilder prop = new StringBuilder();
         for (Map.Entry<String, String> entry2 : thresholds.entrySet()) {
             String eventKey2 = entry2.getKey().trim();
-            String threshold2 = entry2.getValue();
-            StringConcat.appendAll(prop, eventKey2, ":", threshold2, "\n");
+            StringConcat.appendAll(prop, eventKey2, ":", entry2.getValue(), "\n");
         }
         FileUtil.writePrivateFile("eventResult.properties", prop.toString(), false);
     }

@@ -296,11 +296,9 @@ public class NetUtil {
         ThreadPools.executeDial(new Runnable() {
             @Override
             public void run() {
-                SdkLogger instance = SdkLogger.getInstance();
-                instance.debug("checkSpeedTestNetwork", "2" + NetUtil.this.networkAvailable);
+                SdkLogger.getInstance().debug("checkSpeedTestNetwork", "2" + NetUtil.this.networkAvailable);
                 NetUtil.this.checkUrl(DccState.getServerAddress() + ApiPaths.delimitFileCheckPath);
-                SdkLogger instance2 = SdkLogger.getInstance();
-                instance2.debug("checkSpeedTestNetwork", "3" + NetUtil.this.networkAvailable);
+                SdkLogger.getInstance().debug("checkSpeedTestNetwork", "3" + NetUtil.this.networkAvailable);
             }
         }, "checkSpeedTestNetwork");
     }
@@ -432,8 +430,7 @@ public class NetUtil {
         } catch (ConfigException unused) {
             // connection setup failed; the URL counts as unreachable
         } catch (IOException e2) {
-            SdkLogger instance = SdkLogger.getInstance();
-            instance.error("NetUtil", "checkURL:" + urlString + ",IOException:" + e2.toString());
+            SdkLogger.getInstance().error("NetUtil", "checkURL:" + urlString + ",IOException:" + e2.toString());
         } finally {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
