@@ -44,8 +44,7 @@ public final class CardClickListener implements GamificationAdapter.Listener {
       // "twbs_lucky_draw" argument.
       if(campaignItem.getGameType().equals("twbs_lucky_draw_promotion_banner")) {
          final FragmentActivity activity   = fragment.requireActivity();
-         final Context          context2   = fragment.requireContext();
-         TravelWithBongSmartDetailIntent intent3 = new TravelWithBongSmartDetailIntent(context2, "twbs_lucky_draw");
+         TravelWithBongSmartDetailIntent intent3 = new TravelWithBongSmartDetailIntent(fragment.requireContext(), "twbs_lucky_draw");
          activity.startActivity(intent3);
       }
    }

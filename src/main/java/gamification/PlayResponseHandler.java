@@ -51,8 +51,7 @@ public final class PlayResponseHandler implements rx.functions.Action1 {
                // Kind 1 and any other kind send the game URL to the view; PresenterCallback kind 2
                // has already hidden loading.
                final String gameURL = ((PlayItem)baseResponse.getData()).getGameURL();
-               GamificationPresenter presenter3 = presenter;
-               presenter3.view.onGetPlayItemSuccess(gameURL);
+               presenter.view.onGetPlayItemSuccess(gameURL);
             }
             break;
       }

@@ -48,8 +48,7 @@ public final class TapScrollListener extends RecyclerView.OnScrollListener {
          }
 
          if(fragment.autoScrollRunnable != null) {
-            TaskDispatcher autoScrollRunnable2 = fragment.autoScrollRunnable;
-            handler.removeCallbacks(autoScrollRunnable2);
+            handler.removeCallbacks(fragment.autoScrollRunnable);
             fragment.autoScrollRunnable = null;
          }
       }

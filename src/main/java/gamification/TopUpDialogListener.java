@@ -1,7 +1,5 @@
 package gamification;
 
-import android.content.Context;
-
 import io.repro.android.Repro;
 
 import net.solroza.smartsc.ui.home_screen.features.gamification.GamificationFragment;
@@ -28,8 +26,7 @@ public final class TopUpDialogListener implements TwoButtonsRequireCancelDialog.
       Repro.track("[3.0Tap]PromoCampaign_NotActive_TopUpNow");
       // getContext gives null when the fragment is detached, while requireActivity below throws
       // instead.
-      final Context         context2 = fragment.getContext();
-      NewTopUpIntent intent  = new NewTopUpIntent(context2);
+      NewTopUpIntent intent  = new NewTopUpIntent(fragment.getContext());
       fragment.requireActivity().startActivity(intent);
       fragment.requireActivity().finish();
    }

@@ -46,8 +46,7 @@ public final class PresenterSuccessAction implements Action1 {
 					// The body's data type must match the index: GeneralDetail for 0, 1, 3 and the
 					// default, and SubscribedTune for 2. Otherwise the cast throws.
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view = presenter.view;
-					view.onToggleSuccess(data);
+					presenter.view.onToggleSuccess(data);
 					return;
 				}
 				return;
@@ -58,8 +57,7 @@ public final class PresenterSuccessAction implements Action1 {
 				if (response.body() != null) {
 					BaseResponse baseResponse = (BaseResponse) response.body();
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view = presenter.view;
-					view.onToggleSuccess(data);
+					presenter.view.onToggleSuccess(data);
 					return;
 				}
 				return;
@@ -101,8 +99,7 @@ public final class PresenterSuccessAction implements Action1 {
 				if (response.body() != null) {
 					BaseResponse baseResponse = (BaseResponse) response.body();
 					GeneralDetail data = (GeneralDetail) baseResponse.getData();
-					ViewAllJalbeNoContract.View view = presenter.view;
-					view.onRemoveSongSuccess(data);
+					presenter.view.onRemoveSongSuccess(data);
 				}
 			}
 		}

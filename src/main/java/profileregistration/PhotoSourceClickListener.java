@@ -38,8 +38,7 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
                 // setType allows any image, but EXTRA_MIME_TYPES narrows the choice to JPEG and
                 // PNG.
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png"});
-                Intent createChooser = Intent.createChooser(intent, "Select Picture");
-                addProfileNonSmartFragment.pickFileLauncher.launch(createChooser);
+                addProfileNonSmartFragment.pickFileLauncher.launch(Intent.createChooser(intent, "Select Picture"));
                 this.dialog.dismiss();
                 return;
             default:

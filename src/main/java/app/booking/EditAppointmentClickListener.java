@@ -44,8 +44,7 @@ public final class EditAppointmentClickListener implements View.OnClickListener 
                 while (it.hasNext()) {
                     arrayList.add(it.next().getDate());
                 }
-                String string = editAppointmentFragment.requireContext().getString(2131886264);
-                new BookingPreferredDateTimeBottomSheet(arrayList, string, new EditAppointmentDialogListener(editAppointmentFragment)).show(editAppointmentFragment.getChildFragmentManager(), "");
+                new BookingPreferredDateTimeBottomSheet(arrayList, editAppointmentFragment.requireContext().getString(2131886264), new EditAppointmentDialogListener(editAppointmentFragment)).show(editAppointmentFragment.getChildFragmentManager(), "");
                 return;
             case 1:
                 EditAppointmentFragment editAppointmentFragment2 = this.fragment;
@@ -82,8 +81,7 @@ public final class EditAppointmentClickListener implements View.OnClickListener 
                     AvailableDateTime availableDateTime = myBookingOrder2.getAvailableDateTime().get(i);
                     // The times go into a new list for the picker.
                     ArrayList times = new ArrayList<>(availableDateTime.getTimes());
-                    String string2 = editAppointmentFragment3.requireContext().getString(2131886266);
-                    new BookingPreferredDateTimeBottomSheet(times, string2, new ResponseDispatchCallback(20, editAppointmentFragment3, myBookingOrder2)).show(editAppointmentFragment3.getChildFragmentManager(), "");
+                    new BookingPreferredDateTimeBottomSheet(times, editAppointmentFragment3.requireContext().getString(2131886266), new ResponseDispatchCallback(20, editAppointmentFragment3, myBookingOrder2)).show(editAppointmentFragment3.getChildFragmentManager(), "");
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     return;

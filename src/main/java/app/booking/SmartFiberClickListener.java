@@ -44,8 +44,7 @@ public final class SmartFiberClickListener implements View.OnClickListener {
                 while (it.hasNext()) {
                     arrayList.add(it.next().getDate());
                 }
-                String string = editAppointmentSmartFiberFragment.requireContext().getString(2131886264);
-                new BookingPreferredDateTimeBottomSheet(arrayList, string, new SmartFiberDialogListener(editAppointmentSmartFiberFragment)).show(editAppointmentSmartFiberFragment.getChildFragmentManager(), "");
+                new BookingPreferredDateTimeBottomSheet(arrayList, editAppointmentSmartFiberFragment.requireContext().getString(2131886264), new SmartFiberDialogListener(editAppointmentSmartFiberFragment)).show(editAppointmentSmartFiberFragment.getChildFragmentManager(), "");
                 return;
             case 1:
                 EditAppointmentSmartFiberFragment editAppointmentSmartFiberFragment2 = this.fragment;
@@ -82,8 +81,7 @@ public final class SmartFiberClickListener implements View.OnClickListener {
                     AvailableDateTime availableDateTime = myBookingOrder2.getAvailableDateTime().get(i);
                     // The times go into a new list for the picker.
                     ArrayList times = new ArrayList<>(availableDateTime.getTimes());
-                    String string2 = editAppointmentSmartFiberFragment3.requireContext().getString(2131886266);
-                    new BookingPreferredDateTimeBottomSheet(times, string2, new ResponseDispatchCallback(21, editAppointmentSmartFiberFragment3, myBookingOrder2)).show(editAppointmentSmartFiberFragment3.getChildFragmentManager(), "");
+                    new BookingPreferredDateTimeBottomSheet(times, editAppointmentSmartFiberFragment3.requireContext().getString(2131886266), new ResponseDispatchCallback(21, editAppointmentSmartFiberFragment3, myBookingOrder2)).show(editAppointmentSmartFiberFragment3.getChildFragmentManager(), "");
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     return;

@@ -116,8 +116,7 @@ public final class PlanItemClickListener implements View.OnClickListener {
                 Log.d("PlanAdapter", "Opening bottom sheet with button type: " + action2.getType());
                 BottomSheetPlan bottomSheet = plan2.getBottomSheet();
                 boolean currentPlan = plan2.isCurrentPlan();
-                Context context2 = this.context;
-                PlanActionListener listener = new PlanActionListener(adapter2, context2);
+                PlanActionListener listener = new PlanActionListener(adapter2, this.context);
                 new BottomSheetPlanDetail(bottomSheet, action2, offeringId, currentPlan, listener).show(adapter2.fragmentManager, "");
                 return;
         }

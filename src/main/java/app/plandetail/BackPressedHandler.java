@@ -54,8 +54,7 @@ public final class BackPressedHandler extends OnBackPressedCallback {
                     return;
                 }
             case 3:
-                ServiceDetailFragment fragment4 = (ServiceDetailFragment) target;
-                fragment4.navigateBack(this);
+                ((ServiceDetailFragment) target).navigateBack(this);
                 return;
             // Any kind above 3 treats the target as a ViewTicketFragment.
             default:

@@ -32,8 +32,7 @@ public final class PaymentOptionListener implements LinkedAcccountCardAdapter.Pa
             // In favourite mode the choice updates the saved schedule under favoriteName instead
             // of starting a top-up. Only the option type and id are passed on.
             if (linkedAccountBottomSheetFragment.isFavorite) {
-                String favoriteName = linkedAccountBottomSheetFragment.favoriteName;
-                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, type, paymentOptionId, null, null, "update_payment_option", favoriteName, null);
+                linkedAccountBottomSheetFragment.presenter.editSchedule(null, null, null, null, null, null, null, null, type, paymentOptionId, null, null, "update_payment_option", linkedAccountBottomSheetFragment.favoriteName, null);
                 return;
             } else if ("aof".equals(type)) {
                 Bundle bundle = org.opencv.core.StringBundleHelpers.stringBundle("most_access", paymentCardDes);

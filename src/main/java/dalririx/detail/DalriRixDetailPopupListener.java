@@ -43,15 +43,13 @@ public final class DalriRixDetailPopupListener implements CommonPopupDialog.OnCo
                     return;
                 }
             case 2:
-                DalriRixDetailFragment dalriRixDetailFragment2 = this.fragment;
-                if (dalriRixDetailFragment2.isMonthlyValidity()) {
+                if (this.fragment.isMonthlyValidity()) {
                     EventTrackingManager.getInstance().trackAdjustEvent("gn7dr0");
                     return;
                 }
                 return;
             default:
-                DalriRixDetailFragment dalriRixDetailFragment3 = this.fragment;
-                if (dalriRixDetailFragment3.isMonthlyValidity()) {
+                if (this.fragment.isMonthlyValidity()) {
                     EventTrackingManager.getInstance().trackAdjustEvent("gn7dr0");
                     return;
                 } else {

@@ -28,14 +28,12 @@ public final class DalriRixErrorAction implements Action1 {
                 baseView.showSomethingWentWrong(null);
                 return;
             case 1:
-                DalriRixDetailPresenter dalriRixDetailPresenter2 = this.presenter;
-                BaseView baseView2 = dalriRixDetailPresenter2.view;
+                BaseView baseView2 = this.presenter.view;
                 baseView2.hideLoading();
                 baseView2.showSomethingWentWrong(null);
                 return;
             default:
-                DalriRixDetailPresenter dalriRixDetailPresenter3 = this.presenter;
-                BaseView baseView3 = dalriRixDetailPresenter3.view;
+                BaseView baseView3 = this.presenter.view;
                 baseView3.hideLoading();
                 baseView3.showSomethingWentWrong(null);
                 return;

@@ -63,8 +63,7 @@ public final class HeaderEnrichmentAction implements Action1 {
                             return;
                         } else {
                             Log.d("getNumber: ", encResponse.getMsisdn());
-                            String msisdn2 = encResponse.getMsisdn();
-                            v.onGetNumber(msisdn2);
+                            v.onGetNumber(encResponse.getMsisdn());
                             return;
                         }
                     }

@@ -52,8 +52,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 Log.d("testCamera", "camera");
 
                 // Bottom sheet for choosing the picture source
-                Context context2 = fragment.requireContext();
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context2, 2131951866);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireContext(), 2131951866);
                 bottomSheetDialog.setContentView(2131558471);
 
                 TextView welcome_select_btn = bottomSheetDialog.findViewById(2131362471);

@@ -37,7 +37,6 @@ public final class TopUpDialogListener implements TwoButtonsRequireCancelDialog.
         // The top-up screen is started first, while the activity is still attached. Finishing
         // afterwards keeps this screen from staying behind the top-up screen.
         activity.startActivity(intent);
-        FragmentActivity activity2 = seasonalGameDetailFragment.requireActivity();
-        activity2.finish();
+        seasonalGameDetailFragment.requireActivity().finish();
     }
 }

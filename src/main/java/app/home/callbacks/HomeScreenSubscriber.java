@@ -84,8 +84,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 }
                 return;
             case 2:
-                Throwable th2 = (Throwable) object;
-                Log.e("Exception banner section", "Exception occurred: ", th2);
+                Log.e("Exception banner section", "Exception occurred: ", (Throwable) object);
                 homeScreenView = homeScreenPresenter.view;
                 // A generic error is shown before the banner failure callback, with no cached
                 // fallback, unlike case 8.
@@ -97,8 +96,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 ResponseUtil.wrapBaseResponse(response2, new HomeScreenDataAction(homeScreenPresenter, response2, 0), new MultiEventCallback(22));
                 return;
             case 4:
-                Throwable th4 = (Throwable) object;
-                Log.e("Exception bonus section", "Exception occurred: ", th4);
+                Log.e("Exception bonus section", "Exception occurred: ", (Throwable) object);
                 BonusSection bonusSection = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("bonus", BonusSection.class);
                 HomeScreenContract.View homeScreenView2 = homeScreenPresenter.view;
                 if (bonusSection != null) {
@@ -121,8 +119,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 SideDrawerMenuResponse sideDrawerMenuResponse = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("side_drawer", SideDrawerMenuResponse.class);
                 return;
             case 7:
-                Throwable th7 = (Throwable) object;
-                Log.e("Exception service hub section", "Exception occurred: ", th7);
+                Log.e("Exception service hub section", "Exception occurred: ", (Throwable) object);
                 ServiceHubResponse serviceHubResponse = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("service_hub", ServiceHubResponse.class);
                 if (serviceHubResponse != null) {
                     homeScreenPresenter.view.onGetServiceHubSectionSuccessFromCache(serviceHubResponse);
@@ -130,8 +127,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 }
                 return;
             case 8:
-                Throwable th8 = (Throwable) object;
-                Log.e("Exception banner section", "Exception occurred: ", th8);
+                Log.e("Exception banner section", "Exception occurred: ", (Throwable) object);
                 BannerSectionResponse bannerSection = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("whats_new", BannerSectionResponse.class);
                 HomeScreenContract.View hsp = homeScreenPresenter.view;
                 if (bannerSection != null) {
@@ -336,8 +332,7 @@ public final class HomeScreenSubscriber implements Action1 {
                     return;
                 }
             case 23:
-                Throwable th23 = (Throwable) object;
-                Log.e("Exception promotional banner", "Exception occurred: ", th23);
+                Log.e("Exception promotional banner", "Exception occurred: ", (Throwable) object);
                 TopUpShortcutData topUpShortcutData = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("top_up_shortcut", TopUpShortcutData.class);
                 HomeScreenContract.View homeScreenView9 = homeScreenPresenter.view;
                 if (topUpShortcutData != null) {
@@ -356,8 +351,7 @@ public final class HomeScreenSubscriber implements Action1 {
                 homeScreenPresenter.view.hideLoading();
                 return;
             case 26:
-                Throwable th26 = (Throwable) object;
-                Log.e("Exception plan section", "Exception occurred: ", th26);
+                Log.e("Exception plan section", "Exception occurred: ", (Throwable) object);
                 PlanSection planSection = homeScreenPresenter.cacheManager.getResponseEvenIfExpired("plan", PlanSection.class);
                 HomeScreenContract.View homeScreenView5 = homeScreenPresenter.view;
                 if (planSection != null) {

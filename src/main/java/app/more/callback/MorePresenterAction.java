@@ -140,8 +140,7 @@ public final class MorePresenterAction implements Action1 {
                 MorePresenter presenter2 = this.presenter;
                 MoreContract.View view2 = presenter2.view;
                 view2.hideLoading();
-                String message4 = this.message;
-                MoreResponseAction moreResponseAction = new MoreResponseAction(presenter2, response2, message4, 1);
+                MoreResponseAction moreResponseAction = new MoreResponseAction(presenter2, response2, this.message, 1);
                 // The default sends success to MoreResponseAction kind 1, and failures go to
                 // onPostSwitchAccountFailed.
                 MoreViewFailureAction moreViewFailureAction = new MoreViewFailureAction(view2, 2);

@@ -108,8 +108,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 // MorePresenterResponseAction, which shows the data and then requests the More
                 // list. Failures go to onGetMoreFailed. Loading is not hidden in this kind.
                 MorePresenterResponseAction morePresenterResponseAction4 = new MorePresenterResponseAction(morePresenter4, response4, 4);
-                MoreContract.View view4 = morePresenter4.view;
-                MoreViewFailureAction moreViewFailureAction4 = new MoreViewFailureAction(view4, 0);
+                MoreViewFailureAction moreViewFailureAction4 = new MoreViewFailureAction(morePresenter4.view, 0);
                 ResponseUtil.wrapBaseResponse(response4, morePresenterResponseAction4, moreViewFailureAction4);
                 break;
             case 3:
@@ -160,8 +159,7 @@ public final class MorePresenterErrorAction implements Action1 {
                 // result is the server's detail itself, not a Throwable. This kind is the failure
                 // branch used by MorePresenterAction kind 2.
                 GeneralDetail generalDetail = (GeneralDetail) result;
-                MorePresenter morePresenter8 = this.presenter;
-                morePresenter8.view.showSomethingWentWrong(generalDetail);
+                this.presenter.view.showSomethingWentWrong(generalDetail);
                 break;
             case 10:
                 BaseView baseView10 = this.presenter.view;

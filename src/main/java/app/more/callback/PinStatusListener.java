@@ -1,7 +1,6 @@
 package app.more.callback;
 
 import android.app.Activity;
-import android.content.Context;
 
 import net.solroza.smartsc.ui.more.MoreFragment;
 import net.solroza.smartsc.ui.pin_security.FentaNorIntent;
@@ -33,8 +32,7 @@ public final class PinStatusListener implements PINUtil.Listener {
     public final void onGetStatusPROTECTED() {
         MoreFragment moreFragment =
                 this.fragment;
-        Context requireContext = moreFragment.requireContext();
-        PINInfoIntent infoIntent = new PINInfoIntent(requireContext);
+        PINInfoIntent infoIntent = new PINInfoIntent(moreFragment.requireContext());
         Activity activity = moreFragment.requireActivity();
         activity.startActivity(infoIntent);
     }

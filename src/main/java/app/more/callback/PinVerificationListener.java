@@ -1,6 +1,5 @@
 package app.more.callback;
 
-import android.content.Context;
 import android.util.Log;
 
 import net.solroza.smartsc.ui.pin_security.pin_verification.PINVerificationDialog;
@@ -34,8 +33,7 @@ public final class PinVerificationListener implements PINVerificationDialog.List
                 this.pinUtilListener;
         // requireContext and requireActivity throw if the fragment is detached by the time the
         // dialog reports success.
-        Context requireContext = pinUtilListener.fragment.requireContext();
-        SmartTuneIntent intent = new SmartTuneIntent(requireContext);
+        SmartTuneIntent intent = new SmartTuneIntent(pinUtilListener.fragment.requireContext());
         pinUtilListener.fragment.requireActivity().startActivity(intent);
     }
 }

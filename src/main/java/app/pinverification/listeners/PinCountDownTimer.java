@@ -86,8 +86,7 @@ public final class PinCountDownTimer extends CountDownTimer {
 
                 break;
             default:
-                ConfirmOTPDialogFragment dialog3 = (ConfirmOTPDialogFragment) this.fragment;
-                dialog3.binding.resendText.setText(format.replace("%d", "" + (j / 1000)));
+                ((ConfirmOTPDialogFragment) this.fragment).binding.resendText.setText(format.replace("%d", "" + (j / 1000)));
 
                 break;
         }

@@ -78,8 +78,7 @@ public final class PinResponseResultAction implements Action1 {
                         pinVerificationPresenter.view.onVerifyPINFailed();
                     }
                 } else {
-                    PINVerificationContract.View view3 = pinVerificationPresenter.view;
-                    view3.onVerifyPINFailed();
+                    pinVerificationPresenter.view.onVerifyPINFailed();
                 }
 
                 break;
@@ -95,8 +94,7 @@ public final class PinResponseResultAction implements Action1 {
                     view4.onValidationForInvalidPIN((VerifyPINInitialInfo) ((BaseResponse) response3.body()).getData());
 
                 } else {
-                    PINVerificationContract.View view5 = pinVerificationPresenter.view;
-                    view5.showSomethingWentWrong(null);
+                    pinVerificationPresenter.view.showSomethingWentWrong(null);
                 }
                 break;
 
@@ -128,8 +126,7 @@ public final class PinResponseResultAction implements Action1 {
                     view6.onGetVerifyPINInitialInfo((VerifyPINInitialInfo) ((BaseResponse) response5.body()).getData());
 
                 } else {
-                    PINVerificationContract.View view7 = pinVerificationPresenter.view;
-                    view7.showSomethingWentWrong(null);
+                    pinVerificationPresenter.view.showSomethingWentWrong(null);
                 }
                 break;
 
@@ -158,8 +155,7 @@ public final class PinResponseResultAction implements Action1 {
 
                     view2.onGetSetPINInitialInfo((SetPINInitialInfoData) ((BaseResponse) response7.body()).getData());
                 } else {
-                    PINVerificationContract.View view8 = pinVerificationPresenter.view;
-                    view8.showSomethingWentWrong(null);
+                    pinVerificationPresenter.view.showSomethingWentWrong(null);
                 }
 
                 break;

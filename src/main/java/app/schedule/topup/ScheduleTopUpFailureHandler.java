@@ -26,8 +26,7 @@ public final class ScheduleTopUpFailureHandler implements Action1 {
                 view.onGetTopUpError(error);
                 break;
             default:
-                GeneralDetail error2 = (GeneralDetail) detail;
-                view.onCheckScheduleFail(error2);
+                view.onCheckScheduleFail((GeneralDetail) detail);
                 break;
         }
     }

@@ -297,8 +297,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 Repro.track("[3.0Tap]Topup_For_Smart@Home");
                 newTopUpFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusable(false);
-                String displayMSISDN2 = numbersToTopup.getMsisdnDisplay();
-                newTopUpFragment.binding.inputPhoneNumber.setText(displayMSISDN2);
+                newTopUpFragment.binding.inputPhoneNumber.setText(numbersToTopup.getMsisdnDisplay());
                 break;
             case 2:
                 if (newTopUpFragment.isAdded()) {
@@ -306,8 +305,7 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 }
                 newTopUpFragment.binding.contactWrapper.setVisibility(View.GONE);
                 newTopUpFragment.binding.inputPhoneNumber.setFocusable(false);
-                String displayMSISDN3 = numbersToTopup.getMsisdnDisplay();
-                newTopUpFragment.binding.inputPhoneNumber.setText(displayMSISDN3);
+                newTopUpFragment.binding.inputPhoneNumber.setText(numbersToTopup.getMsisdnDisplay());
                 break;
             case 3:
                 if (newTopUpFragment.isAdded()) {

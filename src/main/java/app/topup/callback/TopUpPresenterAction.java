@@ -130,8 +130,7 @@ public final class TopUpPresenterAction implements Action1 {
                 Response response2 = (Response) o;
                 TopUpResponseAction action2 = new TopUpResponseAction(topUpPresenter4, response2, 1);
                 TopUpErrorAction action3 = new TopUpErrorAction(topUpPresenter4.view, 0);
-                NewTopUpContract.View view2 = topUpPresenter4.view;
-                view2.hideLoading();
+                topUpPresenter4.view.hideLoading();
                 // The stored voucher id is cleared as soon as any response arrives, whatever its
                 // outcome.
                 topUpPresenter4.prefManager.clearClmVoucherId();
@@ -147,8 +146,7 @@ public final class TopUpPresenterAction implements Action1 {
                 TopUpResponseAction action4 =
                         new TopUpResponseAction(topUpPresenter5, (Response<BaseResponse>) o, 8);
                 TopUpErrorAction action5 = new TopUpErrorAction(topUpPresenter5.view, 8);
-                NewTopUpContract.View view3 = topUpPresenter5.view;
-                view3.hideLoading();
+                topUpPresenter5.view.hideLoading();
                 ResponseUtil.wrapBaseResponse((Response<BaseResponse>) o, action4, action5);
                 break;
             // These codes and any unknown one hide loading and show the generic error.
@@ -198,24 +196,21 @@ public final class TopUpPresenterAction implements Action1 {
             case 19:
                 NewTopUpPresenter topUpPresenter8 = presenter;
                 Response response4 = (Response) o;
-                NewTopUpContract.View view5 = topUpPresenter8.view;
-                view5.hideLoading();
+                topUpPresenter8.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response4, new TopUpResponseAction(topUpPresenter8, response4, 6),
                         new TopUpErrorAction(topUpPresenter8.view, 6));
                 break;
             case 21:
                 NewTopUpPresenter topUpPresenter9 = presenter;
                 Response response5 = (Response) o;
-                NewTopUpContract.View view6 = topUpPresenter9.view;
-                view6.hideLoading();
+                topUpPresenter9.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response5, new TopUpResponseAction(topUpPresenter9, response5, 7),
                         new TopUpErrorAction(topUpPresenter9.view, 7));
                 break;
             case 23:
                 NewTopUpPresenter topUpPresenter10 = presenter;
                 Response response6 = (Response) o;
-                NewTopUpContract.View view7 = topUpPresenter10.view;
-                view7.hideLoading();
+                topUpPresenter10.view.hideLoading();
                 ResponseUtil.wrapBaseResponse(response6, new TopUpResponseAction(topUpPresenter10, response6, 5),
                         new TopUpErrorAction(topUpPresenter10.view, 4));
                 break;

@@ -67,8 +67,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 UpdateInfoFragment.validateNameInput(updateInfoFragment2, s, updateInfoFragment2.binding.firstNameError, updateInfoFragment2.binding.firstNameEdittext, updateInfoFragment2.firstNameErrorMessage);
                 return;
             case 1:
-                UpdateInfoFragment updateInfoFragment3 = this.fragment;
-                UpdateInfoFragment.updateValidationUi(updateInfoFragment3);
+                UpdateInfoFragment.updateValidationUi(this.fragment);
                 UpdateInfoFragment updateInfoFragment4 = this.fragment;
                 UpdateInfoFragment.validateNameInput(updateInfoFragment4, s, updateInfoFragment4.binding.lastNameError, updateInfoFragment4.binding.lastNameEdittext, updateInfoFragment4.lastNameErrorMessage);
                 return;

@@ -49,8 +49,7 @@ public final class UpdateInfoClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                UpdateInfoFragment updateInfoFragment2 = this.fragment;
-                updateInfoFragment2.openCustomCamera(1005);
+                this.fragment.openCustomCamera(1005);
                 if (this.fragment.hasCpeMainNumber()) {
                     Repro.track("[3.0Tap]Smart@HomeSelfActivation_ProfileReg_Choose_Image_ID");
                     return;

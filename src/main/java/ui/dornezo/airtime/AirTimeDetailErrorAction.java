@@ -27,8 +27,7 @@ public final class AirTimeDetailErrorAction implements Action1 {
                 view.onGetRedeemAirTimeError(generalDetail);
                 break;
             default:
-                GeneralDetail generalDetail1 = (GeneralDetail) object;
-                view.onGetAirTimeDetailError(generalDetail1);
+                view.onGetAirTimeDetailError((GeneralDetail) object);
                 break;
         }
     }

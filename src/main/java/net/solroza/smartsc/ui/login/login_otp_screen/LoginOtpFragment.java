@@ -192,8 +192,7 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
         Log.i("onGetLogin: ", StringUtils.extractPhoneNumber(phoneNumber));
         Repro.setUserID(StringUtils.extractPhoneNumber(phoneNumber));
 
-        Calendar instance = Calendar.getInstance();
-        long loginDate = instance.getTimeInMillis();
+        long loginDate = Calendar.getInstance().getTimeInMillis();
         presenter.loginDate(loginDate);
 
         AppEventsLogger.setUserID(StringUtils.extractPhoneNumber(phoneNumber));
@@ -300,8 +299,7 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
                 AppEventsLogger.newLogger(activity);
         logger.logEvent("logout");
         long loginDate = pref.getLoginDate();
-        Calendar instance = Calendar.getInstance();
-        long logoutDate = instance.getTimeInMillis();
+        long logoutDate = Calendar.getInstance().getTimeInMillis();
         long diff = logoutDate - loginDate;
         int daysBetweenLoginAndLogout = (int) TimeUnit.MILLISECONDS.toDays(diff);
         Bundle params = new Bundle();
