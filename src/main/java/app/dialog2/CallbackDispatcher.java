@@ -236,8 +236,7 @@ public class CallbackDispatcher implements
     @Override
     public Object apply(Object arg) {
         final MessagingClientEventExtension messagingClientEventExtension = (MessagingClientEventExtension) arg;
-        final byte[] clientEvent = messagingClientEventExtension.toByteArray();
-        return clientEvent;
+        return messagingClientEventExtension.toByteArray();
     }
 
     @Override

@@ -60,8 +60,7 @@ public final class IssueExtensionReader {
       try {
          // ReaderException also covers checksum and format failures, so any five-digit failure
          // falls back.
-         Result result = ((PriceExtensionReader)this.textList).decodePrice(row, rowNumber, startRange);
-         return result;
+         return ((PriceExtensionReader)this.textList).decodePrice(row, rowNumber, startRange);
       } catch (ReaderException e) {
          // not a five-digit extension, try the two-digit one
          PriceExtensionReader twoDigitReader = (PriceExtensionReader)this.countersList;

@@ -30,15 +30,13 @@ public final class BottomSheetDragCallback extends ViewDragHelper.Callback {
         // top is kept between getExpandedOffset() and N when D is set, otherwise B_3. The drag
         // range below uses the same bound.
         int maxOffset = bottomSheetBehavior.D ? bottomSheetBehavior.N : bottomSheetBehavior.B_3;
-        int clamped = MathUtils.clamp(top, expandedOffset, maxOffset);
-        return clamped;
+        return MathUtils.clamp(top, expandedOffset, maxOffset);
     }
 
     @Override
     public final int getViewVerticalDragRange(View view) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        int range = bottomSheetBehavior.D ? bottomSheetBehavior.N : bottomSheetBehavior.B_3;
-        return range;
+        return bottomSheetBehavior.D ? bottomSheetBehavior.N : bottomSheetBehavior.B_3;
     }
 
     @Override
