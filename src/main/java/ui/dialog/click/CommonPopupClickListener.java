@@ -19,8 +19,7 @@ public final class CommonPopupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
+        if (this.type != 0) {
             CommonPopupDialog commonPopupDialog = this.dialog;
             CommonPopupDialog.OnCancelClickListener onCancelClickListener = commonPopupDialog.cancelClickListener;
             if (onCancelClickListener != null) {

@@ -19,8 +19,7 @@ public final class TwoButtonPlanNotCompatibleClickListener implements View.OnCli
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
+        if (this.type != 0) {
             int defaultValue = TwoButtonPlanNotCompatible.DEFAULT_VALUE;
             this.dialog.cancel();
             return;

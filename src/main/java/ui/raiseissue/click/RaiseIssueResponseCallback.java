@@ -20,8 +20,7 @@ public final class RaiseIssueResponseCallback extends WrapperResponse {
 
     @Override
     public final void onSuccessResponse(BaseResponse baseResponse) {
-        int i = this.type;
-        if (i == 0) {
+        if (this.type == 0) {
             RaiseIssueFormPresenter raiseIssueFormPresenter = this.formPresenter;
             raiseIssueFormPresenter.presenter.hideLoading();
             // Only code 200 delivers the form. Any other code leaves the view with loading hidden
