@@ -17,13 +17,12 @@ import java.util.EnumSet;
  */
 public abstract class NotificationBitmapCompat {
     public static NotificationChannel createCustomChannel() {
-        // The third argument is the channel importance. The availability channel below uses a
-        // higher level (4) than this one (3).
-        return new NotificationChannel("my_channel", "Custom Channel", 3);
+        // The availability channel below uses a higher importance than this one.
+        return new NotificationChannel("my_channel", "Custom Channel", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createAvailabilityChannel(String string) {
-        return new NotificationChannel("com.google.android.gms.availability", string, 4);
+        return new NotificationChannel("com.google.android.gms.availability", string, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void enableChannelBadge(NotificationChannel notificationChannel) {

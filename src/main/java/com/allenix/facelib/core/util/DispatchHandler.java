@@ -244,9 +244,9 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                     } else if (!nextName2.equals("contents")) {
                         reader.skipValue();
                     } else {
-                        // Flag 2 is Base64.NO_WRAP, so the text carries no line breaks. Malformed
-                        // Base64 throws IllegalArgumentException.
-                        builder2.setContents(Base64.decode(reader.nextString(), 2));
+                        // NO_WRAP: the text carries no line breaks. Malformed Base64 throws
+                        // IllegalArgumentException.
+                        builder2.setContents(Base64.decode(reader.nextString(), Base64.NO_WRAP));
                     }
                 }
                 reader.endObject();
@@ -346,7 +346,7 @@ public final class DispatchHandler implements Filter, Editor, FailedDialog.OnCli
                         case "uuid":
                             // uuid arrives as NO_WRAP Base64 text and is decoded to raw bytes
                             // before being set.
-                            builder6.setUuidFromUtf8Bytes(Base64.decode(reader.nextString(), 2));
+                            builder6.setUuidFromUtf8Bytes(Base64.decode(reader.nextString(), Base64.NO_WRAP));
                             break;
                         case "baseAddress":
                             // baseAddress is read as a long, so addresses above the int range, for

@@ -380,13 +380,13 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         mBinding.wrapperFaceMatchingLoading.visibility = View.GONE
         mBinding.wrapperFaceMatchingSuccessContent.visibility = View.VISIBLE
 
-        // Flag 0 is Base64.DEFAULT. decodeStream returns null when the bytes are not an image.
+        // decodeStream returns null when the bytes are not an image.
         Glide.with(this)
-            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image1, 0))))
+            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image1, Base64.DEFAULT))))
             .into(mBinding.imageFromDocument)
 
         Glide.with(this)
-            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image2, 0))))
+            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image2, Base64.DEFAULT))))
             .into(mBinding.imageFromliveness)
 
         // toInt truncates rather than rounds, so a score of 87.9 is shown as "87%" and set on the
@@ -505,7 +505,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
 
     fun saveBase64ToFile(base64: String): File {
         // Base64.decode throws IllegalArgumentException when the input is not valid base64.
-        val decodedImageData = Base64.decode(base64, 0)
+        val decodedImageData = Base64.decode(base64, Base64.DEFAULT)
         // each image gets its own cache file so later calls do not overwrite earlier ones
         val file = File.createTempFile("temp", null, requireContext().cacheDir)
         val fos = FileOutputStream(file)

@@ -179,8 +179,7 @@ class RegisterIdModel @Inject constructor(
     companion object {
 
         private fun writeBase64ToCacheFile(context: Context, base64Str: String, fileName: String): File {
-            // Flag 0 is Base64.DEFAULT.
-            val bytes = Base64.decode(base64Str, 0)
+            val bytes = Base64.decode(base64Str, Base64.DEFAULT)
             val outputFile = File(context.cacheDir, fileName)
             // use closes the stream even if the write throws, so no file handle is left open.
             FileOutputStream(outputFile).use { fos ->

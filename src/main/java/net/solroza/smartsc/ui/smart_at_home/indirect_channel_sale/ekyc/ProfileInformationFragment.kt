@@ -282,10 +282,10 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         mBinding.wrapperFaceMatchingLoading.visibility = View.GONE
         mBinding.wrapperFaceMatchingSuccessContent.visibility = View.VISIBLE
         Glide.with(this)
-            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image1, 0))))
+            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image1, Base64.DEFAULT))))
             .into(mBinding.imageFromDocument)
         Glide.with(this)
-            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image2, 0))))
+            .load(BitmapFactory.decodeStream(ByteArrayInputStream(Base64.decode(faceMatchResult.image2, Base64.DEFAULT))))
             .into(mBinding.imageFromliveness)
         mBinding.textPercentageFaceMatching.text = faceMatchResult.score.toInt().toString() + "%"
         mBinding.textTitleFaceMatch.text = initial.profile.scanResultLabel
@@ -339,7 +339,7 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
     }
 
     fun saveBase64ToFile(base64: String): File {
-        val decoded = Base64.decode(base64, 0)
+        val decoded = Base64.decode(base64, Base64.DEFAULT)
         val file = File.createTempFile("temp", null, requireContext().cacheDir)
         FileOutputStream(file).use { it.write(decoded) }
         return file
