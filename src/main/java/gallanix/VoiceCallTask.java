@@ -1,6 +1,7 @@
 package gallanix;
 
 import android.net.Uri;
+import android.telephony.TelephonyManager;
 
 import com.huawei.smartcare.netview.dcc.sdk.phone.state.cache.PhoneStateCache;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.SignalCollector;
@@ -36,8 +37,7 @@ public final class VoiceCallTask implements Runnable {
                 }
                 return;
             case 1:
-                // Call state 0 is TelephonyManager's idle state.
-                if (voiceCallCollector.telephonyManager != null && voiceCallCollector.telephonyManager.getCallState() == 0) {
+                if (voiceCallCollector.telephonyManager != null && voiceCallCollector.telephonyManager.getCallState() == TelephonyManager.CALL_STATE_IDLE) {
                     voiceCallCollector.finishCall(true);
                     return;
                 }

@@ -2,6 +2,8 @@ package listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import net.solroza.smartsc.ui.selfhelp.troubleshootnetwork.result.ResultAndSuggestionFragment;
 
 /**
@@ -24,8 +26,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 this.fragment.getActivity().onBackPressed();
                 return;
             default:
-                // Flag 1 also pops the named entry itself.
-                this.fragment.getParentFragmentManager().popBackStack("ResultAndSuggestionFragment", 1);
+                // The named entry itself is popped too.
+                this.fragment.getParentFragmentManager().popBackStack("ResultAndSuggestionFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 return;
         }
     }
