@@ -69,8 +69,7 @@ public class FiveGCapabilityUtil {
                 networkType = telephonyManager.getNetworkType();
             }
             
-            // TelephonyManager.NETWORK_TYPE_NR = 20 (API 29+)
-            boolean is5GActive = networkType == 20;
+            boolean is5GActive = networkType == TelephonyManager.NETWORK_TYPE_NR;
             
             Log.d("FiveGCapabilityUtil", "Current network type: " + networkType + 
                   ", is currently on 5G: " + is5GActive);
