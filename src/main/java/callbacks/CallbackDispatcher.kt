@@ -438,9 +438,9 @@ class CallbackDispatcher(
                 val itemId = item.itemId
                 val activity = payload as MainScreenActivity?
                 when (itemId) {
-                    2131362984 -> {
+                    R.id.home_internet_non_smart -> {
                         if (StringUtils.isNotNull(activity)) {
-                            activity?.onMenuNonSmartSelected(2131362984)
+                            activity?.onMenuNonSmartSelected(R.id.home_internet_non_smart)
                         }
 
                     }

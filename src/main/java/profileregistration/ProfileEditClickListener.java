@@ -10,6 +10,7 @@ import io.repro.android.Repro;
 import app.ui.profilepicture.BottomSheetDismissListener;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart.AddProfileNonSmartFragment;
 import net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart.NickNameDialog;
 import net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart.NickNameDialogClickListener;
@@ -36,8 +37,8 @@ public final class ProfileEditClickListener implements View.OnClickListener {
                 addProfileNonSmartFragment.getClass();
                 // The sheet's theme and layout are passed as raw resource ids, while its views are
                 // looked up through R.
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(addProfileNonSmartFragment.requireContext(), 2131951866);
-                bottomSheetDialog.setContentView(2131558471);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(addProfileNonSmartFragment.requireContext(), R.style.CustomBottomSheetDialogTheme);
+                bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_gallery);
                 TextView textView = bottomSheetDialog.findViewById(R.id.take_from_camera);
                 TextView textView2 = bottomSheetDialog.findViewById(R.id.take_from_gallery);
                 TextView textView3 = bottomSheetDialog.findViewById(R.id.cancel);

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.privacy_notice.PrivacyNoticeDialog;
 import net.solroza.smartsc.ui.setting.SettingFragment;
 import net.solroza.smartsc.ui.setting.notification_setting.NotificationSettingIntent;
@@ -24,9 +26,9 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (row) {
             case 0: {
                 // The language sheet of the more screen; its cards are handled by the fragment.
-                BottomSheetDialog sheet = new BottomSheetDialog(fragment.requireContext(), 2131951861);
-                sheet.setContentView(2131558464);
-                for (int card : new int[]{2131362942, 2131362940, 2131362949}) {
+                BottomSheetDialog sheet = new BottomSheetDialog(fragment.requireContext(), R_2.style.BottomSheetDialogRound);
+                sheet.setContentView(R_2.layout.bottom_sheet_choose_language);
+                for (int card : new int[]{R.id.group_kh, R.id.group_en, R.id.group_zh}) {
                     View cardView = sheet.findViewById(card);
                     if (cardView != null) {
                         cardView.setOnClickListener(fragment);

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.home_screen.features.account_detail.AccountDetailFragment;
 import net.solroza.smartsc.ui.service.ServiceIntent;
 import net.solroza.smartsc.ui.brirelin.history.BrireLinHistoryActivity;
@@ -43,10 +44,10 @@ public final class AccountDetailClickListener implements View.OnClickListener {
 				fragment.isBalanceLoaded = !fragment.isBalanceLoaded;
 				if (fragment.isBalanceLoaded) {
 					fragment.binding.wrapperTc.setVisibility(View.VISIBLE);
-					Glide.with(fragment.getContext()).load(2131231321).into(fragment.binding.ivExpandable);
+					Glide.with(fragment.getContext()).load(R.drawable.ic_keyboard_arrow_up).into(fragment.binding.ivExpandable);
 				} else {
 					fragment.binding.wrapperTc.setVisibility(View.GONE);
-					Glide.with(fragment.getContext()).load(2131231320).into(fragment.binding.ivExpandable);
+					Glide.with(fragment.getContext()).load(R.drawable.ic_keyboard_arrow_down).into(fragment.binding.ivExpandable);
 				}
 				break;
 			}

@@ -2,6 +2,7 @@ package app.booking;
 
 import android.content.Intent;
 
+import net.solroza.smartsc.R;
 import showDataUsage.StringUtils2;
 
 import androidx.core.content.ContextCompat;
@@ -29,7 +30,7 @@ public final class EditAppointmentDialogListener implements SuccessDialog.OnClic
         // A new date clears the old time; save gets a new background and loses its listener, so it
         // does nothing until one is set again.
         editAppointmentFragment.binding.tvPreferredTime.setText("");
-        editAppointmentFragment.binding.btnSave.setBackgroundDrawable(ContextCompat.getDrawable(editAppointmentFragment.requireContext(), 2131231175));
+        editAppointmentFragment.binding.btnSave.setBackgroundDrawable(ContextCompat.getDrawable(editAppointmentFragment.requireContext(), R.drawable.fifth_button_background));
         editAppointmentFragment.binding.btnSave.setOnClickListener(null);
     }
 

@@ -2,6 +2,7 @@ package app.booking;
 
 import androidx.core.content.ContextCompat;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentSmartFiberFragment;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeBottomSheet;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -23,7 +24,7 @@ public final class SmartFiberDialogListener implements SuccessDialog.OnClickList
         // Choosing a date clears the time and leaves save inert by removing its listener.
         editAppointmentSmartFiberFragment.binding.tvPreferredDate.setText(str);
         editAppointmentSmartFiberFragment.binding.tvPreferredTime.setText("");
-        editAppointmentSmartFiberFragment.binding.btnSave.setBackgroundDrawable(ContextCompat.getDrawable(editAppointmentSmartFiberFragment.requireContext(), 2131231175));
+        editAppointmentSmartFiberFragment.binding.btnSave.setBackgroundDrawable(ContextCompat.getDrawable(editAppointmentSmartFiberFragment.requireContext(), R.drawable.fifth_button_background));
         editAppointmentSmartFiberFragment.binding.btnSave.setOnClickListener(null);
     }
 

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Every row view is looked up once when the holder is created, so binding does not repeat
@@ -54,50 +57,50 @@ public final class BraneTiaViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // Every field is final and must be assigned exactly once in this constructor. A view whose
         // type does not match the cast throws ClassCastException.
-        layoutRow4 = view.findViewById(2131364251);
-        layoutRow3 = view.findViewById(2131364250);
-        layoutRow6 = view.findViewById(2131364254);
-        layoutRow1 = view.findViewById(2131364248);
-        layoutRow5 = view.findViewById(2131364253);
-        layoutRow7 = view.findViewById(2131364256);
-        layoutRow2 = view.findViewById(2131364249);
-        noteText = view.findViewById(2131364355);
-        amountText = view.findViewById(2131364336);
-        dateText = view.findViewById(2131364337);
-        statusText = view.findViewById(2131364370);
+        layoutRow4 = view.findViewById(ResourceIds.id.row_schedule_number);
+        layoutRow3 = view.findViewById(ResourceIds.id.row_schedule_frequency);
+        layoutRow6 = view.findViewById(ResourceIds.id.row_schedule_start_date);
+        layoutRow1 = view.findViewById(ResourceIds.id.row_schedule_end_on);
+        layoutRow5 = view.findViewById(ResourceIds.id.row_schedule_payment_option);
+        layoutRow7 = view.findViewById(ResourceIds.id.row_when);
+        layoutRow2 = view.findViewById(ResourceIds.id.row_schedule_expired_on);
+        noteText = view.findViewById(ResourceIds.id.schedule_name);
+        amountText = view.findViewById(ResourceIds.id.schedule_account);
+        dateText = view.findViewById(ResourceIds.id.schedule_amount);
+        statusText = view.findViewById(ResourceIds.id.schedule_price_currency);
         actionLayout = view.findViewById(2131361950);
-        detailLayout = view.findViewById(2131362815);
-        quantityText = view.findViewById(2131364360);
-        priceText = view.findViewById(2131364359);
-        labelText = view.findViewById(2131364350);
-        hintText = view.findViewById(2131364349);
+        detailLayout = view.findViewById(R.id.expanded_fields_container);
+        quantityText = view.findViewById(ResourceIds.id.schedule_number_heading);
+        priceText = view.findViewById(ResourceIds.id.schedule_number);
+        labelText = view.findViewById(ResourceIds.id.schedule_frequency_heading);
+        hintText = view.findViewById(ResourceIds.id.schedule_frequency);
         // Looked up but not kept
-        TextView unusedTitleText = view.findViewById(2131364366);
+        TextView unusedTitleText = view.findViewById(ResourceIds.id.schedule_on_heading);
         // These lookups only cost time; removing them changes no state in the holder.
-        TextView unusedValueText = view.findViewById(2131364361);
-        titleText = view.findViewById(2131364374);
-        subtitleText = view.findViewById(2131364373);
-        expiryDateText = view.findViewById(2131364346);
-        discountText = view.findViewById(2131364345);
-        valueText = view.findViewById(2131364379);
-        totalText = view.findViewById(2131364378);
+        TextView unusedValueText = view.findViewById(ResourceIds.id.schedule_on);
+        titleText = view.findViewById(ResourceIds.id.schedule_start_date_heading);
+        subtitleText = view.findViewById(ResourceIds.id.schedule_start_date);
+        expiryDateText = view.findViewById(ResourceIds.id.schedule_end_on_heading);
+        discountText = view.findViewById(ResourceIds.id.schedule_end_on);
+        valueText = view.findViewById(ResourceIds.id.schedule_when_heading);
+        totalText = view.findViewById(ResourceIds.id.schedule_when);
         // Looked up but not kept
-        TextView unusedTotalTitleText = view.findViewById(2131364376);
-        TextView unusedTotalValueText = view.findViewById(2131364375);
-        TextView unusedNoteText = view.findViewById(2131363928);
-        TextView unusedDetailText = view.findViewById(2131364341);
-        TextView unusedAmountLabelText = view.findViewById(2131364338);
-        serialText = view.findViewById(2131364369);
-        remarkText = view.findViewById(2131364367);
+        TextView unusedTotalTitleText = view.findViewById(ResourceIds.id.schedule_total_top_up_heading);
+        TextView unusedTotalValueText = view.findViewById(ResourceIds.id.schedule_total_top_up);
+        TextView unusedNoteText = view.findViewById(R.id.occurences_txt);
+        TextView unusedDetailText = view.findViewById(ResourceIds.id.schedule_amount_heading);
+        TextView unusedAmountLabelText = view.findViewById(ResourceIds.id.schedule_amount_2);
+        serialText = view.findViewById(ResourceIds.id.schedule_payment_option_heading);
+        remarkText = view.findViewById(ResourceIds.id.schedule_payment_option);
         // Fields are assigned in an order unrelated to their declarations or the layout, so the
         // order of lookups can change freely.
-        iconImage = view.findViewById(2131363992);
+        iconImage = view.findViewById(R.id.paymentMethodImage);
         // dividerView and indicatorView are kept as plain View, so any widget type at those ids is
         // accepted.
-        dividerView = view.findViewById(2131362243);
-        indicatorView = view.findViewById(2131365638);
-        expiryText = view.findViewById(2131364347);
-        feeText = view.findViewById(2131364348);
-        arrowImage = view.findViewById(2131363012);
+        dividerView = view.findViewById(R_2.id.btn_more_option);
+        indicatorView = view.findViewById(R_2.id.wrapper_cdr_item);
+        expiryText = view.findViewById(ResourceIds.id.schedule_expired_on);
+        feeText = view.findViewById(ResourceIds.id.schedule_expired_on_label);
+        arrowImage = view.findViewById(R.id.ic_expired_calendar);
     }
 }

@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 
+import net.solroza.smartsc.R
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.Confirmation
 import net.solroza.smartsc.databinding.FragmentEsimIdInformationBinding
 import net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.ekyc.HandleBtnFooterActionDialog
@@ -33,8 +35,8 @@ class FooterClickListener(private val fragment: ProfileInformationFragment, priv
                 confirmation.title = fragment.requireContext().getString(2131886319)
                 confirmation.actionButtonTitle = fragment.requireContext().getString(2131886316)
                 confirmation.cancelButtonTitle = fragment.requireContext().getString(2131886238)
-                confirmation.message = fragment.requireContext().getString(2131887298)
-                TwoButtonsDialogV2(fragment.context, 2131231267, false, confirmation, OnGetFaceMatchDialog(fragment)).show()
+                confirmation.message = fragment.requireContext().getString(R_2.string.smart_at_home_profile_confirmation_message)
+                TwoButtonsDialogV2(fragment.context, R.drawable.ic_confirmation_new, false, confirmation, OnGetFaceMatchDialog(fragment)).show()
             }
             1 -> fragment.startLivenessCheck()
             2 -> {
@@ -44,7 +46,7 @@ class FooterClickListener(private val fragment: ProfileInformationFragment, priv
                 // the liveness check directly.
                 if (fragment.info.idType.isRequiredVisa) {
                     if (fragment.isLivenessDone) {
-                        TwoButtonsDialogV2(fragment.context, 2131231267, false, fragment.initial.dialog.confirmVisa, HandleBtnFooterActionDialog(fragment)).show()
+                        TwoButtonsDialogV2(fragment.context, R.drawable.ic_confirmation_new, false, fragment.initial.dialog.confirmVisa, HandleBtnFooterActionDialog(fragment)).show()
                     }
                 } else {
                     fragment.startLivenessCheck()
@@ -54,7 +56,7 @@ class FooterClickListener(private val fragment: ProfileInformationFragment, priv
             4 -> fragment.openVisaScanner()
             5 -> {
                 var fragment = fragment
-                TwoButtonsDialogV2(fragment.context, 2131231267, false, fragment.initial.dialog.rescanIdOrPassword, MapIdPhotoContentDialog(fragment)).show()
+                TwoButtonsDialogV2(fragment.context, R.drawable.ic_confirmation_new, false, fragment.initial.dialog.rescanIdOrPassword, MapIdPhotoContentDialog(fragment)).show()
             }
             else -> {
                 var fragment = fragment
@@ -73,7 +75,7 @@ class FooterClickListener(private val fragment: ProfileInformationFragment, priv
                     // checked icon.
                     fragment.isLivenessDone = true
                     (fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction.isClickable = true
-                    (fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), 2131099721))
+                    (fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary))
                     Glide.with(fragment.requireContext()).load(fragment.initial.profile.resultDocument.visa.iconCheck).into((fragment.mBinding as FragmentEsimIdInformationBinding).imageBtnIconCheckOrUncheck)
                 }
             }

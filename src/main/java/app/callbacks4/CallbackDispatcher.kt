@@ -2,6 +2,7 @@ package app.callbacks4
 
 import app.tasks.FeatureDispatchRunnable
 import app.listeners.PlanListListener
+import net.solroza.smartsc.R
 import privacy.ButtonClickListener
 
 import android.app.Activity
@@ -274,7 +275,7 @@ class CallbackDispatcher(val target: Any?, val key: Int) :
             privacyNoticeDialog.binding.btnAction.setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     privacyNoticeDialog.requireContext(),
-                    2131231175
+                    R.drawable.fifth_button_background
                 )
             )
             // With the listener removed, the button does nothing until the end is reached again.

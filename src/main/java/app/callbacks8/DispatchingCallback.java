@@ -21,6 +21,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.CountDownLatch;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.Confirmation;
@@ -174,7 +175,7 @@ public final class DispatchingCallback implements Action1, SuccessContinuation, 
         confirmation.setMessage(update.getMessage());
         confirmation.setCancelButtonTitle(update.getCancelButtonTitle());
         confirmation.setActionButtonTitle(update.getActionButtonTitle());
-        Dialog dialog = new TwoButtonsDialog((FragmentActivity) argument, 2131231308, confirmation, new FinishActivityListener((FragmentActivity) argument, 1));
+        Dialog dialog = new TwoButtonsDialog((FragmentActivity) argument, R.drawable.ic_info_green, confirmation, new FinishActivityListener((FragmentActivity) argument, 1));
         // Not cancelable, so the dialog can only close through one of its two buttons.
         dialog.setCancelable(false);
         dialog.show();

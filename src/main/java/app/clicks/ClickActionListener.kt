@@ -29,6 +29,7 @@ import bank.topup.callbacks.AmountSelectionHost
 import kotlin.jvm.internal.Ref
 
 import net.solroza.smartsc.R
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.etop_to_win.LorleNixResponse
 import net.solroza.smartsc.data.response.dranoto.mainpage.Voucher
 import net.solroza.smartsc.data.response.dranoto.whats_new.whats_new_detail.WhatsNewDetail
@@ -471,7 +472,7 @@ open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?
                     sheet.setContentView(R.layout.bottom_sheet_payment_list)
                     val root = sheet.findViewById<RelativeLayout>(R.id.rlMain)
                     val dim = sheet.findViewById<RelativeLayout>(R.id.rlDim)
-                    val cancelLayout = sheet.findViewById<RelativeLayout>(2131362372)
+                    val cancelLayout = sheet.findViewById<RelativeLayout>(R_2.id.cancelButton)
                     val rename = sheet.findViewById<AppCompatTextView>(R.id.tvRename)
                     val remove = sheet.findViewById<AppCompatTextView>(R.id.tvRemove)
                     val cancel = sheet.findViewById<AppCompatTextView>(R.id.tvCancel)

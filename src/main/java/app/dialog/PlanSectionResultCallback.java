@@ -3,6 +3,7 @@ package app.dialog;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.homepage.OptionExtraBalance;
 import net.solroza.smartsc.ui.home_screen.HomeScreenFragment;
 import net.solroza.smartsc.ui.home_screen.features.plan_section.PlanSectionFragment;
@@ -47,7 +48,7 @@ public final class PlanSectionResultCallback implements SuccessDialog.OnClickLis
         // With enough balance the user confirms first. Otherwise only the insufficient-balance
         // message is shown.
         if (balance.getIsSufficientBalance()) {
-            new TwoButtonsDialogV3(fragment.requireContext(), 2131231267, balance.getConfirmation(), new CallbackDispatcher(21, fragment, balance)).show();
+            new TwoButtonsDialogV3(fragment.requireContext(), R.drawable.ic_confirmation_new, balance.getConfirmation(), new CallbackDispatcher(21, fragment, balance)).show();
         } else {
             new FailedDialog(fragment.requireContext(), balance.getInsufficient(), new app.dialog2.CallbackDispatcher(5)).show();
         }

@@ -281,7 +281,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         // Index 1 is removed only while more than two tabs exist. With three tabs, the first
         // result leaves two, and a repeated result then removes nothing.
         if (!cdr.tabs.dataChargingVisibility) {
-            val layout = fragment.requireView().findViewById<TabLayout>(2131364674)
+            val layout = fragment.requireView().findViewById<TabLayout>(R.id.tab_history)
             val tabAt = layout.getTabAt(1)
             if (tabAt != null && layout.tabCount > 2) {
                 layout.removeTab(tabAt)

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.homepage.CheckFiveGCoverageData;
 import net.solroza.smartsc.data.response.homepage.FiveGActionButton;
 import net.solroza.smartsc.data.response.homepage.FiveGAddOnNew;
@@ -116,7 +117,7 @@ public final class FiveGDetailsActionListener
             TwoButtonDialog dialog = new TwoButtonDialog(
                     fragment.getActivity(),
                     item.getConfirmation(),
-                    2131231267);
+                    R.drawable.ic_confirmation_new);
 
             dialog.setOnClickListener(
                     new UnsubscribeDialogListener(fragment, dialog, item));

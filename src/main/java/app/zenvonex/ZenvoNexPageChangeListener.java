@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.leng_center.home_screen.ZenvoNexHomeFragment;
 
 public final class ZenvoNexPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -38,9 +39,9 @@ public final class ZenvoNexPageChangeListener implements ViewPager.OnPageChangeL
         for (int i = 0; i < length; i++) {
             // index always equals i, since both start at 0 and rise together.
             if (index == position) {
-                zenvoNexHomeFragment.sliderDots[index].setBackground(ContextCompat.getDrawable(zenvoNexHomeFragment.requireContext(), 2131231052));
+                zenvoNexHomeFragment.sliderDots[index].setBackground(ContextCompat.getDrawable(zenvoNexHomeFragment.requireContext(), R.drawable.circle_yellow));
             } else {
-                zenvoNexHomeFragment.sliderDots[index].setBackground(ContextCompat.getDrawable(zenvoNexHomeFragment.requireContext(), 2131231046));
+                zenvoNexHomeFragment.sliderDots[index].setBackground(ContextCompat.getDrawable(zenvoNexHomeFragment.requireContext(), R.drawable.circle_green));
             }
             // Each dot is logged after its background is set.
             Log.d("updateIndicator: ", viewArr[i].toString());

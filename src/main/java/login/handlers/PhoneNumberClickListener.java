@@ -7,6 +7,8 @@ import com.skydoves.balloon.BalloonAnimation;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginFragment;
 
 /**
@@ -51,8 +53,8 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                         .setArrowPosition(0.9f)
                         .setCornerRadius(4f)
                         .setAlpha(0.9f)
-                        .setTextColorResource(2131099764)
-                        .setBackgroundColorResource(2131099693)
+                        .setTextColorResource(R.color.color_white)
+                        .setBackgroundColorResource(ResourceIds.color.black_60)
                         .setTextIsHtml(true)
                         .setBalloonAnimation(BalloonAnimation.OVERSHOOT)
                         .setWidthRatio(0.8f)

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.login.phone_number_login_screen.PhoneNumberLoginFragment;
 
 /**
@@ -46,7 +47,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
             f.binding.nextButton2.setVisibility(View.VISIBLE);
             f.binding.invalidNumberText.setVisibility(View.INVISIBLE);
             f.binding.inputPhoneNumber.setTextColor(
-                    f.getResources().getColor(2131099691));
+                    f.getResources().getColor(R.color.black));
             return;
         }
 

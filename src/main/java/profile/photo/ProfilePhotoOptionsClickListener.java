@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ui.profilepicture.BottomSheetDismissListener;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.profileregistration.addprofile.postpaid.AddProfilePostPaidFragment;
 
 /**
@@ -31,8 +32,8 @@ public final class ProfilePhotoOptionsClickListener implements View.OnClickListe
 
                 // A new sheet is built on every click, so the row listeners below are bound to
                 // this sheet instance only.
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireContext(), 2131951866);
-                bottomSheetDialog.setContentView(2131558471);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireContext(), R.style.CustomBottomSheetDialogTheme);
+                bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_gallery);
 
                 TextView gallery = bottomSheetDialog.findViewById(R.id.tv_gallery);
                 TextView camera = bottomSheetDialog.findViewById(R.id.tv_camera);

@@ -10,6 +10,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.profile_update_terms_and_conditions.ProfileUpdateTermsAndConditionsIntent;
 import net.solroza.smartsc.ui.profileregistration.addprofile.AddProfileFragment;
 
@@ -52,12 +54,12 @@ public final class ProfileClickHandler implements View.OnClickListener {
                 Log.d("testCamera", "camera");
 
                 // Bottom sheet for choosing the picture source
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireContext(), 2131951866);
-                bottomSheetDialog.setContentView(2131558471);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireContext(), R.style.CustomBottomSheetDialogTheme);
+                bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_gallery);
 
-                TextView welcome_select_btn = bottomSheetDialog.findViewById(2131362471);
+                TextView welcome_select_btn = bottomSheetDialog.findViewById(R_2.id.choose_gallery);
                 TextView welcome_register_btn = bottomSheetDialog.findViewById(2131364700);
-                TextView welcome_cancel_btn = bottomSheetDialog.findViewById(2131362305);
+                TextView welcome_cancel_btn = bottomSheetDialog.findViewById(R.id.button_cancel);
 
 
                 // findViewById returns null when the layout lacks the view; each button is wired

@@ -6,6 +6,8 @@ import io.repro.android.Repro;
 
 import java.util.ArrayList;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.smart_vip.my_redemption_history.MyRedemptionHistoryFragment;
 
 /**
@@ -40,11 +42,11 @@ public final class RedemptionHistoryTabClickListener implements View.OnClickList
 
                 // The tabs swap the same pair of background and text colour resources, and case 1
                 // applies them mirrored. A style change must be made in both cases.
-                fragment.binding.discountTab.setBackgroundResource(2131231193);
-                fragment.binding.pointTab.setBackgroundResource(2131231195);
+                fragment.binding.discountTab.setBackgroundResource(R.drawable.green_tab_button_bg);
+                fragment.binding.pointTab.setBackgroundResource(R.drawable.grey_login_button_bg);
 
-                fragment.binding.discountText.setTextColor(fragment.getResources().getColor(2131100230));
-                fragment.binding.pointText.setTextColor(fragment.getResources().getColor(2131099691));
+                fragment.binding.discountText.setTextColor(fragment.getResources().getColor(ResourceIds.color.white_background));
+                fragment.binding.pointText.setTextColor(fragment.getResources().getColor(R.color.black));
                 break;
             }
             case 1: {
@@ -59,11 +61,11 @@ public final class RedemptionHistoryTabClickListener implements View.OnClickList
                 fragment.pointTxns = new ArrayList<>();
                 fragment.presenter.getMyRedemptionHistoryPoint(0, 20);
 
-                fragment.binding.pointTab.setBackgroundResource(2131231193);
-                fragment.binding.discountTab.setBackgroundResource(2131231195);
+                fragment.binding.pointTab.setBackgroundResource(R.drawable.green_tab_button_bg);
+                fragment.binding.discountTab.setBackgroundResource(R.drawable.grey_login_button_bg);
 
-                fragment.binding.pointText.setTextColor(fragment.getResources().getColor(2131100230));
-                fragment.binding.discountText.setTextColor(fragment.getResources().getColor(2131099691));
+                fragment.binding.pointText.setTextColor(fragment.getResources().getColor(ResourceIds.color.white_background));
+                fragment.binding.discountText.setTextColor(fragment.getResources().getColor(R.color.black));
                 break;
             }
             default: {

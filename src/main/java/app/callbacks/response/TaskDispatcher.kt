@@ -51,6 +51,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Arrays
 import java.util.Objects
+import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.entity.ProfileInfo
 import net.solroza.smartsc.data.response.BaseResponse
@@ -149,7 +150,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 val holder = extra as AdapterBooking.VH
                 // The placeholder is shown until the booking icon loads.
                 Glide.with(adapter.context as Context).load(booking.iconUrl)
-                    .placeholder(2131231238).into(holder.binding.ivOnTheWay)
+                    .placeholder(R.drawable.ic_car).into(holder.binding.ivOnTheWay)
                 holder.binding.tvDescription.text = booking.description
                 holder.binding.tvSchedule.text = booking.schedule
                 holder.binding.wrapperBookingInfo.setOnClickListener(RoutedClickListener(5, booking, adapter))

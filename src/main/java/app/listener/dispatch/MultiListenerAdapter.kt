@@ -51,6 +51,7 @@ import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.digital_onboarding.initial_plan_esim.InitPlan
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.setting.notification_setting.NotificationSettingInfo
@@ -307,7 +308,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
                 detail.setMessage(fragment.info.toggleConfirmation.message)
                 detail.setActionButtonTitle(fragment.info.toggleConfirmation.actionButtonTitle)
                 detail.setCancelButtonTitle(fragment.info.toggleConfirmation.cancelButtonTitle)
-                val dialog = TwoButtonDialog(fragment.context, detail, 2131231267)
+                val dialog = TwoButtonDialog(fragment.context, detail, R.drawable.ic_confirmation_new)
                 dialog.setOnClickListener(CallatorConfirmListener(fragment, dialog))
                 // Outside taps do not dismiss the dialog. A back-press cancel goes to
                 // MoreDialogCancelListener.

@@ -21,6 +21,8 @@ import io.repro.android.Repro;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.Confirmation;
@@ -353,14 +355,14 @@ public final class MoreClickHandler implements MoreAdapter.Listener, TwoButtonsD
                 case "language":
                     // The sheet is kept on the fragment, which is set below as the click listener
                     // for the three language cards.
-                    moreFragment.bottomSheetDialog = new BottomSheetDialog(moreFragment.requireContext(), 2131951861);
-                    moreFragment.bottomSheetDialog.setContentView(2131558464);
-                    ImageView imageView = moreFragment.bottomSheetDialog.findViewById(2131362448);
-                    ImageView imageView2 = moreFragment.bottomSheetDialog.findViewById(2131362449);
-                    ImageView imageView3 = moreFragment.bottomSheetDialog.findViewById(2131362447);
-                    MaterialCardView materialCardView = moreFragment.bottomSheetDialog.findViewById(2131362942);
-                    MaterialCardView materialCardView2 = moreFragment.bottomSheetDialog.findViewById(2131362940);
-                    MaterialCardView materialCardView3 = moreFragment.bottomSheetDialog.findViewById(2131362949);
+                    moreFragment.bottomSheetDialog = new BottomSheetDialog(moreFragment.requireContext(), R_2.style.BottomSheetDialogRound);
+                    moreFragment.bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_choose_language);
+                    ImageView imageView = moreFragment.bottomSheetDialog.findViewById(R_2.id.check_eng);
+                    ImageView imageView2 = moreFragment.bottomSheetDialog.findViewById(R_2.id.check_kh);
+                    ImageView imageView3 = moreFragment.bottomSheetDialog.findViewById(R_2.id.check_cn);
+                    MaterialCardView materialCardView = moreFragment.bottomSheetDialog.findViewById(R.id.group_kh);
+                    MaterialCardView materialCardView2 = moreFragment.bottomSheetDialog.findViewById(R.id.group_en);
+                    MaterialCardView materialCardView3 = moreFragment.bottomSheetDialog.findViewById(R.id.group_zh);
                     // Every check icon and card stroke is cleared first, so at most one language
                     // shows as selected.
                     imageView.setVisibility(View.GONE);

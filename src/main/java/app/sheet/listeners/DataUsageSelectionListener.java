@@ -4,6 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.more.AccountDetails;
 import net.solroza.smartsc.databinding.FragmentDataUsageBinding;
 import net.solroza.smartsc.ui.five_g_prepaid.data_usage.BottomSheetDateRange;
@@ -53,12 +54,12 @@ public final class DataUsageSelectionListener implements SwipeRefreshLayout.OnRe
       // to it.
       if (accountDetails.getIcon() != null && !accountDetails.getIcon().isEmpty()) {
         Glide.with(fragment.requireContext())
-          .load(accountDetails.getIcon()).placeholder(2131231362)
-          .error(2131231362).circleCrop()
+          .load(accountDetails.getIcon()).placeholder(R.drawable.ic_profile_frame)
+          .error(R.drawable.ic_profile_frame).circleCrop()
           .into(fragment.binding.userAvatar);
       } else {
         Glide.with(fragment.requireContext())
-          .load(2131231362)
+          .load(R.drawable.ic_profile_frame)
           .circleCrop()
           .into(fragment.binding.userAvatar);
       }

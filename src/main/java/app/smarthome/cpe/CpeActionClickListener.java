@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.data.response.cpe_detail.BoostSpeed;
 import net.solroza.smartsc.data.response.cpe_detail.Fup;
@@ -83,9 +84,9 @@ public final class CpeActionClickListener implements View.OnClickListener {
                 // Toggle the card between selected and unselected
                 if (selected) {
                     card.setStrokeWidth(0);
-                    label.setTextColor(ContextCompat.getColor(card.getContext(), 2131099691));
-                    card.setStrokeColor(ContextCompat.getColor(card.getContext(), 2131099691));
-                    card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(), 2131099764));
+                    label.setTextColor(ContextCompat.getColor(card.getContext(), R.color.black));
+                    card.setStrokeColor(ContextCompat.getColor(card.getContext(), R.color.black));
+                    card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(), R.color.color_white));
                     selectedCards.remove(card);
                     selectedTags.remove(tag);
                     // remove(Object) drops only the first equal entry. With two selected cards
@@ -93,9 +94,9 @@ public final class CpeActionClickListener implements View.OnClickListener {
                     selectedNames.remove(name);
                 } else {
                     card.setStrokeWidth(4);
-                    label.setTextColor(ContextCompat.getColor(card.getContext(), 2131099721));
-                    card.setStrokeColor(ContextCompat.getColor(card.getContext(), 2131099721));
-                    card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(), 2131099764));
+                    label.setTextColor(ContextCompat.getColor(card.getContext(), R.color.colorPrimary));
+                    card.setStrokeColor(ContextCompat.getColor(card.getContext(), R.color.colorPrimary));
+                    card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(), R.color.color_white));
                     selectedCards.add(card);
                     selectedTags.add(tag);
                     selectedNames.add(name);

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerSectionFragment;
 
 public final class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -57,9 +58,9 @@ public final class BannerPageChangeListener implements ViewPager.OnPageChangeLis
                         if (index == position) {
                             // Exactly one dot, the selected one, gets the first drawable; every
                             // other dot gets the second.
-                            bannerFragment.dotViews[index].setBackground(ContextCompat.getDrawable(bannerFragment.getContext(), 2131231047));
+                            bannerFragment.dotViews[index].setBackground(ContextCompat.getDrawable(bannerFragment.getContext(), R.drawable.circle_green_selected));
                         } else {
-                            bannerFragment.dotViews[index].setBackground(ContextCompat.getDrawable(bannerFragment.getContext(), 2131231046));
+                            bannerFragment.dotViews[index].setBackground(ContextCompat.getDrawable(bannerFragment.getContext(), R.drawable.circle_green));
                         }
                         Log.d("updateIndicator: ", "Index: " + index + ", Selected: " + position);
                     }

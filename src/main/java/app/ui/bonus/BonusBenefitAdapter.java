@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.homepage.ActiveBonuse;
 import net.solroza.smartsc.data.response.homepage.FiveGBadge;
 
@@ -75,10 +76,10 @@ public final class BonusBenefitAdapter extends RecyclerView.Adapter<BonusViewHol
                 try {
                     bg.setColor(Color.parseColor(badge.getBackgroundColor()));
                 } catch (IllegalArgumentException e) {
-                    bg.setColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100197));
+                    bg.setColor(ContextCompat.getColor(holder.itemView.getContext(), ResourceIds.color.suspended_grey_light));
                 }
             } else {
-                bg.setColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100197));
+                bg.setColor(ContextCompat.getColor(holder.itemView.getContext(), ResourceIds.color.suspended_grey_light));
             }
 
 
@@ -89,7 +90,7 @@ public final class BonusBenefitAdapter extends RecyclerView.Adapter<BonusViewHol
                 try {
                     holder.badgeText.setTextColor(Color.parseColor(badge.getTextColor()));
                 } catch (IllegalArgumentException e) {
-                    holder.badgeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131099697));
+                    holder.badgeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), ResourceIds.color.black_points));
                 }
             }
 

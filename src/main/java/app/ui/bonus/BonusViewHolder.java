@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Looks up the bonus row views once per holder, so binding a recycled row needs no findViewById
@@ -29,12 +30,12 @@ public final class BonusViewHolder extends RecyclerView.ViewHolder {
     public BonusViewHolder(@NonNull View v) {
         super(v);
         // findViewById returns null when the inflated layout lacks an id.
-        this.badgeLayout = v.findViewById(2131362014);
-        this.icon = v.findViewById(2131362090);
-        this.title = v.findViewById(2131362115);
+        this.badgeLayout = v.findViewById(R.id.badge_5g_container);
+        this.icon = v.findViewById(R.id.benefit_icon);
+        this.title = v.findViewById(R.id.benefit_title);
         this.amount = v.findViewById(2131362072);
-        this.badgeIcon = v.findViewById(2131362019);
-        this.badgeText = v.findViewById(2131362024);
+        this.badgeIcon = v.findViewById(R.id.badge_5g_icon);
+        this.badgeText = v.findViewById(R.id.badge_5g_text);
     }
 
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Two-text row. The views are looked up once when the holder is created.
@@ -17,8 +18,8 @@ public final class PairViewHolder extends RecyclerView.ViewHolder {
 
     public PairViewHolder(@NonNull View view) {
         super(view);
-        this.title = view.findViewById(2131363329);
-        this.value = view.findViewById(2131365486);
+        this.title = view.findViewById(R.id.label);
+        this.value = view.findViewById(R.id.value);
     }
 
 

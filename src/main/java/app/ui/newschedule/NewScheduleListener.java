@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentResultListener;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.constant.ConstSec;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.NumbersToSchedule;
 import net.solroza.smartsc.ui.dialog.OneButtonDialog;
@@ -116,13 +118,13 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.frequencyValue = name;
         newScheduleFragment.selectedOccurEventType = type;
         newScheduleFragment.lastConditionType = valueType;
-        newScheduleFragment.binding.conditionTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.conditionTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), ResourceIds.color.black_points));
         String conditionText = "";
         if (valueType == null || valueName == null) {
             newScheduleFragment.binding.conditionTxt.setText(name);
         } else {
             if ("reaches_0mb".equals(valueType)) {
-                conditionText = newScheduleFragment.getString(2131887163) + " " + valueName;
+                conditionText = newScheduleFragment.getString(R_2.string.plan_data_reaches) + " " + valueName;
             } else if ("reach_0_usd".equals(valueType)) {
                 conditionText = newScheduleFragment.getString(2131887012) + " " + valueName;
             } else {
@@ -151,7 +153,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             newScheduleFragment.binding.chooseDateCycleBasedEditTxt.setText("");
         }
         newScheduleFragment.binding.scheduleCycleDateTxt.setText(displayText);
-        newScheduleFragment.binding.scheduleCycleDateTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.scheduleCycleDateTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), ResourceIds.color.black_points));
         newScheduleFragment.monthlyScheduleOn = date;
         newScheduleFragment.monthlyScheduleOnDisplay = displayText;
         newScheduleFragment.updateEditMode();
@@ -176,7 +178,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.occurEventType = frequencyType;
         newScheduleFragment.frequencyValue = frequencyTitle;
         newScheduleFragment.selectedOccurEventType = frequencyType;
-        newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.frequencyTxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), ResourceIds.color.black_points));
         newScheduleFragment.binding.frequencyTxt.setText(frequencyTitle);
         newScheduleFragment.binding.amountTopUpWrapper.setVisibility(View.VISIBLE);
         newScheduleFragment.binding.chooseAmountTopUpWrapper.setVisibility(newScheduleFragment.isDorbeRia ? View.GONE : View.VISIBLE);
@@ -274,7 +276,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         }
         newScheduleFragment.settingType = settingType;
         newScheduleFragment.scheduleTypeValue = settingType;
-        newScheduleFragment.binding.sheduleTypeEditText.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.sheduleTypeEditText.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), ResourceIds.color.black_points));
         newScheduleFragment.binding.sheduleTypeEditText.setText(label);
         if (Objects.equals(settingType, "condition_based")) {
             newScheduleFragment.binding.selectFrequencyLayout.setVisibility(View.GONE);
@@ -291,7 +293,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
         newScheduleFragment.getClass();
         newScheduleFragment.selectedTopUpCount = Integer.valueOf(Integer.parseInt(repeatTimes));
         newScheduleFragment.binding.totalCycletxt.setText(repeatTimes);
-        newScheduleFragment.binding.totalCycletxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), 2131099697));
+        newScheduleFragment.binding.totalCycletxt.setTextColor(ContextCompat.getColor(newScheduleFragment.requireContext(), ResourceIds.color.black_points));
         newScheduleFragment.updateEditMode();
         newScheduleFragment.validateForm();
     }

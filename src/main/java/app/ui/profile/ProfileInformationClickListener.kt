@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 
+import net.solroza.smartsc.R
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.Confirmation
 import net.solroza.smartsc.databinding.FragmentEsimIdInformationBinding
 import net.solroza.smartsc.ui.profile_update_ekyc.ProfileInformationFragment
@@ -37,7 +39,7 @@ class ProfileInformationClickListener : View.OnClickListener {
                 if (this.fragment.idCardInfo.idType.isRequiredVisa) {
                     if (this.fragment.isVisaRequiredFlag) {
                         TwoButtonsDialogV2(
-                                this.fragment.context, 2131231267, false,
+                                this.fragment.context, R.drawable.ic_confirmation_new, false,
                                 this.fragment.initial.dialog.confirmVisa,
                                 ProfileBtnFooterActionDialogListener(this.fragment)
                         ).show()
@@ -54,11 +56,11 @@ class ProfileInformationClickListener : View.OnClickListener {
                 confirmation.title = this.fragment.requireContext().getString(2131886319)
                 confirmation.actionButtonTitle = this.fragment.requireContext().getString(2131886316)
                 confirmation.cancelButtonTitle = this.fragment.requireContext().getString(2131886238)
-                confirmation.message = this.fragment.requireContext().getString(2131887191)
+                confirmation.message = this.fragment.requireContext().getString(R_2.string.profile_update_confirmation)
                 // The dialog gets the nullable fragment.context, while the strings above needed an
                 // attached context.
                 TwoButtonsDialogV2(
-                        this.fragment.context, 2131231267, false, confirmation,
+                        this.fragment.context, R.drawable.ic_confirmation_new, false, confirmation,
                         GetFaceMatchDialogListener(this.fragment)
                 ).show()
             }
@@ -66,7 +68,7 @@ class ProfileInformationClickListener : View.OnClickListener {
             3 -> this.fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
             4 -> this.fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
             5 -> TwoButtonsDialogV2(
-                    this.fragment.context, 2131231267, false,
+                    this.fragment.context, R.drawable.ic_confirmation_new, false,
                     this.fragment.initial.dialog.rescanIdOrPassword,
                     MapIdPhotoContentDialogListener(this.fragment)
             ).show()
@@ -90,7 +92,7 @@ class ProfileInformationClickListener : View.OnClickListener {
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction
                             .isClickable = true
                     (this.fragment.mBinding as FragmentEsimIdInformationBinding).btnFooterAction
-                            .setBackgroundColor(ContextCompat.getColor(this.fragment.requireContext(), 2131099721))
+                            .setBackgroundColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.colorPrimary))
                     Glide.with(this.fragment.requireContext())
                             .load(this.fragment.initial.profile.resultDocument.visa.iconCheck)
                             .into((this.fragment.mBinding as FragmentEsimIdInformationBinding).imageBtnIconCheckOrUncheck)

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.main.MainScreenIntent;
 import net.solroza.smartsc.ui.profileconfirmation.uploadprofilepicture.UploadProfilePictureFragment;
 
@@ -38,11 +40,11 @@ public final class UploadPhotoClickListener implements View.OnClickListener {
                 // Show the bottom sheet for choosing the photo source
                 UploadProfilePictureFragment uploadProfilePictureFragment2 = this.fragment;
                 uploadProfilePictureFragment2.getClass();
-                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(uploadProfilePictureFragment2.requireContext(), 2131951866);
-                bottomSheetDialog.setContentView(2131558471);
-                TextView galleryOption = bottomSheetDialog.findViewById(2131362471);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(uploadProfilePictureFragment2.requireContext(), R.style.CustomBottomSheetDialogTheme);
+                bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_gallery);
+                TextView galleryOption = bottomSheetDialog.findViewById(R_2.id.choose_gallery);
                 TextView cameraOption = bottomSheetDialog.findViewById(2131364700);
-                TextView cancelOption = bottomSheetDialog.findViewById(2131362305);
+                TextView cancelOption = bottomSheetDialog.findViewById(R.id.button_cancel);
                 // Each option gets a listener only if the layout contains it, so a missing view is
                 // skipped instead of throwing.
                 if (galleryOption != null) {

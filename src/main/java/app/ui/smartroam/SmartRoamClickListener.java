@@ -6,6 +6,7 @@ import android.view.View;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.smart_roam.SmartRoamDetailInitial;
@@ -72,7 +73,7 @@ public final class SmartRoamClickListener implements View.OnClickListener {
                             detail.setMessage(smartRoamFragment.detailInitial.getBody().getConfirmation().getMessage());
                             detail.setActionButtonTitle(smartRoamFragment.detailInitial.getBody().getConfirmation().getActionButtonTitle());
                             detail.setCancelButtonTitle(smartRoamFragment.detailInitial.getBody().getConfirmation().getCancelButtonTitle());
-                            TwoButtonDialog twoButtonDialog = new TwoButtonDialog(smartRoamFragment.getContext(), detail, 2131231266);
+                            TwoButtonDialog twoButtonDialog = new TwoButtonDialog(smartRoamFragment.getContext(), detail, R.drawable.ic_confirmation);
                             twoButtonDialog.setOnClickListener(new SmartRoamConfirmListener(smartRoamFragment, twoButtonDialog));
                             // Outside taps cannot close the dialog. Back still cancels it, and the
                             // cancel listener unchecks the toggle to undo the tap.
@@ -90,7 +91,7 @@ public final class SmartRoamClickListener implements View.OnClickListener {
                             detail.setMessage(smartRoamFragment.detailInitial.getBody().getDeactivateConfirmation().getMessage());
                             detail.setActionButtonTitle(smartRoamFragment.detailInitial.getBody().getDeactivateConfirmation().getActionButtonTitle());
                             detail.setCancelButtonTitle(smartRoamFragment.detailInitial.getBody().getDeactivateConfirmation().getCancelButtonTitle());
-                            TwoButtonDialog twoButtonDialog = new TwoButtonDialog(smartRoamFragment.getContext(), detail, 2131231266);
+                            TwoButtonDialog twoButtonDialog = new TwoButtonDialog(smartRoamFragment.getContext(), detail, R.drawable.ic_confirmation);
                             twoButtonDialog.setOnClickListener(new SmartRoamDeactivateListener(smartRoamFragment, twoButtonDialog));
                             twoButtonDialog.setCanceledOnTouchOutside(false);
                             // Cancelling re-checks the toggle, because the service stays

@@ -16,6 +16,7 @@ import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
 import com.skydoves.balloon.BalloonSizeSpec;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpFragment;
 
 /**
@@ -65,10 +66,10 @@ public final class BankTopUpClickListener implements View.OnClickListener {
     public static void showPromotionBalloon(Fragment fragment, String message, View anchor) {
         Balloon balloon = new Balloon.Builder(fragment.requireContext())
                 .setText(message == null ? "" : message)
-                .setTextColorResource(2131099764)
+                .setTextColorResource(R.color.color_white)
                 .setTextIsHtml(true)
                 .setTextGravity(GravityCompat.START)
-                .setBackgroundColorResource(2131099691)
+                .setBackgroundColorResource(R.color.black)
                 .setCornerRadius(4f)
                 .setArrowSize(10)
                 .setWidth(BalloonSizeSpec.WRAP)

@@ -5,6 +5,7 @@ import android.view.View;
 
 import io.repro.android.Repro;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.selfhelp.allcaseissues.AllCaseIssuesFragment;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.RaiseIssueFragment;
 import net.solroza.smartsc.ui.selfhelp.smarthelp.SmartHelpFragment;
@@ -43,7 +44,7 @@ public final class SmartHelpClickListener implements View.OnClickListener {
                 // branches add on top of it. Allowing state loss lets the commit run after state
                 // is saved, but then the change can be lost on restore.
                 fragment.getActivity().getSupportFragmentManager().beginTransaction()
-                        .replace(2131362538, new AllCaseIssuesFragment()).addToBackStack(null)
+                        .replace(R.id.container, new AllCaseIssuesFragment()).addToBackStack(null)
                         .commitAllowingStateLoss();
                 break;
             }
@@ -53,7 +54,7 @@ public final class SmartHelpClickListener implements View.OnClickListener {
                 bundle.putString("most_access", "troubleshoot");
                 EventTrackingManager.getInstance().trackEvent(fragment.requireContext(), "support_center_page", bundle);
                 fragment.getActivity().getSupportFragmentManager().beginTransaction()
-                        .add(2131362538, new TroubleFragment()).addToBackStack("TroubleFragment")
+                        .add(R.id.container, new TroubleFragment()).addToBackStack("TroubleFragment")
                         .commitAllowingStateLoss();
                 break;
             }
@@ -63,7 +64,7 @@ public final class SmartHelpClickListener implements View.OnClickListener {
                 bundle.putString("most_access", "raise_an_issue");
                 EventTrackingManager.getInstance().trackEvent(fragment.requireContext(), "support_center_page", bundle);
                 fragment.getActivity().getSupportFragmentManager().beginTransaction()
-                        .add(2131362538, new RaiseIssueFragment()).addToBackStack("RaiseIssueFragment")
+                        .add(R.id.container, new RaiseIssueFragment()).addToBackStack("RaiseIssueFragment")
                         .commitAllowingStateLoss();
                 break;
             }

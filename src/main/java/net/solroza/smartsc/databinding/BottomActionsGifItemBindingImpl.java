@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Binds a layout with no variables. The constructor maps two child views into the base fields, and
@@ -19,8 +20,8 @@ public class BottomActionsGifItemBindingImpl extends BottomActionsGifItemBinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363197, 1);
-        sViewsWithIds.put(2131363190, 2);
+        sViewsWithIds.put(R.id.item_button_wrapper_bottom_actions, 1);
+        sViewsWithIds.put(R.id.itemGifImage, 2);
     }
     /**
      * All bits start set, so the binding reports pending bindings until invalidateAll narrows the

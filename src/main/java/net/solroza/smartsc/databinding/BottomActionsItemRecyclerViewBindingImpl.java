@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Five keys map to slots 1 to 5, and slot 0 is the FrameLayout root, giving a bindings array of 6.
@@ -14,11 +15,11 @@ public class BottomActionsItemRecyclerViewBindingImpl extends BottomActionsItemR
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363197, 1);
-        sViewsWithIds.put(2131363194, 2);
-        sViewsWithIds.put(2131363189, 3);
-        sViewsWithIds.put(2131363199, 4);
-        sViewsWithIds.put(2131363195, 5);
+        sViewsWithIds.put(R.id.item_button_wrapper_bottom_actions, 1);
+        sViewsWithIds.put(R.id.item_button_container, 2);
+        sViewsWithIds.put(R.id.itemBtnImage, 3);
+        sViewsWithIds.put(R.id.item_new_badge, 4);
+        sViewsWithIds.put(R.id.item_button_text, 5);
     }
     /**
      * All bits start set, so pending bindings are reported until invalidateAll narrows this to

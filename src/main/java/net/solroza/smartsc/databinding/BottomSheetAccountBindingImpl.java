@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables or observed fields exist. The constructor maps 36 views into the base fields, and
@@ -19,43 +22,43 @@ public class BottomSheetAccountBindingImpl extends BottomSheetAccountBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362155, 1);
-        sViewsWithIds.put(2131362567, 2);
-        sViewsWithIds.put(2131363327, 3);
+        sViewsWithIds.put(R.id.bottom_sheet_card, 1);
+        sViewsWithIds.put(R.id.content_main_account_card, 2);
+        sViewsWithIds.put(R.id.knob_account, 3);
         sViewsWithIds.put(2131361869, 4);
         sViewsWithIds.put(2131361868, 5);
-        sViewsWithIds.put(2131365650, 6);
-        sViewsWithIds.put(2131362602, 7);
-        sViewsWithIds.put(2131362601, 8);
-        sViewsWithIds.put(2131362603, 9);
-        sViewsWithIds.put(2131362604, 10);
-        sViewsWithIds.put(2131363951, 11);
-        sViewsWithIds.put(2131365714, 12);
-        sViewsWithIds.put(2131364268, 13);
-        sViewsWithIds.put(2131364138, 14);
+        sViewsWithIds.put(R_2.id.wrapper_current_account, 6);
+        sViewsWithIds.put(R_2.id.current_account_image_card, 7);
+        sViewsWithIds.put(R_2.id.current_account_image, 8);
+        sViewsWithIds.put(R_2.id.current_account_name, 9);
+        sViewsWithIds.put(R_2.id.current_account_number, 10);
+        sViewsWithIds.put(R.id.other_accounts_text, 11);
+        sViewsWithIds.put(R_2.id.wrapper_other_accounts, 12);
+        sViewsWithIds.put(ResourceIds.id.rv_accounts, 13);
+        sViewsWithIds.put(ResourceIds.id.reach_limit_text, 14);
         sViewsWithIds.put(2131361925, 15);
-        sViewsWithIds.put(2131364089, 16);
+        sViewsWithIds.put(ResourceIds.id.progress_bar_account, 16);
         sViewsWithIds.put(2131361926, 17);
         sViewsWithIds.put(2131361927, 18);
-        sViewsWithIds.put(2131361861, 19);
-        sViewsWithIds.put(2131363325, 20);
-        sViewsWithIds.put(2131363859, 21);
-        sViewsWithIds.put(2131364897, 22);
-        sViewsWithIds.put(2131365438, 23);
-        sViewsWithIds.put(2131365437, 24);
-        sViewsWithIds.put(2131363917, 25);
+        sViewsWithIds.put(R.id.account_details_tnc_layout, 19);
+        sViewsWithIds.put(R.id.knob, 20);
+        sViewsWithIds.put(R.id.navigation_back, 21);
+        sViewsWithIds.put(R.id.tncTitle, 22);
+        sViewsWithIds.put(R.id.txtDescriptionContainer, 23);
+        sViewsWithIds.put(R.id.txtDescription, 24);
+        sViewsWithIds.put(R.id.note_text, 25);
         sViewsWithIds.put(2131361826, 26);
         sViewsWithIds.put(2131364894, 27);
-        sViewsWithIds.put(2131364088, 28);
+        sViewsWithIds.put(R.id.progress_bar, 28);
         // Example: this key maps to slot 29, which the constructor passes first, as acceptBtnText.
         sViewsWithIds.put(2131361825, 29);
-        sViewsWithIds.put(2131365751, 30);
-        sViewsWithIds.put(2131363326, 31);
-        sViewsWithIds.put(2131365754, 32);
-        sViewsWithIds.put(2131364494, 33);
-        sViewsWithIds.put(2131364498, 34);
-        sViewsWithIds.put(2131364490, 35);
-        sViewsWithIds.put(2131365755, 36);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 30);
+        sViewsWithIds.put(R.id.knob2, 31);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton_section, 32);
+        sViewsWithIds.put(ResourceIds.id.shimmer_plan_icon, 33);
+        sViewsWithIds.put(ResourceIds.id.shimmer_plan_name, 34);
+        sViewsWithIds.put(ResourceIds.id.shimmer_plan_description, 35);
+        sViewsWithIds.put(R.id.wrapper_skeleton_section2, 36);
     }
     /**
      * All bits start set, so pending bindings are reported until invalidateAll sets 0x1.

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Seven keys map to slots 1 to 7, plus the LinearLayout root at slot 0, so mapBindings is sized 8.
@@ -16,13 +19,13 @@ public class BottomSheetActiveBonusBindingImpl extends BottomSheetActiveBonusBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The same key maps the knob in BottomSheetAccountBindingImpl. Here slot 1 is cast only to
         // View.
-        sViewsWithIds.put(2131363325, 1);
-        sViewsWithIds.put(2131362090, 2);
-        sViewsWithIds.put(2131362968, 3);
-        sViewsWithIds.put(2131362119, 4);
-        sViewsWithIds.put(2131364435, 5);
-        sViewsWithIds.put(2131362154, 6);
-        sViewsWithIds.put(2131362156, 7);
+        sViewsWithIds.put(R.id.knob, 1);
+        sViewsWithIds.put(R.id.benefit_icon, 2);
+        sViewsWithIds.put(R.id.header_name, 3);
+        sViewsWithIds.put(R_2.id.benefits_container, 4);
+        sViewsWithIds.put(ResourceIds.id.section_description, 5);
+        sViewsWithIds.put(R_2.id.bottom_sheet_benefits, 6);
+        sViewsWithIds.put(R_2.id.bottom_sheet_sub_section_details, 7);
     }
     /**
      * All bits start set, so pending bindings are reported until invalidateAll narrows this to

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the bottom sheet layout. Each is assigned once in the
@@ -90,7 +91,7 @@ public abstract class BottomSheetAofCofBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomSheetAofCofBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomSheetAofCofBinding)ViewDataBinding.bind(component, view, 2131558461);
+    return (BottomSheetAofCofBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_aof_cof);
   }
 
   /**
@@ -116,13 +117,13 @@ public abstract class BottomSheetAofCofBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetAofCofBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetAofCofBinding)ViewDataBinding.inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return (BottomSheetAofCofBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_aof_cof, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetAofCofBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetAofCofBinding)ViewDataBinding.inflateInternal(inflater, 2131558461, null, false, component);
+    return (BottomSheetAofCofBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_aof_cof, null, false, component);
   }
 }

@@ -12,6 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binds no variables or expressions. It only wires the views found in the layout and tracks a
@@ -26,18 +28,18 @@ public class BottomSheetAofCofBindingImpl extends BottomSheetAofCofBinding  {
         // Slots run from 1 to 12, with slot 0 holding the root. The size 13 passed to mapBindings
         // must stay one more than the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365713, 1); // wrapperOptions
-        sViewsWithIds.put(2131363325, 2); // knob
-        sViewsWithIds.put(2131363995, 3); // paymentTitle
-        sViewsWithIds.put(2131362145, 4); // bottomSheetScrollView
-        sViewsWithIds.put(2131364155, 5); // recyclerView
-        sViewsWithIds.put(2131363451, 6); // linkAccText
-        sViewsWithIds.put(2131362391, 7); // cardWrapper
-        sViewsWithIds.put(2131363453, 8); // linkWrapper
-        sViewsWithIds.put(2131362385, 9); // cardTitle
-        sViewsWithIds.put(2131362380, 10); // cardDescription
-        sViewsWithIds.put(2131363452, 11); // linkCardImage
-        sViewsWithIds.put(2131362878, 12); // fixedBottomView
+        sViewsWithIds.put(R.id.wrapper_options, 1); // wrapperOptions
+        sViewsWithIds.put(R.id.knob, 2); // knob
+        sViewsWithIds.put(R.id.paymentTitle, 3); // paymentTitle
+        sViewsWithIds.put(R.id.bottomSheetScrollView, 4); // bottomSheetScrollView
+        sViewsWithIds.put(R.id.recyclerView, 5); // recyclerView
+        sViewsWithIds.put(R.id.linkAccText, 6); // linkAccText
+        sViewsWithIds.put(R.id.cardWrapper, 7); // cardWrapper
+        sViewsWithIds.put(R.id.linkWrapper, 8); // linkWrapper
+        sViewsWithIds.put(R_2.id.cardTitle, 9); // cardTitle
+        sViewsWithIds.put(R_2.id.cardDescription, 10); // cardDescription
+        sViewsWithIds.put(R.id.linkCardImage, 11); // linkCardImage
+        sViewsWithIds.put(R.id.fixedBottomView, 12); // fixedBottomView
     }
 
     public BottomSheetAofCofBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

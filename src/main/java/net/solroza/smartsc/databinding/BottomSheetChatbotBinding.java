@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the chatbot sheet, including three WebViews. Fields are
@@ -122,7 +123,7 @@ public abstract class BottomSheetChatbotBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomSheetChatbotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomSheetChatbotBinding)ViewDataBinding.bind(component, view, 2131558463);
+    return (BottomSheetChatbotBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_chatbot);
   }
 
   /**
@@ -145,13 +146,13 @@ public abstract class BottomSheetChatbotBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetChatbotBinding)ViewDataBinding.inflateInternal(inflater, 2131558463, root, attachToRoot, component);
+    return (BottomSheetChatbotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_chatbot, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetChatbotBinding)ViewDataBinding.inflateInternal(inflater, 2131558463, null, false, component);
+    return (BottomSheetChatbotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_chatbot, null, false, component);
   }
 }

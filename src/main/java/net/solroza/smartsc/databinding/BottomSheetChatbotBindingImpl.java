@@ -12,6 +12,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Declares no variables or expressions. It only wires views and keeps a single dirty bit.
@@ -25,25 +28,25 @@ public class BottomSheetChatbotBindingImpl extends BottomSheetChatbotBinding  {
         // Slots run from 1 to 19, with slot 0 being the root. The size 20 passed to mapBindings
         // must stay one more than the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362155, 1); // bottomSheetCard
-        sViewsWithIds.put(2131362313, 2); // buttonClose
-        sViewsWithIds.put(2131363384, 3); // layoutGetStarted
-        sViewsWithIds.put(2131363026, 4); // icon
-        sViewsWithIds.put(2131365377, 5); // tvTitle
+        sViewsWithIds.put(R.id.bottom_sheet_card, 1); // bottomSheetCard
+        sViewsWithIds.put(R_2.id.button_close, 2); // buttonClose
+        sViewsWithIds.put(R.id.layout_get_started, 3); // layoutGetStarted
+        sViewsWithIds.put(R.id.icon, 4); // icon
+        sViewsWithIds.put(R.id.tv_title, 5); // tvTitle
         sViewsWithIds.put(2131364684, 6); // tag
-        sViewsWithIds.put(2131365365, 7); // tvSubtitle
+        sViewsWithIds.put(R.id.tv_subtitle, 7); // tvSubtitle
         sViewsWithIds.put(2131365013, 8); // tvBodyMessage
-        sViewsWithIds.put(2131362450, 9); // checkbox
-        sViewsWithIds.put(2131365136, 10); // tvFooterMessage
-        sViewsWithIds.put(2131362324, 11); // buttonGetStarted
-        sViewsWithIds.put(2131365148, 12); // tvGetStarted
-        sViewsWithIds.put(2131363407, 13); // layoutTnc
-        sViewsWithIds.put(2131362301, 14); // buttonBack
-        sViewsWithIds.put(2131365394, 15); // tvTncTitle
-        sViewsWithIds.put(2131365438, 16); // txtDescriptionContainer
-        sViewsWithIds.put(2131365551, 17); // webviewTnc
-        sViewsWithIds.put(2131362353, 18); // buttonTnc
-        sViewsWithIds.put(2131365392, 19); // tvTncButton
+        sViewsWithIds.put(R_2.id.checkbox, 9); // checkbox
+        sViewsWithIds.put(R.id.tv_footer_message, 10); // tvFooterMessage
+        sViewsWithIds.put(R_2.id.button_get_started, 11); // buttonGetStarted
+        sViewsWithIds.put(ResourceIds.id.tv_get_started, 12); // tvGetStarted
+        sViewsWithIds.put(R.id.layout_tnc, 13); // layoutTnc
+        sViewsWithIds.put(R_2.id.button_back, 14); // buttonBack
+        sViewsWithIds.put(ResourceIds.id.tv_tnc_title, 15); // tvTncTitle
+        sViewsWithIds.put(R.id.txtDescriptionContainer, 16); // txtDescriptionContainer
+        sViewsWithIds.put(R_2.id.webview_tnc, 17); // webviewTnc
+        sViewsWithIds.put(R_2.id.button_tnc, 18); // buttonTnc
+        sViewsWithIds.put(ResourceIds.id.tv_tnc_button, 19); // tvTncButton
     }
 
     public BottomSheetChatbotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for a layout with just a cancel button and an options container.
@@ -42,7 +43,7 @@ public abstract class BottomSheetDialogLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomSheetDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomSheetDialogLayoutBinding)ViewDataBinding.bind(component, view, 2131558466);
+    return (BottomSheetDialogLayoutBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_dialog_layout);
   }
 
   /**
@@ -66,13 +67,13 @@ public abstract class BottomSheetDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558466, root, attachToRoot, component);
+    return (BottomSheetDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131558466, null, false, component);
+    return (BottomSheetDialogLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_layout, null, false, component);
   }
 }

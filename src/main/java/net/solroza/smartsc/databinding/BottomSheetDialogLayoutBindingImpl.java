@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Declares no variables. It wires two views and keeps one dirty bit.
@@ -21,8 +22,8 @@ public class BottomSheetDialogLayoutBindingImpl extends BottomSheetDialogLayoutB
         // Slots are 1 and 2, with slot 0 the root. The size 3 passed to mapBindings must stay one
         // more than the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365713, 1); // wrapperOptions
-        sViewsWithIds.put(2131362218, 2); // btnCancel
+        sViewsWithIds.put(R.id.wrapper_options, 1); // wrapperOptions
+        sViewsWithIds.put(R.id.btn_cancel, 2); // btnCancel
     }
 
     public BottomSheetDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

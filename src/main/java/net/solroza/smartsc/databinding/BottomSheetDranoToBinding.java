@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the voucher sheet, including a Lottie animation view and
@@ -173,7 +174,7 @@ public abstract class BottomSheetDranoToBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomSheetDranoToBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomSheetDranoToBinding)ViewDataBinding.bind(component, view, 2131558467);
+    return (BottomSheetDranoToBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_e_voucher);
   }
 
   /**
@@ -203,13 +204,13 @@ public abstract class BottomSheetDranoToBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetDranoToBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetDranoToBinding)ViewDataBinding.inflateInternal(inflater, 2131558467, root, attachToRoot, component);
+    return (BottomSheetDranoToBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_e_voucher, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetDranoToBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetDranoToBinding)ViewDataBinding.inflateInternal(inflater, 2131558467, null, false, component);
+    return (BottomSheetDranoToBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_e_voucher, null, false, component);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Holds typed references to the views of the e-voucher sheet. It declares no variables or
@@ -15,32 +18,32 @@ public class BottomSheetDranoToBindingImpl extends BottomSheetDranoToBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indices run from 1 to 28. Slot 0 is the root view, which needs no id entry here.
-        sViewsWithIds.put(2131365713, 1);
-        sViewsWithIds.put(2131363325, 2);
-        sViewsWithIds.put(2131363980, 3);
-        sViewsWithIds.put(2131362165, 4);
-        sViewsWithIds.put(2131363849, 5);
-        sViewsWithIds.put(2131364097, 6);
-        sViewsWithIds.put(2131364192, 7);
-        sViewsWithIds.put(2131362633, 8);
-        sViewsWithIds.put(2131364426, 9);
-        sViewsWithIds.put(2131364427, 10);
-        sViewsWithIds.put(2131364433, 11);
-        sViewsWithIds.put(2131364429, 12);
-        sViewsWithIds.put(2131364430, 13);
-        sViewsWithIds.put(2131364432, 14);
-        sViewsWithIds.put(2131365508, 15);
-        sViewsWithIds.put(2131364431, 16);
-        sViewsWithIds.put(2131365482, 17);
-        sViewsWithIds.put(2131364805, 18);
-        sViewsWithIds.put(2131363410, 19);
-        sViewsWithIds.put(2131364425, 20);
-        sViewsWithIds.put(2131363030, 21);
+        sViewsWithIds.put(R.id.wrapper_options, 1);
+        sViewsWithIds.put(R.id.knob, 2);
+        sViewsWithIds.put(R.id.parentScrollView, 3);
+        sViewsWithIds.put(R_2.id.brandLogo, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.promotion, 6);
+        sViewsWithIds.put(ResourceIds.id.remainingTotalVoucher, 7);
+        sViewsWithIds.put(R.id.dashLine, 8);
+        sViewsWithIds.put(ResourceIds.id.sectionOne, 9);
+        sViewsWithIds.put(ResourceIds.id.sectionOneDescription, 10);
+        sViewsWithIds.put(ResourceIds.id.sectionTwoWrapper, 11);
+        sViewsWithIds.put(ResourceIds.id.sectionTwo, 12);
+        sViewsWithIds.put(ResourceIds.id.sectionTwoDescription, 13);
+        sViewsWithIds.put(ResourceIds.id.sectionTwoScrollView, 14);
+        sViewsWithIds.put(R_2.id.viewMoreContent, 15);
+        sViewsWithIds.put(ResourceIds.id.sectionTwoDescriptionContainer, 16);
+        sViewsWithIds.put(R.id.validityLabel, 17);
+        sViewsWithIds.put(R.id.textValidity, 18);
+        sViewsWithIds.put(R.id.layout_verified_top, 19);
+        sViewsWithIds.put(ResourceIds.id.sectionExtraInfo, 20);
+        sViewsWithIds.put(R.id.iconExtraInfo, 21);
         sViewsWithIds.put(2131364729, 22);
-        sViewsWithIds.put(2131363369, 23);
-        sViewsWithIds.put(2131364434, 24);
-        sViewsWithIds.put(2131363487, 25);
-        sViewsWithIds.put(2131363037, 26);
+        sViewsWithIds.put(R.id.layout_back_from_top_up_notification, 23);
+        sViewsWithIds.put(ResourceIds.id.section_back_from_top_up_notification, 24);
+        sViewsWithIds.put(R.id.lottie_processing, 25);
+        sViewsWithIds.put(R.id.icon_check, 26);
         sViewsWithIds.put(2131364998, 27);
         sViewsWithIds.put(2131361872, 28);
     }

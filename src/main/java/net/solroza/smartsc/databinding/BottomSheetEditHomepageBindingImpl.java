@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the edit-homepage sheet. Like the other sheets, it has no variables, so passes only reset
@@ -17,23 +20,23 @@ public class BottomSheetEditHomepageBindingImpl extends BottomSheetEditHomepageB
         // Slot 0 is missing because the root view itself fills it. The root is also exposed as
         // fixedHeightContainer.
         sViewsWithIds.put(2131361957, 1);
-        sViewsWithIds.put(2131363325, 2);
-        sViewsWithIds.put(2131363104, 3);
-        sViewsWithIds.put(2131364971, 4);
-        sViewsWithIds.put(2131362494, 5);
-        sViewsWithIds.put(2131363866, 6);
-        sViewsWithIds.put(2131365713, 7);
-        sViewsWithIds.put(2131362598, 8);
-        sViewsWithIds.put(2131364258, 9);
-        sViewsWithIds.put(2131363817, 10);
-        sViewsWithIds.put(2131365596, 11);
-        sViewsWithIds.put(2131364263, 12);
-        sViewsWithIds.put(2131365599, 13);
-        sViewsWithIds.put(2131364115, 14);
-        sViewsWithIds.put(2131364259, 15);
-        sViewsWithIds.put(2131364116, 16);
-        sViewsWithIds.put(2131365597, 17);
-        sViewsWithIds.put(2131364264, 18);
+        sViewsWithIds.put(R.id.knob, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.tvPlanName, 4);
+        sViewsWithIds.put(R_2.id.closeEditHP, 5);
+        sViewsWithIds.put(R.id.nestedScrollViewEditHomepage, 6);
+        sViewsWithIds.put(R.id.wrapper_options, 7);
+        sViewsWithIds.put(R_2.id.currentSectionTitle, 8);
+        sViewsWithIds.put(ResourceIds.id.rvCurrentSections, 9);
+        sViewsWithIds.put(R.id.moreSectionTitle, 10);
+        sViewsWithIds.put(R_2.id.wrapperMoreSections, 11);
+        sViewsWithIds.put(ResourceIds.id.rvMoreSections, 12);
+        sViewsWithIds.put(R_2.id.wrapperOptionsQuickMenu, 13);
+        sViewsWithIds.put(ResourceIds.id.quickMenuCurrentSectionTitle, 14);
+        sViewsWithIds.put(ResourceIds.id.rvCurrentSectionsQuickMenu, 15);
+        sViewsWithIds.put(ResourceIds.id.quickMenuMoreSectionTitle, 16);
+        sViewsWithIds.put(R_2.id.wrapperMoreSectionsQuickMenu, 17);
+        sViewsWithIds.put(ResourceIds.id.rvMoreSectionsQuickMenu, 18);
     }
 
     public BottomSheetEditHomepageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

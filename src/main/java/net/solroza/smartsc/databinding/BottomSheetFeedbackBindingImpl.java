@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the feedback sheet. It declares no variables, so the dirty flags are the only state.
@@ -14,26 +17,26 @@ public class BottomSheetFeedbackBindingImpl extends BottomSheetFeedbackBinding  
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indices 1 to 20 cover the named views. Slot 0 is the root.
-        sViewsWithIds.put(2131365713, 1);
-        sViewsWithIds.put(2131363325, 2);
-        sViewsWithIds.put(2131365377, 3);
-        sViewsWithIds.put(2131362313, 4);
-        sViewsWithIds.put(2131365296, 5);
-        sViewsWithIds.put(2131362402, 6);
-        sViewsWithIds.put(2131362340, 7);
-        sViewsWithIds.put(2131362392, 8);
-        sViewsWithIds.put(2131362300, 9);
-        sViewsWithIds.put(2131362396, 10);
-        sViewsWithIds.put(2131362326, 11);
-        sViewsWithIds.put(2131365133, 12);
-        sViewsWithIds.put(2131363157, 13);
-        sViewsWithIds.put(2131363156, 14);
-        sViewsWithIds.put(2131365282, 15);
-        sViewsWithIds.put(2131365227, 16);
-        sViewsWithIds.put(2131362348, 17);
-        sViewsWithIds.put(2131362302, 18);
-        sViewsWithIds.put(2131364083, 19);
-        sViewsWithIds.put(2131365363, 20);
+        sViewsWithIds.put(R.id.wrapper_options, 1);
+        sViewsWithIds.put(R.id.knob, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R_2.id.button_close, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_rate_label, 5);
+        sViewsWithIds.put(R_2.id.card_poor, 6);
+        sViewsWithIds.put(R_2.id.button_poor, 7);
+        sViewsWithIds.put(R_2.id.card_average, 8);
+        sViewsWithIds.put(R_2.id.button_average, 9);
+        sViewsWithIds.put(R_2.id.card_good, 10);
+        sViewsWithIds.put(R_2.id.button_good, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_feedback_label, 12);
+        sViewsWithIds.put(R.id.input_feedback_wrapper, 13);
+        sViewsWithIds.put(R.id.input_feedback, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_preview, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_message_length, 16);
+        sViewsWithIds.put(R_2.id.button_submit, 17);
+        sViewsWithIds.put(R_2.id.button_background, 18);
+        sViewsWithIds.put(R.id.progressBar, 19);
+        sViewsWithIds.put(ResourceIds.id.tv_submit, 20);
     }
 
     public BottomSheetFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

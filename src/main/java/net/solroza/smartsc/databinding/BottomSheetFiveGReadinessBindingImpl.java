@@ -24,25 +24,25 @@ public class BottomSheetFiveGReadinessBindingImpl extends BottomSheetFiveGReadin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_5g_container, 1);
         sViewsWithIds.put(R.id.image_5g_background, 2);
-        sViewsWithIds.put(2131363089, 3);
+        sViewsWithIds.put(R.id.image_5g_inner, 3);
         sViewsWithIds.put(R.id.iv_dismiss, 4);
         sViewsWithIds.put(R.id.tv_congratulations, 5);
         sViewsWithIds.put(R.id.tv_description, 6);
         sViewsWithIds.put(R.id.ineligible_list_container, 7);
         // The three ineligible rows each use four consecutive slots: button, text, icon, arrow.
         // Row n starts at 8 + 4(n-1), so row 3 covers slots 16 to 19.
-        sViewsWithIds.put(2131363127, 8);
-        sViewsWithIds.put(2131363134, 9);
-        sViewsWithIds.put(2131363130, 10);
-        sViewsWithIds.put(2131363124, 11);
-        sViewsWithIds.put(2131363128, 12);
-        sViewsWithIds.put(2131363135, 13);
-        sViewsWithIds.put(2131363131, 14);
-        sViewsWithIds.put(2131363125, 15);
-        sViewsWithIds.put(2131363129, 16);
-        sViewsWithIds.put(2131363136, 17);
-        sViewsWithIds.put(2131363132, 18);
-        sViewsWithIds.put(2131363126, 19);
+        sViewsWithIds.put(R.id.ineligible_button_1, 8);
+        sViewsWithIds.put(R.id.ineligible_text_1, 9);
+        sViewsWithIds.put(R.id.ineligible_icon_1, 10);
+        sViewsWithIds.put(R.id.ineligible_arrow_1, 11);
+        sViewsWithIds.put(R.id.ineligible_button_2, 12);
+        sViewsWithIds.put(R.id.ineligible_text_2, 13);
+        sViewsWithIds.put(R.id.ineligible_icon_2, 14);
+        sViewsWithIds.put(R.id.ineligible_arrow_2, 15);
+        sViewsWithIds.put(R.id.ineligible_button_3, 16);
+        sViewsWithIds.put(R.id.ineligible_text_3, 17);
+        sViewsWithIds.put(R.id.ineligible_icon_3, 18);
+        sViewsWithIds.put(R.id.ineligible_arrow_3, 19);
         sViewsWithIds.put(R.id.button_container_explore_5g, 20);
         sViewsWithIds.put(R.id.button_gif_explore_5g, 21);
         sViewsWithIds.put(R.id.button_text_explore_5g, 22);

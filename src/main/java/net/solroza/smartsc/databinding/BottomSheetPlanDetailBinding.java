@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the twelve views that have ids in the plan detail bottom-sheet layout.
@@ -91,7 +92,7 @@ public abstract class BottomSheetPlanDetailBinding extends ViewDataBinding {
   public static BottomSheetPlanDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This layout id must stay identical to the one in every inflate overload of this class.
-    return (BottomSheetPlanDetailBinding)bind(component, view, 2131558477);
+    return (BottomSheetPlanDetailBinding)bind(component, view, R.layout.bottom_sheet_plan_detail);
   }
 
   @NonNull
@@ -111,13 +112,13 @@ public abstract class BottomSheetPlanDetailBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetPlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetPlanDetailBinding)inflateInternal(inflater, 2131558477, root, attachToRoot,component);
+    return (BottomSheetPlanDetailBinding)inflateInternal(inflater, R.layout.bottom_sheet_plan_detail, root, attachToRoot,component);
   }
 
   @NonNull
   @Deprecated
   public static BottomSheetPlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetPlanDetailBinding)inflateInternal(inflater, 2131558477, null, false, component);
+    return (BottomSheetPlanDetailBinding)inflateInternal(inflater, R.layout.bottom_sheet_plan_detail, null, false, component);
   }
 }

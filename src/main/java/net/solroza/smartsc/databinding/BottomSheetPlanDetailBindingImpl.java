@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Has no binding variables and passes 0 observable fields to the base class, so a binding pass
@@ -17,18 +20,18 @@ public class BottomSheetPlanDetailBindingImpl extends BottomSheetPlanDetailBindi
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root and slots 1
         // to 12 hold the views with ids, which is why mapBindings is given 13 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363325, 1);
-        sViewsWithIds.put(2131363276, 2);
-        sViewsWithIds.put(2131365267, 3);
-        sViewsWithIds.put(2131363468, 4);
-        sViewsWithIds.put(2131365518, 5);
-        sViewsWithIds.put(2131364050, 6);
-        sViewsWithIds.put(2131362412, 7);
-        sViewsWithIds.put(2131365436, 8);
-        sViewsWithIds.put(2131364301, 9);
-        sViewsWithIds.put(2131362259, 10);
-        sViewsWithIds.put(2131365301, 11);
-        sViewsWithIds.put(2131365137, 12);
+        sViewsWithIds.put(R.id.knob, 1);
+        sViewsWithIds.put(R.id.iv_plan_icon, 2);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_name, 3);
+        sViewsWithIds.put(R.id.ll_plan_status, 4);
+        sViewsWithIds.put(R_2.id.view_status_indicator_img, 5);
+        sViewsWithIds.put(ResourceIds.id.plan_status, 6);
+        sViewsWithIds.put(R_2.id.card_zero_benefit_note, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_zero_benefit_note, 8);
+        sViewsWithIds.put(ResourceIds.id.rv_plan_sections, 9);
+        sViewsWithIds.put(R_2.id.btn_renew_early, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_renew_plan, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_footer_note, 12);
     }
 
     public BottomSheetPlanDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the 57 views that have ids in the schedule terms bottom-sheet layout.
@@ -313,7 +314,7 @@ public abstract class BottomSheetScheduleTncBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id must stay identical to the one in every inflate overload of this class. A
     // mismatch lets bind and inflate disagree about which layout the fields describe.
-    return (BottomSheetScheduleTncBinding)bind(component, view, 2131558478);
+    return (BottomSheetScheduleTncBinding)bind(component, view, R.layout.bottom_sheet_schedule_tnc);
   }
 
   @NonNull
@@ -335,13 +336,13 @@ public abstract class BottomSheetScheduleTncBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetScheduleTncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetScheduleTncBinding)inflateInternal(inflater, 2131558478, root, attachToRoot,component);
+    return (BottomSheetScheduleTncBinding)inflateInternal(inflater, R.layout.bottom_sheet_schedule_tnc, root, attachToRoot,component);
   }
 
   @NonNull
   @Deprecated
   public static BottomSheetScheduleTncBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BottomSheetScheduleTncBinding)inflateInternal(inflater, 2131558478, null, false, component);
+    return (BottomSheetScheduleTncBinding)inflateInternal(inflater, R.layout.bottom_sheet_schedule_tnc, null, false, component);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for bottom_sheet_shortmax_tnc. It has no variables or expressions, so it only
@@ -16,14 +19,14 @@ public class BottomSheetShortmaxTncBindingImpl extends BottomSheetShortmaxTncBin
   // view ids mapped to their index in the bindings array
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131363325, 1);
-    sViewsWithIds.put(2131362967, 2);
-    sViewsWithIds.put(2131365394, 3);
+    sViewsWithIds.put(R.id.knob, 1);
+    sViewsWithIds.put(R.id.header_layout, 2);
+    sViewsWithIds.put(ResourceIds.id.tv_tnc_title, 3);
     sViewsWithIds.put(2131364896, 4);
-    sViewsWithIds.put(2131365782, 5);
-    sViewsWithIds.put(2131365512, 6);
-    sViewsWithIds.put(2131363292, 7);
-    sViewsWithIds.put(2131362207, 8);
+    sViewsWithIds.put(R_2.id.wv_tnc_content, 5);
+    sViewsWithIds.put(R_2.id.view_bottom_fade, 6);
+    sViewsWithIds.put(R.id.iv_scroll_down, 7);
+    sViewsWithIds.put(R_2.id.btn_accept, 8);
   }
 
   public BottomSheetShortmaxTncBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -26,7 +26,7 @@ public class BottomSheetSuccessFeedbackBindingImpl extends BottomSheetSuccessFee
   static  {
     sViewsWithIds = new SparseIntArray();
     // wrapperOptions
-    sViewsWithIds.put(2131365713, 1);
+    sViewsWithIds.put(R.id.wrapper_options, 1);
     sViewsWithIds.put(R.id.knob, 2);
   }
 

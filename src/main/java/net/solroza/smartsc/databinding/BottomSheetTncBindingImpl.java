@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * This is auto generated class that is responsible for data binding object creation for
@@ -29,24 +30,24 @@ public class BottomSheetTncBindingImpl extends BottomSheetTncBinding {
   static  {
     sViewsWithIds = new SparseIntArray();
     // contentMainCard
-    sViewsWithIds.put(2131362568, 1);
+    sViewsWithIds.put(R_2.id.content_main_card, 1);
     sViewsWithIds.put(R.id.knob, 2);
     // navigationBack
-    sViewsWithIds.put(2131363859, 3);
+    sViewsWithIds.put(R.id.navigation_back, 3);
     // tncTitle
-    sViewsWithIds.put(2131364897, 4);
+    sViewsWithIds.put(R.id.tncTitle, 4);
     // contentWrapper
-    sViewsWithIds.put(2131362562, 5);
+    sViewsWithIds.put(R.id.contentWrapper, 5);
     // txtDescription
-    sViewsWithIds.put(2131365437, 6);
+    sViewsWithIds.put(R.id.txtDescription, 6);
     // noteText
-    sViewsWithIds.put(2131363917, 7);
+    sViewsWithIds.put(R.id.note_text, 7);
     // addAccountBtn
     sViewsWithIds.put(2131361925, 8);
     // tncAcceptBtn
     sViewsWithIds.put(2131364894, 9);
     // progressBar
-    sViewsWithIds.put(2131364088, 10);
+    sViewsWithIds.put(R.id.progress_bar, 10);
     // acceptBtnText
     sViewsWithIds.put(2131361825, 11);
   }

@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * This is auto generated class that is responsible for data binding object creation for
@@ -46,24 +47,24 @@ public class BottomSheetTopUpBindingImpl extends BottomSheetTopUpBinding {
     // Ids map to slots 7 to 16, after the includes, so they must not reuse 2 to 6.
     sViewsWithIds = new SparseIntArray();
     // wrapper
-    sViewsWithIds.put(2131365575, 7);
+    sViewsWithIds.put(R.id.wrapper, 7);
     sViewsWithIds.put(R.id.knob, 8);
     // bodyWrapper
-    sViewsWithIds.put(2131362129, 9);
+    sViewsWithIds.put(R_2.id.bodyWrapper, 9);
     // paymentTitle
-    sViewsWithIds.put(2131363995, 10);
+    sViewsWithIds.put(R.id.paymentTitle, 10);
     // tabWrapper
     sViewsWithIds.put(2131364669, 11);
     // tabPaymentOption
-    sViewsWithIds.put(2131364668, 12);
+    sViewsWithIds.put(R.id.tabPaymentOption, 12);
     // tabItemMainBalance
-    sViewsWithIds.put(2131364678, 13);
+    sViewsWithIds.put(R.id.tab_item_main_balance, 13);
     // tabItemSmartPay
-    sViewsWithIds.put(2131364681, 14);
+    sViewsWithIds.put(R.id.tab_item_smart_pay, 14);
     // tabItemScratchCard
     sViewsWithIds.put(2131364680, 15);
     // viewPager
-    sViewsWithIds.put(2131365516, 16);
+    sViewsWithIds.put(R_2.id.view_pager, 16);
   }
 
   /**

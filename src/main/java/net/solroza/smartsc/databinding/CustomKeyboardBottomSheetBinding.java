@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the keyboard sheet's views: ten digit keys, a delete target and three wrappers. Each field
@@ -106,14 +107,14 @@ public abstract class CustomKeyboardBottomSheetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every bind and inflate call in this class uses the same layout id. Changing one call without
     // the others makes that call work with a different layout.
-    return (CustomKeyboardBottomSheetBinding)bind(component, view, 2131558510);
+    return (CustomKeyboardBottomSheetBinding)bind(component, view, R.layout.custom_keyboard_bottom_sheet);
   }
 
   @Deprecated
   @NonNull
   public static CustomKeyboardBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomKeyboardBottomSheetBinding)inflateInternal(inflater, 2131558510, root, attachToRoot, component);
+    return (CustomKeyboardBottomSheetBinding)inflateInternal(inflater, R.layout.custom_keyboard_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,6 +127,6 @@ public abstract class CustomKeyboardBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static CustomKeyboardBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CustomKeyboardBottomSheetBinding)inflateInternal(inflater, 2131558510, null, false, component);
+    return (CustomKeyboardBottomSheetBinding)inflateInternal(inflater, R.layout.custom_keyboard_bottom_sheet, null, false, component);
   }
 }

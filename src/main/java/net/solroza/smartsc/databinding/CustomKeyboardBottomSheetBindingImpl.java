@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Binding with no variables and no observed fields. It only maps views and tracks one pending
@@ -26,19 +27,19 @@ public class CustomKeyboardBottomSheetBindingImpl extends CustomKeyboardBottomSh
   public long dirtyFlags = -1;
 
   static {
-    viewIndexes.put(2131365713, 1);
-    viewIndexes.put(2131365631, 2);
-    viewIndexes.put(2131362247, 3);
-    viewIndexes.put(2131362275, 4);
-    viewIndexes.put(2131362272, 5);
-    viewIndexes.put(2131362236, 6);
-    viewIndexes.put(2131362235, 7);
-    viewIndexes.put(2131362269, 8);
-    viewIndexes.put(2131362267, 9);
-    viewIndexes.put(2131362230, 10);
-    viewIndexes.put(2131362246, 11);
-    viewIndexes.put(2131362284, 12);
-    viewIndexes.put(2131362228, 13);
+    viewIndexes.put(R.id.wrapper_options, 1);
+    viewIndexes.put(R.id.wrapper_brand, 2);
+    viewIndexes.put(R.id.btn_one, 3);
+    viewIndexes.put(R.id.btn_two, 4);
+    viewIndexes.put(R.id.btn_three, 5);
+    viewIndexes.put(R.id.btn_four, 6);
+    viewIndexes.put(R.id.btn_five, 7);
+    viewIndexes.put(R.id.btn_six, 8);
+    viewIndexes.put(R.id.btn_seven, 9);
+    viewIndexes.put(R.id.btn_eight, 10);
+    viewIndexes.put(R.id.btn_nine, 11);
+    viewIndexes.put(R.id.btn_zero, 12);
+    viewIndexes.put(R.id.btn_del, 13);
   }
 
   public CustomKeyboardBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * References to the snack bar's card, icon, message and wrapper, fixed at construction.
@@ -60,14 +61,14 @@ public abstract class CustomSnackBarBinding extends ViewDataBinding {
   public static CustomSnackBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses a different layout id from CustomSnackBarV2Binding, although both classes expose the
     // same four fields with the same types.
-    return (CustomSnackBarBinding)bind(component, view, 2131558513);
+    return (CustomSnackBarBinding)bind(component, view, R.layout.custom_snack_bar);
   }
 
   @Deprecated
   @NonNull
   public static CustomSnackBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomSnackBarBinding)inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+    return (CustomSnackBarBinding)inflateInternal(inflater, R.layout.custom_snack_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +82,6 @@ public abstract class CustomSnackBarBinding extends ViewDataBinding {
   public static CustomSnackBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null root and false attach flag match the no-parent overload above.
-    return (CustomSnackBarBinding)inflateInternal(inflater, 2131558513, null, false, component);
+    return (CustomSnackBarBinding)inflateInternal(inflater, R.layout.custom_snack_bar, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Binding with no variables or observed fields. It only maps the four views.
@@ -25,9 +26,9 @@ public class CustomSnackBarBindingImpl extends CustomSnackBarBinding {
   public long dirtyFlags = -1;
 
   static {
-    viewIndexes.put(2131365575, 1);
-    viewIndexes.put(2131362620, 2);
-    viewIndexes.put(2131362621, 3);
+    viewIndexes.put(R.id.wrapper, 1);
+    viewIndexes.put(R.id.custom_snack_bar_image, 2);
+    viewIndexes.put(R.id.custom_snack_bar_message, 3);
   }
 
   public CustomSnackBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

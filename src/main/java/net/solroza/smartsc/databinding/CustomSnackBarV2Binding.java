@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Same four fields and types as CustomSnackBarBinding, but bound to its own layout id.
@@ -60,14 +61,14 @@ public abstract class CustomSnackBarV2Binding extends ViewDataBinding {
   public static CustomSnackBarV2Binding bind(@NonNull View view, @Nullable Object component) {
     // This layout id must stay distinct from CustomSnackBarBinding's. Otherwise the two classes
     // would resolve to the same layout.
-    return (CustomSnackBarV2Binding)bind(component, view, 2131558514);
+    return (CustomSnackBarV2Binding)bind(component, view, R.layout.custom_snack_bar_v2);
   }
 
   @Deprecated
   @NonNull
   public static CustomSnackBarV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomSnackBarV2Binding)inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+    return (CustomSnackBarV2Binding)inflateInternal(inflater, R.layout.custom_snack_bar_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +82,6 @@ public abstract class CustomSnackBarV2Binding extends ViewDataBinding {
   public static CustomSnackBarV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null root with attach false means no container layout params are applied.
-    return (CustomSnackBarV2Binding)inflateInternal(inflater, 2131558514, null, false, component);
+    return (CustomSnackBarV2Binding)inflateInternal(inflater, R.layout.custom_snack_bar_v2, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * No variables and no observed fields. It maps views and tracks a single pending flag.
@@ -23,9 +24,9 @@ public class CustomSnackBarV2BindingImpl extends CustomSnackBarV2Binding {
 
   static {
     // Same ids as CustomSnackBarBindingImpl, so both layouts share their child view ids.
-    viewIndexes.put(2131365575, 1);
-    viewIndexes.put(2131362620, 2);
-    viewIndexes.put(2131362621, 3);
+    viewIndexes.put(R.id.wrapper, 1);
+    viewIndexes.put(R.id.custom_snack_bar_image, 2);
+    viewIndexes.put(R.id.custom_snack_bar_message, 3);
   }
 
   public CustomSnackBarV2BindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * References to the toast's icon, root layout, message and inner wrapper.
@@ -61,14 +62,14 @@ public abstract class CustomToastBinding extends ViewDataBinding {
   @Deprecated
   public static CustomToastBinding bind(@NonNull View view, @Nullable Object component) {
     // Each bind and inflate call here shares this layout id. They have to change together.
-    return (CustomToastBinding)bind(component, view, 2131558516);
+    return (CustomToastBinding)bind(component, view, R.layout.custom_toast);
   }
 
   @Deprecated
   @NonNull
   public static CustomToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomToastBinding)inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+    return (CustomToastBinding)inflateInternal(inflater, R.layout.custom_toast, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +83,6 @@ public abstract class CustomToastBinding extends ViewDataBinding {
   public static CustomToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing null and false means no container layout params are applied.
-    return (CustomToastBinding)inflateInternal(inflater, 2131558516, null, false, component);
+    return (CustomToastBinding)inflateInternal(inflater, R.layout.custom_toast, null, false, component);
   }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * No variables and no observed fields. This class only maps the toast's views.
@@ -22,9 +23,9 @@ public class CustomToastBindingImpl extends CustomToastBinding {
 
   static {
     // The wrapper id matches the snack bar bindings. The icon and message ids differ from theirs.
-    viewIndexes.put(2131365575, 1);
-    viewIndexes.put(2131362622, 2);
-    viewIndexes.put(2131362624, 3);
+    viewIndexes.put(R.id.wrapper, 1);
+    viewIndexes.put(R.id.custom_toast_image, 2);
+    viewIndexes.put(R.id.custom_toast_message, 3);
   }
 
   public CustomToastBindingImpl(@Nullable DataBindingComponent bindingComponent,

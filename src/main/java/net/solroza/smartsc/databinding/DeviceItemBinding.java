@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * References to one device row's details layout, image, three text views and sign-out control.
@@ -70,14 +71,14 @@ public abstract class DeviceItemBinding extends ViewDataBinding {
   @Deprecated
   public static DeviceItemBinding bind(@NonNull View view, @Nullable Object component) {
     // All bind and inflate calls share this layout id. A change to one must be made to all.
-    return (DeviceItemBinding)bind(component, view, 2131558532);
+    return (DeviceItemBinding)bind(component, view, R.layout.device_item);
   }
 
   @Deprecated
   @NonNull
   public static DeviceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DeviceItemBinding)inflateInternal(inflater, 2131558532, root, attachToRoot, component);
+    return (DeviceItemBinding)inflateInternal(inflater, R.layout.device_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +92,6 @@ public abstract class DeviceItemBinding extends ViewDataBinding {
   public static DeviceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null root and false attach flag give the same unattached result as the overload above.
-    return (DeviceItemBinding)inflateInternal(inflater, 2131558532, null, false, component);
+    return (DeviceItemBinding)inflateInternal(inflater, R.layout.device_item, null, false, component);
   }
 }

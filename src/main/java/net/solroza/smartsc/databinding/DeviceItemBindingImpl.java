@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * No variables and no observed fields. This class only maps the row's views.
@@ -23,12 +24,12 @@ public class DeviceItemBindingImpl extends DeviceItemBinding {
 
   static {
     // Six child ids fill slots 1 to 6. Slot 0 is the root.
-    viewIndexes.put(2131361862, 1);
+    viewIndexes.put(R.id.account_image, 1);
     viewIndexes.put(2131361860, 2);
-    viewIndexes.put(2131361864, 3);
+    viewIndexes.put(R.id.account_name, 3);
     viewIndexes.put(2131361870, 4);
-    viewIndexes.put(2131361866, 5);
-    viewIndexes.put(2131364521, 6);
+    viewIndexes.put(R.id.account_number, 5);
+    viewIndexes.put(R.id.sign_out_button, 6);
   }
 
   public DeviceItemBindingImpl(@Nullable DataBindingComponent bindingComponent,

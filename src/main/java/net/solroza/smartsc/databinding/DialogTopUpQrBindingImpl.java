@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class DialogTopUpQrBindingImpl extends DialogTopUpQrBinding  {
 
@@ -23,24 +26,24 @@ public class DialogTopUpQrBindingImpl extends DialogTopUpQrBinding  {
         // with the casts in the private constructor, or construction fails with a
         // ClassCastException.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364111, 2);
-        sViewsWithIds.put(2131362253, 3);
-        sViewsWithIds.put(2131365290, 4);
-        sViewsWithIds.put(2131362627, 5);
-        sViewsWithIds.put(2131363286, 6);
-        sViewsWithIds.put(2131362629, 7);
-        sViewsWithIds.put(2131362628, 8);
-        sViewsWithIds.put(2131363287, 9);
-        sViewsWithIds.put(2131365288, 10);
-        sViewsWithIds.put(2131365289, 11);
-        sViewsWithIds.put(2131363739, 12);
-        sViewsWithIds.put(2131364703, 13);
-        sViewsWithIds.put(2131365395, 14);
-        sViewsWithIds.put(2131363264, 15);
-        sViewsWithIds.put(2131365221, 16);
-        sViewsWithIds.put(2131365217, 17);
-        sViewsWithIds.put(2131362242, 18);
-        sViewsWithIds.put(2131365216, 19);
+        sViewsWithIds.put(ResourceIds.id.qr_dialog, 2);
+        sViewsWithIds.put(R_2.id.btn_qr_close, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_qr_title, 4);
+        sViewsWithIds.put(R.id.cv_qr_card, 5);
+        sViewsWithIds.put(R.id.iv_qr_img, 6);
+        sViewsWithIds.put(R.id.cv_underlay, 7);
+        sViewsWithIds.put(R.id.cv_qr_profile_card, 8);
+        sViewsWithIds.put(R.id.iv_qr_profile_img, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_qr_phone_number, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_qr_save_to_gallery, 11);
+        sViewsWithIds.put(R.id.maintenance_view, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_toolbar_text, 14);
+        sViewsWithIds.put(R.id.iv_main_icon, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_main_title, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_main_description, 17);
+        sViewsWithIds.put(R_2.id.btn_main_container, 18);
+        sViewsWithIds.put(ResourceIds.id.tv_main_close, 19);
     }
 
     public DialogTopUpQrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

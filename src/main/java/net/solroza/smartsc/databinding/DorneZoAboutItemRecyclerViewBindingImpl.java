@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class DorneZoAboutItemRecyclerViewBindingImpl extends DorneZoAboutItemRecyclerViewBinding  {
 
@@ -14,8 +15,8 @@ public class DorneZoAboutItemRecyclerViewBindingImpl extends DorneZoAboutItemRec
         // Slot 0 is the root LinearLayout. Slot 1 feeds title and slot 2 feeds discription, as the
         // casts below read them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364876, 1);
-        sViewsWithIds.put(2131362687, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.discription, 2);
     }
 
     public DorneZoAboutItemRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

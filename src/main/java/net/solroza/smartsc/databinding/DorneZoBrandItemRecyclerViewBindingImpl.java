@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class DorneZoBrandItemRecyclerViewBindingImpl extends DorneZoBrandItemRecyclerViewBinding  {
 
@@ -13,13 +15,13 @@ public class DorneZoBrandItemRecyclerViewBindingImpl extends DorneZoBrandItemRec
     static {
         // Slot 0, the root, is not listed; the seven ids fill slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364099, 1);
-        sViewsWithIds.put(2131364098, 2);
-        sViewsWithIds.put(2131362164, 3);
-        sViewsWithIds.put(2131362167, 4);
-        sViewsWithIds.put(2131362166, 5);
-        sViewsWithIds.put(2131362171, 6);
-        sViewsWithIds.put(2131362170, 7);
+        sViewsWithIds.put(R.id.promotionTagWrapper, 1);
+        sViewsWithIds.put(R.id.promotionTag, 2);
+        sViewsWithIds.put(R_2.id.brandImage, 3);
+        sViewsWithIds.put(R_2.id.brandNameWrapper, 4);
+        sViewsWithIds.put(R_2.id.brandName, 5);
+        sViewsWithIds.put(R_2.id.brandViewWrapper, 6);
+        sViewsWithIds.put(R_2.id.brandView, 7);
     }
 
     public DorneZoBrandItemRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Holds the views of this item layout that carry an id. Slot 0 is the root LinearLayout, which
@@ -20,9 +21,9 @@ public class DorneZoHomeCategoryItemBindingImpl extends DorneZoHomeCategoryItemB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362415, 1);
+        sViewsWithIds.put(R_2.id.categoryIcon, 1);
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(2131362661, 3);
+        sViewsWithIds.put(R.id.description, 3);
     }
 
     public DorneZoHomeCategoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ public class DorneZoHomeExploreItemBindingImpl extends DorneZoHomeExploreItemBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The count passed below must stay above the largest slot number here, which is 3.
-        sViewsWithIds.put(2131362831, 1);
+        sViewsWithIds.put(R.id.exporeWrapper, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.imageView, 3);
     }

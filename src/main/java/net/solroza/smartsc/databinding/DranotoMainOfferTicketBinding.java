@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.e_voucher.HalfTicketView;
 
 /**
@@ -101,14 +102,14 @@ public abstract class DranotoMainOfferTicketBinding extends ViewDataBinding {
   public static DranotoMainOfferTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, and they must stay equal.
-    return ViewDataBinding.<DranotoMainOfferTicketBinding>inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+    return ViewDataBinding.<DranotoMainOfferTicketBinding>inflateInternal(inflater, R.layout.dranoto_main_offer_ticket, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DranotoMainOfferTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DranotoMainOfferTicketBinding>inflateInternal(inflater, 2131558572, null, false, component);
+    return ViewDataBinding.<DranotoMainOfferTicketBinding>inflateInternal(inflater, R.layout.dranoto_main_offer_ticket, null, false, component);
   }
 
   public static DranotoMainOfferTicketBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class DranotoMainOfferTicketBinding extends ViewDataBinding {
   @Deprecated
   public static DranotoMainOfferTicketBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose root came from the same layout id.
-    return (DranotoMainOfferTicketBinding)bind(component, view, 2131558572);
+    return (DranotoMainOfferTicketBinding)bind(component, view, R.layout.dranoto_main_offer_ticket);
   }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class DranotoMainOfferTicketBindingImpl extends DranotoMainOfferTicketBinding {
   /**
@@ -18,15 +20,15 @@ public class DranotoMainOfferTicketBindingImpl extends DranotoMainOfferTicketBin
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364871, 1);
     sViewsWithIds.put(2131364870, 2);
-    sViewsWithIds.put(2131363483, 3);
-    sViewsWithIds.put(2131363481, 4);
-    sViewsWithIds.put(2131363791, 5);
+    sViewsWithIds.put(R.id.logo_wrapper, 3);
+    sViewsWithIds.put(R.id.logo, 4);
+    sViewsWithIds.put(R.id.midSectionWrapper, 5);
     sViewsWithIds.put(2131364869, 6);
     sViewsWithIds.put(2131364868, 7);
     sViewsWithIds.put(2131364867, 8);
-    sViewsWithIds.put(2131363353, 9);
-    sViewsWithIds.put(2131365482, 10);
-    sViewsWithIds.put(2131365481, 11);
+    sViewsWithIds.put(R.id.lastSectionWrapper, 9);
+    sViewsWithIds.put(R.id.validityLabel, 10);
+    sViewsWithIds.put(R_2.id.validityDate, 11);
   }
 
   public DranotoMainOfferTicketBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerViewPager;
 
 /**
@@ -117,14 +118,14 @@ public abstract class DranotoWhatNewTicketBinding extends ViewDataBinding {
   public static DranotoWhatNewTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, and they must stay equal.
-    return ViewDataBinding.<DranotoWhatNewTicketBinding>inflateInternal(inflater, 2131558573, root, attachToRoot, component);
+    return ViewDataBinding.<DranotoWhatNewTicketBinding>inflateInternal(inflater, R.layout.dranoto_what_new_ticket, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DranotoWhatNewTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DranotoWhatNewTicketBinding>inflateInternal(inflater, 2131558573, null, false, component);
+    return ViewDataBinding.<DranotoWhatNewTicketBinding>inflateInternal(inflater, R.layout.dranoto_what_new_ticket, null, false, component);
   }
 
   public static DranotoWhatNewTicketBinding bind(@NonNull View view) {
@@ -134,6 +135,6 @@ public abstract class DranotoWhatNewTicketBinding extends ViewDataBinding {
   @Deprecated
   public static DranotoWhatNewTicketBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose root came from the same layout id.
-    return (DranotoWhatNewTicketBinding)bind(component, view, 2131558573);
+    return (DranotoWhatNewTicketBinding)bind(component, view, R.layout.dranoto_what_new_ticket);
   }
 }

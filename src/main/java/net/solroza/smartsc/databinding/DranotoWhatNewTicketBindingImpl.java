@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class DranotoWhatNewTicketBindingImpl extends DranotoWhatNewTicketBinding {
   /**
@@ -15,21 +17,21 @@ public class DranotoWhatNewTicketBindingImpl extends DranotoWhatNewTicketBinding
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363930, 1);
-    sViewsWithIds.put(2131364866, 2);
-    sViewsWithIds.put(2131364239, 3);
-    sViewsWithIds.put(2131364237, 4);
-    sViewsWithIds.put(2131364238, 5);
-    sViewsWithIds.put(2131365464, 6);
-    sViewsWithIds.put(2131363483, 7);
-    sViewsWithIds.put(2131363481, 8);
+    sViewsWithIds.put(R.id.offerWrapper, 1);
+    sViewsWithIds.put(R.id.ticket_bg, 2);
+    sViewsWithIds.put(ResourceIds.id.roofWrapper, 3);
+    sViewsWithIds.put(ResourceIds.id.roofBg, 4);
+    sViewsWithIds.put(ResourceIds.id.roofText, 5);
+    sViewsWithIds.put(ResourceIds.id.upperLayer, 6);
+    sViewsWithIds.put(R.id.logo_wrapper, 7);
+    sViewsWithIds.put(R.id.logo, 8);
     sViewsWithIds.put(2131364869, 9);
     sViewsWithIds.put(2131364868, 10);
     sViewsWithIds.put(2131364867, 11);
     sViewsWithIds.put(2131362000, 12);
-    sViewsWithIds.put(2131362192, 13);
-    sViewsWithIds.put(2131362751, 14);
-    sViewsWithIds.put(2131364545, 15);
+    sViewsWithIds.put(R.id.btnOk, 13);
+    sViewsWithIds.put(R.id.emptyBanner, 14);
+    sViewsWithIds.put(R.id.sliderDots, 15);
   }
 
   public DranotoWhatNewTicketBindingImpl(@Nullable DataBindingComponent bindingComponent,

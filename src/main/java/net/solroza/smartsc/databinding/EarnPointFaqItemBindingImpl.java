@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class EarnPointFaqItemBindingImpl extends EarnPointFaqItemBinding  {
 
@@ -30,7 +31,7 @@ public class EarnPointFaqItemBindingImpl extends EarnPointFaqItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is keyed by a raw id value, not an R.id constant. It must stay equal to the id of
         // the view cast to RelativeLayout in slot 1.
-        sViewsWithIds.put(2131362562, 1);
+        sViewsWithIds.put(R.id.contentWrapper, 1);
         sViewsWithIds.put(net.solroza.smartsc.R.id.faq, 2);
         sViewsWithIds.put(net.solroza.smartsc.R.id.arrowForward, 3);
     }

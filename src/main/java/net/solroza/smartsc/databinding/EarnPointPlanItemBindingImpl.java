@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the views of one earn-point plan item; the layout has no variables or expressions, so
@@ -15,9 +17,9 @@ public class EarnPointPlanItemBindingImpl extends EarnPointPlanItemBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364026, 1);
-        sViewsWithIds.put(2131364061, 2);
-        sViewsWithIds.put(2131362722, 3);
+        sViewsWithIds.put(ResourceIds.id.plan, 1);
+        sViewsWithIds.put(R.id.pointAmount, 2);
+        sViewsWithIds.put(R.id.duration, 3);
     }
 
     public EarnPointPlanItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

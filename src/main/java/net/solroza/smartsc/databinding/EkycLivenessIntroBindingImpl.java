@@ -12,6 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Concrete binding for ekyc_liveness_intro; the layout has no variables, so only the dirty flags
@@ -25,11 +27,11 @@ public class EkycLivenessIntroBindingImpl extends EkycLivenessIntroBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364900, 1);
-    sViewsWithIds.put(2131362512, 2);
-    sViewsWithIds.put(2131364907, 3);
-    sViewsWithIds.put(2131365575, 4);
-    sViewsWithIds.put(2131365634, 5);
-    sViewsWithIds.put(2131362513, 6);
+    sViewsWithIds.put(R_2.id.commonBack, 2);
+    sViewsWithIds.put(R.id.toolbarTitle, 3);
+    sViewsWithIds.put(R.id.wrapper, 4);
+    sViewsWithIds.put(R_2.id.wrapper_btn_next, 5);
+    sViewsWithIds.put(R_2.id.commonNext, 6);
   }
 
   public EkycLivenessIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for epin_option_item. With no variables and no observed fields, a rebind only
@@ -23,13 +25,13 @@ public class EpinOptionItemBindingImpl extends EpinOptionItemBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363944, 1);
-    sViewsWithIds.put(2131363076, 2);
-    sViewsWithIds.put(2131364876, 3);
-    sViewsWithIds.put(2131362661, 4);
-    sViewsWithIds.put(2131363939, 5);
-    sViewsWithIds.put(2131362930, 6);
-    sViewsWithIds.put(2131364101, 7);
+    sViewsWithIds.put(R.id.option_wrapper, 1);
+    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.description, 4);
+    sViewsWithIds.put(R.id.option, 5);
+    sViewsWithIds.put(R.id.greyCircle, 6);
+    sViewsWithIds.put(ResourceIds.id.promotionTextWrapper, 7);
   }
 
   public EpinOptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for esim_instruction_item. The layout declares no variables, so rebinding only
@@ -24,14 +26,14 @@ public class EsimInstructionItemBindingImpl extends EsimInstructionItemBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364114, 1);
-    sViewsWithIds.put(2131363253, 2);
-    sViewsWithIds.put(2131364113, 3);
-    sViewsWithIds.put(2131364187, 4);
-    sViewsWithIds.put(2131361975, 5);
-    sViewsWithIds.put(2131364638, 6);
-    sViewsWithIds.put(2131361960, 7);
-    sViewsWithIds.put(2131361959, 8);
+    sViewsWithIds.put(R.id.questionWrapper, 1);
+    sViewsWithIds.put(R.id.iv_icon, 2);
+    sViewsWithIds.put(R.id.question, 3);
+    sViewsWithIds.put(ResourceIds.id.relativeLayout2, 4);
+    sViewsWithIds.put(R.id.arrowIcon, 5);
+    sViewsWithIds.put(R.id.stroke, 6);
+    sViewsWithIds.put(R.id.answerWrapper, 7);
+    sViewsWithIds.put(R.id.answer, 8);
   }
 
   public EsimInstructionItemBindingImpl(@Nullable DataBindingComponent bindingComponent,

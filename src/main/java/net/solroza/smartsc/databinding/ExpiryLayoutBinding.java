@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the two expiry text views and their wrapper. The fields are final and set once.
@@ -55,14 +56,14 @@ public abstract class ExpiryLayoutBinding extends ViewDataBinding {
   public static ExpiryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, and they must stay equal.
-    return ViewDataBinding.<ExpiryLayoutBinding>inflateInternal(inflater, 2131558574, root, attachToRoot, component);
+    return ViewDataBinding.<ExpiryLayoutBinding>inflateInternal(inflater, R.layout.expiry_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ExpiryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExpiryLayoutBinding>inflateInternal(inflater, 2131558574, null, false, component);
+    return ViewDataBinding.<ExpiryLayoutBinding>inflateInternal(inflater, R.layout.expiry_layout, null, false, component);
   }
 
   public static ExpiryLayoutBinding bind(@NonNull View view) {
@@ -72,6 +73,6 @@ public abstract class ExpiryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ExpiryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose root came from the same layout id.
-    return (ExpiryLayoutBinding)bind(component, view, 2131558574);
+    return (ExpiryLayoutBinding)bind(component, view, R.layout.expiry_layout);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.ResourceIds;
 
 public class ExpiryLayoutBindingImpl extends ExpiryLayoutBinding {
   /**
@@ -15,8 +16,8 @@ public class ExpiryLayoutBindingImpl extends ExpiryLayoutBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365122, 1);
-    sViewsWithIds.put(2131365121, 2);
+    sViewsWithIds.put(ResourceIds.id.tv_expiry_label, 1);
+    sViewsWithIds.put(ResourceIds.id.tv_expiry_date, 2);
   }
 
   public ExpiryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds an icon and a text view for one dialog item. The fields are final and set once.
@@ -50,14 +51,14 @@ public abstract class ExploreDialogItemBinding extends ViewDataBinding {
   public static ExploreDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, and they must stay equal.
-    return ViewDataBinding.<ExploreDialogItemBinding>inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.<ExploreDialogItemBinding>inflateInternal(inflater, R.layout.explore_dialog_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ExploreDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExploreDialogItemBinding>inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.<ExploreDialogItemBinding>inflateInternal(inflater, R.layout.explore_dialog_item, null, false, component);
   }
 
   public static ExploreDialogItemBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ExploreDialogItemBinding extends ViewDataBinding {
   @Deprecated
   public static ExploreDialogItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose root came from the same layout id.
-    return (ExploreDialogItemBinding)bind(component, view, 2131558575);
+    return (ExploreDialogItemBinding)bind(component, view, R.layout.explore_dialog_item);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class ExploreDialogItemBindingImpl extends ExploreDialogItemBinding {
   /**
@@ -15,7 +16,7 @@ public class ExploreDialogItemBindingImpl extends ExploreDialogItemBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363026, 1);
+    sViewsWithIds.put(R.id.icon, 1);
     sViewsWithIds.put(2131364775, 2);
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the bottom sheet's option views. The fields are final and set once.
@@ -72,14 +73,14 @@ public abstract class ExporeCpeBottomSheetBinding extends ViewDataBinding {
   public static ExporeCpeBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id, and they must stay equal.
-    return ViewDataBinding.<ExporeCpeBottomSheetBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.<ExporeCpeBottomSheetBinding>inflateInternal(inflater, R.layout.expore_cpe_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ExporeCpeBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExporeCpeBottomSheetBinding>inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.<ExporeCpeBottomSheetBinding>inflateInternal(inflater, R.layout.expore_cpe_bottom_sheet, null, false, component);
   }
 
   public static ExporeCpeBottomSheetBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class ExporeCpeBottomSheetBinding extends ViewDataBinding {
   @Deprecated
   public static ExporeCpeBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose root came from the same layout id.
-    return (ExporeCpeBottomSheetBinding)bind(component, view, 2131558576);
+    return (ExporeCpeBottomSheetBinding)bind(component, view, R.layout.expore_cpe_bottom_sheet);
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding with no variables; the dirty flag is its only state.
@@ -18,10 +20,10 @@ public class FragmentActiveScheduleBindingImpl extends FragmentActiveScheduleBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365459, 1);
-        sViewsWithIds.put(2131364166, 2);
-        sViewsWithIds.put(2131365458, 3);
-        sViewsWithIds.put(2131364167, 4);
+        sViewsWithIds.put(R.id.upcoming_title, 1);
+        sViewsWithIds.put(ResourceIds.id.recycler_view_upcoming, 2);
+        sViewsWithIds.put(R.id.upcoming_condition_based_title, 3);
+        sViewsWithIds.put(ResourceIds.id.recycler_view_upcoming_condition_based, 4);
     }
 
     public FragmentActiveScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

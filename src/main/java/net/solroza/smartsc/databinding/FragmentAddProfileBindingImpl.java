@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding that owns a child binding for the included toolbar_center layout and forwards
@@ -27,38 +29,38 @@ public class FragmentAddProfileBindingImpl extends FragmentAddProfileBinding {
             , new int[] {R.layout.toolbar_center});
         // The ids fill slots 2 to 33. Slot 0 is the root and slot 1 is the include.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363401, 2);
-        sViewsWithIds.put(2131363410, 3);
-        sViewsWithIds.put(2131365495, 4);
-        sViewsWithIds.put(2131365497, 5);
-        sViewsWithIds.put(2131363400, 6);
-        sViewsWithIds.put(2131364078, 7);
-        sViewsWithIds.put(2131362126, 8);
-        sViewsWithIds.put(2131365463, 9);
-        sViewsWithIds.put(2131364002, 10);
-        sViewsWithIds.put(2131362854, 11);
-        sViewsWithIds.put(2131363333, 12);
-        sViewsWithIds.put(2131362869, 13);
-        sViewsWithIds.put(2131363317, 14);
-        sViewsWithIds.put(2131363337, 15);
-        sViewsWithIds.put(2131363358, 16);
-        sViewsWithIds.put(2131363320, 17);
-        sViewsWithIds.put(2131363335, 18);
-        sViewsWithIds.put(2131363050, 19);
-        sViewsWithIds.put(2131363319, 20);
-        sViewsWithIds.put(2131363334, 21);
-        sViewsWithIds.put(2131362919, 22);
-        sViewsWithIds.put(2131363314, 23);
-        sViewsWithIds.put(2131363332, 24);
-        sViewsWithIds.put(2131362646, 25);
-        sViewsWithIds.put(2131363316, 26);
-        sViewsWithIds.put(2131363330, 27);
+        sViewsWithIds.put(R.id.layout_profile_info, 2);
+        sViewsWithIds.put(R.id.layout_verified_top, 3);
+        sViewsWithIds.put(R_2.id.verified_image, 4);
+        sViewsWithIds.put(R_2.id.verified_text, 5);
+        sViewsWithIds.put(R.id.layout_profile, 6);
+        sViewsWithIds.put(R.id.profile_image, 7);
+        sViewsWithIds.put(R_2.id.blue_check, 8);
+        sViewsWithIds.put(ResourceIds.id.upload_picture, 9);
+        sViewsWithIds.put(R.id.phoneNumber, 10);
+        sViewsWithIds.put(R.id.fieldWrapper, 11);
+        sViewsWithIds.put(R.id.label_first_name, 12);
+        sViewsWithIds.put(R.id.first_name_edittext, 13);
+        sViewsWithIds.put(R.id.iv_warning_first_name, 14);
+        sViewsWithIds.put(R.id.label_last_name, 15);
+        sViewsWithIds.put(R.id.last_name_edittext, 16);
+        sViewsWithIds.put(R.id.iv_warning_last_name, 17);
+        sViewsWithIds.put(R.id.label_id_number, 18);
+        sViewsWithIds.put(R.id.id_number_edittext, 19);
+        sViewsWithIds.put(R.id.iv_warning_id_number, 20);
+        sViewsWithIds.put(R.id.label_gender, 21);
+        sViewsWithIds.put(R.id.gender_edittext, 22);
+        sViewsWithIds.put(R.id.iv_warning, 23);
+        sViewsWithIds.put(R.id.label_dob, 24);
+        sViewsWithIds.put(R.id.date_of_birth_edittext, 25);
+        sViewsWithIds.put(R.id.iv_warning_dob, 26);
+        sViewsWithIds.put(R.id.label_attachment, 27);
         sViewsWithIds.put(2131361988, 28);
-        sViewsWithIds.put(2131363315, 29);
-        sViewsWithIds.put(2131363409, 30);
-        sViewsWithIds.put(2131365496, 31);
-        sViewsWithIds.put(2131365498, 32);
-        sViewsWithIds.put(2131362358, 33);
+        sViewsWithIds.put(R.id.iv_warning_attachment, 29);
+        sViewsWithIds.put(R.id.layout_verified_bottom, 30);
+        sViewsWithIds.put(R_2.id.verified_image_bottom, 31);
+        sViewsWithIds.put(R_2.id.verified_text_bottom, 32);
+        sViewsWithIds.put(R_2.id.button_update, 33);
     }
     /**
      * -1L has all bits set, like the other bindings' initial value. The constructor replaces it

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for one layout. Each field is set once in the constructor. layoutToolbar is the binding
@@ -80,14 +81,14 @@ public abstract class FragmentAddProfileNoneSmartBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class uses the same layout id. Changing one of them alone
     // pairs a view with the wrong layout.
-    return ViewDataBinding.<FragmentAddProfileNoneSmartBinding>inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddProfileNoneSmartBinding>inflateInternal(inflater, R.layout.fragment_add_profile_none_smart, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAddProfileNoneSmartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddProfileNoneSmartBinding>inflateInternal(inflater, 2131558595, null, false, component);
+    return ViewDataBinding.<FragmentAddProfileNoneSmartBinding>inflateInternal(inflater, R.layout.fragment_add_profile_none_smart, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class FragmentAddProfileNoneSmartBinding extends ViewDataBinding
   @Deprecated
   public static FragmentAddProfileNoneSmartBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAddProfileNoneSmartBinding)bind(component, view, 2131558595);
+    return (FragmentAddProfileNoneSmartBinding)bind(component, view, R.layout.fragment_add_profile_none_smart);
   }
 }

@@ -13,6 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentAddProfileNoneSmartBindingImpl extends FragmentAddProfileNoneSmartBinding {
   @Nullable
@@ -29,16 +32,16 @@ public class FragmentAddProfileNoneSmartBindingImpl extends FragmentAddProfileNo
     sIncludes.setIncludes(0, 
         new String[] {"toolbar_center"},
         new int[] {1},
-        new int[] {2131559195});
+        new int[] {R.layout.toolbar_center});
     // view ids of the layout mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363400, 2);
-    sViewsWithIds.put(2131364078, 3);
-    sViewsWithIds.put(2131362126, 4);
-    sViewsWithIds.put(2131365463, 5);
-    sViewsWithIds.put(2131363339, 6);
-    sViewsWithIds.put(2131363882, 7);
-    sViewsWithIds.put(2131363237, 8);
+    sViewsWithIds.put(R.id.layout_profile, 2);
+    sViewsWithIds.put(R.id.profile_image, 3);
+    sViewsWithIds.put(R_2.id.blue_check, 4);
+    sViewsWithIds.put(ResourceIds.id.upload_picture, 5);
+    sViewsWithIds.put(R.id.label_nick_name, 6);
+    sViewsWithIds.put(R.id.nick_name_edittext, 7);
+    sViewsWithIds.put(R.id.iv_edit_nick_name, 8);
   }
 
   public FragmentAddProfileNoneSmartBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for one layout. Each field is set once in the constructor. layoutToolbar is the binding
@@ -71,14 +72,14 @@ public abstract class FragmentAddProfilePostPaidBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses the same layout id. Change one of them only together with
     // the others.
-    return ViewDataBinding.<FragmentAddProfilePostPaidBinding>inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddProfilePostPaidBinding>inflateInternal(inflater, R.layout.fragment_add_profile_post_paid, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAddProfilePostPaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddProfilePostPaidBinding>inflateInternal(inflater, 2131558596, null, false, component);
+    return ViewDataBinding.<FragmentAddProfilePostPaidBinding>inflateInternal(inflater, R.layout.fragment_add_profile_post_paid, null, false, component);
   }
 
   public static FragmentAddProfilePostPaidBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentAddProfilePostPaidBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentAddProfilePostPaidBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAddProfilePostPaidBinding)bind(component, view, 2131558596);
+    return (FragmentAddProfilePostPaidBinding)bind(component, view, R.layout.fragment_add_profile_post_paid);
   }
 }

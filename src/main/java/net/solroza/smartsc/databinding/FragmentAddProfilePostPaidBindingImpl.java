@@ -12,6 +12,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentAddProfilePostPaidBindingImpl extends FragmentAddProfilePostPaidBinding {
   @Nullable
@@ -27,14 +30,14 @@ public class FragmentAddProfilePostPaidBindingImpl extends FragmentAddProfilePos
     sIncludes.setIncludes(0, 
         new String[] {"toolbar_center"},
         new int[] {1},
-        new int[] {2131559195});
+        new int[] {R.layout.toolbar_center});
     // view ids of the layout mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363400, 2);
-    sViewsWithIds.put(2131364078, 3);
-    sViewsWithIds.put(2131362126, 4);
-    sViewsWithIds.put(2131365463, 5);
-    sViewsWithIds.put(2131364005, 6);
+    sViewsWithIds.put(R.id.layout_profile, 2);
+    sViewsWithIds.put(R.id.profile_image, 3);
+    sViewsWithIds.put(R_2.id.blue_check, 4);
+    sViewsWithIds.put(ResourceIds.id.upload_picture, 5);
+    sViewsWithIds.put(R.id.phone_number, 6);
   }
 
   public FragmentAddProfilePostPaidBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for one layout with sixteen views and no included layouts. Each field is set once in the
@@ -123,14 +124,14 @@ public abstract class FragmentAirTimeDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses the same layout id. Changing one of them alone pairs a view
     // with the wrong layout.
-    return ViewDataBinding.<FragmentAirTimeDetailBinding>inflateInternal(inflater, 2131558597, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAirTimeDetailBinding>inflateInternal(inflater, R.layout.fragment_air_time_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAirTimeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAirTimeDetailBinding>inflateInternal(inflater, 2131558597, null, false, component);
+    return ViewDataBinding.<FragmentAirTimeDetailBinding>inflateInternal(inflater, R.layout.fragment_air_time_detail, null, false, component);
   }
 
   public static FragmentAirTimeDetailBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class FragmentAirTimeDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAirTimeDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (FragmentAirTimeDetailBinding)bind(component, view, 2131558597);
+    return (FragmentAirTimeDetailBinding)bind(component, view, R.layout.fragment_air_time_detail);
   }
 }

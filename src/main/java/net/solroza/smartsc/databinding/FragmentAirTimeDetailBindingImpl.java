@@ -14,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentAirTimeDetailBindingImpl extends FragmentAirTimeDetailBinding {
   @Nullable
@@ -22,22 +24,22 @@ public class FragmentAirTimeDetailBindingImpl extends FragmentAirTimeDetailBindi
   static {
     // view ids of the layout mapped to their binding slots
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363057, 1);
-    sViewsWithIds.put(2131363081, 2);
-    sViewsWithIds.put(2131364876, 3);
+    sViewsWithIds.put(R.id.imageBannerWrapper, 1);
+    sViewsWithIds.put(R.id.imageViewBanner, 2);
+    sViewsWithIds.put(R.id.title, 3);
     sViewsWithIds.put(2131364900, 4);
-    sViewsWithIds.put(2131362003, 5);
-    sViewsWithIds.put(2131362961, 6);
-    sViewsWithIds.put(2131363905, 7);
-    sViewsWithIds.put(2131363007, 8);
-    sViewsWithIds.put(2131363904, 9);
-    sViewsWithIds.put(2131362637, 10);
-    sViewsWithIds.put(2131364061, 11);
-    sViewsWithIds.put(2131364704, 12);
-    sViewsWithIds.put(2131362672, 13);
-    sViewsWithIds.put(2131364171, 14);
-    sViewsWithIds.put(2131364169, 15);
-    sViewsWithIds.put(2131364170, 16);
+    sViewsWithIds.put(R.id.backBtn, 5);
+    sViewsWithIds.put(R.id.headerSectionWrapper, 6);
+    sViewsWithIds.put(R.id.notEnoughPointWrapper, 7);
+    sViewsWithIds.put(R.id.icInfo, 8);
+    sViewsWithIds.put(R.id.notEnoughPointText, 9);
+    sViewsWithIds.put(R.id.dataAmount, 10);
+    sViewsWithIds.put(R.id.pointAmount, 11);
+    sViewsWithIds.put(R.id.term_and_con_text, 12);
+    sViewsWithIds.put(R.id.detail, 13);
+    sViewsWithIds.put(ResourceIds.id.redeemButtonWrapper, 14);
+    sViewsWithIds.put(ResourceIds.id.redeemButton, 15);
+    sViewsWithIds.put(ResourceIds.id.redeemButton2, 16);
   }
 
   public FragmentAirTimeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,

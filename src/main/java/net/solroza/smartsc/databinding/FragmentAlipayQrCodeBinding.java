@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for one layout. Each field is set once in the constructor and holds a view of that
@@ -75,14 +76,14 @@ public abstract class FragmentAlipayQrCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses the same layout id. Change one of them only together with
     // the others.
-    return ViewDataBinding.<FragmentAlipayQrCodeBinding>inflateInternal(inflater, 2131558598, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAlipayQrCodeBinding>inflateInternal(inflater, R.layout.fragment_alipay_qr_code, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAlipayQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlipayQrCodeBinding>inflateInternal(inflater, 2131558598, null, false, component);
+    return ViewDataBinding.<FragmentAlipayQrCodeBinding>inflateInternal(inflater, R.layout.fragment_alipay_qr_code, null, false, component);
   }
 
   public static FragmentAlipayQrCodeBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class FragmentAlipayQrCodeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAlipayQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (FragmentAlipayQrCodeBinding)bind(component, view, 2131558598);
+    return (FragmentAlipayQrCodeBinding)bind(component, view, R.layout.fragment_alipay_qr_code);
   }
 }

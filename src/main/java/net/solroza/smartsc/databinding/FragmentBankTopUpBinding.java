@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Typed holder for the views of one layout. Every public field is set once in the constructor and
@@ -208,7 +209,7 @@ public abstract class FragmentBankTopUpBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentBankTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBankTopUpBinding>inflateInternal(inflater, 2131558603, null, false, component);
+        return ViewDataBinding.<FragmentBankTopUpBinding>inflateInternal(inflater, R.layout.fragment_bank_top_up, null, false, component);
     }
 
     /**
@@ -225,7 +226,7 @@ public abstract class FragmentBankTopUpBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBankTopUpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBankTopUpBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBankTopUpBinding>inflateInternal(inflater, R.layout.fragment_bank_top_up, root, attachToRoot, component);
     }
 
     /**
@@ -240,6 +241,6 @@ public abstract class FragmentBankTopUpBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentBankTopUpBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentBankTopUpBinding)bind(component, view, 2131558603);
+        return (FragmentBankTopUpBinding)bind(component, view, R.layout.fragment_bank_top_up);
     }
 }

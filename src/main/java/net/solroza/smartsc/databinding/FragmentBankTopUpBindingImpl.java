@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding with no variables and no observed fields. Its only real work is passing pending bindings
@@ -42,7 +45,7 @@ public class FragmentBankTopUpBindingImpl extends FragmentBankTopUpBinding {
                 2
             };
             final int[] layoutIds = new int[] {
-                2131559202
+                R.layout.topup_detail_shimmer
             };
             // The include sits inside slot 1 (shimmerWrapper), and its binding goes to slot 2,
             // which is the slot cast into mboundView1.
@@ -52,39 +55,39 @@ public class FragmentBankTopUpBindingImpl extends FragmentBankTopUpBinding {
         // slot 3, which the constructor casts to Toolbar and passes as toolbar.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 3);
-        sViewsWithIds.put(2131362003, 4);
-        sViewsWithIds.put(2131364907, 5);
-        sViewsWithIds.put(2131363191, 6);
+        sViewsWithIds.put(R.id.backBtn, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.itemWrapper, 6);
         sViewsWithIds.put(2131364640, 7);
-        sViewsWithIds.put(2131364428, 8);
-        sViewsWithIds.put(2131364155, 9);
-        sViewsWithIds.put(2131364003, 10);
-        sViewsWithIds.put(2131363153, 11);
-        sViewsWithIds.put(2131363151, 12);
-        sViewsWithIds.put(2131362534, 13);
-        sViewsWithIds.put(2131362533, 14);
-        sViewsWithIds.put(2131363165, 15);
-        sViewsWithIds.put(2131362461, 16);
-        sViewsWithIds.put(2131364454, 17);
+        sViewsWithIds.put(R.id.sectionTitle, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.phoneNumberText, 10);
+        sViewsWithIds.put(R.id.inputPhoneNumberWrapper, 11);
+        sViewsWithIds.put(R.id.inputPhoneNumber, 12);
+        sViewsWithIds.put(R.id.contactWrapper, 13);
+        sViewsWithIds.put(R.id.contact, 14);
+        sViewsWithIds.put(R.id.invalidPhoneNumberText, 15);
+        sViewsWithIds.put(R.id.chooseAmountTopUpWrapper, 16);
+        sViewsWithIds.put(ResourceIds.id.sendPinButton, 17);
         sViewsWithIds.put(2131362045, 18);
-        sViewsWithIds.put(2131362403, 19);
-        sViewsWithIds.put(2131364844, 20);
-        sViewsWithIds.put(2131363096, 21);
-        sViewsWithIds.put(2131363950, 22);
-        sViewsWithIds.put(2131363948, 23);
-        sViewsWithIds.put(2131363162, 24);
-        sViewsWithIds.put(2131363987, 25);
-        sViewsWithIds.put(2131362391, 26);
-        sViewsWithIds.put(2131365575, 27);
-        sViewsWithIds.put(2131361811, 28);
-        sViewsWithIds.put(2131361822, 29);
-        sViewsWithIds.put(2131361812, 30);
-        sViewsWithIds.put(2131361810, 31);
-        sViewsWithIds.put(2131363939, 32);
-        sViewsWithIds.put(2131362930, 33);
-        sViewsWithIds.put(2131362294, 34);
-        sViewsWithIds.put(2131364915, 35);
-        sViewsWithIds.put(2131364916, 36);
+        sViewsWithIds.put(R_2.id.card_promotion_info, 19);
+        sViewsWithIds.put(R.id.textPromotionInfo, 20);
+        sViewsWithIds.put(R.id.image_promotion_info, 21);
+        sViewsWithIds.put(R.id.otherAmountWrapper, 22);
+        sViewsWithIds.put(R.id.otherAmount, 23);
+        sViewsWithIds.put(R.id.invalidAmount, 24);
+        sViewsWithIds.put(R.id.payWithText, 25);
+        sViewsWithIds.put(R.id.cardWrapper, 26);
+        sViewsWithIds.put(R.id.wrapper, 27);
+        sViewsWithIds.put(R.id.abaCardImage, 28);
+        sViewsWithIds.put(R.id.abaTextSectionWrapper, 29);
+        sViewsWithIds.put(R.id.abaCardTitle, 30);
+        sViewsWithIds.put(R.id.abaCardDescription, 31);
+        sViewsWithIds.put(R.id.option, 32);
+        sViewsWithIds.put(R.id.greyCircle, 33);
+        sViewsWithIds.put(R_2.id.buttonWrapper, 34);
+        sViewsWithIds.put(R.id.topUpButton, 35);
+        sViewsWithIds.put(R.id.topUpButton2, 36);
     }
 
     public FragmentBankTopUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerViewPager;
 
 /**
@@ -75,7 +76,7 @@ public abstract class FragmentBannerSectionBinding extends ViewDataBinding {
     public static FragmentBannerSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // All inflate and bind overloads of this class share this constant and must keep it equal.
-        return ViewDataBinding.<FragmentBannerSectionBinding>inflateInternal(inflater, 2131558604, null, false, component);
+        return ViewDataBinding.<FragmentBannerSectionBinding>inflateInternal(inflater, R.layout.fragment_banner_section, null, false, component);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class FragmentBannerSectionBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBannerSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBannerSectionBinding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBannerSectionBinding>inflateInternal(inflater, R.layout.fragment_banner_section, root, attachToRoot, component);
     }
 
     public static FragmentBannerSectionBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentBannerSectionBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBannerSectionBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only because the constant belongs to this class's layout.
-        return (FragmentBannerSectionBinding)bind(component, view, 2131558604);
+        return (FragmentBannerSectionBinding)bind(component, view, R.layout.fragment_banner_section);
     }
 }

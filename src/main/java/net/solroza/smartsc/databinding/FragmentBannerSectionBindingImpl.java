@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding with no variables and no includes. executeBindings does nothing beyond clearing the
@@ -24,13 +27,13 @@ public class FragmentBannerSectionBindingImpl extends FragmentBannerSectionBindi
         // Slot 0 is the root and is not in this map. For example, id 2131365533 goes to slot 5,
         // which the constructor casts to BannerViewPager as vpBanner.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364437, 1);
-        sViewsWithIds.put(2131365335, 2);
-        sViewsWithIds.put(2131363289, 3);
-        sViewsWithIds.put(2131365334, 4);
-        sViewsWithIds.put(2131365533, 5);
-        sViewsWithIds.put(2131364545, 6);
-        sViewsWithIds.put(2131365751, 7);
+        sViewsWithIds.put(ResourceIds.id.section_header, 1);
+        sViewsWithIds.put(ResourceIds.id.tv_section_title, 2);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_section_subtitle, 4);
+        sViewsWithIds.put(R_2.id.vp_banner, 5);
+        sViewsWithIds.put(R.id.sliderDots, 6);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 7);
     }
 
     public FragmentBannerSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

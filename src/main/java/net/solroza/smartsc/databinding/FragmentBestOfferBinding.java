@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holder for four views: back button, list, toolbar and title. Each is set once and is non-null.
@@ -54,7 +55,7 @@ public abstract class FragmentBestOfferBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Shared by every inflate and bind overload here. The values must match, because bind
         // resolves the binding from this constant.
-        return ViewDataBinding.<FragmentBestOfferBinding>inflateInternal(inflater, 2131558605, null, false, component);
+        return ViewDataBinding.<FragmentBestOfferBinding>inflateInternal(inflater, R.layout.fragment_best_offer, null, false, component);
     }
 
     /**
@@ -70,7 +71,7 @@ public abstract class FragmentBestOfferBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBestOfferBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBestOfferBinding>inflateInternal(inflater, 2131558605, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBestOfferBinding>inflateInternal(inflater, R.layout.fragment_best_offer, root, attachToRoot, component);
     }
 
     public static FragmentBestOfferBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentBestOfferBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBestOfferBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast depends on the constant belonging to this class's layout.
-        return (FragmentBestOfferBinding)bind(component, view, 2131558605);
+        return (FragmentBestOfferBinding)bind(component, view, R.layout.fragment_best_offer);
     }
 }

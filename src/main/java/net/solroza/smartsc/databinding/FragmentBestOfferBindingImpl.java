@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * No variables and no observed fields. Binding a pass only clears the dirty flags.
@@ -21,9 +22,9 @@ public class FragmentBestOfferBindingImpl extends FragmentBestOfferBinding {
         // binding, and in both it is passed as toolbar.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131364155, 4);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public FragmentBestOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

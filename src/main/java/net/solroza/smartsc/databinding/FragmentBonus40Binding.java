@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the five views of the bonus section layout. Every field is set once in the constructor and
@@ -61,7 +62,7 @@ public abstract class FragmentBonus40Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558606 must be the same layout id here, in the other inflate overload and in bind. A
     // mismatch would let one path create views that the other path cannot bind.
-    return ViewDataBinding.<FragmentBonus40Binding>inflateInternal(inflater, 2131558606, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBonus40Binding>inflateInternal(inflater, R.layout.fragment_bonus_4_0, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class FragmentBonus40Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the root comes back detached and without
     // container layout params.
-    return ViewDataBinding.<FragmentBonus40Binding>inflateInternal(inflater, 2131558606, null, false, component);
+    return ViewDataBinding.<FragmentBonus40Binding>inflateInternal(inflater, R.layout.fragment_bonus_4_0, null, false, component);
   }
 
   public static FragmentBonus40Binding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentBonus40Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentBonus40Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view is the root of this same layout.
-    return (FragmentBonus40Binding)bind(component, view, 2131558606);
+    return (FragmentBonus40Binding)bind(component, view, R.layout.fragment_bonus_4_0);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import net.solroza.smartsc.R;
 
 /**
  * Wraps a layout whose only referenced view is the bottom navigation bar.
@@ -36,7 +37,7 @@ public abstract class FragmentBottomMenuNonSmartBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558607 must be identical in both inflate overloads and in bind, or views inflated by one
     // path will not bind through another.
-    return ViewDataBinding.<FragmentBottomMenuNonSmartBinding>inflateInternal(inflater, 2131558607, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBottomMenuNonSmartBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_non_smart, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +51,7 @@ public abstract class FragmentBottomMenuNonSmartBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflated without a parent, the root has no container layout params until it is added
     // somewhere.
-    return ViewDataBinding.<FragmentBottomMenuNonSmartBinding>inflateInternal(inflater, 2131558607, null, false, component);
+    return ViewDataBinding.<FragmentBottomMenuNonSmartBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_non_smart, null, false, component);
   }
 
   public static FragmentBottomMenuNonSmartBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class FragmentBottomMenuNonSmartBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentBottomMenuNonSmartBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of this same layout.
-    return (FragmentBottomMenuNonSmartBinding)bind(component, view, 2131558607);
+    return (FragmentBottomMenuNonSmartBinding)bind(component, view, R.layout.fragment_bottom_menu_non_smart);
   }
 }

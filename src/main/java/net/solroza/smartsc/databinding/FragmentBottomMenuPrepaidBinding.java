@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import net.solroza.smartsc.R;
 
 /**
  * Wraps a layout whose only referenced view is the bottom navigation bar.
@@ -36,7 +37,7 @@ public abstract class FragmentBottomMenuPrepaidBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558609 must be identical in both inflate overloads and in bind, or views inflated by one
     // path will not bind through another.
-    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_prepaid, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +51,7 @@ public abstract class FragmentBottomMenuPrepaidBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, the root has no container layout params until it is added
     // somewhere.
-    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, 2131558609, null, false, component);
+    return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_prepaid, null, false, component);
   }
 
   public static FragmentBottomMenuPrepaidBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class FragmentBottomMenuPrepaidBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBottomMenuPrepaidBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of this same layout.
-    return (FragmentBottomMenuPrepaidBinding)bind(component, view, 2131558609);
+    return (FragmentBottomMenuPrepaidBinding)bind(component, view, R.layout.fragment_bottom_menu_prepaid);
   }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the fifteen views of the brand detail layout. All of them are final and assigned exactly
@@ -112,7 +113,7 @@ public abstract class FragmentBrandDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558610 must be the same layout id in both inflate overloads and in bind. A mismatch
     // would let one path produce views that the other cannot bind.
-    return ViewDataBinding.<FragmentBrandDetailBinding>inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBrandDetailBinding>inflateInternal(inflater, R.layout.fragment_brand_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +127,7 @@ public abstract class FragmentBrandDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the root is returned detached and carries no
     // container layout params.
-    return ViewDataBinding.<FragmentBrandDetailBinding>inflateInternal(inflater, 2131558610, null, false, component);
+    return ViewDataBinding.<FragmentBrandDetailBinding>inflateInternal(inflater, R.layout.fragment_brand_detail, null, false, component);
   }
 
   public static FragmentBrandDetailBinding bind(@NonNull View view) {
@@ -136,6 +137,6 @@ public abstract class FragmentBrandDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBrandDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, or the cast fails.
-    return (FragmentBrandDetailBinding)bind(component, view, 2131558610);
+    return (FragmentBrandDetailBinding)bind(component, view, R.layout.fragment_brand_detail);
   }
 }

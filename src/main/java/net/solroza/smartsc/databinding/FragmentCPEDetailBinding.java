@@ -19,6 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.ConstraintLayoutWithDisableSupport;
 
 /**
@@ -292,7 +293,7 @@ public abstract class FragmentCPEDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558611 is passed as the layout resource id. Every inflate and bind method in this class
     // must use the same value, or the cast to this type will not match the view it gets.
-    return ViewDataBinding.<FragmentCPEDetailBinding>inflateInternal(inflater, 2131558611, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCPEDetailBinding>inflateInternal(inflater, R.layout.fragment_c_p_e_detail, root, attachToRoot, component);
   }
 
   /**
@@ -308,7 +309,7 @@ public abstract class FragmentCPEDetailBinding extends ViewDataBinding {
   public static FragmentCPEDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout id here must stay equal to the one used in the other factory methods.
-    return ViewDataBinding.<FragmentCPEDetailBinding>inflateInternal(inflater, 2131558611, null, false, component);
+    return ViewDataBinding.<FragmentCPEDetailBinding>inflateInternal(inflater, R.layout.fragment_c_p_e_detail, null, false, component);
   }
 
   /**
@@ -321,6 +322,6 @@ public abstract class FragmentCPEDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCPEDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is only valid when the layout id matches this binding class.
-    return (FragmentCPEDetailBinding)bind(component, view, 2131558611);
+    return (FragmentCPEDetailBinding)bind(component, view, R.layout.fragment_c_p_e_detail);
   }
 }

@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final field per view with an id in the eSIM requirement-check layout. It follows the
@@ -133,7 +134,7 @@ public abstract class FragmentChangeEsimCheckRequirementBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558612 is passed as the layout resource id. It must match the id used by every other
     // inflate and bind method here.
-    return ViewDataBinding.<FragmentChangeEsimCheckRequirementBinding>inflateInternal(inflater, 2131558612, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangeEsimCheckRequirementBinding>inflateInternal(inflater, R.layout.fragment_change_esim_check_requirement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +147,7 @@ public abstract class FragmentChangeEsimCheckRequirementBinding extends ViewData
   @NonNull
   public static FragmentChangeEsimCheckRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeEsimCheckRequirementBinding>inflateInternal(inflater, 2131558612, null, false, component);
+    return ViewDataBinding.<FragmentChangeEsimCheckRequirementBinding>inflateInternal(inflater, R.layout.fragment_change_esim_check_requirement, null, false, component);
   }
 
   /**
@@ -160,6 +161,6 @@ public abstract class FragmentChangeEsimCheckRequirementBinding extends ViewData
   public static FragmentChangeEsimCheckRequirementBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the layout id matches this binding class.
-    return (FragmentChangeEsimCheckRequirementBinding)bind(component, view, 2131558612);
+    return (FragmentChangeEsimCheckRequirementBinding)bind(component, view, R.layout.fragment_change_esim_check_requirement);
   }
 }

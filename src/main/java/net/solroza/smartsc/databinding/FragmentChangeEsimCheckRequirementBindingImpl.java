@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for the check-requirement layout. It declares no variables and watches no observable
@@ -19,24 +21,24 @@ public class FragmentChangeEsimCheckRequirementBindingImpl extends FragmentChang
         // Maps view ids to slots in the bindings array. Slot 0 is the root RelativeLayout, which
         // has no entry here. Slots 1 to 18 are listed, so 19 slots are needed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364383, 1);
-        sViewsWithIds.put(2131363400, 2);
-        sViewsWithIds.put(2131363033, 3);
+        sViewsWithIds.put(ResourceIds.id.scroll, 1);
+        sViewsWithIds.put(R.id.layout_profile, 2);
+        sViewsWithIds.put(R.id.iconTitle, 3);
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(2131363475, 5);
-        sViewsWithIds.put(2131362444, 6);
-        sViewsWithIds.put(2131362446, 7);
-        sViewsWithIds.put(2131362445, 8);
+        sViewsWithIds.put(R.id.loadingWifi, 5);
+        sViewsWithIds.put(R_2.id.checkWifi, 6);
+        sViewsWithIds.put(R_2.id.checkWifiWrong, 7);
+        sViewsWithIds.put(R_2.id.checkWifiText, 8);
         sViewsWithIds.put(2131362034, 9);
         sViewsWithIds.put(2131362033, 10);
-        sViewsWithIds.put(2131362439, 11);
-        sViewsWithIds.put(2131362441, 12);
-        sViewsWithIds.put(2131362440, 13);
-        sViewsWithIds.put(2131363427, 14);
-        sViewsWithIds.put(2131362443, 15);
-        sViewsWithIds.put(2131362442, 16);
-        sViewsWithIds.put(2131362183, 17);
-        sViewsWithIds.put(2131362177, 18);
+        sViewsWithIds.put(R_2.id.checkBalance, 11);
+        sViewsWithIds.put(R_2.id.checkBalanceWrong, 12);
+        sViewsWithIds.put(R_2.id.checkBalanceText, 13);
+        sViewsWithIds.put(R.id.line, 14);
+        sViewsWithIds.put(R_2.id.checkStatusWrapper, 15);
+        sViewsWithIds.put(R_2.id.checkStatusRecycler, 16);
+        sViewsWithIds.put(R_2.id.btnActionWrapper, 17);
+        sViewsWithIds.put(R.id.btnAction, 18);
     }
 
     public FragmentChangeEsimCheckRequirementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binds the views of its layout only: there are no variables and no observable fields, so a bind
@@ -16,19 +18,19 @@ public class FragmentChangeEsimInstructionBindingImpl extends FragmentChangeEsim
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363142, 4);
-        sViewsWithIds.put(2131363401, 5);
-        sViewsWithIds.put(2131363400, 6);
-        sViewsWithIds.put(2131364078, 7);
-        sViewsWithIds.put(2131362126, 8);
-        sViewsWithIds.put(2131364876, 9);
-        sViewsWithIds.put(2131363783, 10);
-        sViewsWithIds.put(2131362518, 11);
-        sViewsWithIds.put(2131363918, 12);
-        sViewsWithIds.put(2131362360, 13);
-        sViewsWithIds.put(2131362358, 14);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.information, 4);
+        sViewsWithIds.put(R.id.layout_profile_info, 5);
+        sViewsWithIds.put(R.id.layout_profile, 6);
+        sViewsWithIds.put(R.id.profile_image, 7);
+        sViewsWithIds.put(R_2.id.blue_check, 8);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.message, 10);
+        sViewsWithIds.put(R_2.id.conditionRecycler, 11);
+        sViewsWithIds.put(R.id.noticeText, 12);
+        sViewsWithIds.put(R_2.id.button_update_wrapper, 13);
+        sViewsWithIds.put(R_2.id.button_update, 14);
     }
 
     public FragmentChangeEsimInstructionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds non-null references to the views of layout 2131558617, each assigned once in the
@@ -149,14 +150,14 @@ public abstract class FragmentChangeEsimProccessBinding extends ViewDataBinding 
   public static FragmentChangeEsimProccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // 2131558617 is the layout id; every inflate and bind entry point here must use the same one.
-    return ViewDataBinding.<FragmentChangeEsimProccessBinding>inflateInternal(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<FragmentChangeEsimProccessBinding>inflateInternal(inflater, R.layout.fragment_change_esim_proccess, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentChangeEsimProccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeEsimProccessBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangeEsimProccessBinding>inflateInternal(inflater, R.layout.fragment_change_esim_proccess, root, attachToRoot, component);
   }
 
   /**
@@ -170,6 +171,6 @@ public abstract class FragmentChangeEsimProccessBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentChangeEsimProccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentChangeEsimProccessBinding)bind(component, view, 2131558617);
+    return (FragmentChangeEsimProccessBinding)bind(component, view, R.layout.fragment_change_esim_proccess);
   }
 }

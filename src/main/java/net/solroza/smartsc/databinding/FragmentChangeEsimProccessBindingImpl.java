@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds views only: no variables and no observable fields, so executeBindings just clears the
@@ -19,26 +21,26 @@ public class FragmentChangeEsimProccessBindingImpl extends FragmentChangeEsimPro
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364903, 1);
         sViewsWithIds.put(2131364900, 2);
-        sViewsWithIds.put(2131362003, 3);
-        sViewsWithIds.put(2131364907, 4);
+        sViewsWithIds.put(R.id.backBtn, 3);
+        sViewsWithIds.put(R.id.toolbarTitle, 4);
         sViewsWithIds.put(2131364635, 5);
-        sViewsWithIds.put(2131362867, 6);
-        sViewsWithIds.put(2131362866, 7);
-        sViewsWithIds.put(2131362864, 8);
-        sViewsWithIds.put(2131363434, 9);
-        sViewsWithIds.put(2131362865, 10);
-        sViewsWithIds.put(2131364423, 11);
-        sViewsWithIds.put(2131364422, 12);
-        sViewsWithIds.put(2131364420, 13);
-        sViewsWithIds.put(2131363439, 14);
-        sViewsWithIds.put(2131363438, 15);
-        sViewsWithIds.put(2131364421, 16);
+        sViewsWithIds.put(R.id.firstNumberWrapper, 6);
+        sViewsWithIds.put(R.id.firstNumberTextWrapper, 7);
+        sViewsWithIds.put(R.id.firstNumber, 8);
+        sViewsWithIds.put(R.id.line_number_one_end, 9);
+        sViewsWithIds.put(R.id.firstNumberDescription, 10);
+        sViewsWithIds.put(ResourceIds.id.secondNumberWrapper, 11);
+        sViewsWithIds.put(ResourceIds.id.secondNumberTextWrapper, 12);
+        sViewsWithIds.put(ResourceIds.id.secondNumber, 13);
+        sViewsWithIds.put(R.id.line_number_two_start, 14);
+        sViewsWithIds.put(R.id.line_number_two_end, 15);
+        sViewsWithIds.put(ResourceIds.id.secondNumberDescription, 16);
         sViewsWithIds.put(2131364863, 17);
         sViewsWithIds.put(2131364862, 18);
         sViewsWithIds.put(2131364860, 19);
-        sViewsWithIds.put(2131363435, 20);
+        sViewsWithIds.put(R.id.line_number_third_start, 20);
         sViewsWithIds.put(2131364861, 21);
-        sViewsWithIds.put(2131362899, 22);
+        sViewsWithIds.put(R.id.fragment_container_view, 22);
     }
 
     public FragmentChangeEsimProccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds non-null references to the views of layout 2131558618, each assigned once in the
@@ -76,14 +77,14 @@ public abstract class FragmentChangeEsimTermAndConditionBinding extends ViewData
   public static FragmentChangeEsimTermAndConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Layout id 2131558618 must be the same in every inflate and bind entry point.
-    return ViewDataBinding.<FragmentChangeEsimTermAndConditionBinding>inflateInternal(inflater, 2131558618, null, false, component);
+    return ViewDataBinding.<FragmentChangeEsimTermAndConditionBinding>inflateInternal(inflater, R.layout.fragment_change_esim_term_and_condition, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentChangeEsimTermAndConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeEsimTermAndConditionBinding>inflateInternal(inflater, 2131558618, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangeEsimTermAndConditionBinding>inflateInternal(inflater, R.layout.fragment_change_esim_term_and_condition, root, attachToRoot, component);
   }
 
   /**
@@ -96,6 +97,6 @@ public abstract class FragmentChangeEsimTermAndConditionBinding extends ViewData
   @Deprecated
   public static FragmentChangeEsimTermAndConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentChangeEsimTermAndConditionBinding)bind(component, view, 2131558618);
+    return (FragmentChangeEsimTermAndConditionBinding)bind(component, view, R.layout.fragment_change_esim_term_and_condition);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Views only: no variables or observable fields, so a bind pass just clears the dirty flags.
@@ -15,12 +17,12 @@ public class FragmentChangeEsimTermAndConditionBindingImpl extends FragmentChang
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364383, 1);
-        sViewsWithIds.put(2131362562, 2);
-        sViewsWithIds.put(2131365437, 3);
-        sViewsWithIds.put(2131363741, 4);
-        sViewsWithIds.put(2131365186, 5);
-        sViewsWithIds.put(2131362208, 6);
+        sViewsWithIds.put(ResourceIds.id.scroll, 1);
+        sViewsWithIds.put(R.id.contentWrapper, 2);
+        sViewsWithIds.put(R.id.txtDescription, 3);
+        sViewsWithIds.put(R.id.mark_down_to_review_tnc, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_info, 5);
+        sViewsWithIds.put(R.id.btn_action, 6);
     }
 
     public FragmentChangeEsimTermAndConditionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the single WebView of layout 2131558619; the subclass binds it as the layout's root.
@@ -40,14 +41,14 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
   public static FragmentChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Layout id 2131558619 must be the same in every inflate and bind path.
-    return ViewDataBinding.<FragmentChatbotBinding>inflateInternal(inflater, 2131558619, null, false, component);
+    return ViewDataBinding.<FragmentChatbotBinding>inflateInternal(inflater, R.layout.fragment_chatbot, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChatbotBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChatbotBinding>inflateInternal(inflater, R.layout.fragment_chatbot, root, attachToRoot, component);
   }
 
   /**
@@ -59,6 +60,6 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentChatbotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChatbotBinding)bind(component, view, 2131558619);
+    return (FragmentChatbotBinding)bind(component, view, R.layout.fragment_chatbot);
   }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Non-null references to the seven views of layout 2131558620, each set once in the constructor.
@@ -75,14 +76,14 @@ public abstract class FragmentCheckCoverageBinding extends ViewDataBinding {
   public static FragmentCheckCoverageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Layout id 2131558620 must be the same in both inflateInternal calls and in bind.
-    return ViewDataBinding.<FragmentCheckCoverageBinding>inflateInternal(inflater, 2131558620, null, false, component);
+    return ViewDataBinding.<FragmentCheckCoverageBinding>inflateInternal(inflater, R.layout.fragment_check_coverage, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCheckCoverageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckCoverageBinding>inflateInternal(inflater, 2131558620, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCheckCoverageBinding>inflateInternal(inflater, R.layout.fragment_check_coverage, root, attachToRoot, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class FragmentCheckCoverageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCheckCoverageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCheckCoverageBinding)bind(component, view, 2131558620);
+    return (FragmentCheckCoverageBinding)bind(component, view, R.layout.fragment_check_coverage);
   }
 }

@@ -27,11 +27,11 @@ public class FragmentCheckCoverageBindingImpl extends FragmentCheckCoverageBindi
         // the cast below gets no view for that slot.
         sViewsWithIds.put(2131364900, 1);
         sViewsWithIds.put(R.id.toolbar_title, 2);
-        sViewsWithIds.put(2131365639, 3);
-        sViewsWithIds.put(2131363224, 4);
+        sViewsWithIds.put(R.id.wrapper_check_coverage, 3);
+        sViewsWithIds.put(R.id.iv_check_coverage, 4);
         sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(2131365087, 6);
-        sViewsWithIds.put(2131362208, 7);
+        sViewsWithIds.put(R.id.tv_description, 6);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
 
     public FragmentCheckCoverageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

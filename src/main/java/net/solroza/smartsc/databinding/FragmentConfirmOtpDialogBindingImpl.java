@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for the confirm OTP dialog layout. It declares no variables and observes no fields, so a
@@ -24,16 +25,16 @@ public class FragmentConfirmOtpDialogBindingImpl extends FragmentConfirmOtpDialo
         final SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // resource id -> index in the bindings array
-        viewsWithIds.put(2131364876, 1);
-        viewsWithIds.put(2131363783, 2);
-        viewsWithIds.put(2131362740, 3);
-        viewsWithIds.put(2131362795, 4);
-        viewsWithIds.put(2131364205, 5);
-        viewsWithIds.put(2131362938, 6);
-        viewsWithIds.put(2131362677, 7);
-        viewsWithIds.put(2131362343, 8);
-        viewsWithIds.put(2131362305, 9);
-        viewsWithIds.put(2131362315, 10);
+        viewsWithIds.put(R.id.title, 1);
+        viewsWithIds.put(R.id.message, 2);
+        viewsWithIds.put(R.id.edittext_confirm_otp, 3);
+        viewsWithIds.put(R.id.error_text, 4);
+        viewsWithIds.put(R.id.resend_text, 5);
+        viewsWithIds.put(R.id.group_did_get_code, 6);
+        viewsWithIds.put(R.id.did_get_code, 7);
+        viewsWithIds.put(R.id.button_resend, 8);
+        viewsWithIds.put(R.id.button_cancel, 9);
+        viewsWithIds.put(R.id.button_confirm, 10);
     }
 
     public FragmentConfirmOtpDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,6 +19,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for the confirm transaction layout. It has no variables and no observed fields, so
@@ -31,34 +34,34 @@ public class FragmentConfirmTransactionBindingImpl extends FragmentConfirmTransa
         final SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // resource id -> index in the bindings array
-        viewsWithIds.put(2131364383, 1);
-        viewsWithIds.put(2131365538, 2);
-        viewsWithIds.put(2131364876, 3);
-        viewsWithIds.put(2131365535, 4);
-        viewsWithIds.put(2131363995, 5);
-        viewsWithIds.put(2131362851, 6);
-        viewsWithIds.put(2131362850, 7);
-        viewsWithIds.put(2131362849, 8);
+        viewsWithIds.put(ResourceIds.id.scroll, 1);
+        viewsWithIds.put(R_2.id.warningIcon, 2);
+        viewsWithIds.put(R.id.title, 3);
+        viewsWithIds.put(R_2.id.warning, 4);
+        viewsWithIds.put(R.id.paymentTitle, 5);
+        viewsWithIds.put(R.id.feeWrapper, 6);
+        viewsWithIds.put(R.id.feeRecycler, 7);
+        viewsWithIds.put(R.id.feeLine, 8);
         viewsWithIds.put(2131364945, 9);
         viewsWithIds.put(2131364941, 10);
         viewsWithIds.put(2131364944, 11);
-        viewsWithIds.put(2131364074, 12);
-        viewsWithIds.put(2131364073, 13);
-        viewsWithIds.put(2131363926, 14);
-        viewsWithIds.put(2131363924, 15);
-        viewsWithIds.put(2131363925, 16);
-        viewsWithIds.put(2131362750, 17);
-        viewsWithIds.put(2131362749, 18);
-        viewsWithIds.put(2131363146, 19);
-        viewsWithIds.put(2131362525, 20);
-        viewsWithIds.put(2131362524, 21);
-        viewsWithIds.put(2131362526, 22);
-        viewsWithIds.put(2131363365, 23);
-        viewsWithIds.put(2131365499, 24);
-        viewsWithIds.put(2131365494, 25);
-        viewsWithIds.put(2131362293, 26);
-        viewsWithIds.put(2131362177, 27);
-        viewsWithIds.put(2131363741, 28);
+        viewsWithIds.put(ResourceIds.id.profileTitle, 12);
+        viewsWithIds.put(ResourceIds.id.profileDescription, 13);
+        viewsWithIds.put(R.id.numberWrapper, 14);
+        viewsWithIds.put(R.id.numberText, 15);
+        viewsWithIds.put(R.id.numberValue, 16);
+        viewsWithIds.put(R.id.emailAddressText, 17);
+        viewsWithIds.put(R.id.emailAddressInputWrapper, 18);
+        viewsWithIds.put(R.id.inputEmailAddress, 19);
+        viewsWithIds.put(R_2.id.confirmEmailAddressText, 20);
+        viewsWithIds.put(R_2.id.confirmEmailAddressInputWrapper, 21);
+        viewsWithIds.put(R_2.id.confirmInputEmailAddress, 22);
+        viewsWithIds.put(R.id.layoutVerifiedBottom, 23);
+        viewsWithIds.put(R_2.id.verifyIcon, 24);
+        viewsWithIds.put(R_2.id.verifiedText, 25);
+        viewsWithIds.put(R_2.id.buttonWraper, 26);
+        viewsWithIds.put(R.id.btnAction, 27);
+        viewsWithIds.put(R.id.mark_down_to_review_tnc, 28);
     }
 
     public FragmentConfirmTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for the cyber security landing layout. It has no variables and no observed fields, so
@@ -26,17 +29,17 @@ public class FragmentCyberSecurityLandingBindingImpl extends FragmentCyberSecuri
         final SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // resource id -> index in the bindings array
-        viewsWithIds.put(2131363859, 1);
-        viewsWithIds.put(2131364907, 2);
-        viewsWithIds.put(2131364081, 3);
-        viewsWithIds.put(2131364077, 4);
+        viewsWithIds.put(R.id.navigation_back, 1);
+        viewsWithIds.put(R.id.toolbarTitle, 2);
+        viewsWithIds.put(ResourceIds.id.profile_wrapper, 3);
+        viewsWithIds.put(R.id.profile_icon, 4);
         viewsWithIds.put(2131362029, 5);
-        viewsWithIds.put(2131365377, 6);
-        viewsWithIds.put(2131365365, 7);
-        viewsWithIds.put(2131364280, 8);
-        viewsWithIds.put(2131362354, 9);
-        viewsWithIds.put(2131362302, 10);
-        viewsWithIds.put(2131365033, 11);
+        viewsWithIds.put(R.id.tv_title, 6);
+        viewsWithIds.put(R.id.tv_subtitle, 7);
+        viewsWithIds.put(ResourceIds.id.rv_content, 8);
+        viewsWithIds.put(R_2.id.button_top_up, 9);
+        viewsWithIds.put(R_2.id.button_background, 10);
+        viewsWithIds.put(R.id.tvButton, 11);
     }
 
     public FragmentCyberSecurityLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

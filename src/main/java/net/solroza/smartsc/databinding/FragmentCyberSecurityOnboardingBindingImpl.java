@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentCyberSecurityOnboardingBindingImpl extends FragmentCyberSecurityOnboardingBinding  {
 
@@ -15,14 +18,14 @@ public class FragmentCyberSecurityOnboardingBindingImpl extends FragmentCyberSec
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131363026, 2);
-        sViewsWithIds.put(2131365377, 3);
-        sViewsWithIds.put(2131364280, 4);
-        sViewsWithIds.put(2131362324, 5);
-        sViewsWithIds.put(2131362302, 6);
-        sViewsWithIds.put(2131364083, 7);
-        sViewsWithIds.put(2131365033, 8);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(ResourceIds.id.rv_content, 4);
+        sViewsWithIds.put(R_2.id.button_get_started, 5);
+        sViewsWithIds.put(R_2.id.button_background, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
+        sViewsWithIds.put(R.id.tvButton, 8);
     }
 
     public FragmentCyberSecurityOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the seven views of this layout. Every field is final and non-null, so each view must be
@@ -78,7 +79,7 @@ public abstract class FragmentCyberSecurityTermsAndConditionsBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the view is detached and gets no
     // layout params from a parent.
-    return ViewDataBinding.<FragmentCyberSecurityTermsAndConditionsBinding>inflateInternal(inflater, 2131558630, null, false, component);
+    return ViewDataBinding.<FragmentCyberSecurityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_cyber_security_terms_and_conditions, null, false, component);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class FragmentCyberSecurityTermsAndConditionsBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, the inflated view is also added to root.
-    return ViewDataBinding.<FragmentCyberSecurityTermsAndConditionsBinding>inflateInternal(inflater, 2131558630, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCyberSecurityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_cyber_security_terms_and_conditions, root, attachToRoot, component);
   }
 
   public static FragmentCyberSecurityTermsAndConditionsBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentCyberSecurityTermsAndConditionsBinding extends Vie
       @Nullable Object component) {
     // Must use the same layout id as inflate. The cast assumes the view was inflated from that
     // layout.
-    return (FragmentCyberSecurityTermsAndConditionsBinding)bind(component, view, 2131558630);
+    return (FragmentCyberSecurityTermsAndConditionsBinding)bind(component, view, R.layout.fragment_cyber_security_terms_and_conditions);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the toolbar and web view of this layout. Both fields are non-null, so both views must
@@ -51,14 +52,14 @@ public abstract class FragmentCyberSecurityWebViewBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the view is detached and gets no
     // layout params.
-    return ViewDataBinding.<FragmentCyberSecurityWebViewBinding>inflateInternal(inflater, 2131558631, null, false, component);
+    return ViewDataBinding.<FragmentCyberSecurityWebViewBinding>inflateInternal(inflater, R.layout.fragment_cyber_security_web_view, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCyberSecurityWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCyberSecurityWebViewBinding>inflateInternal(inflater, 2131558631, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCyberSecurityWebViewBinding>inflateInternal(inflater, R.layout.fragment_cyber_security_web_view, root, attachToRoot, component);
   }
 
   public static FragmentCyberSecurityWebViewBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentCyberSecurityWebViewBinding extends ViewDataBindin
   public static FragmentCyberSecurityWebViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from this same layout id.
-    return (FragmentCyberSecurityWebViewBinding)bind(component, view, 2131558631);
+    return (FragmentCyberSecurityWebViewBinding)bind(component, view, R.layout.fragment_cyber_security_web_view);
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class FragmentCyberSecurityWebViewBindingImpl extends FragmentCyberSecurityWebViewBinding  {
 
@@ -15,8 +17,8 @@ public class FragmentCyberSecurityWebViewBindingImpl extends FragmentCyberSecuri
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131365545, 2);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R_2.id.webView, 2);
     }
 
     public FragmentCyberSecurityWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

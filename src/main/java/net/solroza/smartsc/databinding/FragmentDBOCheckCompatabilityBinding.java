@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds five views. toolbarTitle is a plain TextView while tvMessage and tvTitle are
@@ -66,7 +67,7 @@ public abstract class FragmentDBOCheckCompatabilityBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the view is detached and gets no
     // layout params.
-    return ViewDataBinding.<FragmentDBOCheckCompatabilityBinding>inflateInternal(inflater, 2131558632, null, false, component);
+    return ViewDataBinding.<FragmentDBOCheckCompatabilityBinding>inflateInternal(inflater, R.layout.fragment_d_b_o_check_compatability, null, false, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmentDBOCheckCompatabilityBinding extends ViewDataBindi
   public static FragmentDBOCheckCompatabilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is also added to root.
-    return ViewDataBinding.<FragmentDBOCheckCompatabilityBinding>inflateInternal(inflater, 2131558632, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDBOCheckCompatabilityBinding>inflateInternal(inflater, R.layout.fragment_d_b_o_check_compatability, root, attachToRoot, component);
   }
 
   public static FragmentDBOCheckCompatabilityBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentDBOCheckCompatabilityBinding extends ViewDataBindi
   public static FragmentDBOCheckCompatabilityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Must use the same layout id as inflate. The cast assumes the view came from that layout.
-    return (FragmentDBOCheckCompatabilityBinding)bind(component, view, 2131558632);
+    return (FragmentDBOCheckCompatabilityBinding)bind(component, view, R.layout.fragment_d_b_o_check_compatability);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentDBOCheckCompatabilityBindingImpl extends FragmentDBOCheckCompatabilityBinding  {
 
@@ -15,10 +16,10 @@ public class FragmentDBOCheckCompatabilityBindingImpl extends FragmentDBOCheckCo
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363223, 3);
-        sViewsWithIds.put(2131365377, 4);
-        sViewsWithIds.put(2131365225, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_check_compatibility, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_message, 5);
     }
 
     public FragmentDBOCheckCompatabilityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

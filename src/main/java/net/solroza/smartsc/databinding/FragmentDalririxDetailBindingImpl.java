@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentDalririxDetailBindingImpl extends FragmentDalririxDetailBinding {
 
@@ -28,26 +31,26 @@ public class FragmentDalririxDetailBindingImpl extends FragmentDalririxDetailBin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364919, 1);
-        sViewsWithIds.put(2131363859, 2);
-        sViewsWithIds.put(2131364388, 3);
-        sViewsWithIds.put(2131363481, 4);
-        sViewsWithIds.put(2131364053, 5);
-        sViewsWithIds.put(2131364042, 6);
-        sViewsWithIds.put(2131362610, 7);
-        sViewsWithIds.put(2131362609, 8);
-        sViewsWithIds.put(2131362613, 9);
-        sViewsWithIds.put(2131362614, 10);
-        sViewsWithIds.put(2131362608, 11);
-        sViewsWithIds.put(2131362605, 12);
-        sViewsWithIds.put(2131362606, 13);
-        sViewsWithIds.put(2131362607, 14);
+        sViewsWithIds.put(R.id.navigation_back, 2);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(ResourceIds.id.plan_title, 5);
+        sViewsWithIds.put(R.id.plan_description, 6);
+        sViewsWithIds.put(R.id.current_plan_card, 7);
+        sViewsWithIds.put(R.id.current_plan_bg, 8);
+        sViewsWithIds.put(R.id.current_plan_name, 9);
+        sViewsWithIds.put(R.id.current_plan_validity, 10);
+        sViewsWithIds.put(R.id.current_plan_badge_text, 11);
+        sViewsWithIds.put(R_2.id.current_plan_action_button, 12);
+        sViewsWithIds.put(R.id.current_plan_action_icon, 13);
+        sViewsWithIds.put(R.id.current_plan_action_text, 14);
         sViewsWithIds.put(2131364673, 15);
-        sViewsWithIds.put(2131364040, 16);
-        sViewsWithIds.put(2131361978, 17);
+        sViewsWithIds.put(ResourceIds.id.plan_cards_recycler, 16);
+        sViewsWithIds.put(R.id.arrowForward, 17);
         sViewsWithIds.put(2131361977, 18);
-        sViewsWithIds.put(2131362119, 19);
-        sViewsWithIds.put(2131362936, 20);
-        sViewsWithIds.put(2131362296, 21);
+        sViewsWithIds.put(R_2.id.benefits_container, 19);
+        sViewsWithIds.put(R.id.group_button, 20);
+        sViewsWithIds.put(R_2.id.button_action, 21);
     }
 
     public FragmentDalririxDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

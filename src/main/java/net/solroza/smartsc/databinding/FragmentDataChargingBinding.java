@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds fourteen final, non-null views, so every one must be present in this layout.
@@ -118,7 +119,7 @@ public abstract class FragmentDataChargingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the view is detached and gets no
     // layout params from a parent.
-    return ViewDataBinding.<FragmentDataChargingBinding>inflateInternal(inflater, 2131558633, null, false, component);
+    return ViewDataBinding.<FragmentDataChargingBinding>inflateInternal(inflater, R.layout.fragment_data_charging, null, false, component);
   }
 
   @NonNull
@@ -126,7 +127,7 @@ public abstract class FragmentDataChargingBinding extends ViewDataBinding {
   public static FragmentDataChargingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is also added to root.
-    return ViewDataBinding.<FragmentDataChargingBinding>inflateInternal(inflater, 2131558633, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDataChargingBinding>inflateInternal(inflater, R.layout.fragment_data_charging, root, attachToRoot, component);
   }
 
   public static FragmentDataChargingBinding bind(@NonNull View view) {
@@ -138,6 +139,6 @@ public abstract class FragmentDataChargingBinding extends ViewDataBinding {
   public static FragmentDataChargingBinding bind(@NonNull View view, @Nullable Object component) {
     // Must use the same layout id as both inflate overloads. The cast assumes the view was
     // inflated from that layout.
-    return (FragmentDataChargingBinding)bind(component, view, 2131558633);
+    return (FragmentDataChargingBinding)bind(component, view, R.layout.fragment_data_charging);
   }
 }

@@ -18,6 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Holds the fragment's views by index. There are no variables and no observed fields, so the
@@ -28,20 +31,20 @@ public class FragmentDataChargingBindingImpl extends FragmentDataChargingBinding
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131364283, 1);
-        sViewsWithIds.put(2131365653, 2);
-        sViewsWithIds.put(2131363009, 3);
-        sViewsWithIds.put(2131365078, 4);
-        sViewsWithIds.put(2131362332, 5);
-        sViewsWithIds.put(2131364087, 6);
-        sViewsWithIds.put(2131365669, 7);
-        sViewsWithIds.put(2131363039, 8);
+        sViewsWithIds.put(ResourceIds.id.rv_data_charging, 1);
+        sViewsWithIds.put(R_2.id.wrapper_data_charging_empty, 2);
+        sViewsWithIds.put(R.id.ic_data_charging_empty, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_data_charging_empty, 4);
+        sViewsWithIds.put(R_2.id.button_load_more, 5);
+        sViewsWithIds.put(ResourceIds.id.progressBar_cyclic_no_data, 6);
+        sViewsWithIds.put(R_2.id.wrapper_forced_update_or_unavailable, 7);
+        sViewsWithIds.put(R.id.icon_forced_update_or_unavailable, 8);
         sViewsWithIds.put(2131364885, 9);
-        sViewsWithIds.put(2131363785, 10);
-        sViewsWithIds.put(2131362277, 11);
-        sViewsWithIds.put(2131365750, 12);
-        sViewsWithIds.put(2131363372, 13);
-        sViewsWithIds.put(2131364482, 14);
+        sViewsWithIds.put(R.id.message_forced_update_or_unavailable, 10);
+        sViewsWithIds.put(R.id.btn_update, 11);
+        sViewsWithIds.put(R_2.id.wrapper_shimmer, 12);
+        sViewsWithIds.put(R.id.layout_body_shimmer, 13);
+        sViewsWithIds.put(R.id.shimmer_layout, 14);
     }
 
     public FragmentDataChargingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

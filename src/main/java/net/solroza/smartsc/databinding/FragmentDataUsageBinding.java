@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.five_g_prepaid.data_usage.SemiCircleUsageView;
 import net.solroza.smartsc.ui.five_g_prepaid.data_usage.UsageGraphView;
 
@@ -158,7 +159,7 @@ public abstract class FragmentDataUsageBinding extends ViewDataBinding {
     public static FragmentDataUsageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the layout with this id, because the result is cast to this
         // binding type.
-        return (FragmentDataUsageBinding) ViewDataBinding.bind(component, view, 2131558634);
+        return (FragmentDataUsageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_data_usage);
     }
 
     @Deprecated
@@ -167,7 +168,7 @@ public abstract class FragmentDataUsageBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the inflated view is
         // not added to it.
-        return (FragmentDataUsageBinding) ViewDataBinding.inflateInternal(inflater, 2131558634, root, attachToRoot,
+        return (FragmentDataUsageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_data_usage, root, attachToRoot,
                 component);
     }
 
@@ -181,7 +182,7 @@ public abstract class FragmentDataUsageBinding extends ViewDataBinding {
     public static FragmentDataUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root gets no layout params until the caller adds it
         // somewhere.
-        return (FragmentDataUsageBinding) ViewDataBinding.inflateInternal(inflater, 2131558634, null, false,
+        return (FragmentDataUsageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_data_usage, null, false,
                 component);
     }
 }

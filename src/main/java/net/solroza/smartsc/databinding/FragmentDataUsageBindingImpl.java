@@ -19,6 +19,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.five_g_prepaid.data_usage.SemiCircleUsageView;
 import net.solroza.smartsc.ui.five_g_prepaid.data_usage.UsageGraphView;
 
@@ -40,34 +43,34 @@ public class FragmentDataUsageBindingImpl extends FragmentDataUsageBinding {
             new int[] {2},
             new int[] {net.solroza.smartsc.R.layout.skeleton_data_usage});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362566, 3);
-        sViewsWithIds.put(2131363859, 4);
-        sViewsWithIds.put(2131364009, 5);
-        sViewsWithIds.put(2131365476, 6);
-        sViewsWithIds.put(2131364005, 7);
+        sViewsWithIds.put(R.id.content_layout, 3);
+        sViewsWithIds.put(R.id.navigation_back, 4);
+        sViewsWithIds.put(ResourceIds.id.phone_number_selector, 5);
+        sViewsWithIds.put(R_2.id.user_avatar, 6);
+        sViewsWithIds.put(R.id.phone_number, 7);
         sViewsWithIds.put(2131364660, 8);
-        sViewsWithIds.put(2131365377, 9);
-        sViewsWithIds.put(2131365365, 10);
-        sViewsWithIds.put(2131362215, 11);
-        sViewsWithIds.put(2131362206, 12);
-        sViewsWithIds.put(2131362205, 13);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.tv_subtitle, 10);
+        sViewsWithIds.put(R_2.id.btn_all_usage, 11);
+        sViewsWithIds.put(R_2.id.btn_5g_usage, 12);
+        sViewsWithIds.put(R_2.id.btn_4g_usage, 13);
         sViewsWithIds.put(2131364672, 14);
-        sViewsWithIds.put(2131364441, 15);
-        sViewsWithIds.put(2131365074, 16);
-        sViewsWithIds.put(2131365429, 17);
-        sViewsWithIds.put(2131362394, 18);
-        sViewsWithIds.put(2131365466, 19);
-        sViewsWithIds.put(2131362254, 20);
-        sViewsWithIds.put(2131365295, 21);
-        sViewsWithIds.put(2131364453, 22);
-        sViewsWithIds.put(2131364319, 23);
-        sViewsWithIds.put(2131364318, 24);
-        sViewsWithIds.put(2131365465, 25);
-        sViewsWithIds.put(2131365467, 26);
-        sViewsWithIds.put(2131365468, 27);
-        sViewsWithIds.put(2131363897, 28);
-        sViewsWithIds.put(2131363269, 29);
-        sViewsWithIds.put(2131365241, 30);
+        sViewsWithIds.put(ResourceIds.id.segmented_control_container, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_daily, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_weekly, 17);
+        sViewsWithIds.put(R.id.card_content, 18);
+        sViewsWithIds.put(R_2.id.usageByCategory, 19);
+        sViewsWithIds.put(R_2.id.btn_range_selector, 20);
+        sViewsWithIds.put(ResourceIds.id.tv_range, 21);
+        sViewsWithIds.put(ResourceIds.id.semi_circle_graph, 22);
+        sViewsWithIds.put(ResourceIds.id.rv_usage_types_layout, 23);
+        sViewsWithIds.put(ResourceIds.id.rv_usage_types, 24);
+        sViewsWithIds.put(R_2.id.usageBarGraph, 25);
+        sViewsWithIds.put(R_2.id.usageGraphTitle, 26);
+        sViewsWithIds.put(R_2.id.usage_graph_view, 27);
+        sViewsWithIds.put(R.id.no_data_layout, 28);
+        sViewsWithIds.put(R.id.iv_no_data_image, 29);
+        sViewsWithIds.put(ResourceIds.id.tv_no_data_text, 30);
     }
 
     public FragmentDataUsageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete binding with no variables. Binding work is limited to driving the included shimmer
@@ -29,20 +30,20 @@ public class FragmentDorbeRiaDetailBindingImpl extends FragmentDorbeRiaDetailBin
         // View id to slot. A slot change must be mirrored in the constructor's casts.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131361964, 3);
-        sViewsWithIds.put(2131363267, 4);
-        sViewsWithIds.put(2131365377, 5);
+        sViewsWithIds.put(R.id.iv_menu, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
         sViewsWithIds.put(2131364627, 6);
         sViewsWithIds.put(2131364658, 7);
-        sViewsWithIds.put(2131362562, 8);
+        sViewsWithIds.put(R.id.contentWrapper, 8);
         sViewsWithIds.put(2131364922, 9);
-        sViewsWithIds.put(2131363250, 10);
+        sViewsWithIds.put(R.id.iv_hero_logo, 10);
         sViewsWithIds.put(2131364924, 11);
         sViewsWithIds.put(2131364923, 12);
         sViewsWithIds.put(2131364925, 13);
-        sViewsWithIds.put(2131362985, 14);
-        sViewsWithIds.put(2131362987, 15);
-        sViewsWithIds.put(2131362986, 16);
-        sViewsWithIds.put(2131362981, 17);
+        sViewsWithIds.put(R.id.home_internet_section, 14);
+        sViewsWithIds.put(R.id.home_internet_section_title, 15);
+        sViewsWithIds.put(R.id.home_internet_section_description, 16);
+        sViewsWithIds.put(R.id.home_internet_boooking_info_and_my_internet_recycler, 17);
         sViewsWithIds.put(2131361909, 18);
         sViewsWithIds.put(2131361912, 19);
         sViewsWithIds.put(2131361911, 20);
@@ -51,9 +52,9 @@ public class FragmentDorbeRiaDetailBindingImpl extends FragmentDorbeRiaDetailBin
         sViewsWithIds.put(2131361915, 23);
         sViewsWithIds.put(2131361910, 24);
         sViewsWithIds.put(2131364577, 25);
-        sViewsWithIds.put(2131362879, 26);
-        sViewsWithIds.put(2131363230, 27);
-        sViewsWithIds.put(2131362895, 28);
+        sViewsWithIds.put(R.id.fixedDetailBar, 26);
+        sViewsWithIds.put(R.id.iv_detail_bar_image, 27);
+        sViewsWithIds.put(R.id.footer_section_description, 28);
         sViewsWithIds.put(2131361885, 29);
     }
     /**

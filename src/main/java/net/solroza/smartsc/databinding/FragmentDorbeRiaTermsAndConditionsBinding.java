@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per identified view of a single layout, set once in the constructor
@@ -83,7 +84,7 @@ public abstract class FragmentDorbeRiaTermsAndConditionsBinding extends ViewData
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload; changing one alone would make
     // them disagree.
-    return ViewDataBinding.<FragmentDorbeRiaTermsAndConditionsBinding>inflateInternal(inflater, 2131558676, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDorbeRiaTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_home_internet_terms_and_conditions, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +92,7 @@ public abstract class FragmentDorbeRiaTermsAndConditionsBinding extends ViewData
   public static FragmentDorbeRiaTermsAndConditionsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attachToRoot false returns the root unattached.
-    return ViewDataBinding.<FragmentDorbeRiaTermsAndConditionsBinding>inflateInternal(inflater, 2131558676, null, false, component);
+    return ViewDataBinding.<FragmentDorbeRiaTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_home_internet_terms_and_conditions, null, false, component);
   }
 
   public static FragmentDorbeRiaTermsAndConditionsBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentDorbeRiaTermsAndConditionsBinding extends ViewData
   public static FragmentDorbeRiaTermsAndConditionsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this same layout, since the result is cast to this type.
-    return (FragmentDorbeRiaTermsAndConditionsBinding)bind(component, view, 2131558676);
+    return (FragmentDorbeRiaTermsAndConditionsBinding)bind(component, view, R.layout.fragment_home_internet_terms_and_conditions);
   }
 }

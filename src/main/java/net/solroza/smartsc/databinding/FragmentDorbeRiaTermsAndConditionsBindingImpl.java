@@ -14,6 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentDorbeRiaTermsAndConditionsBindingImpl extends FragmentDorbeRiaTermsAndConditionsBinding {
 
@@ -23,13 +26,13 @@ public class FragmentDorbeRiaTermsAndConditionsBindingImpl extends FragmentDorbe
         // Index 0 is reserved for the root, so ids map to 1 through 7, and each index must match
         // one cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131364387, 3);
-        sViewsWithIds.put(2131362562, 4);
-        sViewsWithIds.put(2131365437, 5);
-        sViewsWithIds.put(2131362450, 6);
-        sViewsWithIds.put(2131362317, 7);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(ResourceIds.id.scroll_View, 3);
+        sViewsWithIds.put(R.id.contentWrapper, 4);
+        sViewsWithIds.put(R.id.txtDescription, 5);
+        sViewsWithIds.put(R_2.id.checkbox, 6);
+        sViewsWithIds.put(R_2.id.button_continue, 7);
     }
 
     public FragmentDorbeRiaTermsAndConditionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

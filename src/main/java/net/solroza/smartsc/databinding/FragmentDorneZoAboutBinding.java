@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of one layout, set once in the constructor and annotated non-null. The root view
@@ -70,7 +71,7 @@ public abstract class FragmentDorneZoAboutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id. Changing it in one place only would
     // make the overloads produce bindings for different layouts.
-    return ViewDataBinding.<FragmentDorneZoAboutBinding>inflateInternal(inflater, 2131558784, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDorneZoAboutBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_about, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +86,7 @@ public abstract class FragmentDorneZoAboutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDorneZoAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDorneZoAboutBinding>inflateInternal(inflater, 2131558784, null, false, component);
+    return ViewDataBinding.<FragmentDorneZoAboutBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_about, null, false, component);
   }
 
   /**
@@ -97,6 +98,6 @@ public abstract class FragmentDorneZoAboutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDorneZoAboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDorneZoAboutBinding)bind(component, view, 2131558784);
+    return (FragmentDorneZoAboutBinding)bind(component, view, R.layout.fragment_smart_vip_about);
   }
 }

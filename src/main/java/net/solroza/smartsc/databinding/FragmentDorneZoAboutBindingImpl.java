@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 public class FragmentDorneZoAboutBindingImpl extends FragmentDorneZoAboutBinding {
 
@@ -21,12 +22,12 @@ public class FragmentDorneZoAboutBindingImpl extends FragmentDorneZoAboutBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363057, 1);
-        sViewsWithIds.put(2131363081, 2);
-        sViewsWithIds.put(2131364876, 3);
+        sViewsWithIds.put(R.id.imageBannerWrapper, 1);
+        sViewsWithIds.put(R.id.imageViewBanner, 2);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(2131364900, 4);
-        sViewsWithIds.put(2131362003, 5);
-        sViewsWithIds.put(2131364155, 6);
+        sViewsWithIds.put(R.id.backBtn, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     public FragmentDorneZoAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import net.solroza.smartsc.R;
 
 public abstract class FragmentDorneZoHomeBinding extends ViewDataBinding {
   @NonNull
@@ -226,7 +227,7 @@ public abstract class FragmentDorneZoHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same resource id is used by both inflate overloads and by bind. All three must name the
     // same layout, or bind and inflate disagree on which views exist.
-    return ViewDataBinding.<FragmentDorneZoHomeBinding>inflateInternal(inflater, 2131558785, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDorneZoHomeBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -235,7 +236,7 @@ public abstract class FragmentDorneZoHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and false, the inflated root is returned detached. It gets no layout params
     // from a parent.
-    return ViewDataBinding.<FragmentDorneZoHomeBinding>inflateInternal(inflater, 2131558785, null, false, component);
+    return ViewDataBinding.<FragmentDorneZoHomeBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_home, null, false, component);
   }
 
   /**
@@ -250,6 +251,6 @@ public abstract class FragmentDorneZoHomeBinding extends ViewDataBinding {
   public static FragmentDorneZoHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type. That holds only when the view's layout maps to this binding
     // class.
-    return (FragmentDorneZoHomeBinding)bind(component, view, 2131558785);
+    return (FragmentDorneZoHomeBinding)bind(component, view, R.layout.fragment_smart_vip_home);
   }
 }

@@ -14,6 +14,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for the smart VIP home layout. The layout declares no variables and no observed
@@ -29,14 +32,14 @@ public class FragmentDorneZoHomeBindingImpl extends FragmentDorneZoHomeBinding {
         // below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361964, 13);
-        sViewsWithIds.put(2131364072, 14);
-        sViewsWithIds.put(2131364075, 15);
-        sViewsWithIds.put(2131362410, 16);
-        sViewsWithIds.put(2131363311, 17);
-        sViewsWithIds.put(2131363285, 18);
-        sViewsWithIds.put(2131364883, 19);
+        sViewsWithIds.put(ResourceIds.id.profileContentWrapper, 14);
+        sViewsWithIds.put(ResourceIds.id.profileWrapper, 15);
+        sViewsWithIds.put(R_2.id.card_view_profile, 16);
+        sViewsWithIds.put(R.id.iv_user_image, 17);
+        sViewsWithIds.put(R.id.iv_profile_dornezo, 18);
+        sViewsWithIds.put(R.id.title_wrapper, 19);
         sViewsWithIds.put(2131364560, 20);
-        sViewsWithIds.put(2131365527, 21);
+        sViewsWithIds.put(R_2.id.vipStatusExpiry, 21);
         sViewsWithIds.put(2131364559, 22);
         sViewsWithIds.put(2131364554, 23);
         sViewsWithIds.put(2131364627, 24);
@@ -45,29 +48,29 @@ public class FragmentDorneZoHomeBindingImpl extends FragmentDorneZoHomeBinding {
         sViewsWithIds.put(2131364918, 27);
         sViewsWithIds.put(2131364626, 28);
         sViewsWithIds.put(2131364658, 29);
-        sViewsWithIds.put(2131362562, 30);
+        sViewsWithIds.put(R.id.contentWrapper, 30);
         sViewsWithIds.put(2131364555, 31);
-        sViewsWithIds.put(2131365525, 32);
+        sViewsWithIds.put(R_2.id.vipPointBackground, 32);
         sViewsWithIds.put(2131364558, 33);
         sViewsWithIds.put(2131364556, 34);
         sViewsWithIds.put(2131364557, 35);
-        sViewsWithIds.put(2131362998, 36);
-        sViewsWithIds.put(2131362997, 37);
-        sViewsWithIds.put(2131365506, 38);
-        sViewsWithIds.put(2131365505, 39);
-        sViewsWithIds.put(2131364395, 40);
-        sViewsWithIds.put(2131364396, 41);
-        sViewsWithIds.put(2131363954, 42);
-        sViewsWithIds.put(2131362169, 43);
-        sViewsWithIds.put(2131362830, 44);
-        sViewsWithIds.put(2131362829, 45);
-        sViewsWithIds.put(2131362417, 46);
+        sViewsWithIds.put(R.id.howToEarnPointButtonWrapper, 36);
+        sViewsWithIds.put(R.id.howToEarnPointButton, 37);
+        sViewsWithIds.put(R_2.id.viewAllRewardWrapper, 38);
+        sViewsWithIds.put(R_2.id.viewAllReward, 39);
+        sViewsWithIds.put(R.id.searchBar, 40);
+        sViewsWithIds.put(ResourceIds.id.searchForShopText, 41);
+        sViewsWithIds.put(R.id.ourTopTenText, 42);
+        sViewsWithIds.put(R_2.id.brandRecyclerView, 43);
+        sViewsWithIds.put(R.id.exploreText, 44);
+        sViewsWithIds.put(R.id.exploreRecyclerView, 45);
+        sViewsWithIds.put(R_2.id.categoryRecyclerView, 46);
         sViewsWithIds.put(2131364577, 47);
-        sViewsWithIds.put(2131364327, 48);
-        sViewsWithIds.put(2131362892, 49);
-        sViewsWithIds.put(2131362891, 50);
-        sViewsWithIds.put(2131362918, 51);
-        sViewsWithIds.put(2131365606, 52);
+        sViewsWithIds.put(ResourceIds.id.scanFloatingButton, 48);
+        sViewsWithIds.put(R.id.floatingQrScanText, 49);
+        sViewsWithIds.put(R.id.floatingQrScanIcon, 50);
+        sViewsWithIds.put(R.id.gap, 51);
+        sViewsWithIds.put(R.id.wrapperSkeleton, 52);
     }
 
     public FragmentDorneZoHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import net.solroza.smartsc.R;
 
 public abstract class FragmentDorneZoOutletMapBinding extends ViewDataBinding {
   @NonNull
@@ -101,14 +102,14 @@ public abstract class FragmentDorneZoOutletMapBinding extends ViewDataBinding {
   public static FragmentDorneZoOutletMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558786 must stay the same in both inflate overloads and in bind.
-    return ViewDataBinding.<FragmentDorneZoOutletMapBinding>inflateInternal(inflater, 2131558786, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDorneZoOutletMapBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_outlet_map, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDorneZoOutletMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDorneZoOutletMapBinding>inflateInternal(inflater, 2131558786, null, false, component);
+    return ViewDataBinding.<FragmentDorneZoOutletMapBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_outlet_map, null, false, component);
   }
 
   /**
@@ -121,6 +122,6 @@ public abstract class FragmentDorneZoOutletMapBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDorneZoOutletMapBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only if the view's layout maps to this binding class.
-    return (FragmentDorneZoOutletMapBinding)bind(component, view, 2131558786);
+    return (FragmentDorneZoOutletMapBinding)bind(component, view, R.layout.fragment_smart_vip_outlet_map);
   }
 }

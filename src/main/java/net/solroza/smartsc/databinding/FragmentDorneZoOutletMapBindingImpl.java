@@ -16,6 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Concrete binding for the outlet map layout. It has no variables or observed fields, so binding
@@ -29,18 +31,18 @@ public class FragmentDorneZoOutletMapBindingImpl extends FragmentDorneZoOutletMa
         // Ids map to slots 1–12. Slot 0 is the root FrameLayout, which is why mapBindings is asked
         // for 13 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365717, 1);
-        sViewsWithIds.put(2131362217, 2);
-        sViewsWithIds.put(2131363740, 3);
-        sViewsWithIds.put(2131362189, 4);
-        sViewsWithIds.put(2131365734, 5);
+        sViewsWithIds.put(R_2.id.wrapper_outlet, 1);
+        sViewsWithIds.put(R_2.id.btn_back, 2);
+        sViewsWithIds.put(R.id.mapFragment, 3);
+        sViewsWithIds.put(R_2.id.btnCurrentLocation, 4);
+        sViewsWithIds.put(R_2.id.wrapper_request_location, 5);
         sViewsWithIds.put(2131364900, 6);
-        sViewsWithIds.put(2131364907, 7);
-        sViewsWithIds.put(2131365639, 8);
-        sViewsWithIds.put(2131363224, 9);
-        sViewsWithIds.put(2131365377, 10);
-        sViewsWithIds.put(2131365087, 11);
-        sViewsWithIds.put(2131362208, 12);
+        sViewsWithIds.put(R.id.toolbarTitle, 7);
+        sViewsWithIds.put(R.id.wrapper_check_coverage, 8);
+        sViewsWithIds.put(R.id.iv_check_coverage, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.tv_description, 11);
+        sViewsWithIds.put(R.id.btn_action, 12);
     }
 
     public FragmentDorneZoOutletMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

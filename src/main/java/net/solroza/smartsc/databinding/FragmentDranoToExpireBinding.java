@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Exposes the single RecyclerView of the expired-voucher layout, set once in the constructor.
@@ -41,14 +42,14 @@ public abstract class FragmentDranoToExpireBinding extends ViewDataBinding {
   public static FragmentDranoToExpireBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout id, so they must stay in step.
-    return ViewDataBinding.<FragmentDranoToExpireBinding>inflateInternal(inflater, 2131558638, null, false, component);
+    return ViewDataBinding.<FragmentDranoToExpireBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_expire, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDranoToExpireBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDranoToExpireBinding>inflateInternal(inflater, 2131558638, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDranoToExpireBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_expire, root, attachToRoot, component);
   }
 
   public static FragmentDranoToExpireBinding bind(@NonNull View view) {
@@ -58,6 +59,6 @@ public abstract class FragmentDranoToExpireBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDranoToExpireBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from that layout rather than inflating a new one.
-    return (FragmentDranoToExpireBinding) ViewDataBinding.bind(component, view, 2131558638);
+    return (FragmentDranoToExpireBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_voucher_expire);
   }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * No variables and no observed fields. A rebind only clears the dirty flag.
@@ -19,7 +20,7 @@ public class FragmentDranoToExpireBindingImpl extends FragmentDranoToExpireBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // The view id maps to slot 1, the RecyclerView. Slot 0 is the LinearLayoutCompat root.
-        sViewsWithIds.put(2131364155, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentDranoToExpireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

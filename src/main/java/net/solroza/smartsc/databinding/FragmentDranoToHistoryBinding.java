@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Views of the voucher history screen: a tabbed header, separate used and expired lists each with
@@ -124,14 +125,14 @@ public abstract class FragmentDranoToHistoryBinding extends ViewDataBinding {
   public static FragmentDranoToHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind overloads share this layout id.
-    return ViewDataBinding.<FragmentDranoToHistoryBinding>inflateInternal(inflater, 2131558639, null, false, component);
+    return ViewDataBinding.<FragmentDranoToHistoryBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_history, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDranoToHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDranoToHistoryBinding>inflateInternal(inflater, 2131558639, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDranoToHistoryBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_history, root, attachToRoot, component);
   }
 
   public static FragmentDranoToHistoryBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class FragmentDranoToHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDranoToHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing view tree inflated from the same layout.
-    return (FragmentDranoToHistoryBinding) ViewDataBinding.bind(component, view, 2131558639);
+    return (FragmentDranoToHistoryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_voucher_history);
   }
 }

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Has no variables and no observed fields, so its only state is the dirty flag.
@@ -29,23 +31,23 @@ public class FragmentDranoToHistoryBindingImpl extends FragmentDranoToHistoryBin
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to one slot of the bindings array. Here that is slots 1 to 17, and
         // slot 0 is the ConstraintLayout root.
-        sViewsWithIds.put(2131362963, 1);
+        sViewsWithIds.put(R.id.headerWrapper, 1);
         sViewsWithIds.put(2131364900, 2);
-        sViewsWithIds.put(2131362003, 3);
+        sViewsWithIds.put(R.id.backBtn, 3);
         sViewsWithIds.put(2131364901, 4);
         sViewsWithIds.put(2131364669, 5);
-        sViewsWithIds.put(2131364665, 6);
-        sViewsWithIds.put(2131365474, 7);
-        sViewsWithIds.put(2131362820, 8);
-        sViewsWithIds.put(2131365475, 9);
-        sViewsWithIds.put(2131365473, 10);
-        sViewsWithIds.put(2131365472, 11);
-        sViewsWithIds.put(2131362823, 12);
-        sViewsWithIds.put(2131362822, 13);
-        sViewsWithIds.put(2131362819, 14);
-        sViewsWithIds.put(2131362756, 15);
-        sViewsWithIds.put(2131362754, 16);
-        sViewsWithIds.put(2131362755, 17);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R_2.id.usedTitle, 7);
+        sViewsWithIds.put(R.id.expireTitle, 8);
+        sViewsWithIds.put(R_2.id.usedWrapper, 9);
+        sViewsWithIds.put(R_2.id.usedRecycleView, 10);
+        sViewsWithIds.put(R_2.id.usedProgressBar, 11);
+        sViewsWithIds.put(R.id.expiredWrapper, 12);
+        sViewsWithIds.put(R.id.expiredRecycleView, 13);
+        sViewsWithIds.put(R.id.expireProgressBar, 14);
+        sViewsWithIds.put(R.id.emptyWrapper, 15);
+        sViewsWithIds.put(R.id.emptyLogo, 16);
+        sViewsWithIds.put(R.id.emptyText, 17);
     }
 
     public FragmentDranoToHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

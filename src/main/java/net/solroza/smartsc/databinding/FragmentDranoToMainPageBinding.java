@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerViewPager;
 
 /**
@@ -159,14 +160,14 @@ public abstract class FragmentDranoToMainPageBinding extends ViewDataBinding {
   public static FragmentDranoToMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind overloads share this layout id.
-    return ViewDataBinding.<FragmentDranoToMainPageBinding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<FragmentDranoToMainPageBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_main_page, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDranoToMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDranoToMainPageBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDranoToMainPageBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_main_page, root, attachToRoot, component);
   }
 
   public static FragmentDranoToMainPageBinding bind(@NonNull View view) {
@@ -177,6 +178,6 @@ public abstract class FragmentDranoToMainPageBinding extends ViewDataBinding {
   public static FragmentDranoToMainPageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from that layout.
-    return (FragmentDranoToMainPageBinding) ViewDataBinding.bind(component, view, 2131558640);
+    return (FragmentDranoToMainPageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_voucher_main_page);
   }
 }

@@ -17,6 +17,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.home_screen.features.banner_section.BannerViewPager;
 
 /**
@@ -30,30 +33,30 @@ public class FragmentDranoToMainPageBindingImpl extends FragmentDranoToMainPageB
         // Maps each view id to its slot in the bindings array. Slots 1 to 24 are used, and slot 0
         // is kept for the root.
         VIEW_ID_INDEXES = new SparseIntArray();
-        VIEW_ID_INDEXES.put(2131362955, 1);
-        VIEW_ID_INDEXES.put(2131362046, 2);
+        VIEW_ID_INDEXES.put(R.id.header, 1);
+        VIEW_ID_INDEXES.put(R.id.banner, 2);
         VIEW_ID_INDEXES.put(2131362057, 3);
-        VIEW_ID_INDEXES.put(2131364118, 4);
-        VIEW_ID_INDEXES.put(2131365236, 5);
-        VIEW_ID_INDEXES.put(2131365779, 6);
-        VIEW_ID_INDEXES.put(2131365427, 7);
-        VIEW_ID_INDEXES.put(2131365235, 8);
-        VIEW_ID_INDEXES.put(2131365702, 9);
-        VIEW_ID_INDEXES.put(2131364295, 10);
+        VIEW_ID_INDEXES.put(R.id.rabbit, 4);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_my_offer_title, 5);
+        VIEW_ID_INDEXES.put(R_2.id.wrapper_view_all_my_offer, 6);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_view_all_myOffer, 7);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_my_offer_subtitle, 8);
+        VIEW_ID_INDEXES.put(R_2.id.wrapper_my_offer, 9);
+        VIEW_ID_INDEXES.put(ResourceIds.id.rv_my_offer, 10);
         VIEW_ID_INDEXES.put(2131364546, 11);
-        VIEW_ID_INDEXES.put(2131362762, 12);
-        VIEW_ID_INDEXES.put(2131362760, 13);
-        VIEW_ID_INDEXES.put(2131362761, 14);
-        VIEW_ID_INDEXES.put(2131365431, 15);
-        VIEW_ID_INDEXES.put(2131365780, 16);
-        VIEW_ID_INDEXES.put(2131365428, 17);
-        VIEW_ID_INDEXES.put(2131365430, 18);
-        VIEW_ID_INDEXES.put(2131364320, 19);
-        VIEW_ID_INDEXES.put(2131365623, 20);
-        VIEW_ID_INDEXES.put(2131362757, 21);
+        VIEW_ID_INDEXES.put(R.id.empty_wrapper, 12);
+        VIEW_ID_INDEXES.put(R.id.empty_logo, 13);
+        VIEW_ID_INDEXES.put(R.id.empty_text, 14);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_whats_new_title, 15);
+        VIEW_ID_INDEXES.put(R_2.id.wrapper_view_all_whats_new, 16);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_view_all_whats_new, 17);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_whats_new_subtitle, 18);
+        VIEW_ID_INDEXES.put(ResourceIds.id.rv_whats_new, 19);
+        VIEW_ID_INDEXES.put(R_2.id.wrapper_banner, 20);
+        VIEW_ID_INDEXES.put(R.id.empty_banner, 21);
         VIEW_ID_INDEXES.put(2131364547, 22);
         VIEW_ID_INDEXES.put(2131364900, 23);
-        VIEW_ID_INDEXES.put(2131362003, 24);
+        VIEW_ID_INDEXES.put(R.id.backBtn, 24);
     }
 
     public FragmentDranoToMainPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Exposes the layout's single RecyclerView. The field is final and set once in the constructor.
@@ -43,14 +44,14 @@ public abstract class FragmentDranoToUsedBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout number must match the one in the other inflate and in bind, or calls resolve to
     // different layouts.
-    return ViewDataBinding.<FragmentDranoToUsedBinding>inflateInternal(inflater, 2131558641, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentDranoToUsedBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_used, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDranoToUsedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDranoToUsedBinding>inflateInternal(inflater, 2131558641, null, false, component);
+    return ViewDataBinding.<FragmentDranoToUsedBinding>inflateInternal(inflater, R.layout.fragment_e_voucher_used, null, false, component);
   }
 
   /**
@@ -62,6 +63,6 @@ public abstract class FragmentDranoToUsedBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDranoToUsedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDranoToUsedBinding)bind(component, view, 2131558641);
+    return (FragmentDranoToUsedBinding)bind(component, view, R.layout.fragment_e_voucher_used);
   }
 }

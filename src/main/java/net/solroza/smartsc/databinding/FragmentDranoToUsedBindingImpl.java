@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 public class FragmentDranoToUsedBindingImpl extends FragmentDranoToUsedBinding  {
 
@@ -16,7 +17,7 @@ public class FragmentDranoToUsedBindingImpl extends FragmentDranoToUsedBinding  
     static {
         VIEW_ID_INDEXES = new SparseIntArray();
         // Only the RecyclerView is mapped, to slot 1. Slot 0 is the root.
-        VIEW_ID_INDEXES.put(2131364155, 1);
+        VIEW_ID_INDEXES.put(R.id.recyclerView, 1);
     }
 
     public FragmentDranoToUsedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Same view set as FragmentEsimReserveExpireDialogBinding without ivCloseTheProcess; a distinct
@@ -57,7 +58,7 @@ public abstract class FragmentDranotoMaintenanceBinding extends ViewDataBinding 
         @Nullable Object component) {
         // The id must equal the one in the inflate overloads so both paths produce this binding
         // type.
-        return (FragmentDranotoMaintenanceBinding)bind(component, view, 2131558662);
+        return (FragmentDranotoMaintenanceBinding)bind(component, view, R.layout.fragment_dranoto_maintenance);
     }
 
     @NonNull
@@ -74,7 +75,7 @@ public abstract class FragmentDranotoMaintenanceBinding extends ViewDataBinding 
     ) {
         // If attachToRoot is true the tree is added to root; if false, root only supplies layout
         // params.
-        return (FragmentDranotoMaintenanceBinding)inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+        return (FragmentDranotoMaintenanceBinding)inflateInternal(inflater, R.layout.fragment_dranoto_maintenance, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,6 +88,6 @@ public abstract class FragmentDranotoMaintenanceBinding extends ViewDataBinding 
     public static FragmentDranotoMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Null parent and no attach, so the caller gets a detached root without layout params.
-        return (FragmentDranotoMaintenanceBinding)inflateInternal(inflater, 2131558662, null, false, component);
+        return (FragmentDranotoMaintenanceBinding)inflateInternal(inflater, R.layout.fragment_dranoto_maintenance, null, false, component);
     }
 }

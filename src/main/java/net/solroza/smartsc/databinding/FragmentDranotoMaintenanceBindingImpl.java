@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Binds six views found by id to the fields of FragmentDranotoMaintenanceBinding. Slot 0 of the
@@ -25,12 +26,12 @@ public class FragmentDranotoMaintenanceBindingImpl extends FragmentDranotoMainte
         // Maps each id to its slot in the bindings array. The casts in the private constructor
         // depend on these slots; for example, slot 6 must hold the AppCompatButton.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363253, 3);
-        sViewsWithIds.put(2131365377, 4);
-        sViewsWithIds.put(2131365225, 5);
-        sViewsWithIds.put(2131362208, 6);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_message, 5);
+        sViewsWithIds.put(R.id.btn_action, 6);
     }
 
     public FragmentDranotoMaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

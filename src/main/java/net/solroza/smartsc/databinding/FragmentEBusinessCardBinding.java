@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * View references for the e-business card layout. Nine final fields are set once in the
@@ -74,14 +75,14 @@ public abstract class FragmentEBusinessCardBinding extends ViewDataBinding {
     public static FragmentEBusinessCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The id 2131558635 is shared by every bind and inflate overload here. Changing one alone
         // makes them disagree.
-        return (FragmentEBusinessCardBinding) ViewDataBinding.bind(component, view, 2131558635);
+        return (FragmentEBusinessCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_business_card);
     }
 
     @Deprecated
     @NonNull
     public static FragmentEBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (FragmentEBusinessCardBinding) ViewDataBinding.inflateInternal(inflater, 2131558635, root,
+        return (FragmentEBusinessCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_business_card, root,
                 attachToRoot, component);
     }
 
@@ -95,7 +96,7 @@ public abstract class FragmentEBusinessCardBinding extends ViewDataBinding {
     public static FragmentEBusinessCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must add the returned root view
         // itself.
-        return (FragmentEBusinessCardBinding) ViewDataBinding.inflateInternal(inflater, 2131558635, null, false,
+        return (FragmentEBusinessCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_business_card, null, false,
                 component);
     }
 }

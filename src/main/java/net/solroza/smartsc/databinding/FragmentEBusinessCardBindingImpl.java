@@ -13,6 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Also owns the included toolbar binding mboundView1. It forwards invalidation, lifecycle owner,
@@ -32,15 +34,15 @@ public class FragmentEBusinessCardBindingImpl extends FragmentEBusinessCardBindi
             new int[] {1},
             new int[] {net.solroza.smartsc.R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365655, 2);
-        sViewsWithIds.put(2131365545, 3);
-        sViewsWithIds.put(2131365542, 4);
-        sViewsWithIds.put(2131365544, 5);
-        sViewsWithIds.put(2131365543, 6);
-        sViewsWithIds.put(2131365660, 7);
-        sViewsWithIds.put(2131363026, 8);
-        sViewsWithIds.put(2131364876, 9);
-        sViewsWithIds.put(2131363783, 10);
+        sViewsWithIds.put(R_2.id.wrapper_e_business_card, 2);
+        sViewsWithIds.put(R_2.id.webView, 3);
+        sViewsWithIds.put(R_2.id.watermarkContent, 4);
+        sViewsWithIds.put(R_2.id.watermarkTitle, 5);
+        sViewsWithIds.put(R_2.id.watermarkLogo, 6);
+        sViewsWithIds.put(R_2.id.wrapper_empty_e_business_card, 7);
+        sViewsWithIds.put(R.id.icon, 8);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.message, 10);
     }
     // included toolbar
     public final ToolbarCenterBinding mboundView1;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Binding with a single view reference: only the RecyclerView is exposed.
@@ -36,14 +37,14 @@ public abstract class FragmentETopUpAndScratchCardBinding extends ViewDataBindin
     @Deprecated
     public static FragmentETopUpAndScratchCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Every overload uses the same id 2131558636. The view passed must come from that layout.
-        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.bind(component, view, 2131558636);
+        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_top_up_and_scratch_card);
     }
 
     @Deprecated
     @NonNull
     public static FragmentETopUpAndScratchCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.inflateInternal(inflater, 2131558636, root,
+        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_top_up_and_scratch_card, root,
                 attachToRoot, component);
     }
 
@@ -58,7 +59,7 @@ public abstract class FragmentETopUpAndScratchCardBinding extends ViewDataBindin
             @Nullable Object component) {
         // With a null root and attachToRoot false, nothing is attached and the caller must add the
         // returned view itself.
-        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.inflateInternal(inflater, 2131558636, null, false,
+        return (FragmentETopUpAndScratchCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_top_up_and_scratch_card, null, false,
                 component);
     }
 }

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for a layout whose only view with an id is a RecyclerView. It declares no variables and
@@ -20,7 +21,7 @@ public class FragmentETopUpAndScratchCardBindingImpl extends FragmentETopUpAndSc
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps the view id to slot 1 of the bindings array. Slot 0 always holds the root.
-        sViewsWithIds.put(2131364155, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentETopUpAndScratchCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the WebView of the terms layout, set once in the constructor.
@@ -41,14 +42,14 @@ public abstract class FragmentETopUpTermConditionBinding extends ViewDataBinding
       @Nullable Object component) {
     // Every inflate and bind overload here uses this same layout id. Changing one without the
     // others would make them bind different layouts.
-    return ViewDataBinding.<FragmentETopUpTermConditionBinding>inflateInternal(inflater, 2131558637, null, false, component);
+    return ViewDataBinding.<FragmentETopUpTermConditionBinding>inflateInternal(inflater, R.layout.fragment_e_top_up_term_condition, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentETopUpTermConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentETopUpTermConditionBinding>inflateInternal(inflater, 2131558637, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentETopUpTermConditionBinding>inflateInternal(inflater, R.layout.fragment_e_top_up_term_condition, root, attachToRoot, component);
   }
 
   public static FragmentETopUpTermConditionBinding bind(@NonNull View view) {
@@ -59,6 +60,6 @@ public abstract class FragmentETopUpTermConditionBinding extends ViewDataBinding
   public static FragmentETopUpTermConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps a view tree that is already inflated instead of inflating a new one.
-    return (FragmentETopUpTermConditionBinding) ViewDataBinding.bind(component, view, 2131558637);
+    return (FragmentETopUpTermConditionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_top_up_term_condition);
   }
 }

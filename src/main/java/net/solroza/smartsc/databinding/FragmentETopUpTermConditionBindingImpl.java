@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for the terms layout: a WebView plus an included toolbar whose own binding is nested
@@ -28,7 +29,7 @@ public class FragmentETopUpTermConditionBindingImpl extends FragmentETopUpTermCo
             new int[] {1},
             new int[] {net.solroza.smartsc.R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365549, 2);
+        sViewsWithIds.put(R.id.web_view, 2);
     }
     // included toolbar
     public final ToolbarCenterBinding mboundView01;

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * View references for the earn-point screen: back button, list, toolbar and title. Each is set
@@ -62,14 +63,14 @@ public abstract class FragmentEarnPointBinding extends ViewDataBinding {
   public static FragmentEarnPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Keep this layout number the same in both inflate overloads here and in bind.
-    return ViewDataBinding.<FragmentEarnPointBinding>inflateInternal(inflater, 2131558642, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentEarnPointBinding>inflateInternal(inflater, R.layout.fragment_earn_point, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEarnPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarnPointBinding>inflateInternal(inflater, 2131558642, null, false, component);
+    return ViewDataBinding.<FragmentEarnPointBinding>inflateInternal(inflater, R.layout.fragment_earn_point, null, false, component);
   }
 
   /**
@@ -81,6 +82,6 @@ public abstract class FragmentEarnPointBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentEarnPointBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEarnPointBinding)bind(component, view, 2131558642);
+    return (FragmentEarnPointBinding)bind(component, view, R.layout.fragment_earn_point);
   }
 }

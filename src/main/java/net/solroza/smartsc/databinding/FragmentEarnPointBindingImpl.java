@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 public class FragmentEarnPointBindingImpl extends FragmentEarnPointBinding  {
 
@@ -20,9 +21,9 @@ public class FragmentEarnPointBindingImpl extends FragmentEarnPointBinding  {
         VIEW_ID_INDEXES = new SparseIntArray();
         // Slots 1 to 4 hold the toolbar, back button, title and list. Slot 0 is the root.
         VIEW_ID_INDEXES.put(2131364900, 1);
-        VIEW_ID_INDEXES.put(2131362003, 2);
-        VIEW_ID_INDEXES.put(2131364907, 3);
-        VIEW_ID_INDEXES.put(2131362728, 4);
+        VIEW_ID_INDEXES.put(R.id.backBtn, 2);
+        VIEW_ID_INDEXES.put(R.id.toolbarTitle, 3);
+        VIEW_ID_INDEXES.put(R.id.earnPointList, 4);
     }
 
     public FragmentEarnPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the history list, the empty-state views (wrapper, image and text) and the toolbar. All
@@ -77,14 +78,14 @@ public abstract class FragmentEarnPointHistoryBinding extends ViewDataBinding {
   public static FragmentEarnPointHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same layout number appears in the other inflate and in bind, and all of them must agree.
-    return ViewDataBinding.<FragmentEarnPointHistoryBinding>inflateInternal(inflater, 2131558643, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentEarnPointHistoryBinding>inflateInternal(inflater, R.layout.fragment_earn_point_history, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEarnPointHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarnPointHistoryBinding>inflateInternal(inflater, 2131558643, null, false, component);
+    return ViewDataBinding.<FragmentEarnPointHistoryBinding>inflateInternal(inflater, R.layout.fragment_earn_point_history, null, false, component);
   }
 
   public static FragmentEarnPointHistoryBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class FragmentEarnPointHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEarnPointHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentEarnPointHistoryBinding)bind(component, view, 2131558643);
+    return (FragmentEarnPointHistoryBinding)bind(component, view, R.layout.fragment_earn_point_history);
   }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 public class FragmentEarnPointHistoryBindingImpl extends FragmentEarnPointHistoryBinding  {
 
@@ -21,12 +22,12 @@ public class FragmentEarnPointHistoryBindingImpl extends FragmentEarnPointHistor
         VIEW_ID_INDEXES = new SparseIntArray();
         // Seven mapped views fill slots 1 to 7. Slot 0 is the root, so the array size is 8.
         VIEW_ID_INDEXES.put(2131364900, 1);
-        VIEW_ID_INDEXES.put(2131362003, 2);
-        VIEW_ID_INDEXES.put(2131364907, 3);
-        VIEW_ID_INDEXES.put(2131362756, 4);
-        VIEW_ID_INDEXES.put(2131363886, 5);
-        VIEW_ID_INDEXES.put(2131363887, 6);
-        VIEW_ID_INDEXES.put(2131364155, 7);
+        VIEW_ID_INDEXES.put(R.id.backBtn, 2);
+        VIEW_ID_INDEXES.put(R.id.toolbarTitle, 3);
+        VIEW_ID_INDEXES.put(R.id.emptyWrapper, 4);
+        VIEW_ID_INDEXES.put(R.id.noPointImage, 5);
+        VIEW_ID_INDEXES.put(R.id.noPointText, 6);
+        VIEW_ID_INDEXES.put(R.id.recyclerView, 7);
     }
 
     public FragmentEarnPointHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

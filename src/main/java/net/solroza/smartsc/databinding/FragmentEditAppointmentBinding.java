@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * View references for the appointment edit form: save button, comment field, preferred date and
@@ -97,14 +98,14 @@ public abstract class FragmentEditAppointmentBinding extends ViewDataBinding {
   public static FragmentEditAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Both inflate overloads and bind use this one layout number, so keep them equal.
-    return ViewDataBinding.<FragmentEditAppointmentBinding>inflateInternal(inflater, 2131558644, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentEditAppointmentBinding>inflateInternal(inflater, R.layout.fragment_edit_appointment, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEditAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEditAppointmentBinding>inflateInternal(inflater, 2131558644, null, false, component);
+    return ViewDataBinding.<FragmentEditAppointmentBinding>inflateInternal(inflater, R.layout.fragment_edit_appointment, null, false, component);
   }
 
   public static FragmentEditAppointmentBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class FragmentEditAppointmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEditAppointmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentEditAppointmentBinding)bind(component, view, 2131558644);
+    return (FragmentEditAppointmentBinding)bind(component, view, R.layout.fragment_edit_appointment);
   }
 }

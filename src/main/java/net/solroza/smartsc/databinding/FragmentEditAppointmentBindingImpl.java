@@ -13,6 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentEditAppointmentBindingImpl extends FragmentEditAppointmentBinding  {
 
@@ -22,16 +24,16 @@ public class FragmentEditAppointmentBindingImpl extends FragmentEditAppointmentB
         // Slots 1 to 11 are mapped views. Slot 0 is the root LinearLayoutCompat, so mapBindings
         // gets 12.
         VIEW_ID_INDEXES.put(2131364900, 1);
-        VIEW_ID_INDEXES.put(2131364907, 2);
-        VIEW_ID_INDEXES.put(2131365277, 3);
-        VIEW_ID_INDEXES.put(2131365725, 4);
-        VIEW_ID_INDEXES.put(2131365276, 5);
-        VIEW_ID_INDEXES.put(2131365279, 6);
-        VIEW_ID_INDEXES.put(2131365773, 7);
-        VIEW_ID_INDEXES.put(2131365278, 8);
-        VIEW_ID_INDEXES.put(2131365057, 9);
-        VIEW_ID_INDEXES.put(2131362741, 10);
-        VIEW_ID_INDEXES.put(2131362262, 11);
+        VIEW_ID_INDEXES.put(R.id.toolbarTitle, 2);
+        VIEW_ID_INDEXES.put(R.id.tv_preferred_date_label, 3);
+        VIEW_ID_INDEXES.put(R.id.wrapper_preferred_date, 4);
+        VIEW_ID_INDEXES.put(R.id.tv_preferred_date, 5);
+        VIEW_ID_INDEXES.put(R.id.tv_preferred_time_label, 6);
+        VIEW_ID_INDEXES.put(R.id.wrapper_tv_preferred_time_label, 7);
+        VIEW_ID_INDEXES.put(R.id.tv_preferred_time, 8);
+        VIEW_ID_INDEXES.put(ResourceIds.id.tv_comment_label, 9);
+        VIEW_ID_INDEXES.put(R.id.edt_comment, 10);
+        VIEW_ID_INDEXES.put(R.id.btn_save, 11);
     }
 
     public FragmentEditAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

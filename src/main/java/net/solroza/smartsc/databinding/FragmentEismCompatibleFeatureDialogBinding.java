@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one reference per view that has an id in the layout. Each field is set once in the
@@ -96,7 +97,7 @@ public abstract class FragmentEismCompatibleFeatureDialogBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class. Change them all
     // together, or the overloads will inflate different layouts.
-    return ViewDataBinding.<FragmentEismCompatibleFeatureDialogBinding>inflateInternal(inflater, 2131558645, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEismCompatibleFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_compatible_feature_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +110,7 @@ public abstract class FragmentEismCompatibleFeatureDialogBinding extends ViewDat
   public static FragmentEismCompatibleFeatureDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view is never attached and gets no parent layout params.
-    return ViewDataBinding.<FragmentEismCompatibleFeatureDialogBinding>inflateInternal(inflater, 2131558645, null, false, component);
+    return ViewDataBinding.<FragmentEismCompatibleFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_compatible_feature_dialog, null, false, component);
   }
 
   public static FragmentEismCompatibleFeatureDialogBinding bind(@NonNull View view) {
@@ -121,6 +122,6 @@ public abstract class FragmentEismCompatibleFeatureDialogBinding extends ViewDat
       @Nullable Object component) {
     // Wraps an already inflated view instead of inflating a new one, so the view must come from
     // this same layout.
-    return (FragmentEismCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558645);
+    return (FragmentEismCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_eism_compatible_feature_dialog);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentEismCompatibleFeatureDialogBindingImpl extends FragmentEismCompatibleFeatureDialogBinding {
 
@@ -16,18 +19,18 @@ public class FragmentEismCompatibleFeatureDialogBindingImpl extends FragmentEism
     static {
         // view ids mapped to their binding indices
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365673, 3);
-        sViewsWithIds.put(2131365385, 4);
-        sViewsWithIds.put(2131365090, 5);
-        sViewsWithIds.put(2131365158, 6);
-        sViewsWithIds.put(2131364299, 7);
-        sViewsWithIds.put(2131365627, 8);
-        sViewsWithIds.put(2131365379, 9);
-        sViewsWithIds.put(2131365088, 10);
-        sViewsWithIds.put(2131365665, 11);
-        sViewsWithIds.put(2131362208, 12);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.wrapper_header, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_title_header, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_description_header, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_header_payment, 6);
+        sViewsWithIds.put(ResourceIds.id.rv_payment_option, 7);
+        sViewsWithIds.put(R_2.id.wrapper_body, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_title_body, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_description_body, 10);
+        sViewsWithIds.put(R_2.id.wrapper_footer, 11);
+        sViewsWithIds.put(R.id.btn_action, 12);
     }
 
     public FragmentEismCompatibleFeatureDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent1, @NonNull View root1) {

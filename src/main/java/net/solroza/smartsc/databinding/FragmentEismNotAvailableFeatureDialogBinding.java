@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one reference per view that has an id in the layout. Each field is set once in the
@@ -66,7 +67,7 @@ public abstract class FragmentEismNotAvailableFeatureDialogBinding extends ViewD
       @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here; change them all
     // together.
-    return ViewDataBinding.<FragmentEismNotAvailableFeatureDialogBinding>inflateInternal(inflater, 2131558646, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEismNotAvailableFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_not_available_feature_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class FragmentEismNotAvailableFeatureDialogBinding extends ViewD
   public static FragmentEismNotAvailableFeatureDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the view is never attached.
-    return ViewDataBinding.<FragmentEismNotAvailableFeatureDialogBinding>inflateInternal(inflater, 2131558646, null, false, component);
+    return ViewDataBinding.<FragmentEismNotAvailableFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_not_available_feature_dialog, null, false, component);
   }
 
   public static FragmentEismNotAvailableFeatureDialogBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentEismNotAvailableFeatureDialogBinding extends ViewD
   public static FragmentEismNotAvailableFeatureDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an already inflated view, so the view must come from this same layout.
-    return (FragmentEismNotAvailableFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558646);
+    return (FragmentEismNotAvailableFeatureDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_eism_not_available_feature_dialog);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentEismNotAvailableFeatureDialogBindingImpl extends FragmentEismNotAvailableFeatureDialogBinding {
 
@@ -15,12 +16,12 @@ public class FragmentEismNotAvailableFeatureDialogBindingImpl extends FragmentEi
     static {
         // view ids mapped to their binding indices
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363253, 3);
-        sViewsWithIds.put(2131365377, 4);
-        sViewsWithIds.put(2131365225, 5);
-        sViewsWithIds.put(2131362208, 6);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_message, 5);
+        sViewsWithIds.put(R.id.btn_action, 6);
     }
 
     public FragmentEismNotAvailableFeatureDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent1, @NonNull View root1) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one reference per view that has an id in the layout. Each field is assigned once and is
@@ -66,7 +67,7 @@ public abstract class FragmentEismNotCompatibleFeatureDialogBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every inflate and bind overload here repeats this layout id; change them all together.
-    return ViewDataBinding.<FragmentEismNotCompatibleFeatureDialogBinding>inflateInternal(inflater, 2131558647, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEismNotCompatibleFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_not_compatible_feature_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class FragmentEismNotCompatibleFeatureDialogBinding extends View
   public static FragmentEismNotCompatibleFeatureDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent, so no parent layout params are applied.
-    return ViewDataBinding.<FragmentEismNotCompatibleFeatureDialogBinding>inflateInternal(inflater, 2131558647, null, false, component);
+    return ViewDataBinding.<FragmentEismNotCompatibleFeatureDialogBinding>inflateInternal(inflater, R.layout.fragment_eism_not_compatible_feature_dialog, null, false, component);
   }
 
   public static FragmentEismNotCompatibleFeatureDialogBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentEismNotCompatibleFeatureDialogBinding extends View
   public static FragmentEismNotCompatibleFeatureDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from this same layout.
-    return (FragmentEismNotCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, 2131558647);
+    return (FragmentEismNotCompatibleFeatureDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_eism_not_compatible_feature_dialog);
   }
 }

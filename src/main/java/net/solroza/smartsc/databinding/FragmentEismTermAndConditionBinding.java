@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one reference per view that has an id in the layout. Each field is final and set only in
@@ -87,7 +88,7 @@ public abstract class FragmentEismTermAndConditionBinding extends ViewDataBindin
   public static FragmentEismTermAndConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is repeated in every inflate and bind overload; change them all together.
-    return ViewDataBinding.<FragmentEismTermAndConditionBinding>inflateInternal(inflater, 2131558648, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEismTermAndConditionBinding>inflateInternal(inflater, R.layout.fragment_eism_term_and_condition, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class FragmentEismTermAndConditionBinding extends ViewDataBindin
   public static FragmentEismTermAndConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.<FragmentEismTermAndConditionBinding>inflateInternal(inflater, 2131558648, null, false, component);
+    return ViewDataBinding.<FragmentEismTermAndConditionBinding>inflateInternal(inflater, R.layout.fragment_eism_term_and_condition, null, false, component);
   }
 
   public static FragmentEismTermAndConditionBinding bind(@NonNull View view) {
@@ -111,6 +112,6 @@ public abstract class FragmentEismTermAndConditionBinding extends ViewDataBindin
   public static FragmentEismTermAndConditionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from this same layout.
-    return (FragmentEismTermAndConditionBinding) ViewDataBinding.bind(component, view, 2131558648);
+    return (FragmentEismTermAndConditionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_eism_term_and_condition);
   }
 }

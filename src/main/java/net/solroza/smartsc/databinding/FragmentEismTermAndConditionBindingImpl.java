@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentEismTermAndConditionBindingImpl extends FragmentEismTermAndConditionBinding {
 
@@ -15,16 +17,16 @@ public class FragmentEismTermAndConditionBindingImpl extends FragmentEismTermAnd
     static {
         // view ids mapped to their binding indices
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363225, 4);
-        sViewsWithIds.put(2131364388, 5);
-        sViewsWithIds.put(2131362562, 6);
-        sViewsWithIds.put(2131365437, 7);
-        sViewsWithIds.put(2131363741, 8);
-        sViewsWithIds.put(2131365186, 9);
-        sViewsWithIds.put(2131362208, 10);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.iv_close_the_process, 4);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.contentWrapper, 6);
+        sViewsWithIds.put(R.id.txtDescription, 7);
+        sViewsWithIds.put(R.id.mark_down_to_review_tnc, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_info, 9);
+        sViewsWithIds.put(R.id.btn_action, 10);
     }
 
     public FragmentEismTermAndConditionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent1, @NonNull View root1) {

@@ -34,7 +34,7 @@ public class FragmentEsimAlipayQrCodeBindingImpl extends FragmentEsimAlipayQrCod
         sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.description, 5);
         // btnAction
-        sViewsWithIds.put(2131362208, 6);
+        sViewsWithIds.put(R.id.btn_action, 6);
     }
 
     public FragmentEsimAlipayQrCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Holds the views of its layout at fixed slots and binds no data. The layout has no variables or
@@ -18,47 +21,47 @@ public class FragmentEsimIdInformationBindingImpl extends FragmentEsimIdInformat
         // Maps each view id to a slot in the bindings array. Slots 1..42 must match the indexes
         // cast in the private constructor, and slot 0 is left for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365601, 1);
+        sViewsWithIds.put(R_2.id.wrapperProfileInfo, 1);
         sViewsWithIds.put(2131364794, 2);
-        sViewsWithIds.put(2131364757, 3);
+        sViewsWithIds.put(R.id.textName, 3);
         sViewsWithIds.put(2131364745, 4);
         sViewsWithIds.put(2131364810, 5);
         sViewsWithIds.put(2131364744, 6);
         sViewsWithIds.put(2131364809, 7);
         sViewsWithIds.put(2131364746, 8);
         sViewsWithIds.put(2131364811, 9);
-        sViewsWithIds.put(2131365602, 10);
+        sViewsWithIds.put(R_2.id.wrapperProof, 10);
         sViewsWithIds.put(2131364792, 11);
         sViewsWithIds.put(2131364762, 12);
         sViewsWithIds.put(2131364772, 13);
-        sViewsWithIds.put(2131363067, 14);
-        sViewsWithIds.put(2131365610, 15);
+        sViewsWithIds.put(R.id.imageId, 14);
+        sViewsWithIds.put(R_2.id.wrapperVisa, 15);
         sViewsWithIds.put(2131364793, 16);
         sViewsWithIds.put(2131364773, 17);
-        sViewsWithIds.put(2131363083, 18);
-        sViewsWithIds.put(2131365612, 19);
-        sViewsWithIds.put(2131363084, 20);
+        sViewsWithIds.put(R.id.imageVisa, 18);
+        sViewsWithIds.put(R_2.id.wrapperVisaPlaceHolder, 19);
+        sViewsWithIds.put(R.id.imageVisaPlaceHolder, 20);
         sViewsWithIds.put(2131364803, 21);
-        sViewsWithIds.put(2131362202, 22);
+        sViewsWithIds.put(R_2.id.btnUploadVisa, 22);
         sViewsWithIds.put(2131364721, 23);
-        sViewsWithIds.put(2131365591, 24);
+        sViewsWithIds.put(R_2.id.wrapperFaceMatching, 24);
         sViewsWithIds.put(2131364790, 25);
-        sViewsWithIds.put(2131365592, 26);
-        sViewsWithIds.put(2131364084, 27);
-        sViewsWithIds.put(2131365593, 28);
-        sViewsWithIds.put(2131363447, 29);
+        sViewsWithIds.put(R_2.id.wrapperFaceMatchingLoading, 26);
+        sViewsWithIds.put(ResourceIds.id.progressBar2, 27);
+        sViewsWithIds.put(R_2.id.wrapperFaceMatchingSuccessContent, 28);
+        sViewsWithIds.put(R.id.linearLayout4, 29);
         sViewsWithIds.put(2131364730, 30);
         sViewsWithIds.put(2131364765, 31);
-        sViewsWithIds.put(2131364085, 32);
-        sViewsWithIds.put(2131363123, 33);
-        sViewsWithIds.put(2131362901, 34);
-        sViewsWithIds.put(2131363063, 35);
-        sViewsWithIds.put(2131363064, 36);
-        sViewsWithIds.put(2131363445, 37);
-        sViewsWithIds.put(2131365611, 38);
-        sViewsWithIds.put(2131363058, 39);
+        sViewsWithIds.put(ResourceIds.id.progressBarWrapper, 32);
+        sViewsWithIds.put(R.id.indicatorFaceMatching, 33);
+        sViewsWithIds.put(R.id.frameLayout, 34);
+        sViewsWithIds.put(R.id.imageFromDocument, 35);
+        sViewsWithIds.put(R.id.imageFromliveness, 36);
+        sViewsWithIds.put(R.id.linearLayout2, 37);
+        sViewsWithIds.put(R_2.id.wrapperVisaAcceptance, 38);
+        sViewsWithIds.put(R.id.imageBtnIconCheckOrUncheck, 39);
         sViewsWithIds.put(2131364756, 40);
-        sViewsWithIds.put(2131362190, 41);
+        sViewsWithIds.put(R_2.id.btnFooterAction, 41);
         sViewsWithIds.put(2131364718, 42);
     }
 

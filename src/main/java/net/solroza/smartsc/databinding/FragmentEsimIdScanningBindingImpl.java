@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binding for the scanning layout. It has no variables and only holds 23 views.
@@ -17,29 +19,29 @@ public class FragmentEsimIdScanningBindingImpl extends FragmentEsimIdScanningBin
         // Slots 1..23 must match the indexes cast in the private constructor. Slot 0 holds the
         // root ConstraintLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365604, 1);
-        sViewsWithIds.put(2131365582, 2);
-        sViewsWithIds.put(2131365580, 3);
-        sViewsWithIds.put(2131362371, 4);
-        sViewsWithIds.put(2131362274, 5);
-        sViewsWithIds.put(2131363099, 6);
-        sViewsWithIds.put(2131365581, 7);
-        sViewsWithIds.put(2131365584, 8);
-        sViewsWithIds.put(2131364789, 9);
-        sViewsWithIds.put(2131364754, 10);
-        sViewsWithIds.put(2131362191, 11);
+        sViewsWithIds.put(R_2.id.wrapperScanner, 1);
+        sViewsWithIds.put(R_2.id.wrapperCameraView, 2);
+        sViewsWithIds.put(R_2.id.wrapperCameraActiveView, 3);
+        sViewsWithIds.put(R.id.cameraView, 4);
+        sViewsWithIds.put(R_2.id.btn_torch, 5);
+        sViewsWithIds.put(R.id.image_torch, 6);
+        sViewsWithIds.put(R_2.id.wrapperCameraInactiveView, 7);
+        sViewsWithIds.put(R_2.id.wrapperContentForIdScan, 8);
+        sViewsWithIds.put(R.id.text_title, 9);
+        sViewsWithIds.put(R.id.text_message, 10);
+        sViewsWithIds.put(R_2.id.btnInstruction, 11);
         sViewsWithIds.put(2131364738, 12);
-        sViewsWithIds.put(2131363065, 13);
-        sViewsWithIds.put(2131365585, 14);
+        sViewsWithIds.put(R.id.imageIconInstruction, 13);
+        sViewsWithIds.put(R_2.id.wrapperContentForVisa, 14);
         sViewsWithIds.put(2131364795, 15);
         sViewsWithIds.put(2131364755, 16);
-        sViewsWithIds.put(2131362198, 17);
+        sViewsWithIds.put(R_2.id.btnTakePhoto, 17);
         sViewsWithIds.put(2131364720, 18);
-        sViewsWithIds.put(2131365600, 19);
-        sViewsWithIds.put(2131363066, 20);
+        sViewsWithIds.put(R_2.id.wrapperPermissionContent, 19);
+        sViewsWithIds.put(R.id.imageIconInstruction2, 20);
         sViewsWithIds.put(2131364813, 21);
         sViewsWithIds.put(2131364814, 22);
-        sViewsWithIds.put(2131362185, 23);
+        sViewsWithIds.put(R_2.id.btnCameraSetting, 23);
     }
 
     public FragmentEsimIdScanningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for the instruction list layout. The root is a RelativeLayout in slot 0, with the list
@@ -17,7 +18,7 @@ public class FragmentEsimInstructionOptionBindingImpl extends FragmentEsimInstru
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only one view is mapped, so the bindings array needs length 2.
-        sViewsWithIds.put(2131364155, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public FragmentEsimInstructionOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

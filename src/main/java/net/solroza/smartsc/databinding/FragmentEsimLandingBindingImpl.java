@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Landing layout binding. The root is a LinearLayout in slot 0, and six views sit in slots 1..6.
@@ -16,12 +18,12 @@ public class FragmentEsimLandingBindingImpl extends FragmentEsimLandingBinding {
     static {
         // Indexes 1..6 must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131363026, 2);
-        sViewsWithIds.put(2131362800, 3);
-        sViewsWithIds.put(2131362798, 4);
-        sViewsWithIds.put(2131364153, 5);
-        sViewsWithIds.put(2131363476, 6);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.esim_title, 3);
+        sViewsWithIds.put(R.id.esim_description, 4);
+        sViewsWithIds.put(ResourceIds.id.recycle_view_esim, 5);
+        sViewsWithIds.put(R.id.loading_overlay, 6);
     }
 
     public FragmentEsimLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

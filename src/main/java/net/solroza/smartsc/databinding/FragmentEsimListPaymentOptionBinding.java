@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the payment option list layout. Each field is final and assigned once in the
@@ -76,14 +77,14 @@ public abstract class FragmentEsimListPaymentOptionBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind here. Keep all three equal, so
     // inflating and binding resolve to the same binding class.
-    return ViewDataBinding.<FragmentEsimListPaymentOptionBinding>inflateInternal(inflater, 2131558655, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEsimListPaymentOptionBinding>inflateInternal(inflater, R.layout.fragment_esim_list_payment_option, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEsimListPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEsimListPaymentOptionBinding>inflateInternal(inflater, 2131558655, null, false, component);
+    return ViewDataBinding.<FragmentEsimListPaymentOptionBinding>inflateInternal(inflater, R.layout.fragment_esim_list_payment_option, null, false, component);
   }
 
   @Deprecated
@@ -91,6 +92,6 @@ public abstract class FragmentEsimListPaymentOptionBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of this layout, because bind picks the binding class from the id
     // given.
-    return (FragmentEsimListPaymentOptionBinding)bind(component, view, 2131558655);
+    return (FragmentEsimListPaymentOptionBinding)bind(component, view, R.layout.fragment_esim_list_payment_option);
   }
 }

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * The layout declares no variables and no observed fields, so executing bindings only clears the
@@ -27,11 +29,11 @@ public class FragmentEsimListPaymentOptionBindingImpl extends FragmentEsimListPa
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363225, 3);
-        sViewsWithIds.put(2131365256, 4);
-        sViewsWithIds.put(2131364299, 5);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_close_the_process, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_payment_option, 4);
+        sViewsWithIds.put(ResourceIds.id.rv_payment_option, 5);
     }
 
     public FragmentEsimListPaymentOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the liveness layout's web view, the only view mapped besides the root.
@@ -50,20 +51,20 @@ public abstract class FragmentEsimLivenessWebViewBinding extends ViewDataBinding
   public static FragmentEsimLivenessWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind here. Keep all three equal.
-    return ViewDataBinding.<FragmentEsimLivenessWebViewBinding>inflateInternal(inflater, 2131558656, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEsimLivenessWebViewBinding>inflateInternal(inflater, R.layout.fragment_esim_liveness_web_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEsimLivenessWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEsimLivenessWebViewBinding>inflateInternal(inflater, 2131558656, null, false, component);
+    return ViewDataBinding.<FragmentEsimLivenessWebViewBinding>inflateInternal(inflater, R.layout.fragment_esim_liveness_web_view, null, false, component);
   }
 
   @Deprecated
   public static FragmentEsimLivenessWebViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this same layout for bind to produce this class.
-    return (FragmentEsimLivenessWebViewBinding)bind(component, view, 2131558656);
+    return (FragmentEsimLivenessWebViewBinding)bind(component, view, R.layout.fragment_esim_liveness_web_view);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 public class FragmentEsimLivenessWebViewBindingImpl extends FragmentEsimLivenessWebViewBinding {
 
@@ -19,7 +20,7 @@ public class FragmentEsimLivenessWebViewBindingImpl extends FragmentEsimLiveness
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365549, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
 
     public FragmentEsimLivenessWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

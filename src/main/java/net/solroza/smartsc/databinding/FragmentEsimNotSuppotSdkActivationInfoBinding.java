@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the six mapped views of the activation info layout. Each is assigned once and cannot
@@ -80,20 +81,20 @@ public abstract class FragmentEsimNotSuppotSdkActivationInfoBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The same layout id is used by every inflate and bind here. Keep all three equal.
-    return ViewDataBinding.<FragmentEsimNotSuppotSdkActivationInfoBinding>inflateInternal(inflater, 2131558657, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEsimNotSuppotSdkActivationInfoBinding>inflateInternal(inflater, R.layout.fragment_esim_not_suppot_sdk_activation_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEsimNotSuppotSdkActivationInfoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEsimNotSuppotSdkActivationInfoBinding>inflateInternal(inflater, 2131558657, null, false, component);
+    return ViewDataBinding.<FragmentEsimNotSuppotSdkActivationInfoBinding>inflateInternal(inflater, R.layout.fragment_esim_not_suppot_sdk_activation_info, null, false, component);
   }
 
   @Deprecated
   public static FragmentEsimNotSuppotSdkActivationInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, because bind resolves the class from this id.
-    return (FragmentEsimNotSuppotSdkActivationInfoBinding)bind(component, view, 2131558657);
+    return (FragmentEsimNotSuppotSdkActivationInfoBinding)bind(component, view, R.layout.fragment_esim_not_suppot_sdk_activation_info);
   }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 public class FragmentEsimNotSuppotSdkActivationInfoBindingImpl extends FragmentEsimNotSuppotSdkActivationInfoBinding {
 
@@ -23,11 +24,11 @@ public class FragmentEsimNotSuppotSdkActivationInfoBindingImpl extends FragmentE
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131364104, 3);
-        sViewsWithIds.put(2131364876, 4);
-        sViewsWithIds.put(2131362661, 5);
-        sViewsWithIds.put(2131362208, 6);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.qrCode, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.description, 5);
+        sViewsWithIds.put(R.id.btn_action, 6);
     }
 
     public FragmentEsimNotSuppotSdkActivationInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds a fragment container plus sets of index, done icon, label and line views named for steps
@@ -149,19 +150,19 @@ public abstract class FragmentEsimProcessBinding extends ViewDataBinding {
   public static FragmentEsimProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind here. Keep all three equal.
-    return ViewDataBinding.<FragmentEsimProcessBinding>inflateInternal(inflater, 2131558658, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEsimProcessBinding>inflateInternal(inflater, R.layout.fragment_esim_process, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEsimProcessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEsimProcessBinding>inflateInternal(inflater, 2131558658, null, false, component);
+    return ViewDataBinding.<FragmentEsimProcessBinding>inflateInternal(inflater, R.layout.fragment_esim_process, null, false, component);
   }
 
   @Deprecated
   public static FragmentEsimProcessBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for bind to return this class.
-    return (FragmentEsimProcessBinding)bind(component, view, 2131558658);
+    return (FragmentEsimProcessBinding)bind(component, view, R.layout.fragment_esim_process);
   }
 }

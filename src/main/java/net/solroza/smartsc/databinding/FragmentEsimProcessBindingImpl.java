@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentEsimProcessBindingImpl extends FragmentEsimProcessBinding {
 
@@ -24,27 +26,27 @@ public class FragmentEsimProcessBindingImpl extends FragmentEsimProcessBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363225, 3);
-        sViewsWithIds.put(2131363120, 4);
-        sViewsWithIds.put(2131363234, 5);
-        sViewsWithIds.put(2131363434, 6);
-        sViewsWithIds.put(2131363439, 7);
-        sViewsWithIds.put(2131363122, 8);
-        sViewsWithIds.put(2131363236, 9);
-        sViewsWithIds.put(2131363438, 10);
-        sViewsWithIds.put(2131363437, 11);
-        sViewsWithIds.put(2131363121, 12);
-        sViewsWithIds.put(2131363235, 13);
-        sViewsWithIds.put(2131363436, 14);
-        sViewsWithIds.put(2131363433, 15);
-        sViewsWithIds.put(2131363119, 16);
-        sViewsWithIds.put(2131363233, 17);
-        sViewsWithIds.put(2131365356, 18);
-        sViewsWithIds.put(2131365358, 19);
-        sViewsWithIds.put(2131365357, 20);
-        sViewsWithIds.put(2131365355, 21);
-        sViewsWithIds.put(2131362899, 22);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_close_the_process, 3);
+        sViewsWithIds.put(R.id.index_number_one, 4);
+        sViewsWithIds.put(R.id.iv_done_step_one, 5);
+        sViewsWithIds.put(R.id.line_number_one_end, 6);
+        sViewsWithIds.put(R.id.line_number_two_start, 7);
+        sViewsWithIds.put(R.id.index_number_two, 8);
+        sViewsWithIds.put(R.id.iv_done_step_two, 9);
+        sViewsWithIds.put(R.id.line_number_two_end, 10);
+        sViewsWithIds.put(R.id.line_number_three_start, 11);
+        sViewsWithIds.put(R.id.index_number_three, 12);
+        sViewsWithIds.put(R.id.iv_done_step_three, 13);
+        sViewsWithIds.put(R.id.line_number_three_end, 14);
+        sViewsWithIds.put(R.id.line_number_fourth_start, 15);
+        sViewsWithIds.put(R.id.index_number_four, 16);
+        sViewsWithIds.put(R.id.iv_done_step_four, 17);
+        sViewsWithIds.put(R.id.tv_step_one, 18);
+        sViewsWithIds.put(R.id.tv_step_two, 19);
+        sViewsWithIds.put(R.id.tv_step_three, 20);
+        sViewsWithIds.put(ResourceIds.id.tv_step_four, 21);
+        sViewsWithIds.put(R.id.fragment_container_view, 22);
     }
 
     public FragmentEsimProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

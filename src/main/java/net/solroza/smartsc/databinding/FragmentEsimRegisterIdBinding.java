@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding whose only view field is childFragmentContainer; the Impl captures just the root, so
@@ -33,7 +34,7 @@ public abstract class FragmentEsimRegisterIdBinding extends ViewDataBinding {
     public static FragmentEsimRegisterIdBinding bind(@NonNull View view, @Nullable Object component) {
         // The id here must match the one in every inflate overload, so bind and inflate yield the
         // same binding type for this layout.
-        return (FragmentEsimRegisterIdBinding)bind(component, view, 2131558659);
+        return (FragmentEsimRegisterIdBinding)bind(component, view, R.layout.fragment_esim_register_id);
     }
 
     @NonNull
@@ -47,7 +48,7 @@ public abstract class FragmentEsimRegisterIdBinding extends ViewDataBinding {
     public static FragmentEsimRegisterIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component
     ) {
-        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, R.layout.fragment_esim_register_id, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,6 +62,6 @@ public abstract class FragmentEsimRegisterIdBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and has no
         // layout params until the caller adds it somewhere.
-        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, 2131558659, null, false, component);
+        return (FragmentEsimRegisterIdBinding)inflateInternal(inflater, R.layout.fragment_esim_register_id, null, false, component);
     }
 }

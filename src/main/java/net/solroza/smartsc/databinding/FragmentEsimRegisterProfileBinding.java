@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds final references to the 42 views of this layout that carry ids; each is set once in the
@@ -190,7 +191,7 @@ public abstract class FragmentEsimRegisterProfileBinding extends ViewDataBinding
     public static FragmentEsimRegisterProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // This id must stay equal to the one used by the inflate overloads, or bind and inflate
         // would disagree about which layout this binding belongs to.
-        return (FragmentEsimRegisterProfileBinding)bind(component, view, 2131558660);
+        return (FragmentEsimRegisterProfileBinding)bind(component, view, R.layout.fragment_esim_register_profile);
     }
 
     @NonNull
@@ -208,7 +209,7 @@ public abstract class FragmentEsimRegisterProfileBinding extends ViewDataBinding
     ) {
         // When attachToRoot is true the inflated tree is added to root; when false, root only
         // supplies layout params and the caller adds the view.
-        return (FragmentEsimRegisterProfileBinding)inflateInternal(inflater, 2131558660, root, attachToRoot, component);
+        return (FragmentEsimRegisterProfileBinding)inflateInternal(inflater, R.layout.fragment_esim_register_profile, root, attachToRoot, component);
     }
 
     @NonNull
@@ -222,6 +223,6 @@ public abstract class FragmentEsimRegisterProfileBinding extends ViewDataBinding
         @Nullable Object component) {
         // With no parent, the root's layout_ attributes produce no layout params; the caller must
         // supply them when adding the view.
-        return (FragmentEsimRegisterProfileBinding)inflateInternal(inflater, 2131558660, null, false, component);
+        return (FragmentEsimRegisterProfileBinding)inflateInternal(inflater, R.layout.fragment_esim_register_profile, null, false, component);
     }
 }

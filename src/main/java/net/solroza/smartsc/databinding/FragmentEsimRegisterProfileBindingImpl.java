@@ -16,6 +16,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Fills the 42 view fields from the inflated tree; executeBindings writes nothing to the views, so
@@ -30,48 +33,48 @@ public class FragmentEsimRegisterProfileBindingImpl extends FragmentEsimRegister
         // the root LinearLayout. Each slot must be unique and below the count passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364388, 1);
-        sViewsWithIds.put(2131365540, 2);
-        sViewsWithIds.put(2131363031, 3);
-        sViewsWithIds.put(2131365539, 4);
-        sViewsWithIds.put(2131363386, 5);
-        sViewsWithIds.put(2131363092, 6);
-        sViewsWithIds.put(2131365462, 7);
-        sViewsWithIds.put(2131362473, 8);
-        sViewsWithIds.put(2131363385, 9);
-        sViewsWithIds.put(2131363090, 10);
-        sViewsWithIds.put(2131365461, 11);
-        sViewsWithIds.put(2131362472, 12);
-        sViewsWithIds.put(2131363333, 13);
-        sViewsWithIds.put(2131362869, 14);
-        sViewsWithIds.put(2131362870, 15);
-        sViewsWithIds.put(2131363337, 16);
-        sViewsWithIds.put(2131363358, 17);
-        sViewsWithIds.put(2131363359, 18);
-        sViewsWithIds.put(2131363334, 19);
-        sViewsWithIds.put(2131363383, 20);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(R_2.id.warningWrapper, 2);
+        sViewsWithIds.put(R.id.iconInformation, 3);
+        sViewsWithIds.put(R_2.id.warningText, 4);
+        sViewsWithIds.put(R.id.layout_id_front, 5);
+        sViewsWithIds.put(R.id.image_front_id, 6);
+        sViewsWithIds.put(ResourceIds.id.upload_photo_front, 7);
+        sViewsWithIds.put(R_2.id.choose_image_front, 8);
+        sViewsWithIds.put(R.id.layout_id_back, 9);
+        sViewsWithIds.put(R.id.image_back_id, 10);
+        sViewsWithIds.put(ResourceIds.id.upload_photo_back, 11);
+        sViewsWithIds.put(R_2.id.choose_image_back, 12);
+        sViewsWithIds.put(R.id.label_first_name, 13);
+        sViewsWithIds.put(R.id.first_name_edittext, 14);
+        sViewsWithIds.put(R.id.first_name_error, 15);
+        sViewsWithIds.put(R.id.label_last_name, 16);
+        sViewsWithIds.put(R.id.last_name_edittext, 17);
+        sViewsWithIds.put(R.id.last_name_error, 18);
+        sViewsWithIds.put(R.id.label_gender, 19);
+        sViewsWithIds.put(R.id.layout_gender, 20);
         sViewsWithIds.put(2131364589, 21);
-        sViewsWithIds.put(2131362920, 22);
-        sViewsWithIds.put(2131363336, 23);
-        sViewsWithIds.put(2131363387, 24);
+        sViewsWithIds.put(R.id.gender_error, 22);
+        sViewsWithIds.put(R.id.label_id_type, 23);
+        sViewsWithIds.put(R.id.layout_id_type, 24);
         sViewsWithIds.put(2131364591, 25);
-        sViewsWithIds.put(2131363052, 26);
-        sViewsWithIds.put(2131363335, 27);
-        sViewsWithIds.put(2131363050, 28);
-        sViewsWithIds.put(2131363051, 29);
-        sViewsWithIds.put(2131363338, 30);
-        sViewsWithIds.put(2131363395, 31);
+        sViewsWithIds.put(R.id.id_type_error, 26);
+        sViewsWithIds.put(R.id.label_id_number, 27);
+        sViewsWithIds.put(R.id.id_number_edittext, 28);
+        sViewsWithIds.put(R.id.id_number_error, 29);
+        sViewsWithIds.put(R.id.label_nationality, 30);
+        sViewsWithIds.put(R.id.layout_nationality, 31);
         sViewsWithIds.put(2131364592, 32);
-        sViewsWithIds.put(2131363854, 33);
-        sViewsWithIds.put(2131363332, 34);
-        sViewsWithIds.put(2131362646, 35);
-        sViewsWithIds.put(2131362694, 36);
-        sViewsWithIds.put(2131365536, 37);
-        sViewsWithIds.put(2131363032, 38);
-        sViewsWithIds.put(2131365537, 39);
-        sViewsWithIds.put(2131362291, 40);
-        sViewsWithIds.put(2131364224, 41);
-        sViewsWithIds.put(2131362290, 42);
+        sViewsWithIds.put(R.id.nationality_error, 33);
+        sViewsWithIds.put(R.id.label_dob, 34);
+        sViewsWithIds.put(R.id.date_of_birth_edittext, 35);
+        sViewsWithIds.put(R.id.dob_error, 36);
+        sViewsWithIds.put(R_2.id.warningBottom, 37);
+        sViewsWithIds.put(R.id.iconRedInformation, 38);
+        sViewsWithIds.put(R_2.id.warningBottomText, 39);
+        sViewsWithIds.put(R_2.id.buttonSubmit, 40);
+        sViewsWithIds.put(ResourceIds.id.retake_photo, 41);
+        sViewsWithIds.put(R_2.id.buttonRetake, 42);
     }
 
     public FragmentEsimRegisterProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Has the same views as FragmentDranotoMaintenanceBinding plus ivCloseTheProcess, but the two are
@@ -60,7 +61,7 @@ public abstract class FragmentEsimReserveExpireDialogBinding extends ViewDataBin
         @Nullable Object component) {
         // This id must match the inflate overloads, so bind and inflate yield the same binding
         // type.
-        return (FragmentEsimReserveExpireDialogBinding)bind(component, view, 2131558661);
+        return (FragmentEsimReserveExpireDialogBinding)bind(component, view, R.layout.fragment_esim_reserve_expire_dialog);
     }
 
     @NonNull
@@ -78,7 +79,7 @@ public abstract class FragmentEsimReserveExpireDialogBinding extends ViewDataBin
     ) {
         // When attachToRoot is false, root only supplies layout params and the caller adds the
         // view.
-        return (FragmentEsimReserveExpireDialogBinding)inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+        return (FragmentEsimReserveExpireDialogBinding)inflateInternal(inflater, R.layout.fragment_esim_reserve_expire_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,6 +92,6 @@ public abstract class FragmentEsimReserveExpireDialogBinding extends ViewDataBin
     public static FragmentEsimReserveExpireDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Returns a detached root with no layout params; the caller must add it to a parent.
-        return (FragmentEsimReserveExpireDialogBinding)inflateInternal(inflater, 2131558661, null, false, component);
+        return (FragmentEsimReserveExpireDialogBinding)inflateInternal(inflater, R.layout.fragment_esim_reserve_expire_dialog, null, false, component);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentEsimReserveExpireDialogBindingImpl extends FragmentEsimReserveExpireDialogBinding  {
 
@@ -15,13 +16,13 @@ public class FragmentEsimReserveExpireDialogBindingImpl extends FragmentEsimRese
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 are used; slot 0 is the root LinearLayout, which gives the 8 passed to
         // mapBindings.
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363225, 3);
-        sViewsWithIds.put(2131363253, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365225, 6);
-        sViewsWithIds.put(2131362208, 7);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_close_the_process, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_message, 6);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
 
     public FragmentEsimReserveExpireDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

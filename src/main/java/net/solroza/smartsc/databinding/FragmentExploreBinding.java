@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds eight view references. Each is assigned once in the constructor and never reassigned.
@@ -86,19 +87,19 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same number. Change them together, or inflating
     // and binding will disagree.
-    return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentExploreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, 2131558663, null, false, component);
+    return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, R.layout.fragment_explore, null, false, component);
   }
 
   @Deprecated
   public static FragmentExploreBinding bind(@NonNull View view, @Nullable Object component) {
     // bind is given the same number used for inflating, and its result is cast to this type.
-    return (FragmentExploreBinding)bind(component, view, 2131558663);
+    return (FragmentExploreBinding)bind(component, view, R.layout.fragment_explore);
   }
 }

@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds eight views found by id into FragmentExploreBinding. Slot 0 of the bindings array is the
@@ -26,14 +29,14 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding  {
         // Maps each id to its slot. The casts below depend on these slots: slot 8 must be the
         // AppCompatButton and slot 7 the RecyclerView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362217, 1);
-        sViewsWithIds.put(2131365663, 2);
-        sViewsWithIds.put(2131363219, 3);
-        sViewsWithIds.put(2131363060, 4);
-        sViewsWithIds.put(2131365087, 5);
-        sViewsWithIds.put(2131365332, 6);
-        sViewsWithIds.put(2131364302, 7);
-        sViewsWithIds.put(2131362221, 8);
+        sViewsWithIds.put(R_2.id.btn_back, 1);
+        sViewsWithIds.put(R.id.wrapper_explore, 2);
+        sViewsWithIds.put(R.id.iv_banner, 3);
+        sViewsWithIds.put(R.id.imageEmbedLogo, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+        sViewsWithIds.put(R.id.tv_section_name, 6);
+        sViewsWithIds.put(ResourceIds.id.rv_plans, 7);
+        sViewsWithIds.put(R_2.id.btn_check_coverage, 8);
     }
 
     public FragmentExploreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

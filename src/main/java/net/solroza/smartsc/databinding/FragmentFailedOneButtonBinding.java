@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds six view references, each assigned once in the constructor. buttonClose is typed TextView,
@@ -73,18 +74,18 @@ public abstract class FragmentFailedOneButtonBinding extends ViewDataBinding {
   public static FragmentFailedOneButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number matches the one in the other inflate and in bind, so keep all three in step.
-    return ViewDataBinding.<FragmentFailedOneButtonBinding>inflateInternal(inflater, 2131558664, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFailedOneButtonBinding>inflateInternal(inflater, R.layout.fragment_failed_one_button, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFailedOneButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFailedOneButtonBinding>inflateInternal(inflater, 2131558664, null, false, component);
+    return ViewDataBinding.<FragmentFailedOneButtonBinding>inflateInternal(inflater, R.layout.fragment_failed_one_button, null, false, component);
   }
 
   @Deprecated
   public static FragmentFailedOneButtonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFailedOneButtonBinding)bind(component, view, 2131558664);
+    return (FragmentFailedOneButtonBinding)bind(component, view, R.layout.fragment_failed_one_button);
   }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Slot 0 of the bindings array is the root LinearLayout, and slots 1 to 6 come from sViewsWithIds.
@@ -23,12 +25,12 @@ public class FragmentFailedOneButtonBindingImpl extends FragmentFailedOneButtonB
         // Slot 6 is passed as buttonClose and slot 3 as icIcon. Moving an id to another slot
         // changes which view each field receives.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363018, 3);
-        sViewsWithIds.put(2131365377, 4);
-        sViewsWithIds.put(2131365225, 5);
-        sViewsWithIds.put(2131362313, 6);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.ic_icon, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_message, 5);
+        sViewsWithIds.put(R_2.id.button_close, 6);
     }
 
     public FragmentFailedOneButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds four view references, each set once in the constructor.
@@ -64,19 +65,19 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
   public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is the same number as in the other inflate and in bind, and they must stay equal.
-    return ViewDataBinding.<FragmentFaqBinding>inflateInternal(inflater, 2131558665, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFaqBinding>inflateInternal(inflater, R.layout.fragment_faq, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFaqBinding>inflateInternal(inflater, 2131558665, null, false, component);
+    return ViewDataBinding.<FragmentFaqBinding>inflateInternal(inflater, R.layout.fragment_faq, null, false, component);
   }
 
   @Deprecated
   public static FragmentFaqBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the binding that bind finds or creates for view.
-    return (FragmentFaqBinding)bind(component, view, 2131558665);
+    return (FragmentFaqBinding)bind(component, view, R.layout.fragment_faq);
   }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * The array has five slots: 0 is the root LinearLayout, and 1 to 4 are the views listed in
@@ -26,9 +27,9 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         // in the private constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131364155, 4);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public FragmentFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of one layout. Each field is a view found in that layout, so none is null once
@@ -113,7 +114,7 @@ public abstract class FragmentFentaNorNotPinSetupBinding extends ViewDataBinding
       @Nullable Object component) {
     // The same number is passed to both inflateInternal calls below. All three must stay equal, or
     // bind and inflate would disagree about the layout.
-    return (FragmentFentaNorNotPinSetupBinding)bind(component, view, 2131558729);
+    return (FragmentFentaNorNotPinSetupBinding)bind(component, view, R.layout.fragment_p_i_n_security_not_pin_setup);
   }
 
   /**
@@ -139,13 +140,13 @@ public abstract class FragmentFentaNorNotPinSetupBinding extends ViewDataBinding
   @NonNull
   public static FragmentFentaNorNotPinSetupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentFentaNorNotPinSetupBinding)inflateInternal(inflater, 2131558729, root, attachToRoot, component);
+    return (FragmentFentaNorNotPinSetupBinding)inflateInternal(inflater, R.layout.fragment_p_i_n_security_not_pin_setup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFentaNorNotPinSetupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFentaNorNotPinSetupBinding)inflateInternal(inflater, 2131558729, null, false, component);
+    return (FragmentFentaNorNotPinSetupBinding)inflateInternal(inflater, R.layout.fragment_p_i_n_security_not_pin_setup, null, false, component);
   }
 }

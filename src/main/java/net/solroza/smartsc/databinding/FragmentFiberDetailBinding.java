@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds 35 view references, each assigned once in the constructor. The field types are fixed here,
@@ -220,19 +221,19 @@ public abstract class FragmentFiberDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three delegating methods use this same number. Changing one alone makes inflate and bind
     // disagree.
-    return ViewDataBinding.<FragmentFiberDetailBinding>inflateInternal(inflater, 2131558666, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFiberDetailBinding>inflateInternal(inflater, R.layout.fragment_fiber_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFiberDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFiberDetailBinding>inflateInternal(inflater, 2131558666, null, false, component);
+    return ViewDataBinding.<FragmentFiberDetailBinding>inflateInternal(inflater, R.layout.fragment_fiber_detail, null, false, component);
   }
 
   @Deprecated
   public static FragmentFiberDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of bind is cast to this type using the same number as inflate.
-    return (FragmentFiberDetailBinding)bind(component, view, 2131558666);
+    return (FragmentFiberDetailBinding)bind(component, view, R.layout.fragment_fiber_detail);
   }
 }

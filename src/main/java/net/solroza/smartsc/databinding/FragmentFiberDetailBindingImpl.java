@@ -1,5 +1,9 @@
 package net.solroza.smartsc.databinding;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
+
 /**
  * Binds the fiber detail layout with no variables and no observed fields. executeBindings only
  * clears the dirty flag, so views change only through the fields set in the superclass.
@@ -14,39 +18,39 @@ public class FragmentFiberDetailBindingImpl extends FragmentFiberDetailBinding {
         // with that id must be of the cast type or construction throws ClassCastException. Index 0
         // is the root and has no entry.
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365577, 3);
-        sViewsWithIds.put(2131365613, 4);
-        sViewsWithIds.put(2131363085, 5);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.wrapperBody, 3);
+        sViewsWithIds.put(R_2.id.wrapperWarningMessage, 4);
+        sViewsWithIds.put(R.id.imageWarning, 5);
         sViewsWithIds.put(2131364816, 6);
         sViewsWithIds.put(2131364815, 7);
-        sViewsWithIds.put(2131365578, 8);
-        sViewsWithIds.put(2131362184, 9);
+        sViewsWithIds.put(R_2.id.wrapperBoostSpeedButton, 8);
+        sViewsWithIds.put(R_2.id.btnBoostSpeed, 9);
         sViewsWithIds.put(2131364717, 10);
-        sViewsWithIds.put(2131363068, 11);
-        sViewsWithIds.put(2131365576, 12);
-        sViewsWithIds.put(2131362285, 13);
+        sViewsWithIds.put(R.id.imageInformation, 11);
+        sViewsWithIds.put(R.id.wrapperBadge, 12);
+        sViewsWithIds.put(R_2.id.bullet, 13);
         sViewsWithIds.put(2131364716, 14);
-        sViewsWithIds.put(2131363071, 15);
+        sViewsWithIds.put(R.id.imagePlanIcon, 15);
         sViewsWithIds.put(2131364766, 16);
-        sViewsWithIds.put(2131363075, 17);
+        sViewsWithIds.put(R.id.imageStatusPlan, 17);
         sViewsWithIds.put(2131364784, 18);
-        sViewsWithIds.put(2131365587, 19);
+        sViewsWithIds.put(R.id.wrapperCurrentBalance, 19);
         sViewsWithIds.put(2131364742, 20);
         sViewsWithIds.put(2131364808, 21);
-        sViewsWithIds.put(2131362692, 22);
-        sViewsWithIds.put(2131365586, 23);
+        sViewsWithIds.put(R.id.dividerBalance, 22);
+        sViewsWithIds.put(R_2.id.wrapperCreditBalance, 23);
         sViewsWithIds.put(2131364741, 24);
         sViewsWithIds.put(2131364807, 25);
-        sViewsWithIds.put(2131364095, 26);
-        sViewsWithIds.put(2131364767, 27);
-        sViewsWithIds.put(2131364768, 28);
-        sViewsWithIds.put(2131362534, 29);
-        sViewsWithIds.put(2131364096, 30);
-        sViewsWithIds.put(2131364262, 31);
-        sViewsWithIds.put(2131365579, 32);
-        sViewsWithIds.put(2131362199, 33);
-        sViewsWithIds.put(2131364797, 34);
+        sViewsWithIds.put(R.id.promoBalanceCard, 26);
+        sViewsWithIds.put(R.id.textPromoBalanceLabel, 27);
+        sViewsWithIds.put(R.id.textPromoBalanceValue, 28);
+        sViewsWithIds.put(R.id.contactWrapper, 29);
+        sViewsWithIds.put(ResourceIds.id.promo_img, 30);
+        sViewsWithIds.put(ResourceIds.id.rvListInformation, 31);
+        sViewsWithIds.put(R_2.id.wrapperButtonTopUp, 32);
+        sViewsWithIds.put(R.id.btnTopUp, 33);
+        sViewsWithIds.put(R.id.textTopUp, 34);
     }
 
     public FragmentFiberDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {

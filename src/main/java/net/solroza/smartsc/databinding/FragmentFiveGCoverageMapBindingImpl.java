@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binds the coverage map layout without variables or observed fields. A rebind only clears the
@@ -16,19 +18,19 @@ public class FragmentFiveGCoverageMapBindingImpl extends FragmentFiveGCoverageMa
     static {
         // Indices 1 to 13 must line up with the cast positions in the private constructor. Index 0
         // is the root FrameLayout, which needs no id entry.
-        sViewsWithIds.put(2131362964, 1);
-        sViewsWithIds.put(2131362217, 2);
-        sViewsWithIds.put(2131365377, 3);
-        sViewsWithIds.put(2131365698, 4);
-        sViewsWithIds.put(2131363740, 5);
-        sViewsWithIds.put(2131364083, 6);
-        sViewsWithIds.put(2131362580, 7);
-        sViewsWithIds.put(2131362485, 8);
-        sViewsWithIds.put(2131362811, 9);
-        sViewsWithIds.put(2131362810, 10);
-        sViewsWithIds.put(2131362487, 11);
-        sViewsWithIds.put(2131362486, 12);
-        sViewsWithIds.put(2131362189, 13);
+        sViewsWithIds.put(R.id.header_bar, 1);
+        sViewsWithIds.put(R_2.id.btn_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R_2.id.wrapper_map, 4);
+        sViewsWithIds.put(R.id.mapFragment, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R_2.id.coverageCircleAnimation, 7);
+        sViewsWithIds.put(R_2.id.cityListCard, 8);
+        sViewsWithIds.put(R.id.expandCollapseButton, 9);
+        sViewsWithIds.put(R.id.expandCollapseArrow, 10);
+        sViewsWithIds.put(R_2.id.cityListScrollView, 11);
+        sViewsWithIds.put(R_2.id.cityListContainer, 12);
+        sViewsWithIds.put(R_2.id.btnCurrentLocation, 13);
     }
 
     public FragmentFiveGCoverageMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

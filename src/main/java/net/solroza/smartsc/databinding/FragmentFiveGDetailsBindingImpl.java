@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the 5G details layout without variables or observed fields. executeBindings does nothing
@@ -16,29 +19,29 @@ public class FragmentFiveGDetailsBindingImpl extends FragmentFiveGDetailsBinding
     static {
         // Indices must match the cast order in the private constructor. Index 0 is the root
         // LinearLayout and has no id entry.
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131362227, 2);
-        sViewsWithIds.put(2131363010, 3);
-        sViewsWithIds.put(2131365079, 4);
-        sViewsWithIds.put(2131364876, 5);
-        sViewsWithIds.put(2131362661, 6);
-        sViewsWithIds.put(2131362966, 7);
-        sViewsWithIds.put(2131362769, 8);
-        sViewsWithIds.put(2131362768, 9);
-        sViewsWithIds.put(2131363289, 10);
-        sViewsWithIds.put(2131362767, 11);
-        sViewsWithIds.put(2131362766, 12);
-        sViewsWithIds.put(2131363857, 13);
-        sViewsWithIds.put(2131363858, 14);
-        sViewsWithIds.put(2131363856, 15);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R_2.id.btn_data_usage, 2);
+        sViewsWithIds.put(R.id.ic_data_usage, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_data_usage, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.header_image, 7);
+        sViewsWithIds.put(R.id.enable_5g_label, 8);
+        sViewsWithIds.put(R.id.enable5GToggle, 9);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 10);
+        sViewsWithIds.put(R.id.enable5GInfoImage, 11);
+        sViewsWithIds.put(R.id.enable5GInfo, 12);
+        sViewsWithIds.put(R.id.navigateContainer, 13);
+        sViewsWithIds.put(R.id.navigateText, 14);
+        sViewsWithIds.put(R.id.navigateArrow, 15);
         sViewsWithIds.put(2131361895, 16);
         sViewsWithIds.put(2131361929, 17);
-        sViewsWithIds.put(2131362841, 18);
+        sViewsWithIds.put(R.id.faq_tab, 18);
         sViewsWithIds.put(2131361928, 19);
-        sViewsWithIds.put(2131362840, 20);
-        sViewsWithIds.put(2131363764, 21);
-        sViewsWithIds.put(2131363765, 22);
-        sViewsWithIds.put(2131363476, 23);
+        sViewsWithIds.put(R.id.faq_recycler_view, 20);
+        sViewsWithIds.put(R.id.max_bot_section, 21);
+        sViewsWithIds.put(R.id.max_chatbot, 22);
+        sViewsWithIds.put(R.id.loading_overlay, 23);
     }
 
     public FragmentFiveGDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

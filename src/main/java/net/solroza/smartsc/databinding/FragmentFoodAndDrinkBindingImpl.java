@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Binds the food and drink layout with no variables or observed fields. A rebind only clears the
@@ -17,9 +18,9 @@ public class FragmentFoodAndDrinkBindingImpl extends FragmentFoodAndDrinkBinding
         // Indices 1 to 4 must match the casts in the private constructor. Index 0 is the root
         // LinearLayout.
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131364155, 4);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public FragmentFoodAndDrinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding with no variables. Its binding work consists only of forwarding invalidation,
@@ -28,34 +31,34 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding {
         // Keys are view ids and values are slots in the bindings array. Changing a slot here
         // requires the same change to the matching cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363734, 2);
-        sViewsWithIds.put(2131363267, 3);
-        sViewsWithIds.put(2131362410, 4);
-        sViewsWithIds.put(2131362411, 5);
-        sViewsWithIds.put(2131363311, 6);
-        sViewsWithIds.put(2131363285, 7);
-        sViewsWithIds.put(2131365777, 8);
-        sViewsWithIds.put(2131365676, 9);
-        sViewsWithIds.put(2131365160, 10);
-        sViewsWithIds.put(2131365151, 11);
-        sViewsWithIds.put(2131365166, 12);
-        sViewsWithIds.put(2131365162, 13);
-        sViewsWithIds.put(2131365680, 14);
-        sViewsWithIds.put(2131365170, 15);
-        sViewsWithIds.put(2131365150, 16);
-        sViewsWithIds.put(2131363248, 17);
-        sViewsWithIds.put(2131363312, 18);
-        sViewsWithIds.put(2131365677, 19);
-        sViewsWithIds.put(2131365159, 20);
-        sViewsWithIds.put(2131365153, 21);
-        sViewsWithIds.put(2131365168, 22);
-        sViewsWithIds.put(2131365164, 23);
-        sViewsWithIds.put(2131365679, 24);
-        sViewsWithIds.put(2131365161, 25);
-        sViewsWithIds.put(2131365152, 26);
-        sViewsWithIds.put(2131365167, 27);
-        sViewsWithIds.put(2131365163, 28);
-        sViewsWithIds.put(2131363020, 29);
+        sViewsWithIds.put(R.id.main_content, 2);
+        sViewsWithIds.put(R.id.iv_menu, 3);
+        sViewsWithIds.put(R_2.id.card_view_profile, 4);
+        sViewsWithIds.put(R.id.card_view_profile_inner, 5);
+        sViewsWithIds.put(R.id.iv_user_image, 6);
+        sViewsWithIds.put(R.id.iv_profile_dornezo, 7);
+        sViewsWithIds.put(R_2.id.wrapper_user_info_header, 8);
+        sViewsWithIds.put(R_2.id.wrapper_header_non_smart, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_header_phone_number_non_smart, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_non_smart, 12);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon, 13);
+        sViewsWithIds.put(R_2.id.wrapper_header_prepaid, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_header_user_name, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_header_edit_profile, 16);
+        sViewsWithIds.put(R.id.iv_header_edit_profile, 17);
+        sViewsWithIds.put(R.id.iv_verified, 18);
+        sViewsWithIds.put(R_2.id.wrapper_header_other_prepaid, 19);
+        sViewsWithIds.put(ResourceIds.id.tv_header_phone_number, 20);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon_prepaid, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_prepaid, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon_prepaid, 23);
+        sViewsWithIds.put(R_2.id.wrapper_header_postpaid, 24);
+        sViewsWithIds.put(ResourceIds.id.tv_header_post_paid_phone_number, 25);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon_postpaid, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_postpaid, 27);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon_postpaid, 28);
+        sViewsWithIds.put(R.id.ic_notification, 29);
     }
 
     public FragmentHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.leinardi.android.speeddial.SpeedDialOverlayLayout;
 import com.leinardi.android.speeddial.SpeedDialView;
+import net.solroza.smartsc.R;
 
 public abstract class FragmentHomeScreenBinding extends ViewDataBinding {
   @NonNull
@@ -346,7 +347,7 @@ public abstract class FragmentHomeScreenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout id; changing one alone would make
     // them disagree.
-    return ViewDataBinding.<FragmentHomeScreenBinding>inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeScreenBinding>inflateInternal(inflater, R.layout.fragment_home_screen, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -355,7 +356,7 @@ public abstract class FragmentHomeScreenBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout params from the layout are not applied until the view is
     // added to a container.
-    return ViewDataBinding.<FragmentHomeScreenBinding>inflateInternal(inflater, 2131558677, null, false, component);
+    return ViewDataBinding.<FragmentHomeScreenBinding>inflateInternal(inflater, R.layout.fragment_home_screen, null, false, component);
   }
 
   public static FragmentHomeScreenBinding bind(@NonNull View view) {
@@ -366,6 +367,6 @@ public abstract class FragmentHomeScreenBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeScreenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, since the result is cast to this type.
-    return (FragmentHomeScreenBinding)bind(component, view, 2131558677);
+    return (FragmentHomeScreenBinding)bind(component, view, R.layout.fragment_home_screen);
   }
 }

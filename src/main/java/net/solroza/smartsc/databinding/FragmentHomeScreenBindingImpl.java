@@ -27,6 +27,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.leinardi.android.speeddial.SpeedDialOverlayLayout;
 import com.leinardi.android.speeddial.SpeedDialView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the home screen layout. It has no variables or observable fields, so its own work is only
@@ -46,72 +49,72 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding {
         sIncludes.setIncludes(1, 
             new String[] {"home_screen_shimmer"},
             new int[] {3},
-            new int[] {2131558837});
+            new int[] {R.layout.home_screen_shimmer});
         sIncludes.setIncludes(2, 
             new String[] {"non_smart_home_screen_shimmer"},
             new int[] {4},
-            new int[] {2131559093});
+            new int[] {R.layout.non_smart_home_screen_shimmer});
         // Each key is a view id and each value its slot. Values must be unique and below 63, or
         // two views would share a slot or land outside the array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131361968, 5);
         sViewsWithIds.put(2131364905, 6);
-        sViewsWithIds.put(2131362543, 7);
+        sViewsWithIds.put(R_2.id.container_header, 7);
         sViewsWithIds.put(2131364900, 8);
-        sViewsWithIds.put(2131363267, 9);
-        sViewsWithIds.put(2131362410, 10);
-        sViewsWithIds.put(2131362411, 11);
-        sViewsWithIds.put(2131363311, 12);
-        sViewsWithIds.put(2131363285, 13);
-        sViewsWithIds.put(2131365777, 14);
-        sViewsWithIds.put(2131365676, 15);
-        sViewsWithIds.put(2131365160, 16);
-        sViewsWithIds.put(2131365151, 17);
-        sViewsWithIds.put(2131365166, 18);
-        sViewsWithIds.put(2131365162, 19);
-        sViewsWithIds.put(2131365680, 20);
-        sViewsWithIds.put(2131365170, 21);
-        sViewsWithIds.put(2131365150, 22);
-        sViewsWithIds.put(2131363248, 23);
-        sViewsWithIds.put(2131363312, 24);
-        sViewsWithIds.put(2131365677, 25);
-        sViewsWithIds.put(2131365159, 26);
-        sViewsWithIds.put(2131365153, 27);
-        sViewsWithIds.put(2131365168, 28);
-        sViewsWithIds.put(2131365164, 29);
-        sViewsWithIds.put(2131365679, 30);
-        sViewsWithIds.put(2131365161, 31);
-        sViewsWithIds.put(2131365152, 32);
-        sViewsWithIds.put(2131365167, 33);
-        sViewsWithIds.put(2131365163, 34);
-        sViewsWithIds.put(2131363271, 35);
-        sViewsWithIds.put(2131364191, 36);
-        sViewsWithIds.put(2131364661, 37);
-        sViewsWithIds.put(2131363867, 38);
-        sViewsWithIds.put(2131363450, 39);
-        sViewsWithIds.put(2131362545, 40);
-        sViewsWithIds.put(2131362549, 41);
-        sViewsWithIds.put(2131362548, 42);
-        sViewsWithIds.put(2131362544, 43);
-        sViewsWithIds.put(2131362555, 44);
-        sViewsWithIds.put(2131362553, 45);
-        sViewsWithIds.put(2131362554, 46);
-        sViewsWithIds.put(2131362541, 47);
-        sViewsWithIds.put(2131362552, 48);
-        sViewsWithIds.put(2131362556, 49);
-        sViewsWithIds.put(2131362551, 50);
-        sViewsWithIds.put(2131362542, 51);
-        sViewsWithIds.put(2131362735, 52);
-        sViewsWithIds.put(2131362737, 53);
-        sViewsWithIds.put(2131362736, 54);
-        sViewsWithIds.put(2131363963, 55);
+        sViewsWithIds.put(R.id.iv_menu, 9);
+        sViewsWithIds.put(R_2.id.card_view_profile, 10);
+        sViewsWithIds.put(R.id.card_view_profile_inner, 11);
+        sViewsWithIds.put(R.id.iv_user_image, 12);
+        sViewsWithIds.put(R.id.iv_profile_dornezo, 13);
+        sViewsWithIds.put(R_2.id.wrapper_user_info_header, 14);
+        sViewsWithIds.put(R_2.id.wrapper_header_non_smart, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_header_phone_number_non_smart, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon, 17);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_non_smart, 18);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon, 19);
+        sViewsWithIds.put(R_2.id.wrapper_header_prepaid, 20);
+        sViewsWithIds.put(ResourceIds.id.tv_header_user_name, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_header_edit_profile, 22);
+        sViewsWithIds.put(R.id.iv_header_edit_profile, 23);
+        sViewsWithIds.put(R.id.iv_verified, 24);
+        sViewsWithIds.put(R_2.id.wrapper_header_other_prepaid, 25);
+        sViewsWithIds.put(ResourceIds.id.tv_header_phone_number, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon_prepaid, 27);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_prepaid, 28);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon_prepaid, 29);
+        sViewsWithIds.put(R_2.id.wrapper_header_postpaid, 30);
+        sViewsWithIds.put(ResourceIds.id.tv_header_post_paid_phone_number, 31);
+        sViewsWithIds.put(ResourceIds.id.tv_header_ellipse_icon_postpaid, 32);
+        sViewsWithIds.put(ResourceIds.id.tv_header_switch_account_postpaid, 33);
+        sViewsWithIds.put(ResourceIds.id.tv_header_right_icon_postpaid, 34);
+        sViewsWithIds.put(R.id.iv_notification, 35);
+        sViewsWithIds.put(ResourceIds.id.reload_toast_container, 36);
+        sViewsWithIds.put(R.id.swiperefresh, 37);
+        sViewsWithIds.put(R.id.nestedScrollViewHome, 38);
+        sViewsWithIds.put(R.id.linear_layout_id, 39);
+        sViewsWithIds.put(R.id.container_main_section, 40);
+        sViewsWithIds.put(R.id.container_quick_menu_section, 41);
+        sViewsWithIds.put(R.id.container_plan_section, 42);
+        sViewsWithIds.put(R.id.container_lucky_draw_section, 43);
+        sViewsWithIds.put(R_2.id.container_spg_gamification, 44);
+        sViewsWithIds.put(R_2.id.container_service_section, 45);
+        sViewsWithIds.put(R_2.id.container_smart_at_home_section, 46);
+        sViewsWithIds.put(R.id.container_banner_section, 47);
+        sViewsWithIds.put(R.id.container_service_hub_section, 48);
+        sViewsWithIds.put(R.id.container_top_up_shortcut_section, 49);
+        sViewsWithIds.put(R.id.container_service_bonus, 50);
+        sViewsWithIds.put(R.id.container_current_bonus, 51);
+        sViewsWithIds.put(R.id.edit_homepage_btn, 52);
+        sViewsWithIds.put(R.id.edit_homepage_icon, 53);
+        sViewsWithIds.put(R.id.edit_homepage_btn_text, 54);
+        sViewsWithIds.put(R.id.overlay, 55);
         sViewsWithIds.put(2131364583, 56);
-        sViewsWithIds.put(2131362833, 57);
-        sViewsWithIds.put(2131365728, 58);
-        sViewsWithIds.put(2131362834, 59);
-        sViewsWithIds.put(2131365589, 60);
-        sViewsWithIds.put(2131362832, 61);
-        sViewsWithIds.put(2131362803, 62);
+        sViewsWithIds.put(R.id.fab_chatbot, 57);
+        sViewsWithIds.put(R_2.id.wrapper_qr, 58);
+        sViewsWithIds.put(R.id.fab_top_up_qr, 59);
+        sViewsWithIds.put(R_2.id.wrapperDranoTo, 60);
+        sViewsWithIds.put(R.id.fabDranoTo, 61);
+        sViewsWithIds.put(R.id.dranoto_badge_number, 62);
     }
     @Nullable
     public final HomeScreenShimmerBinding mboundView1;

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for the how-to-install-eSIM layout binding. It holds one final field per view that has
@@ -111,14 +112,14 @@ public abstract class FragmentHowToInstallEsimBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHowToInstallEsimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558678, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_how_to_install_esim, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHowToInstallEsimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_how_to_install_esim, null, false, component);
   }
 
   public static FragmentHowToInstallEsimBinding bind(@NonNull View view) {
@@ -128,6 +129,6 @@ public abstract class FragmentHowToInstallEsimBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHowToInstallEsimBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentHowToInstallEsimBinding)bind(component, view, 2131558678);
+    return (FragmentHowToInstallEsimBinding)bind(component, view, R.layout.fragment_how_to_install_esim);
   }
 }

@@ -16,6 +16,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentHowToInstallEsimBindingImpl extends FragmentHowToInstallEsimBinding {
 
@@ -27,17 +30,17 @@ public class FragmentHowToInstallEsimBindingImpl extends FragmentHowToInstallEsi
         // superclass, so it becomes backBtn.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363411, 4);
-        sViewsWithIds.put(2131365692, 5);
-        sViewsWithIds.put(2131365196, 6);
-        sViewsWithIds.put(2131365331, 7);
-        sViewsWithIds.put(2131365764, 8);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.layout_warning, 4);
+        sViewsWithIds.put(R_2.id.wrapper_label, 5);
+        sViewsWithIds.put(R.id.tv_label_message, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_section_header, 7);
+        sViewsWithIds.put(R_2.id.wrapper_tab, 8);
         sViewsWithIds.put(2131364667, 9);
         sViewsWithIds.put(2131364675, 10);
         sViewsWithIds.put(2131364671, 11);
-        sViewsWithIds.put(2131365516, 12);
+        sViewsWithIds.put(R_2.id.view_pager, 12);
     }
 
     public FragmentHowToInstallEsimBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

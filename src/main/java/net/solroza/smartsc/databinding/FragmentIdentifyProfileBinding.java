@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for the identify-profile layout binding. It holds one final field per view that has an
@@ -161,14 +162,14 @@ public abstract class FragmentIdentifyProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIdentifyProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558679, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_identify_profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentIdentifyProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558679, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_identify_profile, null, false, component);
   }
 
   public static FragmentIdentifyProfileBinding bind(@NonNull View view) {
@@ -177,6 +178,6 @@ public abstract class FragmentIdentifyProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentIdentifyProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentIdentifyProfileBinding)bind(component, view, 2131558679);
+    return (FragmentIdentifyProfileBinding)bind(component, view, R.layout.fragment_identify_profile);
   }
 }

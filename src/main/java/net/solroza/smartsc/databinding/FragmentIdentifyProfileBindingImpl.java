@@ -12,6 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds 26 slots: the root at 0, which gets no field, and 25 views with ids at 1–25.
@@ -26,30 +29,30 @@ public class FragmentIdentifyProfileBindingImpl extends FragmentIdentifyProfileB
         // maps to slot 2, which becomes toolbarTitle.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365356, 3);
-        sViewsWithIds.put(2131365358, 4);
-        sViewsWithIds.put(2131365357, 5);
-        sViewsWithIds.put(2131365687, 6);
-        sViewsWithIds.put(2131365225, 7);
-        sViewsWithIds.put(2131365220, 8);
-        sViewsWithIds.put(2131365219, 9);
-        sViewsWithIds.put(2131365185, 10);
-        sViewsWithIds.put(2131365184, 11);
-        sViewsWithIds.put(2131365727, 12);
-        sViewsWithIds.put(2131365285, 13);
-        sViewsWithIds.put(2131365284, 14);
-        sViewsWithIds.put(2131365112, 15);
-        sViewsWithIds.put(2131365111, 16);
-        sViewsWithIds.put(2131365183, 17);
-        sViewsWithIds.put(2131365182, 18);
-        sViewsWithIds.put(2131362279, 19);
-        sViewsWithIds.put(2131362257, 20);
-        sViewsWithIds.put(2131365708, 21);
-        sViewsWithIds.put(2131365242, 22);
-        sViewsWithIds.put(2131365287, 23);
-        sViewsWithIds.put(2131365286, 24);
-        sViewsWithIds.put(2131362258, 25);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.tv_step_one, 3);
+        sViewsWithIds.put(R.id.tv_step_two, 4);
+        sViewsWithIds.put(R.id.tv_step_three, 5);
+        sViewsWithIds.put(R_2.id.wrapper_identity_profile, 6);
+        sViewsWithIds.put(R.id.tv_message, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_main_number_label, 8);
+        sViewsWithIds.put(R.id.tv_main_number, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_imei_label, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_imei, 11);
+        sViewsWithIds.put(R.id.wrapper_profile_exist, 12);
+        sViewsWithIds.put(R.id.tv_profile_exist_title, 13);
+        sViewsWithIds.put(R.id.tv_profile_exist_message, 14);
+        sViewsWithIds.put(R.id.tv_exist_profile_full_name_label, 15);
+        sViewsWithIds.put(R.id.tv_exist_profile_full_name, 16);
+        sViewsWithIds.put(R.id.tv_id_card_label, 17);
+        sViewsWithIds.put(R.id.tv_id_card, 18);
+        sViewsWithIds.put(R.id.btn_use_this_profile, 19);
+        sViewsWithIds.put(R.id.btn_register_new_id, 20);
+        sViewsWithIds.put(R_2.id.wrapper_non_profile_exist, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_no_profile, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_profile_non_exist_title, 23);
+        sViewsWithIds.put(ResourceIds.id.tv_profile_non_exist_message, 24);
+        sViewsWithIds.put(R_2.id.btn_register_now, 25);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Binds the free game layout's views. There are no variables, so binding only clears the dirty
@@ -26,9 +27,9 @@ public class FragmentLengFreeGameBindingImpl extends FragmentLengFreeGameBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131362905, 4);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.freeGameRecyclerView, 4);
     }
     /**
      * A value of -1 marks everything dirty until the first bind.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binds the linked-account layout. No variables are declared, so the only state is a single dirty
@@ -18,13 +20,13 @@ public class FragmentLinkedAccountBindingImpl extends FragmentLinkedAccountBindi
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131364155, 1);
-    sViewsWithIds.put(2131363451, 2);
-    sViewsWithIds.put(2131362391, 3);
-    sViewsWithIds.put(2131363453, 4);
-    sViewsWithIds.put(2131362385, 5);
-    sViewsWithIds.put(2131362380, 6);
-    sViewsWithIds.put(2131363452, 7);
+    sViewsWithIds.put(R.id.recyclerView, 1);
+    sViewsWithIds.put(R.id.linkAccText, 2);
+    sViewsWithIds.put(R.id.cardWrapper, 3);
+    sViewsWithIds.put(R.id.linkWrapper, 4);
+    sViewsWithIds.put(R_2.id.cardTitle, 5);
+    sViewsWithIds.put(R_2.id.cardDescription, 6);
+    sViewsWithIds.put(R.id.linkCardImage, 7);
   }
 
   public FragmentLinkedAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

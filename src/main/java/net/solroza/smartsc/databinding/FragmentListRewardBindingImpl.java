@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout that declares no variables. It only holds view references, so a rebind does
@@ -19,28 +22,28 @@ public class FragmentListRewardBindingImpl extends FragmentListRewardBinding  {
         // 23.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131365673, 4);
-        sViewsWithIds.put(2131365689, 5);
-        sViewsWithIds.put(2131362053, 6);
-        sViewsWithIds.put(2131365510, 7);
-        sViewsWithIds.put(2131365623, 8);
-        sViewsWithIds.put(2131365533, 9);
-        sViewsWithIds.put(2131364211, 10);
-        sViewsWithIds.put(2131364207, 11);
-        sViewsWithIds.put(2131364210, 12);
-        sViewsWithIds.put(2131362818, 13);
-        sViewsWithIds.put(2131364208, 14);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.wrapper_header, 4);
+        sViewsWithIds.put(R.id.wrapper_item, 5);
+        sViewsWithIds.put(R.id.banner_wrapper, 6);
+        sViewsWithIds.put(R_2.id.viewPagerBanner, 7);
+        sViewsWithIds.put(R_2.id.wrapper_banner, 8);
+        sViewsWithIds.put(R_2.id.vp_banner, 9);
+        sViewsWithIds.put(ResourceIds.id.reservedItemWrapper, 10);
+        sViewsWithIds.put(ResourceIds.id.reservedImage, 11);
+        sViewsWithIds.put(ResourceIds.id.reservedItemName, 12);
+        sViewsWithIds.put(R.id.expireDateWrapper, 13);
+        sViewsWithIds.put(ResourceIds.id.reservedItemExpire, 14);
         sViewsWithIds.put(2131361973, 15);
-        sViewsWithIds.put(2131363006, 16);
-        sViewsWithIds.put(2131362001, 17);
-        sViewsWithIds.put(2131364155, 18);
-        sViewsWithIds.put(2131365526, 19);
-        sViewsWithIds.put(2131364876, 20);
-        sViewsWithIds.put(2131362661, 21);
-        sViewsWithIds.put(2131362997, 22);
-        sViewsWithIds.put(2131365505, 23);
+        sViewsWithIds.put(R.id.icClose, 16);
+        sViewsWithIds.put(R.id.availableText, 17);
+        sViewsWithIds.put(R.id.recyclerView, 18);
+        sViewsWithIds.put(R_2.id.vipPointLogo, 19);
+        sViewsWithIds.put(R.id.title, 20);
+        sViewsWithIds.put(R.id.description, 21);
+        sViewsWithIds.put(R.id.howToEarnPointButton, 22);
+        sViewsWithIds.put(R_2.id.viewAllReward, 23);
     }
 
     public FragmentListRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

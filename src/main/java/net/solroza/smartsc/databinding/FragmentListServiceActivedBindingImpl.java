@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentListServiceActivedBindingImpl extends FragmentListServiceActivedBinding  {
 
@@ -14,8 +16,8 @@ public class FragmentListServiceActivedBindingImpl extends FragmentListServiceAc
         // Three ids fill slots 1 to 3. Slot 0 is the LinearLayoutCompat root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131364310, 3);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(ResourceIds.id.rv_service, 3);
     }
 
     public FragmentListServiceActivedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

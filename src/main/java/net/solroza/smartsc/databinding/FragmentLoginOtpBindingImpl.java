@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentLoginOtpBindingImpl extends FragmentLoginOtpBinding  {
 
@@ -13,7 +14,7 @@ public class FragmentLoginOtpBindingImpl extends FragmentLoginOtpBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the WebView gets an id slot. Slot 0 is the LinearLayout root.
-        sViewsWithIds.put(2131363805, 1);
+        sViewsWithIds.put(R.id.mobileConnect, 1);
     }
 
     public FragmentLoginOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

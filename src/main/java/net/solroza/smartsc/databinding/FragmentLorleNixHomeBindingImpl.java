@@ -19,7 +19,7 @@ public class FragmentLorleNixHomeBindingImpl extends FragmentLorleNixHomeBinding
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.backBtn, 2);
         // This id fills slot 3, which the constructor casts to TextView as toolbarTitle.
-        sViewsWithIds.put(2131364907, 3);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
         sViewsWithIds.put(R.id.frameLayout, 4);
     }
 

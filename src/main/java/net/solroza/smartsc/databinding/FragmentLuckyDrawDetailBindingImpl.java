@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class FragmentLuckyDrawDetailBindingImpl extends FragmentLuckyDrawDetailBinding  {
 
@@ -13,11 +15,11 @@ public class FragmentLuckyDrawDetailBindingImpl extends FragmentLuckyDrawDetailB
     static {
         // Slots 1 to 5 are mapped. Slot 0 is the FrameLayout root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362217, 1);
-        sViewsWithIds.put(2131365663, 2);
-        sViewsWithIds.put(2131363219, 3);
-        sViewsWithIds.put(2131365437, 4);
-        sViewsWithIds.put(2131362341, 5);
+        sViewsWithIds.put(R_2.id.btn_back, 1);
+        sViewsWithIds.put(R.id.wrapper_explore, 2);
+        sViewsWithIds.put(R.id.iv_banner, 3);
+        sViewsWithIds.put(R.id.txtDescription, 4);
+        sViewsWithIds.put(R_2.id.button_register, 5);
     }
 
     public FragmentLuckyDrawDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout with no variables and no observed fields, so its only state is the dirty
@@ -27,11 +30,11 @@ public class FragmentLuckyDrawFragmentBindingImpl extends FragmentLuckyDrawFragm
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364103, 1);
-        sViewsWithIds.put(2131364102, 2);
-        sViewsWithIds.put(2131363289, 3);
-        sViewsWithIds.put(2131364260, 4);
-        sViewsWithIds.put(2131365751, 5);
+        sViewsWithIds.put(ResourceIds.id.promotions_section, 1);
+        sViewsWithIds.put(ResourceIds.id.promotions_heading, 2);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 3);
+        sViewsWithIds.put(ResourceIds.id.rvGamification, 4);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 5);
     }
 
     public FragmentLuckyDrawFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

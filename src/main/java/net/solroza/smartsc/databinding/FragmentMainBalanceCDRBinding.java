@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Typed references to the views with ids in the call-record layout. All are final and set once in
@@ -91,7 +92,7 @@ public abstract class FragmentMainBalanceCDRBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate call and in bind. Otherwise the
     // binding returned does not have this type and the cast at the call site fails.
-    return ViewDataBinding.<FragmentMainBalanceCDRBinding>inflateInternal(inflater, 2131558700, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainBalanceCDRBinding>inflateInternal(inflater, R.layout.fragment_main_balance_c_d_r, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class FragmentMainBalanceCDRBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, no parent layout params are applied. The caller must
     // add the root to a hierarchy itself.
-    return ViewDataBinding.<FragmentMainBalanceCDRBinding>inflateInternal(inflater, 2131558700, null, false, component);
+    return ViewDataBinding.<FragmentMainBalanceCDRBinding>inflateInternal(inflater, R.layout.fragment_main_balance_c_d_r, null, false, component);
   }
 
   public static FragmentMainBalanceCDRBinding bind(@NonNull View view) {
@@ -110,6 +111,6 @@ public abstract class FragmentMainBalanceCDRBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainBalanceCDRBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout, or the cast fails.
-    return (FragmentMainBalanceCDRBinding)bind(component, view, 2131558700);
+    return (FragmentMainBalanceCDRBinding)bind(component, view, R.layout.fragment_main_balance_c_d_r);
   }
 }

@@ -18,6 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentMainBalanceCDRBindingImpl extends FragmentMainBalanceCDRBinding  {
 
@@ -28,15 +31,15 @@ public class FragmentMainBalanceCDRBindingImpl extends FragmentMainBalanceCDRBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364291, 1);
-        sViewsWithIds.put(2131365637, 2);
-        sViewsWithIds.put(2131363008, 3);
+        sViewsWithIds.put(ResourceIds.id.rv_main_balance_cdr, 1);
+        sViewsWithIds.put(R_2.id.wrapper_cdr_empty, 2);
+        sViewsWithIds.put(R.id.ic_cdr_empty, 3);
         sViewsWithIds.put(2131365047, 4);
-        sViewsWithIds.put(2131362332, 5);
-        sViewsWithIds.put(2131364087, 6);
-        sViewsWithIds.put(2131365750, 7);
-        sViewsWithIds.put(2131363372, 8);
-        sViewsWithIds.put(2131364482, 9);
+        sViewsWithIds.put(R_2.id.button_load_more, 5);
+        sViewsWithIds.put(ResourceIds.id.progressBar_cyclic_no_data, 6);
+        sViewsWithIds.put(R_2.id.wrapper_shimmer, 7);
+        sViewsWithIds.put(R.id.layout_body_shimmer, 8);
+        sViewsWithIds.put(R.id.shimmer_layout, 9);
     }
 
     public FragmentMainBalanceCDRBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

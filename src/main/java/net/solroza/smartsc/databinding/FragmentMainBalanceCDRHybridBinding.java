@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Typed references to the four views with ids in the hybrid call-record layout. These are a subset
@@ -62,7 +63,7 @@ public abstract class FragmentMainBalanceCDRHybridBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate call and in bind. Otherwise the cast
     // to this binding type fails.
-    return ViewDataBinding.<FragmentMainBalanceCDRHybridBinding>inflateInternal(inflater, 2131558701, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainBalanceCDRHybridBinding>inflateInternal(inflater, R.layout.fragment_main_balance_c_d_r_hybrid, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class FragmentMainBalanceCDRHybridBinding extends ViewDataBindin
   public static FragmentMainBalanceCDRHybridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root itself.
-    return ViewDataBinding.<FragmentMainBalanceCDRHybridBinding>inflateInternal(inflater, 2131558701, null, false, component);
+    return ViewDataBinding.<FragmentMainBalanceCDRHybridBinding>inflateInternal(inflater, R.layout.fragment_main_balance_c_d_r_hybrid, null, false, component);
   }
 
   public static FragmentMainBalanceCDRHybridBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class FragmentMainBalanceCDRHybridBinding extends ViewDataBindin
   public static FragmentMainBalanceCDRHybridBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this same layout, or the cast fails.
-    return (FragmentMainBalanceCDRHybridBinding)bind(component, view, 2131558701);
+    return (FragmentMainBalanceCDRHybridBinding)bind(component, view, R.layout.fragment_main_balance_c_d_r_hybrid);
   }
 }

@@ -12,6 +12,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentMainBalanceCDRHybridBindingImpl extends FragmentMainBalanceCDRHybridBinding  {
 
@@ -22,9 +25,9 @@ public class FragmentMainBalanceCDRHybridBindingImpl extends FragmentMainBalance
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364291, 1);
-        sViewsWithIds.put(2131365637, 2);
-        sViewsWithIds.put(2131363008, 3);
+        sViewsWithIds.put(ResourceIds.id.rv_main_balance_cdr, 1);
+        sViewsWithIds.put(R_2.id.wrapper_cdr_empty, 2);
+        sViewsWithIds.put(R.id.ic_cdr_empty, 3);
         sViewsWithIds.put(2131365047, 4);
     }
 

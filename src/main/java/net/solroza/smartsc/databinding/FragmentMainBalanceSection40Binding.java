@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Typed references to the views with ids in the balance section layout. Every field is final and
@@ -242,7 +243,7 @@ public abstract class FragmentMainBalanceSection40Binding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate call and in bind. If they drift
     // apart, the binding returned is of another type and the cast at the call site fails.
-    return ViewDataBinding.<FragmentMainBalanceSection40Binding>inflateInternal(inflater, 2131558703, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainBalanceSection40Binding>inflateInternal(inflater, R.layout.fragment_main_balance_section_4_0, root, attachToRoot, component);
   }
 
   @NonNull
@@ -251,7 +252,7 @@ public abstract class FragmentMainBalanceSection40Binding extends ViewDataBindin
       @Nullable Object component) {
     // With no parent and attachToRoot false, no parent layout params are applied to the root. The
     // caller must add the root to a hierarchy itself.
-    return ViewDataBinding.<FragmentMainBalanceSection40Binding>inflateInternal(inflater, 2131558703, null, false, component);
+    return ViewDataBinding.<FragmentMainBalanceSection40Binding>inflateInternal(inflater, R.layout.fragment_main_balance_section_4_0, null, false, component);
   }
 
   public static FragmentMainBalanceSection40Binding bind(@NonNull View view) {
@@ -264,6 +265,6 @@ public abstract class FragmentMainBalanceSection40Binding extends ViewDataBindin
       @Nullable Object component) {
     // The view must already be inflated from this same layout. A view from a different layout
     // yields a binding of another type, and this cast fails.
-    return (FragmentMainBalanceSection40Binding)bind(component, view, 2131558703);
+    return (FragmentMainBalanceSection40Binding)bind(component, view, R.layout.fragment_main_balance_section_4_0);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout with no variables. It only holds view references looked up by id, so a
@@ -17,49 +20,49 @@ public class FragmentMainBalanceSection40BindingImpl extends FragmentMainBalance
         // Maps each view id to its slot in the bindings array. Slots 1 to 43 must match the
         // indices cast in the private constructor, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363957, 1);
-        sViewsWithIds.put(2131363144, 2);
-        sViewsWithIds.put(2131363145, 3);
-        sViewsWithIds.put(2131363472, 4);
-        sViewsWithIds.put(2131364988, 5);
-        sViewsWithIds.put(2131365064, 6);
-        sViewsWithIds.put(2131363303, 7);
-        sViewsWithIds.put(2131363302, 8);
-        sViewsWithIds.put(2131363463, 9);
-        sViewsWithIds.put(2131365120, 10);
-        sViewsWithIds.put(2131365123, 11);
-        sViewsWithIds.put(2131365124, 12);
-        sViewsWithIds.put(2131363473, 13);
-        sViewsWithIds.put(2131363205, 14);
-        sViewsWithIds.put(2131365372, 15);
+        sViewsWithIds.put(R.id.outer_card, 1);
+        sViewsWithIds.put(R.id.inner_card, 2);
+        sViewsWithIds.put(R.id.inner_card_constraint_layout, 3);
+        sViewsWithIds.put(R.id.ll_top_section, 4);
+        sViewsWithIds.put(R.id.tv_amount, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_currency, 6);
+        sViewsWithIds.put(R.id.iv_top_right_icon_container, 7);
+        sViewsWithIds.put(R.id.iv_top_right_icon, 8);
+        sViewsWithIds.put(R.id.ll_expiry_section, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_expires_in, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_expiry_text, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_expiry_text_expire_section, 12);
+        sViewsWithIds.put(R.id.ll_top_section_expire_section, 13);
+        sViewsWithIds.put(R.id.ivExpireSectionIcon, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_text_expire_section, 15);
         sViewsWithIds.put(2131364970, 16);
-        sViewsWithIds.put(2131363461, 17);
-        sViewsWithIds.put(2131362273, 18);
-        sViewsWithIds.put(2131363046, 19);
+        sViewsWithIds.put(R.id.ll_action_buttons, 17);
+        sViewsWithIds.put(R_2.id.btn_top_up, 18);
+        sViewsWithIds.put(R.id.icon_top_up, 19);
         sViewsWithIds.put(2131364851, 20);
-        sViewsWithIds.put(2131362239, 21);
-        sViewsWithIds.put(2131363041, 22);
-        sViewsWithIds.put(2131364827, 23);
-        sViewsWithIds.put(2131363462, 24);
-        sViewsWithIds.put(2131362673, 25);
-        sViewsWithIds.put(2131364995, 26);
-        sViewsWithIds.put(2131365310, 27);
-        sViewsWithIds.put(2131362002, 28);
-        sViewsWithIds.put(2131364997, 29);
-        sViewsWithIds.put(2131364996, 30);
-        sViewsWithIds.put(2131362674, 31);
-        sViewsWithIds.put(2131365314, 32);
-        sViewsWithIds.put(2131365311, 33);
-        sViewsWithIds.put(2131364206, 34);
-        sViewsWithIds.put(2131365316, 35);
-        sViewsWithIds.put(2131365315, 36);
-        sViewsWithIds.put(2131363004, 37);
-        sViewsWithIds.put(2131363005, 38);
-        sViewsWithIds.put(2131365175, 39);
-        sViewsWithIds.put(2131365177, 40);
-        sViewsWithIds.put(2131363003, 41);
-        sViewsWithIds.put(2131365178, 42);
-        sViewsWithIds.put(2131365176, 43);
+        sViewsWithIds.put(R_2.id.btn_history, 21);
+        sViewsWithIds.put(R.id.icon_history, 22);
+        sViewsWithIds.put(R.id.textHistory, 23);
+        sViewsWithIds.put(R.id.ll_details_section, 24);
+        sViewsWithIds.put(R.id.detail_section_available_credit_icon, 25);
+        sViewsWithIds.put(R.id.tvAvailableCredit, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_renewal_info, 27);
+        sViewsWithIds.put(R.id.aviCreditBalance, 28);
+        sViewsWithIds.put(R.id.tvAvailableCreditValue, 29);
+        sViewsWithIds.put(R.id.tvAvailableCreditCurrency, 30);
+        sViewsWithIds.put(R.id.detail_section_reserve_credit_icon, 31);
+        sViewsWithIds.put(ResourceIds.id.tv_reserve_credit, 32);
+        sViewsWithIds.put(ResourceIds.id.tv_renewal_info_reserve, 33);
+        sViewsWithIds.put(ResourceIds.id.reserve_credit, 34);
+        sViewsWithIds.put(ResourceIds.id.tv_reserve_credit_value, 35);
+        sViewsWithIds.put(ResourceIds.id.tv_reserve_credit_currency, 36);
+        sViewsWithIds.put(R.id.hybrid_balance_section, 37);
+        sViewsWithIds.put(R.id.hybrid_balance_section_reserve_credit_icon, 38);
+        sViewsWithIds.put(ResourceIds.id.tv_hybrid_balance_credit, 39);
+        sViewsWithIds.put(ResourceIds.id.tv_hybrid_balance_info, 40);
+        sViewsWithIds.put(R.id.hybrid_balance_credit, 41);
+        sViewsWithIds.put(ResourceIds.id.tv_hybrid_balance_value, 42);
+        sViewsWithIds.put(ResourceIds.id.tv_hybrid_balance_credit_currency, 43);
     }
 
     public FragmentMainBalanceSection40BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

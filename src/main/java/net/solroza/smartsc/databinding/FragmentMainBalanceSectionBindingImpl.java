@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Adds the included expiry layout as the child binding mboundView2. Invalidation, lifecycle and
@@ -24,17 +27,17 @@ public class FragmentMainBalanceSectionBindingImpl extends FragmentMainBalanceSe
             new int[] {2},
             new int[] {net.solroza.smartsc.R.layout.expiry_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363218, 3);
-        sViewsWithIds.put(2131365620, 4);
-        sViewsWithIds.put(2131365617, 5);
-        sViewsWithIds.put(2131364486, 6);
-        sViewsWithIds.put(2131365211, 7);
-        sViewsWithIds.put(2131364487, 8);
-        sViewsWithIds.put(2131365223, 9);
-        sViewsWithIds.put(2131364480, 10);
-        sViewsWithIds.put(2131365763, 11);
-        sViewsWithIds.put(2131365157, 12);
-        sViewsWithIds.put(2131365369, 13);
+        sViewsWithIds.put(R.id.iv_balance_info, 3);
+        sViewsWithIds.put(R_2.id.wrapper_balance, 4);
+        sViewsWithIds.put(R_2.id.wrapper_active, 5);
+        sViewsWithIds.put(ResourceIds.id.shimmer_main_balance, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_main_balance, 7);
+        sViewsWithIds.put(ResourceIds.id.shimmer_mb_amount, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_mb_amount, 9);
+        sViewsWithIds.put(ResourceIds.id.shimmer_expiry, 10);
+        sViewsWithIds.put(R_2.id.wrapper_suspend, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_header_number_suspend, 12);
+        sViewsWithIds.put(ResourceIds.id.tv_suspend_des, 13);
     }
     @NonNull
     public final net.solroza.smartsc.databinding.ExpiryLayoutBinding mboundView2;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for the hybrid balance layout. It holds 41 public view references, each set once in
@@ -187,7 +188,7 @@ public abstract class FragmentMainBalanceSectionForHybrid40Binding extends andro
     public static FragmentMainBalanceSectionForHybrid40Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131558705 is the layout id given to inflateInternal. The three uses in this class must
         // stay equal, or inflate and bind would refer to different layouts.
-        return androidx.databinding.ViewDataBinding.<FragmentMainBalanceSectionForHybrid40Binding>inflateInternal(inflater, 2131558705, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentMainBalanceSectionForHybrid40Binding>inflateInternal(inflater, R.layout.fragment_main_balance_section_for_hybrid4_0, root, attachToRoot, component);
     }
 
     /**
@@ -208,7 +209,7 @@ public abstract class FragmentMainBalanceSectionForHybrid40Binding extends andro
     public static FragmentMainBalanceSectionForHybrid40Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Passing null with false means inflateInternal neither attaches the view nor measures it
         // against a parent.
-        return androidx.databinding.ViewDataBinding.<FragmentMainBalanceSectionForHybrid40Binding>inflateInternal(inflater, 2131558705, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentMainBalanceSectionForHybrid40Binding>inflateInternal(inflater, R.layout.fragment_main_balance_section_for_hybrid4_0, null, false, component);
     }
 
     /**
@@ -227,6 +228,6 @@ public abstract class FragmentMainBalanceSectionForHybrid40Binding extends andro
     public static FragmentMainBalanceSectionForHybrid40Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast relies on the layout id resolving to a subclass of this type. It must use the
         // same id as inflate.
-        return (FragmentMainBalanceSectionForHybrid40Binding)bind(component, view, 2131558705);
+        return (FragmentMainBalanceSectionForHybrid40Binding)bind(component, view, R.layout.fragment_main_balance_section_for_hybrid4_0);
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.CircularSeekBar;
 
 /**
@@ -170,14 +171,14 @@ public abstract class FragmentMainBalanceSectionV2Binding extends ViewDataBindin
       @Nullable Object component) {
     // This number must stay identical to the one in both inflateInternal calls below. Otherwise
     // bind and inflate would refer to different layouts.
-    return (FragmentMainBalanceSectionV2Binding)bind(component, view, 2131558706);
+    return (FragmentMainBalanceSectionV2Binding)bind(component, view, R.layout.fragment_main_balance_section_v2);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMainBalanceSectionV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMainBalanceSectionV2Binding)inflateInternal(inflater, 2131558706, root, attachToRoot, component);
+    return (FragmentMainBalanceSectionV2Binding)inflateInternal(inflater, R.layout.fragment_main_balance_section_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -191,6 +192,6 @@ public abstract class FragmentMainBalanceSectionV2Binding extends ViewDataBindin
       @Nullable Object component) {
     // Passes a null parent and false for attachToRoot, so the caller must add the returned root
     // view to a hierarchy itself.
-    return (FragmentMainBalanceSectionV2Binding)inflateInternal(inflater, 2131558706, null, false, component);
+    return (FragmentMainBalanceSectionV2Binding)inflateInternal(inflater, R.layout.fragment_main_balance_section_v2, null, false, component);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Maps the views once, then keeps a dirty flag that only records whether a rebind is pending. No
@@ -17,32 +20,32 @@ public class FragmentMainBalanceSectionV2BindingImpl extends FragmentMainBalance
         // Each key is a view id and each value is its slot in the bindings array the constructor
         // casts from. Slot 0 is the root FrameLayout, so values run from 1 to 26.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365709, 1);
-        sViewsWithIds.put(2131365683, 2);
-        sViewsWithIds.put(2131363446, 3);
-        sViewsWithIds.put(2131363206, 4);
+        sViewsWithIds.put(R_2.id.wrapper_non_skeleton, 1);
+        sViewsWithIds.put(R_2.id.wrapper_hybrid_deactivated_section, 2);
+        sViewsWithIds.put(R.id.linearLayout3, 3);
+        sViewsWithIds.put(R.id.ivHybridIcon, 4);
         sViewsWithIds.put(2131364736, 5);
         sViewsWithIds.put(2131364735, 6);
-        sViewsWithIds.put(2131365641, 7);
-        sViewsWithIds.put(2131365617, 8);
-        sViewsWithIds.put(2131365674, 9);
-        sViewsWithIds.put(2131365211, 10);
-        sViewsWithIds.put(2131365223, 11);
-        sViewsWithIds.put(2131365121, 12);
-        sViewsWithIds.put(2131365675, 13);
-        sViewsWithIds.put(2131365155, 14);
+        sViewsWithIds.put(R_2.id.wrapper_content, 7);
+        sViewsWithIds.put(R_2.id.wrapper_active, 8);
+        sViewsWithIds.put(R_2.id.wrapper_header_active, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_main_balance, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_mb_amount, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_expiry_date, 12);
+        sViewsWithIds.put(R_2.id.wrapper_header_inactive, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_header_inactive, 14);
         sViewsWithIds.put(2131365010, 15);
-        sViewsWithIds.put(2131365760, 16);
-        sViewsWithIds.put(2131365072, 17);
-        sViewsWithIds.put(2131365073, 18);
+        sViewsWithIds.put(R_2.id.wrapper_speedometer, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_current_validity, 17);
+        sViewsWithIds.put(ResourceIds.id.tv_current_validity_label, 18);
         sViewsWithIds.put(2131364588, 19);
-        sViewsWithIds.put(2131363218, 20);
-        sViewsWithIds.put(2131365751, 21);
-        sViewsWithIds.put(2131364503, 22);
-        sViewsWithIds.put(2131364504, 23);
-        sViewsWithIds.put(2131364505, 24);
-        sViewsWithIds.put(2131364506, 25);
-        sViewsWithIds.put(2131364502, 26);
+        sViewsWithIds.put(R.id.iv_balance_info, 20);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 21);
+        sViewsWithIds.put(ResourceIds.id.shimmer_text1, 22);
+        sViewsWithIds.put(ResourceIds.id.shimmer_text2, 23);
+        sViewsWithIds.put(ResourceIds.id.shimmer_text3, 24);
+        sViewsWithIds.put(ResourceIds.id.shimmer_text4, 25);
+        sViewsWithIds.put(ResourceIds.id.shimmer_speedometer, 26);
     }
 
     public FragmentMainBalanceSectionV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * References to the four views of the maintenance dialog layout, filled in by the subclass.
@@ -57,14 +58,14 @@ public abstract class FragmentMaintenanceDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This number must match the one in both inflateInternal calls, or bind and inflate would
     // disagree on the layout.
-    return (FragmentMaintenanceDialogBinding)bind(component, view, 2131558708);
+    return (FragmentMaintenanceDialogBinding)bind(component, view, R.layout.fragment_maintenance_dialog);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMaintenanceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMaintenanceDialogBinding)inflateInternal(inflater, 2131558708, root, attachToRoot, component);
+    return (FragmentMaintenanceDialogBinding)inflateInternal(inflater, R.layout.fragment_maintenance_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +78,6 @@ public abstract class FragmentMaintenanceDialogBinding extends ViewDataBinding {
   public static FragmentMaintenanceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attachToRoot mean the caller must attach the returned root itself.
-    return (FragmentMaintenanceDialogBinding)inflateInternal(inflater, 2131558708, null, false, component);
+    return (FragmentMaintenanceDialogBinding)inflateInternal(inflater, R.layout.fragment_maintenance_dialog, null, false, component);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentMaintenanceDialogBindingImpl extends FragmentMaintenanceDialogBinding  {
 
@@ -13,10 +14,10 @@ public class FragmentMaintenanceDialogBindingImpl extends FragmentMaintenanceDia
         // Keys are view ids and values are their bindings slots. Slot 0 is the root LinearLayout,
         // so values run from 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365377, 3);
-        sViewsWithIds.put(2131365225, 4);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_message, 4);
     }
 
     public FragmentMaintenanceDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

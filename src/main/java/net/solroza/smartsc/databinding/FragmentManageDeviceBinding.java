@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import net.solroza.smartsc.R;
 
 /**
  * References for the manage-device screen. shimmerWrapper also hosts an included layout, whose
@@ -142,14 +143,14 @@ public abstract class FragmentManageDeviceBinding extends ViewDataBinding {
   public static FragmentManageDeviceBinding bind(@NonNull View view, @Nullable Object component) {
     // This number must match the one in both inflateInternal calls, or bind and inflate would
     // refer to different layouts.
-    return (FragmentManageDeviceBinding)bind(component, view, 2131558709);
+    return (FragmentManageDeviceBinding)bind(component, view, R.layout.fragment_manage_device);
   }
 
   @Deprecated
   @NonNull
   public static FragmentManageDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentManageDeviceBinding)inflateInternal(inflater, 2131558709, root, attachToRoot, component);
+    return (FragmentManageDeviceBinding)inflateInternal(inflater, R.layout.fragment_manage_device, root, attachToRoot, component);
   }
 
   @NonNull
@@ -162,6 +163,6 @@ public abstract class FragmentManageDeviceBinding extends ViewDataBinding {
   public static FragmentManageDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attachToRoot mean the caller attaches the returned root itself.
-    return (FragmentManageDeviceBinding)inflateInternal(inflater, 2131558709, null, false, component);
+    return (FragmentManageDeviceBinding)inflateInternal(inflater, R.layout.fragment_manage_device, null, false, component);
   }
 }

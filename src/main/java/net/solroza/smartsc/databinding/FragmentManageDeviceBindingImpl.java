@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Works like the other bindings but owns one included layout. That binding must follow this one
@@ -26,26 +28,26 @@ public class FragmentManageDeviceBindingImpl extends FragmentManageDeviceBinding
             new int[] {net.solroza.smartsc.R.layout.device_management_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 3);
-        sViewsWithIds.put(2131362003, 4);
-        sViewsWithIds.put(2131364907, 5);
-        sViewsWithIds.put(2131364185, 6);
-        sViewsWithIds.put(2131363737, 7);
-        sViewsWithIds.put(2131362568, 8);
+        sViewsWithIds.put(R.id.backBtn, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.refresh, 6);
+        sViewsWithIds.put(R.id.main_page, 7);
+        sViewsWithIds.put(R_2.id.content_main_card, 8);
         sViewsWithIds.put(2131361868, 9);
-        sViewsWithIds.put(2131365650, 10);
+        sViewsWithIds.put(R_2.id.wrapper_current_account, 10);
         sViewsWithIds.put(2131364864, 11);
-        sViewsWithIds.put(2131361862, 12);
-        sViewsWithIds.put(2131361864, 13);
+        sViewsWithIds.put(R.id.account_image, 12);
+        sViewsWithIds.put(R.id.account_name, 13);
         sViewsWithIds.put(2131361870, 14);
-        sViewsWithIds.put(2131361866, 15);
-        sViewsWithIds.put(2131362693, 16);
-        sViewsWithIds.put(2131363480, 17);
-        sViewsWithIds.put(2131363485, 18);
-        sViewsWithIds.put(2131363484, 19);
-        sViewsWithIds.put(2131363478, 20);
-        sViewsWithIds.put(2131363953, 21);
-        sViewsWithIds.put(2131365715, 22);
-        sViewsWithIds.put(2131363952, 23);
+        sViewsWithIds.put(R.id.account_number, 15);
+        sViewsWithIds.put(R.id.divider_line, 16);
+        sViewsWithIds.put(R.id.log_out, 17);
+        sViewsWithIds.put(R.id.logout_image, 18);
+        sViewsWithIds.put(R.id.logout_all_text, 19);
+        sViewsWithIds.put(R.id.location_description, 20);
+        sViewsWithIds.put(R.id.other_sessions, 21);
+        sViewsWithIds.put(R_2.id.wrapper_other_device, 22);
+        sViewsWithIds.put(R.id.other_device, 23);
     }
     @NonNull
     public final net.solroza.smartsc.databinding.DeviceManagementShimmerBinding mboundView2;

@@ -25,6 +25,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
 
@@ -39,52 +42,52 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         sIncludes.setIncludes(4, 
             new String[] {"more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item"},
             new int[] {19, 20, 21, 22, 23},
-            new int[] {2131559059, 2131559059, 2131559059, 2131559059,
-                2131559059});
+            new int[] {R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item,
+                R.layout.more_shimmer_list_item});
         sIncludes.setIncludes(9, 
             new String[] {"more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item"},
             new int[] {24, 25, 26},
-            new int[] {2131559059, 2131559059, 2131559059});
+            new int[] {R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item});
         sIncludes.setIncludes(12, 
             new String[] {"more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item"},
             new int[] {27, 28, 29},
-            new int[] {2131559059, 2131559059, 2131559059});
+            new int[] {R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item});
         sIncludes.setIncludes(15, 
             new String[] {"more_shimmer_list_item", "more_shimmer_list_item", "more_shimmer_list_item"},
             new int[] {30, 31, 32},
-            new int[] {2131559059, 2131559059, 2131559059});
+            new int[] {R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item, R.layout.more_shimmer_list_item});
         sIncludes.setIncludes(18, 
             new String[] {"more_shimmer_list_item"},
             new int[] {33},
-            new int[] {2131559059});
+            new int[] {R.layout.more_shimmer_list_item});
         // Maps a view id to its slot in the bindings array. Every id here lands in 34–58, after
         // the included-layout slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361963, 34);
-        sViewsWithIds.put(2131362497, 35);
-        sViewsWithIds.put(2131362960, 36);
-        sViewsWithIds.put(2131363267, 37);
-        sViewsWithIds.put(2131362410, 38);
-        sViewsWithIds.put(2131363311, 39);
-        sViewsWithIds.put(2131363313, 40);
-        sViewsWithIds.put(2131365598, 41);
-        sViewsWithIds.put(2131365170, 42);
-        sViewsWithIds.put(2131365159, 43);
+        sViewsWithIds.put(R.id.app_bar_layout, 34);
+        sViewsWithIds.put(R_2.id.collapsingToolbar, 35);
+        sViewsWithIds.put(R.id.headerSection, 36);
+        sViewsWithIds.put(R.id.iv_menu, 37);
+        sViewsWithIds.put(R_2.id.card_view_profile, 38);
+        sViewsWithIds.put(R.id.iv_user_image, 39);
+        sViewsWithIds.put(R.id.iv_verified_badge, 40);
+        sViewsWithIds.put(R_2.id.wrapperNameArrow, 41);
+        sViewsWithIds.put(ResourceIds.id.tv_header_user_name, 42);
+        sViewsWithIds.put(ResourceIds.id.tv_header_phone_number, 43);
         sViewsWithIds.put(2131364900, 44);
-        sViewsWithIds.put(2131363268, 45);
-        sViewsWithIds.put(2131365171, 46);
-        sViewsWithIds.put(2131364185, 47);
-        sViewsWithIds.put(2131363865, 48);
-        sViewsWithIds.put(2131363389, 49);
-        sViewsWithIds.put(2131363117, 50);
-        sViewsWithIds.put(2131363116, 51);
-        sViewsWithIds.put(2131362314, 52);
-        sViewsWithIds.put(2131362216, 53);
-        sViewsWithIds.put(2131364293, 54);
-        sViewsWithIds.put(2131362147, 55);
-        sViewsWithIds.put(2131362600, 56);
-        sViewsWithIds.put(2131363362, 57);
-        sViewsWithIds.put(2131365606, 58);
+        sViewsWithIds.put(R.id.iv_menu_collapsed, 45);
+        sViewsWithIds.put(ResourceIds.id.tv_header_user_name_collapsed, 46);
+        sViewsWithIds.put(R.id.refresh, 47);
+        sViewsWithIds.put(R.id.nestedScarallView, 48);
+        sViewsWithIds.put(R.id.layout_incomplete_profile, 49);
+        sViewsWithIds.put(R.id.incomplete_text, 50);
+        sViewsWithIds.put(R.id.incomplete_image, 51);
+        sViewsWithIds.put(R_2.id.button_complete_now, 52);
+        sViewsWithIds.put(R_2.id.btn_aof, 53);
+        sViewsWithIds.put(ResourceIds.id.rv_more, 54);
+        sViewsWithIds.put(R_2.id.bottomWrapper, 55);
+        sViewsWithIds.put(R_2.id.currentVersion, 56);
+        sViewsWithIds.put(R.id.latestVersion, 57);
+        sViewsWithIds.put(R.id.wrapperSkeleton, 58);
     }
     /**
      * Starts at -1, with all bits set, so the binding counts as pending before the constructor's

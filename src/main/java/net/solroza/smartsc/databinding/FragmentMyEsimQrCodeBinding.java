@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of one layout as public final fields. Each field is non-null once constructed.
@@ -205,14 +206,14 @@ public abstract class FragmentMyEsimQrCodeBinding extends ViewDataBinding {
   public static FragmentMyEsimQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding by this layout's resource id. The cast fails if the view was inflated
     // from a different layout.
-    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.bind(component, view, 2131558712);
+    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_esim_qr_code);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyEsimQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.inflateInternal(inflater, 2131558712, root, attachToRoot, component);
+    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_esim_qr_code, root, attachToRoot, component);
   }
 
   /**
@@ -228,6 +229,6 @@ public abstract class FragmentMyEsimQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyEsimQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.inflateInternal(inflater, 2131558712, null, false, component);
+    return (FragmentMyEsimQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_esim_qr_code, null, false, component);
   }
 }

@@ -20,6 +20,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No included layouts and no variables. Views are only collected into fields, never bound from
@@ -35,38 +38,38 @@ public class FragmentMyEsimQrCodeBindingImpl extends FragmentMyEsimQrCodeBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363403, 4);
-        sViewsWithIds.put(2131364107, 5);
-        sViewsWithIds.put(2131365729, 6);
-        sViewsWithIds.put(2131365737, 7);
-        sViewsWithIds.put(2131365422, 8);
-        sViewsWithIds.put(2131365258, 9);
-        sViewsWithIds.put(2131363239, 10);
-        sViewsWithIds.put(2131362345, 11);
-        sViewsWithIds.put(2131365324, 12);
-        sViewsWithIds.put(2131362334, 13);
-        sViewsWithIds.put(2131363265, 14);
-        sViewsWithIds.put(2131365222, 15);
-        sViewsWithIds.put(2131361980, 16);
-        sViewsWithIds.put(2131362320, 17);
-        sViewsWithIds.put(2131362329, 18);
-        sViewsWithIds.put(2131363251, 19);
-        sViewsWithIds.put(2131365189, 20);
-        sViewsWithIds.put(2131363282, 21);
-        sViewsWithIds.put(2131365688, 22);
-        sViewsWithIds.put(2131363257, 23);
-        sViewsWithIds.put(2131365386, 24);
-        sViewsWithIds.put(2131365226, 25);
-        sViewsWithIds.put(2131364482, 26);
-        sViewsWithIds.put(2131365750, 27);
-        sViewsWithIds.put(2131364108, 28);
-        sViewsWithIds.put(2131364110, 29);
-        sViewsWithIds.put(2131363373, 30);
-        sViewsWithIds.put(2131362661, 31);
-        sViewsWithIds.put(2131365225, 32);
-        sViewsWithIds.put(2131362297, 33);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.layout_scroll_view, 4);
+        sViewsWithIds.put(ResourceIds.id.qr_card, 5);
+        sViewsWithIds.put(R_2.id.wrapper_qr_code, 6);
+        sViewsWithIds.put(R_2.id.wrapper_save_qr, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_username, 8);
+        sViewsWithIds.put(R.id.tv_phone_number, 9);
+        sViewsWithIds.put(R.id.iv_esim_qr, 10);
+        sViewsWithIds.put(R_2.id.button_save_qr_code, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_save_button, 12);
+        sViewsWithIds.put(R_2.id.button_manual_activation, 13);
+        sViewsWithIds.put(R.id.iv_manual_activation, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_manual_activation, 15);
+        sViewsWithIds.put(R.id.arrowRight, 16);
+        sViewsWithIds.put(R_2.id.button_divider, 17);
+        sViewsWithIds.put(R_2.id.button_instruction, 18);
+        sViewsWithIds.put(R.id.iv_how_to_install, 19);
+        sViewsWithIds.put(R.id.tv_instruction, 20);
+        sViewsWithIds.put(R.id.iv_profile, 21);
+        sViewsWithIds.put(R_2.id.wrapper_informative, 22);
+        sViewsWithIds.put(R.id.iv_icon_informative, 23);
+        sViewsWithIds.put(ResourceIds.id.tv_title_informative, 24);
+        sViewsWithIds.put(ResourceIds.id.tv_message_informative, 25);
+        sViewsWithIds.put(R.id.shimmer_layout, 26);
+        sViewsWithIds.put(R_2.id.wrapper_shimmer, 27);
+        sViewsWithIds.put(ResourceIds.id.qr_card_shimmer, 28);
+        sViewsWithIds.put(ResourceIds.id.qr_code_shimmer, 29);
+        sViewsWithIds.put(R.id.layout_button, 30);
+        sViewsWithIds.put(R.id.description, 31);
+        sViewsWithIds.put(R.id.tv_message, 32);
+        sViewsWithIds.put(R.id.button_activate, 33);
     }
     /**
      * Starts at -1, with all bits set, so the binding counts as pending until the first

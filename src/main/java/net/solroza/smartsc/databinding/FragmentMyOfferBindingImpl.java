@@ -23,7 +23,7 @@ public class FragmentMyOfferBindingImpl extends FragmentMyOfferBinding  {
         sViewsWithIds.put(R.id.historyBtn, 4);
         // Whatever view this id finds in slot 5 is cast to TextView and becomes toolbarTitle
         // below.
-        sViewsWithIds.put(2131364902, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 5);
         sViewsWithIds.put(R.id.bannerText, 6);
         sViewsWithIds.put(R.id.rabbit, 7);
         sViewsWithIds.put(R.id.scrollView, 8);

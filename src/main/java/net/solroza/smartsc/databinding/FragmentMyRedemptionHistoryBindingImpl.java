@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentMyRedemptionHistoryBindingImpl extends
         FragmentMyRedemptionHistoryBinding {
@@ -24,17 +26,17 @@ public class FragmentMyRedemptionHistoryBindingImpl extends
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131362685, 4);
-        sViewsWithIds.put(2131362686, 5);
-        sViewsWithIds.put(2131364063, 6);
-        sViewsWithIds.put(2131364064, 7);
-        sViewsWithIds.put(2131364386, 8);
-        sViewsWithIds.put(2131364155, 9);
-        sViewsWithIds.put(2131362756, 10);
-        sViewsWithIds.put(2131362752, 11);
-        sViewsWithIds.put(2131362755, 12);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.discountTab, 4);
+        sViewsWithIds.put(R.id.discountText, 5);
+        sViewsWithIds.put(ResourceIds.id.pointTab, 6);
+        sViewsWithIds.put(ResourceIds.id.pointText, 7);
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.emptyWrapper, 10);
+        sViewsWithIds.put(R.id.emptyIcon, 11);
+        sViewsWithIds.put(R.id.emptyText, 12);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Typed references to the views of one layout. A subclass fills them from its mapped bindings
@@ -102,7 +103,7 @@ public abstract class FragmentNewDownloadBonusBinding extends ViewDataBinding {
             @Nullable Object component) {
         // bind and all three inflate paths pass the same id. If they differ, the returned binding
         // may not be this type and the cast fails.
-        return (FragmentNewDownloadBonusBinding) ViewDataBinding.bind(component, view, 2131558718);
+        return (FragmentNewDownloadBonusBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_download_bonus);
     }
 
     @Deprecated
@@ -111,7 +112,7 @@ public abstract class FragmentNewDownloadBonusBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root. With false, root only
         // supplies layout params.
-        return (FragmentNewDownloadBonusBinding) ViewDataBinding.inflateInternal(inflater, 2131558718,
+        return (FragmentNewDownloadBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_download_bonus,
                 root, attachToRoot, component);
     }
 
@@ -126,7 +127,7 @@ public abstract class FragmentNewDownloadBonusBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Because there is no parent, layout params from the layout's root are not applied until
         // the caller adds the view somewhere.
-        return (FragmentNewDownloadBonusBinding) ViewDataBinding.inflateInternal(inflater, 2131558718,
+        return (FragmentNewDownloadBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_download_bonus,
                 null, false, component);
     }
 }

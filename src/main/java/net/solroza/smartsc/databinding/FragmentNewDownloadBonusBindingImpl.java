@@ -13,6 +13,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentNewDownloadBonusBindingImpl extends
         FragmentNewDownloadBonusBinding {
@@ -23,16 +26,16 @@ public class FragmentNewDownloadBonusBindingImpl extends
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362224, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363249, 4);
-        sViewsWithIds.put(2131365169, 5);
-        sViewsWithIds.put(2131365156, 6);
-        sViewsWithIds.put(2131363220, 7);
+        sViewsWithIds.put(R_2.id.btn_close, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.iv_header_icon, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_header_title, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_header_message, 6);
+        sViewsWithIds.put(R.id.iv_bonus_icon, 7);
         sViewsWithIds.put(2131365017, 8);
         sViewsWithIds.put(2131365018, 9);
         sViewsWithIds.put(2131365014, 10);
-        sViewsWithIds.put(2131362222, 11);
+        sViewsWithIds.put(R_2.id.btn_claim, 11);
     }
 
     public long mDirtyFlags = -1L;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Binding that holds only the root view, with no child view fields and no variables.
@@ -38,7 +39,7 @@ public abstract class FragmentNewForSplashScreenBinding extends ViewDataBinding 
             @Nullable Object component) {
         // bind and every inflate path pass this same id. Keep them equal, or the cast to this type
         // fails.
-        return (FragmentNewForSplashScreenBinding) ViewDataBinding.bind(component, view, 2131558719);
+        return (FragmentNewForSplashScreenBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_for_splash_screen);
     }
 
     @Deprecated
@@ -46,7 +47,7 @@ public abstract class FragmentNewForSplashScreenBinding extends ViewDataBinding 
     public static FragmentNewForSplashScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the view to root. false uses root only for layout params.
-        return (FragmentNewForSplashScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131558719,
+        return (FragmentNewForSplashScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_for_splash_screen,
                 root, attachToRoot, component);
     }
 
@@ -60,7 +61,7 @@ public abstract class FragmentNewForSplashScreenBinding extends ViewDataBinding 
     public static FragmentNewForSplashScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Without a parent, the root's layout params are not applied at inflation.
-        return (FragmentNewForSplashScreenBinding) ViewDataBinding.inflateInternal(inflater, 2131558719,
+        return (FragmentNewForSplashScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_for_splash_screen,
                 null, false, component);
     }
 }

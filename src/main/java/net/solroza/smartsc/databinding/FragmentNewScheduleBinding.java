@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.shedule.new_schedule.CustomRecyclerView;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
@@ -452,7 +453,7 @@ public abstract class FragmentNewScheduleBinding extends ViewDataBinding {
     // three must stay identical, or bind and inflate would resolve against different resources.
     // The cast is checked only at run time, so a binding of another type fails here with a
     // ClassCastException.
-    return (FragmentNewScheduleBinding)bind(component, view, 2131558720);
+    return (FragmentNewScheduleBinding)bind(component, view, R.layout.fragment_new_schedule);
   }
 
   /**
@@ -465,7 +466,7 @@ public abstract class FragmentNewScheduleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attach flag pass through unchanged, so the caller's attachToRoot choice alone
     // decides whether the view is added to root here.
-    return (FragmentNewScheduleBinding)inflateInternal(inflater, 2131558720, root, attachToRoot, component);
+    return (FragmentNewScheduleBinding)inflateInternal(inflater, R.layout.fragment_new_schedule, root, attachToRoot, component);
   }
 
   /**
@@ -487,6 +488,6 @@ public abstract class FragmentNewScheduleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attach set to false, so this always yields a detached view. That
     // matches the single-argument inflate, which forwards here with the default component.
-    return (FragmentNewScheduleBinding)inflateInternal(inflater, 2131558720, null, false, component);
+    return (FragmentNewScheduleBinding)inflateInternal(inflater, R.layout.fragment_new_schedule, null, false, component);
   }
 }

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
 /**
@@ -311,7 +312,7 @@ public abstract class FragmentNewTopUpBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentNewTopUpBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentNewTopUpBinding) bind(component, view, 2131558721);
+        return (FragmentNewTopUpBinding) bind(component, view, R.layout.fragment_new_top_up);
     }
 
     @Deprecated
@@ -319,7 +320,7 @@ public abstract class FragmentNewTopUpBinding extends ViewDataBinding {
     public static FragmentNewTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the inflated layout is added to root. Either way the result is
         // the binding for that layout, not the parent.
-        return (FragmentNewTopUpBinding) inflateInternal(inflater, 2131558721, root, attachToRoot, component);
+        return (FragmentNewTopUpBinding) inflateInternal(inflater, R.layout.fragment_new_top_up, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -327,7 +328,7 @@ public abstract class FragmentNewTopUpBinding extends ViewDataBinding {
     public static FragmentNewTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout_* attributes on the layout's root element are not
         // resolved against one.
-        return (FragmentNewTopUpBinding) inflateInternal(inflater, 2131558721, null, false, component);
+        return (FragmentNewTopUpBinding) inflateInternal(inflater, R.layout.fragment_new_top_up, null, false, component);
     }
 
     @NonNull

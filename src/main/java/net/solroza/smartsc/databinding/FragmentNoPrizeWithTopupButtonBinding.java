@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * View references for the no-prize layout. All five are non-null and fixed once the binding is
@@ -63,7 +64,7 @@ public abstract class FragmentNoPrizeWithTopupButtonBinding extends ViewDataBind
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload must use this same layout id. A mismatch yields a binding
     // whose casts do not fit the views.
-    return ViewDataBinding.<FragmentNoPrizeWithTopupButtonBinding>inflateInternal(inflater, 2131558722, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentNoPrizeWithTopupButtonBinding>inflateInternal(inflater, R.layout.fragment_no_prize_with_topup_button, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -71,7 +72,7 @@ public abstract class FragmentNoPrizeWithTopupButtonBinding extends ViewDataBind
   public static FragmentNoPrizeWithTopupButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout params are not resolved against any container.
-    return ViewDataBinding.<FragmentNoPrizeWithTopupButtonBinding>inflateInternal(inflater, 2131558722, null, false, component);
+    return ViewDataBinding.<FragmentNoPrizeWithTopupButtonBinding>inflateInternal(inflater, R.layout.fragment_no_prize_with_topup_button, null, false, component);
   }
 
   public static FragmentNoPrizeWithTopupButtonBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class FragmentNoPrizeWithTopupButtonBinding extends ViewDataBind
   public static FragmentNoPrizeWithTopupButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (FragmentNoPrizeWithTopupButtonBinding)bind(component, view, 2131558722);
+    return (FragmentNoPrizeWithTopupButtonBinding)bind(component, view, R.layout.fragment_no_prize_with_topup_button);
   }
 }

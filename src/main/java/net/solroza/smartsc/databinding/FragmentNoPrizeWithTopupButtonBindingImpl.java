@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Six slots: the root at 0 and five views with ids at 1 to 5. There are no variables and no
@@ -17,11 +19,11 @@ public class FragmentNoPrizeWithTopupButtonBindingImpl extends FragmentNoPrizeWi
         // View id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 5 must each appear once so that slots 1 to 5 are filled.
-        sViewsWithIds.put(2131363449, 1);
+        sViewsWithIds.put(R.id.linear_layout, 1);
         sViewsWithIds.put(2131364840, 2);
         sViewsWithIds.put(2131364841, 3);
-        sViewsWithIds.put(2131363107, 4);
-        sViewsWithIds.put(2131362355, 5);
+        sViewsWithIds.put(R.id.img_no_prize, 4);
+        sViewsWithIds.put(R_2.id.button_topup, 5);
     }
     // Non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds 17 non-null view references for the section layout, each assigned once in the constructor.
@@ -122,7 +123,7 @@ public abstract class FragmentNoSmartSectionBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All overloads share this layout id. Changing it in one place breaks bind on views inflated
     // through the others.
-    return ViewDataBinding.<FragmentNoSmartSectionBinding>inflateInternal(inflater, 2131558723, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentNoSmartSectionBinding>inflateInternal(inflater, R.layout.fragment_no_smart_section, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -130,7 +131,7 @@ public abstract class FragmentNoSmartSectionBinding extends ViewDataBinding {
   public static FragmentNoSmartSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root's layout params are not resolved against a container.
-    return ViewDataBinding.<FragmentNoSmartSectionBinding>inflateInternal(inflater, 2131558723, null, false, component);
+    return ViewDataBinding.<FragmentNoSmartSectionBinding>inflateInternal(inflater, R.layout.fragment_no_smart_section, null, false, component);
   }
 
   public static FragmentNoSmartSectionBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class FragmentNoSmartSectionBinding extends ViewDataBinding {
   public static FragmentNoSmartSectionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (FragmentNoSmartSectionBinding)bind(component, view, 2131558723);
+    return (FragmentNoSmartSectionBinding)bind(component, view, R.layout.fragment_no_smart_section);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Eighteen slots: the root at 0 and 17 views with ids at 1 to 17. There are no includes, variables
@@ -18,23 +20,23 @@ public class FragmentNoSmartSectionBindingImpl extends FragmentNoSmartSectionBin
         sViewsWithIds = new SparseIntArray();
         // Every index from 1 to 17 appears once. A gap leaves a slot null, so the constructor
         // would pass null into a @NonNull field.
-        sViewsWithIds.put(2131363957, 1);
-        sViewsWithIds.put(2131363144, 2);
-        sViewsWithIds.put(2131363145, 3);
-        sViewsWithIds.put(2131365377, 4);
-        sViewsWithIds.put(2131365087, 5);
-        sViewsWithIds.put(2131363238, 6);
-        sViewsWithIds.put(2131362799, 7);
-        sViewsWithIds.put(2131363035, 8);
-        sViewsWithIds.put(2131362982, 9);
-        sViewsWithIds.put(2131365174, 10);
-        sViewsWithIds.put(2131365173, 11);
-        sViewsWithIds.put(2131362983, 12);
-        sViewsWithIds.put(2131362726, 13);
-        sViewsWithIds.put(2131365097, 14);
-        sViewsWithIds.put(2131365096, 15);
-        sViewsWithIds.put(2131362727, 16);
-        sViewsWithIds.put(2131362541, 17);
+        sViewsWithIds.put(R.id.outer_card, 1);
+        sViewsWithIds.put(R.id.inner_card, 2);
+        sViewsWithIds.put(R.id.inner_card_constraint_layout, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+        sViewsWithIds.put(R.id.iv_esim_cart_icon, 6);
+        sViewsWithIds.put(R.id.esim_right_btn_container, 7);
+        sViewsWithIds.put(R.id.icon_arrow_icon, 8);
+        sViewsWithIds.put(R.id.home_internet_card, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_home_internet_title, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_home_internet_description, 11);
+        sViewsWithIds.put(R.id.home_internet_image, 12);
+        sViewsWithIds.put(R.id.e_business_card, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_e_business_card_title, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_e_business_card_description, 15);
+        sViewsWithIds.put(R.id.e_business_card_image, 16);
+        sViewsWithIds.put(R.id.container_banner_section, 17);
     }
     // Non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import net.solroza.smartsc.R;
 
 /**
  * View references for the notification history screen, including the list, the refresh control and
@@ -81,7 +82,7 @@ public abstract class FragmentNotificationHistoryBinding extends ViewDataBinding
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same layout id is used in every overload, so each inflate and bind agrees on the view
     // tree.
-    return ViewDataBinding.<FragmentNotificationHistoryBinding>inflateInternal(inflater, 2131558725, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentNotificationHistoryBinding>inflateInternal(inflater, R.layout.fragment_notification_history, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -89,7 +90,7 @@ public abstract class FragmentNotificationHistoryBinding extends ViewDataBinding
   public static FragmentNotificationHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root's layout params unresolved.
-    return ViewDataBinding.<FragmentNotificationHistoryBinding>inflateInternal(inflater, 2131558725, null, false, component);
+    return ViewDataBinding.<FragmentNotificationHistoryBinding>inflateInternal(inflater, R.layout.fragment_notification_history, null, false, component);
   }
 
   public static FragmentNotificationHistoryBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentNotificationHistoryBinding extends ViewDataBinding
   public static FragmentNotificationHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (FragmentNotificationHistoryBinding)bind(component, view, 2131558725);
+    return (FragmentNotificationHistoryBinding)bind(component, view, R.layout.fragment_notification_history);
   }
 }

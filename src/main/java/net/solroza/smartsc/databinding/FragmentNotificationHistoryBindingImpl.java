@@ -13,6 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentNotificationHistoryBindingImpl extends FragmentNotificationHistoryBinding  {
 
@@ -24,12 +27,12 @@ public class FragmentNotificationHistoryBindingImpl extends FragmentNotification
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(2131364659, 3);
-        sViewsWithIds.put(2131365659, 4);
-        sViewsWithIds.put(2131363011, 5);
-        sViewsWithIds.put(2131365104, 6);
-        sViewsWithIds.put(2131364296, 7);
+        sViewsWithIds.put(R_2.id.wrapper_empty, 4);
+        sViewsWithIds.put(R.id.ic_empty, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_empty, 6);
+        sViewsWithIds.put(ResourceIds.id.rv_notification, 7);
     }
 
     public FragmentNotificationHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
 /**
@@ -52,7 +53,7 @@ public abstract class FragmentNotificationSettingBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, 2131558726, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, R.layout.fragment_notification_setting, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +64,7 @@ public abstract class FragmentNotificationSettingBinding extends ViewDataBinding
     public static FragmentNotificationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the result is detached and the root's layout
         // parameters are not resolved against a parent.
-        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, 2131558726, null, false, component);
+        return ViewDataBinding.<FragmentNotificationSettingBinding>inflateInternal(inflater, R.layout.fragment_notification_setting, null, false, component);
     }
     public static FragmentNotificationSettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +72,6 @@ public abstract class FragmentNotificationSettingBinding extends ViewDataBinding
     @Deprecated
     public static FragmentNotificationSettingBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as inflate. The view is expected to be the root of that layout.
-        return (FragmentNotificationSettingBinding)bind(component, view, 2131558726);
+        return (FragmentNotificationSettingBinding)bind(component, view, R.layout.fragment_notification_setting);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
 public class FragmentNotificationSettingBindingImpl extends FragmentNotificationSettingBinding  {
@@ -25,13 +26,13 @@ public class FragmentNotificationSettingBindingImpl extends FragmentNotification
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Indices start at 2 because 0 is the root and 1 is the included toolbar binding.
-        sViewsWithIds.put(2131365575, 2);
-        sViewsWithIds.put(2131362955, 3);
-        sViewsWithIds.put(2131363329, 4);
+        sViewsWithIds.put(R.id.wrapper, 2);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.label, 4);
         sViewsWithIds.put(2131364662, 5);
         sViewsWithIds.put(2131364968, 6);
     }

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.login.onboarding_screen.LoopingViewPager;
 
 /**
@@ -86,7 +87,7 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
     public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here must stay the same as the one used by the other inflate overload and
         // by bind.
-        return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, 2131558727, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, R.layout.fragment_onboarding, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -97,7 +98,7 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the root's layout parameters are not resolved against any container.
-        return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, 2131558727, null, false, component);
+        return ViewDataBinding.<FragmentOnboardingBinding>inflateInternal(inflater, R.layout.fragment_onboarding, null, false, component);
     }
     public static FragmentOnboardingBinding bind(@NonNull View view) {
         // Uses the default component.
@@ -106,6 +107,6 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOnboardingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of the onboarding layout.
-        return (FragmentOnboardingBinding)bind(component, view, 2131558727);
+        return (FragmentOnboardingBinding)bind(component, view, R.layout.fragment_onboarding);
     }
 }

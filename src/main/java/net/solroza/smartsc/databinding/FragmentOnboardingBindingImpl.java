@@ -15,6 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.login.onboarding_screen.LoopingViewPager;
 
 public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding  {
@@ -27,19 +29,19 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding  {
         // view id -> index in the bindings array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364386, 3);
-        sViewsWithIds.put(2131365695, 4);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R_2.id.wrapper_looping_view_pager, 4);
         sViewsWithIds.put(2131362052, 5);
-        sViewsWithIds.put(2131364876, 6);
-        sViewsWithIds.put(2131364545, 7);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.sliderDots, 7);
         sViewsWithIds.put(2131361967, 8);
-        sViewsWithIds.put(2131365517, 9);
-        sViewsWithIds.put(2131363479, 10);
-        sViewsWithIds.put(2131362363, 11);
-        sViewsWithIds.put(2131362147, 12);
-        sViewsWithIds.put(2131362600, 13);
-        sViewsWithIds.put(2131363362, 14);
+        sViewsWithIds.put(R_2.id.view_pager_infinite, 9);
+        sViewsWithIds.put(R.id.logInButton, 10);
+        sViewsWithIds.put(R_2.id.buySmartNumberButton, 11);
+        sViewsWithIds.put(R_2.id.bottomWrapper, 12);
+        sViewsWithIds.put(R_2.id.currentVersion, 13);
+        sViewsWithIds.put(R.id.latestVersion, 14);
     }
 
     public FragmentOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

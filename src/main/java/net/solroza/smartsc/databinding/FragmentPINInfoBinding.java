@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the PIN info layout. Each is assigned once and annotated non-null.
@@ -82,7 +83,7 @@ public abstract class FragmentPINInfoBinding extends ViewDataBinding {
     public static FragmentPINInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id is shared with the other inflate overload and with bind, and all of them
         // must agree.
-        return ViewDataBinding.<FragmentPINInfoBinding>inflateInternal(inflater, 2131558728, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPINInfoBinding>inflateInternal(inflater, R.layout.fragment_p_i_n_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPINInfoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +94,7 @@ public abstract class FragmentPINInfoBinding extends ViewDataBinding {
     public static FragmentPINInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the view detached, with its layout
         // parameters unresolved.
-        return ViewDataBinding.<FragmentPINInfoBinding>inflateInternal(inflater, 2131558728, null, false, component);
+        return ViewDataBinding.<FragmentPINInfoBinding>inflateInternal(inflater, R.layout.fragment_p_i_n_info, null, false, component);
     }
     public static FragmentPINInfoBinding bind(@NonNull View view) {
         // Delegates with the default component.
@@ -102,6 +103,6 @@ public abstract class FragmentPINInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPINInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of the PIN info layout.
-        return (FragmentPINInfoBinding)bind(component, view, 2131558728);
+        return (FragmentPINInfoBinding)bind(component, view, R.layout.fragment_p_i_n_info);
     }
 }

@@ -15,6 +15,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentPINInfoBindingImpl extends FragmentPINInfoBinding  {
 
@@ -24,18 +27,18 @@ public class FragmentPINInfoBindingImpl extends FragmentPINInfoBinding  {
         sViewsWithIds = new SparseIntArray();
         // Indices start at 1 because index 0 of the bindings array holds the root.
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365575, 3);
-        sViewsWithIds.put(2131363256, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365389, 6);
-        sViewsWithIds.put(2131365673, 7);
-        sViewsWithIds.put(2131365012, 8);
-        sViewsWithIds.put(2131364275, 9);
-        sViewsWithIds.put(2131363139, 10);
-        sViewsWithIds.put(2131365538, 11);
-        sViewsWithIds.put(2131364440, 12);
-        sViewsWithIds.put(2131362208, 13);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.wrapper, 3);
+        sViewsWithIds.put(R.id.iv_icon_header, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_title_sub, 6);
+        sViewsWithIds.put(R.id.wrapper_header, 7);
+        sViewsWithIds.put(R.id.tvBodyHeader, 8);
+        sViewsWithIds.put(ResourceIds.id.rv_body, 9);
+        sViewsWithIds.put(R.id.infoWrapper, 10);
+        sViewsWithIds.put(R_2.id.warningIcon, 11);
+        sViewsWithIds.put(ResourceIds.id.securityPurposeText, 12);
+        sViewsWithIds.put(R.id.btn_action, 13);
     }
 
     public FragmentPINInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

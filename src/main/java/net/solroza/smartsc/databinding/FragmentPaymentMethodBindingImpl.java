@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Concrete binding for fragment_payment_method. The layout declares no variables or observables.
@@ -21,29 +23,29 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         // slot, because SparseIntArray.put replaces.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
         sViewsWithIds.put(2131364658, 4);
-        sViewsWithIds.put(2131362753, 5);
-        sViewsWithIds.put(2131362756, 6);
-        sViewsWithIds.put(2131362381, 7);
-        sViewsWithIds.put(2131364876, 8);
-        sViewsWithIds.put(2131362661, 9);
-        sViewsWithIds.put(2131362384, 10);
-        sViewsWithIds.put(2131362383, 11);
-        sViewsWithIds.put(2131362382, 12);
-        sViewsWithIds.put(2131362144, 13);
-        sViewsWithIds.put(2131362141, 14);
-        sViewsWithIds.put(2131362146, 15);
-        sViewsWithIds.put(2131363768, 16);
-        sViewsWithIds.put(2131363007, 17);
-        sViewsWithIds.put(2131363767, 18);
-        sViewsWithIds.put(2131363766, 19);
+        sViewsWithIds.put(R.id.emptyLayer, 5);
+        sViewsWithIds.put(R.id.emptyWrapper, 6);
+        sViewsWithIds.put(R_2.id.cardImage, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.description, 9);
+        sViewsWithIds.put(R_2.id.cardListWrapper, 10);
+        sViewsWithIds.put(R_2.id.cardListText, 11);
+        sViewsWithIds.put(R_2.id.cardList, 12);
+        sViewsWithIds.put(R_2.id.bottomSheet, 13);
+        sViewsWithIds.put(R_2.id.bottomLayer, 14);
+        sViewsWithIds.put(R_2.id.bottomTitle, 15);
+        sViewsWithIds.put(R.id.maximumWrapper, 16);
+        sViewsWithIds.put(R.id.icInfo, 17);
+        sViewsWithIds.put(R.id.maximumText, 18);
+        sViewsWithIds.put(R.id.maximumRemoveButton, 19);
         sViewsWithIds.put(2131361813, 20);
-        sViewsWithIds.put(2131361811, 21);
-        sViewsWithIds.put(2131361822, 22);
-        sViewsWithIds.put(2131361812, 23);
-        sViewsWithIds.put(2131361810, 24);
+        sViewsWithIds.put(R.id.abaCardImage, 21);
+        sViewsWithIds.put(R.id.abaTextSectionWrapper, 22);
+        sViewsWithIds.put(R.id.abaCardTitle, 23);
+        sViewsWithIds.put(R.id.abaCardDescription, 24);
         sViewsWithIds.put(2131361815, 25);
         sViewsWithIds.put(2131361818, 26);
         sViewsWithIds.put(2131361817, 27);
@@ -52,19 +54,19 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         sViewsWithIds.put(2131361819, 30);
         sViewsWithIds.put(2131361814, 31);
         sViewsWithIds.put(2131361821, 32);
-        sViewsWithIds.put(2131362584, 33);
-        sViewsWithIds.put(2131362581, 34);
-        sViewsWithIds.put(2131362593, 35);
-        sViewsWithIds.put(2131362583, 36);
-        sViewsWithIds.put(2131362582, 37);
-        sViewsWithIds.put(2131362586, 38);
-        sViewsWithIds.put(2131362589, 39);
-        sViewsWithIds.put(2131362588, 40);
-        sViewsWithIds.put(2131362591, 41);
-        sViewsWithIds.put(2131362587, 42);
-        sViewsWithIds.put(2131362590, 43);
-        sViewsWithIds.put(2131362585, 44);
-        sViewsWithIds.put(2131362592, 45);
+        sViewsWithIds.put(R_2.id.creditCardWrapper, 33);
+        sViewsWithIds.put(R_2.id.creditCardImage, 34);
+        sViewsWithIds.put(R_2.id.creditTextSectionWrapper, 35);
+        sViewsWithIds.put(R_2.id.creditCardTitle, 36);
+        sViewsWithIds.put(R_2.id.creditCardSmallImage, 37);
+        sViewsWithIds.put(R_2.id.creditLinkButton, 38);
+        sViewsWithIds.put(R_2.id.creditLinkText, 39);
+        sViewsWithIds.put(R_2.id.creditLinkButtonGrey, 40);
+        sViewsWithIds.put(R_2.id.creditLinkTextGrey, 41);
+        sViewsWithIds.put(R_2.id.creditLinkButtonError, 42);
+        sViewsWithIds.put(R_2.id.creditLinkTextError, 43);
+        sViewsWithIds.put(R_2.id.creditLine, 44);
+        sViewsWithIds.put(R_2.id.creditReachLimitText, 45);
     }
     /**
      * -1L sets every bit, so the binding counts as dirty until executeBindings runs for the first

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete binding with no variables. It only looks up views and tracks one dirty bit.
@@ -19,15 +20,15 @@ public class FragmentPhoneNumberLoginBindingImpl extends FragmentPhoneNumberLogi
         // field. A duplicate id would replace the earlier slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131364003, 4);
-        sViewsWithIds.put(2131363153, 5);
-        sViewsWithIds.put(2131363151, 6);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.phoneNumberText, 4);
+        sViewsWithIds.put(R.id.inputPhoneNumberWrapper, 5);
+        sViewsWithIds.put(R.id.inputPhoneNumber, 6);
         sViewsWithIds.put(2131364908, 7);
-        sViewsWithIds.put(2131363167, 8);
-        sViewsWithIds.put(2131363878, 9);
-        sViewsWithIds.put(2131363879, 10);
+        sViewsWithIds.put(R.id.invalid_number_text, 8);
+        sViewsWithIds.put(R.id.nextButton1, 9);
+        sViewsWithIds.put(R.id.nextButton2, 10);
     }
     /**
      * All bits start set, so the binding is dirty until the first executeBindings.

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view in the plan details layout. The constructor assigns each
@@ -144,14 +145,14 @@ public abstract class FragmentPlanDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload passes this same layout value. Change them together, or
     // inflate and bind will disagree about which layout this class belongs to.
-    return ViewDataBinding.<FragmentPlanDetailsBinding>inflateInternal(inflater, 2131558733, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_plan_details, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlanDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlanDetailsBinding>inflateInternal(inflater, 2131558733, null, false, component);
+    return ViewDataBinding.<FragmentPlanDetailsBinding>inflateInternal(inflater, R.layout.fragment_plan_details, null, false, component);
   }
 
   public static FragmentPlanDetailsBinding bind(@NonNull View view) {
@@ -162,6 +163,6 @@ public abstract class FragmentPlanDetailsBinding extends ViewDataBinding {
   public static FragmentPlanDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of this layout, since the same layout value is passed here as in
     // inflate.
-    return (FragmentPlanDetailsBinding)bind(component, view, 2131558733);
+    return (FragmentPlanDetailsBinding)bind(component, view, R.layout.fragment_plan_details);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables or observed fields are declared. The constructor maps the views once, and
@@ -18,27 +21,27 @@ public class FragmentPlanDetailsBindingImpl extends FragmentPlanDetailsBinding  
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so these fill slots 1
         // through 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364388, 2);
-        sViewsWithIds.put(2131363192, 3);
-        sViewsWithIds.put(2131363481, 4);
-        sViewsWithIds.put(2131364047, 5);
-        sViewsWithIds.put(2131362661, 6);
-        sViewsWithIds.put(2131362931, 7);
-        sViewsWithIds.put(2131364438, 8);
-        sViewsWithIds.put(2131364151, 9);
-        sViewsWithIds.put(2131361974, 10);
-        sViewsWithIds.put(2131361972, 11);
-        sViewsWithIds.put(2131364444, 12);
-        sViewsWithIds.put(2131363965, 13);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.item_banner, 3);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.plan_name, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.greyLine, 7);
+        sViewsWithIds.put(R.id.section_name, 8);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 9);
+        sViewsWithIds.put(R.id.arrowForwardPlan, 10);
+        sViewsWithIds.put(R.id.arrowBackwardPlan, 11);
+        sViewsWithIds.put(ResourceIds.id.selectPackageText, 12);
+        sViewsWithIds.put(R.id.packageRecycler, 13);
         sViewsWithIds.put(2131361973, 14);
         sViewsWithIds.put(2131361971, 15);
-        sViewsWithIds.put(2131363908, 16);
-        sViewsWithIds.put(2131363909, 17);
-        sViewsWithIds.put(2131362092, 18);
-        sViewsWithIds.put(2131364152, 19);
-        sViewsWithIds.put(2131362936, 20);
-        sViewsWithIds.put(2131362349, 21);
+        sViewsWithIds.put(R.id.noteLabel, 16);
+        sViewsWithIds.put(R.id.noteRecyclerview, 17);
+        sViewsWithIds.put(R.id.benefit_name, 18);
+        sViewsWithIds.put(R.id.recycle_view_benefit, 19);
+        sViewsWithIds.put(R.id.group_button, 20);
+        sViewsWithIds.put(R_2.id.button_subscribe, 21);
     }
 
     public FragmentPlanDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

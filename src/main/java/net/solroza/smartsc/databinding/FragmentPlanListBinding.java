@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds references to the plan list views, including the skeleton wrapper and its toolbar.
@@ -100,14 +101,14 @@ public abstract class FragmentPlanListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout value is shared by every inflate and bind overload in this class. Change them
     // all together.
-    return ViewDataBinding.<FragmentPlanListBinding>inflateInternal(inflater, 2131558734, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPlanListBinding>inflateInternal(inflater, R.layout.fragment_plan_list, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlanListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlanListBinding>inflateInternal(inflater, 2131558734, null, false, component);
+    return ViewDataBinding.<FragmentPlanListBinding>inflateInternal(inflater, R.layout.fragment_plan_list, null, false, component);
   }
 
   public static FragmentPlanListBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class FragmentPlanListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPlanListBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes the same layout value as inflate, so the view should be the root of this layout.
-    return (FragmentPlanListBinding)bind(component, view, 2131558734);
+    return (FragmentPlanListBinding)bind(component, view, R.layout.fragment_plan_list);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the plan list layout and owns two included bindings. It keeps them in step for
@@ -25,18 +28,18 @@ public class FragmentPlanListBindingImpl extends FragmentPlanListBinding  {
         sIncludes.setIncludes(3, 
             new String[] {"item_plan_shimmer", "item_plan_shimmer"},
             new int[] {4, 5},
-            new int[] {2131558905, 2131558905});
+            new int[] {R.layout.item_plan_shimmer, R.layout.item_plan_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 6);
-        sViewsWithIds.put(2131365759, 7);
-        sViewsWithIds.put(2131363859, 8);
-        sViewsWithIds.put(2131364907, 9);
-        sViewsWithIds.put(2131364029, 10);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton_toolbar, 7);
+        sViewsWithIds.put(R.id.navigation_back, 8);
+        sViewsWithIds.put(R.id.toolbarTitle, 9);
+        sViewsWithIds.put(ResourceIds.id.planListHeader, 10);
         sViewsWithIds.put(2131364553, 11);
-        sViewsWithIds.put(2131364049, 12);
-        sViewsWithIds.put(2131363783, 13);
-        sViewsWithIds.put(2131364151, 14);
-        sViewsWithIds.put(2131365751, 15);
+        sViewsWithIds.put(ResourceIds.id.plan_section, 12);
+        sViewsWithIds.put(R.id.message, 13);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 14);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 15);
     }
 
     public final net.solroza.smartsc.databinding.ItemPlanShimmerBinding planShimmerOne;

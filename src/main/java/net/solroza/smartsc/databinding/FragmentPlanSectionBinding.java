@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.GradientTextView;
 
 /**
@@ -97,14 +98,14 @@ public abstract class FragmentPlanSectionBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // This layout value is shared by every inflate and bind overload in this class. Change them
     // all together.
-    return ViewDataBinding.<FragmentPlanSectionBinding>inflateInternal(inflater, 2131558735, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPlanSectionBinding>inflateInternal(inflater, R.layout.fragment_plan_section, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPlanSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPlanSectionBinding>inflateInternal(inflater, 2131558735, null, false, component);
+    return ViewDataBinding.<FragmentPlanSectionBinding>inflateInternal(inflater, R.layout.fragment_plan_section, null, false, component);
   }
 
   public static FragmentPlanSectionBinding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class FragmentPlanSectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPlanSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes the same layout value as inflate, so the view should be the root of this layout.
-    return (FragmentPlanSectionBinding)bind(component, view, 2131558735);
+    return (FragmentPlanSectionBinding)bind(component, view, R.layout.fragment_plan_section);
   }
 }

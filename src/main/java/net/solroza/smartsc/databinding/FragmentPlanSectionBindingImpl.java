@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables or observed fields are declared. The constructor maps the views once, and
@@ -17,17 +20,17 @@ public class FragmentPlanSectionBindingImpl extends FragmentPlanSectionBinding  
     static {
         // Maps view ids to slots 1 through 11. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364054, 1);
-        sViewsWithIds.put(2131365769, 2);
-        sViewsWithIds.put(2131365234, 3);
-        sViewsWithIds.put(2131363289, 4);
-        sViewsWithIds.put(2131365134, 5);
-        sViewsWithIds.put(2131364300, 6);
-        sViewsWithIds.put(2131365460, 7);
-        sViewsWithIds.put(2131365416, 8);
-        sViewsWithIds.put(2131365415, 9);
-        sViewsWithIds.put(2131363310, 10);
-        sViewsWithIds.put(2131365751, 11);
+        sViewsWithIds.put(ResourceIds.id.plans_section, 1);
+        sViewsWithIds.put(R_2.id.wrapper_title, 2);
+        sViewsWithIds.put(ResourceIds.id.tv_my_current_plan, 3);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_find_new_plan, 5);
+        sViewsWithIds.put(ResourceIds.id.rv_plan, 6);
+        sViewsWithIds.put(ResourceIds.id.upgrade_banner, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_upgrade_title, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_upgrade_action, 9);
+        sViewsWithIds.put(R.id.iv_upgrade_arrow, 10);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 11);
     }
 
     public FragmentPlanSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

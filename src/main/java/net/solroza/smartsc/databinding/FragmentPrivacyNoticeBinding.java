@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the views of the privacy notice layout. All are set once in the
@@ -86,7 +87,7 @@ public abstract class FragmentPrivacyNoticeBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind in this class uses this same id. Changing it in one place would make
     // the paths inflate and bind different layouts.
-    return ViewDataBinding.<FragmentPrivacyNoticeBinding>inflateInternal(inflater, 2131558736, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPrivacyNoticeBinding>inflateInternal(inflater, R.layout.fragment_privacy_notice, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,7 +95,7 @@ public abstract class FragmentPrivacyNoticeBinding extends ViewDataBinding {
   public static FragmentPrivacyNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root to a
     // view hierarchy itself.
-    return ViewDataBinding.<FragmentPrivacyNoticeBinding>inflateInternal(inflater, 2131558736, null, false, component);
+    return ViewDataBinding.<FragmentPrivacyNoticeBinding>inflateInternal(inflater, R.layout.fragment_privacy_notice, null, false, component);
   }
 
   public static FragmentPrivacyNoticeBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class FragmentPrivacyNoticeBinding extends ViewDataBinding {
   public static FragmentPrivacyNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated instead of inflating a new one. The cast fails at
     // runtime if the result is not this binding type.
-    return (FragmentPrivacyNoticeBinding)bind(component, view, 2131558736);
+    return (FragmentPrivacyNoticeBinding)bind(component, view, R.layout.fragment_privacy_notice);
   }
 }

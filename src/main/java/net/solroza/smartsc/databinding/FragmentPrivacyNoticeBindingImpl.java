@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * The layout declares no variables, so binding work reduces to tracking one dirty flag.
@@ -14,15 +16,15 @@ public class FragmentPrivacyNoticeBindingImpl extends FragmentPrivacyNoticeBindi
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131362128, 4);
-        sViewsWithIds.put(2131364388, 5);
-        sViewsWithIds.put(2131365437, 6);
-        sViewsWithIds.put(2131363741, 7);
-        sViewsWithIds.put(2131365186, 8);
-        sViewsWithIds.put(2131362208, 9);
+        sViewsWithIds.put(R.id.toolbar_center, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.body, 4);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.txtDescription, 6);
+        sViewsWithIds.put(R.id.mark_down_to_review_tnc, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_info, 8);
+        sViewsWithIds.put(R.id.btn_action, 9);
     }
 
     public FragmentPrivacyNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the toolbar and child container of the eKYC profile update layout. All
@@ -58,7 +59,7 @@ public abstract class FragmentProfileUpdateEkycBinding extends ViewDataBinding {
   public static FragmentProfileUpdateEkycBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate and bind methods of this class.
-    return ViewDataBinding.<FragmentProfileUpdateEkycBinding>inflateInternal(inflater, 2131558737, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProfileUpdateEkycBinding>inflateInternal(inflater, R.layout.fragment_profile_update_ekyc, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,7 +67,7 @@ public abstract class FragmentProfileUpdateEkycBinding extends ViewDataBinding {
   public static FragmentProfileUpdateEkycBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is detached, so the caller attaches the root.
-    return ViewDataBinding.<FragmentProfileUpdateEkycBinding>inflateInternal(inflater, 2131558737, null, false, component);
+    return ViewDataBinding.<FragmentProfileUpdateEkycBinding>inflateInternal(inflater, R.layout.fragment_profile_update_ekyc, null, false, component);
   }
 
   public static FragmentProfileUpdateEkycBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentProfileUpdateEkycBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Reuses an already inflated view. The cast throws if the view belongs to another binding
     // type.
-    return (FragmentProfileUpdateEkycBinding)bind(component, view, 2131558737);
+    return (FragmentProfileUpdateEkycBinding)bind(component, view, R.layout.fragment_profile_update_ekyc);
   }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the terms and conditions layout. Here wrapper is the root view itself,
@@ -78,7 +79,7 @@ public abstract class FragmentProfileUpdateTermsAndConditionsBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // All inflate and bind paths here share this one id and must stay in step.
-    return ViewDataBinding.<FragmentProfileUpdateTermsAndConditionsBinding>inflateInternal(inflater, 2131558738, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProfileUpdateTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_profile_update_terms_and_conditions, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +87,7 @@ public abstract class FragmentProfileUpdateTermsAndConditionsBinding extends Vie
   public static FragmentProfileUpdateTermsAndConditionsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the returned root is not attached anywhere.
-    return ViewDataBinding.<FragmentProfileUpdateTermsAndConditionsBinding>inflateInternal(inflater, 2131558738, null, false, component);
+    return ViewDataBinding.<FragmentProfileUpdateTermsAndConditionsBinding>inflateInternal(inflater, R.layout.fragment_profile_update_terms_and_conditions, null, false, component);
   }
 
   public static FragmentProfileUpdateTermsAndConditionsBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class FragmentProfileUpdateTermsAndConditionsBinding extends Vie
   public static FragmentProfileUpdateTermsAndConditionsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view. The cast throws at runtime if the result is of another binding type.
-    return (FragmentProfileUpdateTermsAndConditionsBinding)bind(component, view, 2131558738);
+    return (FragmentProfileUpdateTermsAndConditionsBinding)bind(component, view, R.layout.fragment_profile_update_terms_and_conditions);
   }
 }

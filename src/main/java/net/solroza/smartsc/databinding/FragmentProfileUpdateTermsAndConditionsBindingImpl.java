@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables and no observed fields, so binding only tracks a dirty flag.
@@ -14,12 +17,12 @@ public class FragmentProfileUpdateTermsAndConditionsBindingImpl extends Fragment
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364387, 2);
-        sViewsWithIds.put(2131362562, 3);
-        sViewsWithIds.put(2131365437, 4);
-        sViewsWithIds.put(2131362450, 5);
-        sViewsWithIds.put(2131362317, 6);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(ResourceIds.id.scroll_View, 2);
+        sViewsWithIds.put(R.id.contentWrapper, 3);
+        sViewsWithIds.put(R.id.txtDescription, 4);
+        sViewsWithIds.put(R_2.id.checkbox, 5);
+        sViewsWithIds.put(R_2.id.button_continue, 6);
     }
 
     public FragmentProfileUpdateTermsAndConditionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds typed references to the QR scan layout: camera preview, focus overlay, disabled-camera
@@ -101,7 +102,7 @@ public abstract class FragmentQrScanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by every inflate and bind method in this class. Change all of them
     // together or none.
-    return ViewDataBinding.<FragmentQrScanBinding>inflateInternal(inflater, 2131558739, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQrScanBinding>inflateInternal(inflater, R.layout.fragment_qr_scan, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -109,7 +110,7 @@ public abstract class FragmentQrScanBinding extends ViewDataBinding {
   public static FragmentQrScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and no attach, so the caller must place the root.
-    return ViewDataBinding.<FragmentQrScanBinding>inflateInternal(inflater, 2131558739, null, false, component);
+    return ViewDataBinding.<FragmentQrScanBinding>inflateInternal(inflater, R.layout.fragment_qr_scan, null, false, component);
   }
 
   public static FragmentQrScanBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class FragmentQrScanBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQrScanBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The cast fails at runtime for a different binding type.
-    return (FragmentQrScanBinding)bind(component, view, 2131558739);
+    return (FragmentQrScanBinding)bind(component, view, R.layout.fragment_qr_scan);
   }
 }

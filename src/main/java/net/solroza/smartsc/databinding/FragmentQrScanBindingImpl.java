@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * The layout has no variables, so binding only maintains the dirty flag.
@@ -15,16 +18,16 @@ public class FragmentQrScanBindingImpl extends FragmentQrScanBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131362370, 4);
-        sViewsWithIds.put(2131364240, 5);
-        sViewsWithIds.put(2131362367, 6);
-        sViewsWithIds.put(2131362371, 7);
-        sViewsWithIds.put(2131362478, 8);
-        sViewsWithIds.put(2131362368, 9);
-        sViewsWithIds.put(2131362680, 10);
-        sViewsWithIds.put(2131362185, 11);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R_2.id.cameraScreen, 4);
+        sViewsWithIds.put(ResourceIds.id.root, 5);
+        sViewsWithIds.put(R_2.id.cameraContainer, 6);
+        sViewsWithIds.put(R.id.cameraView, 7);
+        sViewsWithIds.put(R_2.id.circleWrapper, 8);
+        sViewsWithIds.put(R_2.id.cameraFocusView, 9);
+        sViewsWithIds.put(R.id.disableCameraWrapper, 10);
+        sViewsWithIds.put(R_2.id.btnCameraSetting, 11);
         sViewsWithIds.put(2131364550, 12);
     }
 

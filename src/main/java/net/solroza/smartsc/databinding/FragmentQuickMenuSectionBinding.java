@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for a layout with a recycler list, a linear layout and a relative layout. All three
@@ -47,7 +48,7 @@ public abstract class FragmentQuickMenuSectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind overload in this class uses this same layout id. If one is changed,
     // all must change with it.
-    return ViewDataBinding.<FragmentQuickMenuSectionBinding>inflateInternal(inflater, 2131558740, null, false, component);
+    return ViewDataBinding.<FragmentQuickMenuSectionBinding>inflateInternal(inflater, R.layout.fragment_quick_menu_section, null, false, component);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class FragmentQuickMenuSectionBinding extends ViewDataBinding {
   public static FragmentQuickMenuSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null, as with LayoutInflater.
-    return ViewDataBinding.<FragmentQuickMenuSectionBinding>inflateInternal(inflater, 2131558740, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuickMenuSectionBinding>inflateInternal(inflater, R.layout.fragment_quick_menu_section, root, attachToRoot, component);
   }
 
   public static FragmentQuickMenuSectionBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class FragmentQuickMenuSectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQuickMenuSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout id, or the cast to this type does not hold.
-    return (FragmentQuickMenuSectionBinding)bind(component, view, 2131558740);
+    return (FragmentQuickMenuSectionBinding)bind(component, view, R.layout.fragment_quick_menu_section);
   }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentQuickMenuSectionBindingImpl extends FragmentQuickMenuSectionBinding {
 
@@ -14,9 +16,9 @@ public class FragmentQuickMenuSectionBindingImpl extends FragmentQuickMenuSectio
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364117, 1);
-        sViewsWithIds.put(2131362138, 2);
-        sViewsWithIds.put(2131365753, 3);
+        sViewsWithIds.put(ResourceIds.id.quick_menu_layout, 1);
+        sViewsWithIds.put(R_2.id.bottomActionsRecyclerView, 2);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton_quick_menu, 3);
     }
 
     public FragmentQuickMenuSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for a layout with an included toolbar. layoutToolbar is a nested binding, not a view.
@@ -77,7 +78,7 @@ public abstract class FragmentRaiseIssueBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This layout id is shared by all inflate and bind overloads here and must stay identical
     // across them.
-    return ViewDataBinding.<FragmentRaiseIssueBinding>inflateInternal(inflater, 2131558741, null, false, component);
+    return ViewDataBinding.<FragmentRaiseIssueBinding>inflateInternal(inflater, R.layout.fragment_raise_issue, null, false, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentRaiseIssueBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRaiseIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRaiseIssueBinding>inflateInternal(inflater, 2131558741, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRaiseIssueBinding>inflateInternal(inflater, R.layout.fragment_raise_issue, root, attachToRoot, component);
   }
 
   public static FragmentRaiseIssueBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentRaiseIssueBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRaiseIssueBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout for the cast to hold.
-    return (FragmentRaiseIssueBinding)bind(component, view, 2131558741);
+    return (FragmentRaiseIssueBinding)bind(component, view, R.layout.fragment_raise_issue);
   }
 }

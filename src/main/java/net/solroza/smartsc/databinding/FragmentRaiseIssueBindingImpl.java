@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentRaiseIssueBindingImpl extends FragmentRaiseIssueBinding {
 
@@ -16,18 +19,18 @@ public class FragmentRaiseIssueBindingImpl extends FragmentRaiseIssueBinding {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers decide which bindings element feeds each constructor argument below.
         // Renumbering one breaks the casts.
-        sViewsWithIds.put(2131364438, 2);
-        sViewsWithIds.put(2131364151, 3);
-        sViewsWithIds.put(2131364436, 4);
-        sViewsWithIds.put(2131363396, 5);
-        sViewsWithIds.put(2131364113, 6);
-        sViewsWithIds.put(2131361959, 7);
-        sViewsWithIds.put(2131362304, 8);
-        sViewsWithIds.put(2131364154, 9);
+        sViewsWithIds.put(R.id.section_name, 2);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 3);
+        sViewsWithIds.put(ResourceIds.id.section_faq, 4);
+        sViewsWithIds.put(R.id.layout_other_faq, 5);
+        sViewsWithIds.put(R.id.question, 6);
+        sViewsWithIds.put(R.id.answer, 7);
+        sViewsWithIds.put(R_2.id.button_call, 8);
+        sViewsWithIds.put(ResourceIds.id.recycle_view_faq, 9);
     }
 
     public FragmentRaiseIssueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Binding for a form. Each input has an EditText, a label TextView, an error TextView and a
@@ -254,7 +255,7 @@ public abstract class FragmentRaiseIssueFormBinding extends ViewDataBinding {
   public static FragmentRaiseIssueFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All overloads share this layout id. Keep them identical.
-    return ViewDataBinding.<FragmentRaiseIssueFormBinding>inflateInternal(inflater, 2131558742, null, false, component);
+    return ViewDataBinding.<FragmentRaiseIssueFormBinding>inflateInternal(inflater, R.layout.fragment_raise_issue_form, null, false, component);
   }
 
   @NonNull
@@ -268,7 +269,7 @@ public abstract class FragmentRaiseIssueFormBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRaiseIssueFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRaiseIssueFormBinding>inflateInternal(inflater, 2131558742, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRaiseIssueFormBinding>inflateInternal(inflater, R.layout.fragment_raise_issue_form, root, attachToRoot, component);
   }
 
   public static FragmentRaiseIssueFormBinding bind(@NonNull View view) {
@@ -278,6 +279,6 @@ public abstract class FragmentRaiseIssueFormBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRaiseIssueFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout for the cast to hold.
-    return (FragmentRaiseIssueFormBinding)bind(component, view, 2131558742);
+    return (FragmentRaiseIssueFormBinding)bind(component, view, R.layout.fragment_raise_issue_form);
   }
 }

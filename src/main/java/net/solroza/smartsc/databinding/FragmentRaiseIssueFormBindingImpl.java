@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for the raise-issue form: 46 view slots, one included toolbar binding as its only
@@ -31,55 +34,55 @@ public class FragmentRaiseIssueFormBindingImpl extends FragmentRaiseIssueFormBin
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         // Maps each view id to its slot in the bindings array (slots 2 to 45, each used once). A
         // slot here must match the cast at the same index in the private constructor, or
         // construction fails with a ClassCastException.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364388, 2);
-        sViewsWithIds.put(2131363735, 3);
-        sViewsWithIds.put(2131365448, 4);
-        sViewsWithIds.put(2131364026, 5);
-        sViewsWithIds.put(2131364007, 6);
-        sViewsWithIds.put(2131364005, 7);
-        sViewsWithIds.put(2131362859, 8);
-        sViewsWithIds.put(2131363380, 9);
-        sViewsWithIds.put(2131362644, 10);
-        sViewsWithIds.put(2131362642, 11);
-        sViewsWithIds.put(2131362788, 12);
-        sViewsWithIds.put(2131363406, 13);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.main_form, 3);
+        sViewsWithIds.put(ResourceIds.id.type_of_issue_label, 4);
+        sViewsWithIds.put(ResourceIds.id.plan, 5);
+        sViewsWithIds.put(R.id.phone_number_label, 6);
+        sViewsWithIds.put(R.id.phone_number, 7);
+        sViewsWithIds.put(R.id.fill_form_title, 8);
+        sViewsWithIds.put(R.id.layout_date, 9);
+        sViewsWithIds.put(R.id.date_label, 10);
+        sViewsWithIds.put(R.id.date_edittext, 11);
+        sViewsWithIds.put(R.id.error_date, 12);
+        sViewsWithIds.put(R.id.layout_time, 13);
         sViewsWithIds.put(2131364875, 14);
         sViewsWithIds.put(2131364874, 15);
-        sViewsWithIds.put(2131362796, 16);
-        sViewsWithIds.put(2131363393, 17);
-        sViewsWithIds.put(2131363357, 18);
-        sViewsWithIds.put(2131363356, 19);
-        sViewsWithIds.put(2131362791, 20);
-        sViewsWithIds.put(2131363392, 21);
-        sViewsWithIds.put(2131363355, 22);
-        sViewsWithIds.put(2131363354, 23);
-        sViewsWithIds.put(2131362790, 24);
-        sViewsWithIds.put(2131363402, 25);
-        sViewsWithIds.put(2131364381, 26);
-        sViewsWithIds.put(2131364380, 27);
-        sViewsWithIds.put(2131362793, 28);
-        sViewsWithIds.put(2131363404, 29);
+        sViewsWithIds.put(R.id.error_time, 16);
+        sViewsWithIds.put(R.id.layout_last_known_balance, 17);
+        sViewsWithIds.put(R.id.last_known_balance_label, 18);
+        sViewsWithIds.put(R.id.last_known_balance_edittext, 19);
+        sViewsWithIds.put(R.id.error_last_known_balance, 20);
+        sViewsWithIds.put(R.id.layout_last_known_amount_charge, 21);
+        sViewsWithIds.put(R.id.last_known_amount_charge_label, 22);
+        sViewsWithIds.put(R.id.last_known_amount_charge_edittext, 23);
+        sViewsWithIds.put(R.id.error_last_known_amount_charge, 24);
+        sViewsWithIds.put(R.id.layout_scratch_card, 25);
+        sViewsWithIds.put(ResourceIds.id.scratch_card_label, 26);
+        sViewsWithIds.put(ResourceIds.id.scratch_card_edittext, 27);
+        sViewsWithIds.put(R.id.error_scratch_card, 28);
+        sViewsWithIds.put(R.id.layout_smart_at_home, 29);
         sViewsWithIds.put(2131364562, 30);
         sViewsWithIds.put(2131364561, 31);
-        sViewsWithIds.put(2131362794, 32);
-        sViewsWithIds.put(2131363367, 33);
+        sViewsWithIds.put(R.id.error_smart_at_home, 32);
+        sViewsWithIds.put(R.id.layout_address, 33);
         sViewsWithIds.put(2131361931, 34);
         sViewsWithIds.put(2131361930, 35);
-        sViewsWithIds.put(2131362786, 36);
-        sViewsWithIds.put(2131363379, 37);
-        sViewsWithIds.put(2131362612, 38);
-        sViewsWithIds.put(2131362611, 39);
-        sViewsWithIds.put(2131362787, 40);
-        sViewsWithIds.put(2131363394, 41);
-        sViewsWithIds.put(2131363787, 42);
-        sViewsWithIds.put(2131363784, 43);
-        sViewsWithIds.put(2131362792, 44);
-        sViewsWithIds.put(2131362348, 45);
+        sViewsWithIds.put(R.id.error_address, 36);
+        sViewsWithIds.put(R.id.layout_current_plan, 37);
+        sViewsWithIds.put(R.id.current_plan_label, 38);
+        sViewsWithIds.put(R.id.current_plan_edittext, 39);
+        sViewsWithIds.put(R.id.error_current_plan, 40);
+        sViewsWithIds.put(R.id.layout_message, 41);
+        sViewsWithIds.put(R.id.message_label, 42);
+        sViewsWithIds.put(R.id.message_edittext, 43);
+        sViewsWithIds.put(R.id.error_message, 44);
+        sViewsWithIds.put(R_2.id.button_submit, 45);
     }
 
     public FragmentRaiseIssueFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the 13 views of the receive-offer layout. Every field is final and assigned once in the
@@ -95,7 +96,7 @@ public abstract class FragmentReceiveOfferBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated without a parent and left unattached, so the caller adds it. The layout
     // id must stay the same in all three calls below.
-    return ViewDataBinding.<FragmentReceiveOfferBinding>inflateInternal(inflater, 2131558743, null, false, component);
+    return ViewDataBinding.<FragmentReceiveOfferBinding>inflateInternal(inflater, R.layout.fragment_receive_offer, null, false, component);
   }
 
   @NonNull
@@ -109,7 +110,7 @@ public abstract class FragmentReceiveOfferBinding extends ViewDataBinding {
   public static FragmentReceiveOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null for the inflater to attach the view.
-    return ViewDataBinding.<FragmentReceiveOfferBinding>inflateInternal(inflater, 2131558743, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReceiveOfferBinding>inflateInternal(inflater, R.layout.fragment_receive_offer, root, attachToRoot, component);
   }
 
   public static FragmentReceiveOfferBinding bind(@NonNull View view) {
@@ -120,6 +121,6 @@ public abstract class FragmentReceiveOfferBinding extends ViewDataBinding {
   public static FragmentReceiveOfferBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout id. The cast assumes the returned binding is of
     // this type.
-    return (FragmentReceiveOfferBinding)bind(component, view, 2131558743);
+    return (FragmentReceiveOfferBinding)bind(component, view, R.layout.fragment_receive_offer);
   }
 }

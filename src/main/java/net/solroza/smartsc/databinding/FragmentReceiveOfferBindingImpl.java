@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * No included layouts and no observed fields (local field count 0). It has a single dirty flag
@@ -25,19 +27,19 @@ public class FragmentReceiveOfferBindingImpl extends FragmentReceiveOfferBinding
         // Slots 1 to 13 hold the named views, and slot 0 is the root. Each slot must match the
         // cast at that index below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363079, 1);
-        sViewsWithIds.put(2131364734, 2);
-        sViewsWithIds.put(2131362187, 3);
-        sViewsWithIds.put(2131365609, 4);
-        sViewsWithIds.put(2131363069, 5);
-        sViewsWithIds.put(2131364757, 6);
-        sViewsWithIds.put(2131364725, 7);
-        sViewsWithIds.put(2131362691, 8);
-        sViewsWithIds.put(2131362633, 9);
+        sViewsWithIds.put(R.id.imageView4, 1);
+        sViewsWithIds.put(R.id.text_header, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
+        sViewsWithIds.put(R_2.id.wrapperTicketContent, 4);
+        sViewsWithIds.put(R.id.imageLogo, 5);
+        sViewsWithIds.put(R.id.textName, 6);
+        sViewsWithIds.put(R.id.textDescription, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.dashLine, 9);
         sViewsWithIds.put(2131364769, 10);
         sViewsWithIds.put(2131364722, 11);
         sViewsWithIds.put(2131364804, 12);
-        sViewsWithIds.put(2131362192, 13);
+        sViewsWithIds.put(R.id.btnOk, 13);
     }
 
     public FragmentReceiveOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

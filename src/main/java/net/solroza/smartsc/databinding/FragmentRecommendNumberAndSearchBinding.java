@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the 19 views of the number recommendation and search screen. All are final, non-null
@@ -133,7 +134,7 @@ public abstract class FragmentRecommendNumberAndSearchBinding extends ViewDataBi
       @Nullable Object component) {
     // The view is not attached to any parent, so the caller must add it. The layout id here must
     // stay identical to the other two calls.
-    return ViewDataBinding.<FragmentRecommendNumberAndSearchBinding>inflateInternal(inflater, 2131558744, null, false, component);
+    return ViewDataBinding.<FragmentRecommendNumberAndSearchBinding>inflateInternal(inflater, R.layout.fragment_recommend_number_and_search, null, false, component);
   }
 
   @NonNull
@@ -148,7 +149,7 @@ public abstract class FragmentRecommendNumberAndSearchBinding extends ViewDataBi
   public static FragmentRecommendNumberAndSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root, which must then be non-null.
-    return ViewDataBinding.<FragmentRecommendNumberAndSearchBinding>inflateInternal(inflater, 2131558744, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendNumberAndSearchBinding>inflateInternal(inflater, R.layout.fragment_recommend_number_and_search, root, attachToRoot, component);
   }
 
   public static FragmentRecommendNumberAndSearchBinding bind(@NonNull View view) {
@@ -160,6 +161,6 @@ public abstract class FragmentRecommendNumberAndSearchBinding extends ViewDataBi
       @Nullable Object component) {
     // The view must be the root of this same layout id. The cast assumes the binding created for
     // that id is of this type.
-    return (FragmentRecommendNumberAndSearchBinding)bind(component, view, 2131558744);
+    return (FragmentRecommendNumberAndSearchBinding)bind(component, view, R.layout.fragment_recommend_number_and_search);
   }
 }

@@ -20,6 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No included layouts, no variables and no observed fields. The one dirty flag only schedules the
@@ -32,25 +35,25 @@ public class FragmentRecommendNumberAndSearchBindingImpl extends FragmentRecomme
         // View id to slot for slots 1 to 19, with slot 0 as the root. A slot must agree with the
         // cast at that index in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364388, 1);
-        sViewsWithIds.put(2131365281, 2);
-        sViewsWithIds.put(2131365742, 3);
-        sViewsWithIds.put(2131365280, 4);
-        sViewsWithIds.put(2131365107, 5);
-        sViewsWithIds.put(2131362746, 6);
-        sViewsWithIds.put(2131365778, 7);
-        sViewsWithIds.put(2131365192, 8);
-        sViewsWithIds.put(2131362263, 9);
-        sViewsWithIds.put(2131365297, 10);
-        sViewsWithIds.put(2131364305, 11);
-        sViewsWithIds.put(2131364306, 12);
-        sViewsWithIds.put(2131364086, 13);
-        sViewsWithIds.put(2131365705, 14);
-        sViewsWithIds.put(2131363270, 15);
-        sViewsWithIds.put(2131365387, 16);
-        sViewsWithIds.put(2131365228, 17);
-        sViewsWithIds.put(2131365634, 18);
-        sViewsWithIds.put(2131362245, 19);
+        sViewsWithIds.put(R.id.scroll_view, 1);
+        sViewsWithIds.put(ResourceIds.id.tv_prefix_label, 2);
+        sViewsWithIds.put(R_2.id.wrapper_select_prefix_option, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_prefix, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_enter_preferred_number_label, 5);
+        sViewsWithIds.put(R.id.edt_input_number, 6);
+        sViewsWithIds.put(R_2.id.wrapper_validation, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_invalid_number_popup, 8);
+        sViewsWithIds.put(R_2.id.btn_search, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_recommend_number_label, 10);
+        sViewsWithIds.put(ResourceIds.id.rv_result_number, 11);
+        sViewsWithIds.put(ResourceIds.id.rv_result_number_with_search, 12);
+        sViewsWithIds.put(ResourceIds.id.progressBar_cyclic, 13);
+        sViewsWithIds.put(R_2.id.wrapper_no_result, 14);
+        sViewsWithIds.put(R.id.iv_no_result, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_title_no_result, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_message_no_result, 17);
+        sViewsWithIds.put(R_2.id.wrapper_btn_next, 18);
+        sViewsWithIds.put(R_2.id.btn_next, 19);
     }
 
     public FragmentRecommendNumberAndSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the coupon success layout. Each is set once in the
@@ -152,7 +153,7 @@ public abstract class FragmentRedeemCouponCodeSuccessBinding extends ViewDataBin
       @Nullable Object component) {
     // This integer must stay identical to the one in both inflate overloads below, so that bind
     // and inflate refer to the same layout.
-    return (FragmentRedeemCouponCodeSuccessBinding)bind(component, view, 2131558745);
+    return (FragmentRedeemCouponCodeSuccessBinding)bind(component, view, R.layout.fragment_redeem_coupon_code_success);
   }
 
   /**
@@ -163,7 +164,7 @@ public abstract class FragmentRedeemCouponCodeSuccessBinding extends ViewDataBin
   @NonNull
   public static FragmentRedeemCouponCodeSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRedeemCouponCodeSuccessBinding)inflateInternal(inflater, 2131558745, root, attachToRoot, component);
+    return (FragmentRedeemCouponCodeSuccessBinding)inflateInternal(inflater, R.layout.fragment_redeem_coupon_code_success, root, attachToRoot, component);
   }
 
   /**
@@ -176,7 +177,7 @@ public abstract class FragmentRedeemCouponCodeSuccessBinding extends ViewDataBin
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must attach the returned root itself.
     // The root's layout parameters are not resolved against any parent here.
-    return (FragmentRedeemCouponCodeSuccessBinding)inflateInternal(inflater, 2131558745, null, false, component);
+    return (FragmentRedeemCouponCodeSuccessBinding)inflateInternal(inflater, R.layout.fragment_redeem_coupon_code_success, null, false, component);
   }
 
   @NonNull

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Looks up every view once, at construction. It declares no variables and observes no fields, so a
@@ -20,30 +23,30 @@ public class FragmentRedeemCouponCodeSuccessBindingImpl extends FragmentRedeemCo
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131363225, 3);
-        sViewsWithIds.put(2131362391, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.iv_close_the_process, 3);
+        sViewsWithIds.put(R.id.cardWrapper, 4);
         sViewsWithIds.put(2131364911, 5);
-        sViewsWithIds.put(2131363481, 6);
-        sViewsWithIds.put(2131363849, 7);
-        sViewsWithIds.put(2131364097, 8);
-        sViewsWithIds.put(2131364192, 9);
-        sViewsWithIds.put(2131362691, 10);
-        sViewsWithIds.put(2131362633, 11);
-        sViewsWithIds.put(2131362140, 12);
-        sViewsWithIds.put(2131364428, 13);
-        sViewsWithIds.put(2131364183, 14);
-        sViewsWithIds.put(2131364181, 15);
-        sViewsWithIds.put(2131364178, 16);
-        sViewsWithIds.put(2131362802, 17);
-        sViewsWithIds.put(2131362801, 18);
-        sViewsWithIds.put(2131362188, 19);
-        sViewsWithIds.put(2131364175, 20);
-        sViewsWithIds.put(2131365484, 21);
-        sViewsWithIds.put(2131365481, 22);
-        sViewsWithIds.put(2131362288, 23);
-        sViewsWithIds.put(2131362194, 24);
-        sViewsWithIds.put(2131362203, 25);
+        sViewsWithIds.put(R.id.logo, 6);
+        sViewsWithIds.put(R.id.name, 7);
+        sViewsWithIds.put(R.id.promotion, 8);
+        sViewsWithIds.put(ResourceIds.id.remainingTotalVoucher, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.dashLine, 11);
+        sViewsWithIds.put(R_2.id.bottomCard, 12);
+        sViewsWithIds.put(R.id.sectionTitle, 13);
+        sViewsWithIds.put(ResourceIds.id.redemptionTitle, 14);
+        sViewsWithIds.put(ResourceIds.id.redemptionDescription, 15);
+        sViewsWithIds.put(ResourceIds.id.redeemedDateLayout, 16);
+        sViewsWithIds.put(R.id.dranotoTitle, 17);
+        sViewsWithIds.put(R.id.dranotoCode, 18);
+        sViewsWithIds.put(R_2.id.btnCopy, 19);
+        sViewsWithIds.put(ResourceIds.id.redeemedByLayout, 20);
+        sViewsWithIds.put(R_2.id.validityTitle, 21);
+        sViewsWithIds.put(R_2.id.validityDate, 22);
+        sViewsWithIds.put(R_2.id.buttonLayout, 23);
+        sViewsWithIds.put(R_2.id.btnSaveImg, 24);
+        sViewsWithIds.put(R_2.id.btnUseNow, 25);
     }
 
     public FragmentRedeemCouponCodeSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds final references to the views of the outlet code success layout, each assigned once in the
@@ -106,7 +107,7 @@ public abstract class FragmentRedeemOutletCodeSuccessBinding extends ViewDataBin
       @Nullable Object component) {
     // Must use the same integer as both inflate overloads; a mismatch would make bind and inflate
     // refer to different layouts.
-    return (FragmentRedeemOutletCodeSuccessBinding)bind(component, view, 2131558746);
+    return (FragmentRedeemOutletCodeSuccessBinding)bind(component, view, R.layout.fragment_redeem_outlet_code_success);
   }
 
   /**
@@ -117,7 +118,7 @@ public abstract class FragmentRedeemOutletCodeSuccessBinding extends ViewDataBin
   @NonNull
   public static FragmentRedeemOutletCodeSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRedeemOutletCodeSuccessBinding)inflateInternal(inflater, 2131558746, root, attachToRoot, component);
+    return (FragmentRedeemOutletCodeSuccessBinding)inflateInternal(inflater, R.layout.fragment_redeem_outlet_code_success, root, attachToRoot, component);
   }
 
   /**
@@ -130,7 +131,7 @@ public abstract class FragmentRedeemOutletCodeSuccessBinding extends ViewDataBin
       @Nullable Object component) {
     // Nothing is attached here. The caller adds the returned root to a container, and the root's
     // own layout parameters are ignored because there is no parent.
-    return (FragmentRedeemOutletCodeSuccessBinding)inflateInternal(inflater, 2131558746, null, false, component);
+    return (FragmentRedeemOutletCodeSuccessBinding)inflateInternal(inflater, R.layout.fragment_redeem_outlet_code_success, null, false, component);
   }
 
   @NonNull

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Resolves all views in one pass at construction. With no variables and no observed fields,
@@ -19,21 +22,21 @@ public class FragmentRedeemOutletCodeSuccessBindingImpl extends FragmentRedeemOu
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(2131364911, 3);
-        sViewsWithIds.put(2131363481, 4);
-        sViewsWithIds.put(2131364876, 5);
-        sViewsWithIds.put(2131362661, 6);
-        sViewsWithIds.put(2131362691, 7);
-        sViewsWithIds.put(2131362633, 8);
-        sViewsWithIds.put(2131362140, 9);
-        sViewsWithIds.put(2131364178, 10);
-        sViewsWithIds.put(2131364177, 11);
-        sViewsWithIds.put(2131364176, 12);
-        sViewsWithIds.put(2131364175, 13);
-        sViewsWithIds.put(2131364180, 14);
-        sViewsWithIds.put(2131364179, 15);
-        sViewsWithIds.put(2131362192, 16);
+        sViewsWithIds.put(R.id.logo, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.dashLine, 8);
+        sViewsWithIds.put(R_2.id.bottomCard, 9);
+        sViewsWithIds.put(ResourceIds.id.redeemedDateLayout, 10);
+        sViewsWithIds.put(ResourceIds.id.redeemedDateLabel, 11);
+        sViewsWithIds.put(ResourceIds.id.redeemedDate, 12);
+        sViewsWithIds.put(ResourceIds.id.redeemedByLayout, 13);
+        sViewsWithIds.put(ResourceIds.id.redeemedNumberLabel, 14);
+        sViewsWithIds.put(ResourceIds.id.redeemedNumber, 15);
+        sViewsWithIds.put(R.id.btnOk, 16);
     }
 
     public FragmentRedeemOutletCodeSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

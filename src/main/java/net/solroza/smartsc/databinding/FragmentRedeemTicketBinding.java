@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Final references to the views of the ticket redemption layout, each assigned exactly once in the
@@ -94,7 +95,7 @@ public abstract class FragmentRedeemTicketBinding extends ViewDataBinding {
   public static FragmentRedeemTicketBinding bind(@NonNull View view, @Nullable Object component) {
     // Must match the integer used by both inflate overloads so that all factory paths agree on the
     // layout.
-    return (FragmentRedeemTicketBinding)bind(component, view, 2131558747);
+    return (FragmentRedeemTicketBinding)bind(component, view, R.layout.fragment_redeem_ticket);
   }
 
   /**
@@ -105,7 +106,7 @@ public abstract class FragmentRedeemTicketBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRedeemTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRedeemTicketBinding)inflateInternal(inflater, 2131558747, root, attachToRoot, component);
+    return (FragmentRedeemTicketBinding)inflateInternal(inflater, R.layout.fragment_redeem_ticket, root, attachToRoot, component);
   }
 
   /**
@@ -118,7 +119,7 @@ public abstract class FragmentRedeemTicketBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Returns a detached root. The caller must attach it, and the root's layout parameters are not
     // resolved because no parent is given.
-    return (FragmentRedeemTicketBinding)inflateInternal(inflater, 2131558747, null, false, component);
+    return (FragmentRedeemTicketBinding)inflateInternal(inflater, R.layout.fragment_redeem_ticket, null, false, component);
   }
 
   @NonNull

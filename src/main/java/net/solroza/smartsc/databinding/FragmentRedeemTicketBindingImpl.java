@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Looks up every view once. It has no variables or observed fields, so bindings never change view
@@ -19,18 +22,18 @@ public class FragmentRedeemTicketBindingImpl extends FragmentRedeemTicketBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365733, 3);
-        sViewsWithIds.put(2131363219, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.wrapper_redeem, 3);
+        sViewsWithIds.put(R.id.iv_banner, 4);
         sViewsWithIds.put(2131365052, 5);
-        sViewsWithIds.put(2131365640, 6);
+        sViewsWithIds.put(R_2.id.wrapper_cinema, 6);
         sViewsWithIds.put(2131365051, 7);
-        sViewsWithIds.put(2131365374, 8);
-        sViewsWithIds.put(2131365768, 9);
-        sViewsWithIds.put(2131365373, 10);
-        sViewsWithIds.put(2131365189, 11);
-        sViewsWithIds.put(2131365190, 12);
-        sViewsWithIds.put(2131362238, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_ticket_type_label, 8);
+        sViewsWithIds.put(R_2.id.wrapper_ticket_type, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_ticket_type, 10);
+        sViewsWithIds.put(R.id.tv_instruction, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_instruction_detail, 12);
+        sViewsWithIds.put(R_2.id.btn_get_code, 13);
     }
 
     public FragmentRedeemTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the register-location layout. Each field is assigned
@@ -145,14 +146,14 @@ public abstract class FragmentRegisterLocationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind entry point here. Changing it in one
     // place only makes inflate and bind disagree about which layout this class describes.
-    return ViewDataBinding.<FragmentRegisterLocationBinding>inflateInternal(inflater, 2131558748, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRegisterLocationBinding>inflateInternal(inflater, R.layout.fragment_register_location, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRegisterLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRegisterLocationBinding>inflateInternal(inflater, 2131558748, null, false, component);
+    return ViewDataBinding.<FragmentRegisterLocationBinding>inflateInternal(inflater, R.layout.fragment_register_location, null, false, component);
   }
 
   public static FragmentRegisterLocationBinding bind(@NonNull View view) {
@@ -163,6 +164,6 @@ public abstract class FragmentRegisterLocationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRegisterLocationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the library returns an instance of this layout's binding for the given id.
-    return (FragmentRegisterLocationBinding)bind(component, view, 2131558748);
+    return (FragmentRegisterLocationBinding)bind(component, view, R.layout.fragment_register_location);
   }
 }

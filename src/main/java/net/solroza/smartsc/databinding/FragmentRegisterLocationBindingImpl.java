@@ -19,6 +19,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for the register-location layout. It has no variables, so binding only maps
@@ -32,23 +35,23 @@ public class FragmentRegisterLocationBindingImpl extends FragmentRegisterLocatio
     // here.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364900, 1);
-    sViewsWithIds.put(2131364907, 2);
-    sViewsWithIds.put(2131365639, 3);
-    sViewsWithIds.put(2131363224, 4);
-    sViewsWithIds.put(2131365377, 5);
-    sViewsWithIds.put(2131365087, 6);
-    sViewsWithIds.put(2131362208, 7);
-    sViewsWithIds.put(2131363740, 8);
-    sViewsWithIds.put(2131363266, 9);
-    sViewsWithIds.put(2131365632, 10);
-    sViewsWithIds.put(2131365633, 11);
-    sViewsWithIds.put(2131362189, 12);
-    sViewsWithIds.put(2131365713, 13);
-    sViewsWithIds.put(2131365262, 14);
+    sViewsWithIds.put(R.id.toolbarTitle, 2);
+    sViewsWithIds.put(R.id.wrapper_check_coverage, 3);
+    sViewsWithIds.put(R.id.iv_check_coverage, 4);
+    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.tv_description, 6);
+    sViewsWithIds.put(R.id.btn_action, 7);
+    sViewsWithIds.put(R.id.mapFragment, 8);
+    sViewsWithIds.put(R.id.iv_marker, 9);
+    sViewsWithIds.put(R_2.id.wrapper_btm, 10);
+    sViewsWithIds.put(R_2.id.wrapper_btm_check_coverage, 11);
+    sViewsWithIds.put(R_2.id.btnCurrentLocation, 12);
+    sViewsWithIds.put(R.id.wrapper_options, 13);
+    sViewsWithIds.put(ResourceIds.id.tv_place_name, 14);
     sViewsWithIds.put(2131365025, 15);
-    sViewsWithIds.put(2131362226, 16);
-    sViewsWithIds.put(2131365694, 17);
-    sViewsWithIds.put(2131364088, 18);
+    sViewsWithIds.put(R_2.id.btn_confirm_location, 16);
+    sViewsWithIds.put(R_2.id.wrapper_loading, 17);
+    sViewsWithIds.put(R.id.progress_bar, 18);
     sViewsWithIds.put(2131365049, 19);
   }
 

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the remove-payment-method layout. Each is set once in the
@@ -86,14 +87,14 @@ public abstract class FragmentRemovePaymentMethodBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths in this class share this layout id, so change it everywhere or
     // nowhere.
-    return ViewDataBinding.<FragmentRemovePaymentMethodBinding>inflateInternal(inflater, 2131558749, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRemovePaymentMethodBinding>inflateInternal(inflater, R.layout.fragment_remove_payment_method, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRemovePaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRemovePaymentMethodBinding>inflateInternal(inflater, 2131558749, null, false, component);
+    return ViewDataBinding.<FragmentRemovePaymentMethodBinding>inflateInternal(inflater, R.layout.fragment_remove_payment_method, null, false, component);
   }
 
   public static FragmentRemovePaymentMethodBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentRemovePaymentMethodBinding extends ViewDataBinding
   public static FragmentRemovePaymentMethodBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view. The cast assumes the returned binding belongs to this layout.
-    return (FragmentRemovePaymentMethodBinding)bind(component, view, 2131558749);
+    return (FragmentRemovePaymentMethodBinding)bind(component, view, R.layout.fragment_remove_payment_method);
   }
 }

@@ -14,6 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for the remove-payment-method layout. It has no variables and no observed
@@ -26,13 +29,13 @@ public class FragmentRemovePaymentMethodBindingImpl extends FragmentRemovePaymen
     // Slots 1 to 8 are each used once. Slot 0 holds the root RelativeLayout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364900, 1);
-    sViewsWithIds.put(2131362003, 2);
-    sViewsWithIds.put(2131364907, 3);
-    sViewsWithIds.put(2131363842, 4);
-    sViewsWithIds.put(2131364442, 5);
-    sViewsWithIds.put(2131362382, 6);
-    sViewsWithIds.put(2131364195, 7);
-    sViewsWithIds.put(2131364196, 8);
+    sViewsWithIds.put(R.id.backBtn, 2);
+    sViewsWithIds.put(R.id.toolbarTitle, 3);
+    sViewsWithIds.put(R.id.multipleText, 4);
+    sViewsWithIds.put(ResourceIds.id.selectAllText, 5);
+    sViewsWithIds.put(R_2.id.cardList, 6);
+    sViewsWithIds.put(R.id.removeButtonGrey, 7);
+    sViewsWithIds.put(R.id.removeButtonRed, 8);
   }
 
   public FragmentRemovePaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the rename-favorite dialog layout. layoutOtp is the root view itself, not a
@@ -74,14 +75,14 @@ public abstract class FragmentRenameFavoriteDialogBinding extends ViewDataBindin
   public static FragmentRenameFavoriteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here shares this layout id, so keep them the same.
-    return ViewDataBinding.<FragmentRenameFavoriteDialogBinding>inflateInternal(inflater, 2131558750, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRenameFavoriteDialogBinding>inflateInternal(inflater, R.layout.fragment_rename_favorite_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRenameFavoriteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRenameFavoriteDialogBinding>inflateInternal(inflater, 2131558750, null, false, component);
+    return ViewDataBinding.<FragmentRenameFavoriteDialogBinding>inflateInternal(inflater, R.layout.fragment_rename_favorite_dialog, null, false, component);
   }
 
   public static FragmentRenameFavoriteDialogBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentRenameFavoriteDialogBinding extends ViewDataBindin
   public static FragmentRenameFavoriteDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already-inflated view. The cast assumes the binding returned is for this layout.
-    return (FragmentRenameFavoriteDialogBinding)bind(component, view, 2131558750);
+    return (FragmentRenameFavoriteDialogBinding)bind(component, view, R.layout.fragment_rename_favorite_dialog);
   }
 }

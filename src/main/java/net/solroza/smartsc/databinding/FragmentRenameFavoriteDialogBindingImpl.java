@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete binding for the rename-favorite dialog. It has no variables and no observed fields.
@@ -21,11 +22,11 @@ public class FragmentRenameFavoriteDialogBindingImpl extends FragmentRenameFavor
   static {
     // Slots 1 to 5 are each used once. Slot 0 is the root LinearLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364876, 1);
-    sViewsWithIds.put(2131362733, 2);
-    sViewsWithIds.put(2131362785, 3);
-    sViewsWithIds.put(2131362305, 4);
-    sViewsWithIds.put(2131362315, 5);
+    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.editTextNameFavorite, 2);
+    sViewsWithIds.put(R.id.errorText, 3);
+    sViewsWithIds.put(R.id.button_cancel, 4);
+    sViewsWithIds.put(R.id.button_confirm, 5);
   }
 
   public FragmentRenameFavoriteDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

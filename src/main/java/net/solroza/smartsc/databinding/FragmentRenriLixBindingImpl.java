@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding that finds views by id. This layout binds no variables or expressions, so a
@@ -20,26 +23,26 @@ public class FragmentRenriLixBindingImpl extends FragmentRenriLixBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365687, 3);
-        sViewsWithIds.put(2131363261, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365210, 6);
-        sViewsWithIds.put(2131365186, 7);
-        sViewsWithIds.put(2131365727, 8);
-        sViewsWithIds.put(2131365285, 9);
-        sViewsWithIds.put(2131365284, 10);
-        sViewsWithIds.put(2131365112, 11);
-        sViewsWithIds.put(2131365111, 12);
-        sViewsWithIds.put(2131365183, 13);
-        sViewsWithIds.put(2131365182, 14);
-        sViewsWithIds.put(2131362279, 15);
-        sViewsWithIds.put(2131362257, 16);
-        sViewsWithIds.put(2131365708, 17);
-        sViewsWithIds.put(2131365242, 18);
-        sViewsWithIds.put(2131365287, 19);
-        sViewsWithIds.put(2131365286, 20);
-        sViewsWithIds.put(2131362258, 21);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.wrapper_identity_profile, 3);
+        sViewsWithIds.put(R.id.iv_loading, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_loading_message, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_info, 7);
+        sViewsWithIds.put(R.id.wrapper_profile_exist, 8);
+        sViewsWithIds.put(R.id.tv_profile_exist_title, 9);
+        sViewsWithIds.put(R.id.tv_profile_exist_message, 10);
+        sViewsWithIds.put(R.id.tv_exist_profile_full_name_label, 11);
+        sViewsWithIds.put(R.id.tv_exist_profile_full_name, 12);
+        sViewsWithIds.put(R.id.tv_id_card_label, 13);
+        sViewsWithIds.put(R.id.tv_id_card, 14);
+        sViewsWithIds.put(R.id.btn_use_this_profile, 15);
+        sViewsWithIds.put(R.id.btn_register_new_id, 16);
+        sViewsWithIds.put(R_2.id.wrapper_non_profile_exist, 17);
+        sViewsWithIds.put(ResourceIds.id.tv_no_profile, 18);
+        sViewsWithIds.put(ResourceIds.id.tv_profile_non_exist_title, 19);
+        sViewsWithIds.put(ResourceIds.id.tv_profile_non_exist_message, 20);
+        sViewsWithIds.put(R_2.id.btn_register_now, 21);
     }
 
     public FragmentRenriLixBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

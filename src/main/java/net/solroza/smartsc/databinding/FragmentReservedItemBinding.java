@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the reserved-item layout. Each is set once in the
@@ -148,14 +149,14 @@ public abstract class FragmentReservedItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths here share this layout id. Changing it in one place makes them
     // describe different layouts.
-    return ViewDataBinding.<FragmentReservedItemBinding>inflateInternal(inflater, 2131558751, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReservedItemBinding>inflateInternal(inflater, R.layout.fragment_reserved_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentReservedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentReservedItemBinding>inflateInternal(inflater, 2131558751, null, false, component);
+    return ViewDataBinding.<FragmentReservedItemBinding>inflateInternal(inflater, R.layout.fragment_reserved_item, null, false, component);
   }
 
   public static FragmentReservedItemBinding bind(@NonNull View view) {
@@ -166,6 +167,6 @@ public abstract class FragmentReservedItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentReservedItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the library returns a binding for this layout id.
-    return (FragmentReservedItemBinding)bind(component, view, 2131558751);
+    return (FragmentReservedItemBinding)bind(component, view, R.layout.fragment_reserved_item);
   }
 }

@@ -16,6 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Holds view references only: this layout declares no variables or expressions, so its dirty state
@@ -30,26 +33,26 @@ public class FragmentReservedItemBindingImpl extends FragmentReservedItemBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361963, 1);
-        sViewsWithIds.put(2131363057, 2);
-        sViewsWithIds.put(2131363081, 3);
-        sViewsWithIds.put(2131364876, 4);
-        sViewsWithIds.put(2131365735, 5);
-        sViewsWithIds.put(2131364209, 6);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.imageBannerWrapper, 2);
+        sViewsWithIds.put(R.id.imageViewBanner, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R_2.id.wrapper_reserved_item, 5);
+        sViewsWithIds.put(ResourceIds.id.reservedItemExpireIn, 6);
         sViewsWithIds.put(2131364873, 7);
-        sViewsWithIds.put(2131362637, 8);
-        sViewsWithIds.put(2131364061, 9);
-        sViewsWithIds.put(2131364704, 10);
-        sViewsWithIds.put(2131362672, 11);
-        sViewsWithIds.put(2131364168, 12);
-        sViewsWithIds.put(2131364211, 13);
-        sViewsWithIds.put(2131364511, 14);
-        sViewsWithIds.put(2131364512, 15);
-        sViewsWithIds.put(2131364510, 16);
+        sViewsWithIds.put(R.id.dataAmount, 8);
+        sViewsWithIds.put(R.id.pointAmount, 9);
+        sViewsWithIds.put(R.id.term_and_con_text, 10);
+        sViewsWithIds.put(R.id.detail, 11);
+        sViewsWithIds.put(ResourceIds.id.redeemAtText, 12);
+        sViewsWithIds.put(ResourceIds.id.reservedItemWrapper, 13);
+        sViewsWithIds.put(ResourceIds.id.shopImage, 14);
+        sViewsWithIds.put(ResourceIds.id.shopName, 15);
+        sViewsWithIds.put(ResourceIds.id.shopAddress, 16);
         sViewsWithIds.put(2131364900, 17);
-        sViewsWithIds.put(2131362003, 18);
-        sViewsWithIds.put(2131365665, 19);
-        sViewsWithIds.put(2131362372, 20);
+        sViewsWithIds.put(R.id.backBtn, 18);
+        sViewsWithIds.put(R_2.id.wrapper_footer, 19);
+        sViewsWithIds.put(R_2.id.cancelButton, 20);
     }
 
     public FragmentReservedItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * The toolbar is an included layout with its own binding, so dirty state, lifecycle and rebinds
@@ -32,7 +33,7 @@ public class FragmentResultAndSuggestionBindingImpl extends FragmentResultAndSug
             new int[] {1},
             new int[] {R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364222, 2);
+        sViewsWithIds.put(ResourceIds.id.result_msg, 2);
         sViewsWithIds.put(R.id.button_feedback, 3);
         sViewsWithIds.put(R.id.button_check_again, 4);
     }

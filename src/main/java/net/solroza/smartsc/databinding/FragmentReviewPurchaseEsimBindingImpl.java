@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout with no bound variables or expressions. It only holds view references, so
@@ -17,32 +20,32 @@ public class FragmentReviewPurchaseEsimBindingImpl extends FragmentReviewPurchas
         // Keys are view ids found under the root. Values are their slots in the bindings array
         // passed to the private constructor. Slot 0 is the root itself, so the indices start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365253, 1);
-        sViewsWithIds.put(2131365719, 2);
-        sViewsWithIds.put(2131365259, 3);
-        sViewsWithIds.put(2131365258, 4);
-        sViewsWithIds.put(2131365260, 5);
-        sViewsWithIds.put(2131365723, 6);
-        sViewsWithIds.put(2131365266, 7);
-        sViewsWithIds.put(2131365263, 8);
-        sViewsWithIds.put(2131365269, 9);
-        sViewsWithIds.put(2131365772, 10);
-        sViewsWithIds.put(2131365403, 11);
-        sViewsWithIds.put(2131365404, 12);
-        sViewsWithIds.put(2131365141, 13);
-        sViewsWithIds.put(2131365696, 14);
-        sViewsWithIds.put(2131365212, 15);
-        sViewsWithIds.put(2131365425, 16);
-        sViewsWithIds.put(2131365423, 17);
-        sViewsWithIds.put(2131365214, 18);
-        sViewsWithIds.put(2131365188, 19);
-        sViewsWithIds.put(2131365187, 20);
-        sViewsWithIds.put(2131365102, 21);
-        sViewsWithIds.put(2131362744, 22);
-        sViewsWithIds.put(2131365103, 23);
-        sViewsWithIds.put(2131362745, 24);
-        sViewsWithIds.put(2131365101, 25);
-        sViewsWithIds.put(2131362208, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_payment_detail, 1);
+        sViewsWithIds.put(R_2.id.wrapper_phone_number_to_buy, 2);
+        sViewsWithIds.put(R.id.tv_phone_number_label, 3);
+        sViewsWithIds.put(R.id.tv_phone_number, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_phone_number_price, 5);
+        sViewsWithIds.put(R_2.id.wrapper_plan_initial, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_label, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_plan, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_price, 9);
+        sViewsWithIds.put(R_2.id.wrapper_total, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_total_label, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_total_price, 12);
+        sViewsWithIds.put(ResourceIds.id.tv_free_bonus, 13);
+        sViewsWithIds.put(R_2.id.wrapper_main_balance, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_main_balance_label, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_validity_label, 16);
+        sViewsWithIds.put(R.id.tv_validity, 17);
+        sViewsWithIds.put(ResourceIds.id.tv_main_balance_value, 18);
+        sViewsWithIds.put(ResourceIds.id.tv_info_email_title, 19);
+        sViewsWithIds.put(ResourceIds.id.tv_info_email_message, 20);
+        sViewsWithIds.put(ResourceIds.id.tv_email_label, 21);
+        sViewsWithIds.put(R.id.edt_email, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_email_label_confirm, 23);
+        sViewsWithIds.put(R.id.edt_email_confirm, 24);
+        sViewsWithIds.put(ResourceIds.id.tv_email_invalid_message, 25);
+        sViewsWithIds.put(R.id.btn_action, 26);
     }
 
     public FragmentReviewPurchaseEsimBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

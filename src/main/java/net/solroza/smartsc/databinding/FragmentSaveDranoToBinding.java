@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one non-null view reference per id in the layout. All are set once in the constructor and
@@ -98,13 +99,13 @@ public abstract class FragmentSaveDranoToBinding extends androidx.databinding.Vi
     public static FragmentSaveDranoToBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This layout id selects which binding is built. It must match the id used by the inflate
         // overloads below.
-        return (FragmentSaveDranoToBinding) ViewDataBinding.bind(bindingComponent, view, 2131558755);
+        return (FragmentSaveDranoToBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_save_e_voucher);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSaveDranoToBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentSaveDranoToBinding) ViewDataBinding.inflateInternal(inflater, 2131558755, root, attachToRoot, bindingComponent);
+        return (FragmentSaveDranoToBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_save_e_voucher, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -117,6 +118,6 @@ public abstract class FragmentSaveDranoToBinding extends androidx.databinding.Vi
     public static FragmentSaveDranoToBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root's parent-dependent layout attributes are not
         // applied until the caller attaches it.
-        return (FragmentSaveDranoToBinding) ViewDataBinding.inflateInternal(inflater, 2131558755, null, false, bindingComponent);
+        return (FragmentSaveDranoToBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_save_e_voucher, null, false, bindingComponent);
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Like the other bindings without variables, this class only looks up views and has no expressions
@@ -16,25 +19,25 @@ public class FragmentSaveDranoToBindingImpl extends FragmentSaveDranoToBinding  
     static {
         // Maps view ids to bindings-array slots 1 to 19. Slot 0 is the wrapper root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362391, 1);
+        sViewsWithIds.put(R.id.cardWrapper, 1);
         sViewsWithIds.put(2131364911, 2);
-        sViewsWithIds.put(2131363481, 3);
-        sViewsWithIds.put(2131363849, 4);
-        sViewsWithIds.put(2131364097, 5);
-        sViewsWithIds.put(2131364192, 6);
-        sViewsWithIds.put(2131362691, 7);
-        sViewsWithIds.put(2131362633, 8);
-        sViewsWithIds.put(2131362140, 9);
-        sViewsWithIds.put(2131364428, 10);
-        sViewsWithIds.put(2131364183, 11);
-        sViewsWithIds.put(2131364181, 12);
-        sViewsWithIds.put(2131364178, 13);
-        sViewsWithIds.put(2131362802, 14);
-        sViewsWithIds.put(2131362801, 15);
-        sViewsWithIds.put(2131362188, 16);
-        sViewsWithIds.put(2131364175, 17);
-        sViewsWithIds.put(2131365484, 18);
-        sViewsWithIds.put(2131365481, 19);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.name, 4);
+        sViewsWithIds.put(R.id.promotion, 5);
+        sViewsWithIds.put(ResourceIds.id.remainingTotalVoucher, 6);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.dashLine, 8);
+        sViewsWithIds.put(R_2.id.bottomCard, 9);
+        sViewsWithIds.put(R.id.sectionTitle, 10);
+        sViewsWithIds.put(ResourceIds.id.redemptionTitle, 11);
+        sViewsWithIds.put(ResourceIds.id.redemptionDescription, 12);
+        sViewsWithIds.put(ResourceIds.id.redeemedDateLayout, 13);
+        sViewsWithIds.put(R.id.dranotoTitle, 14);
+        sViewsWithIds.put(R.id.dranotoCode, 15);
+        sViewsWithIds.put(R_2.id.btnCopy, 16);
+        sViewsWithIds.put(ResourceIds.id.redeemedByLayout, 17);
+        sViewsWithIds.put(R_2.id.validityTitle, 18);
+        sViewsWithIds.put(R_2.id.validityDate, 19);
     }
 
     public FragmentSaveDranoToBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

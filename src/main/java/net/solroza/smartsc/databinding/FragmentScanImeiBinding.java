@@ -17,6 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Exposes the layout's views as final fields. There are no variables or observable fields, so the
@@ -92,13 +93,13 @@ public abstract class FragmentScanImeiBinding extends androidx.databinding.ViewD
     public static FragmentScanImeiBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Uses the same layout id as every inflate overload in this class. Changing one without
         // the others yields bindings for different layouts.
-        return (FragmentScanImeiBinding) ViewDataBinding.bind(bindingComponent, view, 2131558756);
+        return (FragmentScanImeiBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_scan_imei);
     }
 
     @NonNull
     @Deprecated
     public static FragmentScanImeiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentScanImeiBinding) ViewDataBinding.inflateInternal(inflater, 2131558756, root, attachToRoot, bindingComponent);
+        return (FragmentScanImeiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scan_imei, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -111,6 +112,6 @@ public abstract class FragmentScanImeiBinding extends androidx.databinding.ViewD
     public static FragmentScanImeiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Parent is null and attach is false, so the root's layout params are not applied until
         // the caller adds the view.
-        return (FragmentScanImeiBinding) ViewDataBinding.inflateInternal(inflater, 2131558756, null, false, bindingComponent);
+        return (FragmentScanImeiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scan_imei, null, false, bindingComponent);
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables or expressions, so the binding only looks up views.
@@ -17,19 +20,19 @@ public class FragmentScanImeiBindingImpl extends FragmentScanImeiBinding  {
         // which gets no field.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365356, 3);
-        sViewsWithIds.put(2131365358, 4);
-        sViewsWithIds.put(2131365357, 5);
-        sViewsWithIds.put(2131365738, 6);
-        sViewsWithIds.put(2131362367, 7);
-        sViewsWithIds.put(2131362371, 8);
-        sViewsWithIds.put(2131365664, 9);
-        sViewsWithIds.put(2131365225, 10);
-        sViewsWithIds.put(2131362368, 11);
-        sViewsWithIds.put(2131365711, 12);
-        sViewsWithIds.put(2131362185, 13);
-        sViewsWithIds.put(2131365186, 14);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.tv_step_one, 3);
+        sViewsWithIds.put(R.id.tv_step_two, 4);
+        sViewsWithIds.put(R.id.tv_step_three, 5);
+        sViewsWithIds.put(R_2.id.wrapper_scan_imei, 6);
+        sViewsWithIds.put(R_2.id.cameraContainer, 7);
+        sViewsWithIds.put(R.id.cameraView, 8);
+        sViewsWithIds.put(R_2.id.wrapper_focus_cpe, 9);
+        sViewsWithIds.put(R.id.tv_message, 10);
+        sViewsWithIds.put(R_2.id.cameraFocusView, 11);
+        sViewsWithIds.put(R_2.id.wrapper_open_camera_permission, 12);
+        sViewsWithIds.put(R_2.id.btnCameraSetting, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_info, 14);
     }
 
     public FragmentScanImeiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

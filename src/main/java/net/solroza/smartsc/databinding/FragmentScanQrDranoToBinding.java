@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of this layout as final, non-null fields, assigned once in the constructor.
@@ -82,13 +83,13 @@ public abstract class FragmentScanQrDranoToBinding extends androidx.databinding.
     @Deprecated
     public static FragmentScanQrDranoToBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the top view of this layout, and the result is cast to this class.
-        return (FragmentScanQrDranoToBinding) ViewDataBinding.bind(bindingComponent, view, 2131558757);
+        return (FragmentScanQrDranoToBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_scan_qr_e_voucher);
     }
 
     @NonNull
     @Deprecated
     public static FragmentScanQrDranoToBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentScanQrDranoToBinding) ViewDataBinding.inflateInternal(inflater, 2131558757, root, attachToRoot, bindingComponent);
+        return (FragmentScanQrDranoToBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scan_qr_e_voucher, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -101,6 +102,6 @@ public abstract class FragmentScanQrDranoToBinding extends androidx.databinding.
     public static FragmentScanQrDranoToBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the caller must attach the view, and the root's layout params take
         // defaults.
-        return (FragmentScanQrDranoToBinding) ViewDataBinding.inflateInternal(inflater, 2131558757, null, false, bindingComponent);
+        return (FragmentScanQrDranoToBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_scan_qr_e_voucher, null, false, bindingComponent);
     }
 }

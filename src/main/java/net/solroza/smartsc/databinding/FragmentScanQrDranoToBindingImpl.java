@@ -15,6 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds a layout that has no variables. Every view reference comes from the id-to-slot map below,
@@ -30,20 +33,20 @@ public class FragmentScanQrDranoToBindingImpl extends FragmentScanQrDranoToBindi
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131362370, 4);
-        sViewsWithIds.put(2131364240, 5);
-        sViewsWithIds.put(2131362367, 6);
-        sViewsWithIds.put(2131362371, 7);
-        sViewsWithIds.put(2131362478, 8);
-        sViewsWithIds.put(2131362368, 9);
-        sViewsWithIds.put(2131362680, 10);
-        sViewsWithIds.put(2131362185, 11);
-        sViewsWithIds.put(2131364328, 12);
-        sViewsWithIds.put(2131363946, 13);
-        sViewsWithIds.put(2131362200, 14);
-        sViewsWithIds.put(2131362201, 15);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R_2.id.cameraScreen, 4);
+        sViewsWithIds.put(ResourceIds.id.root, 5);
+        sViewsWithIds.put(R_2.id.cameraContainer, 6);
+        sViewsWithIds.put(R.id.cameraView, 7);
+        sViewsWithIds.put(R_2.id.circleWrapper, 8);
+        sViewsWithIds.put(R_2.id.cameraFocusView, 9);
+        sViewsWithIds.put(R.id.disableCameraWrapper, 10);
+        sViewsWithIds.put(R_2.id.btnCameraSetting, 11);
+        sViewsWithIds.put(ResourceIds.id.scanOutletText, 12);
+        sViewsWithIds.put(R.id.orText, 13);
+        sViewsWithIds.put(R_2.id.btnTypeOutletCode, 14);
+        sViewsWithIds.put(R_2.id.btnTypeOutletText, 15);
     }
 
     public FragmentScanQrDranoToBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables are declared for this layout. setVariable returns true without storing anything,
@@ -30,18 +33,18 @@ public class FragmentScheduleHistoryBindingImpl extends FragmentScheduleHistoryB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362003, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131362295, 3);
-        sViewsWithIds.put(2131364353, 4);
-        sViewsWithIds.put(2131364351, 5);
-        sViewsWithIds.put(2131365739, 6);
-        sViewsWithIds.put(2131363023, 7);
-        sViewsWithIds.put(2131365327, 8);
-        sViewsWithIds.put(2131365328, 9);
-        sViewsWithIds.put(2131365750, 10);
-        sViewsWithIds.put(2131363372, 11);
-        sViewsWithIds.put(2131364482, 12);
+        sViewsWithIds.put(R.id.backBtn, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.button_about, 3);
+        sViewsWithIds.put(ResourceIds.id.schedule_list_wrapper, 4);
+        sViewsWithIds.put(ResourceIds.id.schedule_history_recycler, 5);
+        sViewsWithIds.put(R_2.id.wrapper_schedule_empty, 6);
+        sViewsWithIds.put(R.id.ic_schedule_empty, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_schedule_empty, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_schedule_empty_description, 9);
+        sViewsWithIds.put(R_2.id.wrapper_shimmer, 10);
+        sViewsWithIds.put(R.id.layout_body_shimmer, 11);
+        sViewsWithIds.put(R.id.shimmer_layout, 12);
     }
 
     public FragmentScheduleHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

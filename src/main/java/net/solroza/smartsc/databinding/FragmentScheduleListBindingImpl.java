@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables are declared. Views are wired once at construction, and executeBindings only resets
@@ -29,14 +32,14 @@ public class FragmentScheduleListBindingImpl extends FragmentScheduleListBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364351, 1);
-        sViewsWithIds.put(2131365739, 2);
-        sViewsWithIds.put(2131363023, 3);
-        sViewsWithIds.put(2131365327, 4);
-        sViewsWithIds.put(2131365328, 5);
-        sViewsWithIds.put(2131365750, 6);
-        sViewsWithIds.put(2131363372, 7);
-        sViewsWithIds.put(2131364482, 8);
+        sViewsWithIds.put(ResourceIds.id.schedule_history_recycler, 1);
+        sViewsWithIds.put(R_2.id.wrapper_schedule_empty, 2);
+        sViewsWithIds.put(R.id.ic_schedule_empty, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_schedule_empty, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_schedule_empty_description, 5);
+        sViewsWithIds.put(R_2.id.wrapper_shimmer, 6);
+        sViewsWithIds.put(R.id.layout_body_shimmer, 7);
+        sViewsWithIds.put(R.id.shimmer_layout, 8);
     }
 
     public FragmentScheduleListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

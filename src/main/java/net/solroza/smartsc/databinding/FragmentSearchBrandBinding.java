@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds a direct reference to each view with an id in the brand search screen. Every field is
@@ -97,7 +98,7 @@ public abstract class FragmentSearchBrandBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This constant also appears in every inflate overload below. Change all of them together, or
     // bind and inflate will disagree.
-    return (FragmentSearchBrandBinding)ViewDataBinding.bind(component, view, 2131558761);
+    return (FragmentSearchBrandBinding)ViewDataBinding.bind(component, view, R.layout.fragment_search_brand);
   }
 
   @Deprecated
@@ -106,7 +107,7 @@ public abstract class FragmentSearchBrandBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the new view is added to root. The result is always this binding,
     // whichever root is passed.
-    return ViewDataBinding.<FragmentSearchBrandBinding>inflateInternal(inflater, 2131558761, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchBrandBinding>inflateInternal(inflater, R.layout.fragment_search_brand, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,6 +121,6 @@ public abstract class FragmentSearchBrandBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Never attaches: the parent is null and attachToRoot is false. The caller must add getRoot()
     // to a container itself.
-    return ViewDataBinding.<FragmentSearchBrandBinding>inflateInternal(inflater, 2131558761, null, false, component);
+    return ViewDataBinding.<FragmentSearchBrandBinding>inflateInternal(inflater, R.layout.fragment_search_brand, null, false, component);
   }
 }

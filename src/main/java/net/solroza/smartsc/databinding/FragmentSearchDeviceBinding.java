@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds direct references to the views of the device search screen. Two recyclers share the
@@ -72,7 +73,7 @@ public abstract class FragmentSearchDeviceBinding extends ViewDataBinding {
   public static FragmentSearchDeviceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same constant is used by every inflate overload here. Keep them identical.
-    return (FragmentSearchDeviceBinding)ViewDataBinding.bind(component, view, 2131558762);
+    return (FragmentSearchDeviceBinding)ViewDataBinding.bind(component, view, R.layout.fragment_search_device);
   }
 
   @Deprecated
@@ -80,7 +81,7 @@ public abstract class FragmentSearchDeviceBinding extends ViewDataBinding {
   public static FragmentSearchDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root may still be passed; the view is then not added to it.
-    return ViewDataBinding.<FragmentSearchDeviceBinding>inflateInternal(inflater, 2131558762, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchDeviceBinding>inflateInternal(inflater, R.layout.fragment_search_device, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +94,6 @@ public abstract class FragmentSearchDeviceBinding extends ViewDataBinding {
   public static FragmentSearchDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches. The caller must place getRoot() into a container.
-    return ViewDataBinding.<FragmentSearchDeviceBinding>inflateInternal(inflater, 2131558762, null, false, component);
+    return ViewDataBinding.<FragmentSearchDeviceBinding>inflateInternal(inflater, R.layout.fragment_search_device, null, false, component);
   }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the tune search screen. wrapper is the root view itself, so it is exposed
@@ -72,7 +73,7 @@ public abstract class FragmentSearchTuneBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchTuneBinding bind(@NonNull View view, @Nullable Object component) {
     // The same constant appears in every inflate overload here. Change them together.
-    return (FragmentSearchTuneBinding)ViewDataBinding.bind(component, view, 2131558763);
+    return (FragmentSearchTuneBinding)ViewDataBinding.bind(component, view, R.layout.fragment_search_tune);
   }
 
   @Deprecated
@@ -81,7 +82,7 @@ public abstract class FragmentSearchTuneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root. The return value is always this
     // binding.
-    return ViewDataBinding.<FragmentSearchTuneBinding>inflateInternal(inflater, 2131558763, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchTuneBinding>inflateInternal(inflater, R.layout.fragment_search_tune, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,6 +95,6 @@ public abstract class FragmentSearchTuneBinding extends ViewDataBinding {
   public static FragmentSearchTuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches. The caller adds getRoot() to a container.
-    return ViewDataBinding.<FragmentSearchTuneBinding>inflateInternal(inflater, 2131558763, null, false, component);
+    return ViewDataBinding.<FragmentSearchTuneBinding>inflateInternal(inflater, R.layout.fragment_search_tune, null, false, component);
   }
 }

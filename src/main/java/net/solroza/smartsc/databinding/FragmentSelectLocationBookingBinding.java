@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the location selection screen: the map container, the step texts, the action
@@ -150,7 +151,7 @@ public abstract class FragmentSelectLocationBookingBinding extends ViewDataBindi
   public static FragmentSelectLocationBookingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Every inflate overload here uses this same constant. Change all of them together.
-    return (FragmentSelectLocationBookingBinding)ViewDataBinding.bind(component, view, 2131558764);
+    return (FragmentSelectLocationBookingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_select_location_booking);
   }
 
   @Deprecated
@@ -158,7 +159,7 @@ public abstract class FragmentSelectLocationBookingBinding extends ViewDataBindi
   public static FragmentSelectLocationBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root. Otherwise root is not modified.
-    return ViewDataBinding.<FragmentSelectLocationBookingBinding>inflateInternal(inflater, 2131558764, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSelectLocationBookingBinding>inflateInternal(inflater, R.layout.fragment_select_location_booking, root, attachToRoot, component);
   }
 
   @NonNull
@@ -173,6 +174,6 @@ public abstract class FragmentSelectLocationBookingBinding extends ViewDataBindi
       @Nullable Object component) {
     // Never attaches: the parent is null and attachToRoot is false. The caller must add getRoot()
     // to a container before the screen is shown.
-    return ViewDataBinding.<FragmentSelectLocationBookingBinding>inflateInternal(inflater, 2131558764, null, false, component);
+    return ViewDataBinding.<FragmentSelectLocationBookingBinding>inflateInternal(inflater, R.layout.fragment_select_location_booking, null, false, component);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Exposes the layout's views as fields only. No variables or observable fields take part, so a
@@ -19,26 +22,26 @@ public class FragmentSelectLocationBookingBindingImpl extends FragmentSelectLoca
         // never listed, so the slots here run from 1 to 22.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131364786, 3);
-        sViewsWithIds.put(2131364787, 4);
-        sViewsWithIds.put(2131364788, 5);
-        sViewsWithIds.put(2131365639, 6);
-        sViewsWithIds.put(2131363224, 7);
-        sViewsWithIds.put(2131365377, 8);
-        sViewsWithIds.put(2131365087, 9);
-        sViewsWithIds.put(2131362208, 10);
-        sViewsWithIds.put(2131363740, 11);
-        sViewsWithIds.put(2131363266, 12);
-        sViewsWithIds.put(2131365632, 13);
-        sViewsWithIds.put(2131365633, 14);
-        sViewsWithIds.put(2131362189, 15);
-        sViewsWithIds.put(2131365713, 16);
-        sViewsWithIds.put(2131365262, 17);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.textStep1, 3);
+        sViewsWithIds.put(R.id.textStep2, 4);
+        sViewsWithIds.put(R.id.textStep3, 5);
+        sViewsWithIds.put(R.id.wrapper_check_coverage, 6);
+        sViewsWithIds.put(R.id.iv_check_coverage, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.tv_description, 9);
+        sViewsWithIds.put(R.id.btn_action, 10);
+        sViewsWithIds.put(R.id.mapFragment, 11);
+        sViewsWithIds.put(R.id.iv_marker, 12);
+        sViewsWithIds.put(R_2.id.wrapper_btm, 13);
+        sViewsWithIds.put(R_2.id.wrapper_btm_check_coverage, 14);
+        sViewsWithIds.put(R_2.id.btnCurrentLocation, 15);
+        sViewsWithIds.put(R.id.wrapper_options, 16);
+        sViewsWithIds.put(ResourceIds.id.tv_place_name, 17);
         sViewsWithIds.put(2131365025, 18);
-        sViewsWithIds.put(2131362252, 19);
-        sViewsWithIds.put(2131365694, 20);
-        sViewsWithIds.put(2131364088, 21);
+        sViewsWithIds.put(R_2.id.btn_proceed, 19);
+        sViewsWithIds.put(R_2.id.wrapper_loading, 20);
+        sViewsWithIds.put(R.id.progress_bar, 21);
         sViewsWithIds.put(2131365049, 22);
     }
 

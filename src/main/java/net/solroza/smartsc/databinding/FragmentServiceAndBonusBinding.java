@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one non-null reference per view of the layout. Subclasses supply them once through the
@@ -112,14 +113,14 @@ public abstract class FragmentServiceAndBonusBinding extends ViewDataBinding {
     public static FragmentServiceAndBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All four entry points must pass the same layout id, since bind checks the view against
         // it.
-        return ViewDataBinding.<FragmentServiceAndBonusBinding>inflateInternal(inflater, 2131558765, null, false, component);
+        return ViewDataBinding.<FragmentServiceAndBonusBinding>inflateInternal(inflater, R.layout.fragment_service_and_bonus, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentServiceAndBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentServiceAndBonusBinding>inflateInternal(inflater, 2131558765, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentServiceAndBonusBinding>inflateInternal(inflater, R.layout.fragment_service_and_bonus, root, attachToRoot, component);
     }
 
     /**
@@ -132,6 +133,6 @@ public abstract class FragmentServiceAndBonusBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentServiceAndBonusBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentServiceAndBonusBinding)bind(component, view, 2131558765);
+        return (FragmentServiceAndBonusBinding)bind(component, view, R.layout.fragment_service_and_bonus);
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Fills the fields and clears pending state on each rebind. Nothing else is bound.
@@ -16,19 +19,19 @@ public class FragmentServiceAndBonusBindingImpl extends FragmentServiceAndBonusB
     static {
         // Maps a view id to its bindings slot. Slot 0, the root, is not listed.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364468, 1);
-        sViewsWithIds.put(2131364439, 2);
-        sViewsWithIds.put(2131363289, 3);
+        sViewsWithIds.put(ResourceIds.id.services_section, 1);
+        sViewsWithIds.put(R.id.section_title, 2);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 3);
         sViewsWithIds.put(2131365034, 4);
-        sViewsWithIds.put(2131364467, 5);
-        sViewsWithIds.put(2131363897, 6);
-        sViewsWithIds.put(2131363894, 7);
-        sViewsWithIds.put(2131363216, 8);
-        sViewsWithIds.put(2131363898, 9);
-        sViewsWithIds.put(2131365218, 10);
-        sViewsWithIds.put(2131365365, 11);
-        sViewsWithIds.put(2131362283, 12);
-        sViewsWithIds.put(2131365758, 13);
+        sViewsWithIds.put(ResourceIds.id.services_recycler, 5);
+        sViewsWithIds.put(R.id.no_data_layout, 6);
+        sViewsWithIds.put(R.id.no_active_service_section, 7);
+        sViewsWithIds.put(R.id.iv_background_image, 8);
+        sViewsWithIds.put(R.id.no_service_image, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_main_heading, 10);
+        sViewsWithIds.put(R.id.tv_subtitle, 11);
+        sViewsWithIds.put(R_2.id.btn_view_services, 12);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton_service_and_bonus, 13);
     }
 
     public FragmentServiceAndBonusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

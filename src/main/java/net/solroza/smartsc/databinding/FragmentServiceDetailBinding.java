@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one non-null reference per view of the layout. They are set once through the constructor
@@ -165,14 +166,14 @@ public abstract class FragmentServiceDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentServiceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id must appear in every inflate and bind entry point.
-        return ViewDataBinding.<FragmentServiceDetailBinding>inflateInternal(inflater, 2131558766, null, false, component);
+        return ViewDataBinding.<FragmentServiceDetailBinding>inflateInternal(inflater, R.layout.fragment_service_detail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentServiceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentServiceDetailBinding>inflateInternal(inflater, 2131558766, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentServiceDetailBinding>inflateInternal(inflater, R.layout.fragment_service_detail, root, attachToRoot, component);
     }
 
     /**
@@ -186,6 +187,6 @@ public abstract class FragmentServiceDetailBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentServiceDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view belongs to this layout id.
-        return (FragmentServiceDetailBinding)bind(component, view, 2131558766);
+        return (FragmentServiceDetailBinding)bind(component, view, R.layout.fragment_service_detail);
     }
 }

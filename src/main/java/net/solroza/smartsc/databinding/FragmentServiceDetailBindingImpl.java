@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Fills the fields and only clears pending state on rebind.
@@ -17,32 +20,32 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
         // Maps a view id to its bindings slot. The root is slot 0 and is not listed, so the slots
         // run from 1 to 26.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131362935, 2);
-        sViewsWithIds.put(2131363101, 3);
-        sViewsWithIds.put(2131363481, 4);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.group_banner, 2);
+        sViewsWithIds.put(R.id.image_view_banner, 3);
+        sViewsWithIds.put(R.id.logo, 4);
         sViewsWithIds.put(2131362056, 5);
-        sViewsWithIds.put(2131362661, 6);
-        sViewsWithIds.put(2131362945, 7);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.group_option, 7);
         sViewsWithIds.put(2131364682, 8);
-        sViewsWithIds.put(2131363968, 9);
-        sViewsWithIds.put(2131364151, 10);
-        sViewsWithIds.put(2131361974, 11);
-        sViewsWithIds.put(2131361972, 12);
-        sViewsWithIds.put(2131362115, 13);
-        sViewsWithIds.put(2131364152, 14);
-        sViewsWithIds.put(2131363906, 15);
-        sViewsWithIds.put(2131363911, 16);
-        sViewsWithIds.put(2131363914, 17);
-        sViewsWithIds.put(2131363912, 18);
-        sViewsWithIds.put(2131363915, 19);
-        sViewsWithIds.put(2131363913, 20);
-        sViewsWithIds.put(2131363916, 21);
+        sViewsWithIds.put(R.id.package_name, 9);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 10);
+        sViewsWithIds.put(R.id.arrowForwardPlan, 11);
+        sViewsWithIds.put(R.id.arrowBackwardPlan, 12);
+        sViewsWithIds.put(R.id.benefit_title, 13);
+        sViewsWithIds.put(R.id.recycle_view_benefit, 14);
+        sViewsWithIds.put(R.id.note, 15);
+        sViewsWithIds.put(R.id.note_card_1, 16);
+        sViewsWithIds.put(R.id.note_content, 17);
+        sViewsWithIds.put(R.id.note_card_2, 18);
+        sViewsWithIds.put(R.id.note_content_body, 19);
+        sViewsWithIds.put(R.id.note_card_3, 20);
+        sViewsWithIds.put(R.id.note_content_body_2, 21);
         sViewsWithIds.put(2131364648, 22);
         sViewsWithIds.put(2131361890, 23);
-        sViewsWithIds.put(2131364525, 24);
-        sViewsWithIds.put(2131362309, 25);
-        sViewsWithIds.put(2131362349, 26);
+        sViewsWithIds.put(ResourceIds.id.single_activation_lable, 24);
+        sViewsWithIds.put(R_2.id.button_card, 25);
+        sViewsWithIds.put(R_2.id.button_subscribe, 26);
     }
 
     public FragmentServiceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

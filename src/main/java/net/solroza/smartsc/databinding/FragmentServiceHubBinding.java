@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one non-null reference per view of the layout, set once through the constructor.
@@ -69,14 +70,14 @@ public abstract class FragmentServiceHubBinding extends ViewDataBinding {
     @NonNull
     public static FragmentServiceHubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout id must match across every inflate and bind entry point.
-        return ViewDataBinding.<FragmentServiceHubBinding>inflateInternal(inflater, 2131558767, null, false, component);
+        return ViewDataBinding.<FragmentServiceHubBinding>inflateInternal(inflater, R.layout.fragment_service_hub, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentServiceHubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentServiceHubBinding>inflateInternal(inflater, 2131558767, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentServiceHubBinding>inflateInternal(inflater, R.layout.fragment_service_hub, root, attachToRoot, component);
     }
 
     public static FragmentServiceHubBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentServiceHubBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentServiceHubBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentServiceHubBinding)bind(component, view, 2131558767);
+        return (FragmentServiceHubBinding)bind(component, view, R.layout.fragment_service_hub);
     }
 }

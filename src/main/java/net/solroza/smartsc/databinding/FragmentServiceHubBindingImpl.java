@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds a layout that has no variables and no included layouts. It only looks up six views by id,
@@ -19,12 +22,12 @@ public class FragmentServiceHubBindingImpl extends FragmentServiceHubBinding  {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the
         // values run from 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364462, 1);
-        sViewsWithIds.put(2131364439, 2);
-        sViewsWithIds.put(2131363289, 3);
-        sViewsWithIds.put(2131365426, 4);
-        sViewsWithIds.put(2131364461, 5);
-        sViewsWithIds.put(2131365751, 6);
+        sViewsWithIds.put(ResourceIds.id.service_hub_section, 1);
+        sViewsWithIds.put(R.id.section_title, 2);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_view_all, 4);
+        sViewsWithIds.put(ResourceIds.id.service_hub_recycler, 5);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 6);
     }
 
     public FragmentServiceHubBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

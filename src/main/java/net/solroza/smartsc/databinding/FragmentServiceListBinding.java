@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the three views of the service list layout that have ids. The concrete subclass fills them
@@ -47,7 +48,7 @@ public abstract class FragmentServiceListBinding extends ViewDataBinding {
   public static FragmentServiceListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Both inflate paths below pass the same id, so all three places must change together.
-    return (FragmentServiceListBinding)bind(component, view, 2131558768);
+    return (FragmentServiceListBinding)bind(component, view, R.layout.fragment_service_list);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class FragmentServiceListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentServiceListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentServiceListBinding)inflateInternal(inflater, 2131558768, root, attachToRoot, component);
+    return (FragmentServiceListBinding)inflateInternal(inflater, R.layout.fragment_service_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +75,6 @@ public abstract class FragmentServiceListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attaching, layout parameters in the root's XML are not applied.
     // Callers that need them use the overload that takes a parent.
-    return (FragmentServiceListBinding)inflateInternal(inflater, 2131558768, null, false, component);
+    return (FragmentServiceListBinding)inflateInternal(inflater, R.layout.fragment_service_list, null, false, component);
   }
 }

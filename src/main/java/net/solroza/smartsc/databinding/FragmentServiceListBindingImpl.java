@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete binding for the service list. One toolbar and ten skeleton items are included layouts,
@@ -26,16 +29,16 @@ public class FragmentServiceListBindingImpl extends FragmentServiceListBinding  
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {4},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         // The ten skeleton items sit inside slot 1, the skeleton wrapper, and take slots 5 to 14.
         // The three arrays must stay the same length.
         sIncludes.setIncludes(1, 
             new String[] {"service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item","service_shimmer_item"},
             new int[] {5,6,7,8,9,10,11,12,13,14},
-            new int[] {2131559149,2131559149,2131559149,2131559149,2131559149,2131559149,2131559149,2131559149,2131559149,2131559149});
+            new int[] {R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item,R.layout.service_shimmer_item});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365746, 15);
-        sViewsWithIds.put(2131364151, 16);
+        sViewsWithIds.put(R_2.id.wrapper_service_list, 15);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 16);
     }
     @NonNull
     public final ToolbarCenterBinding mboundView01;

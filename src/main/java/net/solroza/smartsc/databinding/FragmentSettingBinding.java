@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Exposes the settings rows and their arrow icons by id. The concrete subclass supplies the views.
@@ -62,7 +63,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // Both inflate paths below use the same id, so keep all three in step.
-    return (FragmentSettingBinding)bind(component, view, 2131558769);
+    return (FragmentSettingBinding)bind(component, view, R.layout.fragment_setting);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSettingBinding)inflateInternal(inflater, 2131558769, root, attachToRoot, component);
+    return (FragmentSettingBinding)inflateInternal(inflater, R.layout.fragment_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,6 +90,6 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent the root's XML layout parameters are not applied.
-    return (FragmentSettingBinding)inflateInternal(inflater, 2131558769, null, false, component);
+    return (FragmentSettingBinding)inflateInternal(inflater, R.layout.fragment_setting, null, false, component);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete settings binding: one included toolbar plus seven views found by id, with no variables.
@@ -21,15 +22,15 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362943, 2);
-        sViewsWithIds.put(2131362882, 3);
-        sViewsWithIds.put(2131361980, 4);
-        sViewsWithIds.put(2131362944, 5);
-        sViewsWithIds.put(2131362948, 6);
+        sViewsWithIds.put(R.id.group_language, 2);
+        sViewsWithIds.put(R.id.flag, 3);
+        sViewsWithIds.put(R.id.arrowRight, 4);
+        sViewsWithIds.put(R.id.group_notification_setting, 5);
+        sViewsWithIds.put(R.id.group_t_c, 6);
         sViewsWithIds.put(2131361981, 7);
-        sViewsWithIds.put(2131362946, 8);
+        sViewsWithIds.put(R.id.group_privacy_notice, 8);
     }
     @NonNull
     public final ToolbarCenterBinding mboundView01;

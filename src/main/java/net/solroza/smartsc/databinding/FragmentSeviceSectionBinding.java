@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Exposes seventeen views of the service section layout: three buttons, two lists, three shimmer
@@ -114,7 +115,7 @@ public abstract class FragmentSeviceSectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSeviceSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // Both inflate paths below pass the same id, so all three must stay equal.
-    return (FragmentSeviceSectionBinding)bind(component, view, 2131558770);
+    return (FragmentSeviceSectionBinding)bind(component, view, R.layout.fragment_sevice_section);
   }
 
   @NonNull
@@ -128,7 +129,7 @@ public abstract class FragmentSeviceSectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSeviceSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSeviceSectionBinding)inflateInternal(inflater, 2131558770, root, attachToRoot, component);
+    return (FragmentSeviceSectionBinding)inflateInternal(inflater, R.layout.fragment_sevice_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,6 +143,6 @@ public abstract class FragmentSeviceSectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attaching, the root's XML layout parameters are not applied. Use
     // the overload with a parent when they matter.
-    return (FragmentSeviceSectionBinding)inflateInternal(inflater, 2131558770, null, false, component);
+    return (FragmentSeviceSectionBinding)inflateInternal(inflater, R.layout.fragment_sevice_section, null, false, component);
   }
 }

@@ -14,6 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSeviceSectionBindingImpl extends FragmentSeviceSectionBinding  {
 
@@ -24,23 +27,23 @@ public class FragmentSeviceSectionBindingImpl extends FragmentSeviceSectionBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365743, 1);
-        sViewsWithIds.put(2131365747, 2);
-        sViewsWithIds.put(2131365332, 3);
-        sViewsWithIds.put(2131365440, 4);
-        sViewsWithIds.put(2131365744, 5);
-        sViewsWithIds.put(2131363293, 6);
-        sViewsWithIds.put(2131362214, 7);
-        sViewsWithIds.put(2131364310, 8);
-        sViewsWithIds.put(2131362282, 9);
-        sViewsWithIds.put(2131365628, 10);
+        sViewsWithIds.put(R_2.id.wrapper_service, 1);
+        sViewsWithIds.put(R_2.id.wrapper_service_section, 2);
+        sViewsWithIds.put(R.id.tv_section_name, 3);
+        sViewsWithIds.put(ResourceIds.id.txt_browse_more, 4);
+        sViewsWithIds.put(R_2.id.wrapper_service_banner, 5);
+        sViewsWithIds.put(R.id.iv_service_banner, 6);
+        sViewsWithIds.put(R_2.id.btn_add_service, 7);
+        sViewsWithIds.put(ResourceIds.id.rv_service, 8);
+        sViewsWithIds.put(R_2.id.btn_view_all_services, 9);
+        sViewsWithIds.put(R_2.id.wrapper_bonus, 10);
         sViewsWithIds.put(2131365016, 11);
-        sViewsWithIds.put(2131364276, 12);
-        sViewsWithIds.put(2131362280, 13);
-        sViewsWithIds.put(2131365748, 14);
-        sViewsWithIds.put(2131364481, 15);
-        sViewsWithIds.put(2131364488, 16);
-        sViewsWithIds.put(2131364479, 17);
+        sViewsWithIds.put(ResourceIds.id.rv_bonus, 12);
+        sViewsWithIds.put(R_2.id.btn_view_all_bonuses, 13);
+        sViewsWithIds.put(R_2.id.wrapper_service_skeleton, 14);
+        sViewsWithIds.put(ResourceIds.id.shimmer_icon, 15);
+        sViewsWithIds.put(ResourceIds.id.shimmer_name, 16);
+        sViewsWithIds.put(R.id.shimmer_description, 17);
     }
 
     public FragmentSeviceSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the layout. Subclasses fill these through the constructor,
@@ -136,14 +137,14 @@ public abstract class FragmentShareTopUpHistory40Binding extends ViewDataBinding
   public static FragmentShareTopUpHistory40Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number must match the one used by the other inflate and bind overloads of this class.
-    return ViewDataBinding.<FragmentShareTopUpHistory40Binding>inflateInternal(inflater, 2131558772, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareTopUpHistory40Binding>inflateInternal(inflater, R.layout.fragment_share_top_up_history_4_0, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentShareTopUpHistory40Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareTopUpHistory40Binding>inflateInternal(inflater, 2131558772, null, false, component);
+    return ViewDataBinding.<FragmentShareTopUpHistory40Binding>inflateInternal(inflater, R.layout.fragment_share_top_up_history_4_0, null, false, component);
   }
 
   /**
@@ -158,6 +159,6 @@ public abstract class FragmentShareTopUpHistory40Binding extends ViewDataBinding
   public static FragmentShareTopUpHistory40Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding returned for this view belongs to this class.
-    return (FragmentShareTopUpHistory40Binding)bind(component, view, 2131558772);
+    return (FragmentShareTopUpHistory40Binding)bind(component, view, R.layout.fragment_share_top_up_history_4_0);
   }
 }

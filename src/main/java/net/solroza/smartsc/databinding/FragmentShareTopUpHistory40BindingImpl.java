@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class FragmentShareTopUpHistory40BindingImpl extends FragmentShareTopUpHistory40Binding  {
 
@@ -20,12 +21,12 @@ public class FragmentShareTopUpHistory40BindingImpl extends FragmentShareTopUpHi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365575, 1);
-        sViewsWithIds.put(2131363254, 2);
-        sViewsWithIds.put(2131363253, 3);
-        sViewsWithIds.put(2131363217, 4);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.iv_icon_background, 2);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.iv_badge, 4);
         sViewsWithIds.put(2131364779, 5);
-        sViewsWithIds.put(2131362635, 6);
+        sViewsWithIds.put(R.id.dashLine3, 6);
         sViewsWithIds.put(2131364965, 7);
         sViewsWithIds.put(2131364753, 8);
         sViewsWithIds.put(2131364802, 9);
@@ -36,11 +37,11 @@ public class FragmentShareTopUpHistory40BindingImpl extends FragmentShareTopUpHi
         sViewsWithIds.put(2131364751, 14);
         sViewsWithIds.put(2131364800, 15);
         sViewsWithIds.put(2131361949, 16);
-        sViewsWithIds.put(2131364740, 17);
-        sViewsWithIds.put(2131364715, 18);
-        sViewsWithIds.put(2131362648, 19);
-        sViewsWithIds.put(2131364743, 20);
-        sViewsWithIds.put(2131364724, 21);
+        sViewsWithIds.put(R.id.textLabelAmount, 17);
+        sViewsWithIds.put(R.id.textAmount, 18);
+        sViewsWithIds.put(R.id.date_row_container, 19);
+        sViewsWithIds.put(R.id.textLabelDate, 20);
+        sViewsWithIds.put(R.id.textDate, 21);
     }
 
     public FragmentShareTopUpHistory40BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

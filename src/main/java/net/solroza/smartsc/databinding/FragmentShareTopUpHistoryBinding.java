@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the layout. Field names and types must match the
@@ -113,14 +114,14 @@ public abstract class FragmentShareTopUpHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number differs from the one in the 40 variant. All overloads in this class must pass
     // the same value.
-    return ViewDataBinding.<FragmentShareTopUpHistoryBinding>inflateInternal(inflater, 2131558771, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareTopUpHistoryBinding>inflateInternal(inflater, R.layout.fragment_share_top_up_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentShareTopUpHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareTopUpHistoryBinding>inflateInternal(inflater, 2131558771, null, false, component);
+    return ViewDataBinding.<FragmentShareTopUpHistoryBinding>inflateInternal(inflater, R.layout.fragment_share_top_up_history, null, false, component);
   }
 
   /**
@@ -133,6 +134,6 @@ public abstract class FragmentShareTopUpHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShareTopUpHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for the view is of this class.
-    return (FragmentShareTopUpHistoryBinding)bind(component, view, 2131558771);
+    return (FragmentShareTopUpHistoryBinding)bind(component, view, R.layout.fragment_share_top_up_history);
   }
 }

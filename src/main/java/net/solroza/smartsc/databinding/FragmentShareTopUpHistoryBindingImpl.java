@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class FragmentShareTopUpHistoryBindingImpl extends FragmentShareTopUpHistoryBinding  {
 
@@ -19,22 +20,22 @@ public class FragmentShareTopUpHistoryBindingImpl extends FragmentShareTopUpHist
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365575, 1);
-        sViewsWithIds.put(2131363080, 2);
+        sViewsWithIds.put(R.id.wrapper, 1);
+        sViewsWithIds.put(R.id.imageView5, 2);
         sViewsWithIds.put(2131364779, 3);
         sViewsWithIds.put(2131364778, 4);
-        sViewsWithIds.put(2131362635, 5);
+        sViewsWithIds.put(R.id.dashLine3, 5);
         sViewsWithIds.put(2131364749, 6);
         sViewsWithIds.put(2131364798, 7);
-        sViewsWithIds.put(2131364740, 8);
-        sViewsWithIds.put(2131364715, 9);
+        sViewsWithIds.put(R.id.textLabelAmount, 8);
+        sViewsWithIds.put(R.id.textAmount, 9);
         sViewsWithIds.put(2131364748, 10);
-        sViewsWithIds.put(2131364764, 11);
-        sViewsWithIds.put(2131364752, 12);
-        sViewsWithIds.put(2131364801, 13);
-        sViewsWithIds.put(2131364743, 14);
-        sViewsWithIds.put(2131364724, 15);
-        sViewsWithIds.put(2131362636, 16);
+        sViewsWithIds.put(R.id.textPaymentMethod, 11);
+        sViewsWithIds.put(R.id.textLabelTransId, 12);
+        sViewsWithIds.put(R.id.textTransId, 13);
+        sViewsWithIds.put(R.id.textLabelDate, 14);
+        sViewsWithIds.put(R.id.textDate, 15);
+        sViewsWithIds.put(R.id.dashLine4, 16);
     }
 
     public FragmentShareTopUpHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view of the layout, plus two nested bindings. Field order must
@@ -170,14 +171,14 @@ public abstract class FragmentShortmaxBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number must match the one passed by the other inflate overload and by bind in this
     // class.
-    return ViewDataBinding.<FragmentShortmaxBinding>inflateInternal(inflater, 2131558773, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShortmaxBinding>inflateInternal(inflater, R.layout.fragment_shortmax, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentShortmaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShortmaxBinding>inflateInternal(inflater, 2131558773, null, false, component);
+    return ViewDataBinding.<FragmentShortmaxBinding>inflateInternal(inflater, R.layout.fragment_shortmax, null, false, component);
   }
 
   /**
@@ -190,6 +191,6 @@ public abstract class FragmentShortmaxBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentShortmaxBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding found for the view is of this class.
-    return (FragmentShortmaxBinding)bind(component, view, 2131558773);
+    return (FragmentShortmaxBinding)bind(component, view, R.layout.fragment_shortmax);
   }
 }

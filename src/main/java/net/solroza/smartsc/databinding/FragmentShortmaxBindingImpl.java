@@ -19,6 +19,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentShortmaxBindingImpl extends FragmentShortmaxBinding {
 
@@ -37,38 +40,38 @@ public class FragmentShortmaxBindingImpl extends FragmentShortmaxBinding {
         sIncludes.setIncludes(0, 
             new String[] {"skeleton_shortmax"},
             new int[] {3},
-            new int[] {2131559160});
+            new int[] {R.layout.skeleton_shortmax});
         sIncludes.setIncludes(1, 
             new String[] {"skeleton_reload_section"},
             new int[] {2},
-            new int[] {2131559159});
+            new int[] {R.layout.skeleton_reload_section});
         // Maps a view id to its slot in the bindings array. Each table belongs to one layout, so
         // the same id can appear in another layout's table with a different slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 4);
-        sViewsWithIds.put(2131362217, 5);
-        sViewsWithIds.put(2131365396, 6);
-        sViewsWithIds.put(2131364388, 7);
-        sViewsWithIds.put(2131362971, 8);
-        sViewsWithIds.put(2131363262, 9);
-        sViewsWithIds.put(2131365087, 10);
-        sViewsWithIds.put(2131362691, 11);
-        sViewsWithIds.put(2131364190, 12);
-        sViewsWithIds.put(2131363290, 13);
-        sViewsWithIds.put(2131365300, 14);
-        sViewsWithIds.put(2131365299, 15);
+        sViewsWithIds.put(R_2.id.btn_back, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_toolbar_title, 6);
+        sViewsWithIds.put(R.id.scroll_view, 7);
+        sViewsWithIds.put(R.id.header_section, 8);
+        sViewsWithIds.put(R.id.iv_logo, 9);
+        sViewsWithIds.put(R.id.tv_description, 10);
+        sViewsWithIds.put(R.id.divider, 11);
+        sViewsWithIds.put(ResourceIds.id.reload_section, 12);
+        sViewsWithIds.put(R.id.iv_reload_icon, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_reload_description, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_reload_button, 15);
         sViewsWithIds.put(2131361867, 16);
         sViewsWithIds.put(2131364977, 17);
-        sViewsWithIds.put(2131364268, 18);
+        sViewsWithIds.put(ResourceIds.id.rv_accounts, 18);
         sViewsWithIds.put(2131364650, 19);
-        sViewsWithIds.put(2131365364, 20);
-        sViewsWithIds.put(2131364311, 21);
-        sViewsWithIds.put(2131362148, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_subscription_title, 20);
+        sViewsWithIds.put(ResourceIds.id.rv_subscriptions, 21);
+        sViewsWithIds.put(R_2.id.bottom_action_section, 22);
         sViewsWithIds.put(2131364895, 23);
-        sViewsWithIds.put(2131362420, 24);
-        sViewsWithIds.put(2131365393, 25);
-        sViewsWithIds.put(2131362208, 26);
-        sViewsWithIds.put(2131363477, 27);
+        sViewsWithIds.put(R_2.id.cb_tnc, 24);
+        sViewsWithIds.put(ResourceIds.id.tv_tnc_text, 25);
+        sViewsWithIds.put(R.id.btn_action, 26);
+        sViewsWithIds.put(R.id.loading_view, 27);
     }
 
     public FragmentShortmaxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

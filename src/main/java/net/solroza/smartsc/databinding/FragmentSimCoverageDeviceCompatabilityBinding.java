@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type holding the fifteen views of this layout. Its subclass supplies them after mapping the
@@ -113,7 +114,7 @@ public abstract class FragmentSimCoverageDeviceCompatabilityBinding extends View
       @Nullable Object component) {
     // The same layout id is used in every bind and inflate path. The cast holds only if the view
     // was inflated from that layout.
-    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.bind(component, view, 2131558774);
+    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sim_coverage_device_compatability);
   }
 
   @Deprecated
@@ -122,7 +123,7 @@ public abstract class FragmentSimCoverageDeviceCompatabilityBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The caller's root and attachToRoot are passed through unchanged.
-    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.inflateInternal(inflater, 2131558774, root, attachToRoot, component);
+    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sim_coverage_device_compatability, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,6 +137,6 @@ public abstract class FragmentSimCoverageDeviceCompatabilityBinding extends View
   public static FragmentSimCoverageDeviceCompatabilityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach; the caller adds the root view itself.
-    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.inflateInternal(inflater, 2131558774, null, false, component);
+    return (FragmentSimCoverageDeviceCompatabilityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sim_coverage_device_compatability, null, false, component);
   }
 }

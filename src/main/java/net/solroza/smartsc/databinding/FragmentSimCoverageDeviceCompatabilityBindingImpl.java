@@ -14,6 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSimCoverageDeviceCompatabilityBindingImpl extends FragmentSimCoverageDeviceCompatabilityBinding {
 
@@ -22,20 +25,20 @@ public class FragmentSimCoverageDeviceCompatabilityBindingImpl extends FragmentS
     static {
         // Slot 0 is the root RelativeLayout, and slots 1 to 15 are views with ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131362564, 3);
-        sViewsWithIds.put(2131363733, 4);
-        sViewsWithIds.put(2131364220, 5);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.content_container, 3);
+        sViewsWithIds.put(R.id.main_container, 4);
+        sViewsWithIds.put(ResourceIds.id.result_animation_image, 5);
         sViewsWithIds.put(2131364641, 6);
-        sViewsWithIds.put(2131362570, 7);
-        sViewsWithIds.put(2131365442, 8);
+        sViewsWithIds.put(R_2.id.content_section, 7);
+        sViewsWithIds.put(ResourceIds.id.txt_check, 8);
         sViewsWithIds.put(2131361958, 9);
-        sViewsWithIds.put(2131364223, 10);
-        sViewsWithIds.put(2131364221, 11);
-        sViewsWithIds.put(2131361886, 12);
+        sViewsWithIds.put(ResourceIds.id.result_title, 10);
+        sViewsWithIds.put(ResourceIds.id.result_description, 11);
+        sViewsWithIds.put(R.id.action_button, 12);
         sViewsWithIds.put(2131361893, 13);
-        sViewsWithIds.put(2131363093, 14);
+        sViewsWithIds.put(R.id.image_icon, 14);
         sViewsWithIds.put(2131361979, 15);
     }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type holding the twenty-four views of the booking layout.
@@ -156,7 +157,7 @@ public abstract class FragmentSmartAtHomeBookingBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The same layout id is shared by all bind and inflate paths. If it changes in only one of
     // them, the cast fails for views from the other layout.
-    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.bind(component, view, 2131558775);
+    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_smart_at_home_booking);
   }
 
   @Deprecated
@@ -164,7 +165,7 @@ public abstract class FragmentSmartAtHomeBookingBinding extends ViewDataBinding 
   public static FragmentSmartAtHomeBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates from the same layout as bind above.
-    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.inflateInternal(inflater, 2131558775, root, attachToRoot, component);
+    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smart_at_home_booking, root, attachToRoot, component);
   }
 
   @NonNull
@@ -178,6 +179,6 @@ public abstract class FragmentSmartAtHomeBookingBinding extends ViewDataBinding 
   public static FragmentSmartAtHomeBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.inflateInternal(inflater, 2131558775, null, false, component);
+    return (FragmentSmartAtHomeBookingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_smart_at_home_booking, null, false, component);
   }
 }

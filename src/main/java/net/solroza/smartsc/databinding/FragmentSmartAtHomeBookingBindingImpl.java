@@ -14,6 +14,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSmartAtHomeBookingBindingImpl extends FragmentSmartAtHomeBookingBinding {
 
@@ -24,29 +27,29 @@ public class FragmentSmartAtHomeBookingBindingImpl extends FragmentSmartAtHomeBo
         // values sit side by side, for example tvAddressLabel at 12 and tvAddress at 13.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365629, 3);
-        sViewsWithIds.put(2131365630, 4);
-        sViewsWithIds.put(2131363272, 5);
-        sViewsWithIds.put(2131365087, 6);
-        sViewsWithIds.put(2131365326, 7);
-        sViewsWithIds.put(2131365098, 8);
-        sViewsWithIds.put(2131365340, 9);
-        sViewsWithIds.put(2131365339, 10);
-        sViewsWithIds.put(2131365341, 11);
-        sViewsWithIds.put(2131364987, 12);
-        sViewsWithIds.put(2131364986, 13);
-        sViewsWithIds.put(2131365022, 14);
-        sViewsWithIds.put(2131365021, 15);
-        sViewsWithIds.put(2131365020, 16);
-        sViewsWithIds.put(2131365019, 17);
-        sViewsWithIds.put(2131365277, 18);
-        sViewsWithIds.put(2131365276, 19);
-        sViewsWithIds.put(2131365279, 20);
-        sViewsWithIds.put(2131365278, 21);
-        sViewsWithIds.put(2131365057, 22);
-        sViewsWithIds.put(2131365056, 23);
-        sViewsWithIds.put(2131362219, 24);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R_2.id.wrapper_booking, 3);
+        sViewsWithIds.put(R_2.id.wrapper_booking_info, 4);
+        sViewsWithIds.put(R.id.iv_on_the_way, 5);
+        sViewsWithIds.put(R.id.tv_description, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_schedule, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_edit, 8);
+        sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_plan_name_label, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_plan_name, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_price, 11);
+        sViewsWithIds.put(R.id.tvAddressLabel, 12);
+        sViewsWithIds.put(R.id.tvAddress, 13);
+        sViewsWithIds.put(R.id.tvBookerNameLabel, 14);
+        sViewsWithIds.put(R.id.tvBookerName, 15);
+        sViewsWithIds.put(R.id.tvBookerContactLabel, 16);
+        sViewsWithIds.put(R.id.tvBookerContact, 17);
+        sViewsWithIds.put(R.id.tv_preferred_date_label, 18);
+        sViewsWithIds.put(R.id.tv_preferred_date, 19);
+        sViewsWithIds.put(R.id.tv_preferred_time_label, 20);
+        sViewsWithIds.put(R.id.tv_preferred_time, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_comment_label, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_comment, 23);
+        sViewsWithIds.put(R_2.id.btn_cancel_booking, 24);
     }
 
     public FragmentSmartAtHomeBookingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one final reference per view in the layout, fixed at construction, so a view cannot be
@@ -91,14 +92,14 @@ public abstract class FragmentSmartAtHomeSectionBinding extends ViewDataBinding 
       @Nullable Object component) {
     // This id must stay equal to the one in both inflateInternal calls below, or bind and inflate
     // would target different layouts.
-    return (FragmentSmartAtHomeSectionBinding)bind(component, view, 2131558776);
+    return (FragmentSmartAtHomeSectionBinding)bind(component, view, R.layout.fragment_smart_at_home_section);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSmartAtHomeSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSmartAtHomeSectionBinding)inflateInternal(inflater, 2131558776, root, attachToRoot, component);
+    return (FragmentSmartAtHomeSectionBinding)inflateInternal(inflater, R.layout.fragment_smart_at_home_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,6 +113,6 @@ public abstract class FragmentSmartAtHomeSectionBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentSmartAtHomeSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSmartAtHomeSectionBinding)inflateInternal(inflater, 2131558776, null, false, component);
+    return (FragmentSmartAtHomeSectionBinding)inflateInternal(inflater, R.layout.fragment_smart_at_home_section, null, false, component);
   }
 }

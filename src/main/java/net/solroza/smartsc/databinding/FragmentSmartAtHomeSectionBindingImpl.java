@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSmartAtHomeSectionBindingImpl extends FragmentSmartAtHomeSectionBinding {
   /**
@@ -16,15 +19,15 @@ public class FragmentSmartAtHomeSectionBindingImpl extends FragmentSmartAtHomeSe
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131365332, 1);
-    sViewsWithIds.put(2131365440, 2);
-    sViewsWithIds.put(2131364257, 3);
-    sViewsWithIds.put(2131365706, 4);
-    sViewsWithIds.put(2131363219, 5);
-    sViewsWithIds.put(2131362231, 6);
-    sViewsWithIds.put(2131362212, 7);
-    sViewsWithIds.put(2131364282, 8);
-    sViewsWithIds.put(2131362281, 9);
+    sViewsWithIds.put(R.id.tv_section_name, 1);
+    sViewsWithIds.put(ResourceIds.id.txt_browse_more, 2);
+    sViewsWithIds.put(ResourceIds.id.rvBooking, 3);
+    sViewsWithIds.put(R_2.id.wrapper_no_smart_at_home, 4);
+    sViewsWithIds.put(R.id.iv_banner, 5);
+    sViewsWithIds.put(R_2.id.btn_explore, 6);
+    sViewsWithIds.put(R_2.id.btn_activate_router, 7);
+    sViewsWithIds.put(ResourceIds.id.rv_cpe_plan, 8);
+    sViewsWithIds.put(R_2.id.btn_view_all_cpe_plan, 9);
   }
 
   /**

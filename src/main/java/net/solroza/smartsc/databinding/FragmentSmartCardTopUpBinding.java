@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * One final reference per view of the top-up layout. All are non-null, so callers need no null
@@ -140,14 +141,14 @@ public abstract class FragmentSmartCardTopUpBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This id must match the one in both inflateInternal calls, so bind and inflate always refer
     // to the same layout.
-    return (FragmentSmartCardTopUpBinding)bind(component, view, 2131558777);
+    return (FragmentSmartCardTopUpBinding)bind(component, view, R.layout.fragment_smart_card_top_up);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSmartCardTopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSmartCardTopUpBinding)inflateInternal(inflater, 2131558777, root, attachToRoot, component);
+    return (FragmentSmartCardTopUpBinding)inflateInternal(inflater, R.layout.fragment_smart_card_top_up, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,6 +162,6 @@ public abstract class FragmentSmartCardTopUpBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSmartCardTopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSmartCardTopUpBinding)inflateInternal(inflater, 2131558777, null, false, component);
+    return (FragmentSmartCardTopUpBinding)inflateInternal(inflater, R.layout.fragment_smart_card_top_up, null, false, component);
   }
 }

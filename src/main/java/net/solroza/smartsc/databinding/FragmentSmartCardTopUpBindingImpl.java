@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSmartCardTopUpBindingImpl extends FragmentSmartCardTopUpBinding {
   /**
@@ -17,25 +19,25 @@ public class FragmentSmartCardTopUpBindingImpl extends FragmentSmartCardTopUpBin
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364900, 1);
-    sViewsWithIds.put(2131362003, 2);
-    sViewsWithIds.put(2131364907, 3);
-    sViewsWithIds.put(2131363191, 4);
-    sViewsWithIds.put(2131364428, 5);
-    sViewsWithIds.put(2131364155, 6);
-    sViewsWithIds.put(2131364003, 7);
-    sViewsWithIds.put(2131363153, 8);
-    sViewsWithIds.put(2131363151, 9);
-    sViewsWithIds.put(2131362534, 10);
-    sViewsWithIds.put(2131362533, 11);
-    sViewsWithIds.put(2131363165, 12);
-    sViewsWithIds.put(2131363155, 13);
-    sViewsWithIds.put(2131363154, 14);
-    sViewsWithIds.put(2131364106, 15);
-    sViewsWithIds.put(2131364105, 16);
-    sViewsWithIds.put(2131363166, 17);
+    sViewsWithIds.put(R.id.backBtn, 2);
+    sViewsWithIds.put(R.id.toolbarTitle, 3);
+    sViewsWithIds.put(R.id.itemWrapper, 4);
+    sViewsWithIds.put(R.id.sectionTitle, 5);
+    sViewsWithIds.put(R.id.recyclerView, 6);
+    sViewsWithIds.put(R.id.phoneNumberText, 7);
+    sViewsWithIds.put(R.id.inputPhoneNumberWrapper, 8);
+    sViewsWithIds.put(R.id.inputPhoneNumber, 9);
+    sViewsWithIds.put(R.id.contactWrapper, 10);
+    sViewsWithIds.put(R.id.contact, 11);
+    sViewsWithIds.put(R.id.invalidPhoneNumberText, 12);
+    sViewsWithIds.put(R.id.inputPinCodeWrapper, 13);
+    sViewsWithIds.put(R.id.inputPinCode, 14);
+    sViewsWithIds.put(R.id.qrCodeScannerWrapper, 15);
+    sViewsWithIds.put(ResourceIds.id.qrCodeScanner, 16);
+    sViewsWithIds.put(R.id.invalidPinText, 17);
     sViewsWithIds.put(2131364939, 18);
-    sViewsWithIds.put(2131364915, 19);
-    sViewsWithIds.put(2131364916, 20);
+    sViewsWithIds.put(R.id.topUpButton, 19);
+    sViewsWithIds.put(R.id.topUpButton2, 20);
   }
 
   /**

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * One final, non-null reference per view of this layout. The label, edit text and warning icon for
@@ -168,14 +169,14 @@ public abstract class FragmentSmartCheckBinding extends ViewDataBinding {
   public static FragmentSmartCheckBinding bind(@NonNull View view, @Nullable Object component) {
     // This id must match both inflateInternal calls, so every entry point refers to the same
     // layout.
-    return (FragmentSmartCheckBinding)bind(component, view, 2131558778);
+    return (FragmentSmartCheckBinding)bind(component, view, R.layout.fragment_smart_check);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSmartCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSmartCheckBinding)inflateInternal(inflater, 2131558778, root, attachToRoot, component);
+    return (FragmentSmartCheckBinding)inflateInternal(inflater, R.layout.fragment_smart_check, root, attachToRoot, component);
   }
 
   @NonNull
@@ -189,6 +190,6 @@ public abstract class FragmentSmartCheckBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSmartCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSmartCheckBinding)inflateInternal(inflater, 2131558778, null, false, component);
+    return (FragmentSmartCheckBinding)inflateInternal(inflater, R.layout.fragment_smart_check, null, false, component);
   }
 }

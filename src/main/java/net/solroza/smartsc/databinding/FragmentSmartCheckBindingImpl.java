@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSmartCheckBindingImpl extends FragmentSmartCheckBinding {
   /**
@@ -16,33 +19,33 @@ public class FragmentSmartCheckBindingImpl extends FragmentSmartCheckBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364188, 1);
-    sViewsWithIds.put(2131363347, 2);
-    sViewsWithIds.put(2131363346, 3);
-    sViewsWithIds.put(2131363333, 4);
-    sViewsWithIds.put(2131362869, 5);
-    sViewsWithIds.put(2131363317, 6);
-    sViewsWithIds.put(2131363337, 7);
-    sViewsWithIds.put(2131363358, 8);
-    sViewsWithIds.put(2131363320, 9);
-    sViewsWithIds.put(2131363335, 10);
+    sViewsWithIds.put(ResourceIds.id.relativeLayout3, 1);
+    sViewsWithIds.put(R.id.label_title, 2);
+    sViewsWithIds.put(R.id.label_sub_title, 3);
+    sViewsWithIds.put(R.id.label_first_name, 4);
+    sViewsWithIds.put(R.id.first_name_edittext, 5);
+    sViewsWithIds.put(R.id.iv_warning_first_name, 6);
+    sViewsWithIds.put(R.id.label_last_name, 7);
+    sViewsWithIds.put(R.id.last_name_edittext, 8);
+    sViewsWithIds.put(R.id.iv_warning_last_name, 9);
+    sViewsWithIds.put(R.id.label_id_number, 10);
     sViewsWithIds.put(2131361799, 11);
-    sViewsWithIds.put(2131363319, 12);
-    sViewsWithIds.put(2131363334, 13);
-    sViewsWithIds.put(2131362919, 14);
-    sViewsWithIds.put(2131363318, 15);
-    sViewsWithIds.put(2131363332, 16);
-    sViewsWithIds.put(2131362646, 17);
-    sViewsWithIds.put(2131363316, 18);
-    sViewsWithIds.put(2131363330, 19);
+    sViewsWithIds.put(R.id.iv_warning_id_number, 12);
+    sViewsWithIds.put(R.id.label_gender, 13);
+    sViewsWithIds.put(R.id.gender_edittext, 14);
+    sViewsWithIds.put(R.id.iv_warning_gender, 15);
+    sViewsWithIds.put(R.id.label_dob, 16);
+    sViewsWithIds.put(R.id.date_of_birth_edittext, 17);
+    sViewsWithIds.put(R.id.iv_warning_dob, 18);
+    sViewsWithIds.put(R.id.label_attachment, 19);
     sViewsWithIds.put(2131361988, 20);
-    sViewsWithIds.put(2131363315, 21);
-    sViewsWithIds.put(2131362389, 22);
-    sViewsWithIds.put(2131363409, 23);
-    sViewsWithIds.put(2131365496, 24);
-    sViewsWithIds.put(2131365498, 25);
-    sViewsWithIds.put(2131362359, 26);
-    sViewsWithIds.put(2131362318, 27);
+    sViewsWithIds.put(R.id.iv_warning_attachment, 21);
+    sViewsWithIds.put(R_2.id.cardView3, 22);
+    sViewsWithIds.put(R.id.layout_verified_bottom, 23);
+    sViewsWithIds.put(R_2.id.verified_image_bottom, 24);
+    sViewsWithIds.put(R_2.id.verified_text_bottom, 25);
+    sViewsWithIds.put(R_2.id.button_update_info, 26);
+    sViewsWithIds.put(R_2.id.button_correct, 27);
   }
 
   /**

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Typed holder for one layout. Each public field is a view from that layout, set once in the
@@ -193,7 +194,7 @@ public abstract class FragmentSmartFiberBookingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This constant is shared with all three inflate paths. Changing one copy without the others
     // makes bind and inflate disagree about the layout.
-    return (FragmentSmartFiberBookingBinding)bind(component, view, 2131558779);
+    return (FragmentSmartFiberBookingBinding)bind(component, view, R.layout.fragment_smart_fiber_booking);
   }
 
   @NonNull
@@ -219,7 +220,7 @@ public abstract class FragmentSmartFiberBookingBinding extends ViewDataBinding {
   public static FragmentSmartFiberBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same constant as in bind and the other inflate overloads.
-    return (FragmentSmartFiberBookingBinding)inflateInternal(inflater, 2131558779, root, attachToRoot, component);
+    return (FragmentSmartFiberBookingBinding)inflateInternal(inflater, R.layout.fragment_smart_fiber_booking, root, attachToRoot, component);
   }
 
   /**
@@ -230,6 +231,6 @@ public abstract class FragmentSmartFiberBookingBinding extends ViewDataBinding {
   public static FragmentSmartFiberBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attachment, matching the single-argument inflate.
-    return (FragmentSmartFiberBookingBinding)inflateInternal(inflater, 2131558779, null, false, component);
+    return (FragmentSmartFiberBookingBinding)inflateInternal(inflater, R.layout.fragment_smart_fiber_booking, null, false, component);
   }
 }

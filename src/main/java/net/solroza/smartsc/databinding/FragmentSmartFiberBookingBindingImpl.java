@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout that declares no variables. It has one dirty bit and observes nothing, and
@@ -22,36 +25,36 @@ public class FragmentSmartFiberBookingBindingImpl extends FragmentSmartFiberBook
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131364900, 1);
-    sViewsWithIds.put(2131364907, 2);
-    sViewsWithIds.put(2131365629, 3);
-    sViewsWithIds.put(2131365730, 4);
-    sViewsWithIds.put(2131363079, 5);
+    sViewsWithIds.put(R.id.toolbarTitle, 2);
+    sViewsWithIds.put(R_2.id.wrapper_booking, 3);
+    sViewsWithIds.put(R_2.id.wrapper_received_message, 4);
+    sViewsWithIds.put(R.id.imageView4, 5);
     sViewsWithIds.put(2131364770, 6);
-    sViewsWithIds.put(2131365630, 7);
-    sViewsWithIds.put(2131363272, 8);
-    sViewsWithIds.put(2131365087, 9);
-    sViewsWithIds.put(2131365326, 10);
-    sViewsWithIds.put(2131365098, 11);
-    sViewsWithIds.put(2131365762, 12);
-    sViewsWithIds.put(2131364783, 13);
-    sViewsWithIds.put(2131364785, 14);
-    sViewsWithIds.put(2131365340, 15);
-    sViewsWithIds.put(2131365339, 16);
-    sViewsWithIds.put(2131365341, 17);
-    sViewsWithIds.put(2131364987, 18);
-    sViewsWithIds.put(2131364986, 19);
-    sViewsWithIds.put(2131365022, 20);
-    sViewsWithIds.put(2131365021, 21);
-    sViewsWithIds.put(2131365020, 22);
-    sViewsWithIds.put(2131365019, 23);
-    sViewsWithIds.put(2131365277, 24);
-    sViewsWithIds.put(2131365276, 25);
-    sViewsWithIds.put(2131365279, 26);
-    sViewsWithIds.put(2131365278, 27);
-    sViewsWithIds.put(2131365057, 28);
-    sViewsWithIds.put(2131365056, 29);
-    sViewsWithIds.put(2131365583, 30);
-    sViewsWithIds.put(2131362219, 31);
+    sViewsWithIds.put(R_2.id.wrapper_booking_info, 7);
+    sViewsWithIds.put(R.id.iv_on_the_way, 8);
+    sViewsWithIds.put(R.id.tv_description, 9);
+    sViewsWithIds.put(ResourceIds.id.tv_schedule, 10);
+    sViewsWithIds.put(ResourceIds.id.tv_edit, 11);
+    sViewsWithIds.put(R_2.id.wrapper_status, 12);
+    sViewsWithIds.put(R.id.textStatusLabel, 13);
+    sViewsWithIds.put(R.id.textStatusValue, 14);
+    sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_plan_name_label, 15);
+    sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_plan_name, 16);
+    sViewsWithIds.put(ResourceIds.id.tv_smart_at_home_price, 17);
+    sViewsWithIds.put(R.id.tvAddressLabel, 18);
+    sViewsWithIds.put(R.id.tvAddress, 19);
+    sViewsWithIds.put(R.id.tvBookerNameLabel, 20);
+    sViewsWithIds.put(R.id.tvBookerName, 21);
+    sViewsWithIds.put(R.id.tvBookerContactLabel, 22);
+    sViewsWithIds.put(R.id.tvBookerContact, 23);
+    sViewsWithIds.put(R.id.tv_preferred_date_label, 24);
+    sViewsWithIds.put(R.id.tv_preferred_date, 25);
+    sViewsWithIds.put(R.id.tv_preferred_time_label, 26);
+    sViewsWithIds.put(R.id.tv_preferred_time, 27);
+    sViewsWithIds.put(ResourceIds.id.tv_comment_label, 28);
+    sViewsWithIds.put(ResourceIds.id.tv_comment, 29);
+    sViewsWithIds.put(R_2.id.wrapperCancelButton, 30);
+    sViewsWithIds.put(R_2.id.btn_cancel_booking, 31);
   }
 
   public FragmentSmartFiberBookingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Typed holder for one layout. Its fields are final views assigned in the constructor, and every
@@ -128,7 +129,7 @@ public abstract class FragmentSmartHelpBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSmartHelpBinding bind(@NonNull View view, @Nullable Object component) {
     // Shared with the three inflate paths. All copies must stay equal.
-    return (FragmentSmartHelpBinding)bind(component, view, 2131558780);
+    return (FragmentSmartHelpBinding)bind(component, view, R.layout.fragment_smart_help);
   }
 
   @NonNull
@@ -152,7 +153,7 @@ public abstract class FragmentSmartHelpBinding extends ViewDataBinding {
   public static FragmentSmartHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same constant as bind.
-    return (FragmentSmartHelpBinding)inflateInternal(inflater, 2131558780, root, attachToRoot, component);
+    return (FragmentSmartHelpBinding)inflateInternal(inflater, R.layout.fragment_smart_help, root, attachToRoot, component);
   }
 
   /**
@@ -162,6 +163,6 @@ public abstract class FragmentSmartHelpBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSmartHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSmartHelpBinding)inflateInternal(inflater, 2131558780, null, false, component);
+    return (FragmentSmartHelpBinding)inflateInternal(inflater, R.layout.fragment_smart_help, null, false, component);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout with no variables: one dirty bit, nothing observed.
@@ -19,25 +22,25 @@ public class FragmentSmartHelpBindingImpl extends FragmentSmartHelpBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363859, 1);
-    sViewsWithIds.put(2131363736, 2);
-    sViewsWithIds.put(2131362055, 3);
-    sViewsWithIds.put(2131365556, 4);
-    sViewsWithIds.put(2131364651, 5);
-    sViewsWithIds.put(2131363047, 6);
+    sViewsWithIds.put(R.id.navigation_back, 1);
+    sViewsWithIds.put(R.id.main_layout, 2);
+    sViewsWithIds.put(R.id.banner_image, 3);
+    sViewsWithIds.put(R_2.id.welcome_text, 4);
+    sViewsWithIds.put(R.id.subtitle, 5);
+    sViewsWithIds.put(R.id.icon_troubleshoot, 6);
     sViewsWithIds.put(2131364964, 7);
     sViewsWithIds.put(2131364963, 8);
-    sViewsWithIds.put(2131362312, 9);
-    sViewsWithIds.put(2131363044, 10);
+    sViewsWithIds.put(R_2.id.button_check_now_troubleshoot, 9);
+    sViewsWithIds.put(R.id.icon_raised_issue, 10);
     sViewsWithIds.put(2131364889, 11);
-    sViewsWithIds.put(2131363788, 12);
-    sViewsWithIds.put(2131362311, 13);
+    sViewsWithIds.put(R.id.message_raised_issue, 12);
+    sViewsWithIds.put(R_2.id.button_check_now_issue, 13);
     sViewsWithIds.put(2131364887, 14);
-    sViewsWithIds.put(2131363381, 15);
-    sViewsWithIds.put(2131362807, 16);
-    sViewsWithIds.put(2131362758, 17);
-    sViewsWithIds.put(2131364151, 18);
-    sViewsWithIds.put(2131362298, 19);
+    sViewsWithIds.put(R.id.layout_empty_case, 15);
+    sViewsWithIds.put(R.id.exclaim_image, 16);
+    sViewsWithIds.put(R.id.empty_case_text, 17);
+    sViewsWithIds.put(ResourceIds.id.recycle_view, 18);
+    sViewsWithIds.put(R_2.id.button_all_cases, 19);
   }
 
   public FragmentSmartHelpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

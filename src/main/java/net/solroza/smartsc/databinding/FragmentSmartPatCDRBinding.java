@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holder for one layout's four views. All bind and inflate paths share one layout constant.
@@ -56,7 +57,7 @@ public abstract class FragmentSmartPatCDRBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSmartPatCDRBinding bind(@NonNull View view, @Nullable Object component) {
     // Must equal the constant in both inflate paths.
-    return (FragmentSmartPatCDRBinding)bind(component, view, 2131558781);
+    return (FragmentSmartPatCDRBinding)bind(component, view, R.layout.fragment_smart_pat_c_d_r);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class FragmentSmartPatCDRBinding extends ViewDataBinding {
   public static FragmentSmartPatCDRBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same constant as bind.
-    return (FragmentSmartPatCDRBinding)inflateInternal(inflater, 2131558781, root, attachToRoot, component);
+    return (FragmentSmartPatCDRBinding)inflateInternal(inflater, R.layout.fragment_smart_pat_c_d_r, root, attachToRoot, component);
   }
 
   /**
@@ -90,6 +91,6 @@ public abstract class FragmentSmartPatCDRBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSmartPatCDRBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSmartPatCDRBinding)inflateInternal(inflater, 2131558781, null, false, component);
+    return (FragmentSmartPatCDRBinding)inflateInternal(inflater, R.layout.fragment_smart_pat_c_d_r, null, false, component);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a variable-free layout with a single dirty bit.
@@ -18,9 +21,9 @@ public class FragmentSmartPatCDRBindingImpl extends FragmentSmartPatCDRBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364291, 1);
-    sViewsWithIds.put(2131365637, 2);
-    sViewsWithIds.put(2131363008, 3);
+    sViewsWithIds.put(ResourceIds.id.rv_main_balance_cdr, 1);
+    sViewsWithIds.put(R_2.id.wrapper_cdr_empty, 2);
+    sViewsWithIds.put(R.id.ic_cdr_empty, 3);
     sViewsWithIds.put(2131365047, 4);
   }
 

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
 /**
@@ -113,7 +114,7 @@ public abstract class FragmentSmartRoamBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id. Changing it in one place only would
     // make the overloads produce bindings for different layouts.
-    return ViewDataBinding.<FragmentSmartRoamBinding>inflateInternal(inflater, 2131558782, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSmartRoamBinding>inflateInternal(inflater, R.layout.fragment_smart_roam, root, attachToRoot, component);
   }
 
   /**
@@ -128,7 +129,7 @@ public abstract class FragmentSmartRoamBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSmartRoamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSmartRoamBinding>inflateInternal(inflater, 2131558782, null, false, component);
+    return ViewDataBinding.<FragmentSmartRoamBinding>inflateInternal(inflater, R.layout.fragment_smart_roam, null, false, component);
   }
 
   /**
@@ -140,6 +141,6 @@ public abstract class FragmentSmartRoamBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSmartRoamBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSmartRoamBinding)bind(component, view, 2131558782);
+    return (FragmentSmartRoamBinding)bind(component, view, R.layout.fragment_smart_roam);
   }
 }

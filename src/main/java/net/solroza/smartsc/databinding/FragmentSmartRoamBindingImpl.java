@@ -14,6 +14,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 
 /**
@@ -29,16 +31,16 @@ public class FragmentSmartRoamBindingImpl extends FragmentSmartRoamBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131362935, 2);
-        sViewsWithIds.put(2131363101, 3);
-        sViewsWithIds.put(2131363481, 4);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.group_banner, 2);
+        sViewsWithIds.put(R.id.image_view_banner, 3);
+        sViewsWithIds.put(R.id.logo, 4);
         sViewsWithIds.put(2131362056, 5);
-        sViewsWithIds.put(2131362661, 6);
-        sViewsWithIds.put(2131363877, 7);
-        sViewsWithIds.put(2131363876, 8);
-        sViewsWithIds.put(2131362119, 9);
-        sViewsWithIds.put(2131365514, 10);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.new_section_heading, 7);
+        sViewsWithIds.put(R.id.new_section_description, 8);
+        sViewsWithIds.put(R_2.id.benefits_container, 9);
+        sViewsWithIds.put(R_2.id.view_more_label, 10);
         sViewsWithIds.put(2131364899, 11);
         sViewsWithIds.put(2131361919, 12);
         sViewsWithIds.put(2131364648, 13);

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.login.onboarding_screen.LoopingViewPager;
 
 /**
@@ -181,7 +182,7 @@ public abstract class FragmentSmartTuneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id. Changing it in one place only would
     // make the overloads produce bindings for different layouts.
-    return ViewDataBinding.<FragmentSmartTuneBinding>inflateInternal(inflater, 2131558783, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSmartTuneBinding>inflateInternal(inflater, R.layout.fragment_smart_tune, root, attachToRoot, component);
   }
 
   /**
@@ -196,7 +197,7 @@ public abstract class FragmentSmartTuneBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSmartTuneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSmartTuneBinding>inflateInternal(inflater, 2131558783, null, false, component);
+    return ViewDataBinding.<FragmentSmartTuneBinding>inflateInternal(inflater, R.layout.fragment_smart_tune, null, false, component);
   }
 
   /**
@@ -208,6 +209,6 @@ public abstract class FragmentSmartTuneBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSmartTuneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSmartTuneBinding)bind(component, view, 2131558783);
+    return (FragmentSmartTuneBinding)bind(component, view, R.layout.fragment_smart_tune);
   }
 }

@@ -17,6 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.login.onboarding_screen.LoopingViewPager;
 
 /**
@@ -38,36 +41,36 @@ public class FragmentSmartTuneBindingImpl extends FragmentSmartTuneBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"smart_tunes_shimmer"},
             new int[] {2},
-            new int[] {2131559165});
+            new int[] {R.layout.smart_tunes_shimmer});
         // The ids start at 3 because the root and the include occupy slots 0 to 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362217, 3);
+        sViewsWithIds.put(R_2.id.btn_back, 3);
         sViewsWithIds.put(2131364657, 4);
-        sViewsWithIds.put(2131365517, 5);
-        sViewsWithIds.put(2131364545, 6);
-        sViewsWithIds.put(2131363296, 7);
-        sViewsWithIds.put(2131365343, 8);
-        sViewsWithIds.put(2131365618, 9);
-        sViewsWithIds.put(2131365408, 10);
-        sViewsWithIds.put(2131363306, 11);
-        sViewsWithIds.put(2131365409, 12);
-        sViewsWithIds.put(2131363274, 13);
-        sViewsWithIds.put(2131365070, 14);
-        sViewsWithIds.put(2131365071, 15);
-        sViewsWithIds.put(2131364269, 16);
-        sViewsWithIds.put(2131365704, 17);
+        sViewsWithIds.put(R_2.id.view_pager_infinite, 5);
+        sViewsWithIds.put(R.id.sliderDots, 6);
+        sViewsWithIds.put(R.id.iv_smart_tune_header, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_smart_tune, 8);
+        sViewsWithIds.put(R_2.id.wrapper_active_tune, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_tune_active_title, 10);
+        sViewsWithIds.put(R.id.iv_tune_active_icon, 11);
+        sViewsWithIds.put(ResourceIds.id.tv_tune_active_validity, 12);
+        sViewsWithIds.put(R.id.iv_option_tune_active, 13);
+        sViewsWithIds.put(ResourceIds.id.tv_current_tune_active_section, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_current_tune_active_section_see_all, 15);
+        sViewsWithIds.put(ResourceIds.id.rv_added_tune, 16);
+        sViewsWithIds.put(R_2.id.wrapper_no_added_tune, 17);
         sViewsWithIds.put(2131361966, 18);
-        sViewsWithIds.put(2131365239, 19);
-        sViewsWithIds.put(2131365703, 20);
-        sViewsWithIds.put(2131365087, 21);
-        sViewsWithIds.put(2131363258, 22);
-        sViewsWithIds.put(2131365361, 23);
-        sViewsWithIds.put(2131365360, 24);
+        sViewsWithIds.put(ResourceIds.id.tv_no_added_tune, 19);
+        sViewsWithIds.put(R_2.id.wrapper_no_active_tune, 20);
+        sViewsWithIds.put(R.id.tv_description, 21);
+        sViewsWithIds.put(R.id.iv_icon_smart_tune, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_sub_smart_tune_title, 23);
+        sViewsWithIds.put(ResourceIds.id.tv_sub_smart_tune_fee, 24);
         sViewsWithIds.put(2131365050, 25);
-        sViewsWithIds.put(2131365740, 26);
-        sViewsWithIds.put(2131365330, 27);
-        sViewsWithIds.put(2131365391, 28);
-        sViewsWithIds.put(2131364313, 29);
+        sViewsWithIds.put(R_2.id.wrapper_search, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_search, 27);
+        sViewsWithIds.put(ResourceIds.id.tv_title_top_tune, 28);
+        sViewsWithIds.put(ResourceIds.id.rv_tune, 29);
     }
     public final SmartTunesShimmerBinding mboundView2;
 

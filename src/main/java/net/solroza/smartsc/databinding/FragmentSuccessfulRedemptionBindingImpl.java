@@ -13,6 +13,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSuccessfulRedemptionBindingImpl extends FragmentSuccessfulRedemptionBinding {
 
@@ -24,23 +27,23 @@ public class FragmentSuccessfulRedemptionBindingImpl extends FragmentSuccessfulR
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
         sViewsWithIds.put(2131364652, 4);
         sViewsWithIds.put(2131364653, 5);
-        sViewsWithIds.put(2131362529, 6);
-        sViewsWithIds.put(2131362661, 7);
-        sViewsWithIds.put(2131363793, 8);
-        sViewsWithIds.put(2131362165, 9);
-        sViewsWithIds.put(2131362166, 10);
-        sViewsWithIds.put(2131364112, 11);
+        sViewsWithIds.put(R_2.id.congratulationText, 6);
+        sViewsWithIds.put(R.id.description, 7);
+        sViewsWithIds.put(R.id.middleSection, 8);
+        sViewsWithIds.put(R_2.id.brandLogo, 9);
+        sViewsWithIds.put(R_2.id.brandName, 10);
+        sViewsWithIds.put(ResourceIds.id.qrcodeWrapper, 11);
         sViewsWithIds.put(2131364912, 12);
         sViewsWithIds.put(2131364914, 13);
-        sViewsWithIds.put(2131364104, 14);
-        sViewsWithIds.put(2131362142, 15);
-        sViewsWithIds.put(2131362143, 16);
-        sViewsWithIds.put(2131364329, 17);
-        sViewsWithIds.put(2131364155, 18);
+        sViewsWithIds.put(R.id.qrCode, 14);
+        sViewsWithIds.put(R_2.id.bottomLeft, 15);
+        sViewsWithIds.put(R_2.id.bottomRight, 16);
+        sViewsWithIds.put(ResourceIds.id.scanQrCodeText, 17);
+        sViewsWithIds.put(R.id.recyclerView, 18);
     }
 
     public FragmentSuccessfulRedemptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class FragmentSwitchAccountSplashScreenBindingImpl extends FragmentSwitchAccountSplashScreenBinding {
 
@@ -21,12 +24,12 @@ public class FragmentSwitchAccountSplashScreenBindingImpl extends FragmentSwitch
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364079, 1);
-        sViewsWithIds.put(2131364078, 2);
+        sViewsWithIds.put(ResourceIds.id.profile_image_card, 1);
+        sViewsWithIds.put(R.id.profile_image, 2);
         sViewsWithIds.put(2131364590, 3);
         sViewsWithIds.put(2131364633, 4);
         sViewsWithIds.put(2131364634, 5);
-        sViewsWithIds.put(2131362153, 6);
+        sViewsWithIds.put(R_2.id.bottom_logo, 6);
     }
 
     public FragmentSwitchAccountSplashScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

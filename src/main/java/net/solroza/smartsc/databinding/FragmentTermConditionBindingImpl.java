@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class FragmentTermConditionBindingImpl extends FragmentTermConditionBinding {
 
@@ -20,7 +21,7 @@ public class FragmentTermConditionBindingImpl extends FragmentTermConditionBindi
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {2131559195});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(net.solroza.smartsc.R.id.txtDescription, 2);
     }

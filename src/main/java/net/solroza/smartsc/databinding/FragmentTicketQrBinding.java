@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of one layout. Each field is assigned once in the constructor and never
@@ -121,14 +122,14 @@ public abstract class FragmentTicketQrBinding extends ViewDataBinding {
   public static FragmentTicketQrBinding bind(@NonNull View view,
       @Nullable Object component) {
     // component may be null here. The number must match the one used in the inflate overloads.
-    return (FragmentTicketQrBinding)bind(component, view, 2131558799);
+    return (FragmentTicketQrBinding)bind(component, view, R.layout.fragment_ticket_qr);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTicketQrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTicketQrBinding)inflateInternal(inflater, 2131558799, root, attachToRoot, component);
+    return (FragmentTicketQrBinding)inflateInternal(inflater, R.layout.fragment_ticket_qr, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,6 +143,6 @@ public abstract class FragmentTicketQrBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTicketQrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTicketQrBinding)inflateInternal(inflater, 2131558799, null, false, component);
+    return (FragmentTicketQrBinding)inflateInternal(inflater, R.layout.fragment_ticket_qr, null, false, component);
   }
 }

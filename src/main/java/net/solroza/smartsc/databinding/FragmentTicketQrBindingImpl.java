@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * This layout declares no variables and observes no fields. Rebinding only clears the dirty flag.
@@ -16,24 +18,24 @@ public class FragmentTicketQrBindingImpl extends FragmentTicketQrBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The keys are view ids and the values are slot indexes 1 to 18. Slot 0 is left for the
         // root.
-        sViewsWithIds.put(2131363079, 1);
-        sViewsWithIds.put(2131364734, 2);
-        sViewsWithIds.put(2131362187, 3);
-        sViewsWithIds.put(2131365609, 4);
-        sViewsWithIds.put(2131363069, 5);
-        sViewsWithIds.put(2131364757, 6);
-        sViewsWithIds.put(2131364725, 7);
-        sViewsWithIds.put(2131362691, 8);
-        sViewsWithIds.put(2131362633, 9);
+        sViewsWithIds.put(R.id.imageView4, 1);
+        sViewsWithIds.put(R.id.text_header, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
+        sViewsWithIds.put(R_2.id.wrapperTicketContent, 4);
+        sViewsWithIds.put(R.id.imageLogo, 5);
+        sViewsWithIds.put(R.id.textName, 6);
+        sViewsWithIds.put(R.id.textDescription, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.dashLine, 9);
         sViewsWithIds.put(2131364769, 10);
-        sViewsWithIds.put(2131363072, 11);
+        sViewsWithIds.put(R.id.imageQr, 11);
         sViewsWithIds.put(2131364722, 12);
         sViewsWithIds.put(2131364804, 13);
-        sViewsWithIds.put(2131362193, 14);
+        sViewsWithIds.put(R_2.id.btnSave, 14);
         sViewsWithIds.put(2131364774, 15);
-        sViewsWithIds.put(2131365503, 16);
-        sViewsWithIds.put(2131362196, 17);
-        sViewsWithIds.put(2131364777, 18);
+        sViewsWithIds.put(R_2.id.view, 16);
+        sViewsWithIds.put(R_2.id.btnShare, 17);
+        sViewsWithIds.put(R.id.textShare, 18);
     }
 
     public FragmentTicketQrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the list and title views of one layout. Both fields are set once. All overloads share the
@@ -46,14 +47,14 @@ public abstract class FragmentTimerPickerBottomSheetBinding extends ViewDataBind
   @Deprecated
   public static FragmentTimerPickerBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTimerPickerBottomSheetBinding)bind(component, view, 2131558800);
+    return (FragmentTimerPickerBottomSheetBinding)bind(component, view, R.layout.fragment_timer_picker_bottom_sheet);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTimerPickerBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTimerPickerBottomSheetBinding)inflateInternal(inflater, 2131558800, root, attachToRoot, component);
+    return (FragmentTimerPickerBottomSheetBinding)inflateInternal(inflater, R.layout.fragment_timer_picker_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +67,6 @@ public abstract class FragmentTimerPickerBottomSheetBinding extends ViewDataBind
   @NonNull
   public static FragmentTimerPickerBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTimerPickerBottomSheetBinding)inflateInternal(inflater, 2131558800, null, false, component);
+    return (FragmentTimerPickerBottomSheetBinding)inflateInternal(inflater, R.layout.fragment_timer_picker_bottom_sheet, null, false, component);
   }
 }

@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the toolbar, scroll area, description and action views of one layout. Every overload uses
@@ -83,14 +84,14 @@ public abstract class FragmentTncAofCofBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTncAofCofBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The number must match the one passed in the inflate overloads.
-    return (FragmentTncAofCofBinding)bind(component, view, 2131558801);
+    return (FragmentTncAofCofBinding)bind(component, view, R.layout.fragment_tnc_aof_cof);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTncAofCofBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTncAofCofBinding)inflateInternal(inflater, 2131558801, root, attachToRoot, component);
+    return (FragmentTncAofCofBinding)inflateInternal(inflater, R.layout.fragment_tnc_aof_cof, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +104,6 @@ public abstract class FragmentTncAofCofBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTncAofCofBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTncAofCofBinding)inflateInternal(inflater, 2131558801, null, false, component);
+    return (FragmentTncAofCofBinding)inflateInternal(inflater, R.layout.fragment_tnc_aof_cof, null, false, component);
   }
 }

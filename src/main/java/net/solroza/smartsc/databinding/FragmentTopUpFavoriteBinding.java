@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the toolbar and favorites list views of one layout. All overloads share 2131558802, which
@@ -63,14 +64,14 @@ public abstract class FragmentTopUpFavoriteBinding extends ViewDataBinding {
   public static FragmentTopUpFavoriteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // component may be null. The number must match the one used for inflation.
-    return (FragmentTopUpFavoriteBinding)bind(component, view, 2131558802);
+    return (FragmentTopUpFavoriteBinding)bind(component, view, R.layout.fragment_top_up_favorite);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTopUpFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTopUpFavoriteBinding)inflateInternal(inflater, 2131558802, root, attachToRoot, component);
+    return (FragmentTopUpFavoriteBinding)inflateInternal(inflater, R.layout.fragment_top_up_favorite, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +84,6 @@ public abstract class FragmentTopUpFavoriteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTopUpFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTopUpFavoriteBinding)inflateInternal(inflater, 2131558802, null, false, component);
+    return (FragmentTopUpFavoriteBinding)inflateInternal(inflater, R.layout.fragment_top_up_favorite, null, false, component);
   }
 }

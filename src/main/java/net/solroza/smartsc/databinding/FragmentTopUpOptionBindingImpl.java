@@ -21,6 +21,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding with no variables. The root holds five shimmer includes, and every lifecycle call is
@@ -46,25 +49,25 @@ public class FragmentTopUpOptionBindingImpl extends FragmentTopUpOptionBinding {
         // Each value is a slot index read by the private constructor. A key and its slot must
         // change together.
         sViewsWithIds.put(2131364900, 7);
-        sViewsWithIds.put(2131362003, 8);
-        sViewsWithIds.put(2131364907, 9);
+        sViewsWithIds.put(R.id.backBtn, 8);
+        sViewsWithIds.put(R.id.toolbarTitle, 9);
         sViewsWithIds.put(2131364927, 10);
         sViewsWithIds.put(2131364931, 11);
-        sViewsWithIds.put(2131362129, 12);
-        sViewsWithIds.put(2131362403, 13);
-        sViewsWithIds.put(2131363096, 14);
-        sViewsWithIds.put(2131364844, 15);
-        sViewsWithIds.put(2131365595, 16);
-        sViewsWithIds.put(2131362842, 17);
-        sViewsWithIds.put(2131362204, 18);
-        sViewsWithIds.put(2131364156, 19);
-        sViewsWithIds.put(2131363995, 20);
+        sViewsWithIds.put(R_2.id.bodyWrapper, 12);
+        sViewsWithIds.put(R_2.id.card_promotion_info, 13);
+        sViewsWithIds.put(R.id.image_promotion_info, 14);
+        sViewsWithIds.put(R.id.textPromotionInfo, 15);
+        sViewsWithIds.put(R_2.id.wrapperFavorite, 16);
+        sViewsWithIds.put(R.id.favoriteTitle, 17);
+        sViewsWithIds.put(R_2.id.btnViewAll, 18);
+        sViewsWithIds.put(ResourceIds.id.recyclerViewFavorite, 19);
+        sViewsWithIds.put(R.id.paymentTitle, 20);
         sViewsWithIds.put(2131364669, 21);
-        sViewsWithIds.put(2131364668, 22);
-        sViewsWithIds.put(2131364678, 23);
-        sViewsWithIds.put(2131364681, 24);
+        sViewsWithIds.put(R.id.tabPaymentOption, 22);
+        sViewsWithIds.put(R.id.tab_item_main_balance, 23);
+        sViewsWithIds.put(R.id.tab_item_smart_pay, 24);
         sViewsWithIds.put(2131364680, 25);
-        sViewsWithIds.put(2131365516, 26);
+        sViewsWithIds.put(R_2.id.view_pager, 26);
     }
 
     public final TopupOptionLinkCardShimmerBinding linkCardShimmer1;

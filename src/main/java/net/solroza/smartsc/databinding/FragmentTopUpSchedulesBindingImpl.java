@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for the top-up schedules screen. It owns three included shimmer bindings and passes
@@ -24,24 +27,24 @@ public class FragmentTopUpSchedulesBindingImpl extends FragmentTopUpSchedulesBin
         sIncludes.setIncludes(1, 
             new String[] {"shedule_option_shimmer", "shedule_option_shimmer", "shedule_option_shimmer"},
             new int[] {3, 4, 5},
-            new int[] {2131559153,
-                2131559153,
-                2131559153});
+            new int[] {R.layout.shedule_option_shimmer,
+                R.layout.shedule_option_shimmer,
+                R.layout.shedule_option_shimmer});
         // Maps a view id to its slot in the bindings array. These fill slots 6 to 18, which the
         // constructor casts to the superclass fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362003, 6);
-        sViewsWithIds.put(2131364907, 7);
-        sViewsWithIds.put(2131362327, 8);
-        sViewsWithIds.put(2131365608, 9);
+        sViewsWithIds.put(R.id.backBtn, 6);
+        sViewsWithIds.put(R.id.toolbarTitle, 7);
+        sViewsWithIds.put(R.id.button_history, 8);
+        sViewsWithIds.put(R_2.id.wrapperTab, 9);
         sViewsWithIds.put(2131364683, 10);
         sViewsWithIds.put(2131364676, 11);
         sViewsWithIds.put(2131364679, 12);
-        sViewsWithIds.put(2131365771, 13);
-        sViewsWithIds.put(2131363025, 14);
-        sViewsWithIds.put(2131365446, 15);
-        sViewsWithIds.put(2131365445, 16);
-        sViewsWithIds.put(2131362550, 17);
+        sViewsWithIds.put(R_2.id.wrapper_top_up_schedule_empty, 13);
+        sViewsWithIds.put(R.id.ic_top_up_schedule_empty, 14);
+        sViewsWithIds.put(ResourceIds.id.txt_top_up_schedule_empty, 15);
+        sViewsWithIds.put(ResourceIds.id.txt_top_up_schedule_description, 16);
+        sViewsWithIds.put(R_2.id.container_schedule_history, 17);
         sViewsWithIds.put(2131361924, 18);
     }
     @Nullable

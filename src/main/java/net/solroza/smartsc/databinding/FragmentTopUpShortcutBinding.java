@@ -15,6 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Abstract binding for layout 2131558806. Each field holds a non-null view from that layout and is
@@ -98,7 +99,7 @@ public abstract class FragmentTopUpShortcutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses the same layout id. Changing one without the others
     // would pair this class with a different layout.
-    return ViewDataBinding.<FragmentTopUpShortcutBinding>inflateInternal(inflater, 2131558806, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTopUpShortcutBinding>inflateInternal(inflater, R.layout.fragment_top_up_shortcut, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +113,7 @@ public abstract class FragmentTopUpShortcutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout params from a container are not applied and the view is left
     // unattached.
-    return ViewDataBinding.<FragmentTopUpShortcutBinding>inflateInternal(inflater, 2131558806, null, false, component);
+    return ViewDataBinding.<FragmentTopUpShortcutBinding>inflateInternal(inflater, R.layout.fragment_top_up_shortcut, null, false, component);
   }
 
   public static FragmentTopUpShortcutBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class FragmentTopUpShortcutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTopUpShortcutBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from this layout rather than inflating a new one.
-    return (FragmentTopUpShortcutBinding)bind(component, view, 2131558806);
+    return (FragmentTopUpShortcutBinding)bind(component, view, R.layout.fragment_top_up_shortcut);
   }
 }

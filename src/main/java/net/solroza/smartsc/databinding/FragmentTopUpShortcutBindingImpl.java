@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete shortcut binding with no variables and no included layouts. Executing it only clears
@@ -16,17 +19,17 @@ public class FragmentTopUpShortcutBindingImpl extends FragmentTopUpShortcutBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 11 come from this map and slot 0 is the root, hence 12 slots in mapBindings.
-        sViewsWithIds.put(2131364514, 1);
-        sViewsWithIds.put(2131364439, 2);
-        sViewsWithIds.put(2131363289, 3);
+        sViewsWithIds.put(ResourceIds.id.shortcut_section, 1);
+        sViewsWithIds.put(R.id.section_title, 2);
+        sViewsWithIds.put(R.id.iv_refresh_icon, 3);
         sViewsWithIds.put(2131364935, 4);
-        sViewsWithIds.put(2131363897, 5);
+        sViewsWithIds.put(R.id.no_data_layout, 5);
         sViewsWithIds.put(2131364933, 6);
-        sViewsWithIds.put(2131363896, 7);
+        sViewsWithIds.put(R.id.no_data_description, 7);
         sViewsWithIds.put(2131364932, 8);
-        sViewsWithIds.put(2131363042, 9);
+        sViewsWithIds.put(R.id.icon_image, 9);
         sViewsWithIds.put(2131364930, 10);
-        sViewsWithIds.put(2131365751, 11);
+        sViewsWithIds.put(R_2.id.wrapper_skeleton, 11);
     }
 
     public FragmentTopUpShortcutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Abstract binding for layout 2131558807. It exposes 42 non-null views, including the countdown
@@ -235,7 +236,7 @@ public abstract class FragmentTopUpToWinDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads refer to the same layout id. Changing it in one place only would pair this
     // class with a different layout in some call paths.
-    return ViewDataBinding.<FragmentTopUpToWinDetailBinding>inflateInternal(inflater, 2131558807, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTopUpToWinDetailBinding>inflateInternal(inflater, R.layout.fragment_top_up_to_win_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -249,7 +250,7 @@ public abstract class FragmentTopUpToWinDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTopUpToWinDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTopUpToWinDetailBinding>inflateInternal(inflater, 2131558807, null, false, component);
+    return ViewDataBinding.<FragmentTopUpToWinDetailBinding>inflateInternal(inflater, R.layout.fragment_top_up_to_win_detail, null, false, component);
   }
 
   /**
@@ -263,6 +264,6 @@ public abstract class FragmentTopUpToWinDetailBinding extends ViewDataBinding {
   public static FragmentTopUpToWinDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding found for this layout id is of this class.
-    return (FragmentTopUpToWinDetailBinding)bind(component, view, 2131558807);
+    return (FragmentTopUpToWinDetailBinding)bind(component, view, R.layout.fragment_top_up_to_win_detail);
   }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete detail-screen binding. It has no variables, no includes and no observed fields, so
@@ -17,48 +20,48 @@ public class FragmentTopUpToWinDetailBindingImpl extends FragmentTopUpToWinDetai
         // Maps each view id to a slot in the bindings array. Slots 1 to 42 come from here and slot
         // 0 is the root RelativeLayout, giving 43 slots in mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364388, 2);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.scroll_view, 2);
         sViewsWithIds.put(2131361983, 3);
-        sViewsWithIds.put(2131363192, 4);
+        sViewsWithIds.put(R.id.item_banner, 4);
         sViewsWithIds.put(2131361984, 5);
-        sViewsWithIds.put(2131365642, 6);
-        sViewsWithIds.put(2131363489, 7);
-        sViewsWithIds.put(2131362649, 8);
-        sViewsWithIds.put(2131362650, 9);
-        sViewsWithIds.put(2131362652, 10);
-        sViewsWithIds.put(2131362991, 11);
-        sViewsWithIds.put(2131362992, 12);
-        sViewsWithIds.put(2131362995, 13);
-        sViewsWithIds.put(2131363794, 14);
-        sViewsWithIds.put(2131363803, 15);
-        sViewsWithIds.put(2131363802, 16);
-        sViewsWithIds.put(2131364415, 17);
-        sViewsWithIds.put(2131364416, 18);
-        sViewsWithIds.put(2131365645, 19);
-        sViewsWithIds.put(2131363847, 20);
-        sViewsWithIds.put(2131363848, 21);
-        sViewsWithIds.put(2131365231, 22);
-        sViewsWithIds.put(2131365232, 23);
-        sViewsWithIds.put(2131365230, 24);
-        sViewsWithIds.put(2131362149, 25);
-        sViewsWithIds.put(2131365293, 26);
-        sViewsWithIds.put(2131365292, 27);
-        sViewsWithIds.put(2131365291, 28);
-        sViewsWithIds.put(2131362150, 29);
-        sViewsWithIds.put(2131365434, 30);
-        sViewsWithIds.put(2131365435, 31);
-        sViewsWithIds.put(2131365433, 32);
-        sViewsWithIds.put(2131365643, 33);
-        sViewsWithIds.put(2131362999, 34);
-        sViewsWithIds.put(2131363000, 35);
-        sViewsWithIds.put(2131365646, 36);
+        sViewsWithIds.put(R_2.id.wrapper_content_countdown_timer, 6);
+        sViewsWithIds.put(R.id.lucky_draw_countdown_title, 7);
+        sViewsWithIds.put(R.id.day, 8);
+        sViewsWithIds.put(R.id.dayLable, 9);
+        sViewsWithIds.put(R.id.daysAfterGreyDot, 10);
+        sViewsWithIds.put(R.id.hour, 11);
+        sViewsWithIds.put(R.id.hourLable, 12);
+        sViewsWithIds.put(R.id.hoursAfterGreyDot, 13);
+        sViewsWithIds.put(R.id.min, 14);
+        sViewsWithIds.put(R.id.minsLable, 15);
+        sViewsWithIds.put(R.id.minsAfterGreyDot, 16);
+        sViewsWithIds.put(R.id.sec, 17);
+        sViewsWithIds.put(ResourceIds.id.secLable, 18);
+        sViewsWithIds.put(R_2.id.wrapper_content_my_entry, 19);
+        sViewsWithIds.put(R.id.my_entry_icon, 20);
+        sViewsWithIds.put(R.id.my_entry_title, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_monthly_entry_card, 22);
+        sViewsWithIds.put(ResourceIds.id.tv_monthly_entry_text, 23);
+        sViewsWithIds.put(ResourceIds.id.tv_monthly_entry, 24);
+        sViewsWithIds.put(R_2.id.bottom_border_one, 25);
+        sViewsWithIds.put(ResourceIds.id.tv_quartly_entry_card, 26);
+        sViewsWithIds.put(ResourceIds.id.tv_quarter_entry_text, 27);
+        sViewsWithIds.put(ResourceIds.id.tv_quarter_entry, 28);
+        sViewsWithIds.put(R_2.id.bottom_border_two, 29);
+        sViewsWithIds.put(ResourceIds.id.tv_yearly_entry_card, 30);
+        sViewsWithIds.put(ResourceIds.id.tv_yearly_entry_text, 31);
+        sViewsWithIds.put(ResourceIds.id.tv_yearly_entry, 32);
+        sViewsWithIds.put(R_2.id.wrapper_content_how_to_play, 33);
+        sViewsWithIds.put(R.id.how_to_play_title, 34);
+        sViewsWithIds.put(R.id.how_to_play_webview_content, 35);
+        sViewsWithIds.put(R_2.id.wrapper_content_terms_and_conditions, 36);
         sViewsWithIds.put(2131364705, 37);
         sViewsWithIds.put(2131364707, 38);
-        sViewsWithIds.put(2131362158, 39);
-        sViewsWithIds.put(2131362936, 40);
-        sViewsWithIds.put(2131362349, 41);
-        sViewsWithIds.put(2131363476, 42);
+        sViewsWithIds.put(R_2.id.bottomviewnotshown, 39);
+        sViewsWithIds.put(R.id.group_button, 40);
+        sViewsWithIds.put(R_2.id.button_subscribe, 41);
+        sViewsWithIds.put(R.id.loading_overlay, 42);
     }
 
     public FragmentTopUpToWinDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the transaction history layout. Each field is set once in the constructor and
@@ -85,7 +86,7 @@ public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding 
                                                             boolean attachToRoot, @Nullable Object component) {
         // Both inflate paths and bind use this same layout id. All three must stay equal, or a
         // binding could be built for views it does not describe.
-        return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, 2131558808, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, R.layout.fragment_transaction_history, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, 2131558808, null, false, component);
+        return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, R.layout.fragment_transaction_history, null, false, component);
     }
 
     /**
@@ -109,6 +110,6 @@ public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentTransactionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTransactionHistoryBinding) bind(component, view, 2131558808);
+        return (FragmentTransactionHistoryBinding) bind(component, view, R.layout.fragment_transaction_history);
     }
 }

@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Binding for a layout with no variables and no expressions. All it tracks is whether a rebind is
@@ -32,17 +34,17 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364907, 1);
-        sViewsWithIds.put(2131362295, 2);
-        sViewsWithIds.put(2131365681, 3);
-        sViewsWithIds.put(2131365608, 4);
-        sViewsWithIds.put(2131364674, 5);
-        sViewsWithIds.put(2131364678, 6);
+        sViewsWithIds.put(R.id.toolbarTitle, 1);
+        sViewsWithIds.put(R_2.id.button_about, 2);
+        sViewsWithIds.put(R_2.id.wrapper_hybrid, 3);
+        sViewsWithIds.put(R_2.id.wrapperTab, 4);
+        sViewsWithIds.put(R.id.tab_history, 5);
+        sViewsWithIds.put(R.id.tab_item_main_balance, 6);
         sViewsWithIds.put(2131364677, 7);
-        sViewsWithIds.put(2131364681, 8);
-        sViewsWithIds.put(2131365765, 9);
-        sViewsWithIds.put(2131364482, 10);
-        sViewsWithIds.put(2131362557, 11);
+        sViewsWithIds.put(R.id.tab_item_smart_pay, 8);
+        sViewsWithIds.put(R_2.id.wrapper_tab_shimmer, 9);
+        sViewsWithIds.put(R.id.shimmer_layout, 10);
+        sViewsWithIds.put(R.id.container_transaction_history, 11);
     }
 
     public long mDirtyFlags = -1L;

@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the views of the detail screen: the banner, the countdown day, hour, min and sec cells,
@@ -139,7 +140,7 @@ public abstract class FragmentTravelWithBongSmartDetailBinding extends ViewDataB
                                                                    boolean attachToRoot, @Nullable Object component) {
         // All four inflate and bind paths share this layout id. Changing it in only one place
         // would build a binding for a different view tree.
-        return ViewDataBinding.<FragmentTravelWithBongSmartDetailBinding>inflateInternal(inflater, 2131558809, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTravelWithBongSmartDetailBinding>inflateInternal(inflater, R.layout.fragment_travel_with_bong_smart_detail, root, attachToRoot, component);
     }
 
     /**
@@ -153,7 +154,7 @@ public abstract class FragmentTravelWithBongSmartDetailBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static FragmentTravelWithBongSmartDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTravelWithBongSmartDetailBinding>inflateInternal(inflater, 2131558809, null, false, component);
+        return ViewDataBinding.<FragmentTravelWithBongSmartDetailBinding>inflateInternal(inflater, R.layout.fragment_travel_with_bong_smart_detail, null, false, component);
     }
 
     /**
@@ -166,6 +167,6 @@ public abstract class FragmentTravelWithBongSmartDetailBinding extends ViewDataB
 
     @Deprecated
     public static FragmentTravelWithBongSmartDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTravelWithBongSmartDetailBinding) bind(component, view, 2131558809);
+        return (FragmentTravelWithBongSmartDetailBinding) bind(component, view, R.layout.fragment_travel_with_bong_smart_detail);
     }
 }

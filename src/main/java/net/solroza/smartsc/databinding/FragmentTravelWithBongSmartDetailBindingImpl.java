@@ -15,6 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding with no variables or expressions. Its only state is the dirty flag.
@@ -28,32 +31,32 @@ public class FragmentTravelWithBongSmartDetailBindingImpl extends FragmentTravel
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363859, 1);
-        sViewsWithIds.put(2131364388, 2);
-        sViewsWithIds.put(2131362046, 3);
-        sViewsWithIds.put(2131365647, 4);
-        sViewsWithIds.put(2131362577, 5);
-        sViewsWithIds.put(2131362649, 6);
-        sViewsWithIds.put(2131362651, 7);
-        sViewsWithIds.put(2131362654, 8);
-        sViewsWithIds.put(2131362991, 9);
-        sViewsWithIds.put(2131362994, 10);
-        sViewsWithIds.put(2131362996, 11);
-        sViewsWithIds.put(2131363794, 12);
-        sViewsWithIds.put(2131363796, 13);
-        sViewsWithIds.put(2131363804, 14);
-        sViewsWithIds.put(2131364415, 15);
-        sViewsWithIds.put(2131364418, 16);
-        sViewsWithIds.put(2131365700, 17);
-        sViewsWithIds.put(2131363847, 18);
-        sViewsWithIds.put(2131363848, 19);
-        sViewsWithIds.put(2131364286, 20);
-        sViewsWithIds.put(2131365767, 21);
-        sViewsWithIds.put(2131365371, 22);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.banner, 3);
+        sViewsWithIds.put(R_2.id.wrapper_countdown_timer, 4);
+        sViewsWithIds.put(R_2.id.countdown_title, 5);
+        sViewsWithIds.put(R.id.day, 6);
+        sViewsWithIds.put(R.id.day_label, 7);
+        sViewsWithIds.put(R.id.days_after_grey_dot, 8);
+        sViewsWithIds.put(R.id.hour, 9);
+        sViewsWithIds.put(R.id.hour_label, 10);
+        sViewsWithIds.put(R.id.hours_after_grey_dot, 11);
+        sViewsWithIds.put(R.id.min, 12);
+        sViewsWithIds.put(R.id.min_label, 13);
+        sViewsWithIds.put(R.id.mins_after_grey_dot, 14);
+        sViewsWithIds.put(R.id.sec, 15);
+        sViewsWithIds.put(ResourceIds.id.sec_label, 16);
+        sViewsWithIds.put(R_2.id.wrapper_my_entry, 17);
+        sViewsWithIds.put(R.id.my_entry_icon, 18);
+        sViewsWithIds.put(R.id.my_entry_title, 19);
+        sViewsWithIds.put(ResourceIds.id.rv_entry, 20);
+        sViewsWithIds.put(R_2.id.wrapper_terms_and_conditions, 21);
+        sViewsWithIds.put(ResourceIds.id.tv_term_condition_title, 22);
         sViewsWithIds.put(2131364706, 23);
-        sViewsWithIds.put(2131365665, 24);
-        sViewsWithIds.put(2131362323, 25);
-        sViewsWithIds.put(2131362302, 26);
+        sViewsWithIds.put(R_2.id.wrapper_footer, 24);
+        sViewsWithIds.put(R_2.id.button_get_entries, 25);
+        sViewsWithIds.put(R_2.id.button_background, 26);
         sViewsWithIds.put(2131365035, 27);
     }
 

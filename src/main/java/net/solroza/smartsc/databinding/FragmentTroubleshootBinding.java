@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the troubleshoot screen: an included toolbar layout, a list and a title.
@@ -48,7 +49,7 @@ public abstract class FragmentTroubleshootBinding extends ViewDataBinding {
     public static FragmentTroubleshootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable Object component) {
         // The inflate paths and bind use the same layout id and must stay in step.
-        return ViewDataBinding.<FragmentTroubleshootBinding>inflateInternal(inflater, 2131558810, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTroubleshootBinding>inflateInternal(inflater, R.layout.fragment_troubleshoot, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +60,7 @@ public abstract class FragmentTroubleshootBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTroubleshootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTroubleshootBinding>inflateInternal(inflater, 2131558810, null, false, component);
+        return ViewDataBinding.<FragmentTroubleshootBinding>inflateInternal(inflater, R.layout.fragment_troubleshoot, null, false, component);
     }
 
     /**
@@ -71,6 +72,6 @@ public abstract class FragmentTroubleshootBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentTroubleshootBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTroubleshootBinding) bind(component, view, 2131558810);
+        return (FragmentTroubleshootBinding) bind(component, view, R.layout.fragment_troubleshoot);
     }
 }

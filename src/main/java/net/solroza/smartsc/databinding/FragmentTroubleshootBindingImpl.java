@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Observes the included toolbar binding and passes invalidation, execution and lifecycle down to
@@ -28,11 +30,11 @@ public class FragmentTroubleshootBindingImpl extends FragmentTroubleshootBinding
         sIncludes.setIncludes(0
                 , new String[]{"toolbar_center"}
                 , new int[]{1}
-                , new int[]{2131559195});
+                , new int[]{R.layout.toolbar_center});
         // The two plain views take slots 2 and 3, after the include's slot 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364888, 2);
-        sViewsWithIds.put(2131364151, 3);
+        sViewsWithIds.put(ResourceIds.id.recycle_view, 3);
     }
 
     public long mDirtyFlags = -1L;

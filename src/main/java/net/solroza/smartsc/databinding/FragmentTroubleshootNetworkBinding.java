@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the network troubleshoot screen: a cancel button, an image and an included toolbar.
@@ -48,7 +49,7 @@ public abstract class FragmentTroubleshootNetworkBinding extends ViewDataBinding
     public static FragmentTroubleshootNetworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                              boolean attachToRoot, @Nullable Object component) {
         // The inflate and bind paths share this layout id. Change it in every place or in none.
-        return ViewDataBinding.<FragmentTroubleshootNetworkBinding>inflateInternal(inflater, 2131558811, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTroubleshootNetworkBinding>inflateInternal(inflater, R.layout.fragment_troubleshoot_network, root, attachToRoot, component);
     }
 
     /**
@@ -62,7 +63,7 @@ public abstract class FragmentTroubleshootNetworkBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static FragmentTroubleshootNetworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTroubleshootNetworkBinding>inflateInternal(inflater, 2131558811, null, false, component);
+        return ViewDataBinding.<FragmentTroubleshootNetworkBinding>inflateInternal(inflater, R.layout.fragment_troubleshoot_network, null, false, component);
     }
 
     /**
@@ -74,6 +75,6 @@ public abstract class FragmentTroubleshootNetworkBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentTroubleshootNetworkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTroubleshootNetworkBinding) bind(component, view, 2131558811);
+        return (FragmentTroubleshootNetworkBinding) bind(component, view, R.layout.fragment_troubleshoot_network);
     }
 }

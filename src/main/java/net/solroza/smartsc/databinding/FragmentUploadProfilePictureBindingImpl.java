@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables are declared. The single observed local field is the included toolbar.
@@ -26,10 +29,10 @@ public class FragmentUploadProfilePictureBindingImpl extends FragmentUploadProfi
             new int[] {net.solroza.smartsc.R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array.
-        sViewsWithIds.put(2131363400, 2);
-        sViewsWithIds.put(2131364078, 3);
-        sViewsWithIds.put(2131365463, 4);
-        sViewsWithIds.put(2131362337, 5);
+        sViewsWithIds.put(R.id.layout_profile, 2);
+        sViewsWithIds.put(R.id.profile_image, 3);
+        sViewsWithIds.put(ResourceIds.id.upload_picture, 4);
+        sViewsWithIds.put(R_2.id.button_next, 5);
     }
 
     public FragmentUploadProfilePictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No includes and no variables, so a single dirty bit covers the whole binding.
@@ -17,12 +20,12 @@ public class FragmentViewAllJalbeNoBindingImpl extends FragmentViewAllJalbeNoBin
         // 8 slots: the root at 0 plus the seven ids below at 1 to 7. Includes are passed as null.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
-        sViewsWithIds.put(2131365087, 3);
-        sViewsWithIds.put(2131365336, 4);
-        sViewsWithIds.put(2131364269, 5);
-        sViewsWithIds.put(2131365775, 6);
-        sViewsWithIds.put(2131362357, 7);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.tv_description, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_select_all, 4);
+        sViewsWithIds.put(ResourceIds.id.rv_added_tune, 5);
+        sViewsWithIds.put(R_2.id.wrapper_unsubscribe_button, 6);
+        sViewsWithIds.put(R_2.id.button_unsubscribe, 7);
     }
 
     public FragmentViewAllJalbeNoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * No variables and no includes. Only the view handles and a one-bit pending flag are kept.
@@ -18,20 +21,20 @@ public class FragmentViewTicketBindingImpl extends FragmentViewTicketBinding  {
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131364907, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
         sViewsWithIds.put(2131365055, 3);
         sViewsWithIds.put(2131365054, 4);
         sViewsWithIds.put(2131365052, 5);
-        sViewsWithIds.put(2131365640, 6);
+        sViewsWithIds.put(R_2.id.wrapper_cinema, 6);
         sViewsWithIds.put(2131365051, 7);
-        sViewsWithIds.put(2131365374, 8);
-        sViewsWithIds.put(2131365768, 9);
-        sViewsWithIds.put(2131365373, 10);
-        sViewsWithIds.put(2131365425, 11);
-        sViewsWithIds.put(2131365774, 12);
-        sViewsWithIds.put(2131365423, 13);
-        sViewsWithIds.put(2131365189, 14);
-        sViewsWithIds.put(2131365190, 15);
+        sViewsWithIds.put(ResourceIds.id.tv_ticket_type_label, 8);
+        sViewsWithIds.put(R_2.id.wrapper_ticket_type, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_ticket_type, 10);
+        sViewsWithIds.put(ResourceIds.id.tv_validity_label, 11);
+        sViewsWithIds.put(R_2.id.wrapper_tv_validity, 12);
+        sViewsWithIds.put(R.id.tv_validity, 13);
+        sViewsWithIds.put(R.id.tv_instruction, 14);
+        sViewsWithIds.put(ResourceIds.id.tv_instruction_detail, 15);
     }
 
     public FragmentViewTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

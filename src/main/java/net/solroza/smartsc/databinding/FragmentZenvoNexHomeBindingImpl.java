@@ -16,6 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.leng_center.home_screen.WrapContentViewPager;
 
 /**
@@ -31,25 +34,25 @@ public class FragmentZenvoNexHomeBindingImpl extends FragmentZenvoNexHomeBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363419, 1);
-        sViewsWithIds.put(2131363420, 2);
+        sViewsWithIds.put(R.id.zenvoNexIcon, 1);
+        sViewsWithIds.put(R.id.zenvoNexText, 2);
         sViewsWithIds.put(2131362047, 3);
-        sViewsWithIds.put(2131365509, 4);
-        sViewsWithIds.put(2131364545, 5);
-        sViewsWithIds.put(2131363191, 6);
-        sViewsWithIds.put(2131363421, 7);
-        sViewsWithIds.put(2131364515, 8);
-        sViewsWithIds.put(2131364056, 9);
-        sViewsWithIds.put(2131362905, 10);
-        sViewsWithIds.put(2131365743, 11);
-        sViewsWithIds.put(2131363425, 12);
-        sViewsWithIds.put(2131364516, 13);
-        sViewsWithIds.put(2131364458, 14);
-        sViewsWithIds.put(2131363424, 15);
-        sViewsWithIds.put(2131365532, 16);
-        sViewsWithIds.put(2131365531, 17);
-        sViewsWithIds.put(2131365530, 18);
-        sViewsWithIds.put(2131362292, 19);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.sliderDots, 5);
+        sViewsWithIds.put(R.id.itemWrapper, 6);
+        sViewsWithIds.put(R.id.lengFreeGameText, 7);
+        sViewsWithIds.put(ResourceIds.id.showAllTextFreeGame, 8);
+        sViewsWithIds.put(ResourceIds.id.playGameForFreeText, 9);
+        sViewsWithIds.put(R.id.freeGameRecyclerView, 10);
+        sViewsWithIds.put(R_2.id.wrapper_service, 11);
+        sViewsWithIds.put(R.id.lengServiceText, 12);
+        sViewsWithIds.put(ResourceIds.id.showAllTextLengService, 13);
+        sViewsWithIds.put(ResourceIds.id.serviceSubtitle, 14);
+        sViewsWithIds.put(R.id.lengServiceRecyclerView, 15);
+        sViewsWithIds.put(R_2.id.voucherTitle, 16);
+        sViewsWithIds.put(R_2.id.voucherDescription, 17);
+        sViewsWithIds.put(R_2.id.voucherBanner, 18);
+        sViewsWithIds.put(R_2.id.buttonVoucher, 19);
     }
     /**
      * A value of -1 marks everything dirty before the first bind. Afterwards only bit 0x1 is ever

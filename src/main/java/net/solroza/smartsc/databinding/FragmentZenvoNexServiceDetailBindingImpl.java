@@ -17,6 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the service detail layout's views. It has no variables, so executeBindings only clears the
@@ -31,21 +33,21 @@ public class FragmentZenvoNexServiceDetailBindingImpl extends FragmentZenvoNexSe
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362960, 1);
+        sViewsWithIds.put(R.id.headerSection, 1);
         sViewsWithIds.put(2131362052, 2);
-        sViewsWithIds.put(2131364876, 3);
-        sViewsWithIds.put(2131363057, 4);
-        sViewsWithIds.put(2131363081, 5);
-        sViewsWithIds.put(2131363029, 6);
-        sViewsWithIds.put(2131362915, 7);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.imageBannerWrapper, 4);
+        sViewsWithIds.put(R.id.imageViewBanner, 5);
+        sViewsWithIds.put(R.id.iconBanner, 6);
+        sViewsWithIds.put(R.id.gameName, 7);
         sViewsWithIds.put(2131364900, 8);
-        sViewsWithIds.put(2131362003, 9);
+        sViewsWithIds.put(R.id.backBtn, 9);
         sViewsWithIds.put(2131364775, 10);
-        sViewsWithIds.put(2131364161, 11);
-        sViewsWithIds.put(2131364155, 12);
-        sViewsWithIds.put(2131363910, 13);
-        sViewsWithIds.put(2131363906, 14);
-        sViewsWithIds.put(2131363907, 15);
+        sViewsWithIds.put(ResourceIds.id.recyclerViewSection, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
+        sViewsWithIds.put(R.id.noteSection, 13);
+        sViewsWithIds.put(R.id.note, 14);
+        sViewsWithIds.put(R.id.noteDetail, 15);
         sViewsWithIds.put(2131364646, 16);
         sViewsWithIds.put(2131364647, 17);
     }

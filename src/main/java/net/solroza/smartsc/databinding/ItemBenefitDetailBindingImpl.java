@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class ItemBenefitDetailBindingImpl extends ItemBenefitDetailBinding {
   // view ids mapped to their index in the bindings array
@@ -16,9 +17,9 @@ public class ItemBenefitDetailBindingImpl extends ItemBenefitDetailBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 0 of the bindings array is the root, so the three mapped views take slots 1 to 3 and
     // mapBindings is sized 4.
-    sViewsWithIds.put(2131363849, 1);
-    sViewsWithIds.put(2131365485, 2);
-    sViewsWithIds.put(2131365486, 3);
+    sViewsWithIds.put(R.id.name, 1);
+    sViewsWithIds.put(R.id.validity_label, 2);
+    sViewsWithIds.put(R.id.value, 3);
   }
 
   /**

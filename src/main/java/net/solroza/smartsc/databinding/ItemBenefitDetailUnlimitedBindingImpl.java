@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class ItemBenefitDetailUnlimitedBindingImpl extends ItemBenefitDetailUnlimitedBinding {
   // view ids mapped to their index in the bindings array
@@ -17,8 +18,8 @@ public class ItemBenefitDetailUnlimitedBindingImpl extends ItemBenefitDetailUnli
     sViewsWithIds = new SparseIntArray();
     // The label sits in slot 1 and the image row in slot 2. Slot 0 is the root, hence size 3 in
     // mapBindings.
-    sViewsWithIds.put(2131365485, 1);
-    sViewsWithIds.put(2131363388, 2);
+    sViewsWithIds.put(R.id.validity_label, 1);
+    sViewsWithIds.put(R.id.layout_image, 2);
   }
 
   public long mDirtyFlags = -1L;

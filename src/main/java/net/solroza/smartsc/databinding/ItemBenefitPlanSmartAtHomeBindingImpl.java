@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class ItemBenefitPlanSmartAtHomeBindingImpl extends ItemBenefitPlanSmartAtHomeBinding {
   // view ids mapped to their index in the bindings array
@@ -17,10 +19,10 @@ public class ItemBenefitPlanSmartAtHomeBindingImpl extends ItemBenefitPlanSmartA
     sViewsWithIds = new SparseIntArray();
     // Slots: wrapperBenefits 1, dot 2, tvBenefit 3, end 4. Slot 0 is the FrameLayout root, so
     // mapBindings is sized 5.
-    sViewsWithIds.put(2131365625, 1);
-    sViewsWithIds.put(2131362697, 2);
+    sViewsWithIds.put(R_2.id.wrapper_benefits, 1);
+    sViewsWithIds.put(R.id.dot, 2);
     sViewsWithIds.put(2131365005, 3);
-    sViewsWithIds.put(2131362770, 4);
+    sViewsWithIds.put(R.id.end, 4);
   }
 
   public long mDirtyFlags = -1L;

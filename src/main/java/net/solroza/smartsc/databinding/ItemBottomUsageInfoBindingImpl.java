@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R_2;
 
 public class ItemBottomUsageInfoBindingImpl extends ItemBottomUsageInfoBinding {
   // view ids mapped to their index in the bindings array
@@ -18,7 +19,7 @@ public class ItemBottomUsageInfoBindingImpl extends ItemBottomUsageInfoBinding {
     // The label takes slot 1 and the RecyclerView slot 2. Slot 0 is the LinearLayout root, so the
     // array size is 3.
     sViewsWithIds.put(2131365023, 1);
-    sViewsWithIds.put(2131362152, 2);
+    sViewsWithIds.put(R_2.id.bottom_img_rv, 2);
   }
 
   public long mDirtyFlags = -1L;

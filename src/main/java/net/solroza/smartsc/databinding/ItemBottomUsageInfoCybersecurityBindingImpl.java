@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class ItemBottomUsageInfoCybersecurityBindingImpl extends ItemBottomUsageInfoCybersecurityBinding {
   // view ids mapped to their index in the bindings array
@@ -17,11 +19,11 @@ public class ItemBottomUsageInfoCybersecurityBindingImpl extends ItemBottomUsage
     sViewsWithIds = new SparseIntArray();
     // Slots: icon 1, title 2, link container 3, link text 4, subtitle 5. Slot 0 is the root, so
     // mapBindings is sized 6.
-    sViewsWithIds.put(2131363229, 1);
+    sViewsWithIds.put(R.id.iv_cybersecurity_icon, 1);
     sViewsWithIds.put(2131365024, 2);
-    sViewsWithIds.put(2131363466, 3);
-    sViewsWithIds.put(2131365209, 4);
-    sViewsWithIds.put(2131365362, 5);
+    sViewsWithIds.put(R.id.ll_link_btn, 3);
+    sViewsWithIds.put(ResourceIds.id.tv_link_text, 4);
+    sViewsWithIds.put(R.id.tv_sub_title, 5);
   }
 
   public long mDirtyFlags = -1L;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class ItemCyberSecurityLandingParentNotSubscribedBindingImpl extends ItemCyberSecurityLandingParentNotSubscribedBinding {
 
@@ -16,8 +18,8 @@ public class ItemCyberSecurityLandingParentNotSubscribedBindingImpl extends Item
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365335, 1);
-        sViewsWithIds.put(2131364163, 2);
+        sViewsWithIds.put(ResourceIds.id.tv_section_title, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public ItemCyberSecurityLandingParentNotSubscribedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

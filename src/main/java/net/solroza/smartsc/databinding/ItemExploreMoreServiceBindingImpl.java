@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Holds three child views plus the root card. There are no variables or observed fields, so
@@ -17,9 +19,9 @@ public class ItemExploreMoreServiceBindingImpl extends ItemExploreMoreServiceBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is kept for the root view, so child ids start at 1.
-        sViewsWithIds.put(2131363242, 1);
-        sViewsWithIds.put(2131365130, 2);
-        sViewsWithIds.put(2131365125, 3);
+        sViewsWithIds.put(R.id.iv_explore_icon, 1);
+        sViewsWithIds.put(ResourceIds.id.tv_explore_title, 2);
+        sViewsWithIds.put(ResourceIds.id.tv_explore_message, 3);
     }
     /**
      * All bits are set, so hasPendingBindings is true before the constructor's invalidateAll runs.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for this item layout. Each view field is final and assigned once, in the constructor.
@@ -54,7 +55,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same id appears in every inflate and bind path here. Changing it in one place alone
         // makes the paths bind different layouts.
-        return ViewDataBinding.<ItemFaqBinding>inflateInternal(inflater, 2131558877, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFaqBinding>inflateInternal(inflater, R.layout.item_faq, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFaqBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,13 +66,13 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
     public static ItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the view is left unattached and layout_
         // attributes on its root element are ignored.
-        return ViewDataBinding.<ItemFaqBinding>inflateInternal(inflater, 2131558877, null, false, component);
+        return ViewDataBinding.<ItemFaqBinding>inflateInternal(inflater, R.layout.item_faq, null, false, component);
     }
     public static ItemFaqBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemFaqBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemFaqBinding)bind(component, view, 2131558877);
+        return (ItemFaqBinding)bind(component, view, R.layout.item_faq);
     }
 }

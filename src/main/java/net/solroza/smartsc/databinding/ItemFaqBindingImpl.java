@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class ItemFaqBindingImpl extends ItemFaqBinding  {
 
@@ -13,12 +16,12 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is left for the root card, so child ids run from 1 to 6.
-        sViewsWithIds.put(2131362955, 1);
-        sViewsWithIds.put(2131365443, 2);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(ResourceIds.id.txt_issue, 2);
         sViewsWithIds.put(2131361982, 3);
-        sViewsWithIds.put(2131363377, 4);
-        sViewsWithIds.put(2131365444, 5);
-        sViewsWithIds.put(2131362233, 6);
+        sViewsWithIds.put(R.id.layout_content, 4);
+        sViewsWithIds.put(ResourceIds.id.txt_solution, 5);
+        sViewsWithIds.put(R_2.id.btn_feedback, 6);
     }
     /**
      * Starts with every bit set. After the constructor it stays nonzero until the first

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for the action button row. Its five view fields are final and set only in the
@@ -53,7 +54,7 @@ public abstract class ItemFiveGActionButtonBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id must match the one used by the other inflate overload and by bind, or they bind
         // different layouts.
-        return ViewDataBinding.<ItemFiveGActionButtonBinding>inflateInternal(inflater, 2131558878, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFiveGActionButtonBinding>inflateInternal(inflater, R.layout.item_five_g_action_button, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFiveGActionButtonBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +66,7 @@ public abstract class ItemFiveGActionButtonBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached view, and layout_ attributes on
         // its root are ignored.
-        return ViewDataBinding.<ItemFiveGActionButtonBinding>inflateInternal(inflater, 2131558878, null, false, component);
+        return ViewDataBinding.<ItemFiveGActionButtonBinding>inflateInternal(inflater, R.layout.item_five_g_action_button, null, false, component);
     }
     public static ItemFiveGActionButtonBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -74,6 +75,6 @@ public abstract class ItemFiveGActionButtonBinding extends ViewDataBinding {
     public static ItemFiveGActionButtonBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view's binding is of this type.
-        return (ItemFiveGActionButtonBinding)bind(component, view, 2131558878);
+        return (ItemFiveGActionButtonBinding)bind(component, view, R.layout.item_five_g_action_button);
     }
 }

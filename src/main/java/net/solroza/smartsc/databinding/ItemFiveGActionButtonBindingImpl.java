@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class ItemFiveGActionButtonBindingImpl extends ItemFiveGActionButtonBinding  {
 
@@ -17,7 +18,7 @@ public class ItemFiveGActionButtonBindingImpl extends ItemFiveGActionButtonBindi
         sViewsWithIds.put(2131361889, 2);
         sViewsWithIds.put(2131361888, 3);
         sViewsWithIds.put(2131361887, 4);
-        sViewsWithIds.put(2131362691, 5);
+        sViewsWithIds.put(R.id.divider, 5);
     }
     public long mDirtyFlags = -1L;
 

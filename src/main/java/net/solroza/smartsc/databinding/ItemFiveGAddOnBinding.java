@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for the add-on card. All eight view fields are final and set once in the constructor.
@@ -61,7 +62,7 @@ public abstract class ItemFiveGAddOnBinding extends ViewDataBinding {
     public static ItemFiveGAddOnBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path here must use this same id.
-        return ViewDataBinding.<ItemFiveGAddOnBinding>inflateInternal(inflater, 2131558879, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFiveGAddOnBinding>inflateInternal(inflater, R.layout.item_five_g_add_on, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFiveGAddOnBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +74,7 @@ public abstract class ItemFiveGAddOnBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller must add the view to a
         // container itself.
-        return ViewDataBinding.<ItemFiveGAddOnBinding>inflateInternal(inflater, 2131558879, null, false, component);
+        return ViewDataBinding.<ItemFiveGAddOnBinding>inflateInternal(inflater, R.layout.item_five_g_add_on, null, false, component);
     }
     public static ItemFiveGAddOnBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -81,6 +82,6 @@ public abstract class ItemFiveGAddOnBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFiveGAddOnBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is of this type.
-        return (ItemFiveGAddOnBinding)bind(component, view, 2131558879);
+        return (ItemFiveGAddOnBinding)bind(component, view, R.layout.item_five_g_add_on);
     }
 }

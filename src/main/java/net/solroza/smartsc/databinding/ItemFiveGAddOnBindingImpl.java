@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class ItemFiveGAddOnBindingImpl extends ItemFiveGAddOnBinding  {
 
@@ -13,12 +15,12 @@ public class ItemFiveGAddOnBindingImpl extends ItemFiveGAddOnBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root card, so the children take indexes 1 to 8.
-        sViewsWithIds.put(2131363026, 1);
-        sViewsWithIds.put(2131364876, 2);
-        sViewsWithIds.put(2131365483, 3);
-        sViewsWithIds.put(2131365480, 4);
-        sViewsWithIds.put(2131364068, 5);
-        sViewsWithIds.put(2131362123, 6);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R_2.id.validityText, 3);
+        sViewsWithIds.put(R.id.validity, 4);
+        sViewsWithIds.put(R.id.price, 5);
+        sViewsWithIds.put(R_2.id.benefits_recycler_view, 6);
         sViewsWithIds.put(2131361908, 7);
         sViewsWithIds.put(2131361907, 8);
     }

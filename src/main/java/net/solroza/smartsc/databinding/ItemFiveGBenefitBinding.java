@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for one benefit row with an icon, a label and a value. The fields are final and never
@@ -43,7 +44,7 @@ public abstract class ItemFiveGBenefitBinding extends ViewDataBinding {
     public static ItemFiveGBenefitBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The id must stay identical across both inflate paths and bind.
-        return ViewDataBinding.<ItemFiveGBenefitBinding>inflateInternal(inflater, 2131558880, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFiveGBenefitBinding>inflateInternal(inflater, R.layout.item_five_g_benefit, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFiveGBenefitBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +55,7 @@ public abstract class ItemFiveGBenefitBinding extends ViewDataBinding {
     public static ItemFiveGBenefitBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so layout_ attributes on the root element are dropped.
-        return ViewDataBinding.<ItemFiveGBenefitBinding>inflateInternal(inflater, 2131558880, null, false, component);
+        return ViewDataBinding.<ItemFiveGBenefitBinding>inflateInternal(inflater, R.layout.item_five_g_benefit, null, false, component);
     }
     public static ItemFiveGBenefitBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -62,6 +63,6 @@ public abstract class ItemFiveGBenefitBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFiveGBenefitBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is of this type.
-        return (ItemFiveGBenefitBinding)bind(component, view, 2131558880);
+        return (ItemFiveGBenefitBinding)bind(component, view, R.layout.item_five_g_benefit);
     }
 }

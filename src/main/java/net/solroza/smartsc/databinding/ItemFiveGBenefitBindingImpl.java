@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class ItemFiveGBenefitBindingImpl extends ItemFiveGBenefitBinding  {
 
@@ -13,9 +15,9 @@ public class ItemFiveGBenefitBindingImpl extends ItemFiveGBenefitBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 belongs to the root LinearLayout, so the children start at 1.
-        sViewsWithIds.put(2131362090, 1);
-        sViewsWithIds.put(2131362091, 2);
-        sViewsWithIds.put(2131362117, 3);
+        sViewsWithIds.put(R.id.benefit_icon, 1);
+        sViewsWithIds.put(R_2.id.benefit_label, 2);
+        sViewsWithIds.put(R_2.id.benefit_value, 3);
     }
     public long mDirtyFlags = -1L;
 

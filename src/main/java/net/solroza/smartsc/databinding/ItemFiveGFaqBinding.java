@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type for an expandable FAQ entry. Its four view fields are final and set once in the
@@ -48,7 +49,7 @@ public abstract class ItemFiveGFaqBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id is shared with the other inflate overload and with bind, so all three must
         // change together.
-        return ViewDataBinding.<ItemFiveGFaqBinding>inflateInternal(inflater, 2131558881, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFiveGFaqBinding>inflateInternal(inflater, R.layout.item_five_g_faq, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFiveGFaqBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +60,7 @@ public abstract class ItemFiveGFaqBinding extends ViewDataBinding {
     public static ItemFiveGFaqBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Returns a detached view with no parent, so layout_ attributes on its root are ignored.
-        return ViewDataBinding.<ItemFiveGFaqBinding>inflateInternal(inflater, 2131558881, null, false, component);
+        return ViewDataBinding.<ItemFiveGFaqBinding>inflateInternal(inflater, R.layout.item_five_g_faq, null, false, component);
     }
     public static ItemFiveGFaqBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -67,6 +68,6 @@ public abstract class ItemFiveGFaqBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFiveGFaqBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view is of this type.
-        return (ItemFiveGFaqBinding)bind(component, view, 2131558881);
+        return (ItemFiveGFaqBinding)bind(component, view, R.layout.item_five_g_faq);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 public class ItemFiveGFaqBindingImpl extends ItemFiveGFaqBinding  {
 
@@ -13,10 +14,10 @@ public class ItemFiveGFaqBindingImpl extends ItemFiveGFaqBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Children use indexes 1 to 4. Slot 0 holds the root card.
-        sViewsWithIds.put(2131362839, 1);
-        sViewsWithIds.put(2131364113, 2);
-        sViewsWithIds.put(2131362814, 3);
-        sViewsWithIds.put(2131361959, 4);
+        sViewsWithIds.put(R.id.faq_item, 1);
+        sViewsWithIds.put(R.id.question, 2);
+        sViewsWithIds.put(R.id.expand_icon, 3);
+        sViewsWithIds.put(R.id.answer, 4);
     }
     /**
      * Nonzero from the start, so a pending rebind is reported until executeBindings clears it.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 public class ItemPlanSectionBindingImpl extends ItemPlanSectionBinding {
 
@@ -16,7 +17,7 @@ public class ItemPlanSectionBindingImpl extends ItemPlanSectionBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is keyed by a literal id, not an R.id constant. It must equal the id of the
         // RecyclerView passed as rvSectionDetails.
-        sViewsWithIds.put(2131364309, 1);
+        sViewsWithIds.put(ResourceIds.id.rv_section_details, 1);
         sViewsWithIds.put(R.id.ll_section_note, 2);
         sViewsWithIds.put(R.id.tv_section_note, 3);
     }

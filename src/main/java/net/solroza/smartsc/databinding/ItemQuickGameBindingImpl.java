@@ -17,7 +17,7 @@ public class ItemQuickGameBindingImpl extends ItemQuickGameBinding {
         sViewsWithIds.put(R.id.gameCard, 1);
         // Slot 2 is keyed by a literal id. It must equal the id of the AppCompatImageView passed
         // as bannerUrl.
-        sViewsWithIds.put(2131362058, 2);
+        sViewsWithIds.put(R.id.banner_url, 2);
         sViewsWithIds.put(R.id.dueDate, 3);
         sViewsWithIds.put(R.id.actionButtonTitle, 4);
         sViewsWithIds.put(R.id.footer, 5);

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class ItemServiceBenefitCyberSecurityBindingImpl extends ItemServiceBenefitCyberSecurityBinding  {
 
@@ -21,12 +22,12 @@ public class ItemServiceBenefitCyberSecurityBindingImpl extends ItemServiceBenef
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363026, 1);
-        sViewsWithIds.put(2131364819, 2);
-        sViewsWithIds.put(2131364883, 3);
-        sViewsWithIds.put(2131363850, 4);
-        sViewsWithIds.put(2131365490, 5);
-        sViewsWithIds.put(2131363427, 6);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.text_wrapper, 2);
+        sViewsWithIds.put(R.id.title_wrapper, 3);
+        sViewsWithIds.put(R.id.name_label, 4);
+        sViewsWithIds.put(R.id.value_label, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
 
     public ItemServiceBenefitCyberSecurityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
 
 public class ItemServiceDetailBindingImpl extends ItemServiceDetailBinding  {
 
@@ -20,12 +21,12 @@ public class ItemServiceDetailBindingImpl extends ItemServiceDetailBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362947, 1);
-        sViewsWithIds.put(2131361916, 2);
-        sViewsWithIds.put(2131364068, 3);
-        sViewsWithIds.put(2131362722, 4);
-        sViewsWithIds.put(2131362934, 5);
-        sViewsWithIds.put(2131361993, 6);
+        sViewsWithIds.put(R.id.group_subscribe, 1);
+        sViewsWithIds.put(R.id.active, 2);
+        sViewsWithIds.put(R.id.price, 3);
+        sViewsWithIds.put(R.id.duration, 4);
+        sViewsWithIds.put(R.id.group_auto_renewal, 5);
+        sViewsWithIds.put(R.id.auto_renewal, 6);
     }
 
     public ItemServiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class ItemServiceExpireCardBindingImpl extends ItemServiceExpireCardBinding  {
 
@@ -21,17 +23,17 @@ public class ItemServiceExpireCardBindingImpl extends ItemServiceExpireCardBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362514, 1);
-        sViewsWithIds.put(2131363294, 2);
-        sViewsWithIds.put(2131365338, 3);
-        sViewsWithIds.put(2131363247, 4);
-        sViewsWithIds.put(2131365493, 5);
-        sViewsWithIds.put(2131362824, 6);
-        sViewsWithIds.put(2131362821, 7);
-        sViewsWithIds.put(2131362893, 8);
-        sViewsWithIds.put(2131364466, 9);
-        sViewsWithIds.put(2131363210, 10);
-        sViewsWithIds.put(2131365352, 11);
+        sViewsWithIds.put(R_2.id.common_header, 1);
+        sViewsWithIds.put(R.id.iv_service_icon, 2);
+        sViewsWithIds.put(R.id.tv_service_title, 3);
+        sViewsWithIds.put(R.id.iv_forward_arrow, 4);
+        sViewsWithIds.put(R_2.id.varying_view_container, 5);
+        sViewsWithIds.put(R.id.expired_suspend_img, 6);
+        sViewsWithIds.put(R.id.expire_suspend_message, 7);
+        sViewsWithIds.put(R.id.footer, 8);
+        sViewsWithIds.put(R.id.service_status, 9);
+        sViewsWithIds.put(R.id.ivStatusIcon, 10);
+        sViewsWithIds.put(R.id.tv_status, 11);
     }
 
     public ItemServiceExpireCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class ItemServiceListChildBindingImpl extends ItemServiceListChildBinding  {
 
@@ -22,13 +23,13 @@ public class ItemServiceListChildBindingImpl extends ItemServiceListChildBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363056, 1);
-        sViewsWithIds.put(2131362937, 2);
-        sViewsWithIds.put(2131364876, 3);
-        sViewsWithIds.put(2131364642, 4);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.group_content, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.subTitle, 4);
         sViewsWithIds.put(2131361918, 5);
         sViewsWithIds.put(2131361917, 6);
-        sViewsWithIds.put(2131361980, 7);
+        sViewsWithIds.put(R.id.arrowRight, 7);
     }
 
     public ItemServiceListChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 public class ItemServiceListParentBindingImpl extends ItemServiceListParentBinding {
 
@@ -15,8 +17,8 @@ public class ItemServiceListParentBindingImpl extends ItemServiceListParentBindi
         // mapped views take slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
         // view id -> binding index
-        sViewsWithIds.put(2131364438, 1);
-        sViewsWithIds.put(2131362455, 2);
+        sViewsWithIds.put(R.id.section_name, 1);
+        sViewsWithIds.put(R_2.id.child_recycler_view, 2);
     }
 
     public ItemServiceListParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

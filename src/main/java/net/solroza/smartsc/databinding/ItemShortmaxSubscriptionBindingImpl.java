@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import net.solroza.smartsc.R;
 
 /**
  * Binds one item layout with five views. Slot 0 is the root card and slots 1-4 are the views keyed
@@ -23,10 +24,10 @@ public class ItemShortmaxSubscriptionBindingImpl extends ItemShortmaxSubscriptio
         // Maps each view id to its slot in the bindings array. Each slot number must match the
         // cast at the same index in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363262, 1);
-        sViewsWithIds.put(2131365377, 2);
-        sViewsWithIds.put(2131365087, 3);
-        sViewsWithIds.put(2131363212, 4);
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_description, 3);
+        sViewsWithIds.put(R.id.iv_arrow, 4);
     }
 
     public ItemShortmaxSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

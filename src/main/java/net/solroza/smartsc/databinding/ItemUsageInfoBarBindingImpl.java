@@ -1,6 +1,8 @@
 package net.solroza.smartsc.databinding;
 
 import android.view.View;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the usage info bar layout: seven child views plus the root. It holds no variables, so a
@@ -15,13 +17,13 @@ public class ItemUsageInfoBarBindingImpl extends ItemUsageInfoBarBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363026, 1);
-        sViewsWithIds.put(2131363329, 2);
-        sViewsWithIds.put(2131365486, 3);
-        sViewsWithIds.put(2131364085, 4);
-        sViewsWithIds.put(2131364082, 5);
-        sViewsWithIds.put(2131365009, 6);
-        sViewsWithIds.put(2131364314, 7);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.label, 2);
+        sViewsWithIds.put(R.id.value, 3);
+        sViewsWithIds.put(ResourceIds.id.progressBarWrapper, 4);
+        sViewsWithIds.put(ResourceIds.id.progress, 5);
+        sViewsWithIds.put(R.id.tvBenefitOtherSection, 6);
+        sViewsWithIds.put(ResourceIds.id.rv_usage_icons, 7);
     }
 
     /**

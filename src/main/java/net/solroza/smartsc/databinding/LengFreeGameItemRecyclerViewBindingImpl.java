@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binding for a layout with no variables: it only holds view references, so a binding pass has
@@ -27,12 +29,12 @@ public class LengFreeGameItemRecyclerViewBindingImpl extends LengFreeGameItemRec
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363076, 1);
-        sViewsWithIds.put(2131362662, 2);
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.descriptionWrapper, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(2131362661, 4);
-        sViewsWithIds.put(2131362294, 5);
-        sViewsWithIds.put(2131364055, 6);
+        sViewsWithIds.put(R.id.description, 4);
+        sViewsWithIds.put(R_2.id.buttonWrapper, 5);
+        sViewsWithIds.put(ResourceIds.id.playFreeButton, 6);
     }
 
     public LengFreeGameItemRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,8 +25,8 @@ public class LengServiceItemRecyclerViewBindingImpl extends LengServiceItemRecyc
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363423, 1);
-        sViewsWithIds.put(2131363940, 2);
+        sViewsWithIds.put(R.id.lengServiceOptionWrapper, 1);
+        sViewsWithIds.put(R.id.optionWrapper, 2);
         sViewsWithIds.put(R.id.image, 3);
         sViewsWithIds.put(R.id.title, 4);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import net.solroza.smartsc.R;
 
 /**
  * Nothing is bound to the views; the class keeps the shimmer reference and the dirty state.
@@ -22,7 +23,7 @@ public class ListModelShimmerRecyclerBindingImpl extends ListModelShimmerRecycle
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364402, 1);
+        sViewsWithIds.put(R.id.searchTextShimmer, 1);
     }
 
     public ListModelShimmerRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * No variables or observed fields; only view references and the dirty flag are kept here.
@@ -23,9 +24,9 @@ public class ListPrizeItemBindingImpl extends ListPrizeItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362386, 1);
-        sViewsWithIds.put(2131363095, 2);
-        sViewsWithIds.put(2131364843, 3);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.image_prize, 2);
+        sViewsWithIds.put(R.id.text_prize, 3);
     }
 
     public ListPrizeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

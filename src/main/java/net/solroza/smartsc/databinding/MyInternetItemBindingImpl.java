@@ -15,6 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.ui.widget.ConstraintLayoutWithDisableSupport;
 
 /**
@@ -32,18 +35,18 @@ public class MyInternetItemBindingImpl extends MyInternetItemBinding {
         // Keys are view ids and values are slots 1 to 12 in the bindings array. Slot 0 is the root
         // and is not listed. These slots must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365673, 1);
-        sViewsWithIds.put(2131365649, 2);
-        sViewsWithIds.put(2131363288, 3);
-        sViewsWithIds.put(2131363276, 4);
-        sViewsWithIds.put(2131365678, 5);
-        sViewsWithIds.put(2131365267, 6);
-        sViewsWithIds.put(2131364162, 7);
-        sViewsWithIds.put(2131363077, 8);
-        sViewsWithIds.put(2131363277, 9);
-        sViewsWithIds.put(2131365264, 10);
-        sViewsWithIds.put(2131365002, 11);
-        sViewsWithIds.put(2131364999, 12);
+        sViewsWithIds.put(R.id.wrapper_header, 1);
+        sViewsWithIds.put(R_2.id.wrapper_cpe_support_grey, 2);
+        sViewsWithIds.put(R.id.iv_reach_fup, 3);
+        sViewsWithIds.put(R.id.iv_plan_icon, 4);
+        sViewsWithIds.put(R_2.id.wrapper_header_part, 5);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_name, 6);
+        sViewsWithIds.put(ResourceIds.id.recyclerViewStatusIcon, 7);
+        sViewsWithIds.put(R.id.imageView2, 8);
+        sViewsWithIds.put(R.id.iv_plan_icon_type, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_expiry, 10);
+        sViewsWithIds.put(R.id.tvBalanceLabel, 11);
+        sViewsWithIds.put(R.id.tvBalance, 12);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 public class NewTopUpMaintainanceBindingImpl extends NewTopUpMaintainanceBinding {
     // Maps view ids of the layout to their index in the bindings array.
@@ -24,12 +25,12 @@ public class NewTopUpMaintainanceBindingImpl extends NewTopUpMaintainanceBinding
         // is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363253, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365225, 6);
-        sViewsWithIds.put(2131362208, 7);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_message, 6);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Holds this screen's views and binds no variables. The only state it keeps is one dirty bit that
@@ -20,12 +21,12 @@ public class NotAvailableChangeEsimBindingImpl extends NotAvailableChangeEsimBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 1);
-        sViewsWithIds.put(2131362003, 2);
-        sViewsWithIds.put(2131364907, 3);
-        sViewsWithIds.put(2131363253, 4);
-        sViewsWithIds.put(2131365377, 5);
-        sViewsWithIds.put(2131365225, 6);
-        sViewsWithIds.put(2131362208, 7);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_message, 6);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
 
     public NotAvailableChangeEsimBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type exposing the single label view. Instances come from the inflate and bind methods
@@ -51,18 +52,18 @@ public abstract class NoteItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three entry points must use the same id so that inflate and bind yield the same
         // binding type.
-        return ViewDataBinding.<NoteItemBinding>inflateInternal(inflater, 2131559095, root, attachToRoot, component);
+        return ViewDataBinding.<NoteItemBinding>inflateInternal(inflater, R.layout.note_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NoteItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<NoteItemBinding>inflateInternal(inflater, 2131559095, null, false, component);
+        return ViewDataBinding.<NoteItemBinding>inflateInternal(inflater, R.layout.note_item, null, false, component);
     }
 
     @Deprecated
     public static NoteItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (NoteItemBinding)bind(component, view, 2131559095);
+        return (NoteItemBinding)bind(component, view, R.layout.note_item);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete binding for the note item. It binds no variables and tracks one dirty bit.
@@ -15,7 +16,7 @@ public class NoteItemBindingImpl extends NoteItemBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The root takes slot 0 and the label takes slot 1, which is why mapBindings is given 2.
-        sViewsWithIds.put(2131363329, 1);
+        sViewsWithIds.put(R.id.label, 1);
     }
 
     public NoteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

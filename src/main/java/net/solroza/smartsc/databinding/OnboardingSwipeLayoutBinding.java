@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type exposing one image view. The constructor and the lookups below must agree on that
@@ -52,19 +53,19 @@ public abstract class OnboardingSwipeLayoutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This id must be identical in all three entry points, or inflate and bind would produce
         // different binding types.
-        return ViewDataBinding.<OnboardingSwipeLayoutBinding>inflateInternal(inflater, 2131559112, root, attachToRoot, component);
+        return ViewDataBinding.<OnboardingSwipeLayoutBinding>inflateInternal(inflater, R.layout.onboarding_swipe_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static OnboardingSwipeLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<OnboardingSwipeLayoutBinding>inflateInternal(inflater, 2131559112, null, false, component);
+        return ViewDataBinding.<OnboardingSwipeLayoutBinding>inflateInternal(inflater, R.layout.onboarding_swipe_layout, null, false, component);
     }
 
     @Deprecated
     public static OnboardingSwipeLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (OnboardingSwipeLayoutBinding)bind(component, view, 2131559112);
+        return (OnboardingSwipeLayoutBinding)bind(component, view, R.layout.onboarding_swipe_layout);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
 
 /**
  * Concrete binding for the swipe page. It has no variables and uses one dirty bit.
@@ -15,7 +16,7 @@ public class OnboardingSwipeLayoutBindingImpl extends OnboardingSwipeLayoutBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // One entry plus the root in slot 0 gives the count of 2 passed to mapBindings.
-        sViewsWithIds.put(2131363076, 1);
+        sViewsWithIds.put(R.id.imageView, 1);
     }
 
     public OnboardingSwipeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

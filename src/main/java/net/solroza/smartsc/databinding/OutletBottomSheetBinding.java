@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type exposing the outlet sheet's twelve views. Several fields share a type, so their order
@@ -95,19 +96,19 @@ public abstract class OutletBottomSheetBinding extends ViewDataBinding {
     public static OutletBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Keep this id the same across inflate and bind so both paths produce this binding type.
-        return ViewDataBinding.<OutletBottomSheetBinding>inflateInternal(inflater, 2131559113, root, attachToRoot, component);
+        return ViewDataBinding.<OutletBottomSheetBinding>inflateInternal(inflater, R.layout.outlet_bottom_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static OutletBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<OutletBottomSheetBinding>inflateInternal(inflater, 2131559113, null, false, component);
+        return ViewDataBinding.<OutletBottomSheetBinding>inflateInternal(inflater, R.layout.outlet_bottom_sheet, null, false, component);
     }
 
     @Deprecated
     public static OutletBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the id passed here, which ties the view to this binding type.
-        return (OutletBottomSheetBinding)bind(component, view, 2131559113);
+        return (OutletBottomSheetBinding)bind(component, view, R.layout.outlet_bottom_sheet);
     }
 }

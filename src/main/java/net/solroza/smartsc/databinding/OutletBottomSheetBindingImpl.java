@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete outlet sheet binding. It has no variables and no observed fields, only one dirty bit.
@@ -16,17 +19,17 @@ public class OutletBottomSheetBindingImpl extends OutletBottomSheetBinding {
         // Eleven entries plus the root in slot 0 give the 12 passed to mapBindings. The keys are
         // looked up by id, so their order here does not matter.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362189, 1);
-        sViewsWithIds.put(2131365713, 2);
-        sViewsWithIds.put(2131365631, 3);
-        sViewsWithIds.put(2131363263, 4);
-        sViewsWithIds.put(2131365237, 5);
-        sViewsWithIds.put(2131365087, 6);
-        sViewsWithIds.put(2131364986, 7);
-        sViewsWithIds.put(2131365059, 8);
-        sViewsWithIds.put(2131365781, 9);
-        sViewsWithIds.put(2131365432, 10);
-        sViewsWithIds.put(2131362252, 11);
+        sViewsWithIds.put(R_2.id.btnCurrentLocation, 1);
+        sViewsWithIds.put(R.id.wrapper_options, 2);
+        sViewsWithIds.put(R.id.wrapper_brand, 3);
+        sViewsWithIds.put(R.id.iv_logo_outlet, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_description, 6);
+        sViewsWithIds.put(R.id.tvAddress, 7);
+        sViewsWithIds.put(ResourceIds.id.tv_contact, 8);
+        sViewsWithIds.put(R_2.id.wrapper_working_hour, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_working_hour, 10);
+        sViewsWithIds.put(R_2.id.btn_proceed, 11);
     }
 
     public OutletBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Base type exposing fifteen views of one benefit row. Three are CardView and four are
@@ -107,20 +108,20 @@ public abstract class PackageBenefitRecyclerviewBinding extends ViewDataBinding 
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The id must match the other two entry points so inflate and bind yield the same binding
         // type.
-        return ViewDataBinding.<PackageBenefitRecyclerviewBinding>inflateInternal(inflater, 2131559114, root, attachToRoot, component);
+        return ViewDataBinding.<PackageBenefitRecyclerviewBinding>inflateInternal(inflater, R.layout.package_benefit_recyclerview, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PackageBenefitRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<PackageBenefitRecyclerviewBinding>inflateInternal(inflater, 2131559114, null, false, component);
+        return ViewDataBinding.<PackageBenefitRecyclerviewBinding>inflateInternal(inflater, R.layout.package_benefit_recyclerview, null, false, component);
     }
 
     @Deprecated
     public static PackageBenefitRecyclerviewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast holds because this id ties the view to this binding type.
-        return (PackageBenefitRecyclerviewBinding)bind(component, view, 2131559114);
+        return (PackageBenefitRecyclerviewBinding)bind(component, view, R.layout.package_benefit_recyclerview);
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Concrete benefit row binding. It binds no variables and keeps a single dirty bit.
@@ -16,21 +19,21 @@ public class PackageBenefitRecyclerviewBindingImpl extends PackageBenefitRecycle
         // Fifteen entries plus the root in slot 0 give the 16 passed to mapBindings. The keys need
         // not be in slot order, because lookup is by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362071, 1);
-        sViewsWithIds.put(2131362068, 2);
+        sViewsWithIds.put(R.id.benefit_wrapper, 1);
+        sViewsWithIds.put(R.id.benefit_image, 2);
         sViewsWithIds.put(2131362070, 3);
         sViewsWithIds.put(2131362069, 4);
-        sViewsWithIds.put(2131365486, 5);
-        sViewsWithIds.put(2131365488, 6);
+        sViewsWithIds.put(R.id.value, 5);
+        sViewsWithIds.put(R_2.id.valueLabel, 6);
         sViewsWithIds.put(2131364654, 7);
-        sViewsWithIds.put(2131363027, 8);
-        sViewsWithIds.put(2131363028, 9);
+        sViewsWithIds.put(R.id.icon1, 8);
+        sViewsWithIds.put(R.id.icon2, 9);
         sViewsWithIds.put(2131362032, 10);
         sViewsWithIds.put(2131362029, 11);
         sViewsWithIds.put(2131362031, 12);
-        sViewsWithIds.put(2131365454, 13);
-        sViewsWithIds.put(2131365524, 14);
-        sViewsWithIds.put(2131363388, 15);
+        sViewsWithIds.put(ResourceIds.id.unlimitedWrapper, 13);
+        sViewsWithIds.put(R_2.id.vipAccess, 14);
+        sViewsWithIds.put(R.id.layout_image, 15);
     }
 
     public PackageBenefitRecyclerviewBindingImpl(

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.AutoTrackLinearProgressIndicator;
 import net.solroza.smartsc.ui.widget.CircularSeekBar;
 
@@ -302,7 +303,7 @@ public abstract class PlanItemHolderBinding extends ViewDataBinding {
     public static PlanItemHolderBinding bind(@NonNull View view, @Nullable Object component) {
         // This id must stay equal to the one in both inflateInternal calls. If they differ, this
         // type is bound to another layout and the cast fails.
-        return (PlanItemHolderBinding) bind(component, view, 2131559124);
+        return (PlanItemHolderBinding) bind(component, view, R.layout.plan_item_holder);
     }
 
     @Deprecated
@@ -310,7 +311,7 @@ public abstract class PlanItemHolderBinding extends ViewDataBinding {
     public static PlanItemHolderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same id as in bind; see the note there.
-        return (PlanItemHolderBinding) inflateInternal(inflater, 2131559124, root, attachToRoot, component);
+        return (PlanItemHolderBinding) inflateInternal(inflater, R.layout.plan_item_holder, root, attachToRoot, component);
     }
 
     /**
@@ -328,6 +329,6 @@ public abstract class PlanItemHolderBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null root with attachToRoot false gives a detached view whose root layout params are
         // dropped. Use the root-taking overload inside a RecyclerView.
-        return (PlanItemHolderBinding) inflateInternal(inflater, 2131559124, null, false, component);
+        return (PlanItemHolderBinding) inflateInternal(inflater, R.layout.plan_item_holder, null, false, component);
     }
 }

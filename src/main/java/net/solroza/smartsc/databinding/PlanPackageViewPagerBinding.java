@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds one reference per view with an id in the package pager layout. A subclass hands each view
@@ -163,7 +164,7 @@ public abstract class PlanPackageViewPagerBinding extends ViewDataBinding {
         // This id must equal the one in both inflateInternal calls below. It differs from the plan
         // item binding's id, so copying one class's id into the other would make the cast here
         // fail.
-        return (PlanPackageViewPagerBinding) bind(component, view, 2131559125);
+        return (PlanPackageViewPagerBinding) bind(component, view, R.layout.plan_package_view_pager);
     }
 
     @Deprecated
@@ -171,7 +172,7 @@ public abstract class PlanPackageViewPagerBinding extends ViewDataBinding {
     public static PlanPackageViewPagerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Same id as in bind; see the note there.
-        return (PlanPackageViewPagerBinding) inflateInternal(inflater, 2131559125, root, attachToRoot, component);
+        return (PlanPackageViewPagerBinding) inflateInternal(inflater, R.layout.plan_package_view_pager, root, attachToRoot, component);
     }
 
     @NonNull
@@ -185,6 +186,6 @@ public abstract class PlanPackageViewPagerBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null root with attachToRoot false gives a detached view whose root layout params are
         // dropped.
-        return (PlanPackageViewPagerBinding) inflateInternal(inflater, 2131559125, null, false, component);
+        return (PlanPackageViewPagerBinding) inflateInternal(inflater, R.layout.plan_package_view_pager, null, false, component);
     }
 }

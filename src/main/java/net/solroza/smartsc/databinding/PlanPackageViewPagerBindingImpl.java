@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the plan package pager layout to 25 view slots. It has no variables or expressions, so all
@@ -22,28 +25,28 @@ public class PlanPackageViewPagerBindingImpl extends PlanPackageViewPagerBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362956, 1);
-        sViewsWithIds.put(2131362959, 2);
-        sViewsWithIds.put(2131362963, 3);
-        sViewsWithIds.put(2131362958, 4);
-        sViewsWithIds.put(2131362962, 5);
-        sViewsWithIds.put(2131363364, 6);
-        sViewsWithIds.put(2131362957, 7);
-        sViewsWithIds.put(2131365789, 8);
-        sViewsWithIds.put(2131362697, 9);
-        sViewsWithIds.put(2131365788, 10);
-        sViewsWithIds.put(2131362132, 11);
-        sViewsWithIds.put(2131365565, 12);
-        sViewsWithIds.put(2131364428, 13);
-        sViewsWithIds.put(2131363967, 14);
-        sViewsWithIds.put(2131363966, 15);
-        sViewsWithIds.put(2131365486, 16);
-        sViewsWithIds.put(2131365488, 17);
-        sViewsWithIds.put(2131363936, 18);
-        sViewsWithIds.put(2131364549, 19);
-        sViewsWithIds.put(2131364059, 20);
-        sViewsWithIds.put(2131364058, 21);
-        sViewsWithIds.put(2131362067, 22);
+        sViewsWithIds.put(R.id.headerBorder, 1);
+        sViewsWithIds.put(R.id.headerInnerBg, 2);
+        sViewsWithIds.put(R.id.headerWrapper, 3);
+        sViewsWithIds.put(R.id.headerImage, 4);
+        sViewsWithIds.put(R.id.headerTitle, 5);
+        sViewsWithIds.put(R.id.layoutRightItem, 6);
+        sViewsWithIds.put(R.id.headerCheck, 7);
+        sViewsWithIds.put(R_2.id.yourPackageWrapper, 8);
+        sViewsWithIds.put(R.id.dot, 9);
+        sViewsWithIds.put(R_2.id.yourPackage, 10);
+        sViewsWithIds.put(R_2.id.borderBackground, 11);
+        sViewsWithIds.put(R.id.whiteRecycler, 12);
+        sViewsWithIds.put(R.id.sectionTitle, 13);
+        sViewsWithIds.put(R.id.packageWrapper, 14);
+        sViewsWithIds.put(R.id.packageTitle, 15);
+        sViewsWithIds.put(R.id.value, 16);
+        sViewsWithIds.put(R_2.id.valueLabel, 17);
+        sViewsWithIds.put(R.id.onlyFor, 18);
+        sViewsWithIds.put(R.id.smallIcon, 19);
+        sViewsWithIds.put(ResourceIds.id.plusImageWrapper, 20);
+        sViewsWithIds.put(ResourceIds.id.plusImage, 21);
+        sViewsWithIds.put(R.id.benefit, 22);
         sViewsWithIds.put(2131361932, 23);
         sViewsWithIds.put(2131361933, 24);
     }

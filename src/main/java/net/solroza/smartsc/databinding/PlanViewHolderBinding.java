@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.ui.widget.ConstraintLayoutWithDisableSupport;
 
 public abstract class PlanViewHolderBinding extends ViewDataBinding {
@@ -198,19 +199,19 @@ public abstract class PlanViewHolderBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in all three calls in this class. The binding class is
     // chosen by it.
-    return ViewDataBinding.<PlanViewHolderBinding>inflateInternal(inflater, 2131559126, root, attachToRoot, component);
+    return ViewDataBinding.<PlanViewHolderBinding>inflateInternal(inflater, R.layout.plan_view_holder, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PlanViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the view is not attached and no parent layout params are applied.
-    return ViewDataBinding.<PlanViewHolderBinding>inflateInternal(inflater, 2131559126, null, false, component);
+    return ViewDataBinding.<PlanViewHolderBinding>inflateInternal(inflater, R.layout.plan_view_holder, null, false, component);
   }
 
   @Deprecated
   public static PlanViewHolderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if this layout id resolves to this binding class.
-    return (PlanViewHolderBinding)bind(component, view, 2131559126);
+    return (PlanViewHolderBinding)bind(component, view, R.layout.plan_view_holder);
   }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds the plan view holder layout to 32 view slots, with no variables or expressions.
@@ -20,37 +23,37 @@ public class PlanViewHolderBindingImpl extends PlanViewHolderBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131365722, 1);
-        sViewsWithIds.put(2131363276, 2);
-        sViewsWithIds.put(2131365724, 3);
-        sViewsWithIds.put(2131365267, 4);
-        sViewsWithIds.put(2131365268, 5);
-        sViewsWithIds.put(2131363277, 6);
-        sViewsWithIds.put(2131365264, 7);
-        sViewsWithIds.put(2131363427, 8);
-        sViewsWithIds.put(2131365625, 9);
-        sViewsWithIds.put(2131364274, 10);
-        sViewsWithIds.put(2131365656, 11);
-        sViewsWithIds.put(2131363070, 12);
+        sViewsWithIds.put(R_2.id.wrapper_plan_header, 1);
+        sViewsWithIds.put(R.id.iv_plan_icon, 2);
+        sViewsWithIds.put(R_2.id.wrapper_plan_name, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_name, 4);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_name_concat, 5);
+        sViewsWithIds.put(R.id.iv_plan_icon_type, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_plan_expiry, 7);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R_2.id.wrapper_benefits, 9);
+        sViewsWithIds.put(ResourceIds.id.rv_benefit, 10);
+        sViewsWithIds.put(R_2.id.wrapper_e_voucher_ticket, 11);
+        sViewsWithIds.put(R.id.imageLogoDranoTo, 12);
         sViewsWithIds.put(2131364759, 13);
-        sViewsWithIds.put(2131362186, 14);
+        sViewsWithIds.put(R_2.id.btnClaimTicketDranoTo, 14);
         sViewsWithIds.put(2131364758, 15);
         sViewsWithIds.put(2131364585, 16);
-        sViewsWithIds.put(2131363007, 17);
+        sViewsWithIds.put(R.id.icInfo, 17);
         sViewsWithIds.put(2131364584, 18);
         sViewsWithIds.put(2131364586, 19);
-        sViewsWithIds.put(2131365636, 20);
-        sViewsWithIds.put(2131363240, 21);
-        sViewsWithIds.put(2131365665, 22);
-        sViewsWithIds.put(2131363442, 23);
-        sViewsWithIds.put(2131363360, 24);
-        sViewsWithIds.put(2131363361, 25);
-        sViewsWithIds.put(2131363880, 26);
-        sViewsWithIds.put(2131363881, 27);
-        sViewsWithIds.put(2131365132, 28);
-        sViewsWithIds.put(2131365131, 29);
-        sViewsWithIds.put(2131365313, 30);
-        sViewsWithIds.put(2131365312, 31);
+        sViewsWithIds.put(R_2.id.wrapper_buttons, 20);
+        sViewsWithIds.put(R.id.iv_expandable, 21);
+        sViewsWithIds.put(R_2.id.wrapper_footer, 22);
+        sViewsWithIds.put(R.id.line_two, 23);
+        sViewsWithIds.put(R.id.last_renewal_label, 24);
+        sViewsWithIds.put(R.id.last_renewal_status, 25);
+        sViewsWithIds.put(R.id.next_renewal_label, 26);
+        sViewsWithIds.put(R.id.next_renewal_status, 27);
+        sViewsWithIds.put(ResourceIds.id.tv_fee_charged_label, 28);
+        sViewsWithIds.put(ResourceIds.id.tv_fee_charged, 29);
+        sViewsWithIds.put(ResourceIds.id.tv_renewal_status_label, 30);
+        sViewsWithIds.put(ResourceIds.id.tv_renewal_status, 31);
     }
 
     public PlanViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the two RecyclerViews of the promotion eSIM card layout. Both are final and set only in
@@ -55,7 +56,7 @@ public abstract class PomotionEsimCardPlanBinding extends ViewDataBinding {
   public static PomotionEsimCardPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other two calls in this class.
-    return ViewDataBinding.<PomotionEsimCardPlanBinding>inflateInternal(inflater, 2131559127, root, attachToRoot, component);
+    return ViewDataBinding.<PomotionEsimCardPlanBinding>inflateInternal(inflater, R.layout.pomotion_esim_card_plan, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,11 +64,11 @@ public abstract class PomotionEsimCardPlanBinding extends ViewDataBinding {
   public static PomotionEsimCardPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is not attached and gets no parent layout params.
-    return ViewDataBinding.<PomotionEsimCardPlanBinding>inflateInternal(inflater, 2131559127, null, false, component);
+    return ViewDataBinding.<PomotionEsimCardPlanBinding>inflateInternal(inflater, R.layout.pomotion_esim_card_plan, null, false, component);
   }
 
   @Deprecated
   public static PomotionEsimCardPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PomotionEsimCardPlanBinding)bind(component, view, 2131559127);
+    return (PomotionEsimCardPlanBinding)bind(component, view, R.layout.pomotion_esim_card_plan);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Binds a layout with two RecyclerViews and no variables.
@@ -19,8 +20,8 @@ public class PomotionEsimCardPlanBindingImpl extends PomotionEsimCardPlanBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364136, 1);
-        sViewsWithIds.put(2131364134, 2);
+        sViewsWithIds.put(ResourceIds.id.rcTextPromotion, 1);
+        sViewsWithIds.put(ResourceIds.id.rcIconPromotion, 2);
     }
 
     public PomotionEsimCardPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import net.solroza.smartsc.R;
 
 /**
  * Holds the single image view of the small promotion icon layout. It is final and set once in the
@@ -50,7 +51,7 @@ public abstract class PromotionSmallIconLayoutBinding extends ViewDataBinding {
   public static PromotionSmallIconLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the other two calls in this class.
-    return ViewDataBinding.<PromotionSmallIconLayoutBinding>inflateInternal(inflater, 2131559128, root, attachToRoot, component);
+    return ViewDataBinding.<PromotionSmallIconLayoutBinding>inflateInternal(inflater, R.layout.promotion_small_icon_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -58,13 +59,13 @@ public abstract class PromotionSmallIconLayoutBinding extends ViewDataBinding {
   public static PromotionSmallIconLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is not attached and gets no parent layout params.
-    return ViewDataBinding.<PromotionSmallIconLayoutBinding>inflateInternal(inflater, 2131559128, null, false, component);
+    return ViewDataBinding.<PromotionSmallIconLayoutBinding>inflateInternal(inflater, R.layout.promotion_small_icon_layout, null, false, component);
   }
 
   @Deprecated
   public static PromotionSmallIconLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds if this layout id resolves to this binding class.
-    return (PromotionSmallIconLayoutBinding)bind(component, view, 2131559128);
+    return (PromotionSmallIconLayoutBinding)bind(component, view, R.layout.promotion_small_icon_layout);
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import net.solroza.smartsc.R;
 
 /**
  * Binds a layout with one image and no variables.
@@ -19,7 +20,7 @@ public class PromotionSmallIconLayoutBindingImpl extends PromotionSmallIconLayou
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363056, 1);
+        sViewsWithIds.put(R.id.image, 1);
     }
 
     public PromotionSmallIconLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

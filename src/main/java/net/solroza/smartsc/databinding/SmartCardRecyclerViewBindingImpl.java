@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class SmartCardRecyclerViewBindingImpl extends SmartCardRecyclerViewBinding  {
 
@@ -14,12 +17,12 @@ public class SmartCardRecyclerViewBindingImpl extends SmartCardRecyclerViewBindi
         // Each id maps to a slot in the bindings array. Slot 0 is not listed, so the six views
         // fill slots 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364071, 1);
-        sViewsWithIds.put(2131363086, 2);
-        sViewsWithIds.put(2131363076, 3);
-        sViewsWithIds.put(2131362579, 4);
-        sViewsWithIds.put(2131364876, 5);
-        sViewsWithIds.put(2131364159, 6);
+        sViewsWithIds.put(ResourceIds.id.profile, 1);
+        sViewsWithIds.put(R.id.imageWrapper, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R_2.id.coverImage, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(ResourceIds.id.recyclerViewNumber, 6);
     }
 
     public SmartCardRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 
 public class SmartTuneSubscribeBottomSheetBindingImpl extends SmartTuneSubscribeBottomSheetBinding  {
 
@@ -14,17 +17,17 @@ public class SmartTuneSubscribeBottomSheetBindingImpl extends SmartTuneSubscribe
         // Slot 0 is the root LinearLayoutCompat and is not listed; the eleven ids fill slots 1 to
         // 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365713, 1);
-        sViewsWithIds.put(2131365377, 2);
-        sViewsWithIds.put(2131365668, 3);
-        sViewsWithIds.put(2131365140, 4);
-        sViewsWithIds.put(2131363246, 5);
-        sViewsWithIds.put(2131365667, 6);
-        sViewsWithIds.put(2131365139, 7);
-        sViewsWithIds.put(2131363245, 8);
-        sViewsWithIds.put(2131365666, 9);
-        sViewsWithIds.put(2131365138, 10);
-        sViewsWithIds.put(2131363244, 11);
+        sViewsWithIds.put(R.id.wrapper_options, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R_2.id.wrapper_for_u, 3);
+        sViewsWithIds.put(ResourceIds.id.tv_for_u, 4);
+        sViewsWithIds.put(R.id.iv_for_u, 5);
+        sViewsWithIds.put(R_2.id.wrapper_for_friend, 6);
+        sViewsWithIds.put(ResourceIds.id.tv_for_friend, 7);
+        sViewsWithIds.put(R.id.iv_for_friend, 8);
+        sViewsWithIds.put(R_2.id.wrapper_for_both, 9);
+        sViewsWithIds.put(ResourceIds.id.tv_for_both, 10);
+        sViewsWithIds.put(R.id.iv_for_both, 11);
     }
 
     public SmartTuneSubscribeBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

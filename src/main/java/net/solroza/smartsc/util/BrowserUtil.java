@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
+import net.solroza.smartsc.R;
 
 public class BrowserUtil {
 
@@ -27,7 +28,7 @@ public class BrowserUtil {
             // A null context fails here with NullPointerException. That exception is not caught
             // below and propagates.
             Objects.requireNonNull(context);
-            builder.setToolbarColor(ContextCompat.getColor(context, 2131099721));
+            builder.setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary));
             builder.setShowTitle(true);
             CustomTabsIntent customTabsIntent = builder.build();
             customTabsIntent.launchUrl(context, Uri.parse(url));

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Spinner adapter whose position 0 holds a hint. That entry can't be selected and is shown in its
@@ -42,9 +44,9 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
         // the hint item gets its own color
         if (position == 0) {
             // Both branches set a color because drop-down views are recycled between positions.
-            tv.setTextColor(getContext().getResources().getColor(2131099762));
+            tv.setTextColor(getContext().getResources().getColor(ResourceIds.color.color_text_grey));
         } else {
-            tv.setTextColor(getContext().getResources().getColor(2131099691));
+            tv.setTextColor(getContext().getResources().getColor(R.color.black));
         }
         return view;
     }

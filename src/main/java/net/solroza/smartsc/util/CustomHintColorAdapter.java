@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 
 /**
  * Generic version of CustomArrayAdapter. It additionally colors the hint in the collapsed spinner.
@@ -37,9 +39,9 @@ public class CustomHintColorAdapter<T> extends ArrayAdapter<T> {
         // the hint item gets its own color
         if (position == 0) {
             // Both branches set a color because drop-down views are recycled between positions.
-            tv.setTextColor(getContext().getResources().getColor(2131099762));
+            tv.setTextColor(getContext().getResources().getColor(ResourceIds.color.color_text_grey));
         } else {
-            tv.setTextColor(getContext().getResources().getColor(2131099691));
+            tv.setTextColor(getContext().getResources().getColor(R.color.black));
         }
         return view;
     }
@@ -53,7 +55,7 @@ public class CustomHintColorAdapter<T> extends ArrayAdapter<T> {
         // own text color.
         if (position == 0){
             TextView textView = (TextView) view;
-            textView.setTextColor(getContext().getResources().getColor(2131100193));
+            textView.setTextColor(getContext().getResources().getColor(ResourceIds.color.spinner_hint));
         }
 
         return view;

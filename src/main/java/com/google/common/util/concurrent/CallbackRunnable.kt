@@ -65,6 +65,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.top_up_history.FavoriteResponse
 import net.solroza.smartsc.databinding.CustomToastBinding
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.ScanningFragment
@@ -157,7 +158,7 @@ open class CallbackRunnable : Runnable {
                     val width = (fragment.view!!.width - 32.0f * density).toInt()
                     val binding = CustomToastBinding.inflate(
                         fragment.layoutInflater,
-                        fragment.view!!.findViewById<ViewGroup>(2131362623),
+                        fragment.view!!.findViewById<ViewGroup>(R.id.custom_toast_layout),
                         false
                     )
                     binding.customToastMessage.text = message

@@ -22,6 +22,7 @@ import javax.inject.Inject;
 import app.balance_history.handlers.BalanceHistoryAdapterListener;
 import app.balance_history.handlers.BalanceHistoryClickListener;
 import app.balance_history.handlers.LayoutPassListener;
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.balance_history.BalanceHistoryDetailsModel;
 import net.solroza.smartsc.data.response.balance_history.BalanceHistoryInitialModel;
@@ -649,7 +650,7 @@ public class BalanceHistoryFragment extends Fragment implements BalanceHistoryCo
                     break;
 
                 case "pipay":
-                    actionBarTitle = requireContext().getString(2131887158);
+                    actionBarTitle = requireContext().getString(R.string.pipay);
                     break;
 
                 default:

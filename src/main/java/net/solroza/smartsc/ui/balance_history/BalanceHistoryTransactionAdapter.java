@@ -300,7 +300,7 @@ public class BalanceHistoryTransactionAdapter extends StickHeaderRecyclerView<Ba
             }
             if (record.getBadgeUrl() != null && !record.getBadgeUrl().isEmpty()) {
                 Glide.with(itemContext).load(record.getBadgeUrl())
-                        .placeholder(2131231275)
+                        .placeholder(R.drawable.ic_default_badge)
                         .into(transactionHolder.badgeImage);
             } else {
                 Glide.with(itemContext).clear(transactionHolder.badgeImage);

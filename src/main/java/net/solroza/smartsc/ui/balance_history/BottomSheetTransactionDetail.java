@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.List;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.balance_history.BottomSheetActionButton;
 import net.solroza.smartsc.data.response.balance_history.BottomSheetModel;
 import net.solroza.smartsc.util.PhoneNumberFormatUtil;
@@ -72,7 +73,7 @@ public class BottomSheetTransactionDetail extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558486, container, false);
+        return inflater.inflate(R_2.layout.bottom_sheet_transaction_detail, container, false);
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.bumptech.glide.Glide;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Popup pinned to the bottom edge at full width. Which parts show is decided once, in onCreate,
@@ -144,7 +145,7 @@ public class CommonPopupDialog extends AppCompatDialog {
         OnDismissListener dismissListener,
         long autoDismissMillis
     ) {
-        super(context, 2131951865);
+        super(context, R_2.style.CommonPopupDialogStyle);
 
         this.iconUrl = iconUrl;
         this.fallbackIcon = fallbackIcon;

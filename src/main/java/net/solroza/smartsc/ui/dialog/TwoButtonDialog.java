@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.dialog;
 
+import net.solroza.smartsc.R_2;
 import ui.dialog.click.TwoButtonDialogClickListener;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public class TwoButtonDialog extends AppCompatDialog {
     public OnDialogClickListener listener;
 
     public TwoButtonDialog(Context context, GeneralDetail detail, int iconResId) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.detail = detail;
         this.iconResId = iconResId;
     }
@@ -33,15 +34,15 @@ public class TwoButtonDialog extends AppCompatDialog {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(2131558538);
+        setContentView(R_2.layout.dialog_confirm);
 
         ImageView ivIcon = findViewById(R.id.ivIcon);
-        TextView tvTitle = findViewById(2131364876);
-        TextView tvMessage = findViewById(2131363783);
+        TextView tvTitle = findViewById(R.id.title);
+        TextView tvMessage = findViewById(R.id.message);
         LinearLayout btnAction = findViewById(2131365028);
         TextView tvAction = findViewById(2131365031);
-        LinearLayout btnCancel = findViewById(2131362307);
-        TextView tvCancel = findViewById(2131362308);
+        LinearLayout btnCancel = findViewById(R_2.id.button_cancel_container_two_btn);
+        TextView tvCancel = findViewById(R_2.id.button_cancel_two_btn);
 
         // None of the views looked up above is null-checked, so the layout must contain all seven
         // of them.

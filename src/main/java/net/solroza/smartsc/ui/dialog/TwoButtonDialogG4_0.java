@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.dialog;
 
+import net.solroza.smartsc.R_2;
 import ui.dialog.click.TwoButtonDialogG4ClickListener;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public class TwoButtonDialogG4_0 extends AppCompatDialog {
     public OnDialogClickListener listener;
 
     public TwoButtonDialogG4_0(Context context, GeneralDetail detail, int iconResId) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.detail = detail;
         this.iconResId = iconResId;
     }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.dialog;
 
+import net.solroza.smartsc.R_2;
 import ui.dialog.click.TwoButtonPlanNotCompatibleClickListener;
 
 import android.content.Context;
@@ -31,7 +32,7 @@ public class TwoButtonPlanNotCompatible extends AppCompatDialog {
     }
 
     public TwoButtonPlanNotCompatible(Context context, TogglePopup popup, OnClickListener listener) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.popup = popup;
         this.listener = listener;
     }

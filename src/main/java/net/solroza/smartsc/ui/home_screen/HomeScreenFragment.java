@@ -1102,7 +1102,7 @@ public class HomeScreenFragment extends Fragment implements HomeScreenContract.V
             }
             return;
         }
-        TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), response, 2131231313);
+        TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), response, R.drawable.ic_information_black);
         dialog.setOnClickListener(new GamificationDialogClickListener(this, dialog, response));
         dialog.show();
     }

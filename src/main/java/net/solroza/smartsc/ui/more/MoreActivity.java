@@ -13,7 +13,7 @@ public class MoreActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         updateStatusBarWhite();
 
         // Only on a first create; a recreated activity keeps its restored MoreFragment.

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.pin_security.SkipPinConformation;
 import net.solroza.smartsc.databinding.DialogSkipPinConfirmationBinding;
 
@@ -34,7 +35,7 @@ public class SkipPINConfirmationDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable
@@ -57,7 +58,7 @@ public class SkipPINConfirmationDialog extends DialogFragment {
         ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayShowTitleEnabled(false);
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        binding.toolbarTitle.setText(requireContext().getString(2131887157));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.pin_security));
 
         binding.toolbar.setNavigationOnClickListener(new SkipPinDialogClickListener(this, 2));
 

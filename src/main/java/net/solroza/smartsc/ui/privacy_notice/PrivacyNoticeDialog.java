@@ -4,6 +4,8 @@ import app.callbacks.FragmentWebViewClient;
 
 import listeners.ScrollChangeHandler;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import privacy.ButtonClickListener;
 import privacy.PrivacyNoticeView;
 
@@ -72,7 +74,7 @@ public class PrivacyNoticeDialog extends DialogFragment implements PrivacyNotice
                 .build();
         component.inject(this);
 
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable
@@ -96,7 +98,7 @@ public class PrivacyNoticeDialog extends DialogFragment implements PrivacyNotice
 
         // The title is shown in a view inside the toolbar because the action-bar title is turned
         // off above.
-        binding.toolbarTitle.setText(requireContext().getString(2131887187));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.privacy_policy));
 
         binding.backBtn.setOnClickListener(new ButtonClickListener(this, 2));
 
@@ -112,7 +114,7 @@ public class PrivacyNoticeDialog extends DialogFragment implements PrivacyNotice
         Repro.track("[3.0Complete]Privacy_Notice_Accepted");
         // Removing the click listener stops a second accept request after success.
         binding.btnAction.setOnClickListener(null);
-        binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231175));
+        binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.fifth_button_background));
         binding.btnAction.setText(response.getActionButtonTitle());
         binding.backBtn.setVisibility(View.VISIBLE);
         // The back button is shown again with listener code 0. This replaces the code-2 listener

@@ -81,20 +81,20 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
     } else {
       val snackbar = Snackbar.make(mBinding.root, "Permission not granted", Snackbar.LENGTH_SHORT)
       val snackbarView = snackbar.view
-      snackbarView.background = ContextCompat.getDrawable(requireContext(), 2131231124)
+      snackbarView.background = ContextCompat.getDrawable(requireContext(), R.drawable.dialog_rounded_bg)
       snackbarView.backgroundTintList =
-        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131099721))
+        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
       val textView = snackbarView.findViewById<View>(2131364571) as TextView
       textView.gravity = Gravity.CENTER_VERTICAL
       textView.compoundDrawablePadding = 24
       textView.setCompoundDrawablesWithIntrinsicBounds(
-        ContextCompat.getDrawable(requireContext(), 2131231248),
+        ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_white_round),
         null,
         null,
         null
       )
       textView.text = "Permission not granted"
-      textView.setTextColor(ContextCompat.getColor(requireContext(), 2131099764))
+      textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_white))
       snackbar.show()
     }
   }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.smart_tune.BothLabel;
 import net.solroza.smartsc.data.response.smart_tune.ForFriendLabel;
 import net.solroza.smartsc.data.response.smart_tune.ForU;
@@ -60,19 +61,19 @@ public class SmartTuneSubscribeBottomSheet extends BaseBottomSheetDialog {
         ForU forU = subscribe.getForU();
         binding.tvForU.setText(forU.getLabel());
         Glide.with(requireContext()).load(forU.getIconUrl())
-            .placeholder(2131231254)
+            .placeholder(R.drawable.ic_choose_for_u)
             .into(binding.ivForU);
 
         ForFriendLabel forFriend = subscribe.getForFriendLabel();
         binding.tvForFriend.setText(forFriend.getLabel());
         Glide.with(requireContext()).load(forFriend.getIconUrl())
-            .placeholder(2131231253)
+            .placeholder(R.drawable.ic_choose_for_friend)
             .into(binding.ivForFriend);
 
         BothLabel forBoth = subscribe.getBothLabel();
         binding.tvForBoth.setText(forBoth.getLabel());
         Glide.with(requireContext()).load(forBoth.getIconUrl())
-            .placeholder(2131231252)
+            .placeholder(R.drawable.ic_choose_both_u_and_friend)
             .into(binding.ivForBoth);
 
     }

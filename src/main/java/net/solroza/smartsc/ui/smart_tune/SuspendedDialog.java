@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.widget.InformationDialog;
 
@@ -22,7 +23,7 @@ public class SuspendedDialog extends AppCompatDialog {
   public final InformationDialog.OnClickListener listener;
 
   public SuspendedDialog(Context context, GeneralDetail details, InformationDialog.OnClickListener listener) {
-    super(context, 2131951619);
+    super(context, R_2.style.AlertDialogMaterialRound);
 
     this.details = details;
     this.listener = listener;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.smart_tune.Tune;
 import net.solroza.smartsc.databinding.TopTuneItemBinding;
 
@@ -49,8 +50,8 @@ public class TuneAdapter extends RecyclerView.Adapter<TuneAdapter.VH> {
 
     if (!item.getIsActionButtonEnabled()) {
 
-      binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(context, 2131231175));
-      binding.btnAction.setTextColor(ContextCompat.getColor(context, 2131099764));
+      binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.fifth_button_background));
+      binding.btnAction.setTextColor(ContextCompat.getColor(context, R.color.color_white));
       binding.btnAction.setOnClickListener(null);
     }
     else {

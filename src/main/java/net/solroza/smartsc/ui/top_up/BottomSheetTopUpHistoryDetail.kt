@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.UnavailableTopUpOption
 import net.solroza.smartsc.data.response.top_up.top_up_history.Button
 import net.solroza.smartsc.databinding.BottomSheetTopUpHistoryDetailBinding
@@ -34,7 +35,7 @@ class BottomSheetTopUpHistoryDetail(
         super.onCreate(savedInstanceState)
         // The theme set here is read back through `theme` in onCreateDialog, so this call must run
         // before the dialog is built.
-        setStyle(STYLE_NORMAL, 2131951866)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up
 
 import android.content.Context
 
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.Confirmation
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2
 
@@ -23,7 +24,7 @@ class RepeatTopUpUnavailableDialog(
             this.message = this@RepeatTopUpUnavailableDialog.message
             this.actionButtonTitle = this@RepeatTopUpUnavailableDialog.actionButtonTitle
         }.also {
-            dialog = TwoButtonsDialogV2(context, 2131231310, true, it, object : TwoButtonsDialogV2.OnClickListener {
+            dialog = TwoButtonsDialogV2(context, R.drawable.ic_info_outline, true, it, object : TwoButtonsDialogV2.OnClickListener {
                 override fun onPositiveClick() {
                     dialog.dismiss()
                 }

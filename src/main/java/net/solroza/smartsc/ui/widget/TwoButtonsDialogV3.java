@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.bumptech.glide.Glide;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.Confirmation;
 
 /**
@@ -35,7 +37,7 @@ public class TwoButtonsDialogV3 extends AppCompatDialog {
             @NonNull Context context,
             Confirmation confirmation,
             TwoButtonsDialogV3.OnClickListener listener) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         useImageUrl = false;
         this.confirmation = confirmation;
         this.listener = listener;
@@ -51,7 +53,7 @@ public class TwoButtonsDialogV3 extends AppCompatDialog {
             TwoButtonsDialogV3.OnClickListener listener,
             boolean useImageUrl,
             String imageUrl) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.confirmation = confirmation;
         this.listener = listener;
         this.useImageUrl = useImageUrl;
@@ -63,7 +65,7 @@ public class TwoButtonsDialogV3 extends AppCompatDialog {
             int imageResId,
             Confirmation confirmation,
             TwoButtonsDialogV3.OnClickListener listener) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         useImageUrl = false;
         this.confirmation = confirmation;
         this.listener = listener;
@@ -76,16 +78,16 @@ public class TwoButtonsDialogV3 extends AppCompatDialog {
 
         setContentView(2131558557);
 
-        TextView tvTitle = findViewById(2131365377);
-        TextView tvMessage = findViewById(2131365087);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvMessage = findViewById(R.id.tv_description);
 
         LinearLayout layCancelButton = findViewById(2131365027);
         TextView tvCancel = findViewById(2131365030);
 
-        LinearLayout layActionButton = findViewById(2131362306);
-        TextView tvAction = findViewById(2131362305);
+        LinearLayout layActionButton = findViewById(R_2.id.button_cancel_container);
+        TextView tvAction = findViewById(R.id.button_cancel);
 
-        ImageView ivImage = findViewById(2131363100);
+        ImageView ivImage = findViewById(R.id.image_view);
 
         // Set the visibility and content of the ImageView based on the source (URL or
         // resource)

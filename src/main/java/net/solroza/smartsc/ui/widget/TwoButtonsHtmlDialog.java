@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.content.ContextCompat;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.Confirmation;
 
 /**
@@ -25,7 +27,7 @@ public class TwoButtonsHtmlDialog extends AppCompatDialog {
             @NonNull Context context,
             Confirmation confirmation,
             OnClickListener listener) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.confirmation = confirmation;
         this.listener = listener;
     }
@@ -36,11 +38,11 @@ public class TwoButtonsHtmlDialog extends AppCompatDialog {
 
         setContentView(2131559210);
 
-        TextView tvTitle = findViewById(2131365377);
-        WebView wvHtml = findViewById(2131365087);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        WebView wvHtml = findViewById(R.id.tv_description);
 
-        Button btnCancel = findViewById(2131362234);
-        Button btnAction = findViewById(2131362264);
+        Button btnCancel = findViewById(R_2.id.btn_first);
+        Button btnAction = findViewById(R_2.id.btn_second);
 
         // Listeners are attached before the Confirmation check, so both buttons respond even when
         // confirmation is null. Code 0 is cancel and code 1 is action.

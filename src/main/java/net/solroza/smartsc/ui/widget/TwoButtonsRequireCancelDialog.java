@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.bumptech.glide.Glide;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.Confirmation;
 
 /**
@@ -31,7 +33,7 @@ public class TwoButtonsRequireCancelDialog extends AppCompatDialog {
             @NonNull Context context,
             Confirmation confirmation,
             OnClickListener listener) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.confirmation = confirmation;
         this.listener = listener;
     }
@@ -41,7 +43,7 @@ public class TwoButtonsRequireCancelDialog extends AppCompatDialog {
             Confirmation confirmation,
             OnClickListener listener,
             String imageUrl) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
         this.confirmation = confirmation;
         this.listener = listener;
         this.imageUrl = imageUrl;
@@ -53,16 +55,16 @@ public class TwoButtonsRequireCancelDialog extends AppCompatDialog {
 
         setContentView(2131559206);
 
-        TextView tvTitle = findViewById(2131365377);
-        TextView tvMessage = findViewById(2131365087);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvMessage = findViewById(R.id.tv_description);
 
-        LinearLayout layCancelButton = findViewById(2131362234);
+        LinearLayout layCancelButton = findViewById(R_2.id.btn_first);
         TextView tvCancel = findViewById(2131365026);
 
-        LinearLayout layActionButton = findViewById(2131362264);
+        LinearLayout layActionButton = findViewById(R_2.id.btn_second);
         TextView tvAction = findViewById(2131365029);
 
-        ImageView ivImage = findViewById(2131363253);
+        ImageView ivImage = findViewById(R.id.iv_icon);
 
         // Set the visibility of the ImageView based on the presence of the image URL
         if (ivImage != null) {

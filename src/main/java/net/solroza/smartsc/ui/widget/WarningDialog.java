@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 
@@ -51,9 +53,9 @@ public class WarningDialog extends DialogFragment {
         @SuppressLint("InflateParams")
         View v = inflater.inflate(2131559221, null);
 
-        TextView tvTitle = v.findViewById(2131365377);
-        TextView tvMessage = v.findViewById(2131365087);
-        Button btnActionButton = v.findViewById(2131362208);
+        TextView tvTitle = v.findViewById(R.id.tv_title);
+        TextView tvMessage = v.findViewById(R.id.tv_description);
+        Button btnActionButton = v.findViewById(R.id.btn_action);
 
 
         // Code 8 selects the branch inside ClickActionListener, and that branch's behaviour is
@@ -78,7 +80,7 @@ public class WarningDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2131951971;
+        return R_2.style.RoundedCornersDialog;
     }
 
     public interface OnClickListener {

@@ -17,6 +17,7 @@ import io.repro.android.Repro;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
@@ -59,7 +60,7 @@ public class WelcomeBackDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
         // Injection must happen here, before onViewCreated reads prefManager.
         App.getComponent().inject(this);
     }
@@ -119,11 +120,11 @@ public class WelcomeBackDialog extends DialogFragment {
             // The "under_hybrid" status takes priority and greets by MSISDN display instead of by
             // name. An empty userName uses the greeting string that takes no argument.
             if (userInfo.getProfileVerificationStatus().equals("under_hybrid")) {
-                name = getString(2131887416, userInfo.getMsisdnDisplay());
+                name = getString(R_2.string.welcome_back, userInfo.getMsisdnDisplay());
             } else if (userName.isEmpty()){
-                name = getString(2131887417);
+                name = getString(R_2.string.welcome_to_smartsas);
             } else {
-                name = getString(2131887416, userName);
+                name = getString(R_2.string.welcome_back, userName);
             }
 
             binding.tvName.setText(name.trim());

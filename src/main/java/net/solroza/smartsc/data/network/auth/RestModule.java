@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.network.mock_reponse.MockInterceptor;
 import net.solroza.smartsc.data.network.service.GoogleMapsService;
 import net.solroza.smartsc.data.network.service.HeaderEnrichmentService;
@@ -48,12 +49,12 @@ public class RestModule {
      * module was constructed.
      */
     public RestModule(Application application) {
-        mBaseUrl = application.getString(2131887275);
-        mGoogleMapsBaseUrl = application.getString(2131886469);
-        sHeaderEnrichmentBaseUrl = application.getString(2131886476);
-        sPushNotificationBaseUrl = application.getString(2131887102);
-        mMobileConnectBaseUrl = application.getString(2131887043);
-        mReproBaseUrl = application.getString(2131887225);
+        mBaseUrl = application.getString(R.string.server_endpoint);
+        mGoogleMapsBaseUrl = application.getString(R.string.google_map_base_url);
+        sHeaderEnrichmentBaseUrl = application.getString(R.string.header_enrichment_base_url);
+        sPushNotificationBaseUrl = application.getString(R.string.notification_base_url);
+        mMobileConnectBaseUrl = application.getString(R.string.mobile_connect_base_url);
+        mReproBaseUrl = application.getString(R.string.repro_base_url);
 
         // This base URL is set in code rather than read from resources, so changing it needs a
         // code edit.
@@ -180,7 +181,7 @@ public class RestModule {
 
         // Parses the same XML resource that provideFirebaseRemoteConfig passes to
         // setDefaultsAsync. The bundled fallback pins therefore match the remote-config defaults.
-        Map<String, String> config = DefaultsXmlParser.getDefaultsFromXml(application, 2132082693);
+        Map<String, String> config = DefaultsXmlParser.getDefaultsFromXml(application, R.xml.remote_config_defaults);
 
         // FirebaseRemoteConfig.getString returns an empty string, not null, for an unknown key.
         // That is why the checks below only test isEmpty and the prefix.
@@ -255,7 +256,7 @@ public class RestModule {
                 .build();
 
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
-        firebaseRemoteConfig.setDefaultsAsync(2132082693);
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         firebaseRemoteConfig.fetchAndActivate()
                 .addOnSuccessListener(updated -> onRemoteConfigFetched(firebaseRemoteConfig, updated))
                 .addOnFailureListener(RestModule::onRemoteConfigFetchFailed);

@@ -11,6 +11,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import kotlin.math.abs
 import net.solroza.smartsc.R
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.ui.BaseActivity
 
 class ChangeEsimProccessActivity : BaseActivity() {
@@ -71,9 +72,9 @@ class ChangeEsimProccessActivity : BaseActivity() {
 
         val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = ContextCompat.getColor(this@ChangeEsimProccessActivity, 2131099885)
+        window.statusBarColor = ContextCompat.getColor(this@ChangeEsimProccessActivity, ResourceIds.color.grey_background)
 
-        setContentView(2131558505)
+        setContentView(R.layout.container_layout)
 
         // Only on a first create; a recreated activity keeps its restored fragment.
         if (savedInstanceState == null) {

@@ -12,6 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.google.gson.Gson
 import javax.inject.Inject
+import net.solroza.smartsc.R
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.Confirmation
@@ -77,7 +79,7 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
         confirmation.setCancelButtonTitle(initialResponse.generalError.cancelButtonTitle)
 
         // The positive button repeats the request. Cancel only closes the dialog.
-        errorDialog = TwoButtonsDialogV2(requireContext(), 2131231156, false, confirmation, object: TwoButtonsDialogV2.OnClickListener {
+        errorDialog = TwoButtonsDialogV2(requireContext(), R.drawable.esim_error_icon, false, confirmation, object: TwoButtonsDialogV2.OnClickListener {
             override fun onCancel() {
                 errorDialog?.dismiss()
             }
@@ -207,13 +209,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.firstNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.firstNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberOneEnd.setBackgroundResource(2131231490)
@@ -221,13 +223,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.secondNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.secondNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099691
+                        R.color.black
                     )
                 )
                 mBinding.lineNumberTwoStart.setBackgroundResource(2131231490)
@@ -236,13 +238,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.thirdNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.thirdNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099691
+                        R.color.black
                     )
                 )
                 mBinding.lineNumberThirdStart.setBackgroundResource(2131231490)
@@ -251,13 +253,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.firstNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.firstNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberOneEnd.setBackgroundResource(2131231491)
@@ -265,13 +267,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.secondNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.secondNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberTwoStart.setBackgroundResource(2131231491)
@@ -280,13 +282,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.thirdNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.thirdNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099691
+                        R.color.black
                     )
                 )
                 mBinding.lineNumberThirdStart.setBackgroundResource(2131231490)
@@ -295,13 +297,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.firstNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.firstNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberOneEnd.setBackgroundResource(2131231491)
@@ -309,13 +311,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.secondNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.secondNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberTwoStart.setBackgroundResource(2131231491)
@@ -324,13 +326,13 @@ class ChangeEsimProccessFragment : BaseFragment<FragmentChangeEsimProccessBindin
                 mBinding.thirdNumberTextWrapper.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131099721
+                        R.color.colorPrimary
                     )
                 )
                 mBinding.thirdNumber.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        2131100230
+                        ResourceIds.color.white_background
                     )
                 )
                 mBinding.lineNumberThirdStart.setBackgroundResource(2131231491)

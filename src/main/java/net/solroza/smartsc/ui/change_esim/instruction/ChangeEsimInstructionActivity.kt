@@ -5,20 +5,21 @@ import android.util.Log
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import net.solroza.smartsc.R
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.ui.BaseActivity
 
 class ChangeEsimInstructionActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558505)
+        setContentView(R.layout.container_layout)
 
         window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
             statusBarColor = ContextCompat.getColor(
                 this@ChangeEsimInstructionActivity,
-                2131099885
+                ResourceIds.color.grey_background
             )
         }
 

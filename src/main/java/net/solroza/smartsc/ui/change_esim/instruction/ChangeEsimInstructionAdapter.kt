@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.change_esim.instruction.CheckItem
 import net.solroza.smartsc.data.response.change_esim.instruction.GetLandingPage
@@ -41,7 +42,7 @@ class ChangeEsimInstructionAdapter(var context: Context, getLandingPage : GetLan
             if (prefManager.preferLanguage == "kh") {
                 val layoutParams =
                     (mBinding.wrapper.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                        setMargins(0, 0, 0, context.resources.getDimensionPixelSize(2131165369))
+                        setMargins(0, 0, 0, context.resources.getDimensionPixelSize(ResourceIds.dimen.dimen_12))
                     }
             }
         }

@@ -386,7 +386,7 @@ class MyEsimQrCodeFragment : Fragment(), MyEsimQrCodeContract.View {
 
             twoButtonsDialog = TwoButtonsDialogV2(
                 requireContext(),
-                2131231156,
+                R.drawable.esim_error_icon,
                 false,
                 confirmation,
                 object : TwoButtonsDialogV2.OnClickListener {

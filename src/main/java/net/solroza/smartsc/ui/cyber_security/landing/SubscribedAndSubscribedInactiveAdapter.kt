@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.shape.ShapeAppearanceModel
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.data.response.cyber_security.landing.Content
 import net.solroza.smartsc.databinding.ItemCyberSecurityLandingActiveMocBinding
 
@@ -86,7 +87,7 @@ class SubscribedAndSubscribedInactiveAdapter(
         .with(context)
         .load(content.icon).into(binding.icon)
       binding.tvLabel.text = content.label
-      binding.tvLabel.setTextColor(ContextCompat.getColor(context, 2131099870))
+      binding.tvLabel.setTextColor(ContextCompat.getColor(context, ResourceIds.color.gray_3))
       binding.tvDescription.text = content.description
       applyCornerShape(context, isFirstItem, isLastItem)
     }

@@ -17,7 +17,7 @@ public class EsimCheckCompatibilityActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         // The layout must contain R.id.container, because the fragment replaces into it.
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         if (savedInstanceState == null) {
             Fragment fragment = new EsimCheckCompatibilityFragment();

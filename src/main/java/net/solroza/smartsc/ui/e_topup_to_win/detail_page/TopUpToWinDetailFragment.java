@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.e_topup_to_win.detail_page;
 
+import net.solroza.smartsc.R;
 import showDataUsage.StringUtils2;
 
 import app.balance_history.handlers.LayoutPassListener;
@@ -238,7 +239,7 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
          if (detail.getHowToPlay() != null) {
             this.binding.howToPlayTitle.setText(detail.getHowToPlay().getTitle());
             WebView howToPlayWebView = this.binding.howToPlayWebviewContent;
-            howToPlayWebView.setBackgroundColor(this.getResources().getColor(2131099764));
+            howToPlayWebView.setBackgroundColor(this.getResources().getColor(R.color.color_white));
             String descriptionHtml = detail.getHowToPlay().getDescriptionHtml();
             if (descriptionHtml != null) {
                // The description is wrapped in fixed HTML with inline body styling. A null
@@ -252,7 +253,7 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
          if (detail.getTermCondition() != null) {
             this.binding.termsAndConditionsTitle.setText(detail.getTermCondition().getTitle());
             WebView termsWebView = this.binding.termsAndConditionsWebviewContent;
-            termsWebView.setBackgroundColor(this.getResources().getColor(2131099764));
+            termsWebView.setBackgroundColor(this.getResources().getColor(R.color.color_white));
             String termsHtml = detail.getTermCondition().getDescriptionHtml();
             if (termsHtml != null) {
                termsWebView.loadDataWithBaseURL(null, StringUtils2.concat("<html><head><style>body { font-size: 13px; color: #00000099; line-height: 18px; margin: 0; padding: 0;}</style></head><body>", termsHtml, "</body></html>"), "text/html", "UTF-8", null);

@@ -11,7 +11,7 @@ public class TopUpToWinDetailsActivity extends BaseActivity {
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(2131558505);
+      this.setContentView(R.layout.container_layout);
       // Only on a first create; a recreated activity keeps its restored fragment.
       if (savedInstanceState == null) {
          this.getSupportFragmentManager().beginTransaction().replace(R.id.top_up_to_win_container, new TopUpToWinDetailFragment()).commitAllowingStateLoss();

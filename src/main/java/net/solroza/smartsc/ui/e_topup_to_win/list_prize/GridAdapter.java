@@ -170,7 +170,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
         // The requested height matches the image view height set above.
         Glide.with(holder.itemView.getContext())
                 .load(item.getImageURL())
-                .placeholder(2131231015)
+                .placeholder(R.drawable.burger_king_logo)
                 .override(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight)
                 .fitCenter()
                 .into(holder.image);

@@ -23,7 +23,7 @@ public class ListPrizeActivity extends BaseActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131558505);
+    setContentView(R.layout.container_layout);
 
     // Enable EventBus
     EventBus.getDefault().register(this);

@@ -490,7 +490,7 @@ class DranoToMainPageFragment : Fragment(), DranoToMainPageContract.View {
                 val dialog = TwoButtonDialog(
                     requireContext(),
                     newGeneralDetail,
-                    2131231222
+                    R.drawable.ic_attention
                 )
                 dialog.setOnClickListener(
                     ClmNotSufficientBalanceListener(

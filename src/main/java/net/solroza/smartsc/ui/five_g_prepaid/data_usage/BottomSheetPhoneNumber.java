@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.more.AccountDetails;
 import net.solroza.smartsc.data.response.more.MultipleAccount;
 import net.solroza.smartsc.data.response.more.SectionContents;
@@ -96,13 +98,13 @@ public class BottomSheetPhoneNumber extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951866);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131558476, container, false);
+        return inflater.inflate(R_2.layout.bottom_sheet_phone_number, container, false);
     }
 
     @Override
@@ -147,7 +149,7 @@ public class BottomSheetPhoneNumber extends BottomSheetDialogFragment {
         uncheckedIcon = view.findViewById(R.id.unchecked_icon);
         otherAccountsLabel = view.findViewById(R.id.other_accounts_label);
         divider = view.findViewById(R.id.divider);
-        accountList = view.findViewById(2131364298);
+        accountList = view.findViewById(ResourceIds.id.rv_other_accounts);
         skeletonLayout = view.findViewById(R.id.skeleton_layout);
 
         // A null main account means no data yet. The skeleton is shown and the other-accounts list
@@ -187,7 +189,7 @@ public class BottomSheetPhoneNumber extends BottomSheetDialogFragment {
                 // requireContext would throw.
                 if (getContext() != null) {
                     Glide.with(requireContext())
-                            .load(mainAccount.getIcon()).placeholder(2131231362).error(2131231362).circleCrop().into(iconView);
+                            .load(mainAccount.getIcon()).placeholder(R.drawable.ic_profile_frame).error(R.drawable.ic_profile_frame).circleCrop().into(iconView);
                 }
             }
 

@@ -13,7 +13,7 @@ public class DataUsageActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Runs only on first creation. After recreation the fragment manager restores the existing
         // fragment, so adding again would stack a duplicate. The period is null when the extra is

@@ -21,6 +21,7 @@ import app.dialog2.CallbackDispatcher;
 import app.sheet.listeners.DataUsageClickListener;
 import app.sheet.listeners.DataUsageSelectionListener;
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.data_usage.AvailableListItem;
@@ -482,7 +483,7 @@ public class DataUsageFragment extends Fragment implements DataUsageContract.Vie
             button.setBackgroundResource(R.drawable.segmented_tab_card_shape);
             button.post(new BarcodeResultTask(28, this, button));
         } else {
-            button.setBackgroundResource(2131230899);
+            button.setBackgroundResource(ResourceIds.drawable.bg_chip_unselected);
             button.getPaint().setShader(null);
             button.setTextColor(getResources().getColor(R.color.text_dark));
             button.invalidate();

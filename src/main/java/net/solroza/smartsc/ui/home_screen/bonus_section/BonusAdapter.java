@@ -23,6 +23,7 @@ import com.allenix.facelib.core.util.ZipAndFutureUtil;
 
 import java.util.List;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.homepage.ActiveBonuse;
 import net.solroza.smartsc.data.response.homepage.FiveGBadge;
 import net.solroza.smartsc.databinding.ItemBaseCardBinding;
@@ -261,10 +262,10 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 try {
                     drawable.setColor(Color.parseColor(badge.getBackgroundColor()));
                 } catch (IllegalArgumentException e) {
-                    drawable.setColor(ContextCompat.getColor(context, 2131100197));
+                    drawable.setColor(ContextCompat.getColor(context, ResourceIds.color.suspended_grey_light));
                 }
             } else {
-                drawable.setColor(ContextCompat.getColor(context, 2131100197));
+                drawable.setColor(ContextCompat.getColor(context, ResourceIds.color.suspended_grey_light));
             }
             
                     consumableBinding.badge5gContainerTop.setBackground(drawable);
@@ -275,7 +276,7 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     int textColor = Color.parseColor(badge.getTextColor());
                     consumableBinding.badge5gTextTop.setTextColor(textColor);
                 } catch (IllegalArgumentException e) {
-                    consumableBinding.badge5gTextTop.setTextColor(ContextCompat.getColor(context, 2131099697));
+                    consumableBinding.badge5gTextTop.setTextColor(ContextCompat.getColor(context, ResourceIds.color.black_points));
                 }
             }
             if (badge.getName() != null) {
@@ -340,10 +341,10 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         if (isSuspended) {
                             try {
                                 consumableBinding.progressBar.setIndicatorColor(
-                                    ContextCompat.getColor(cardContext, 2131100196)
+                                    ContextCompat.getColor(cardContext, ResourceIds.color.suspended_grey)
                                 );
                                 consumableBinding.progressBar.setTrackColor(
-                                    ContextCompat.getColor(cardContext, 2131100197)
+                                    ContextCompat.getColor(cardContext, ResourceIds.color.suspended_grey_light)
                                 );
                             } catch (IllegalArgumentException e) {
                                 // This fallback sets only the indicator color, so the track keeps
@@ -354,17 +355,17 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             }
                         } else if (percentage < 20) {
                             consumableBinding.progressBar.setIndicatorColor(
-                                ContextCompat.getColor(cardContext, 2131100160)
+                                ContextCompat.getColor(cardContext, ResourceIds.color.progress_red)
                             );
                             consumableBinding.progressBar.setTrackColor(
-                                ContextCompat.getColor(cardContext, 2131100161)
+                                ContextCompat.getColor(cardContext, ResourceIds.color.progress_red_light)
                             );
                         } else {
                             consumableBinding.progressBar.setIndicatorColor(
-                                ContextCompat.getColor(cardContext, 2131100158)
+                                ContextCompat.getColor(cardContext, ResourceIds.color.progress_green)
                             );
                             consumableBinding.progressBar.setTrackColor(
-                                ContextCompat.getColor(cardContext, 2131100159)
+                                ContextCompat.getColor(cardContext, ResourceIds.color.progress_green_light)
                             );
                         }
                     } else {
@@ -427,7 +428,7 @@ public class BonusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     int textColor = Color.parseColor(benefit.getDisplaySubTitle().getColor());
                     unlimitedBinding.benefitExpiry.setTextColor(textColor);
                 } catch (IllegalArgumentException e) {
-                    unlimitedBinding.benefitExpiry.setTextColor(ContextCompat.getColor(context, 2131099697));
+                    unlimitedBinding.benefitExpiry.setTextColor(ContextCompat.getColor(context, ResourceIds.color.black_points));
                 }
             }
             

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.homepage.ActiveBonuse;
 import net.solroza.smartsc.databinding.BottomSheetActiveBonusBinding;
 
@@ -48,7 +49,7 @@ public class BonusBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, 2131951866);
+        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
         if (getArguments() != null) {
             String activebonuseJson = getArguments().getString("activebonuse");
             if (activebonuseJson != null) {

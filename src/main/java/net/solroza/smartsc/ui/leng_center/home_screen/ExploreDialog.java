@@ -17,6 +17,7 @@ import app.fragment.action.ClickHandler;
 import app.zenvonex.ActionListener;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.leng_center.leng_center_home.Welcome;
 
 /**
@@ -29,7 +30,7 @@ public class ExploreDialog extends AppCompatDialog {
 	public final ActionListener listener;
 
 	public ExploreDialog(Context context, Welcome welcome, ActionListener listener) {
-		super(context, 2131951619);
+		super(context, R_2.style.AlertDialogMaterialRound);
 		this.welcome = welcome;
 		this.listener = listener;
 	}

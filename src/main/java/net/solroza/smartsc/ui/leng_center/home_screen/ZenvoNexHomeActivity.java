@@ -12,7 +12,7 @@ public class ZenvoNexHomeActivity extends BaseActivity {
 	@Override
 	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558505);
+		setContentView(R.layout.container_layout);
 		// Only on a first create, so after recreation the restored fragment is kept. A commit
 		// after state is saved is tolerated.
 		if (savedInstanceState == null) {

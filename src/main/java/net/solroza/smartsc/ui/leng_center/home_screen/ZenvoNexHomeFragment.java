@@ -22,6 +22,8 @@ import app.zenvonex.ZenvoNexClickListener;
 import app.zenvonex.ZenvoNexHomeListener;
 import app.zenvonex.ZenvoNexPageChangeListener;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import store.FcmTokenStore;
 
 import net.solroza.smartsc.application.App;
@@ -130,16 +132,16 @@ public class ZenvoNexHomeFragment extends Fragment implements ZenvoNexHomeContra
 		for (int i = 0; i < sliderDots.length; i++) {
 
 			View dotView = new View(getContext());
-			dotView.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099871));
+			dotView.setBackgroundColor(ContextCompat.getColor(requireContext(), ResourceIds.color.gray_50));
 			ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(sizePx, sizePx);
 			((LinearLayout.LayoutParams) params).setMargins(marginPx, marginPx, marginPx, marginPx);
 
 			// setBackground replaces the colour set above. The first dot gets a different drawable
 			// from the rest, matching page 0 shown first.
 			if (i == 0) {
-				dotView.setBackground(ContextCompat.getDrawable(requireContext(), 2131231052));
+				dotView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.circle_yellow));
 			} else {
-				dotView.setBackground(ContextCompat.getDrawable(requireContext(), 2131231046));
+				dotView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.circle_green));
 			}
 
 			dotView.setLayoutParams(params);

@@ -14,7 +14,7 @@ public class LengFreeGameActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		// This layout must contain R.id.container for the replace below.
-		setContentView(2131558505);
+		setContentView(R.layout.container_layout);
 
 		// Only a first create puts in the fragment; a recreated activity keeps its restored one.
 		// The commit does not throw if state was already saved.

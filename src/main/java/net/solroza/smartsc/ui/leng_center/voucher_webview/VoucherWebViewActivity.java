@@ -12,7 +12,7 @@ public class VoucherWebViewActivity extends BaseActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131558505);
+    setContentView(R.layout.container_layout);
 
     // The fragment reads its URL from this activity's intent, so start the activity with a
     // VoucherWebViewIntent.

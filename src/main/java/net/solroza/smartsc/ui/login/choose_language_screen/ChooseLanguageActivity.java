@@ -18,7 +18,7 @@ public class ChooseLanguageActivity extends BaseActivity {
         // Full-screen mode is requested before super.onCreate and before any content view is set.
         super. enableFullScreen();
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, new ChooseLanguageFragment())

@@ -36,6 +36,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -177,7 +179,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             englishSelected = 0;
             chineseSelected = 0;
             binding.nextButton1.setVisibility(View.VISIBLE);
-            binding.khmer.setBackgroundResource(2131231176);
+            binding.khmer.setBackgroundResource(R.drawable.first_button_background);
             binding.english.setBackgroundResource(2131231829);
             binding.zh.setBackgroundResource(2131231829);
             binding.khCheck.setVisibility(View.VISIBLE);
@@ -204,7 +206,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             englishSelected = 1;
             chineseSelected = 0;
             binding.nextButton1.setVisibility(View.VISIBLE);
-            binding.english.setBackgroundResource(2131231176);
+            binding.english.setBackgroundResource(R.drawable.first_button_background);
             binding.khmer.setBackgroundResource(2131231829);
             binding.zh.setBackgroundResource(2131231829);
             binding.enCheck.setVisibility(View.VISIBLE);
@@ -230,7 +232,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             englishSelected = 0;
             chineseSelected = 1;
             binding.nextButton1.setVisibility(View.VISIBLE);
-            binding.zh.setBackgroundResource(2131231176);
+            binding.zh.setBackgroundResource(R.drawable.first_button_background);
             binding.khmer.setBackgroundResource(2131231829);
             binding.english.setBackgroundResource(2131231829);
             binding.zhCheck.setVisibility(View.VISIBLE);
@@ -345,7 +347,7 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
         // Dereferences binding, so this needs a live view. The strings are looked up again under
         // the current locale.
         binding.choosePreferredLanguage.setText(2131886265);
-        binding.youCanChooseLater.setText(2131887424);
+        binding.youCanChooseLater.setText(R_2.string.you_can_change_this_later_in_settings);
         binding.nextButton1.setText(2131887095);
         binding.currentVersion.setText(getString(2131886331, "4.7.0"));
         binding.latestVersion.setText(requireActivity().getString(2131886566, latestVersion, updateOnDate));

@@ -36,10 +36,10 @@ public class SplashScreenActivity extends BaseActivity {
         }
         if (!splashIntent.getLogOut()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                theme.applyStyle(2131951626, true);
+                theme.applyStyle(R.style.AppTheme, true);
             }
         } else {
-            theme.applyStyle(2131951626, true);
+            theme.applyStyle(R.style.AppTheme, true);
 
         }
 
@@ -64,7 +64,7 @@ public class SplashScreenActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         CallatorService.update();
         CallatorService.registerHostApplicationUsage();

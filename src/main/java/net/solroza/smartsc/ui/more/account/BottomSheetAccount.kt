@@ -39,6 +39,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+import net.solroza.smartsc.ResourceIds
 import showDataUsage.StringUtils2
 
 import net.solroza.smartsc.R
@@ -132,7 +133,7 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
         detail.setMessage(removeDialog?.message)
         detail.setActionButtonTitle(removeDialog?.actionButtonTitle)
         detail.setCancelButtonTitle(removeDialog?.cancelButtonTitle)
-        val dialog = TwoButtonDialog(requireContext(), detail, 2131231267)
+        val dialog = TwoButtonDialog(requireContext(), detail, R.drawable.ic_confirmation_new)
         dialog.setOnClickListener(SignOutDialogClickListener(dialog, this, details))
         dialog.show()
     }
@@ -300,7 +301,7 @@ class BottomSheetAccount : BottomSheetDialogFragment(), AccountContract.View {
                 tnc.tncContent?.let { htmlContent ->
 
                     val webView = WebView(requireContext()).apply {
-                        setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099885))
+                        setBackgroundColor(ContextCompat.getColor(requireContext(), ResourceIds.color.grey_background))
                         with(settings) {
                             setSupportZoom(true) // Enable zoom
                             builtInZoomControls = true // Enable zoom controls

@@ -10,7 +10,7 @@ public class PINInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         getSupportFragmentManager()
                 .beginTransaction()

@@ -4,6 +4,8 @@ import app.callbacks2.MultiEventCallback;
 import app.pinverification.listeners.PinCountDownTimer;
 import app.pinverification.listeners.PinDialogClickListener;
 import app.pinverification.listeners.PinSuccessClickListener;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import tasks.DeferredAction;
 
 import android.content.DialogInterface;
@@ -230,7 +232,7 @@ public class PINVerificationDialog extends DialogFragment
                 .build()
                 .inject(this);
 
-        setStyle(STYLE_NORMAL, 2131951627);
+        setStyle(STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
 
         animTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
     }
@@ -614,7 +616,7 @@ public class PINVerificationDialog extends DialogFragment
         } else {
             // With fewer than four digits, the button gets the inactive background and loses its
             // click listener.
-            binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231175));
+            binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.fifth_button_background));
             binding.btnAction.setOnClickListener(null);
         }
     }

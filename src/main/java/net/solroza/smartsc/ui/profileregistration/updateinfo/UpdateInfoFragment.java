@@ -5,6 +5,9 @@ import app.callbacks2.SuccessDialogOkListener;
 
 import handlers.FailedDialogCallback;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import tasks.CallbackDispatcher;
 
 import app.ui.listeners.FieldTextWatcher;
@@ -177,17 +180,17 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
         // Option lists start empty. onGetProfileInitialInfo fills them with a placeholder at index
         // 0 followed by the server options.
         genderOptions = new ArrayList<>();
-        genderAdapter = new CustomHintColorAdapter(getActivity(), 2131558515, genderOptions);
+        genderAdapter = new CustomHintColorAdapter(getActivity(), R_2.layout.custom_spinner_item, genderOptions);
         genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerGender.setAdapter(genderAdapter);
 
         idTypeOptions = new ArrayList<>();
-        idTypeAdapter = new CustomHintColorAdapter(getActivity(), 2131558515, idTypeOptions);
+        idTypeAdapter = new CustomHintColorAdapter(getActivity(), R_2.layout.custom_spinner_item, idTypeOptions);
         idTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerIdtype.setAdapter(idTypeAdapter);
 
         nationalityOptions = new ArrayList<>();
-        nationalityAdapter = new CustomHintColorAdapter(getActivity(), 2131558515, nationalityOptions);
+        nationalityAdapter = new CustomHintColorAdapter(getActivity(), R_2.layout.custom_spinner_item, nationalityOptions);
         nationalityAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerNationality.setAdapter(nationalityAdapter);
 
@@ -241,8 +244,8 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
      */
     public final void clearFieldError(TextView error, EditText editText) {
         error.setVisibility(View.GONE);
-        editText.setBackground(ContextCompat.getDrawable(requireContext(), 2131230914));
-        editText.setTextColor(ContextCompat.getColor(requireContext(), 2131099691));
+        editText.setBackground(ContextCompat.getDrawable(requireContext(), ResourceIds.drawable.bg_edittext_round1));
+        editText.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
     }
 
     /**
@@ -269,61 +272,61 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
             boolean isExistsError = false;
 
             if (!updateInfoFragment.binding.firstNameEdittext.getText().toString().isEmpty()) {
-                updateInfoFragment.binding.firstNameEdittext.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.firstNameEdittext.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.firstNameEdittext.setBackgroundResource(2131231846);
             }
 
             if (!updateInfoFragment.binding.lastNameEdittext.getText().toString().isEmpty()) {
-                updateInfoFragment.binding.lastNameEdittext.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.lastNameEdittext.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.lastNameEdittext.setBackgroundResource(2131231846);
             }
 
             if (updateInfoFragment.binding.spinnerGender.getSelectedItemPosition() > 0) {
-                updateInfoFragment.binding.layoutGender.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.layoutGender.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.layoutGender.setBackgroundResource(2131231846);
             }
 
             if (updateInfoFragment.binding.spinnerIdtype.getSelectedItemPosition() > 0) {
-                updateInfoFragment.binding.layoutIdType.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.layoutIdType.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.layoutIdType.setBackgroundResource(2131231846);
             }
 
             if (!updateInfoFragment.binding.idNumberEdittext.getText().toString().isEmpty()) {
-                updateInfoFragment.binding.idNumberEdittext.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.idNumberEdittext.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.idNumberEdittext.setBackgroundResource(2131231846);
             }
 
             if (updateInfoFragment.binding.spinnerNationality.getSelectedItemPosition() > 0) {
-                updateInfoFragment.binding.layoutNationality.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.layoutNationality.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.layoutNationality.setBackgroundResource(2131231846);
             }
 
             if (!updateInfoFragment.binding.dateOfBirthEdittext.getText().toString().isEmpty()) {
-                updateInfoFragment.binding.dateOfBirthEdittext.setBackgroundResource(2131230914);
+                updateInfoFragment.binding.dateOfBirthEdittext.setBackgroundResource(ResourceIds.drawable.bg_edittext_round1);
                 isExistsError = true;
             } else {
                 updateInfoFragment.binding.dateOfBirthEdittext.setBackgroundResource(2131231846);
             }
 
             if (!isExistsError) {
-                updateInfoFragment.binding.space.setMinimumHeight((int) updateInfoFragment.getResources().getDimension(2131165362));
+                updateInfoFragment.binding.space.setMinimumHeight((int) updateInfoFragment.getResources().getDimension(ResourceIds.dimen.dimen_100));
                 updateInfoFragment.binding.warningBottom.setVisibility(View.VISIBLE);
                 updateInfoFragment.binding.submitWrapper.setVisibility(View.GONE);
                 updateInfoFragment.binding.retakePhoto.setVisibility(View.VISIBLE);
             } else {
-                updateInfoFragment.binding.space.setMinimumHeight((int) updateInfoFragment.getResources().getDimension(2131165415));
+                updateInfoFragment.binding.space.setMinimumHeight((int) updateInfoFragment.getResources().getDimension(ResourceIds.dimen.dimen_64));
                 updateInfoFragment.binding.warningBottom.setVisibility(View.GONE);
                 updateInfoFragment.binding.submitWrapper.setVisibility(View.VISIBLE);
                 updateInfoFragment.binding.retakePhoto.setVisibility(View.GONE);
@@ -333,18 +336,18 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
 
             if (isExistsError) {
                 updateInfoFragment.binding.buttonSubmit.setBackgroundColor(
-                        ContextCompat.getColor(updateInfoFragment.requireContext(), 2131099721));
+                        ContextCompat.getColor(updateInfoFragment.requireContext(), R.color.colorPrimary));
             } else {
                 updateInfoFragment.binding.buttonSubmit.setBackgroundColor(
-                        ContextCompat.getColor(updateInfoFragment.requireContext(), 2131099870));
+                        ContextCompat.getColor(updateInfoFragment.requireContext(), ResourceIds.color.gray_3));
             }
         }
     }
 
     public final void showFieldError(TextView error, EditText editText) {
         error.setVisibility(View.VISIBLE);
-        editText.setBackground(ContextCompat.getDrawable(requireContext(), 2131230913));
-        editText.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
+        editText.setBackground(ContextCompat.getDrawable(requireContext(), ResourceIds.drawable.bg_edittext_red_round1));
+        editText.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_error));
     }
 
     /**
@@ -390,18 +393,18 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
                 entry.getValue().getErrorText().setVisibility(
                         entry.getValue().getSpinner().getSelectedItemPosition() == 0 ? View.VISIBLE : View.GONE);
                 entry.getValue().getSpinnerLayout().setBackground(ContextCompat.getDrawable(
-                        requireContext(), 2131230914));
+                        requireContext(), ResourceIds.drawable.bg_edittext_round1));
                 TextView textView = (TextView) entry.getValue().getSpinner().getSelectedView();
                 if (textView != null) {
                     textView.setTextColor(ContextCompat.getColor(requireContext(),
-                            entry.getValue().getSpinner().getSelectedItemPosition() == 0 ? 2131100171 : 2131099691));
+                            entry.getValue().getSpinner().getSelectedItemPosition() == 0 ? ResourceIds.color.red_error : R.color.black));
                 }
 
                 // Position 0 is the placeholder added in onGetProfileInitialInfo, so it counts as
                 // no selection.
                 if (entry.getValue().getSpinner().getSelectedItemPosition() == 0) {
                     entry.getValue().getSpinnerLayout().setBackground(ContextCompat.getDrawable(
-                            requireContext(), 2131230913));
+                            requireContext(), ResourceIds.drawable.bg_edittext_red_round1));
                     allValid = false;
                 }
             }
@@ -431,8 +434,8 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
     @Override
     public void onSuccessRegisterProfile(String subscriberNumber) {
         GeneralDetail generalDetail = new GeneralDetail(
-                getString(2131887322),
-                subscriberNumber, getString(2131887108)
+                getString(R_2.string.success),
+                subscriberNumber, getString(R_2.string.ok)
         );
 
         SuccessOneButtonDialog dialog = new SuccessOneButtonDialog(getActivity(), generalDetail);
@@ -559,7 +562,7 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
         binding.dobError.setText(profileInitial.getValidationMessage().getDob());
         // The button label depends on whether a CPE main number came in with the activity intent.
         binding.buttonSubmit.setText(hasCpeMainNumber() ? getResources().getText(2131886175) :
-                getResources().getText(2131887320));
+                getResources().getText(R_2.string.submit));
 
         // Index 0 of each list is a localized placeholder that validation treats as "not
         // selected". Server options follow from index 1.

@@ -87,7 +87,7 @@ public class AllCaseIssueAdapter extends RecyclerView.Adapter<AllCaseIssueAdapte
         } else if (ticket.getTicketStatus().equalsIgnoreCase("closed")) {
             bgCircleImage = R.drawable.baseline_check_circle_24;
             layoutStatusBg = R.color.header;
-            statusLabelColor = 2131099881;
+            statusLabelColor = R.color.grey_60;
         }
 
         binding.circleImage.setImageResource(bgCircleImage);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.focus.CategoryItemClickListener;
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.smarthelp.category.Category;
 import net.solroza.smartsc.databinding.ItemCategoryBinding;
 
@@ -68,14 +69,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
             if (pos == selectedPosition) {
                 itemBinding.category.setChecked(true);
-                itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, 2131099764));
+                itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, R.color.color_white));
                 // The image map must hold an entry keyed by this category's type, or this line
                 // throws. The selected row uses the active image and the others use the plain one.
                 itemBinding.imageWallet.setImageResource(category.getCategoryImage().get(category.getType()).getActiveCategoryImage());
             } else {
                 itemBinding.category.setChecked(false);
                 itemBinding.imageWallet.setImageResource(category.getCategoryImage().get(category.getType()).getCategoryImage());
-                itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, 2131099755));
+                itemBinding.txtCategory.setTextColor(ContextCompat.getColor(context, R.color.color_green));
             }
 
             itemBinding.category.setOnClickListener(new CategoryItemClickListener(holder, category, pos, 3));

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.response.ClickDispatcher;
 import app.dornezo.brand.ActionClickListener;
 import dialogs.DialogCallbackDispatcher;
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.smarthelp.category.Category;
@@ -109,11 +111,11 @@ public class RaiseIssueFragment extends Fragment implements RaiseIssueContract.V
 
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.layoutToolbar.toolbarCenter);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
-        binding.layoutToolbar.toolbarTitle.setText(getString(2131887352));
+        binding.layoutToolbar.toolbarTitle.setText(getString(R_2.string.title_report_issue));
         binding.layoutToolbar.toolbarCenter.setNavigationOnClickListener(new ActionClickListener(this, 14));
 
         // The decoration's span count of 4 must match the GridLayoutManager's 4 columns.
-        binding.recycleView.addItemDecoration(new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(2131165857), false));
+        binding.recycleView.addItemDecoration(new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(ResourceIds.dimen.space_small), false));
         binding.recycleView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         binding.recycleView.setHasFixedSize(true);
         // The adapter is attached before the category request starts, so the response always has a

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.short_max.ShortMaxTnc;
 import net.solroza.smartsc.databinding.BottomSheetShortmaxTncBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
@@ -131,7 +132,7 @@ public class ShortMaxTncBottomSheet extends BaseBottomSheetDialog {
             String tncContent = tnc.getTncContent();
 
             // Background
-            binding.wvTncContent.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131100230));
+            binding.wvTncContent.setBackgroundColor(ContextCompat.getColor(requireContext(), ResourceIds.color.white_background));
 
             // Scrollbar
             binding.wvTncContent.setVerticalScrollBarEnabled(true);

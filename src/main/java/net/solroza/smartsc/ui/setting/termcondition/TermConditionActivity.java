@@ -12,7 +12,7 @@ public class TermConditionActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // The state-loss commit lets the fragment be added even after state was saved, and replace
         // drops any fragment already in the container.

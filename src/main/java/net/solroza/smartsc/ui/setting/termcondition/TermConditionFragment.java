@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.termcondition.presenter.TermConditionPresenter;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.TermConditionInitial;
 import net.solroza.smartsc.databinding.FragmentTermConditionBinding;
@@ -57,7 +58,7 @@ public class TermConditionFragment extends BaseFragment<FragmentTermConditionBin
 
       // The toolbar title may be absent, so it is set only when present.
       if (getToolbarTitle() != null) {
-         getToolbarTitle().setText(2131887358);
+         getToolbarTitle().setText(R_2.string.title_term_condition);
       }
 
       presenter.getTermCondition();

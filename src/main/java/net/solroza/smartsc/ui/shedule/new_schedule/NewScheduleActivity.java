@@ -22,7 +22,7 @@ public class NewScheduleActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         currentInstance = this;
 

@@ -17,6 +17,7 @@ import app.ui.newschedule.AmountSelectedCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleInitialResponse;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.SelectableAmount;
 import net.solroza.smartsc.databinding.BankSelectableAmountRecyclerViewBinding;
@@ -118,7 +119,7 @@ public class NewScheduleChooseAmountAdapter extends RecyclerView.Adapter<NewSche
 
             // Compares against the row's current layout position to choose the highlight.
             if (selectedIndex == getLayoutPosition()) {
-                binding.selectableAmountWrapper.setBackgroundResource(2131231040); // Selected background
+                binding.selectableAmountWrapper.setBackgroundResource(R.drawable.choose_epin_bg); // Selected background
             } else {
                 binding.selectableAmountWrapper.setBackgroundResource(2131231658); // Normal background
             }

@@ -15,7 +15,7 @@ public class SmartAtHomeBookingActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Only on first creation; a recreated activity keeps its restored fragment. Allowing state
         // loss lets the commit proceed after state is saved.

@@ -16,7 +16,7 @@ public class DorbeRiaDetailActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Only on first creation; a recreated activity keeps the fragment restored into the
         // container. commitAllowingStateLoss does not throw if the activity state was already

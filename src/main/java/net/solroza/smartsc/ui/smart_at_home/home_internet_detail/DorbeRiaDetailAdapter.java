@@ -18,6 +18,8 @@ import java.util.List;
 
 import app.payment.CardOptionsClickListener;
 import dorberia.DorbeRiaClickListener;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.my_internet_home_page.BookingInfo;
 import net.solroza.smartsc.data.response.my_internet_home_page.MyInternet;
 import net.solroza.smartsc.data.response.my_internet_home_page.PlanCard;
@@ -111,7 +113,7 @@ public class DorbeRiaDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     binding.tvPlanStatusMessage.setText(bookingInfo.getSchedule());
                     binding.planStatus.setText(bookingInfo.getStatusValue());
                     binding.tvPlanStatusMessage.setTypeface(null, Typeface.BOLD);
-                    binding.tvPlanStatusMessage.setTextColor(ContextCompat.getColor(adapter.context, 2131099874));
+                    binding.tvPlanStatusMessage.setTextColor(ContextCompat.getColor(adapter.context, ResourceIds.color.green_button_text_color));
                 }
 
                 binding.planFeeAnount.setVisibility(View.GONE);
@@ -144,7 +146,7 @@ public class DorbeRiaDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 if (myInternet.getPlanIcon() != null) {
                     Glide.with(adapter.context).load(myInternet.getPlanIcon())
-                            .placeholder(2131231235)
+                            .placeholder(R.drawable.ic_call_green)
                             .into(binding.internetPlanIcon);
                 }
 
@@ -182,7 +184,7 @@ public class DorbeRiaDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // getStatus() must not be null here. The match ignores case, so "INACTIVE" also
                 // matches; other statuses keep the layout's default color.
                 if (myInternet.getStatus().equalsIgnoreCase("inactive")) {
-                    binding.planStatus.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131100167));
+                    binding.planStatus.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), ResourceIds.color.quick_menu_item_disable_text_color));
                 }
 
 
@@ -216,7 +218,7 @@ public class DorbeRiaDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (planCard.getIconUrl() != null) {
                     Glide.with(activateHolder.adapter.context)
                             .load(planCard.getIconUrl())
-                            .placeholder(2131231360)
+                            .placeholder(R.drawable.ic_plus_green)
                             .into(binding.planCardIcon);
                 }
 

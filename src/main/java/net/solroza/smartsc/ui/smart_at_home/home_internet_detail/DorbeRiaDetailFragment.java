@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import app.common.CallbackRouter;
 import app.payment.CardOptionsClickListener;
 import dorberia.ExploreClickListener;
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -143,7 +144,7 @@ public class DorbeRiaDetailFragment extends Fragment implements DorbeRiaDetailCo
             if (response.getTopSection().getLogoUrl() != null) {
                 Glide.with(requireContext())
                         .load(response.getTopSection().getLogoUrl())
-                        .placeholder(2131231235)
+                        .placeholder(R.drawable.ic_call_green)
                         .into(binding.ivHeroLogo);
             }
 
@@ -224,7 +225,7 @@ public class DorbeRiaDetailFragment extends Fragment implements DorbeRiaDetailCo
                 if (planCard.getIconUrl() != null) {
                     Glide.with(requireContext())
                             .load(planCard.getIconUrl())
-                            .placeholder(2131231360)
+                            .placeholder(R.drawable.ic_plus_green)
                             .into(binding.activateSectionImage);
                 }
                 binding.activateSectionPlanCard.setOnClickListener(new ExploreClickListener(this, 0));
@@ -264,7 +265,7 @@ public class DorbeRiaDetailFragment extends Fragment implements DorbeRiaDetailCo
             if (response.getFooterSection().getExploreImageUrl() != null) {
                 Glide.with(requireContext())
                         .load(response.getFooterSection().getExploreImageUrl())
-                        .placeholder(2131231235)
+                        .placeholder(R.drawable.ic_call_green)
                         .into(binding.ivDetailBarImage);
             }
 

@@ -14,7 +14,7 @@ public class ReviewBookingActivity extends BaseActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Only on first creation; a recreated activity keeps the fragment restored into the
         // container. commitAllowingStateLoss does not throw if state has already

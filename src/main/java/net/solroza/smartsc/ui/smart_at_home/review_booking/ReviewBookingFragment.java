@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.get_order_detail.EditContact;
@@ -227,7 +228,7 @@ public class ReviewBookingFragment extends Fragment implements ReviewBookingCont
 
         if (isContactValid) {
             binding.wrapperEdtContact.setBackground(ContextCompat.getDrawable(requireContext(),
-                    2131231142));
+                    R.drawable.edittext_border_green));
 
             binding.tvContactError.setVisibility(View.GONE);
 
@@ -236,7 +237,7 @@ public class ReviewBookingFragment extends Fragment implements ReviewBookingCont
             String hint = editContact.getInvalidMessage();
             binding.wrapperEdtContact
                     .setBackground(ContextCompat.getDrawable(requireContext(),
-                            2131231143));
+                            R.drawable.edittext_border_red));
 
             binding.tvContactError.setText(hint);
             binding.tvContactError.setVisibility(View.VISIBLE);
@@ -270,7 +271,7 @@ public class ReviewBookingFragment extends Fragment implements ReviewBookingCont
             binding.btnReviewOrder.setOnClickListener(new ReviewBookingClickListener(this, 2));
         } else {
             binding.btnReviewOrder.setBackground(ContextCompat.getDrawable(requireContext(),
-                    2131231175));
+                    R.drawable.fifth_button_background));
 
             // Removing the listener is what actually blocks submission. The background only
             // signals the state.

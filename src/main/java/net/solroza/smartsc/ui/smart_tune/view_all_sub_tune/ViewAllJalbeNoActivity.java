@@ -12,7 +12,7 @@ public class ViewAllJalbeNoActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // replace puts a new ViewAllJalbeNoFragment into R.id.container on every onCreate,
         // including after recreation. commitAllowingStateLoss lets the commit go ahead even after

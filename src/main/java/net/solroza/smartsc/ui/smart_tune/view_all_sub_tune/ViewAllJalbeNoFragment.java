@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.smart_tune.AddedTuneActionButton;
@@ -167,12 +168,12 @@ public class ViewAllJalbeNoFragment extends Fragment implements ViewAllJalbeNoCo
         if (!selectedTunes.isEmpty()) {
 
             binding.buttonUnsubscribe.setClickable(true);
-            binding.buttonUnsubscribe.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), 2131100135));
+            binding.buttonUnsubscribe.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), ResourceIds.color.pink));
 
         } else {
 
             binding.buttonUnsubscribe.setClickable(false);
-            binding.buttonUnsubscribe.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), 2131099868));
+            binding.buttonUnsubscribe.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.gray));
         }
     }
 
@@ -232,7 +233,7 @@ public class ViewAllJalbeNoFragment extends Fragment implements ViewAllJalbeNoCo
                 requireContext(),
                 generalDetail.getTitle(),
                 generalDetail.getMessage(),
-                2131231222,
+                R.drawable.ic_attention,
                 generalDetail.getActionButtonTitle()
         );
 
@@ -249,8 +250,8 @@ public class ViewAllJalbeNoFragment extends Fragment implements ViewAllJalbeNoCo
         binding.tvSelectAll.setTextColor(ContextCompat.getColor(
                 requireContext(), (
                         (adapter.isSelectAll()) ?
-                                2131100135 :
-                                2131099721)
+                                ResourceIds.color.pink :
+                                R.color.colorPrimary)
                 )
         );
 

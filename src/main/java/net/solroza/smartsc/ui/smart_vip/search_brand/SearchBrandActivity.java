@@ -14,7 +14,7 @@ public class SearchBrandActivity extends BaseActivity {
   @Override
   public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131558505);
+    setContentView(R.layout.container_layout);
     // Only on a first create; a recreated activity keeps its restored fragment.
     // commitAllowingStateLoss lets the transaction run after state was saved.
     if (savedInstanceState == null) {

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -91,8 +92,8 @@ public class SearchBrandFragment extends Fragment implements SearchBrandContract
         EditText searchEditText = this.binding.searchBar.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         searchEditText.setIncludeFontPadding(false);
-        searchEditText.setTextColor(ContextCompat.getColor(requireActivity(), 2131099764));
-        searchEditText.setHintTextColor(ContextCompat.getColor(requireActivity(), 2131099764));
+        searchEditText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.color_white));
+        searchEditText.setHintTextColor(ContextCompat.getColor(requireActivity(), R.color.color_white));
 
         // setTextCursorDrawable exists only from API 29 (Q), so older devices keep the default
         // cursor.

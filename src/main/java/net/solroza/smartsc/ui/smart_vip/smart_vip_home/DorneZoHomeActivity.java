@@ -11,7 +11,7 @@ public class DorneZoHomeActivity extends BaseActivity {
   @Override
   public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131558505);
+    setContentView(R.layout.container_layout);
 
     // commitAllowingStateLoss still commits when state was already saved. A recreated activity
     // keeps the fragment restored into the container.

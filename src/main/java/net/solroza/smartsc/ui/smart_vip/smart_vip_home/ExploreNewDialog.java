@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_home.NonVipInfo;
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_home.DorneZoHome;
 
@@ -36,7 +37,7 @@ public class ExploreNewDialog extends AppCompatDialog {
       DorneZoHome dorneZoHome,
       ExploreNewDialogCallback callback
   ) {
-    super(context, 2131951619);
+    super(context, R_2.style.AlertDialogMaterialRound);
 
     this.context = context;
     this.callback = callback;

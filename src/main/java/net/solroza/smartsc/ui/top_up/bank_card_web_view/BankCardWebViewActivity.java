@@ -15,7 +15,7 @@ public class BankCardWebViewActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         // Allowing state loss lets the commit run even after state was saved. Only a first create
         // puts in the fragment; a recreated activity keeps its restored one.
         if (savedInstanceState == null) {

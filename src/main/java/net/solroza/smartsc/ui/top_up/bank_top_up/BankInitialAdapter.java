@@ -19,6 +19,8 @@ import java.util.List;
 
 import app.clicks.ClickActionListener;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.NumbersToTopup;
 import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
 import net.solroza.smartsc.ui.widget.SmartCardDefaults;
@@ -122,19 +124,19 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
 
             // getType must not be null, since every item is matched by equals on it.
             if (data.getType().equals("other")) {
-                binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165368));
+                binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(ResourceIds.dimen.dimen_11sp));
 
-                binding.imageView.setImageResource(2131231354);
+                binding.imageView.setImageResource(R.drawable.ic_other_number);
                 binding.profile.setRadius(0);
             } else if (data.getType().equals("see_all")) {
-                binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165368));
+                binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(ResourceIds.dimen.dimen_11sp));
                 binding.recyclerViewNumber.setVisibility(View.GONE);
                 binding.imageWrapper.setVisibility(View.GONE);
-                binding.smartCardRecyclerOption.setCardBackgroundColor(ContextCompat.getColor(context, 2131099721));
-                binding.title.setTextColor(ContextCompat.getColor(context, 2131100230));
+                binding.smartCardRecyclerOption.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.title.setTextColor(ContextCompat.getColor(context, ResourceIds.color.white_background));
             } else {
                 Glide.with(context).load(data.getIconUrl())
-                        .placeholder(2131231346)
+                        .placeholder(R.drawable.ic_no_profile)
                         .centerCrop()
                         .into(binding.imageView);
             }
@@ -146,8 +148,8 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
                 type = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, resources.getDisplayMetrics());
                 if (!data.getType().equals("see_all")) {
                     binding.smartCardRecyclerOption.setStrokeWidth(4);
-                    binding.smartCardRecyclerOption.setStrokeColor(ContextCompat.getColor(context, 2131099721));
-                    binding.smartCardRecyclerOption.setCardBackgroundColor(ContextCompat.getColor(context, 2131099764));
+                    binding.smartCardRecyclerOption.setStrokeColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                    binding.smartCardRecyclerOption.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_white));
                     binding.coverImage.setVisibility(View.VISIBLE);
                     binding.imageView.setVisibility(View.INVISIBLE);
                 }
@@ -158,20 +160,20 @@ public class BankInitialAdapter extends RecyclerView.Adapter<BankInitialAdapter.
                 binding.imageView.setVisibility(View.VISIBLE);
             }
 
-            LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(context.getResources().getDimensionPixelSize(2131165375), LinearLayout.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(context.getResources().getDimensionPixelSize(ResourceIds.dimen.dimen_130), LinearLayout.LayoutParams.WRAP_CONTENT);
 
             // The first item gets a distinct start margin and the last a distinct end margin, and
             // the middle items use the shared one on both sides. Position 0 is tested first, so a
             // single-item list uses the first-item margins.
             if (getBindingAdapterPosition() == 0) {
-                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(2131165381), type,
-                        context.getResources().getDimensionPixelSize(2131165408), type);
+                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(R.dimen.dimen_16), type,
+                        context.getResources().getDimensionPixelSize(ResourceIds.dimen.dimen_4), type);
             } else if (getBindingAdapterPosition() == getItemCount() - 1) {
-                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(2131165408), type,
-                        context.getResources().getDimensionPixelSize(2131165381), type);
+                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(ResourceIds.dimen.dimen_4), type,
+                        context.getResources().getDimensionPixelSize(R.dimen.dimen_16), type);
             } else {
-                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(2131165408), type,
-                        context.getResources().getDimensionPixelSize(2131165408), type);
+                linearLayoutParams.setMargins(context.getResources().getDimensionPixelSize(ResourceIds.dimen.dimen_4), type,
+                        context.getResources().getDimensionPixelSize(ResourceIds.dimen.dimen_4), type);
             }
             binding.smartCardRecyclerOption.setLayoutParams(linearLayoutParams);
             // Clicks are dispatched through ClickActionListener with this holder and the bound

@@ -15,7 +15,7 @@ public class BankTopUpActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         // Allowing state loss lets the commit run after state was saved; only a first launch swaps in a
         // new fragment.
         if (savedInstanceState == null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks.ClickActionListener;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.BankInitialInfo;
 import net.solroza.smartsc.data.response.top_up.bank_initial_top_up_info.SelectableAmount;
 import net.solroza.smartsc.databinding.BankSelectableAmountRecyclerViewBinding;
@@ -96,7 +97,7 @@ public class BankTopUpChooseAmountAdapter extends RecyclerView.Adapter<BankTopUp
             binding.selectableAmountWrapper.setOnClickListener(new ClickActionListener(20, this, selectableAmount));
             // Highlight is chosen by comparing layout position with the adapter's selectedIndex.
             if (selectedIndex == getLayoutPosition()) {
-                binding.selectableAmountWrapper.setBackgroundResource(2131231042);
+                binding.selectableAmountWrapper.setBackgroundResource(R.drawable.choose_selectable_amount_bg);
             } else {
                 binding.selectableAmountWrapper.setBackgroundResource(2131231658);
             }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.session_list.FeatureUnavailable
 import net.solroza.smartsc.databinding.DeviceManagementMaintainanceBinding
 import handlers.MaintainanceClickHandler
@@ -35,7 +36,7 @@ class DeviceManagementMaintainance(
         // With cancelable set, back press and outside touch also dismiss, which still reaches
         // onDismiss.
         isCancelable = true
-        setStyle(STYLE_NORMAL, 2131951883)
+        setStyle(STYLE_NORMAL, R_2.style.ESIM_AppTheme_FullScreenDialog)
     }
 
     override fun onCreateView(

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.Maintainance
 import net.solroza.smartsc.databinding.NewTopUpMaintainanceBinding
 import handlers.NewTopUpMaintainanceClickHandler
@@ -35,7 +36,7 @@ class NewTopUpMaintainance(
         // Cancelable lets back press and outside touch close the dialog; those closes still reach
         // onDismiss.
         isCancelable = true
-        setStyle(STYLE_NORMAL, 2131951950)
+        setStyle(STYLE_NORMAL, R_2.style.NewTopUp_AppTheme_FullScreenDialog)
     }
 
     override fun onCreateView(

@@ -51,6 +51,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.digital_onboarding.proceed_payment.ProceedPayment;
@@ -535,7 +537,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
                     getContext(),
                     newTopUpInitialInfo.getInformation().getTitle(),
                     newTopUpInitialInfo.getInformation().getMessage(),
-                    2131231222,
+                    R.drawable.ic_attention,
                     newTopUpInitialInfo.getInformation().getActionButtonTitle());
             dialog.show();
 
@@ -815,12 +817,12 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             binding.paymentCardDescription.setVisibility(View.GONE);
             binding.recyclerViewPaymentOptions.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             List<Integer> ls = Arrays.asList(
-                    2131230771,
-                    2131230851,
+                    ResourceIds.drawable.aba_khqr,
+                    ResourceIds.drawable.acleda,
                     2131231685,
-                    2131230853,
-                    2131231104,
-                    2131231152
+                    ResourceIds.drawable.alipay,
+                    R.drawable.credit_card,
+                    R.drawable.epin
             );
             PaymentOptionDefaultImgAdapter recyclerViewAdapter = new PaymentOptionDefaultImgAdapter(getContext(), ls);
             binding.recyclerViewPaymentOptions.setAdapter(recyclerViewAdapter);
@@ -1222,7 +1224,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
             binding.favoritesSectionTitle.setText(favoritesSection.getSectionTitle());
 
             binding.inputFavorite.setHint(favoritesSection.getSectionEmptyMsg());
-            binding.inputFavorite.setHintTextColor(getResources().getColor(2131099895));
+            binding.inputFavorite.setHintTextColor(getResources().getColor(ResourceIds.color.hint_color));
             if (favoritesSection != null && favoritesSection.getSectionButtonLabel() != null && !favoritesSection.getSectionButtonLabel().isEmpty()) {
                 isButtonTextSave = favoritesSection.getSectionButtonLabel();
                 // The "FAVORITE_NAME" extra takes precedence over the section's button label.
@@ -1364,7 +1366,7 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         isInitialLoading = false;
         if (!newTopUpInitialInfo.getUserInfo().isShowTopupHistory()) {
             binding.topUpHistoryBtn.setVisibility(View.GONE);
-            binding.topUpQrBtn.setPadding(0, 0, (int) getResources().getDimension(2131165381), 0);
+            binding.topUpQrBtn.setPadding(0, 0, (int) getResources().getDimension(R.dimen.dimen_16), 0);
         } else if (newTopUpInitialInfo != null && newTopUpInitialInfo.getMaintenance() == null) {
             binding.topUpHistoryBtn.setVisibility(View.VISIBLE);
         }
@@ -1399,10 +1401,10 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     public final void showPromotionBalloon(String message) {
         Balloon balloon = new Balloon.Builder(requireContext())
                 .setText(message)
-                .setTextColorResource(2131099764)
+                .setTextColorResource(R.color.color_white)
                 .setTextIsHtml(true)
                 .setTextGravity(GravityCompat.START)
-                .setBackgroundColorResource(2131099691)
+                .setBackgroundColorResource(R.color.black)
                 .setCornerRadius(4f)
                 .setArrowSize(10)
                 .setWidth(BalloonSizeSpec.WRAP)
@@ -1553,19 +1555,19 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
     @Override
     public void onGetBankCardDeepLinkError(GeneralDetail generalDetail) {
         if (generalDetail.getCode().equals("1007")) {
-            binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
-            binding.otherAmountWrapper.setBackgroundResource(2131231043);
+            binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
+            binding.otherAmountWrapper.setBackgroundResource(R.drawable.choose_wrong_bg);
             binding.invalidAmount.setText(generalDetail.getMessage());
             binding.invalidAmount.setVisibility(View.VISIBLE);
         } else if (generalDetail.getCode().equals("1001")) {
             isPhoneNumberValid = false;
-            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
-            binding.inputPhoneNumberSetion.setBackgroundResource(2131231043);
+            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
+            binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.choose_wrong_bg);
             binding.invalidPhoneNumberText.setText(generalDetail.getMessage());
             binding.invalidPhoneNumberText.setVisibility(View.VISIBLE);
             updateTopUpButtonState();
         } else if (generalDetail.getCode().equals("1002")) {
-            binding.inputPinCode.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
+            binding.inputPinCode.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
 
         } else {
             FailedDialog failedDialog = new FailedDialog(requireContext(), generalDetail, () -> {
@@ -1688,8 +1690,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         trackTopUpFailed();
         if (generalDetail.getCode().equals("1001")) {
             isPhoneNumberValid = false;
-            binding.inputPhoneNumberSetion.setBackgroundResource(2131231043);
-            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
+            binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.choose_wrong_bg);
+            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
             binding.invalidPhoneNumberText.setText(generalDetail.getMessage());
             binding.invalidPhoneNumberText.setVisibility(View.VISIBLE);
             updateTopUpButtonState();
@@ -1909,15 +1911,15 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
             binding.invalidPhoneNumberText.setVisibility(View.VISIBLE);
             binding.invalidPhoneNumberText.setText(generalDetail.getMessage());
-            binding.inputPhoneNumberSetion.setBackgroundResource(2131231043);
-            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
+            binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.choose_wrong_bg);
+            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
             updateTopUpButtonState();
         } else if (generalDetail.getCode().equals("1002")) {
             isPinValid = false;
             binding.invalidPinText.setVisibility(View.VISIBLE);
             binding.invalidPinText.setText(generalDetail.getMessage());
-            binding.inputPinCodeWrapper.setBackgroundResource(2131231043);
-            binding.inputPinCode.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
+            binding.inputPinCodeWrapper.setBackgroundResource(R.drawable.choose_wrong_bg);
+            binding.inputPinCode.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
             updateEpinButtonState();
         }
     }
@@ -1978,8 +1980,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         } else {
             isPhoneNumberValid = false;
 
-            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
-            binding.inputPhoneNumberSetion.setBackgroundResource(2131231043);
+            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
+            binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.choose_wrong_bg);
             binding.invalidPhoneNumberText.setText(message.getMessage());
             binding.invalidPhoneNumberText.setVisibility(View.VISIBLE);
             updateTopUpButtonState();
@@ -2015,8 +2017,8 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
         } else {
             isPhoneNumberValid = false;
 
-            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
-            binding.inputPhoneNumberSetion.setBackgroundResource(2131231043);
+            binding.inputPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
+            binding.inputPhoneNumberSetion.setBackgroundResource(R.drawable.choose_wrong_bg);
             binding.invalidPhoneNumberText.setText(message.getMessage());
             binding.invalidPhoneNumberText.setVisibility(View.VISIBLE);
             updateTopUpButtonState();
@@ -2087,13 +2089,13 @@ public class NewTopUpFragment extends Fragment implements NewTopUpContract.View 
 
             // UI validation
             if (!isRespectAmount) {
-                binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131100170));
-                binding.otherAmountWrapper.setBackgroundResource(2131231043);
+                binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_color));
+                binding.otherAmountWrapper.setBackgroundResource(R.drawable.choose_wrong_bg);
                 binding.invalidAmount.setVisibility(View.VISIBLE);
                 binding.invalidAmount.setText(topUpAmountLimit.getSectionRemark());
             } else if (binding.otherAmount.hasFocus()) {
-                binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131099691));
-                binding.otherAmountWrapper.setBackgroundResource(2131231041);
+                binding.otherAmount.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
+                binding.otherAmountWrapper.setBackgroundResource(R.drawable.choose_language_bg);
                 binding.invalidAmount.setVisibility(View.GONE);
             }
         }

@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.top_up.top_up_qr.TopUpQRMaintenance;
 import net.solroza.smartsc.data.response.top_up.top_up_qr.TopUpQRResponse;
 import net.solroza.smartsc.databinding.DialogTopUpQrBinding;
@@ -83,9 +84,9 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
 
         // The style follows the same response-or-maintenance rule as the rest of the dialog.
         if (response != null) {
-            setStyle(STYLE_NORMAL, 2131951969);
+            setStyle(STYLE_NORMAL, R_2.style.RoundCornersDialogFloating);
         } else {
-            setStyle(STYLE_NORMAL, 2131951970);
+            setStyle(STYLE_NORMAL, R_2.style.RoundCornersDialogNonFloating);
         }
     }
 
@@ -200,7 +201,7 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
                 if (Boolean.TRUE.equals(saveBitmapToGallery(bitmap))) {
                     showSnackbar(response.getToastMessage(), true);
                 } else {
-                    showSnackbar(getString(2131887125), false);
+                    showSnackbar(getString(R_2.string.ops_sth_went_wrong), false);
                 }
             }
         } catch (IOException e) {
@@ -296,19 +297,19 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
         final Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT);
         final View view = snackbar.getView();
 
-        view.setBackground(ContextCompat.getDrawable(requireContext(), 2131231124));
-        view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131099721)));
+        view.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.dialog_rounded_bg));
+        view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.colorPrimary)));
 
         final TextView tv_snackbar = view.findViewById(R.id.snackbar_text);
         tv_snackbar.setGravity(Gravity.CENTER_VERTICAL);
 
         if (Boolean.TRUE.equals(withIcon)) {
             tv_snackbar.setCompoundDrawablePadding(24);
-            tv_snackbar.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), 2131231248), null, null, null);
+            tv_snackbar.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), R.drawable.ic_check_white_round), null, null, null);
         }
 
         tv_snackbar.setText(message);
-        tv_snackbar.setTextColor(ContextCompat.getColor(requireContext(), 2131099764));
+        tv_snackbar.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_white));
 
         snackbar.show();
     }

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.List;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.homepage.OptionExtraBalance;
 import net.solroza.smartsc.databinding.BottomSheetDialogLayoutBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
@@ -73,7 +74,7 @@ public class ExtraBalanceBottomSheet extends BaseBottomSheetDialog {
         for (OptionExtraBalance option : options) {
 
             final Button btn = new Button(requireContext());
-            btn.setBackground(ContextCompat.getDrawable(getContext(), 2131100230));
+            btn.setBackground(ContextCompat.getDrawable(getContext(), ResourceIds.color.white_background));
             btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
             btn.setTextColor(ContextCompat.getColor(getContext(), R.color.textColorRegular));
             btn.setText(option.getDisplayName());

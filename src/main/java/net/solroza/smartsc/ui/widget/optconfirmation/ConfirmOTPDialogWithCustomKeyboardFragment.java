@@ -34,6 +34,8 @@ import app.ui.keys.ClickListener;
 
 import app.ui.keys.DigitTextWatcher;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.ConfirmOtpResponse;
@@ -294,7 +296,7 @@ public class ConfirmOTPDialogWithCustomKeyboardFragment extends BaseBottomSheetD
         // only after the replacement is queued.
         requireActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .replace(2131362538, new UpdateInfoFragment())
+                .replace(R.id.container, new UpdateInfoFragment())
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
 
@@ -306,7 +308,7 @@ public class ConfirmOTPDialogWithCustomKeyboardFragment extends BaseBottomSheetD
         // Error styling stays until the next successful send. resetOtpUI hides errorText again,
         // but it does not restore this background or text color.
         binding.edittextConfirmOtp.setBackgroundResource(2131231477);
-        binding.edittextConfirmOtp.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
+        binding.edittextConfirmOtp.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_error));
         binding.errorText.setVisibility(View.VISIBLE);
         binding.errorText.setText(theGenericResponse.getMessage());
     }

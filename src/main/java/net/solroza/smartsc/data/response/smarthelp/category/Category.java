@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.solroza.smartsc.R;
 
 /**
  * Help category. Each instance builds its own lookup from the "type" value to a pair of drawables.
@@ -29,14 +30,14 @@ public class Category {
      */
     public Category() {
         // Drawable resource ids (normal, active) per category type
-        categoryImage.put("balance", new CategoryDrawableImage(2131231229, 2131231230));
-        categoryImage.put("top_up", new CategoryDrawableImage(2131231415, 2131231416));
-        categoryImage.put("call", new CategoryDrawableImage(2131231235, 2131231236));
-        categoryImage.put("sms", new CategoryDrawableImage(2131231402, 2131231403));
-        categoryImage.put("plan", new CategoryDrawableImage(2131231357, 2131231359));
-        categoryImage.put("service", new CategoryDrawableImage(2131231384, 2131231385));
-        categoryImage.put("smart_at_home", new CategoryDrawableImage(2131231392, 2131231393));
-        categoryImage.put("other", new CategoryDrawableImage(2131231302, 2131231303));
+        categoryImage.put("balance", new CategoryDrawableImage(R.drawable.ic_balance_green, R.drawable.ic_balance_white));
+        categoryImage.put("top_up", new CategoryDrawableImage(R.drawable.ic_top_up_green, R.drawable.ic_top_up_white));
+        categoryImage.put("call", new CategoryDrawableImage(R.drawable.ic_call_green, R.drawable.ic_call_white));
+        categoryImage.put("sms", new CategoryDrawableImage(R.drawable.ic_sms_green, R.drawable.ic_sms_white));
+        categoryImage.put("plan", new CategoryDrawableImage(R.drawable.ic_plan_green, R.drawable.ic_plan_white));
+        categoryImage.put("service", new CategoryDrawableImage(R.drawable.ic_service_green, R.drawable.ic_service_white));
+        categoryImage.put("smart_at_home", new CategoryDrawableImage(R.drawable.ic_smart_home_green, R.drawable.ic_smart_home_white));
+        categoryImage.put("other", new CategoryDrawableImage(R.drawable.ic_help_green, R.drawable.ic_help_white));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.change_esim.proccess.third_step.Item
 import net.solroza.smartsc.data.response.change_esim.proccess.third_step.PaymentDetails
 import net.solroza.smartsc.databinding.ConfirmTransactionFeeRecyclerBinding
@@ -41,7 +42,7 @@ class ConfirmTransactionFeeAdapter(
             // isFree is one flag for the whole adapter, so every row is recoloured the same way or
             // none is.
             if (paymentDetailsInner.isFree) {
-                mBinding.value.setTextColor(ContextCompat.getColor(context!!, 2131099721))
+                mBinding.value.setTextColor(ContextCompat.getColor(context!!, R.color.colorPrimary))
             }
 
             mBinding.title.text = item.label

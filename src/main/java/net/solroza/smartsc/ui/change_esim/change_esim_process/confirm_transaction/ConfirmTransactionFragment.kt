@@ -32,6 +32,8 @@ import io.repro.android.Repro
 
 import javax.inject.Inject
 
+import net.solroza.smartsc.R
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.Confirmation
@@ -99,7 +101,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
             // is shown and the result is dropped.
             context?.let {
                 balanceDialog = TwoButtonsDialogV2(
-                    it, 2131231344,false,wifiNotFound,BalanceDialogListener(this)
+                    it, R.drawable.ic_no_balance,false,wifiNotFound,BalanceDialogListener(this)
                 )
                 balanceDialog!!.show()
             }
@@ -256,9 +258,9 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
             val numberParam = mBinding.numberWrapper.layoutParams as ViewGroup.MarginLayoutParams
             numberParam.setMargins(
                 0,
-                requireContext().resources.getDimensionPixelSize(2131165414),
+                requireContext().resources.getDimensionPixelSize(ResourceIds.dimen.dimen_6),
                 0,
-                requireContext().resources.getDimensionPixelSize(2131165414)
+                requireContext().resources.getDimensionPixelSize(ResourceIds.dimen.dimen_6)
             )
         }
     }
@@ -281,7 +283,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
             cancelButtonTitle = generalError.generalError.cancelButtonTitle
         }
         errorDialog = TwoButtonsDialogV2(
-            requireContext(), 2131231156,false,changeEsimConfirmation,
+            requireContext(), R.drawable.esim_error_icon,false,changeEsimConfirmation,
             ErrorDialogListener(this, fromEsimRequest))
         // The dialog cannot be dismissed with back or an outside tap, so one of its buttons has to
         // be chosen.
@@ -311,7 +313,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
             }
             context?.let {
                 twoButtonsDialog = TwoButtonsDialogV2(
-                    it,2131231349,false, changeEsimConfirmationNoConnectedWifi,WifiNotFoundDialogListener(this))
+                    it,R.drawable.ic_no_wifi,false, changeEsimConfirmationNoConnectedWifi,WifiNotFoundDialogListener(this))
                 twoButtonsDialog!!.show()
             }
         }
@@ -323,14 +325,14 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
             && StringUtils.isValidEmail(mBinding.confirmInputEmailAddress.text.toString())) {
             if (mBinding.inputEmailAddress.text.toString() == mBinding.confirmInputEmailAddress.text.toString()) {
                 allowClick = true
-                mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099721))
+                mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             } else {
                 allowClick = false
-                mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099868))
+                mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
         } else {
             allowClick = false
-            mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), 2131099868))
+            mBinding.btnAction.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.gray))
         }
     }
 

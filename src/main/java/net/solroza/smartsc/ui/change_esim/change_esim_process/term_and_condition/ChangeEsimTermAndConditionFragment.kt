@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding
 
 import javax.inject.Inject
 
+import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.response.change_esim.proccess.step_two.ChangeEsimTermAndCondition
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -115,7 +116,7 @@ class ChangeEsimTermAndConditionFragment :
         if (atEnd) allowClick = true
         mBinding.markDownToReviewTnc.visibility = if (atEnd) View.INVISIBLE else View.VISIBLE
         mBinding.btnAction.setBackgroundColor(
-            ContextCompat.getColor(requireContext(), if (allowClick) 2131099721 else 2131099868)
+            ContextCompat.getColor(requireContext(), if (allowClick) R.color.colorPrimary else R.color.gray)
         )
     }
 

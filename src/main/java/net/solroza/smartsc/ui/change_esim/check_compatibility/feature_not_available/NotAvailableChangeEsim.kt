@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
 
@@ -22,7 +23,7 @@ class NotAvailableChangeEsim (context: Context, initial: ChangeEsimInitial, list
         // Because the dialog is cancelable, the back key or a tap outside also dismisses it, and
         // that dismissal still reaches onDismiss.
         isCancelable = true
-        setStyle(STYLE_NORMAL, 2131951883)
+        setStyle(STYLE_NORMAL, R_2.style.ESIM_AppTheme_FullScreenDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
@@ -21,7 +22,7 @@ class NotCompatibleChangeEsim(initial: ChangeEsimInitial, listener: Listener) : 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = true
-        setStyle(STYLE_NORMAL, 2131951883)
+        setStyle(STYLE_NORMAL, R_2.style.ESIM_AppTheme_FullScreenDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

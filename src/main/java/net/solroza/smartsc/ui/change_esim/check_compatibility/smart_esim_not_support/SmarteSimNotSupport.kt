@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
 
@@ -39,7 +40,7 @@ class SmarteSimNotSupport(
 
         setStyle(
             DialogFragment.STYLE_NORMAL,
-            2131951883
+            R_2.style.ESIM_AppTheme_FullScreenDialog
         )
     }
 

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.NotAvailable;
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
 import net.solroza.smartsc.databinding.FragmentEismNotAvailableFeatureDialogBinding;
@@ -47,7 +48,7 @@ public class NotAvailableFeatureEsimDialog extends DialogFragment implements InA
         // Back press and outside touches are ignored, which leaves the listener as the only
         // user-driven way out.
         setCancelable(false);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable
@@ -74,7 +75,7 @@ public class NotAvailableFeatureEsimDialog extends DialogFragment implements InA
                 ((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(
                 false);
 
-        binding.toolbarTitle.setText(requireContext().getString(2131887197));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
 
         binding.toolbarCenter.setNavigationOnClickListener(
                 v -> listener.onClickClose()

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.NotSupportedInfo;
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
 import net.solroza.smartsc.databinding.FragmentEismNotCompatibleFeatureDialogBinding;
@@ -51,7 +52,7 @@ public class NotCompatibleFeatureEsimDialog extends DialogFragment implements In
         // Not cancelable, so closing goes through listener.onClickClose or a non-maintenance
         // notification.
         setCancelable(false);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable
@@ -78,7 +79,7 @@ public class NotCompatibleFeatureEsimDialog extends DialogFragment implements In
                 ((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(
                 false);
 
-        binding.toolbarTitle.setText(requireContext().getString(2131887197));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
 
         binding.toolbarCenter.setNavigationOnClickListener(
                 v -> listener.onClickClose()

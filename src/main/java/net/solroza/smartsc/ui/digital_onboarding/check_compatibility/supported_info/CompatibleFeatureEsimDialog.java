@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.SupportedInfo;
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
 import net.solroza.smartsc.databinding.FragmentEismCompatibleFeatureDialogBinding;
@@ -53,7 +54,7 @@ public class CompatibleFeatureEsimDialog extends DialogFragment implements InApp
 
         // setCancelable is not called, so back press dismisses the dialog, and that still reaches
         // listener.onClickClose through onDismiss.
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
 
         // The platform short animation time in milliseconds, used as the duration of every section
         // animation.
@@ -83,7 +84,7 @@ public class CompatibleFeatureEsimDialog extends DialogFragment implements InApp
                 ((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(
                 true);
 
-        binding.toolbarTitle.setText(requireContext().getString(2131887197));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
 
         // This calls dismiss() rather than the listener. onDismiss then reports the close, so
         // onClickClose fires once per dismissal.

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.digital_onboarding.Number;
 import net.solroza.smartsc.databinding.ItemRecommendAndSearchNumberBinding;
 
@@ -150,7 +152,7 @@ public class RecommendAndSearchNumberAdapter extends RecyclerView.Adapter<Recomm
             if (!discountPrice.equals("")) {
                 binding.tvNumberDiscount.setText(number.getOriginalPrice());
 
-                int textColorGray = ContextCompat.getColor(context, 2131100170);
+                int textColorGray = ContextCompat.getColor(context, ResourceIds.color.red_color);
                 binding.tvNumberFullPrice.setTextColor(textColorGray);
 
                 // The strike-through flag is OR-ed in and never removed. The other branch hides
@@ -160,7 +162,7 @@ public class RecommendAndSearchNumberAdapter extends RecyclerView.Adapter<Recomm
                 binding.tvNumberFullPrice.setText(discountPrice);
                 binding.tvNumberDiscount.setVisibility(View.VISIBLE);
             } else {
-                int textColorBlue = ContextCompat.getColor(context, 2131099721);
+                int textColorBlue = ContextCompat.getColor(context, R.color.colorPrimary);
                 binding.tvNumberFullPrice.setTextColor(textColorBlue);
 
                 binding.tvNumberFullPrice.setText(number.getOriginalPrice());

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.data.response.digital_onboarding.Number;
@@ -179,7 +180,7 @@ public class RecommendNumberAndSearchFragment extends Fragment implements Search
      */
     public final void disableNextButton() {
         binding.btnNext.setText(initialInfoRecommendNumber.getOther().getNextButtonTitle());
-        binding.btnNext.setBackground(ContextCompat.getDrawable(requireContext(), 2131231175));
+        binding.btnNext.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.fifth_button_background));
         binding.btnNext.setOnClickListener(null);
     }
 

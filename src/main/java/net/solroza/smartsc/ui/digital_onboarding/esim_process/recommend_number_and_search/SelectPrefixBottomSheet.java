@@ -15,6 +15,7 @@ import app.listener.dispatch.MultiListenerAdapter;
 
 import java.util.List;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.databinding.FragmentTimerPickerBottomSheetBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.BookingPreferredDateTimeAdapter;
@@ -57,7 +58,7 @@ public class SelectPrefixBottomSheet extends BaseBottomSheetDialog {
         // The span count 2 here must match the two columns of the GridLayoutManager below, or
         // spacing is computed for the wrong column count.
         rvTimes.addItemDecoration(
-                new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(2131165857), false));
+                new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(ResourceIds.dimen.space_small), false));
         rvTimes.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         // The adapter comes from the booking date and time screen and is reused here with prefix

@@ -16,6 +16,7 @@ import app.ui.reserveexpire.ReserveExpireDialogClickListener;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.digital_onboarding.ReserveExpireData;
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
 import net.solroza.smartsc.databinding.FragmentEsimReserveExpireDialogBinding;
@@ -47,7 +48,7 @@ public class ReserveExpireDialog extends DialogFragment implements
         super.onCreate(savedInstanceState);
         // Makes the dialog non-cancelable, so Listener is the only way out besides a notification.
         setCancelable(false);
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951627);
+        setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable

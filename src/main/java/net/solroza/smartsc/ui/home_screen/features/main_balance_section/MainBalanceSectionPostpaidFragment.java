@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.homepage.BalanceHomePageSection;
 import net.solroza.smartsc.data.response.homepage.HomeData;
@@ -77,7 +78,7 @@ public class MainBalanceSectionPostpaidFragment extends Fragment {
 
         // Clipping the inner card to this outline rounds its corners, and children are clipped as
         // well.
-        final float radius = getResources().getDimensionPixelSize(2131165422);
+        final float radius = getResources().getDimensionPixelSize(R.dimen.dimen_8);
         binding.innerCardConstraintLayout.setOutlineProvider(new RoundedOutlineProvider(radius, 0));
         binding.innerCardConstraintLayout.setClipToOutline(true);
 
@@ -145,7 +146,7 @@ public class MainBalanceSectionPostpaidFragment extends Fragment {
                                 .into(binding.ivExpireSectionIcon);
 
                         binding.tvTextExpireSection.setText(suspended_section.getTitle());
-                        binding.tvTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), 2131100032));
+                        binding.tvTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_mtc_text_color));
 
                         binding.tvExpireMessage.setText(suspended_section.getRemark());
                         binding.tvExpireMessage.setVisibility(View.VISIBLE);
@@ -311,9 +312,9 @@ public class MainBalanceSectionPostpaidFragment extends Fragment {
             // ms fade always starts from fully transparent.
             targetLayout.setAlpha(0f);
             targetLayout.animate().alpha(1f).setDuration(300);
-            Glide.with(requireContext()).load(2131231033).into(binding.ivTopRightIcon);
+            Glide.with(requireContext()).load(R.drawable.chevron_reverse).into(binding.ivTopRightIcon);
         } else {
-            Glide.with(requireContext()).load(2131231039).into(binding.ivTopRightIcon);
+            Glide.with(requireContext()).load(R.drawable.chevron_up_down_2).into(binding.ivTopRightIcon);
             // Any visibility change on hide is left to HideContentRunnable, which runs only after
             // the 300 ms fade ends.
             targetLayout.animate().alpha(0f).setDuration(300).withEndAction(new HideContentRunnable(1, targetLayout));

@@ -31,6 +31,7 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.homepage.AccountStatus;
@@ -93,7 +94,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        float radiusPx = getResources().getDimensionPixelSize(2131165422);
+        float radiusPx = getResources().getDimensionPixelSize(R.dimen.dimen_8);
         binding.innerCardConstraintLayout.setOutlineProvider(new RoundedOutlineProvider(radiusPx, 1));
         // Clipping to the rounded outline also trims children drawn at the card's corners.
         binding.innerCardConstraintLayout.setClipToOutline(true);
@@ -247,7 +248,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
             HomeData.ExpiredSection expiredSection = balanceSection.expired_section;
 
             binding.tvAmount.setText(expiredSection.getTitle());
-            binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131100030));
+            binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_moc_text_color));
             // setTextSize(float) is in sp, while setMaxWidth takes pixels.
             binding.tvAmount.setTextSize(13f);
             binding.tvAmount.setMaxWidth(271);
@@ -259,7 +260,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
             binding.tvExpiryTextExpireSection.setVisibility(View.VISIBLE);
             binding.tvExpiryTextExpireSection.setText(expiredSection.getDueDate());
             binding.tvExpiryTextExpireSection.setTypeface(null, Typeface.BOLD);
-            binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), 2131100030));
+            binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_moc_text_color));
             binding.tvExpiryTextExpireSection.setTextSize(18f);
             if (Objects.equals(prefManager.getViewMode(), "hybrid_prepaid")) {
                 updateInactiveRemainingCaption();
@@ -272,7 +273,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
 
                 HomeData.ExpiredSection expiredSection1 = balanceSection.expired_section;
                 binding.tvAmount.setText(expiredSection1.getTitle());
-                binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131100030));
+                binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_moc_text_color));
                 binding.tvAmount.setTextSize(13f);
                 binding.tvAmount.setMaxWidth(330);
                 binding.tvAmount.setTypeface(null, Typeface.NORMAL);
@@ -283,7 +284,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
                 binding.tvExpiryTextExpireSection.setVisibility(View.VISIBLE);
                 binding.tvExpiryTextExpireSection.setText(expiredSection1.getDueDate());
                 binding.tvExpiryTextExpireSection.setTypeface(null, Typeface.BOLD);
-                binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), 2131100030));
+                binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_moc_text_color));
                 binding.tvExpiryTextExpireSection.setTextSize(18f);
                 if (Objects.equals(prefManager.getViewMode(), "prepaid")) {
                     binding.remainingCaption.setText(expiredSection1.getRemark());
@@ -304,7 +305,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
             HomeData.ExpiredSection expiredSection2 = balanceSection.suspended_section;
 
             binding.tvAmount.setText(expiredSection2.getTitle());
-            binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), 2131100032));
+            binding.tvAmount.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_mtc_text_color));
             binding.tvAmount.setTextSize(13f);
             binding.tvAmount.setMaxWidth(330);
             binding.tvAmount.setTypeface(null, Typeface.NORMAL);
@@ -316,7 +317,7 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
             binding.tvExpiryTextExpireSection.setVisibility(View.VISIBLE);
             binding.tvExpiryTextExpireSection.setText(expiredSection2.getDueDate());
             binding.tvExpiryTextExpireSection.setTypeface(null, Typeface.BOLD);
-            binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), 2131100032));
+            binding.tvExpiryTextExpireSection.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.main_balance_4_0_mtc_text_color));
             if (Objects.equals(prefManager.getViewMode(), "hybrid_prepaid")) {
                 updateInactiveRemainingCaption();
             }
@@ -345,12 +346,12 @@ public class MainBalanceSectionPrepaidFragment extends Fragment {
             wrapperUserDetails.setAlpha(0f);
             wrapperUserDetails.animate().alpha(1f).setDuration(300);
             Glide.with(requireContext())
-                    .load(2131231033)
+                    .load(R.drawable.chevron_reverse)
                     .into(binding.ivTopRightIcon);
 
         } else {
             Glide.with(requireContext())
-                    .load(2131231039)
+                    .load(R.drawable.chevron_up_down_2)
                     .into(binding.ivTopRightIcon);
             // This branch does not change visibility itself. Until the end action runs, the
             // container still counts as shown, so a tap during the fade comes back here.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import app.dialog.BenefitBinder;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.homepage.Benefit;
 import net.solroza.smartsc.data.response.homepage.BenefitOthers;
 import net.solroza.smartsc.databinding.BenefitConsumableViewHolderBinding;
@@ -31,7 +32,7 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
     @Override
     public final void bind(Benefit benefit, Context context) {
 
-        binding.backgroundWrapper.setCardBackgroundColor(ContextCompat.getColor(context, 2131099885));
+        binding.backgroundWrapper.setCardBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.grey_background));
         binding.tvBenefitName.setText(benefit.getDisplayName());
 
         if (benefit.getExpiryLabel() != null) {
@@ -98,15 +99,15 @@ public final class BenefitConsumableViewHolder extends RecyclerView.ViewHolder i
         }
 
         if (benefit.isReachedLimit()) {
-            binding.tvAmountLeft.setTextColor(ContextCompat.getColor(context, 2131099759));
-            binding.lpiRemaining.setIndicatorColor(ContextCompat.getColor(context, 2131099759));
+            binding.tvAmountLeft.setTextColor(ContextCompat.getColor(context, ResourceIds.color.color_orange));
+            binding.lpiRemaining.setIndicatorColor(ContextCompat.getColor(context, ResourceIds.color.color_orange));
         }
 
         // This check follows the limit check, so zero left ends with this color on both the text
         // and the bar.
         if (benefit.getAmountLeft() == 0) {
-            binding.tvAmountLeft.setTextColor(ContextCompat.getColor(context, 2131100170));
-            binding.lpiRemaining.setIndicatorColor(ContextCompat.getColor(context, 2131100170));
+            binding.tvAmountLeft.setTextColor(ContextCompat.getColor(context, ResourceIds.color.red_color));
+            binding.lpiRemaining.setIndicatorColor(ContextCompat.getColor(context, ResourceIds.color.red_color));
         }
     }
 }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.plan_section
 
+import net.solroza.smartsc.ResourceIds
 import net.solroza.smartsc.constant.PlanButtonType
 import android.app.Dialog
 import android.graphics.Color
@@ -35,7 +36,7 @@ class BottomSheetPlanDetail(
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setStyle(STYLE_NORMAL, 2131951866)
+    setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -74,10 +75,10 @@ class BottomSheetPlanDetail(
     // string Color.parseColor accepts.
     if (!buttonType.isNullOrEmpty() && !textColor.isNullOrEmpty()) {
       if (itemButtonAction.buttonType == "outlined") {
-        binding.btnRenewEarly.setBackgroundResource(2131230927)
+        binding.btnRenewEarly.setBackgroundResource(ResourceIds.drawable.bg_green_border)
         binding.tvRenewPlan.setTextColor(Color.parseColor(itemButtonAction.textColor))
       } else {
-        binding.btnRenewEarly.setBackgroundResource(2131230928)
+        binding.btnRenewEarly.setBackgroundResource(ResourceIds.drawable.bg_green_solid)
       }
     }
 

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.data.response.homepage.Benefit;
 import net.solroza.smartsc.databinding.ItemUsageInfoBarBinding;
 
@@ -75,13 +76,13 @@ public class UsageInfoBarAdapter extends RecyclerView.Adapter<UsageInfoBarViewHo
         binding.progress.setIndicatorColor((int[]) binding.progress.getTag());
 
         if (benefit.isReachedLimit()) {
-            binding.progress.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131099759));
+            binding.progress.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), ResourceIds.color.color_orange));
         }
 
         // This check runs after the limit check, so a benefit with nothing left always ends with
         // this color.
         if (benefit.getAmountLeft() == 0.0) {
-            binding.progress.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), 2131100170));
+            binding.progress.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), ResourceIds.color.red_color));
         }
     }
 

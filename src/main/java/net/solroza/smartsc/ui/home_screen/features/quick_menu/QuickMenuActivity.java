@@ -16,7 +16,7 @@ public class QuickMenuActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Committing with state loss lets the transaction run even after the activity state was
         // saved.

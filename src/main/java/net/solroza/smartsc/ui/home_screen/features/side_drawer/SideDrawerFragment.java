@@ -246,7 +246,7 @@ public class SideDrawerFragment extends Fragment implements SideDrawerContract.V
                     .into(binding.ivUserImage);
         } else {
             Glide.with(this)
-                    .load(2131231346)
+                    .load(R.drawable.ic_no_profile)
                     .into(binding.ivUserImage);
         }
     }

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.home_screen.features.top_up_shortcut;
 
+import net.solroza.smartsc.R;
 import showDataUsage.BackdropShowTask;
 
 import app.dialog.ClickDispatcher;
@@ -93,11 +94,11 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
             View popupView = LayoutInflater.from(fragment.requireContext()).inflate(2131559051, overlay, false);
             fragment.positionNearAnchor(popupView, view);
             LinearLayout topUpOption = popupView.findViewById(2131364929);
-            LinearLayout favoriteOption = popupView.findViewById(2131362844);
+            LinearLayout favoriteOption = popupView.findViewById(R.id.favorite_item);
             TextView topUpText = popupView.findViewById(2131364936);
-            TextView favoriteText = popupView.findViewById(2131362845);
+            TextView favoriteText = popupView.findViewById(R.id.favorite_text);
             ImageView topUpIcon = popupView.findViewById(2131364928);
-            ImageView favoriteIcon = popupView.findViewById(2131362843);
+            ImageView favoriteIcon = popupView.findViewById(R.id.favorite_icon);
             // The server menu drives both rows. The first entry styles the top-up row and the
             // second styles the favorite row. With a single entry, the favorite row keeps its
             // inflated text and icon.
@@ -123,7 +124,7 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
                 if (firstMenuItem.getIconUrl() != null && !firstMenuItem.getIconUrl().isEmpty()) {
                     Glide.with(fragment.requireContext()).load(firstMenuItem.getIconUrl()).into(topUpIcon);
                 } else {
-                    topUpIcon.setImageResource(2131231314);
+                    topUpIcon.setImageResource(R.drawable.ic_information_dialog);
                 }
                 if (secondMenuItem != null) {
                     favoriteText.setText(secondMenuItem.getTitle());
@@ -137,7 +138,7 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
                     if (secondMenuItem.getIconUrl() != null && !secondMenuItem.getIconUrl().isEmpty()) {
                         Glide.with(fragment.requireContext()).load(secondMenuItem.getIconUrl()).into(favoriteIcon);
                     } else {
-                        favoriteIcon.setImageResource(2131231171);
+                        favoriteIcon.setImageResource(R.drawable.favourite_green);
                     }
                 }
             } else {
@@ -146,10 +147,10 @@ public final class TopUpListener implements TopUpShortcutAdapter.Listener {
                 Log.w("TopUpShortcut", "No conceptual menu items found, using defaults");
                 topUpText.setText("Top up");
                 topUpText.setTextColor(Color.BLACK);
-                topUpIcon.setImageResource(2131231314);
+                topUpIcon.setImageResource(R.drawable.ic_information_dialog);
                 favoriteText.setText(item.isFavorite() ? "Unfavorite" : "Favorite");
                 favoriteText.setTextColor(Color.parseColor("#E53E6B"));
-                favoriteIcon.setImageResource(2131231171);
+                favoriteIcon.setImageResource(R.drawable.favourite_green);
             }
             topUpOption.setOnClickListener(new CpeActionClickListener(fragment, item, topUpText, overlay, 2));
             favoriteOption.setOnClickListener(new ActionClickListener(fragment, item, favoriteText, favoriteOption, overlay, 1));

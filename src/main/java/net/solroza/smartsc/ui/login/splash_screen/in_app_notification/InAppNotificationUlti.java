@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.in_app_notification.InAppNotificationData;
@@ -118,8 +120,8 @@ public class InAppNotificationUlti {
      */
     public static void showUpdateSnackBar(View view, CallBack callback, Boolean visible) {
         Snackbar snackbar = Snackbar.make(view, view.getContext().getString(2131887039), BaseTransientBottomBar.LENGTH_INDEFINITE);
-        snackbar.setAction(view.getContext().getString(2131887226), new BackClickListener(callback, 5));
-        snackbar.setActionTextColor(view.getResources().getColor(2131099721));
+        snackbar.setAction(view.getContext().getString(R_2.string.restart), new BackClickListener(callback, 5));
+        snackbar.setActionTextColor(view.getResources().getColor(R.color.colorPrimary));
         if (Boolean.TRUE.equals(visible)) {
             View sbView = snackbar.getView();
             Context context = view.getContext();

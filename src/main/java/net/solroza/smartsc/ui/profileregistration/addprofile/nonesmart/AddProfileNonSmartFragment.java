@@ -1,5 +1,7 @@
 package net.solroza.smartsc.ui.profileregistration.addprofile.nonesmart;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import profileregistration.ProfileEditClickListener;
 import profileregistration.ProfilePhotoResultCallback;
 
@@ -99,7 +101,7 @@ public class AddProfileNonSmartFragment extends Fragment implements AddProfileNo
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The built-in action bar title is switched off, so this TextView is the only title shown.
-        binding.layoutToolbar.toolbarTitle.setText(getString(2131887350));
+        binding.layoutToolbar.toolbarTitle.setText(getString(R_2.string.title_my_profile));
 
         binding.layoutToolbar.toolbarCenter.setNavigationOnClickListener(
                 new ProfileEditClickListener(this, 2)
@@ -180,7 +182,7 @@ public class AddProfileNonSmartFragment extends Fragment implements AddProfileNo
         // when the fragment is destroyed.
         Glide.with(this)
                 .load(nickname.getProfilePicture())
-                .placeholder(2131231362)
+                .placeholder(R.drawable.ic_profile_frame)
                 .into(binding.profileImage);
 
         binding.labelNickName.setText(nickname.getNickNameLabel());
@@ -197,7 +199,7 @@ public class AddProfileNonSmartFragment extends Fragment implements AddProfileNo
     public void onSuccessUploadPhoto(UserInfo userInfo) {
         Glide.with(this)
                 .load(userInfo.getProfilePicture())
-                .placeholder(2131231362)
+                .placeholder(R.drawable.ic_profile_frame)
                 .into(binding.profileImage);
     }
 

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatDialog;
 
 import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Modal nickname editor; since it is not cancelable, only its buttons close it.
@@ -31,7 +32,7 @@ public class NickNameDialog extends AppCompatDialog {
      * pressed.
      */
     public NickNameDialog(Context context, String nickname) {
-        super(context, 2131951619);
+        super(context, R_2.style.AlertDialogMaterialRound);
 
         this.nickname = nickname;
         this.clickListener = null;
@@ -44,7 +45,7 @@ public class NickNameDialog extends AppCompatDialog {
 
         setCancelable(false);
 
-        setContentView(2131558545);
+        setContentView(R_2.layout.dialog_nick_name);
 
         EditText nickNameEdittext = findViewById(R.id.nick_name_edittext);
 

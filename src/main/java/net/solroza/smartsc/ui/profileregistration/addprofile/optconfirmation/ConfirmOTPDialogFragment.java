@@ -8,6 +8,8 @@ import dialogs.DialogCallbackDispatcher;
 
 import dialog.DialogKeyListener;
 
+import net.solroza.smartsc.R_2;
+import net.solroza.smartsc.ResourceIds;
 import otp.OtpTextWatcher;
 
 import app.ui.focus.FieldFocusListener;
@@ -58,7 +60,7 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
      */
     @Override
     public int getTheme() {
-        return 2131951619;
+        return R_2.style.AlertDialogMaterialRound;
     }
 
     @Override
@@ -233,7 +235,7 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
         // Marks the field as wrong and shows the server's message. The next successful send hides
         // the message again.
         binding.edittextConfirmOtp.setBackgroundResource(2131231477);
-        binding.edittextConfirmOtp.setTextColor(ContextCompat.getColor(requireContext(), 2131100171));
+        binding.edittextConfirmOtp.setTextColor(ContextCompat.getColor(requireContext(), ResourceIds.color.red_error));
         binding.errorText.setVisibility(View.VISIBLE);
         binding.errorText.setText(detail.getMessage());
     }

@@ -14,6 +14,8 @@ import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.SolutionBean;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.databinding.FragmentResultAndSuggestionBinding;
@@ -60,7 +62,7 @@ public class ResultAndSuggestionFragment extends Fragment implements ResultContr
 
         ((AppCompatActivity) getActivity()).setSupportActionBar(b.layoutToolbar.toolbarCenter);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
-        b.layoutToolbar.toolbarTitle.setText(getString(2131887353));
+        b.layoutToolbar.toolbarTitle.setText(getString(R_2.string.title_result_suggestion));
         b.layoutToolbar.toolbarCenter.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 
         // Without arguments no click listeners are set, so neither button responds.
@@ -127,7 +129,7 @@ public class ResultAndSuggestionFragment extends Fragment implements ResultContr
         if (!isAdded()) return;
 
         new OneButtonDialog(getActivity(), response.getTitle(), response.getMessage(),
-                2131231312, response.getActionButtonTitle())
+                R.drawable.ic_information, response.getActionButtonTitle())
                 .show();
     }
 

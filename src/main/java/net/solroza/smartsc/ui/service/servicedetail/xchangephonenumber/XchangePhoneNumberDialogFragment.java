@@ -15,6 +15,8 @@ import app.xchange.handlers.XchangeDialogListener;
 
 import app.callbacks2.FragmentDismissListener;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import watchers.OtpTextWatcher;
 
 import net.solroza.smartsc.application.App;
@@ -63,7 +65,7 @@ public class XchangePhoneNumberDialogFragment extends DialogFragment implements 
 
     @Override
     public int getTheme() {
-        return 2131951619;
+        return R_2.style.AlertDialogMaterialRound;
     }
 
     @Override
@@ -160,7 +162,7 @@ public class XchangePhoneNumberDialogFragment extends DialogFragment implements 
         d.setActionButtonTitle(confirmDetail.getActionButtonTitle());
         d.setCancelButtonTitle(confirmDetail.getCancelButtonTitle());
 
-        TwoButtonDialog confirmDialog = new TwoButtonDialog(getActivity(), d, 2131231267);
+        TwoButtonDialog confirmDialog = new TwoButtonDialog(getActivity(), d, R.drawable.ic_confirmation_new);
         confirmDialog.setOnClickListener(new XchangeConfirmListener(this, confirmDialog));
         confirmDialog.show();
     }

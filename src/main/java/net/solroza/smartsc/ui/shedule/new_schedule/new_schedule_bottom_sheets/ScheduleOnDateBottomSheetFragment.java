@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Objects;
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 
 /**
  * Day-of-month picker in a BottomSheetDialog. Days 1 to 27 are listed by number, plus one final
@@ -31,7 +33,7 @@ public class ScheduleOnDateBottomSheetFragment extends BottomSheetDialog {
     }
 
     public ScheduleOnDateBottomSheetFragment(@NonNull Context context, OnDateSelectedListener listener, String selectedDate) {
-        super(context, 2131951892);
+        super(context, R_2.style.FeedbackBottomSheetDialogTheme);
         this.listener = listener;
         this.selectedDate = selectedDate;
         this.context = context;
@@ -44,7 +46,7 @@ public class ScheduleOnDateBottomSheetFragment extends BottomSheetDialog {
      * calling this earlier concatenates "null".
      */
     public final String formatOrdinal(int number) {
-        String dateStyle = context.getResources().getString(2131887130);
+        String dateStyle = context.getResources().getString(R_2.string.ordinal_format);
 
         if (dateStyle.equals("prefix_fixed")) {
             switch(number) {
@@ -85,16 +87,16 @@ public class ScheduleOnDateBottomSheetFragment extends BottomSheetDialog {
 
         // These must be loaded before the options are built below, because formatOrdinal reads
         // them.
-        firstSuffix = context.getResources().getString(2131887131);
-        secondSuffix = context.getResources().getString(2131887132);
-        thirdSuffix = context.getResources().getString(2131887133);
-        defaultSuffix = context.getResources().getString(2131887134);
+        firstSuffix = context.getResources().getString(R_2.string.ordinal_suffix_1st);
+        secondSuffix = context.getResources().getString(R_2.string.ordinal_suffix_2nd);
+        thirdSuffix = context.getResources().getString(R_2.string.ordinal_suffix_3rd);
+        defaultSuffix = context.getResources().getString(R_2.string.ordinal_suffix_th);
 
 
         setContentView(2131559142);
 
-        NumberPicker picker = findViewById(2131364364);
-        Button btnConfirm = findViewById(2131364446);
+        NumberPicker picker = findViewById(R.id.schedule_on_date);
+        Button btnConfirm = findViewById(R.id.select_button_schedule_on);
 
         if (picker != null) {
             // 28 slots. Indexes 0 to 26 hold days 1 to 27, and index 27 holds the label.

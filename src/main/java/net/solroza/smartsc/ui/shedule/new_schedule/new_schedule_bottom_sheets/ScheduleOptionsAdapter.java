@@ -1,5 +1,7 @@
 package net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import showDataUsage.StringUtils2;
 
 import android.view.View;
@@ -92,10 +94,10 @@ public class ScheduleOptionsAdapter extends RecyclerView.Adapter<ScheduleOptions
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(2131363943);
-            descriptionView = itemView.findViewById(2131363941);
-            checkedIcon = itemView.findViewById(2131364124);
-            uncheckedIcon = itemView.findViewById(2131364122);
+            titleView = itemView.findViewById(R.id.option_title_schedule);
+            descriptionView = itemView.findViewById(R.id.option_description);
+            checkedIcon = itemView.findViewById(ResourceIds.id.radio_button_selected_schedule);
+            uncheckedIcon = itemView.findViewById(ResourceIds.id.radio_button_deselected_schedule);
 
         }
     }

@@ -16,6 +16,7 @@ import app.listener.dispatch.MultiListenerAdapter;
 
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOption;
 
 /**
@@ -44,7 +45,7 @@ public class ScheduleTypeBottomSheetFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951866);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Nullable
@@ -54,7 +55,7 @@ public class ScheduleTypeBottomSheetFragment
             @Nullable Bundle savedInstanceState) {
 
         View root = inflater.inflate(2131559143, container, false);
-        RecyclerView recyclerView = root.findViewById(2131363945);
+        RecyclerView recyclerView = root.findViewById(R.id.options_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // MultiListenerAdapter stands in as the adapter's ScheduleSelectionListener for this

@@ -1,5 +1,7 @@
 package net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import showDataUsage.StringUtils2;
 
 import android.util.Log;
@@ -72,8 +74,8 @@ public class SettingOptionsAdapter extends RecyclerView.Adapter<SettingOptionsAd
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(2131363942);
-            iconView = itemView.findViewById(2131364469);
+            titleView = itemView.findViewById(R.id.option_title);
+            iconView = itemView.findViewById(ResourceIds.id.setting_image);
 
         }
     }

@@ -20,6 +20,7 @@ import app.schedule.confirm.ConfirmDialogListener;
 
 import app.dialog2.CallbackDispatcher;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.shedule_payment.schedules.Setting;
 import net.solroza.smartsc.data.shedule_payment.schedules.SettingType;
@@ -149,7 +150,7 @@ public class SettingOptionsBottomSheetFragment extends BottomSheetDialogFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951866);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Nullable
@@ -159,7 +160,7 @@ public class SettingOptionsBottomSheetFragment extends BottomSheetDialogFragment
             @Nullable Bundle savedInstanceState) {
 
         View root = inflater.inflate(2131559152, container, false);
-        RecyclerView recyclerView = root.findViewById(2131363945);
+        RecyclerView recyclerView = root.findViewById(R.id.options_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // MultiTypeCallbackListener routes each row tap back to this fragment.

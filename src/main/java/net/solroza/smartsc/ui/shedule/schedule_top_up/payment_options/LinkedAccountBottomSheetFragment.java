@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.shedule.schedule_top_up.payment_options;
 
+import net.solroza.smartsc.R_2;
 import showDataUsage.StringUtils2;
 import showDataUsage.BackdropShowTask;
 
@@ -88,7 +89,7 @@ public class LinkedAccountBottomSheetFragment extends BottomSheetDialogFragment 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Ensure the style is applied to this dialog fragment
-        setStyle(STYLE_NORMAL, 2131951892);
+        setStyle(STYLE_NORMAL, R_2.style.FeedbackBottomSheetDialogTheme);
         // Injection runs in onCreate so the presenter exists before any view callback. The module
         // hands this fragment to the presenter as its view.
         DaggerLinkedAccountBottomSheetComponent.builder()

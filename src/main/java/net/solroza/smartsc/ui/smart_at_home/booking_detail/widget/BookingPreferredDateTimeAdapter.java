@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.databinding.ViewItemTimePickerBinding;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,9 +56,9 @@ public class BookingPreferredDateTimeAdapter extends RecyclerView.Adapter<TimeSl
     Context context = binding.txtTime.getContext();
     // Highlight the currently selected time slot
     if (currentTime.equals(time)) {
-      binding.txtTime.setTextColor(ContextCompat.getColor(context, 2131099764));
+      binding.txtTime.setTextColor(ContextCompat.getColor(context, R.color.color_white));
     } else {
-      binding.txtTime.setTextColor(ContextCompat.getColor(context, 2131099721));
+      binding.txtTime.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
     }
   }
 

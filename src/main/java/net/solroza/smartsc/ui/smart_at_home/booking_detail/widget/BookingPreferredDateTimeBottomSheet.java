@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.List;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.databinding.FragmentTimerPickerBottomSheetBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
 
@@ -53,7 +54,7 @@ public class BookingPreferredDateTimeBottomSheet
     // The decoration's span count must match the GridLayoutManager's span count below, or the
     // column offsets are computed for the wrong column. With includeEdge false, the outer edges
     // get no spacing.
-    binding.rvTimes.addItemDecoration(new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(2131165857), false));
+    binding.rvTimes.addItemDecoration(new GridSpacingItemDecoration(2, getResources().getDimensionPixelSize(ResourceIds.dimen.space_small), false));
     binding.rvTimes.setLayoutManager(new GridLayoutManager(getContext(), 2));
     // The adapter starts with no selection, and nothing here calls setSelected, so no slot is
     // highlighted.

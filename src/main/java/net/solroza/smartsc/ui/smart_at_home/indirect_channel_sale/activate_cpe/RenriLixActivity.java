@@ -12,7 +12,7 @@ public class RenriLixActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         if (savedInstanceState == null) {
             getSupportFragmentManager()

@@ -12,7 +12,7 @@ public class CheckCoverageActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Only on first creation; a recreated activity keeps its restored fragment.
         if (savedInstanceState == null) {

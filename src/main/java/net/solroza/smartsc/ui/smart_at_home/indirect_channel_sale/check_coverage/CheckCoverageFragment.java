@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.smart_at_home.indirect_channel_sale.check_coverage;
 
+import net.solroza.smartsc.R;
 import runnables.CoverageResultRunnable;
 
 import app.tune.click.ProgressCountDownTimer;
@@ -219,7 +220,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
         binding.tvTitle.setText(locationSettings.getTitle());
         binding.tvDescription.setText(locationSettings.getMessage());
         binding.btnAction.setText(locationSettings.getActionButtonTitle());
-        Glide.with(requireContext()).load(2131231242).into(binding.ivCheckCoverage);
+        Glide.with(requireContext()).load(R.drawable.ic_check_current_location_failed).into(binding.ivCheckCoverage);
 
         // A null flag counts as disabled.
         final boolean isButtonEnabled = Boolean.TRUE.equals(locationSettings.getIsButtonEnabled());
@@ -232,7 +233,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
                             this, actionButtonTapped, 8));
         } else {
             binding.btnAction.setBackgroundDrawable(ContextCompat
-                    .getDrawable(requireContext(), 2131231175));
+                    .getDrawable(requireContext(), R.drawable.fifth_button_background));
         }
     }
 
@@ -247,7 +248,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
             binding.btnAction.setOnClickListener(new CheckCoverageClickListener(this, 1));
         } else {
             binding.btnAction.setBackgroundDrawable(ContextCompat
-                    .getDrawable(requireContext(), 2131231175));
+                    .getDrawable(requireContext(), R.drawable.fifth_button_background));
             binding.btnAction.setOnClickListener(null);
         }
     }
@@ -263,7 +264,7 @@ public class CheckCoverageFragment extends Fragment implements LocationListener,
         binding.tvDescription.setText(checkCoverage.getMessage());
         binding.btnAction.setText(checkCoverage.getActionButtonTitle());
 
-        binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231175));
+        binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.fifth_button_background));
         countDownTimer = new ProgressCountDownTimer(this).start();
 
         try {

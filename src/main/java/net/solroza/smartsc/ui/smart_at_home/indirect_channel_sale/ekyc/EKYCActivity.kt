@@ -13,7 +13,7 @@ class EKYCActivity : BaseActivity() {
         // Only on first creation; a recreated activity keeps the fragment restored into the
         // container.
         if (savedInstanceState == null) supportFragmentManager.beginTransaction()
-            .replace(2131362538, EKYCFragment()).commitAllowingStateLoss()
+            .replace(R.id.container, EKYCFragment()).commitAllowingStateLoss()
 
     }
 

@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import java.io.File
+import net.solroza.smartsc.R
 import net.solroza.smartsc.databinding.FragmentEsimIdScanningBinding
 import net.solroza.smartsc.ui.BaseFragment
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.register_id.BottomSheetScanningInstruction
@@ -75,7 +76,7 @@ class ScanningFragment : BaseFragment<FragmentEsimIdScanningBinding>() {
                     torchOn = false
                 } else {
                     mBinding.btnTorch.setCardBackgroundColor(
-                        ContextCompat.getColor(requireContext(), 2131099721)
+                        ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                     )
                     camera.cameraControl.enableTorch(true)
                     torchOn = true

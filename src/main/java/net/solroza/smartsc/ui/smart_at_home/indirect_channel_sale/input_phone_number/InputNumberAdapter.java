@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.indirect_channel_initial_data.Number;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.databinding.InputNumberItemBinding;
@@ -70,7 +71,7 @@ public class InputNumberAdapter extends RecyclerView.Adapter<InputNumberAdapter.
             InputNumberItemBinding binding = holder.binding;
             Number item = numbers.get(position);
 
-            binding.cardItem.setCardBackgroundColor(ContextCompat.getColor(context, 2131099721));
+            binding.cardItem.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
             binding.cardItem.setElevation(0);
 
             // Density-aware conversion that truncates to int, e.g. 36dp at density 2.0 gives 72
@@ -139,12 +140,12 @@ public class InputNumberAdapter extends RecyclerView.Adapter<InputNumberAdapter.
                     binding.ivIconType.setVisibility(View.GONE);
                     Glide.with(context)
                             .load(iconUrl)
-                            .placeholder(2131231346)
+                            .placeholder(R.drawable.ic_no_profile)
                             .into(binding.ivProfile);
                 } else {
                     binding.wrapperProfile.setVisibility(View.GONE);
                     binding.ivIconType.setVisibility(View.VISIBLE);
-                    Glide.with(context).load(2131231328).into(binding.ivIconType);
+                    Glide.with(context).load(R.drawable.ic_main_acc_check).into(binding.ivIconType);
                 }
             } else {
                 // Every branch sets each visibility it relies on, because recycled holders keep
@@ -155,10 +156,10 @@ public class InputNumberAdapter extends RecyclerView.Adapter<InputNumberAdapter.
                 if (!isSelected) {
                     Glide.with(context)
                             .load(iconUrl)
-                            .placeholder(2131231318)
+                            .placeholder(R.drawable.ic_item_other_number)
                             .into(binding.ivIconType);
                 } else {
-                    Glide.with(context).load(2131231328).into(binding.ivIconType);
+                    Glide.with(context).load(R.drawable.ic_main_acc_check).into(binding.ivIconType);
                 }
             }
             // The position is the one bound here. The fragment rebinds both the old and the new

@@ -12,7 +12,7 @@ public class InputPhoneNumberActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         // Replacing keeps a single fragment in the container. Allowing state loss stops the commit
         // from throwing once state is saved, and on recreation a new fragment replaces the
         // restored one.

@@ -29,6 +29,7 @@ import io.repro.android.Repro;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -223,7 +224,7 @@ public class InputPhoneNumberFragment extends Fragment implements InputPhoneNumb
             binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231751));
             binding.btnAction.setOnClickListener(new ScreenClickListener(this, 1));
         } else {
-            binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), 2131231175));
+            binding.btnAction.setBackgroundDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.fifth_button_background));
             // Taps are blocked by removing the listener, and the view itself stays enabled.
             binding.btnAction.setOnClickListener(null);
         }

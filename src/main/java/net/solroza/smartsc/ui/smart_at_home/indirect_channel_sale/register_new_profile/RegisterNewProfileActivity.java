@@ -13,7 +13,7 @@ public class RegisterNewProfileActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // This runs only on a fresh onCreate, so a restored fragment is kept on recreation
         // instead of a new UpdateInfoFragment. The commit is allowed after state is saved, so the

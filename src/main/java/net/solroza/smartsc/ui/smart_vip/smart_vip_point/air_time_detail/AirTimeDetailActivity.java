@@ -12,7 +12,7 @@ public class AirTimeDetailActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // Only on a first create; a recreated activity keeps its restored fragment.
         // Allowing state loss means a commit made after state is saved can be dropped on restore.

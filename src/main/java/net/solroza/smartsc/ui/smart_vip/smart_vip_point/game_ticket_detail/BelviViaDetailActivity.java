@@ -12,7 +12,7 @@ public class BelviViaDetailActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
         // commitAllowingStateLoss lets the replace go through even after state has been saved. The
         // fragment reads the ticket id from this activity's intent.
         if (savedInstanceState == null) {

@@ -22,6 +22,8 @@ import app.belvivia.handlers.BelviViaRefreshListener;
 import app.belvivia.handlers.BelviViaTopUpListener;
 import app.belvivia.handlers.RedeemBelviViaConfirmListener;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.gamification.PlayItem;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -140,7 +142,7 @@ public class BelviViaDetailFragment extends Fragment implements BelviViaDetailCo
         binding.pointAmount.setTypeface(null, Typeface.BOLD);
         binding.termAndConText.setText(belviViaDetail.getBody().getTnc().getTitle());
 
-        binding.webViewDescription.setBackgroundColor(getResources().getColor(2131099908));
+        binding.webViewDescription.setBackgroundColor(getResources().getColor(ResourceIds.color.line_gray));
 
         String currentTabText = belviViaDetail.getBody().getTnc().getDescription();
 
@@ -208,7 +210,7 @@ public class BelviViaDetailFragment extends Fragment implements BelviViaDetailCo
             BrowserUtil.openChromeTabUrl(data.getGameLink(), requireContext());
         } else {
             TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), data,
-                    2131231314);
+                    R.drawable.ic_information_dialog);
             dialog.setOnClickListener(new GamificationEligibilityListener(this, dialog,data));
             dialog.show();
         }
@@ -227,13 +229,13 @@ public class BelviViaDetailFragment extends Fragment implements BelviViaDetailCo
             generalDetail.setCancelButtonTitle(data.getCancelButtonTitle());
 
             TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), generalDetail,
-                    2131231404);
+                    R.drawable.ic_success);
             dialog.setOnClickListener(new RedeemBelviViaConfirmListener(this, dialog,data));
             dialog.show();
 
         } else {
             OneButtonDialog dialog = new OneButtonDialog(getContext(),
-                    data.getTitle(), data.getMessage(), 2131231290, data.getActionButtonTitle());
+                    data.getTitle(), data.getMessage(), R.drawable.ic_failed, data.getActionButtonTitle());
             dialog.show();
         }
     }
@@ -276,7 +278,7 @@ public class BelviViaDetailFragment extends Fragment implements BelviViaDetailCo
     public void onNumberInactive(GeneralDetail data) {
         // An inactive number gets a two-button dialog whose listener leads to top-up.
         TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), data,
-                2131231222);
+                R.drawable.ic_attention);
         dialog.setOnClickListener(new BelviViaTopUpListener(this, dialog));
         dialog.show();
     }

@@ -16,7 +16,7 @@ public class VipPointExchangeDranotoActivity extends BaseActivity {
 	@Override
 	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558505);
+		setContentView(R.layout.container_layout);
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new VipPointExchangeDranotoFragment()).commitAllowingStateLoss();
 		}

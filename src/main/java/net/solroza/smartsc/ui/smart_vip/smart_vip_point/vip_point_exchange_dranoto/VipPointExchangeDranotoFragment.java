@@ -18,6 +18,7 @@ import java.util.List;
 import app.dialog.ClickDispatcher;
 import app.dialog2.CallbackDispatcher;
 
+import net.solroza.smartsc.R;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_point.vip_point_exchange_dranoto_detail.Item;
@@ -50,11 +51,11 @@ public class VipPointExchangeDranotoFragment extends Fragment implements VipPoin
 		// The comparison is exact and case-sensitive; any other status type gets the one-button
 		// dialog.
 		if (data.getStatusType().equals("success")) {
-			TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), data, 2131231404);
+			TwoButtonDialog dialog = new TwoButtonDialog(requireContext(), data, R.drawable.ic_success);
 			dialog.setOnClickListener(new DranotoOfferOpenListener(this, dialog, data));
 			dialog.show();
 		} else {
-			OneButtonDialog dialog = new OneButtonDialog(getContext(), data.getTitle(), data.getMessage(), 2131231290, data.getActionButtonTitle());
+			OneButtonDialog dialog = new OneButtonDialog(getContext(), data.getTitle(), data.getMessage(), R.drawable.ic_failed, data.getActionButtonTitle());
 			dialog.show();
 		}
 	}

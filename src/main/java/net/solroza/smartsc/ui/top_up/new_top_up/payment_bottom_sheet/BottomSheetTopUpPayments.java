@@ -25,6 +25,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.BottomSheetModel;
@@ -81,7 +83,7 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
 
         // setStyle only takes effect if it is called before the dialog is created, which is why it
         // is in onCreate.
-        setStyle(DialogFragment.STYLE_NORMAL, 2131951866);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
@@ -381,11 +383,11 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
                                 "", "", "", "", paymentId, paymentDetail, null, null, phoneNumber, null, null));
                         break;
                     case "pipay":
-                        sendPaymentResult(new NewBankTopUpNavigationArg(requireContext().getString(2131887158), paymentType,
+                        sendPaymentResult(new NewBankTopUpNavigationArg(requireContext().getString(R.string.pipay), paymentType,
                                 "", "", "", "", paymentId, paymentDetail, null, null, phoneNumber, null, null));
                         break;
                     case "scratch-card":
-                        sendPaymentResult(new NewBankTopUpNavigationArg(requireContext().getString(2131887255), paymentType,
+                        sendPaymentResult(new NewBankTopUpNavigationArg(requireContext().getString(R_2.string.scratch_card), paymentType,
                                 "", "", "", "", paymentId, paymentDetail, null, null, phoneNumber, null, null));
                         break;
                     default:

@@ -20,6 +20,7 @@ import app.termsdialog.TermAndConditionClickListener;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.digital_onboarding.ReserveNumber;
 import net.solroza.smartsc.data.response.digital_onboarding.check_existing_profile.CheckExistingProfile;
@@ -67,7 +68,7 @@ public class TermAndConditionDialog extends DialogFragment implements InAppNotif
                 .build()
                 .inject(this);
 
-        setStyle(0, 2131951627);
+        setStyle(0, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable

@@ -23,6 +23,8 @@ import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
+import net.solroza.smartsc.R;
+import net.solroza.smartsc.R_2;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.digital_onboarding.check_payment_initial_plan.CheckPaymentInitialPlan;
 import net.solroza.smartsc.data.response.digital_onboarding.check_payment_initial_plan.Message;
@@ -91,7 +93,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
                 .checkingPaymentStatusEsimModule(new CheckingPaymentStatusEsimModule(this))
                 .build()
                 .inject(this);
-        setStyle(STYLE_NORMAL, 2131951627);
+        setStyle(STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
     @Nullable
@@ -111,7 +113,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
                 .setDisplayShowTitleEnabled(false);
         Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar())
                 .setDisplayHomeAsUpEnabled(false);
-        binding.toolbarTitle.setText(requireContext().getString(2131887197));
+        binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
         binding.toolbarCenter.setNavigationOnClickListener(new ClickHandler(this, 15));
 
         Glide.with(requireContext())
@@ -201,7 +203,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
         OneButtonDialog dialog = new OneButtonDialog(requireContext(),
                 message.getTitle(),
                 message.getMessage(),
-                2131231290,
+                R.drawable.ic_failed,
                 message.getActionButtonTitle());
         // Not cancelable, so the button listener decides the next step.
         dialog.setCancelable(false);
@@ -227,7 +229,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
         OneButtonDialog dialog = new OneButtonDialog(requireContext(),
                 response.getTitle(),
                 response.getMessage(),
-                2131231290,
+                R.drawable.ic_failed,
                 response.getActionButtonTitle());
         dialog.setCancelable(false);
         dialog.setOnClickListener(new PaymentDialogListener(this, 2));
@@ -240,7 +242,7 @@ public class CheckingPaymentStatusEsimDialog extends DialogFragment
         OneButtonDialog dialog = new OneButtonDialog(requireContext(),
                 message.getTitle(),
                 message.getMessage(),
-                2131231290,
+                R.drawable.ic_failed,
                 message.getActionButtonTitle());
         dialog.setCancelable(false);
         dialog.setOnClickListener(new PaymentDialogListener(this, 3));

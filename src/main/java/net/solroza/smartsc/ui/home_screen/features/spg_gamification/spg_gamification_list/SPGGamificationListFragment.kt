@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import app.dialog2.CallbackDispatcher
 
+import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
 import net.solroza.smartsc.data.response.gamification.PlayItem
 import net.solroza.smartsc.data.response.general.GeneralDetail
@@ -251,7 +252,7 @@ class SPGGamificationListFragment : Fragment(), SPGGamificationListContract.View
     }
 
     override fun onNumberInactive(generalDetail: GeneralDetail?) {
-        TwoButtonDialog(context, generalDetail, 2131231222).apply {
+        TwoButtonDialog(context, generalDetail, R.drawable.ic_attention).apply {
             setOnClickListener(object : TwoButtonDialog.OnDialogClickListener {
                 override fun onBtnCancel() {
                     dismiss()
@@ -282,7 +283,7 @@ class SPGGamificationListFragment : Fragment(), SPGGamificationListContract.View
             // The listener refers to dialog before the assignment finishes. lateinit lets it
             // capture the variable, which is set before any button can be clicked.
             lateinit var dialog: TwoButtonDialog
-            dialog = TwoButtonDialog(requireContext(), gamificationEligibility, 2131231313)
+            dialog = TwoButtonDialog(requireContext(), gamificationEligibility, R.drawable.ic_information_black)
                 .apply {
                     setOnClickListener(object : TwoButtonDialog.OnDialogClickListener {
                         override fun onBtnCancel() {

@@ -13,7 +13,7 @@ public class RedeemTicketActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558505);
+        setContentView(R.layout.container_layout);
 
         // commitAllowingStateLoss lets this run even after state was saved. On recreation the
         // restored fragment is kept.

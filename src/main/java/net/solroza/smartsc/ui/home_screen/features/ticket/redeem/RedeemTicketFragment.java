@@ -18,6 +18,7 @@ import app.ui.redeemticket.RedeemTicketOptionClickListener;
 
 import com.bumptech.glide.Glide;
 
+import net.solroza.smartsc.ResourceIds;
 import net.solroza.smartsc.application.App;
 import net.solroza.smartsc.data.response.ClaimedTickedDetail;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
@@ -223,14 +224,14 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
         if (!binding.tvCinema.getText().equals(cinemaPlaceHolder)) {
 
             binding.tvCinema.setTextColor(
-                    ContextCompat.getColor(requireContext(), 2131099696));
+                    ContextCompat.getColor(requireContext(), ResourceIds.color.black_label));
 
         }
 
         if (!binding.tvTicketType.getText().equals(typePlaceHolder)) {
 
             binding.tvTicketType.setTextColor(
-                    ContextCompat.getColor(requireContext(), 2131099696));
+                    ContextCompat.getColor(requireContext(), ResourceIds.color.black_label));
 
         }
 

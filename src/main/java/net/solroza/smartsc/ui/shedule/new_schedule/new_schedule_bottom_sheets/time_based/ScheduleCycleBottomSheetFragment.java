@@ -39,8 +39,8 @@ public class ScheduleCycleBottomSheetFragment extends BottomSheetDialog {
 
         setContentView(R.layout.schedule_cycle_bottom_sheet);
 
-        NumberPicker yearPicker = findViewById(2131362630);
-        Button selectButton = findViewById(2131364446);
+        NumberPicker yearPicker = findViewById(R.id.cycle_count);
+        Button selectButton = findViewById(R.id.select_button_schedule_on);
 
         if (yearPicker != null) {
             yearPicker.setMinValue(2);
