@@ -103,9 +103,13 @@ public class SmartHelpTest {
             return f != null && f.form != null ? f : null;
         });
         // One tap on each field opens its picker.
+        // Yesterday, so that the afternoon time picked below has passed at any hour of the run.
         Screens.tap(form.binding.dateEdittext);
-        Screens.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), form.binding.dateEdittext.getText().toString());
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        datePicker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        Screens.tap(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(yesterday.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), form.binding.dateEdittext.getText().toString());
         Screens.tap(form.binding.timeEdittext);
         Screens.tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(form.binding.timeEdittext.getText().toString(), form.binding.timeEdittext.getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
