@@ -3,7 +3,6 @@ package app.permission;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -18,6 +17,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import showDataUsage.StringUtils2;
 
 /**
  * Kind 0 builds one observable per requested permission. Kind 1 wraps each item in a Timed stamped
@@ -50,7 +50,7 @@ public final class PermissionRequestFunction implements Function {
                 ArrayList arrayList2 = new ArrayList();
                 for (String str : strArr) {
                     RxPermissionsFragment logFragment = rxPermissions.a.get();
-                    String message = StringConcat.concat("Requesting permission ", str);
+                    String message = StringUtils2.concat("Requesting permission ", str);
                     // only logged when logging is enabled on the fragment
                     if (logFragment.Y) {
                         Log.d("RxPermissions", message);

@@ -15,6 +15,7 @@ import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import showDataUsage.StringUtils2;
 
 /**
  * abstract processor class implementing Localizer interface
@@ -75,7 +76,7 @@ public abstract class LocationProcessor implements Localizer
                 ThreadPools.executeNormal(new com.google.android.gms.common.api.internal.DeferredStep(this, 29), "judgeAddress");
             }
 
-            String position = org.opencv.core.StringBundleHelpers.join(coordinates, "", NumberUtils.compareDoubles(radius, 10000.0) < 0 ? "" + NumberUtils.roundToTwoDecimalsDouble(radius) : emptyRadius);
+            String position = StringUtils2.concat(coordinates, NumberUtils.compareDoubles(radius, 10000.0) < 0 ? "" + NumberUtils.roundToTwoDecimalsDouble(radius) : emptyRadius);
             String positionMode = locationInfo.getLocationType();
             LocationCache.getInstance().setLatitude(position, false);
             LocationCache.getInstance().setPositioningMode(positionMode, false);

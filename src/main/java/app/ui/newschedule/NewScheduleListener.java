@@ -29,6 +29,7 @@ import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.ti
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.TimeBasedFrequencyBottomSheetFragment;
 import net.solroza.smartsc.ui.widget.CustomSwitch;
 import net.solroza.smartsc.util.StringUtils;
+import showDataUsage.StringUtils2;
 
 public final class NewScheduleListener implements NewScheduleInitialAdapter.OnItemClickListener, AmountSelectedCallback, FragmentResultListener, ScheduleOnDateBottomSheetFragment.OnDateSelectedListener, OneButtonDialog.OnDialogClickListener, TimeBasedFrequencyBottomSheetFragment.FrequencySelectionListener, ConditionBasedBottomSheetFragment.ConditionSelectionListener, ScheduleTypeBottomSheetFragment.ScheduleSelectionListener, ScheduleCycleBottomSheetFragment.onScheduleSelectedListener, ActivityResultCallback, CustomSwitch.OnCheckChangeListener {
     // Distinguishes the callers sharing this listener.
@@ -128,7 +129,7 @@ public final class NewScheduleListener implements NewScheduleInitialAdapter.OnIt
             } else if ("reach_0_usd".equals(valueType)) {
                 conditionText = newScheduleFragment.getString(2131887012) + " " + valueName;
             } else {
-                conditionText = org.opencv.core.StringBundleHelpers.join(name, "", valueName);
+                conditionText = StringUtils2.concat(name, valueName);
             }
             newScheduleFragment.binding.conditionTxt.setText(conditionText);
         }

@@ -1,12 +1,11 @@
 package org.opencv.core;
 
 import android.os.Bundle;
-import android.util.Log;
 
 import java.util.List;
 
 /**
- * The app's own small string, log and bundle helpers that its callers name under this package.
+ * The app's own small string, list and bundle helpers that its callers name under this package.
  * Not part of OpenCV: the library holds no class of this name.
  */
 public final class StringBundleHelpers {
@@ -21,19 +20,9 @@ public final class StringBundleHelpers {
         return bundle;
     }
 
-    /** first + separator + second. */
-    public static String join(String first, String separator, String second) {
-        return first + separator + second;
-    }
-
     /** firstLabel + first + secondLabel + second + thirdLabel, left open for more. */
     public static StringBuilder startLabelled(Object first, Object second, String firstLabel, String secondLabel, String thirdLabel) {
         return new StringBuilder(firstLabel).append(first).append(secondLabel).append(second).append(thirdLabel);
-    }
-
-    /** Logs prefix + value at debug level under tag. */
-    public static void logDebug(int value, String prefix, String tag) {
-        Log.d(tag, prefix + value);
     }
 
     /** Adds four entries to list. */

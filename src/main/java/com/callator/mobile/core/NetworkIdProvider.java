@@ -336,7 +336,7 @@ public class NetworkIdProvider {
     
     public static String getManufacturerModel() {
         if (mockMode) {
-            com.google.android.gms.internal.clearcut.SharedSteps.logDebug("getManufacturerModel: Using mock value ", mockManufModel, TAG);
+            showDataUsage.StringUtils2.logDebug("getManufacturerModel: Using mock value ", mockManufModel, TAG);
             return mockManufModel;
         } else {
             return Build.MANUFACTURER;

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.model.ad.AdGroup;
 import com.callator.mobile.core.DatabaseOperation;
 import com.callator.mobile.sdk.exception.DbOpenException;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import showDataUsage.StringUtils2;
 
 /**
  * Maps AdGroup rows to the "AdGroups" table. Rows are identified by the group_id column, not the
@@ -55,7 +55,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
         return executeInWriteTransaction(new DatabaseOperation<Boolean>() {
             @Override
             public Boolean execute(SQLiteDatabase database) {
-                SharedSteps.logDebug("Deleting unused ad group with ID: ", adGroup.getId(), TAG);
+                StringUtils2.logDebug("Deleting unused ad group with ID: ", adGroup.getId(), TAG);
 
                 // Matches on group_id rather than _id. The ID is passed as a bound argument
                 // through String.valueOf.
@@ -143,7 +143,7 @@ public class AdGroupDao extends BaseDao<AdGroup> {
         for (AdGroup group : groups) {
             boolean insertGroupResult = insertGroup(group);
             if (!insertGroupResult) {
-                SharedSteps.logDebug("Could not persist ad group with ID: ", group.getId(), TAG);
+                StringUtils2.logDebug("Could not persist ad group with ID: ", group.getId(), TAG);
             }
         }
     }

@@ -3,7 +3,6 @@ package com.callator.mobile.service;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.dao.AdLogDao;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.model.AdLog;
@@ -12,6 +11,7 @@ import com.callator.mobile.sdk.service.TrackingService;
 import com.callator.mobile.sdk.service.tracking.GenericInfoEvent;
 
 import java.util.List;
+import showDataUsage.StringUtils2;
 
 public class AdLogService {
 
@@ -147,7 +147,7 @@ public class AdLogService {
             result = ad.getHotKeyData();
         }
         
-        SharedSteps.logDebug("getHotKeyData returns ", result, LOG_TAG);
+        StringUtils2.logDebug("getHotKeyData returns ", result, LOG_TAG);
         return result;
     }
     

@@ -3,7 +3,6 @@ package com.callator.mobile.service;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.LinkedTreeMap;
@@ -24,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import org.opencv.core.StringBundleHelpers;
 
 public class FileList {
     private static final String LOG_TAG = "FileList";
@@ -144,11 +142,11 @@ public class FileList {
     }
 
     private void addXmlDefinition(ContentType category, String resorceKey, Quality quality) {
-        String fileKey = StringBundleHelpers.join(category.mKey, "", resorceKey);
+        String fileKey = showDataUsage.StringUtils2.concat(category.mKey, resorceKey);
         boolean missingId = TextUtils.isEmpty(quality.mResourceId);
         if (missingId) {
             quality.mResourceId = deliveryElement.getCampaignId().toString() + ":" + quality.mLink;
-            SharedSteps.logDebug("Missing resourceId; Generating ah-hoc value: ", quality.mResourceId, LOG_TAG);
+            showDataUsage.StringUtils2.logDebug("Missing resourceId; Generating ah-hoc value: ", quality.mResourceId, LOG_TAG);
         }
         final ResourceFileDefinition f = new ResourceFileDefinition(fileKey, 0/* size */,
                                                            quality.mLink, quality.mFormat, quality.mResourceId, missingId);
@@ -194,7 +192,7 @@ public class FileList {
     }
 
     private void addJsonDefinition(String keyT1, String keyT2, Object e_q, Object f_q) {
-        String key = StringBundleHelpers.join(keyT1, "", keyT2);
+        String key = showDataUsage.StringUtils2.concat(keyT1, keyT2);
         String link = getJsonString(e_q, "link");
         long size = getJsonLong(e_q, "fileSize");
         String resourceId = getJsonString(e_q, "resourceId");
@@ -210,7 +208,7 @@ public class FileList {
         boolean missingId = TextUtils.isEmpty(resourceId);
         if (missingId) {
             resourceId = deliveryElement.getCampaignId().toString() + ":" + link;
-            SharedSteps.logDebug("Missing resourceId; Generating ah-hoc value: ", resourceId, LOG_TAG);
+            showDataUsage.StringUtils2.logDebug("Missing resourceId; Generating ah-hoc value: ", resourceId, LOG_TAG);
         }
         ResourceFileDefinition f = new ResourceFileDefinition(key, size, link, format, resourceId, missingId);
         fileDefinitions.add(f);

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import showDataUsage.StringUtils2;
 
 public final class Transport {
 
@@ -175,8 +176,8 @@ public final class Transport {
 		this.requestSigner = new RequestSigner();
 		this.settingsDao = new SubscriberSettingsDao();
 		this.sdkVersion = "7.4.0.1";
-		this.configVersion = org.opencv.core.StringBundleHelpers.join(ConnectionConfig
-				.getInstance().getIdentitySecret(), "",
+		this.configVersion = StringUtils2.concat(ConnectionConfig
+				.getInstance().getIdentitySecret(),
 				ConnectionConfig
 						.getInstance().getManglingSalt());
 	}

@@ -27,10 +27,6 @@ public final class StringConcat {
         return state == null ? "null" : state instanceof Enum ? ((Enum<?>) state).name() : String.valueOf(state);
     }
 
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
-    }
-
     public static String appendAndEnd(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -47,7 +43,7 @@ public final class StringConcat {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** prefix + first + separator + second, e.g. ("emulator", 1080, "x", 1920) -> "emulator1080x1920". */
+    /** prefix + first + separator + second, e.g. (1080, "emulator", "x", 1920) -> "emulator1080x1920". */
     public static String prefixedPair(int first, String prefix, String separator, int second) {
         return prefix + first + separator + second;
     }

@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.callator.mobile.core.ConnectionConfig;
 import com.callator.mobile.core.FieldValueEncoder;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import showDataUsage.StringUtils2;
 
 class SubscriberUpdateHandler {
 
@@ -127,7 +127,7 @@ class SubscriberUpdateHandler {
 
             SharedPreferences prefs = SBSTService.getPreferences(CallatorService.getContext());
             if (isHashChanged(prefs, newHash)) {
-                SharedSteps.logDebug("New hash, sending update... JSON (encrypted version): ", subscriptionEncodedJson, TAG);
+                StringUtils2.logDebug("New hash, sending update... JSON (encrypted version): ", subscriptionEncodedJson, TAG);
                 // The hash is saved only after a successful send, so a failed send is retried on
                 // the next run.
                 if (sendUpdateToServer(subscriptionEncodedJson)) {

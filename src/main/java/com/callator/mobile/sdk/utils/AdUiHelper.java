@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.model.AdLog;
 import com.callator.mobile.core.AppConfig;
@@ -141,7 +140,7 @@ public class AdUiHelper {
         }
 
         Locale locale = Locale.US;
-        SharedSteps.logDebug("openAdURL: Using URI string: ", uriString, TAG);
+        showDataUsage.StringUtils2.logDebug("openAdURL: Using URI string: ", uriString, TAG);
 
         if (openInApp) {
             // open with in-app browser
@@ -333,7 +332,7 @@ public class AdUiHelper {
                     e.printStackTrace();
                 }
             }
-            SharedSteps.logDebug("Constructing Google Play URI with referrerPart: ", referrer, TAG);
+            showDataUsage.StringUtils2.logDebug("Constructing Google Play URI with referrerPart: ", referrer, TAG);
             // Try the http or market store urls
             // Try for market first
             String googlePlayUri = "market://details?id=" + hotKeyData + referrer;

@@ -1,11 +1,11 @@
 package com.callator.mobile.sdk.utils;
 
+import showDataUsage.StringUtils2;
 import strings.ConcatHelper;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.callator.mobile.core.Logger2;
 import com.callator.mobile.sdk.CallatorService;
@@ -72,7 +72,7 @@ public class ManifestMetaDataReader {
             // is rethrown as "Can not read <name>".
             return String.valueOf(getValue(name));
         } catch (Exception e) {
-            throw new ApplicationInfoNotAvailableException(StringConcat.concat("Can not read ", name));
+            throw new ApplicationInfoNotAvailableException(StringUtils2.concat("Can not read ", name));
         }
     }
 

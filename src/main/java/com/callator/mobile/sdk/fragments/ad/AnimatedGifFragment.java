@@ -11,7 +11,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.callator.mobile.sdk.fragments.FullScreenFragment;
 import com.callator.mobile.sdk.fragments.FullScreenFragmentInfo;
@@ -108,7 +107,7 @@ public class AnimatedGifFragment extends FullScreenFragment {
         
         Locale loc = Locale.US;
         
-        String gifUrl = StringConcat.concat("file:///android_res/raw/", gifName);
+        String gifUrl = showDataUsage.StringUtils2.concat("file:///android_res/raw/", gifName);
         
         Display display = this.getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

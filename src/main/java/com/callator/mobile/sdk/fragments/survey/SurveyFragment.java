@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.clearcut.SharedSteps;
 import com.google.gson.Gson;
 import com.callator.mobile.model.Ad;
 import com.callator.mobile.core.Logger2;
@@ -50,6 +49,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import showDataUsage.StringUtils2;
 
 public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiListener {
 
@@ -556,7 +556,7 @@ public class SurveyFragment extends AbstractImageAdFragment implements SurveyUiL
             Logger2.logDebug(TAG, "getCorrelationId: Call UUID not found");
         } else {
             correlationId = callUUID.toString();
-            SharedSteps.logDebug("getCorrelationId: Call UUID = ", correlationId, TAG);
+            StringUtils2.logDebug("getCorrelationId: Call UUID = ", correlationId, TAG);
         }
 
         return correlationId;

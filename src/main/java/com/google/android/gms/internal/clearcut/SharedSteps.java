@@ -1,14 +1,13 @@
 package com.google.android.gms.internal.clearcut;
 
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Small steps that the app's models and the callator SDK share under this name: the main-thread
- * observeOn of a request, storing one string setting, and a debug line made of a message and a value.
+ * observeOn of a request, and storing one string setting.
  */
 public final class SharedSteps {
 
@@ -22,9 +21,5 @@ public final class SharedSteps {
 
     public static void putString(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
-    }
-
-    public static void logDebug(String message, Object value, String tag) {
-        Log.d(tag, message + value);
     }
 }

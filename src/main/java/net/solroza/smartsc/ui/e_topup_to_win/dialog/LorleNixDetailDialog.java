@@ -28,9 +28,9 @@ import net.solroza.smartsc.databinding.DialogLorleNixDetailBinding;
 import net.solroza.smartsc.databinding.ViewHowToRedeemItemBinding;
 import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
 
-import org.opencv.core.StringBundleHelpers;
 
 import app.ui.topup.TermsSpan;
+import showDataUsage.StringUtils2;
 
 public class LorleNixDetailDialog extends BottomSheetDialogFragment {
 
@@ -148,7 +148,7 @@ public class LorleNixDetailDialog extends BottomSheetDialogFragment {
 
         TermsSpan innerClickActionSpan = new TermsSpan(this);
         SpannableString mainSpannableString =
-            new SpannableString(StringBundleHelpers.join(label, "", termsText));
+            new SpannableString(StringUtils2.concat(label, termsText));
         if (colorSpan != null) {
           mainSpannableString.setSpan(
                                   colorSpan,

@@ -23,6 +23,7 @@ import net.solroza.smartsc.data.shedule_payment.schedule_initial.SelectableAmoun
 import net.solroza.smartsc.databinding.BankSelectableAmountRecyclerViewBinding;
 
 import org.jetbrains.annotations.NotNull;
+import showDataUsage.StringUtils2;
 
 /**
  * Lists the selectable amounts from the schedule response and highlights at most one row, tracked
@@ -65,7 +66,7 @@ public class NewScheduleChooseAmountAdapter extends RecyclerView.Adapter<NewSche
      * or -1 deselects.
      */
     public void selectedPosition(int position) {
-        org.opencv.core.StringBundleHelpers.logDebug(position, "Selected position: ", "AdapterSelection");
+        StringUtils2.logDebug("Selected position: ", position, "AdapterSelection");
         if (position >= 0 && position < getItemCount()) {
             float amount = getSelectableAmounts(scheduleInitialResponse).get(position).getAmount();
             getSelectableAmounts(scheduleInitialResponse).get(position).getAmountLabel();

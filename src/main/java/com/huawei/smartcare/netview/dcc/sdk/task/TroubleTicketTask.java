@@ -3,7 +3,6 @@ package com.huawei.smartcare.netview.dcc.sdk.task;
 import android.os.Handler;
 import android.util.Patterns;
 
-import androidx.camera.video.internal.encoder.StringConcat;
 import app.callbacks.BackgroundTask;
 import comparators.ResultComparator;
 import app.callback.dispatch.MultiTaskRunnable;
@@ -42,7 +41,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.opencv.core.StringBundleHelpers;
+import showDataUsage.StringUtils2;
 
 public class TroubleTicketTask implements Observer {
 
@@ -298,9 +297,9 @@ public class TroubleTicketTask implements Observer {
 				complainType = "";
 			}
 		} else if (isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
-			complainType = StringBundleHelpers.join(complainType, "", subCpmplainType);
+			complainType = StringUtils2.concat(complainType, subCpmplainType);
 		} else if (!isNotEmpty(complainType) && isNotEmpty(subCpmplainType)) {
-			complainType = StringConcat.concat("data-", subCpmplainType);
+			complainType = StringUtils2.concat("data-", subCpmplainType);
 		} else if (("data".equals(complainType)) || ("volte".equals(complainType))) {
 			complainType = "";
 		}

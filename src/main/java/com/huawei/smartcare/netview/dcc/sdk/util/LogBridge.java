@@ -1,6 +1,5 @@
 package com.huawei.smartcare.netview.dcc.sdk.util;
 
-import androidx.camera.video.internal.encoder.StringConcat;
 
 import com.huawei.smartcare.netview.dcc.sdk.bean.LogConfigBean;
 import com.huawei.smartcare.netview.log.Log2;
@@ -8,6 +7,7 @@ import com.huawei.smartcare.netview.log.impl.ConsoleLogger;
 import com.huawei.smartcare.netview.log.impl.FileLogger;
 import com.huawei.smartcare.netview.log.wrapper.ConsoleLogDelegate;
 import com.huawei.smartcare.netview.log.wrapper.FileLogDelegate;
+import showDataUsage.StringUtils2;
 
 /**
  * 日志桥接
@@ -45,7 +45,7 @@ public class LogBridge {
     }
 
     public static void error(String tag, String message) {
-        Log2.error(StringConcat.concat("DCCSDK.error-", tag), message);
+        Log2.error(StringUtils2.concat("DCCSDK.error-", tag), message);
     }
 
     public static void info(String tag, String message) {
