@@ -62,7 +62,7 @@ import app.termsdialog.TermAndConditionClickListener
 /**
  * Runs one of several deferred actions on [target], selected by [kind].
  */
-open class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
+class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
 
     /**
      * The cast of target must match kind or it throws ClassCastException; any kind above 28 falls

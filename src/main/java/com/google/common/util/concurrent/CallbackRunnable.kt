@@ -86,7 +86,7 @@ import crash.report.throttle.ReportRateLimiter
  * branch's two arguments, cast to its own types. A kind paired with the wrong arguments fails with
  * ClassCastException when run, not when built.
  */
-open class CallbackRunnable : Runnable {
+class CallbackRunnable : Runnable {
     public override fun run() {
         when (kind) {
             0 -> hiddenCall(
