@@ -135,9 +135,9 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
         // Every toggle clears any earlier validation error.
         newTopUpFragment.binding.invalidFavoriteText.setVisibility(View.GONE);
         newTopUpFragment.binding.inputFavoriteWrapper.setBackgroundResource(R.drawable.custom_edittext_background);
-        newTopUpFragment.binding.inputFavorite.setEnabled(z);
-        newTopUpFragment.binding.inputFavorite.setFocusable(z);
-        newTopUpFragment.binding.inputFavorite.setFocusableInTouchMode(z);
+        newTopUpFragment.binding.inputFavorite.setEnabled(isChecked);
+        newTopUpFragment.binding.inputFavorite.setFocusable(isChecked);
+        newTopUpFragment.binding.inputFavorite.setFocusableInTouchMode(isChecked);
         newTopUpFragment.setupFavoriteInput();
         newTopUpFragment.updateTopUpButtonState();
     }
@@ -216,8 +216,8 @@ public final class NewTopUpCallback implements SuccessDialog.OnClickListener, Cu
                 newTopUpFragment.setTopUpButtonAction(amount);
                 return;
             default:
-                newTopUpFragment.binding.otherAmount.setText(NewTopUpFragment.fmt(f));
-                newTopUpFragment.setTopUpButtonAction(f);
+                newTopUpFragment.binding.otherAmount.setText(NewTopUpFragment.fmt(amount));
+                newTopUpFragment.setTopUpButtonAction(amount);
                 return;
         }
     }
