@@ -37,7 +37,7 @@ public final class BenefitUnlimitedViewHolder extends RecyclerView.ViewHolder im
         List<String> icons = new ArrayList<>(benefit.getIcons());
         Collections.reverse(icons);
         binding.rvListIcon.setAdapter(new BenefitUnlimitedAdapter(icons));
-        // Orientation 0 is horizontal and reverseLayout is true. Together with the reversal above,
+        // Horizontal, with reverseLayout true. Together with the reversal above,
         // [a, b, c] becomes [c, b, a], with c laid out at the end edge, so the icons read a b c
         // and align to the end.
         binding.rvListIcon.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, true));

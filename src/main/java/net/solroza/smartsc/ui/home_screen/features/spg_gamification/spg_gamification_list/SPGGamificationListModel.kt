@@ -45,8 +45,8 @@ class SPGGamificationListModel @Inject constructor(
     }
 
     /**
-     * Wraps the list request through SharedSteps.observeOnMainThread; the returned stream still
-     * runs on the io scheduler and the presenter adds observeOn.
+     * Subscribes on io and delivers on the main thread through SharedSteps.observeOnMainThread;
+     * the presenter's own observeOn(mainThread) repeats that.
      */
     fun getSPGGamificationList(): Observable<Response<BaseResponse<SPGGamificationList>>> {
         return SharedSteps.observeOnMainThread(
