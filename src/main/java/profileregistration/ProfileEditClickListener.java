@@ -35,8 +35,6 @@ public final class ProfileEditClickListener implements View.OnClickListener {
             case 0:
                 AddProfileNonSmartFragment addProfileNonSmartFragment = this.fragment;
                 addProfileNonSmartFragment.getClass();
-                // The sheet's theme and layout are passed as raw resource ids, while its views are
-                // looked up through R.
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(addProfileNonSmartFragment.requireContext(), R.style.CustomBottomSheetDialogTheme);
                 bottomSheetDialog.setContentView(R_2.layout.bottom_sheet_gallery);
                 TextView textView = bottomSheetDialog.findViewById(R.id.take_from_camera);

@@ -21,7 +21,7 @@ public class DialogTopUpQrBindingImpl extends DialogTopUpQrBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"export_qr_template"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.export_qr_template});
+            new int[] {R.layout.export_qr_template});
         // Each entry maps a view id to its slot in the bindings array. Slots 2 to 19 must agree
         // with the casts in the private constructor, or construction fails with a
         // ClassCastException.

@@ -29,11 +29,10 @@ public class EarnPointFaqItemBindingImpl extends EarnPointFaqItemBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 1 is keyed by a raw id value, not an R.id constant. It must stay equal to the id of
-        // the view cast to RelativeLayout in slot 1.
+        // Slot 1 must stay equal to the id of the view cast to RelativeLayout in slot 1.
         sViewsWithIds.put(R.id.contentWrapper, 1);
-        sViewsWithIds.put(net.solroza.smartsc.R.id.faq, 2);
-        sViewsWithIds.put(net.solroza.smartsc.R.id.arrowForward, 3);
+        sViewsWithIds.put(R.id.faq, 2);
+        sViewsWithIds.put(R.id.arrowForward, 3);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         sIncludes.setIncludes(1, 
             new String[] {"item_main_balance_shimmer", "item_account_status_shimmer"},
             new int[] {2, 3},
-            new int[] {net.solroza.smartsc.R.layout.item_main_balance_shimmer,
-                net.solroza.smartsc.R.layout.item_account_status_shimmer});
+            new int[] {R.layout.item_main_balance_shimmer,
+                R.layout.item_account_status_shimmer});
         // Each key is a view id and each value is the slot that receives that view during
         // mapBindings. Slots 0 to 3 are filled without an id entry: slot 0 is the root, slot 1 is
         // wrapperShimmer, and slots 2 and 3 are the includes.

@@ -24,7 +24,7 @@ public class FragmentBannerSectionBindingImpl extends FragmentBannerSectionBindi
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
-        // Slot 0 is the root and is not in this map. For example, id 2131365533 goes to slot 5,
+        // Slot 0 is the root and is not in this map. For example, id R_2.id.vp_banner goes to slot 5,
         // which the constructor casts to BannerViewPager as vpBanner.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ResourceIds.id.section_header, 1);

@@ -60,7 +60,7 @@ public abstract class FragmentBonus40Binding extends ViewDataBinding {
   @NonNull
   public static FragmentBonus40Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558606 must be the same layout id here, in the other inflate overload and in bind. A
+    // R.layout.fragment_bonus_4_0 must be the same layout id here, in the other inflate overload and in bind. A
     // mismatch would let one path create views that the other path cannot bind.
     return ViewDataBinding.<FragmentBonus40Binding>inflateInternal(inflater, R.layout.fragment_bonus_4_0, root, attachToRoot, component);
   }

@@ -35,7 +35,7 @@ public abstract class FragmentBottomMenuNonSmartBinding extends ViewDataBinding 
   @NonNull
   public static FragmentBottomMenuNonSmartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558607 must be identical in both inflate overloads and in bind, or views inflated by one
+    // R.layout.fragment_bottom_menu_non_smart must be identical in both inflate overloads and in bind, or views inflated by one
     // path will not bind through another.
     return ViewDataBinding.<FragmentBottomMenuNonSmartBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_non_smart, root, attachToRoot, component);
   }

@@ -35,7 +35,7 @@ public abstract class FragmentBottomMenuPostpaidBinding extends ViewDataBinding 
   @NonNull
   public static FragmentBottomMenuPostpaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558608 must be identical in both inflate overloads and in bind, or views inflated by one
+    // R.layout.fragment_bottom_menu_postpaid must be identical in both inflate overloads and in bind, or views inflated by one
     // path will not bind through another.
     return ViewDataBinding.<FragmentBottomMenuPostpaidBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_postpaid, root, attachToRoot, component);
   }

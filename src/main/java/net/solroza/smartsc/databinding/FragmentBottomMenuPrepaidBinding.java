@@ -35,7 +35,7 @@ public abstract class FragmentBottomMenuPrepaidBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBottomMenuPrepaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558609 must be identical in both inflate overloads and in bind, or views inflated by one
+    // R.layout.fragment_bottom_menu_prepaid must be identical in both inflate overloads and in bind, or views inflated by one
     // path will not bind through another.
     return ViewDataBinding.<FragmentBottomMenuPrepaidBinding>inflateInternal(inflater, R.layout.fragment_bottom_menu_prepaid, root, attachToRoot, component);
   }

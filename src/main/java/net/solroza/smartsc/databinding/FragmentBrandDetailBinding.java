@@ -111,7 +111,7 @@ public abstract class FragmentBrandDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBrandDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558610 must be the same layout id in both inflate overloads and in bind. A mismatch
+    // R.layout.fragment_brand_detail must be the same layout id in both inflate overloads and in bind. A mismatch
     // would let one path produce views that the other cannot bind.
     return ViewDataBinding.<FragmentBrandDetailBinding>inflateInternal(inflater, R.layout.fragment_brand_detail, root, attachToRoot, component);
   }

@@ -291,7 +291,7 @@ public abstract class FragmentCPEDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCPEDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558611 is passed as the layout resource id. Every inflate and bind method in this class
+    // R.layout.fragment_c_p_e_detail is passed as the layout resource id. Every inflate and bind method in this class
     // must use the same value, or the cast to this type will not match the view it gets.
     return ViewDataBinding.<FragmentCPEDetailBinding>inflateInternal(inflater, R.layout.fragment_c_p_e_detail, root, attachToRoot, component);
   }

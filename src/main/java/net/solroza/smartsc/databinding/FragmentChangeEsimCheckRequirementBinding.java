@@ -132,7 +132,7 @@ public abstract class FragmentChangeEsimCheckRequirementBinding extends ViewData
   @NonNull
   public static FragmentChangeEsimCheckRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558612 is passed as the layout resource id. It must match the id used by every other
+    // R.layout.fragment_change_esim_check_requirement is passed as the layout resource id. It must match the id used by every other
     // inflate and bind method here.
     return ViewDataBinding.<FragmentChangeEsimCheckRequirementBinding>inflateInternal(inflater, R.layout.fragment_change_esim_check_requirement, root, attachToRoot, component);
   }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentContainerView;
 import net.solroza.smartsc.R;
 
 /**
- * Holds non-null references to the views of layout 2131558617, each assigned once in the
+ * Holds non-null references to the views of layout R.layout.fragment_change_esim_proccess, each assigned once in the
  * constructor.
  */
 public abstract class FragmentChangeEsimProccessBinding extends ViewDataBinding {
@@ -149,7 +149,7 @@ public abstract class FragmentChangeEsimProccessBinding extends ViewDataBinding 
   @NonNull
   public static FragmentChangeEsimProccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // 2131558617 is the layout id; every inflate and bind entry point here must use the same one.
+    // R.layout.fragment_change_esim_proccess is the layout id; every inflate and bind entry point here must use the same one.
     return ViewDataBinding.<FragmentChangeEsimProccessBinding>inflateInternal(inflater, R.layout.fragment_change_esim_proccess, null, false, component);
   }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import net.solroza.smartsc.R;
 
 /**
- * Holds non-null references to the views of layout 2131558618, each assigned once in the
+ * Holds non-null references to the views of layout R.layout.fragment_change_esim_term_and_condition, each assigned once in the
  * constructor.
  */
 public abstract class FragmentChangeEsimTermAndConditionBinding extends ViewDataBinding {
@@ -76,7 +76,7 @@ public abstract class FragmentChangeEsimTermAndConditionBinding extends ViewData
   @NonNull
   public static FragmentChangeEsimTermAndConditionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Layout id 2131558618 must be the same in every inflate and bind entry point.
+    // Layout id R.layout.fragment_change_esim_term_and_condition must be the same in every inflate and bind entry point.
     return ViewDataBinding.<FragmentChangeEsimTermAndConditionBinding>inflateInternal(inflater, R.layout.fragment_change_esim_term_and_condition, null, false, component);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import net.solroza.smartsc.R;
 
 /**
- * Holds the single WebView of layout 2131558619; the subclass binds it as the layout's root.
+ * Holds the single WebView of layout R.layout.fragment_chatbot; the subclass binds it as the layout's root.
  */
 public abstract class FragmentChatbotBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +40,7 @@ public abstract class FragmentChatbotBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChatbotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Layout id 2131558619 must be the same in every inflate and bind path.
+    // Layout id R.layout.fragment_chatbot must be the same in every inflate and bind path.
     return ViewDataBinding.<FragmentChatbotBinding>inflateInternal(inflater, R.layout.fragment_chatbot, null, false, component);
   }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import net.solroza.smartsc.R;
 
 /**
- * Non-null references to the seven views of layout 2131558620, each set once in the constructor.
+ * Non-null references to the seven views of layout R.layout.fragment_check_coverage, each set once in the constructor.
  */
 public abstract class FragmentCheckCoverageBinding extends ViewDataBinding {
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentCheckCoverageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckCoverageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Layout id 2131558620 must be the same in both inflateInternal calls and in bind.
+    // Layout id R.layout.fragment_check_coverage must be the same in both inflateInternal calls and in bind.
     return ViewDataBinding.<FragmentCheckCoverageBinding>inflateInternal(inflater, R.layout.fragment_check_coverage, null, false, component);
   }
 

@@ -143,7 +143,7 @@ public abstract class FragmentDataUsageBinding extends ViewDataBinding {
 
     /**
      * Uses the default component from DataBindingUtil. Every bind and inflate overload here passes
-     * the same id 2131558634, and they must stay in step.
+     * the same id R.layout.fragment_data_usage, and they must stay in step.
      */
     public static FragmentDataUsageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

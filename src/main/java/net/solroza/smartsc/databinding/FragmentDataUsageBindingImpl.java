@@ -41,7 +41,7 @@ public class FragmentDataUsageBindingImpl extends FragmentDataUsageBinding {
         sIncludes.setIncludes(1, 
             new String[] {"skeleton_data_usage"},
             new int[] {2},
-            new int[] {net.solroza.smartsc.R.layout.skeleton_data_usage});
+            new int[] {R.layout.skeleton_data_usage});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content_layout, 3);
         sViewsWithIds.put(R.id.navigation_back, 4);

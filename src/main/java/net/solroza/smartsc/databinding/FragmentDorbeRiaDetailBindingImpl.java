@@ -26,7 +26,7 @@ public class FragmentDorbeRiaDetailBindingImpl extends FragmentDorbeRiaDetailBin
         sIncludes.setIncludes(1, 
             new String[] {"home_internet_shimmer"},
             new int[] {2},
-            new int[] {net.solroza.smartsc.R.layout.home_internet_shimmer});
+            new int[] {R.layout.home_internet_shimmer});
         // View id to slot. A slot change must be mirrored in the constructor's casts.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131361964, 3);

@@ -220,7 +220,7 @@ public abstract class FragmentDorneZoHomeBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558785 is the layout resource of this binding
+  // R.layout.fragment_smart_vip_home is the layout resource of this binding
   @NonNull
   @Deprecated
   public static FragmentDorneZoHomeBinding inflate(@NonNull LayoutInflater inflater,

@@ -96,12 +96,12 @@ public abstract class FragmentDorneZoOutletMapBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558786 is the layout resource of this binding
+  // R.layout.fragment_smart_vip_outlet_map is the layout resource of this binding
   @NonNull
   @Deprecated
   public static FragmentDorneZoOutletMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558786 must stay the same in both inflate overloads and in bind.
+    // R.layout.fragment_smart_vip_outlet_map must stay the same in both inflate overloads and in bind.
     return ViewDataBinding.<FragmentDorneZoOutletMapBinding>inflateInternal(inflater, R.layout.fragment_smart_vip_outlet_map, root, attachToRoot, component);
   }
 

@@ -73,7 +73,7 @@ public abstract class FragmentEBusinessCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentEBusinessCardBinding bind(@NonNull View view, @Nullable Object component) {
-        // The id 2131558635 is shared by every bind and inflate overload here. Changing one alone
+        // The id R.layout.fragment_e_business_card is shared by every bind and inflate overload here. Changing one alone
         // makes them disagree.
         return (FragmentEBusinessCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_e_business_card);
     }

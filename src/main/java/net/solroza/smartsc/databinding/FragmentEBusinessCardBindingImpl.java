@@ -32,7 +32,7 @@ public class FragmentEBusinessCardBindingImpl extends FragmentEBusinessCardBindi
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.toolbar_center});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R_2.id.wrapper_e_business_card, 2);
         sViewsWithIds.put(R_2.id.webView, 3);

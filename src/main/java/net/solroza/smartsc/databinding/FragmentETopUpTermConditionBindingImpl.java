@@ -27,7 +27,7 @@ public class FragmentETopUpTermConditionBindingImpl extends FragmentETopUpTermCo
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.toolbar_center});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.web_view, 2);
     }

@@ -27,7 +27,7 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding {
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_header_layout"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.shimmer_header_layout});
+            new int[] {R.layout.shimmer_header_layout});
         // Keys are view ids and values are slots in the bindings array. Changing a slot here
         // requires the same change to the matching cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -26,7 +26,7 @@ public class FragmentHowToInstallEsimBindingImpl extends FragmentHowToInstallEsi
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
     static {
-        // For example, id 2131362003 maps to slot 2. Slot 2 is the first view passed to the
+        // For example, id R.id.backBtn maps to slot 2. Slot 2 is the first view passed to the
         // superclass, so it becomes backBtn.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);

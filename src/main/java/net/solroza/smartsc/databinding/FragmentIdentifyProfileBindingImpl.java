@@ -25,7 +25,7 @@ public class FragmentIdentifyProfileBindingImpl extends FragmentIdentifyProfileB
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
     static {
-        // For example, id 2131364900 maps to slot 1, which is passed as toolbar. Id 2131364907
+        // For example, id 2131364900 maps to slot 1, which is passed as toolbar. Id R.id.toolbarTitle
         // maps to slot 2, which becomes toolbarTitle.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131364900, 1);

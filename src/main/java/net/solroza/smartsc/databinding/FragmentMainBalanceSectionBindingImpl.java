@@ -25,7 +25,7 @@ public class FragmentMainBalanceSectionBindingImpl extends FragmentMainBalanceSe
         sIncludes.setIncludes(1, 
             new String[] {"expiry_layout"},
             new int[] {2},
-            new int[] {net.solroza.smartsc.R.layout.expiry_layout});
+            new int[] {R.layout.expiry_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_balance_info, 3);
         sViewsWithIds.put(R_2.id.wrapper_balance, 4);

@@ -186,7 +186,7 @@ public abstract class FragmentMainBalanceSectionForHybrid40Binding extends andro
     @NonNull
     @Deprecated
     public static FragmentMainBalanceSectionForHybrid40Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // 2131558705 is the layout id given to inflateInternal. The three uses in this class must
+        // R.layout.fragment_main_balance_section_for_hybrid4_0 is the layout id given to inflateInternal. The three uses in this class must
         // stay equal, or inflate and bind would refer to different layouts.
         return androidx.databinding.ViewDataBinding.<FragmentMainBalanceSectionForHybrid40Binding>inflateInternal(inflater, R.layout.fragment_main_balance_section_for_hybrid4_0, root, attachToRoot, component);
     }

@@ -25,7 +25,7 @@ public class FragmentManageDeviceBindingImpl extends FragmentManageDeviceBinding
         sIncludes.setIncludes(1, 
             new String[] {"device_management_shimmer"},
             new int[] {2},
-            new int[] {net.solroza.smartsc.R.layout.device_management_shimmer});
+            new int[] {R.layout.device_management_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131364900, 3);
         sViewsWithIds.put(R.id.backBtn, 4);

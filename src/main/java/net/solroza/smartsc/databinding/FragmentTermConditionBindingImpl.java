@@ -23,7 +23,7 @@ public class FragmentTermConditionBindingImpl extends FragmentTermConditionBindi
             new int[] {1},
             new int[] {R.layout.toolbar_center});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.solroza.smartsc.R.id.txtDescription, 2);
+        sViewsWithIds.put(R.id.txtDescription, 2);
     }
     // binding of the included toolbar_center layout
     public final net.solroza.smartsc.databinding.ToolbarCenterBinding toolbarCenter;

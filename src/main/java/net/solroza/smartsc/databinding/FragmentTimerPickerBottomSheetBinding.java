@@ -14,7 +14,7 @@ import net.solroza.smartsc.R;
 
 /**
  * Holds the list and title views of one layout. Both fields are set once. All overloads share the
- * number 2131558800, which must stay identical in each.
+ * number R.layout.fragment_timer_picker_bottom_sheet, which must stay identical in each.
  */
 public abstract class FragmentTimerPickerBottomSheetBinding extends ViewDataBinding {
   @NonNull

@@ -20,7 +20,7 @@ import net.solroza.smartsc.R;
 
 /**
  * Holds the toolbar, scroll area, description and action views of one layout. Every overload uses
- * 2131558801, and they must agree.
+ * R.layout.fragment_tnc_aof_cof, and they must agree.
  */
 public abstract class FragmentTncAofCofBinding extends ViewDataBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.solroza.smartsc.R;
 
 /**
- * Holds the toolbar and favorites list views of one layout. All overloads share 2131558802, which
+ * Holds the toolbar and favorites list views of one layout. All overloads share R.layout.fragment_top_up_favorite, which
  * must stay the same in each.
  */
 public abstract class FragmentTopUpFavoriteBinding extends ViewDataBinding {

@@ -44,7 +44,7 @@ public class FragmentTopUpOptionBindingImpl extends FragmentTopUpOptionBinding {
         sIncludes.setIncludes(1, 
             new String[] {"topup_option_link_card_shimmer", "topup_option_tab_shimmer", "topup_option_link_card_shimmer", "topup_option_link_card_shimmer", "topup_option_link_card_shimmer"},
             new int[] {2, 3, 4, 5, 6},
-            new int[] {net.solroza.smartsc.R.layout.topup_option_link_card_shimmer, net.solroza.smartsc.R.layout.topup_option_tab_shimmer, net.solroza.smartsc.R.layout.topup_option_link_card_shimmer, net.solroza.smartsc.R.layout.topup_option_link_card_shimmer, net.solroza.smartsc.R.layout.topup_option_link_card_shimmer});
+            new int[] {R.layout.topup_option_link_card_shimmer, R.layout.topup_option_tab_shimmer, R.layout.topup_option_link_card_shimmer, R.layout.topup_option_link_card_shimmer, R.layout.topup_option_link_card_shimmer});
         sViewsWithIds = new SparseIntArray();
         // Each value is a slot index read by the private constructor. A key and its slot must
         // change together.

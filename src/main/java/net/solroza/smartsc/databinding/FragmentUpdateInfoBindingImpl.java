@@ -28,7 +28,7 @@ public class FragmentUpdateInfoBindingImpl extends FragmentUpdateInfoBinding  {
         sIncludes.setIncludes(0,
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.toolbar_center});
+            new int[] {R.layout.toolbar_center});
         // Maps each view id to its slot in the bindings array. The root, the include and these 44
         // ids fill slots 0 to 45, so a new id would need slot 46 and both sizes raised to 47.
         sViewsWithIds = new SparseIntArray();

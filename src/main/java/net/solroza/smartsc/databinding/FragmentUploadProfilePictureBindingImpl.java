@@ -26,7 +26,7 @@ public class FragmentUploadProfilePictureBindingImpl extends FragmentUploadProfi
         sIncludes.setIncludes(0,
             new String[] {"toolbar_center"},
             new int[] {1},
-            new int[] {net.solroza.smartsc.R.layout.toolbar_center});
+            new int[] {R.layout.toolbar_center});
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array.
         sViewsWithIds.put(R.id.layout_profile, 2);

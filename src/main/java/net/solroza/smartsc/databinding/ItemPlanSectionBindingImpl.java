@@ -15,8 +15,7 @@ public class ItemPlanSectionBindingImpl extends ItemPlanSectionBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slot 1 is keyed by a literal id, not an R.id constant. It must equal the id of the
-        // RecyclerView passed as rvSectionDetails.
+        // Slot 1 must equal the id of the RecyclerView passed as rvSectionDetails.
         sViewsWithIds.put(ResourceIds.id.rv_section_details, 1);
         sViewsWithIds.put(R.id.ll_section_note, 2);
         sViewsWithIds.put(R.id.tv_section_note, 3);

@@ -15,8 +15,7 @@ public class ItemQuickGameBindingImpl extends ItemQuickGameBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gameCard, 1);
-        // Slot 2 is keyed by a literal id. It must equal the id of the AppCompatImageView passed
-        // as bannerUrl.
+        // Slot 2 must equal the id of the AppCompatImageView passed as bannerUrl.
         sViewsWithIds.put(R.id.banner_url, 2);
         sViewsWithIds.put(R.id.dueDate, 3);
         sViewsWithIds.put(R.id.actionButtonTitle, 4);

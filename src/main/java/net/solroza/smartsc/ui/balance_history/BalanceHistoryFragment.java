@@ -465,7 +465,7 @@ public class BalanceHistoryFragment extends Fragment implements BalanceHistoryCo
         for (BalanceHistoryResponse.BalanceHistorySection section : data.getHistories()) {
             HeaderDataBalanceHistoryImp header = new HeaderDataBalanceHistoryImp(
                     1,
-                    net.solroza.smartsc.R.layout.item_balance_history_header_transaction,
+                    R.layout.item_balance_history_header_transaction,
                     section.getSectionName(),
                     headerIndex == 0 // isFirst
             );
