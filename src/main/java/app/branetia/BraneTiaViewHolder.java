@@ -56,7 +56,7 @@ public final class BraneTiaViewHolder extends RecyclerView.ViewHolder {
     public BraneTiaViewHolder(View view) {
         super(view);
         // Every field is final and must be assigned exactly once in this constructor. A view whose
-        // type does not match the cast throws ClassCastException.
+        // type does not match its field's type throws ClassCastException.
         layoutRow4 = view.findViewById(ResourceIds.id.row_schedule_number);
         layoutRow3 = view.findViewById(ResourceIds.id.row_schedule_frequency);
         layoutRow6 = view.findViewById(ResourceIds.id.row_schedule_start_date);

@@ -19,8 +19,7 @@ public final class FaqSectionViewHolder extends RecyclerView.ViewHolder {
     public FaqSectionViewHolder(EarnPointStickyRecyclerAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        // The casts assume the inflated layout's faq_list is a RecyclerView and its container is a
-        // ConstraintLayout.
+        // The inflated layout's faq_list must be a RecyclerView and its container a ConstraintLayout.
         this.faqList = itemView.findViewById(R.id.faq_list);
         this.container = itemView.findViewById(R.id.container);
     }
