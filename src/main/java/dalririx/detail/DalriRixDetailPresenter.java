@@ -32,21 +32,21 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
-    public final void preCheckBalance(String channelProductId, String msisdn) {
+    public final void preCheckBalance(String offeringId, String planName) {
         DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
-        // channelProductId goes to the model, and msisdn goes only to the success handler. Error
+        // offeringId goes to the model, and planName goes only to the success handler. Error
         // type 2 marks this request.
-        this.planModel.preCheckBalance(channelProductId).subscribe(new CallbackDispatcher(21, this, msisdn), new DalriRixErrorAction(this, 2));
+        this.planModel.preCheckBalance(offeringId).subscribe(new CallbackDispatcher(21, this, planName), new DalriRixErrorAction(this, 2));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
-    public final void switchPlan(String msisdn, String packTypeId, String transactionId) {
+    public final void switchPlan(String offeringId, String planName, String price) {
         DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
         // Only the first argument goes to the model. The other two are just echoed back through
         // the callback.
-        this.planModel.switchToAnother(msisdn).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, packTypeId, transactionId), new DalriRixErrorAction(this, 0));
+        this.planModel.switchToAnother(offeringId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, planName, price), new DalriRixErrorAction(this, 0));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter

@@ -12,8 +12,8 @@ public interface DalriRixDetailContract {
      */
     interface Presenter extends BasePresenter {
         void getDalriRixDetail(long planId);
-        void preCheckBalance(String channelProductId, String msisdn);
-        void switchPlan(String msisdn, String packTypeId, String transactionId);
+        void preCheckBalance(String offeringId, String planName);
+        void switchPlan(String offeringId, String planName, String price);
     }
 
     /**
