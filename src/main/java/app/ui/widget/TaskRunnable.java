@@ -62,11 +62,11 @@ public final class TaskRunnable implements Runnable {
         this.index = index;
     }
 
-    public TaskRunnable(InCompletionOrderState secondFuture, ImmutableList future, int toIndex) {
+    public TaskRunnable(InCompletionOrderState state, ImmutableList delegates, int inputFutureIndex) {
         this.kind = 2;
-        this.payload = secondFuture;
-        this.target = future;
-        this.index = toIndex;
+        this.payload = state;
+        this.target = delegates;
+        this.index = inputFutureIndex;
     }
 
     @Override
@@ -98,23 +98,23 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 ImmutableList<? extends ListenableFuture<?>> immutableList = (ImmutableList) target;
                 int indexBefore = index;
-                InCompletionOrderState secondFuture = (InCompletionOrderState) payload;
+                InCompletionOrderState state = (InCompletionOrderState) payload;
                 // The slot is read and then cleared, so each index is handed over once. A second
                 // run for the same index finds null and throws.
-                ListenableFuture<?> second = secondFuture.inputFutures[indexBefore];
-                Objects.requireNonNull(second);
-                secondFuture.inputFutures[indexBefore] = null;
-                // The search starts at delegateIndex. The first future that accepts second ends the
+                ListenableFuture<?> inputFuture = state.inputFutures[indexBefore];
+                Objects.requireNonNull(inputFuture);
+                state.inputFutures[indexBefore] = null;
+                // The search starts at delegateIndex. The first future that accepts inputFuture ends the
                 // loop, and delegateIndex moves past it. If none accepts, delegateIndex jumps to the
                 // list end.
-                for (int i = secondFuture.delegateIndex; i < immutableList.size(); i++) {
-                    if (((SettableFuture) immutableList.get(i)).setFuture(second)) {
-                        secondFuture.recordCompletion();
-                        secondFuture.delegateIndex = i + 1;
+                for (int i = state.delegateIndex; i < immutableList.size(); i++) {
+                    if (((SettableFuture) immutableList.get(i)).setFuture(inputFuture)) {
+                        state.recordCompletion();
+                        state.delegateIndex = i + 1;
                         return;
                     }
                 }
-                secondFuture.delegateIndex = immutableList.size();
+                state.delegateIndex = immutableList.size();
                 return;
             }
             case 3:
