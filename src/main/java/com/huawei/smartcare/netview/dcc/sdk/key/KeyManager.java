@@ -77,7 +77,7 @@ public class KeyManager extends Observable {
      * 加密
      *
      * @param data 加密字符串
-     * @return 加密后的字符串
+     * @return 加密后的字符串，秘钥不可用时为空串
      */
     public String encrypt(String data) {
         if (null == data || data.equals("")) {
@@ -101,6 +101,9 @@ public class KeyManager extends Observable {
             config.put("padding", padding);
             config.put("", iv);
             data = PasswordUtil.encryptByAes(data, config);
+        } else {
+            // 秘钥不可用时与encryptByAes失败一样返回空串，不返回明文
+            data = "";
         }
         return data;
     }
