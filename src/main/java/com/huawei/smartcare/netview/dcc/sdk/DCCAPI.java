@@ -315,6 +315,9 @@ public class DCCAPI {
         // The flag is set before the scheduler starts, so a second call made meanwhile stops at
         // the isCollecting check above.
         DccState.setCollecting(true);
+        // stopCurrentCheck left loggedIn set so that the stopped check's results are dropped; this
+        // check's results must go through again.
+        DccState.setLoggedIn(false);
 
         // Location starts before the single or repeat branch, so it runs even when the repeat
         // parameters are then rejected.
@@ -544,7 +547,8 @@ public class DCCAPI {
      */
     public static void stopCurrentCheck() {
         // This shuts down the pools and clears the collecting flag, but leaves CellMonitorService
-        // running.
+        // running. loggedIn makes the collectors and observers drop the results still arriving,
+        // until the next check clears it.
         ThreadPools.shutDownAll();
         DccState.setLoggedIn(true);
         DccState.setCollecting(false);
@@ -675,6 +679,7 @@ public class DCCAPI {
         // Here the flag is set before the service starts, and there is no repeat branch:
         // CheckScheduler.start is always used.
         DccState.setCollecting(true);
+        DccState.setLoggedIn(false);
         ErrorCodeRegistry.getInstance().initErrorCodes();
         DccController.resetPhoneStateCache();
 
