@@ -4,11 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.huawei.smartcare.netview.dcc.sdk.bean.FeedbackBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.MobileStateBean;
 import com.huawei.smartcare.netview.dcc.sdk.bean.SEQDataBean;
 import com.huawei.smartcare.netview.dcc.sdk.collectdata.CollectMobileDataEngine;
 import com.huawei.smartcare.netview.dcc.sdk.key.KeyManager;
 import com.huawei.smartcare.netview.dcc.sdk.task.BaseTask;
+import com.huawei.smartcare.netview.dcc.sdk.task.CopyDbTask;
+import com.huawei.smartcare.netview.dcc.sdk.task.FeedbackTask;
+import com.huawei.smartcare.netview.dcc.sdk.task.LinkCheckTask;
 import com.huawei.smartcare.netview.dcc.sdk.task.SeqCollectTask;
 import com.huawei.smartcare.netview.dcc.sdk.util.SdkLogger;
 import com.huawei.smartcare.netview.dcc.sdk.util.ThreadPools;
@@ -61,9 +65,17 @@ public final class SdkDispatcher {
      * dispatch collect message data
      */
     public void dispatchMessage(Message msg) {
-        // Messages whose obj is null, or is neither bean type, are dropped without notice.
+        // The update request (10240, the caller's handler), the feedback (13329) and the update
+        // data (13332) are known by their code, as their obj may be null. Other messages whose obj
+        // is null, or is neither bean type, are dropped without notice.
         Object object = msg.obj;
-        if (object != null) {
+        if (msg.what == 10240) {
+            submitTask(new LinkCheckTask(object));
+        } else if (msg.what == 13329) {
+            submitTask(new FeedbackTask((FeedbackBean) object, true));
+        } else if (msg.what == 13332) {
+            submitTask(new CopyDbTask(object));
+        } else if (object != null) {
             if (object instanceof MobileStateBean) {
                 MobileStateBean bean = (MobileStateBean) object;
                 processMobileState(bean);
