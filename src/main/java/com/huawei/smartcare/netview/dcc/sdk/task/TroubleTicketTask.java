@@ -459,6 +459,7 @@ public class TroubleTicketTask implements Observer {
 	 */
 	public void checkTroubleTicket(final String SerialNumber, final String subscribenumber,
 			final Handler callHandler) {
+		handler = callHandler;
 		if ((null == subscribenumber) || ("".equals(subscribenumber))) {
 			SdkLogger.getInstance().error("TroubleTicketTask", "null input param");
 			sendCode(150);
@@ -475,7 +476,6 @@ public class TroubleTicketTask implements Observer {
 		}
 
 		SdkLogger.getInstance().verbose("TroubleTicketTask", "start checkTroubleTicket");
-		handler = callHandler;
 		ThreadPools.executeNormal(new MultiTaskRunnable(this, SerialNumber, 0, subscribenumber),
 				"checkTroubleTicket");
 	}
@@ -532,6 +532,7 @@ public class TroubleTicketTask implements Observer {
 			SdkLogger.getInstance().error("TroubleTicketTask", "null input param");
 			return;
 		}
+		handler = callHandler;
 		if ((subscribenumber == null) || (subscribenumber.equals(""))) {
 			SdkLogger.getInstance().error("TroubleTicketTask", "null input param");
 			sendCode(150);
@@ -542,7 +543,6 @@ public class TroubleTicketTask implements Observer {
 			sendCode(256);
 			return;
 		}
-		handler = callHandler;
 		SdkLogger.getInstance().verbose("TroubleTicketTask", "start createTroubleTicket");
 		String countTemp = ConfigUrlDao.getInstance().getUrl("troubleTicketCountRestrict");
 		String distanceTemp = ConfigUrlDao.getInstance().getUrl("troubleTicketDistanceRestrict");
