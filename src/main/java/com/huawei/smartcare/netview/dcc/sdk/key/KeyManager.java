@@ -263,7 +263,7 @@ public class KeyManager extends Observable {
             if (TASK_INIT == this.taskType) {
                 ensureKeyFile(KeyManager.this);
             } else if (TASK_UPDATE == this.taskType) {
-                if (needsKeyUpdate() && !pendingKeys.isEmpty()) {
+                if (needsKeyUpdate() && pendingKeys.isEmpty()) {
                     markChanged(KeyManager.this);
                 }
             }
