@@ -26,14 +26,13 @@ public class HttpSingleUp implements Callable {
     public final long fileSize;
 
     /**
-     * Static, so every instance adds to and resets the same count. upload() sets it to 0 at each
-     * start.
+     * This worker's own count; upload() sets it to 0 at each start.
      */
-    public static int uploadedLen = 0;
+    public int uploadedLen = 0;
 
     public static final AtomicLong totalUploaded = new AtomicLong(0);
 
-    public static int getUploadedLen() {
+    public int getUploadedLen() {
         return uploadedLen;
     }
 

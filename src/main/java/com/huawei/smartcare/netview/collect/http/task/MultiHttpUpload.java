@@ -185,9 +185,8 @@ public class MultiHttpUpload extends HttpSingleCalculate {
             while (iterator.hasNext()) {
                 try {
                     HttpSingleUp httpSingleUp2 = (HttpSingleUp) ((Future) iterator.next()).get();
-                    // The count comes from the static HttpSingleUp.getUploadedLen(), read once per
-                    // completed worker.
-                    uploadedLen += HttpSingleUp.getUploadedLen();
+                    // Each completed worker adds its own count.
+                    uploadedLen += httpSingleUp2.getUploadedLen();
                 } catch (InterruptedException e2) {
                     Logger2.logError("MultiHttpUp", e2.toString());
                     Thread.currentThread().interrupt();
