@@ -103,9 +103,10 @@ public final class NetworkProbeTask implements Runnable {
                 }
                 DatagramSocket datagramSocket = null;
                 try {
-                    // Sends an empty UDP packet to the target host.
+                    // Sends an empty UDP packet to the target host's discard port (9).
                     DatagramPacket datagramPacket = new DatagramPacket(new byte[0], 0, 0);
                     datagramPacket.setAddress(InetAddress.getByName(wifiInfoCollector.probeAddress));
+                    datagramPacket.setPort(9);
                     datagramSocket = new DatagramSocket();
                     datagramSocket.setSoTimeout(200);
                     datagramSocket.send(datagramPacket);
