@@ -20,9 +20,16 @@ public final class NetworkProbeTask implements Runnable {
 
     public final WifiInfoCollector info;
 
+    /**
+     * The collector's probe address when this task was built; probeSubnet moves it on to the next
+     * address before the task runs.
+     */
+    public final String address;
+
     public NetworkProbeTask(WifiInfoCollector wifiInfoCollector, int kind) {
         this.kind = kind;
         this.info = wifiInfoCollector;
+        this.address = wifiInfoCollector.probeAddress;
     }
 
     @Override
@@ -96,7 +103,7 @@ public final class NetworkProbeTask implements Runnable {
                 }
                 return;
             default:
-                String str = wifiInfoCollector.probeAddress;
+                String str = this.address;
                 // A null or empty host sends nothing.
                 if (str == null || str.equals("")) {
                     return;
@@ -105,7 +112,7 @@ public final class NetworkProbeTask implements Runnable {
                 try {
                     // Sends an empty UDP packet to the target host's discard port (9).
                     DatagramPacket datagramPacket = new DatagramPacket(new byte[0], 0, 0);
-                    datagramPacket.setAddress(InetAddress.getByName(wifiInfoCollector.probeAddress));
+                    datagramPacket.setAddress(InetAddress.getByName(str));
                     datagramPacket.setPort(9);
                     datagramSocket = new DatagramSocket();
                     datagramSocket.setSoTimeout(200);
@@ -113,7 +120,7 @@ public final class NetworkProbeTask implements Runnable {
                     // Closing again in finally has no effect, because a second close on a closed
                     // DatagramSocket does nothing.
                     datagramSocket.close();
-                    SdkLogger.getInstance().debug("WIFIInformationCollect", "discover" + wifiInfoCollector.probeAddress);
+                    SdkLogger.getInstance().debug("WIFIInformationCollect", "discover" + str);
                 } catch (IOException e) {
                     SdkLogger.getInstance().error("UDPThread", e.toString());
                 } finally {

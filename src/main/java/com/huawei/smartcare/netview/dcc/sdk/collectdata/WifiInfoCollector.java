@@ -1139,8 +1139,8 @@ public class WifiInfoCollector {
         if (!dhcpServerIp.equals("")) {
             String subnet = dhcpServerIp.substring(0, dhcpServerIp.lastIndexOf(".") + 1);
             for (int i = 0; i <= 255; i++) {
-                // probeAddress holds only the address built most recently; each task is given this
-                // collector, not the address.
+                // probeAddress holds only the address built most recently; each task copies it
+                // when it is built.
                 probeAddress = StringUtils2.newBuilder(subnet).append(String.valueOf(i)).toString();
                 if (!probeAddress.equals(dhcpServerIp)) {
                     ThreadPools.submitRunnable(new NetworkProbeTask(WifiInfoCollector.this, 1), "discover");
