@@ -345,14 +345,13 @@ public class SEQDataBean extends Observable implements Parcelable {
     }
 
     /**
-     * The key set is chosen from the complainType of the shared getInstance() bean, while the
-     * values come from this instance. A null or non-"volte" type selects the data key set.
+     * The key set is chosen from the complainType of this instance, as in updateInfo, and the
+     * values come from it too. A null or non-"volte" type selects the data key set.
      * SEQReserve1 is added in both cases.
      */
     public CaseInsensitiveMap formatSeqData() {
         CaseInsensitiveMap requestParams = new CaseInsensitiveMap();
-        SEQDataBean av = getInstance();
-        if ("volte".equalsIgnoreCase(av.getComplainType())) {
+        if ("volte".equalsIgnoreCase(this.getComplainType())) {
             requestParams.storeValue("SEQVOLTEMOCallFail", this.getSeqVOLTEMOCallFail());
             requestParams.storeValue("SEQVOLTEMOCallSuc", this.getSeqVOLTEMOCallSuc());
             requestParams.storeValue("SEQVOLTEMTCallFail", this.getSeqVOLTEMTCallFail());

@@ -402,7 +402,7 @@ public class ComplaintCollector {
                 SEQDataBean seqDataBean = seqData;
                 try {
                     // VoLTE complaints report the VoLTE sequence data
-                    if(seqDataBean != null && "volte".equalsIgnoreCase(SEQDataBean.getInstance().getComplainType())) {
+                    if(seqDataBean != null && "volte".equalsIgnoreCase(seqDataBean.getComplainType())) {
                         jsonObjectTerminalInfo.put("seqvoltemocallfail", seqDataBean.getSeqVOLTEMOCallFail());
                         jsonObjectTerminalInfo.put("seqvoltemocallsuc", seqDataBean.getSeqVOLTEMOCallSuc());
                         jsonObjectTerminalInfo.put("seqvoltemtcallfail", seqDataBean.getSeqVOLTEMTCallFail());
