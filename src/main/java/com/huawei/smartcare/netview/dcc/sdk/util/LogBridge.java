@@ -49,11 +49,11 @@ public class LogBridge {
     }
 
     public static void info(String tag, String message) {
-        Log2.verbose(tag, message);
+        Log2.info(tag, message);
     }
 
     public static void verbose(String tag, String message) {
-        Log2.info(tag, message);
+        Log2.verbose(tag, message);
     }
 
     public static void debug(String tag, String message) {
