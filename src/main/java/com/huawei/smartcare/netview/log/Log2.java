@@ -252,7 +252,7 @@ public class Log2 {
     /**
      * 将非空的logger交给delegate
      */
-    public static void removeLogger(@Nullable LogTarget tag) {
+    public static void addLogger(@Nullable LogTarget tag) {
         // Null is ignored, so the delegate never receives a null target from here.
         if (tag != null) {
             delegate.addTarget(tag);
