@@ -24,11 +24,10 @@ public final class ConfirmDialogListener implements TwoButtonDialog.OnDialogClic
 
     @Override
     public final void onBtnConfirm() {
-        SettingOptionsBottomSheetFragment settingOptionsBottomSheetFragment = this.fragment;
-        // The action runs before either dismissal, so it reads the sheet's item while the sheet is
-        // still showing. Its success callback also calls dismiss on the sheet.
+        // The action runs before the dialog closes, so it reads the sheet's item while the sheet is
+        // still showing. The sheet stays open until the request answers: its success callback
+        // dismisses it, and a failure shows its error over it.
         this.action.run();
         this.dialog.dismiss();
-        settingOptionsBottomSheetFragment.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class DeleteScheduleCallback implements ScheduleTopUpPresenter.Dele
 
     @Override
     public final void onDeleteSuccess() {
-        this.fragment.dismiss();
+        this.fragment.dismissAllowingStateLoss();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PauseScheduleCallback implements ScheduleTopUpPresenter.Pause
 
     @Override
     public final void onPauseSuccess() {
-        this.fragment.dismiss();
+        this.fragment.dismissAllowingStateLoss();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResumeScheduleCallback implements ScheduleTopUpPresenter.Resu
 
     @Override
     public final void onResumeSuccess() {
-        this.fragment.dismiss();
+        this.fragment.dismissAllowingStateLoss();
     }
 
     @Override

@@ -17,9 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.shedule_payment.schedules.Setting;
+import net.solroza.smartsc.ui.dialog.FailedOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.SuccessOneButtonDialog;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -85,6 +89,32 @@ public class ScheduleTopUpListTest {
         assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), success);
         assertFalse(BackendServer.scheduleNames(MSISDN).contains("Mum's phone"));
         assertNotNull("the list still shows the schedule", Screens.waitFor(() -> rowWithText(root, "Mum's phone") == null ? root : null));
+    }
+
+    @Test
+    public void aRefusedDeleteKeepsTheSettingsOpenUnderItsError() throws Exception {
+        Activity screen = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        View root = screen.getWindow().getDecorView();
+        View row = Screens.waitFor(() -> Screens.settled() ? rowWithText(root, "Mum's phone") : null);
+        assertNotNull("no row for the held schedule", row);
+        Screens.tap(row.findViewById(R.id.viewDivider));
+        tapSetting(screen, "Delete schedule");
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentByTag("SettingOptionsBottomSheet");
+
+        // Meanwhile the schedule is deleted from another phone, so the backend refuses this delete.
+        HttpURLConnection other = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT
+                + "/api/smartnas3/schedule/v1.0/" + MSISDN + "/delete/sch-1001").openConnection();
+        other.setRequestMethod("DELETE");
+        other.setRequestProperty("Authorization", BackendServer.issueToken(MSISDN));
+        assertEquals(200, other.getResponseCode());
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class));
+        Screens.tap(confirm.findViewById(2131365028));
+
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedOneButtonDialog.class));
+        assertNotNull(String.valueOf(ShadowDialog.getLatestDialog()), failed);
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("\"This schedule no longer exists.\""));
+        assertTrue("the settings closed although the delete failed", sheet.isAdded() && sheet.getDialog().isShowing());
     }
 
     @Test

@@ -5,8 +5,8 @@ import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 
 /**
- * Reports delete results: server-described failures go to the view, anything else to the caller's
- * DeleteCallback.
+ * Reports delete results: a success and server-described failures go to the view, and the caller's
+ * DeleteCallback hears of the success and of any other failure.
  */
 public final class DeleteScheduleCallback extends WrapperResponse {
   public final ScheduleTopUpPresenter presenter;
@@ -32,9 +32,10 @@ public final class DeleteScheduleCallback extends WrapperResponse {
   public final void onSuccessResponse(BaseResponse response) {
     presenter.view.hideLoading();
     // A success response counts only with code 200; any other code is treated as a failed delete.
-    if (response.getCode() == 200)
+    if (response.getCode() == 200) {
       presenter.view.onSuccessDeletePauseResumeSchedule((GeneralDetail) response.getData(), "delete_schedule");
-    else
+      callback.onDeleteSuccess();
+    } else
       callback.onDeleteFailed();
   }
 }
