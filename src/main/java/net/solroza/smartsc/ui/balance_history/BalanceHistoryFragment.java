@@ -100,6 +100,8 @@ public class BalanceHistoryFragment extends Fragment implements BalanceHistoryCo
         binding.balanceHistoryRecycler.setAdapter(adapter);
         binding.balanceHistoryRecycler.addItemDecoration(new StickHeaderItemDecoration(adapter));
 
+        // A view made again for the same fragment loads the list afresh, not as a next page.
+        isFirstLoad = true;
         presenter.getBalanceHistoryList(null, null);
         binding.backBtn.setOnClickListener(new BalanceHistoryClickListener(this, 0));
         binding.buttonAbout.setOnClickListener(new BalanceHistoryClickListener(this, 1));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -69,6 +70,18 @@ public class BalanceHistoryTest {
         // A payment that is not in the top-up log has nothing to keep as a favourite, repeat or share.
         ViewGroup actions = openSheet(screen, "Top up via ACLEDA").getView().findViewById(R.id.actionContainer);
         assertEquals(0, actions.getChildCount());
+    }
+
+    @Test
+    public void theListMadeAgainShowsEachRecordOnce() throws Exception {
+        Activity screen = open("85510123456", "Dara");
+        assertEquals(3, waitForRows(screen, 3).size());
+        // The screen's view is destroyed and made again while its fragment stays, as on a back stack.
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        Fragment history = fragments.findFragmentById(R.id.container);
+        fragments.beginTransaction().detach(history).commitNow();
+        fragments.beginTransaction().attach(history).commitNow();
+        assertEquals("[Top up via ABA, Smart Laor 30 days, Call to 012 345 678]", waitForRows(screen, 3).toString());
     }
 
     @Test
