@@ -67,10 +67,11 @@ public final class FragmentCallbacks implements NestedScrollView.OnScrollChangeL
 
         // Reached the bottom: load the next page if one is available and none is loading
         if (diffView <= 0) {
-            // Only one page request may be in flight. The flag is set when the delayed runnable
-            // fires.
+            // Only one page request may be in flight. The flag is set as the request is posted, so
+            // more scroll events at the bottom before it fires post no second one.
             if (fragment.isNextPageAvailable && !fragment.isPagingLoading) {
 
+                fragment.isPagingLoading = true;
                 // Kind 0 makes the runnable request the next page instead of scrolling.
                 new Handler().postDelayed(new DelayedScrollRunnable(fragment, 0), 275);
             }

@@ -2,14 +2,18 @@ package net.solroza.smartsc.ui.digital_onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +87,27 @@ public class BuyNumberAsEsimTest {
                 .getSupportFragmentManager().findFragmentById(R.id.container));
         assertEquals("069 100 201", offered.adapter.numbers.get(0).getDisplayMsisdn());
         assertEquals(5, offered.adapter.numbers.size());
+    }
+
+    @Test
+    public void theFoundListAsksItsNextPageOnceAtItsEnd() throws Exception {
+        Activity screen = Screens.start(new EsimProcessIntent(RuntimeEnvironment.getApplication(), null));
+        RecommendNumberAndSearchFragment numbers = numberStep((EsimProcessFragment) ((FragmentActivity) screen)
+                .getSupportFragmentManager().findFragmentById(R.id.container));
+        numbers.binding.edtInputNumber.setText("100");
+        Screens.tap(numbers.binding.btnSearch);
+        assertNotNull(Screens.waitFor(() -> numbers.binding.rvResultNumberWithSearch.getAdapter() == numbers.adapter ? true : null));
+        Screens.waitUntilSettled();
+        // The list reaches its end, leaves it by a pixel and reaches it again before the next page is asked.
+        NestedScrollView scroll = numbers.binding.scrollView;
+        int end = scroll.getChildAt(0).getHeight() - scroll.getHeight();
+        scroll.scrollTo(0, end);
+        scroll.scrollTo(0, end - 1);
+        scroll.scrollTo(0, end);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.waitUntilSettled();
+        // Page 2 was asked once; page 3 is the next one.
+        assertEquals(3, numbers.pageNumber);
     }
 
     @Test
