@@ -152,7 +152,7 @@ public final class AccountArea implements BackendServer.Area {
             Map<String, String> form) throws IOException {
         Matcher m;
         if ((m = PIN.matcher(path)).matches()) {
-            return securePin(ex, method, m.group(1), m.group(2), query);
+            return securePin(ex, method, m.group(1), m.group(2), query, form);
         }
         if ((m = MORE_ITEMS.matcher(path)).matches()) {
             moreItems(ex, m.group(1), query.getOrDefault("user_type", ""));
@@ -207,7 +207,7 @@ public final class AccountArea implements BackendServer.Area {
     // ---------------------------------------------------------------- security PIN
 
     private boolean securePin(HttpExchange ex, String method, String number, String action,
-            Map<String, String> q) throws IOException {
+            Map<String, String> q, Map<String, String> form) throws IOException {
         String call = method + " " + action;
         if (!call.matches("GET (info/(pre-setting|set-pin|enter-pin|setting-v2)|features-status)"
                 + "|POST (skip|set|verify|change|reset)")) {
@@ -246,11 +246,11 @@ public final class AccountArea implements BackendServer.Area {
                 server.ok(ex, new JsonObject());
                 break;
             case "POST verify":
-                verifyPin(ex, p, q.getOrDefault("pin", ""));
+                verifyPin(ex, p, form.getOrDefault("pin", ""));
                 break;
             default:
                 // set, change and reset: a new PIN, after the OTP step that gave the verified token.
-                String pin = q.getOrDefault("pin", "");
+                String pin = form.getOrDefault("pin", "");
                 boolean set = "POST set".equals(call);
                 if (!a.msisdn.equals(server.verifiedTokens.get(q.getOrDefault("verified_token", "")))) {
                     pinRefused(ex, "11002", "Verification expired", "Please confirm the code sent to your number again.");

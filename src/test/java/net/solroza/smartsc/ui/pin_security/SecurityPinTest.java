@@ -22,6 +22,8 @@ import backend.BackendServer;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.application.App;
+import net.solroza.smartsc.data.response.BaseResponse;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoFragment;
 import net.solroza.smartsc.ui.pin_security.pin_info.PINInfoIntent;
 import net.solroza.smartsc.ui.pin_security.pin_verification.BoxPINAdapter;
@@ -36,6 +38,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
 
 /**
  * The security PIN, opened the way the More tab's "security_pin" row opens it (PinStatusListener):
@@ -178,6 +182,15 @@ public class SecurityPinTest {
 
         clickSuccess("PIN reset");
         assertEquals("9024", AccountArea.pin(PROTECTED));
+    }
+
+    @Test
+    public void theVerifiedPinTravelsInTheRequestBodyNotItsAddress() {
+        Screens.storePrepaidLogin(PROTECTED, "Vanna");
+        Response<BaseResponse<Object>> verified = App.getComponent().getFentaNorModel().smartService
+                .verifyPIN(PROTECTED, "2580").toBlocking().first();
+        assertTrue(verified.isSuccessful());
+        assertNull(verified.raw().request().url().queryParameter("pin"));
     }
 
     /**

@@ -445,9 +445,10 @@ public interface SmartService {
     );
 
     @POST("/api/smartnas3/secure-pin/v1.0/{phoneNumber}/change")
+    @FormUrlEncoded
     Observable<Response<BaseResponse<GeneralDetail>>> changePIN(
             @Path("phoneNumber") String phoneNumber,
-            @Query("pin") String pin,
+            @Field("pin") String pin,
             @Query("verified_token") String verifiedToken
     );
 
@@ -2522,9 +2523,10 @@ public interface SmartService {
     );
 
     @POST("/api/smartnas3/secure-pin/v1.0/{phoneNumber}/reset")
+    @FormUrlEncoded
     Observable<Response<BaseResponse<GeneralDetail>>> resetPIN(
             @Path("phoneNumber") String phoneNumber,
-            @Query("pin") String pin,
+            @Field("pin") String pin,
             @Query("verified_token") String verifiedToken
     );
 
@@ -2671,9 +2673,10 @@ public interface SmartService {
     );
 
     @POST("/api/smartnas3/secure-pin/v1.0/{phoneNumber}/set")
+    @FormUrlEncoded
     Observable<Response<BaseResponse<GeneralDetail>>> setPIN(
             @Path("phoneNumber") String phoneNumber,
-            @Query("pin") String pin,
+            @Field("pin") String pin,
             @Query("verified_token") String verifiedToken
     );
 
@@ -2935,9 +2938,10 @@ public interface SmartService {
     );
 
     @POST("/api/smartnas3/secure-pin/v1.0/{phoneNumber}/verify")
+    @FormUrlEncoded
     Observable<Response<BaseResponse<Object>>> verifyPIN(
             @Path("phoneNumber") String phoneNumber,
-            @Query("pin") String pin
+            @Field("pin") String pin
     );
 
     /**
