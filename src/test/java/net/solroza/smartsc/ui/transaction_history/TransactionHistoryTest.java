@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -23,6 +25,7 @@ import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetFeedback;
 import net.solroza.smartsc.ui.transaction_history.data_charging.BottomSheetSuccessFeedback;
+import net.solroza.smartsc.ui.transaction_history.data_charging.DataChargingFragment;
 import net.solroza.smartsc.ui.top_up.top_up_history.TransactionHistoryIntent;
 
 import org.junit.Before;
@@ -109,6 +112,18 @@ public class TransactionHistoryTest {
                 com.google.android.material.R.color.design_default_color_error), spans[spans.length - 1].getForegroundColor());
         assertEquals("auto", Screens.backendData("85510123456", DATA_CDR).getAsJsonObject("feedback")
                 .get("prompt_type").getAsString());
+    }
+
+    @Test
+    public void theDataTabsHistoryHandedToTheScreenCanBeKeptInASavedState() throws Exception {
+        feedbackSheetOfTheDataTab();
+        // As the tab hands it on under "cdrKey", written out as a stopped screen's state is.
+        Bundle result = new Bundle();
+        result.putSerializable("cdrKey", Screens.fragment(screen, DataChargingFragment.class).cdr);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(result);
+        assertTrue(parcel.dataSize() > 0);
+        parcel.recycle();
     }
 
     @Test

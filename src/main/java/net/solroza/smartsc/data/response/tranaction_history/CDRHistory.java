@@ -3,6 +3,7 @@ package net.solroza.smartsc.data.response.tranaction_history;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import net.solroza.smartsc.util.sticky_header.sticky_data.StickyMainData;
@@ -11,7 +12,7 @@ import net.solroza.smartsc.util.sticky_header.sticky_data.StickyMainData;
  * One named section of records. Every field stays null when its key is absent, and the setters
  * also allow building a section without parsing.
  */
-public class CDRHistory implements StickyMainData {
+public class CDRHistory implements StickyMainData, Serializable {
 
     @Expose
     private List<Record> records;

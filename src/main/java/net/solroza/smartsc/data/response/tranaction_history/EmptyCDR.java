@@ -3,11 +3,13 @@ package net.solroza.smartsc.data.response.tranaction_history;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Both fields stay null when their keys are absent. The setters let callers fill them in without
  * any JSON.
  */
-public class EmptyCDR {
+public class EmptyCDR implements Serializable {
 
     @SerializedName("icon_url")
     private String iconUrl;

@@ -2,10 +2,12 @@ package net.solroza.smartsc.data.response.tranaction_history;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Every field has an explicit key, so renaming a Java field does not change what is parsed.
  */
-public class Feedback {
+public class Feedback implements Serializable {
 
     @SerializedName("feedback")
     private String feedback;

@@ -3,7 +3,9 @@ package net.solroza.smartsc.data.response.tranaction_history;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Footer {
+import java.io.Serializable;
+
+public class Footer implements Serializable {
 
     @SerializedName("load_more_button_title")
     private String loadMoreButtonTitle;

@@ -3,7 +3,9 @@ package net.solroza.smartsc.data.response.tranaction_history;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class Record {
+import java.io.Serializable;
+
+public class Record implements Serializable {
 
     @SerializedName("actual_date")
     private String actualDate;

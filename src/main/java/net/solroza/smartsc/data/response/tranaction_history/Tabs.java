@@ -2,7 +2,9 @@ package net.solroza.smartsc.data.response.tranaction_history;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Tabs {
+import java.io.Serializable;
+
+public class Tabs implements Serializable {
 
     @SerializedName("availability_type")
     private String availabilityType;

@@ -2,7 +2,9 @@ package net.solroza.smartsc.data.response.tranaction_history;
 
 import com.google.gson.annotations.SerializedName;
 
-public class UnavailableAndForcedUpdate {
+import java.io.Serializable;
+
+public class UnavailableAndForcedUpdate implements Serializable {
 
     @SerializedName("action_button_title")
     private String actionButtonTitle;
