@@ -20,8 +20,8 @@ public class FragmentTroubleshootNetworkBindingImpl extends FragmentTroubleshoot
         sViewsWithIds = new android.util.SparseIntArray();
         // These indices must match the bindings[] casts in the private constructor, or the casts
         // fail.
-        sViewsWithIds.put(net.solroza.smartsc.R.id.middleLayout, 2);
-        sViewsWithIds.put(net.solroza.smartsc.R.id.btnClose, 3);
+        sViewsWithIds.put(net.solroza.smartsc.R.id.image, 2);
+        sViewsWithIds.put(net.solroza.smartsc.R.id.button_cancel, 3);
     }
 
     public FragmentTroubleshootNetworkBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
