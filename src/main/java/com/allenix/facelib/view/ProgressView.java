@@ -36,10 +36,11 @@ public class ProgressView extends View {
 
 
     /**
-     * Paints are created only in this constructor; initDrawable and onDraw need them.
+     * Paints are created only in this constructor, which the other one and layout inflation both
+     * reach; initDrawable and onDraw need them.
      */
-    public ProgressView(Context context) {
-        super(context);
+    public ProgressView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
         circlePaint = new Paint();
         //设置画笔的画出的线式空心的
         circlePaint.setStyle(Paint.Style.STROKE);
@@ -134,8 +135,8 @@ public class ProgressView extends View {
         rotateAnimator.start();
     }
 
-    public ProgressView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+    public ProgressView(Context context) {
+        this(context, null);
     }
 
     @Override

@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Canvas;
 import android.os.Looper;
 
 import com.allenix.facelib.HuaweiSdkManager;
 import com.allenix.facelib.LivingFaceManager;
+import com.allenix.facelib.meta.DetectViewThemeTypeEnum;
+import com.allenix.facelib.view.ProgressView;
 import com.allenix.facelib.utils.loading.LoadingDialog;
 
 import net.solroza.smartsc.R;
@@ -60,5 +63,14 @@ public class EKYCFaceActivityTest {
         assertFalse(HuaweiSdkManager.isStarted.get());
         assertNull("a face screen opened without the face SDK's server", shadowOf(app).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The face screens' progress ring, built as a layout inflater builds it, can be set up and drawn. */
+    @Test
+    public void progressRingFromALayoutHasItsPaints() {
+        ProgressView ring = new ProgressView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
+        ring.initDrawable(300, 500, 200);
+        ring.setTheme(DetectViewThemeTypeEnum.THEME_LIGHT, null);
+        ring.draw(new Canvas());
     }
 }
