@@ -339,11 +339,11 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     public fun writeSInt32(i: Int, value: Int) {
-        (delegate as zzbn).zzd(i, value)
+        (delegate as zzbn).zze(i, value)
     }
 
     public fun writeSInt64(i: Int, value: Long) {
-        (delegate as zzbn).zza(i, value)
+        (delegate as zzbn).zzb(i, value)
     }
 
     public fun writeObject(i: Int, value: Any) {
