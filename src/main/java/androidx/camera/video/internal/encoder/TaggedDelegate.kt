@@ -307,7 +307,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     public fun writeFixed64(i: Int, value: Long) {
-        (delegate as zzbn).zzb(i, value)
+        (delegate as zzbn).zzc(i, value)
     }
 
     public fun writeFixed32(i: Int, value: Int) {
@@ -327,7 +327,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     public fun writeEnum(i: Int, value: Int) {
-        (delegate as zzbn).zze(i, value)
+        (delegate as zzbn).zzc(i, value)
     }
 
     public fun writeSFixed32(i: Int, value: Int) {
