@@ -493,6 +493,8 @@ final class PaymentMethodArea implements BackendServer.Area {
         for (JsonElement p : linked) {
             // This screen reads each one's expired texts on a tap (the sheet takes their presence for an expired link).
             p.getAsJsonObject().add("expired", detail("Link expired", "Link this payment method again to top up with it."));
+            // A link holds for a year from today (the screen compares this time with the clock).
+            p.getAsJsonObject().addProperty("expired_timestamp", String.valueOf(System.currentTimeMillis() + 365L * 24 * 60 * 60 * 1000));
         }
         linkedPayment.add("linked_payments", linked);
         JsonObject link = linkOffer();

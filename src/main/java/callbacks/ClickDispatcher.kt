@@ -96,15 +96,20 @@ open class ClickDispatcher(
                 generalDetails.message = linkedPayment.expired.message
                 generalDetails.actionButtonTitle = linkedPayment.expired.actionButtonTitle
 
-                holder.outerAdapter.listener.onClickOption(
-                    linkedPayment.name,
-                    linkedPayment.accountNumber,
-                    linkedPayment.type,
-                    linkedPayment.id,
-                    linkedPayment.iconUrl,
-                    linkedPayment.status,
-                    (extra as GeneralDetail)
-                )
+                // A card whose expiry time has passed shows the expired texts instead of being chosen.
+                if (timeInMilis.before(currentTime)) {
+                    InformationDialog(holder.outerAdapter.context, generalDetails) {}.show()
+                } else {
+                    holder.outerAdapter.listener.onClickOption(
+                        linkedPayment.name,
+                        linkedPayment.accountNumber,
+                        linkedPayment.type,
+                        linkedPayment.id,
+                        linkedPayment.iconUrl,
+                        linkedPayment.status,
+                        (extra as GeneralDetail)
+                    )
+                }
             }
             // 1: PhoneNumberAccountAdapter
             1 -> {

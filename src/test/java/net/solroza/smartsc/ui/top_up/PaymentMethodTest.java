@@ -3,10 +3,12 @@ package net.solroza.smartsc.ui.top_up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.google.gson.JsonParser;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.top_up.top_up_option_two.LinkedPayment;
 import net.solroza.smartsc.ui.pin_security.FentaNorActivity;
 import net.solroza.smartsc.ui.top_up.bank_card_web_view.BankCardWebViewActivity;
 import net.solroza.smartsc.ui.top_up.bank_top_up.BankTopUpActivity;
@@ -31,7 +34,10 @@ import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndCo
 import net.solroza.smartsc.ui.top_up.payment_method.term_and_condition.TermAndConditionFragment;
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodActivity;
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.LinkedAccountFragment;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.PaymentCardAdapter;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
+import net.solroza.smartsc.ui.widget.InformationDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,6 +96,22 @@ public class PaymentMethodTest {
         Intent bank = Screens.startedActivity(BankTopUpActivity.class, 5000);
         assertNotNull("the bank top-up screen was not opened", bank);
         assertEquals("aba", bank.getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void aLinkedCardPastItsExpiryShowsItsExpiredTextsAndOpensNothing() throws Exception {
+        Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
+        View card = Screens.waitFor(() -> Screens.findText(options.getWindow().getDecorView(), "Visa card"));
+        assertNotNull(Screens.texts(options), card);
+        PaymentCardAdapter cards = (PaymentCardAdapter) Screens.fragment(options, LinkedAccountFragment.class).adapter;
+        for (LinkedPayment p : cards.linkedPayment.getLinkedPayments()) {
+            p.setExpiredTimestamp(String.valueOf(System.currentTimeMillis() - 60_000));
+        }
+        Screens.tap((View) card.getParent());
+        assertNull("the expired card opened the bank top-up screen", Screens.startedActivity(BankTopUpActivity.class, 2000));
+        Dialog expired = Screens.shownDialog(InformationDialog.class);
+        assertNotNull("no expiry notice", expired);
+        assertTrue(Screens.texts(expired), Screens.texts(expired).contains("Link expired"));
     }
 
     @Test
