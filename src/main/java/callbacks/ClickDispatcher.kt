@@ -60,7 +60,7 @@ import net.solroza.smartsc.ui.widget.InformationDialog
 import net.solroza.smartsc.util.EventTrackingManager
 import app.removepayment.RemoveCardResultListener
 import app.schedule.topup.RetryScheduleDialogListener
-import store.FcmTokenStore
+import app.dispatch.FcmTokenStore
 import app.home.topup.ScrollRestoreTask
 
 /**
