@@ -2,6 +2,7 @@ package app.sheet.listeners
 
 import android.util.Log
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 
 import io.repro.android.Repro
 
@@ -21,6 +22,7 @@ import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.co
 import net.solroza.smartsc.ui.shedule.new_schedule.new_schedule_bottom_sheets.time_based.FrequencyOptionsAdapter
 import net.solroza.smartsc.ui.shedule.schedule_top_up.ScheduleRecyclerAdapter
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.list_reward.ListRewardBannerAdapter
+import net.solroza.smartsc.util.BrowserUtil
 
 // Handles a click at a list position; the index selects which adapter or screen owns the list.
 class ListItemClickListener(
@@ -95,10 +97,10 @@ class ListItemClickListener(
 
             4 -> {
                 val listReward = (adapter as ListRewardBannerAdapter).listReward
+                // A banner with a link opens it in the browser; one without does nothing.
                 if (listReward.header.banners.get(position).link != null) {
-                    listReward.header.banners.get(position)
-                        .link
-                    throw NullPointerException()
+                    BrowserUtil.openBrowser(adapter.context as FragmentActivity, listReward.header.banners.get(position)
+                        .link)
                 }
             }
 
