@@ -40,8 +40,15 @@ import net.solroza.smartsc.util.StringUtils
  * Full-screen dialog that requests an OTP for the stored phone number, counts down until a resend
  * is allowed, and reports a confirmed code through the listener.
  */
-class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
+class ChangeEsimDialogFragment() : DialogFragment(),
     OtpConfirmationContract.View {
+
+    /** Set by the caller; a dialog that the system re-created has none until its host sets it again. */
+    var listener: Listener? = null
+
+    constructor(listener: Listener) : this() {
+        this.listener = listener
+    }
 
     /**
      * Called only after the server accepts the code, just before the dialog closes.
@@ -227,7 +234,7 @@ class ChangeEsimDialogFragment(var listener: Listener) : DialogFragment(),
 
     override fun onSuccessConfirmOTP(confirmOtpResponse: ConfirmOtpResponse) {
         // The listener runs before dismiss, while the fragment is still attached.
-        listener.onConfirmClick()
+        listener?.onConfirmClick()
         dismiss()
     }
 
