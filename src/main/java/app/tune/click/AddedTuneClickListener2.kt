@@ -58,7 +58,7 @@ class AddedTuneClickListener2 : View.OnClickListener {
                 } else {
                     val adapter = (adapter as AddedTuneAdapter)
                     binding.wrapperAddTune.background = ContextCompat.getDrawable(adapter.context,
-                        2131231829
+                        R.drawable.drawable_80455
                     )
                     binding.ivOption.setImageResource(R.drawable.ic_arrow_down_options_arrow)
                 }

@@ -725,6 +725,7 @@ public final class R {
         public static final int default_top_up_image = 2131230791;
         public static final int delete_icon = 2131230792;
         public static final int dialog_icon_star = 2131230793;
+        public static final int drawable_80455 = 2131231829;
         public static final int drawable_disable_et_signin = 2131230794;
         public static final int drawable_enable_et_signin_smartcard = 2131230795;
         public static final int edit_number = 2131230796;
