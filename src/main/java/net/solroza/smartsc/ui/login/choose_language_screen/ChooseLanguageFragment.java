@@ -180,15 +180,15 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             chineseSelected = 0;
             binding.nextButton1.setVisibility(View.VISIBLE);
             binding.khmer.setBackgroundResource(R.drawable.first_button_background);
-            binding.english.setBackgroundResource(2131231829);
-            binding.zh.setBackgroundResource(2131231829);
+            binding.english.setBackgroundResource(R.drawable.drawable_80455);
+            binding.zh.setBackgroundResource(R.drawable.drawable_80455);
             binding.khCheck.setVisibility(View.VISIBLE);
             binding.enCheck.setVisibility(View.INVISIBLE);
             binding.zhCheck.setVisibility(View.INVISIBLE);
         } else {
             khmerSelected = 0;
             binding.nextButton1.setVisibility(View.INVISIBLE);
-            binding.khmer.setBackgroundResource(2131231829);
+            binding.khmer.setBackgroundResource(R.drawable.drawable_80455);
             binding.khCheck.setVisibility(View.INVISIBLE);
 
         }
@@ -207,15 +207,15 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             chineseSelected = 0;
             binding.nextButton1.setVisibility(View.VISIBLE);
             binding.english.setBackgroundResource(R.drawable.first_button_background);
-            binding.khmer.setBackgroundResource(2131231829);
-            binding.zh.setBackgroundResource(2131231829);
+            binding.khmer.setBackgroundResource(R.drawable.drawable_80455);
+            binding.zh.setBackgroundResource(R.drawable.drawable_80455);
             binding.enCheck.setVisibility(View.VISIBLE);
             binding.khCheck.setVisibility(View.INVISIBLE);
             binding.zhCheck.setVisibility(View.INVISIBLE);
         } else {
             englishSelected = 0;
             binding.nextButton1.setVisibility(View.INVISIBLE);
-            binding.english.setBackgroundResource(2131231829);
+            binding.english.setBackgroundResource(R.drawable.drawable_80455);
             binding.enCheck.setVisibility(View.INVISIBLE);
         }
         applyEnglishFont();
@@ -233,15 +233,15 @@ public class ChooseLanguageFragment extends Fragment implements ChooseLanguageCo
             chineseSelected = 1;
             binding.nextButton1.setVisibility(View.VISIBLE);
             binding.zh.setBackgroundResource(R.drawable.first_button_background);
-            binding.khmer.setBackgroundResource(2131231829);
-            binding.english.setBackgroundResource(2131231829);
+            binding.khmer.setBackgroundResource(R.drawable.drawable_80455);
+            binding.english.setBackgroundResource(R.drawable.drawable_80455);
             binding.zhCheck.setVisibility(View.VISIBLE);
             binding.khCheck.setVisibility(View.INVISIBLE);
             binding.enCheck.setVisibility(View.INVISIBLE);
         } else {
             chineseSelected = 0;
             binding.nextButton1.setVisibility(View.INVISIBLE);
-            binding.zh.setBackgroundResource(2131231829);
+            binding.zh.setBackgroundResource(R.drawable.drawable_80455);
             binding.zhCheck.setVisibility(View.INVISIBLE);
         }
         applyChineseFont();

@@ -133,7 +133,7 @@ public class RecommendAndSearchNumberAdapter extends RecyclerView.Adapter<Recomm
 
                 wrapperHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, r.getDisplayMetrics());
 
-                binding.wrapper.setBackground(ContextCompat.getDrawable(context, 2131231829));
+                binding.wrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.drawable_80455));
             }
 
             // These are LinearLayout params, so the wrapper's parent in the item layout is
