@@ -24,7 +24,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        FcmTokenStore fcmTokenStore = (FcmTokenStore) this.holder.dispatcher;
+        FcmTokenStore fcmTokenStore = this.holder.dispatcher;
         fcmTokenStore.getClass();
 
         // uptimeMillis is the frame time handed to callbacks. uptimeMillis2, read afterwards, is
@@ -80,8 +80,8 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
                     }
                     FrameCallbackProvider choreographerHolder = animationHandler.choreographerHolder;
 
-                    FrameCallbackDispatcher frameCallbackDispatcher = (FrameCallbackDispatcher) choreographerHolder.frameCallback;
-                    ((Choreographer) choreographerHolder.choreographer).postFrameCallback(frameCallbackDispatcher);
+                    FrameCallbackDispatcher frameCallbackDispatcher = choreographerHolder.frameCallback;
+                    choreographerHolder.choreographer.postFrameCallback(frameCallbackDispatcher);
                 }
                 return;
             }

@@ -12,9 +12,9 @@ import fcm.FcmTokenStore;
  * the handler's animations. Not part of Guava: the library holds no class of this name.
  */
 public final class FrameCallbackProvider {
-    public final Object dispatcher;
-    public final Object choreographer;
-    public final Object frameCallback;
+    public final FcmTokenStore dispatcher;
+    public final Choreographer choreographer;
+    public final FrameCallbackDispatcher frameCallback;
 
     public FrameCallbackProvider(FcmTokenStore dispatcher) {
         this.dispatcher = dispatcher;
