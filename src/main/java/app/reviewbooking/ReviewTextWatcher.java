@@ -30,7 +30,6 @@ public final class ReviewTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        int type = this.type;
     }
 
     @Override // android.text.TextWatcher
@@ -58,6 +57,5 @@ public final class ReviewTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int type = this.type;
     }
 }

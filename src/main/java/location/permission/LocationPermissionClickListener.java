@@ -25,12 +25,10 @@ public final class LocationPermissionClickListener implements View.OnClickListen
         switch (this.type) {
             case 0:
                 LocationPermissionActivity locationPermissionActivity = this.activity;
-                int i = LocationPermissionActivity.DEFAULT_INDEX;
                 locationPermissionActivity.onBackPressed();
                 return;
             default:
                 LocationPermissionActivity locationPermissionActivity2 = this.activity;
-                int defaultIndex = LocationPermissionActivity.DEFAULT_INDEX;
                 Log.d("LocationPermissionActivity", "onClicked--->>> Location settings button");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The settings action needs a package: URI naming the app to show. The current

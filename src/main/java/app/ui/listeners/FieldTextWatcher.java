@@ -46,12 +46,10 @@ public final class FieldTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int i = this.type;
     }
 
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        int type = this.type;
     }
 
     @Override // android.text.TextWatcher

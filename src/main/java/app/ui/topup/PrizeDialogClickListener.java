@@ -25,7 +25,6 @@ public final class PrizeDialogClickListener implements View.OnClickListener {
         CongratulationDialog congratulationDialog = this.dialog;
         switch (this.actionId) {
             case 0:
-                int i = CongratulationDialog.DEFAULT_INDEX;
                 // getClass serves only as a null check on the dialog.
                 congratulationDialog.getClass();
                 // Tracked before navigation, so the event is sent even if starting the activity
@@ -37,7 +36,6 @@ public final class PrizeDialogClickListener implements View.OnClickListener {
                 congratulationDialog.dismiss();
                 return;
             default:
-                int defaultIndex = CongratulationDialog.DEFAULT_INDEX;
                 congratulationDialog.dismiss();
                 return;
         }

@@ -20,7 +20,6 @@ public final class TwoButtonPlanNotCompatibleClickListener implements View.OnCli
     @Override
     public final void onClick(View view) {
         if (this.type != 0) {
-            int defaultValue = TwoButtonPlanNotCompatible.DEFAULT_VALUE;
             this.dialog.cancel();
             return;
         }
