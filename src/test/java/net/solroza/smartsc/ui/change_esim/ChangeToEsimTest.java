@@ -143,6 +143,23 @@ public class ChangeToEsimTest {
     }
 
     @Test
+    public void theRefusalOfAPhoneThatTakesNoEsimIsShownAgainAfterARotation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/auth/v1.0/85510123456/add-device",
+                "access_token=phone-1&brand=Nokia+G42"));
+        ActivityController<ChangeEsimCompatibilityActivity> check = Robolectric.buildActivity(
+                ChangeEsimCompatibilityActivity.class, new ChangeEsimCompatibilityIntent(app)).setup();
+        assertNotNull(advanceUntil(() -> Screens.fragment(check.get(), NotCompatibleChangeEsim.class)));
+
+        check.recreate(); // as a rotation does: the system rebuilds the open dialog from its class
+        NotCompatibleChangeEsim again = Screens.fragment(check.get(), NotCompatibleChangeEsim.class);
+        assertNotNull("the refusal was not rebuilt", again);
+        String shown = Screens.texts(again.requireDialog());
+        assertTrue(shown, shown.contains("\"eSIM not supported\"\n") && shown.contains("\"See phones\"\n"));
+    }
+
+    @Test
     public void aLineSignedInOnAListedModelGoesOnPastThePhoneCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.storePrepaidLogin("85510123456", "Dara");

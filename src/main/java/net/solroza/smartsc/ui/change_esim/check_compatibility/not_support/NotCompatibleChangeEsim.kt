@@ -7,20 +7,29 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.pref.PrefManager
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
 
-class NotCompatibleChangeEsim(initial: ChangeEsimInitial, listener: Listener) : DialogFragment() {
+class NotCompatibleChangeEsim() : DialogFragment() {
 
     var mBinding: ChangeEsimNotSupportDialogBinding? = null
-    var listener: Listener = listener
-    var initialInner: ChangeEsimInitial = initial
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listener: Listener? = null
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: ChangeEsimInitial
     var prefManager: PrefManager = PrefManager()
+
+    constructor(initial: ChangeEsimInitial, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), ChangeEsimInitial::class.java)
         isCancelable = true
         setStyle(STYLE_NORMAL, R_2.style.ESIM_AppTheme_FullScreenDialog)
     }
@@ -36,7 +45,7 @@ class NotCompatibleChangeEsim(initial: ChangeEsimInitial, listener: Listener) : 
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-            listener.onClose()
+            listener?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +64,7 @@ class NotCompatibleChangeEsim(initial: ChangeEsimInitial, listener: Listener) : 
         // This button can only be tapped while it is visible, and it is visible only when the link
         // is non-null and non-empty.
         mBinding!!.btnAction.setOnClickListener {
-            listener.onClickListCompatibleDevice(initialInner.esimNotSupport.link!!)
+            listener?.onClickListCompatibleDevice(initialInner.esimNotSupport.link!!)
             dismiss()
         }
         // The back button closes the dialog without opening the device list; only onClose fires.
