@@ -35,11 +35,11 @@ class SmarteSimNotSupportClickListener : View.OnClickListener {
                         )
                     } catch (e: Exception) {
                         // No app can open the link; let the listener handle it instead.
-                        this.support.listenerInner.onClickListCompatibleDevice(this.support.initialInner.smartEsimNotSupport.link)
+                        this.support.listenerInner?.onClickListCompatibleDevice(this.support.initialInner.smartEsimNotSupport.link)
                     }
                 }
             }
-            else -> this.support.listenerInner.onClose()
+            else -> this.support.listenerInner?.onClose()
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import java.time.Duration;
@@ -30,6 +31,7 @@ import java.util.function.Supplier;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckRequirementBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckStatusBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimInstructionBinding;
@@ -42,8 +44,10 @@ import net.solroza.smartsc.ui.change_esim.change_esim_process.confirm_transactio
 import net.solroza.smartsc.ui.change_esim.change_esim_process.term_and_condition.ChangeEsimTermAndConditionFragment;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityActivity;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragment;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityFragmentSmartEsimListener;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.ChangeEsimCompatibilityIntent;
 import net.solroza.smartsc.ui.change_esim.check_compatibility.not_support.NotCompatibleChangeEsim;
+import net.solroza.smartsc.ui.change_esim.check_compatibility.smart_esim_not_support.SmarteSimNotSupport;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionActivity;
 import net.solroza.smartsc.ui.change_esim.instruction.ChangeEsimInstructionFragment;
 import net.solroza.smartsc.ui.change_esim.instruction.LocationUpdateListener;
@@ -157,6 +161,29 @@ public class ChangeToEsimTest {
         assertNotNull("the refusal was not rebuilt", again);
         String shown = Screens.texts(again.requireDialog());
         assertTrue(shown, shown.contains("\"eSIM not supported\"\n") && shown.contains("\"See phones\"\n"));
+    }
+
+    @Test
+    public void theRefusalOfAPhoneOnAnotherNetworksEsimIsShownAgainAfterARotation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ActivityController<ChangeEsimCompatibilityActivity> check = Robolectric.buildActivity(
+                ChangeEsimCompatibilityActivity.class, new ChangeEsimCompatibilityIntent(app)).setup();
+        // The stand-in never answers type 2 (a phone that takes eSIMs, but not this operator's): the dialog that answer
+        // shows is opened on the check as the check opens it.
+        ChangeEsimInitial initial = new Gson().fromJson("{\"compatibility_type\":2,\"smart_esim_not_support\":{"
+                + "\"navigation_title\":\"Change to eSIM\",\"title\":\"Not on this network\",\"message\":\"This phone takes "
+                + "other networks' eSIMs only.\",\"action_button_title\":\"See phones\",\"link\":\"smartnas://esimcompatibledevices\"}}",
+                ChangeEsimInitial.class);
+        new SmarteSimNotSupport(app, initial, new ChangeEsimCompatibilityFragmentSmartEsimListener(
+                fragment(check.get(), ChangeEsimCompatibilityFragment.class))).show(check.get().getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        check.recreate(); // as a rotation does: the system rebuilds the open dialog from its class
+        SmarteSimNotSupport again = Screens.fragment(check.get(), SmarteSimNotSupport.class);
+        assertNotNull("the refusal was not rebuilt", again);
+        String shown = Screens.texts(again.requireDialog());
+        assertTrue(shown, shown.contains("\"Not on this network\"\n") && shown.contains("\"See phones\"\n"));
     }
 
     @Test

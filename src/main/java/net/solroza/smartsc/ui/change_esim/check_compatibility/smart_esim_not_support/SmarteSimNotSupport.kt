@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
@@ -16,24 +17,28 @@ import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
  * Dialog that shows the not-supported screen from ChangeEsimInitial.smartEsimNotSupport and
  * reports the action-button tap and closing through Listener.
  */
-class SmarteSimNotSupport(
-    context: Context,
-    initial: ChangeEsimInitial,
-    listener: Listener
-) : DialogFragment() {
+class SmarteSimNotSupport() : DialogFragment() {
 
     interface Listener {
         fun onClickListCompatibleDevice(link: String)
         fun onClose()
     }
 
-    var initialInner: ChangeEsimInitial = initial
-    var listenerInner: Listener = listener
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: ChangeEsimInitial
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listenerInner: Listener? = null
 
     var mBinding: ChangeEsimNotSupportDialogBinding? = null
 
+    constructor(context: Context, initial: ChangeEsimInitial, listener: Listener) : this() {
+        listenerInner = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), ChangeEsimInitial::class.java)
         // Back press and outside taps cannot close the dialog, so backBtn's dismiss() is the only
         // close path here.
         isCancelable = false
@@ -55,11 +60,12 @@ class SmarteSimNotSupport(
     }
 
     /**
-     * Runs on every dismissal, including backBtn, so onClose fires once per close.
+     * Runs on every dismissal, including backBtn, so onClose fires once per close when a listener
+     * is set.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        listenerInner.onClose()
+        listenerInner?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +91,7 @@ class SmarteSimNotSupport(
         }
 
         mBinding!!.btnAction.setOnClickListener{
-            listenerInner.onClickListCompatibleDevice(link.orEmpty())
+            listenerInner?.onClickListCompatibleDevice(link.orEmpty())
         }
 
         mBinding!!.backBtn.setOnClickListener{
