@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -32,6 +33,7 @@ import java.util.function.Supplier;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial;
+import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.MyEsimQrCode;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckRequirementBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimCheckStatusBinding;
 import net.solroza.smartsc.databinding.FragmentChangeEsimInstructionBinding;
@@ -57,6 +59,7 @@ import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceFragment;
 import net.solroza.smartsc.ui.change_esim.list_device.ListEsimDeviceIntent;
 import net.solroza.smartsc.ui.change_esim.list_device.ListModelAdapter;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeBlurDialog;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.HowToInstallEsimFragment;
@@ -303,6 +306,27 @@ public class ChangeToEsimTest {
                 MyEsimQrCodeFragment.class);
         Screens.waitFor(() -> none.mBinding.tvTitleInformative.getText().length() > 0 ? true : null);
         assertEquals("Your number is on a SIM card", none.mBinding.tvTitleInformative.getText().toString());
+    }
+
+    @Test
+    public void theEnlargedQrCodeClosesRatherThanCrashesWhenTheScreenIsRecreated() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        ActivityController<MyEsimQrCodeActivity> screen = Robolectric.buildActivity(MyEsimQrCodeActivity.class,
+                new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true)).setup();
+        MyEsimQrCodeFragment qr = fragment(screen.get(), MyEsimQrCodeFragment.class);
+        Bitmap code = Screens.waitFor(qr::getQrBitmap);
+        new MyEsimQrCodeBlurDialog(code, new MyEsimQrCode.Body("", "Sophea Chan", "010 654 321", "", "Save", "", ""), code)
+                .show(qr.getParentFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Screens.fragment(screen.get(), MyEsimQrCodeBlurDialog.class));
+
+        // As a rotation does; the code's pictures are not kept, so the enlarged view goes and the screen shows the code.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Screens.fragment(screen.get(), MyEsimQrCodeBlurDialog.class));
+        MyEsimQrCodeFragment again = fragment(screen.get(), MyEsimQrCodeFragment.class);
+        assertNotNull("no QR code was drawn", Screens.waitFor(again::getQrBitmap));
+        assertEquals("Sophea Chan", again.mBinding.tvUsername.getText().toString());
     }
 
     @Test

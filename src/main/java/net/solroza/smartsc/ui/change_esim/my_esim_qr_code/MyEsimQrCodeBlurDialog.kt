@@ -16,21 +16,21 @@ import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.MyEsimQrCod
 import net.solroza.smartsc.databinding.MyEsimQrCodeDialogBinding
 import java.io.ByteArrayOutputStream
 
-class MyEsimQrCodeBlurDialog(
-  backgroundBitmap: Bitmap,
-  body: MyEsimQrCode.Body,
-  qrBitmap: Bitmap
-) : DialogFragment() {
+class MyEsimQrCodeBlurDialog() : DialogFragment() {
 
   /**
    * Set in onCreateView; reading it earlier throws.
    */
   lateinit var mBinding: MyEsimQrCodeDialogBinding
-  private val backgroundBitmap: Bitmap
-  private val body: MyEsimQrCode.Body
-  private val qrBitmap: Bitmap
+  /**
+   * Set only by the caller: the two bitmaps are too large for the saved state, so a dialog that the
+   * system re-created has none and closes in onCreate, leaving the QR screen that shows the same code.
+   */
+  private lateinit var backgroundBitmap: Bitmap
+  private lateinit var body: MyEsimQrCode.Body
+  private lateinit var qrBitmap: Bitmap
 
-  init {
+  constructor(backgroundBitmap: Bitmap, body: MyEsimQrCode.Body, qrBitmap: Bitmap) : this() {
     this.backgroundBitmap = backgroundBitmap
     this.body = body
     this.qrBitmap = qrBitmap
@@ -42,6 +42,7 @@ class MyEsimQrCodeBlurDialog(
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    if (!::backgroundBitmap.isInitialized) dismiss()
     setStyle(STYLE_NORMAL, R.style.HistoryBillPaymentDialogStyle)
   }
 
