@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -28,10 +29,14 @@ import backend.BackendServer;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.top_up.new_top_up_info.NewTopUpInitialInfo;
 import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
+import net.solroza.smartsc.ui.top_up.maintainance.NewTopUpMaintainance;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetETopUpAndScratchCardFragment;
@@ -47,8 +52,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import qrscan.BarcodeDetectionProcessor;
@@ -110,6 +117,25 @@ public class NewTopUpTest {
         assertTrue(back.getWidth() + "x" + back.getHeight(), Screens.fingerSized(back));
         Screens.tap(back);
         assertTrue("the screen stays open", screen.isFinishing());
+    }
+
+    @Test
+    public void theMaintenanceNoticeIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<NewTopUpActivity> screen = Robolectric.buildActivity(NewTopUpActivity.class,
+                new NewTopUpIntent(RuntimeEnvironment.getApplication())).setup();
+        NewTopUpFragment page = (NewTopUpFragment) Screens.fragmentOf(screen.get());
+        assertNotNull(Screens.waitFor(() -> page.binding.itemWrapper.getVisibility() == View.VISIBLE ? true : null));
+        // The stand-in never reports top-up under maintenance: the screen is handed the answer that does.
+        page.onBankGetInitialInfo(new Gson().fromJson("{\"maintenance\":{\"title\":\"Top-up is resting\","
+                + "\"message\":\"Back at 6:00.\",\"action_button_title\":\"OK\",\"image_url\":\"\"}}", NewTopUpInitialInfo.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Screens.fragment(screen.get(), NewTopUpMaintainance.class));
+
+        screen.recreate(); // as a rotation does: the system rebuilds the open notice from its class
+        NewTopUpMaintainance again = Screens.fragment(screen.get(), NewTopUpMaintainance.class);
+        assertNotNull("the notice was not rebuilt", again);
+        String shown = Screens.texts(again.requireDialog());
+        assertTrue(shown, shown.contains("\"Top-up is resting\"\n") && shown.contains("\"Back at 6:00.\"\n"));
     }
 
     @Test

@@ -8,16 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.Maintainance
 import net.solroza.smartsc.databinding.NewTopUpMaintainanceBinding
 import handlers.NewTopUpMaintainanceClickHandler
 
-class NewTopUpMaintainance(
-    context: Context,
-    initial: Maintainance,
-    var listener: Listener
-) : DialogFragment() {
+class NewTopUpMaintainance() : DialogFragment() {
+
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listener: Listener? = null
 
     /**
      * Set in onCreateView before onViewCreated runs, which is why the later non-null assertions
@@ -25,7 +25,13 @@ class NewTopUpMaintainance(
      */
     var mBinding: NewTopUpMaintainanceBinding? = null
 
-    var initialInner: Maintainance = initial
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: Maintainance
+
+    constructor(context: Context, initial: Maintainance, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
 
     interface Listener {
         fun onClose()
@@ -33,6 +39,7 @@ class NewTopUpMaintainance(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), Maintainance::class.java)
         // Cancelable lets back press and outside touch close the dialog; those closes still reach
         // onDismiss.
         isCancelable = true
@@ -50,8 +57,9 @@ class NewTopUpMaintainance(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // onClose is reported for every dismissal, whichever control or gesture caused it.
-        listener.onClose()
+        // onClose is reported to the listener, if set, for every dismissal, whichever control or
+        // gesture caused it.
+        listener?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
