@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.gson.Gson;
+
 import java.util.Objects;
 
 import net.solroza.smartsc.R;
@@ -22,22 +24,30 @@ import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotif
 import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotificationModule;
 
 /**
- * Full-screen, non-cancelable notice built from the Maintenance given at construction. It closes
- * on toolbar navigation, or when a later notification is not of type "maintenance".
+ * Full-screen, non-cancelable notice built from the Maintenance given at construction, which the
+ * arguments keep when the system re-creates the dialog. It closes on toolbar navigation, or when a
+ * later notification is not of type "maintenance".
  */
 public class MaintenanceDialogFragment extends DialogFragment implements InAppNotificationContract.View {
 
     public FragmentMaintenanceDialogBinding binding;
 
-    public final Maintenance maintenance;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public Maintenance maintenance;
+
+    public MaintenanceDialogFragment() {
+    }
 
     public MaintenanceDialogFragment(Maintenance maintenance) {
-        this.maintenance = maintenance;
+        Bundle args = new Bundle();
+        args.putString("maintenance", new Gson().toJson(maintenance));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        maintenance = new Gson().fromJson(requireArguments().getString("maintenance"), Maintenance.class);
 
         // The component is built with this fragment as the view. The injector stores no presenter
         // on it.
