@@ -9,6 +9,7 @@ import android.widget.GridView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.digital_onboarding.register_id.Instruction
 import net.solroza.smartsc.databinding.BottomSheetIdScanningInstructionBinding
@@ -50,8 +51,9 @@ class BottomSheetScanningInstruction : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // instruction must be assigned before the view is created; reading it unset throws
-        // UninitializedPropertyAccessException.
+        // The instruction comes as JSON under ARG in the arguments, the way ScanningFragment hands
+        // it to its instruction sheet.
+        instruction = Gson().fromJson(arguments?.getString(ARG), Instruction::class.java)
         val grid: GridView = binding.grid
         grid.adapter = GridAdapter(requireContext(), instruction.grid)
     }

@@ -149,6 +149,20 @@ public class ProfileUpdateEKYCTest {
                 .get("profile_verification_status").getAsString());
     }
 
+    @Test
+    public void theProfileUpdatesInstructionSheetShowsTheInstructionItIsHanded() throws Exception {
+        FragmentActivity screen = (FragmentActivity) Screens.start(new ProfileUpdateEKYCIntent(RuntimeEnvironment.getApplication(), ""));
+        ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+        ScanningFragment scan = Screens.waitForChild(update, ScanningFragment.class);
+        // Handed the instruction the way the scan step hands it to its own sheet: as JSON under ARG.
+        BottomSheetScanningInstruction sheet = new BottomSheetScanningInstruction();
+        sheet.setArguments(scan.bottomSheetScanningInstruction.getArguments());
+        sheet.show(screen.getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        // its one grid item
+        assertEquals(1, sheet.binding.grid.getChildCount());
+    }
+
     /** Lets the ID scan run on the card picture that the camera's crop step hands back (Robolectric's camera takes none); returns the profile step. */
     private static ProfileInformationFragment scannedProfile(FragmentActivity screen) throws Exception {
         ProfileUpdateEKYCFragment update = (ProfileUpdateEKYCFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
