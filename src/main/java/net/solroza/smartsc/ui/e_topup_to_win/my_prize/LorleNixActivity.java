@@ -26,9 +26,12 @@ public class LorleNixActivity extends BaseActivity {
         setContentView(R.layout.activity_my_prize);
         // Paired with unregister in onDestroy, so events arrive only while the activity exists.
         EventBus.getDefault().register(this);
+        // Only on a first create; a recreated activity keeps its restored fragment.
         // commitAllowingStateLoss lets this run even after state is saved, at the cost of the
         // change possibly being lost on recreation.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new LorleNixHomeFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new LorleNixHomeFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override
