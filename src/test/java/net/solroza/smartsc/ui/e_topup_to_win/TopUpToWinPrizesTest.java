@@ -9,6 +9,7 @@ import android.app.Activity;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.e_topup_to_win.dialog.CongratulationDialog;
 import net.solroza.smartsc.ui.e_topup_to_win.my_prize.LorleNixActivity;
+import net.solroza.smartsc.ui.e_topup_to_win.my_prize.LorleNixIntent;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 
 import org.junit.Before;
@@ -18,6 +19,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Top-up to win: a top-up wins a prize, the home tab announces it, and My prizes lists it with its code. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,20 @@ public class TopUpToWinPrizesTest {
         shown = Screens.waitForShown(prizes, "Dial to add it to your balance");
         assertTrue(shown, shown.contains("*888*") && shown.contains("How to use it") && shown.contains("Use by ") && !shown.contains("by  ")
                 && shown.contains("\"Read the terms and conditions\""));
+    }
+
+    @Test
+    public void aPrizesDetailStaysShownWhenThePhoneIsTurned() throws Exception {
+        assertEquals(200, Screens.backendPost("85510123456", "/api/smartnas3/topup/v1.0/85510123456/proceed/epin",
+                "epin_id=7105&msisdn=85510123456"));
+        ActivityController<LorleNixActivity> prizes = Robolectric.buildActivity(LorleNixActivity.class,
+                new LorleNixIntent(RuntimeEnvironment.getApplication())).setup();
+        Screens.waitForShown(prizes.get(), "$0.50 air time");
+        Screens.click(prizes.get(), "View");
+        Screens.waitForShown(prizes.get(), "Dial to add it to your balance");
+        // the phone is turned: the activity is made anew from its saved state
+        prizes.recreate();
+        String shown = Screens.waitForShown(prizes.get(), "Dial to add it to your balance");
+        assertTrue(shown, shown.contains("Dial to add it to your balance") && shown.contains("*888*"));
     }
 }

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -34,12 +35,17 @@ import showDataUsage.StringUtils2;
 
 public class LorleNixDetailDialog extends BottomSheetDialogFragment {
 
+  private static final String ARG_PRIZE_DETAIL = "prize_detail";
+
   public LorleNixDetail prizeDetail;
   public DialogLorleNixDetailBinding binding;
 
+  /** The detail goes into the arguments as JSON, so a dialog that the system re-creates shows it too. */
   public static LorleNixDetailDialog newInstance(LorleNixDetail prizeDetail) {
     LorleNixDetailDialog dialog = new LorleNixDetailDialog();
-    dialog.prizeDetail = prizeDetail;
+    Bundle args = new Bundle();
+    args.putString(ARG_PRIZE_DETAIL, new Gson().toJson(prizeDetail));
+    dialog.setArguments(args);
     return dialog;
   }
 
@@ -65,6 +71,7 @@ public class LorleNixDetailDialog extends BottomSheetDialogFragment {
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
+    prizeDetail = new Gson().fromJson(requireArguments().getString(ARG_PRIZE_DETAIL), LorleNixDetail.class);
     if (prizeDetail == null) {
       return;
     }
