@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home tab's promotions and draws: a hand scroll is recorded once; the draw cards and the lucky draw link open
@@ -59,6 +60,19 @@ public class PromotionCardsTest {
         // $12.50 of balance at $5.00 an entry.
         String shown = Screens.waitForText(draw, "Your entries", 10_000);
         assertTrue(shown, shown.contains("\"2\""));
+    }
+
+    @Test
+    public void theTravelDrawsEntryButtonsStayShownWhenThePhoneIsTurned() throws Exception {
+        ActivityController<TravelWithBongSmartDetailActivity> draw = Robolectric.buildActivity(TravelWithBongSmartDetailActivity.class,
+                openCard("Travel with Bong Smart", TravelWithBongSmartDetailActivity.class)).setup();
+        Screens.waitForText(draw.get(), "Get entries", 10_000);
+        Screens.click(draw.get(), "Get entries");
+        assertTrue(Screens.waitForShown(draw.get(), "\"Top up\"").contains("\"Top up\""));
+        // the phone is turned: the activity is made anew from its saved state
+        draw.recreate();
+        String shown = Screens.waitForShown(draw.get(), "\"Top up\"");
+        assertTrue(shown, shown.contains("\"Top up\""));
     }
 
     @Test

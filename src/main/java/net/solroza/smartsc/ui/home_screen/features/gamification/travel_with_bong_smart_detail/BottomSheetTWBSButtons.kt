@@ -6,12 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import net.solroza.smartsc.data.response.travel_with_bong_smart.Content
 import net.solroza.smartsc.databinding.BottomSheetTravelWithBongSmartBinding
@@ -19,8 +22,20 @@ import net.solroza.smartsc.databinding.BottomSheetTravelWithBongSmartBinding
 /**
  * Bottom sheet listing one button per Content item. Tapping any button closes the sheet.
  */
-class BottomSheetTWBSButtons(private val entryButtonSheets: List<Content>) :
-    BottomSheetDialogFragment() {
+class BottomSheetTWBSButtons() : BottomSheetDialogFragment() {
+
+    /** Kept as JSON in the arguments, so a sheet that the system re-creates lists the same buttons. */
+    private val entryButtonSheets: List<Content> by lazy {
+        Gson().fromJson(requireArguments().getString(ARG_CONTENTS), object : TypeToken<List<Content>>() {}.type)
+    }
+
+    constructor(entryButtonSheets: List<Content>) : this() {
+        arguments = bundleOf(ARG_CONTENTS to Gson().toJson(entryButtonSheets))
+    }
+
+    companion object {
+        private const val ARG_CONTENTS = "contents"
+    }
 
     private lateinit var binding: BottomSheetTravelWithBongSmartBinding
     private lateinit var adapter: TWBSButtonsAdapter
