@@ -19,6 +19,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.five_g_prepaid.details_page.FiveGDetailsActivity;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
+import net.solroza.smartsc.ui.main.MainScreenActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 
 import java.time.Duration;
@@ -30,6 +31,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -79,6 +81,21 @@ public class HomePlanAndServicesTest {
         Screens.tap(Screens.findText(sheet, "Buy extra"));
         shown = Screens.waitForShown(main, "Extra 5 GB for $1.00");
         assertTrue(shown, shown.contains("Extra 5 GB for $1.00"));
+    }
+
+    @Test
+    public void theHomeTabComesBackWhenThePhoneIsTurnedWithThePlansSheetShown() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        ActivityController<MainScreenActivity> main = Robolectric.buildActivity(MainScreenActivity.class,
+                Screens.startedActivity(MainScreenActivity.class, 10_000)).setup();
+        Screens.waitForText(main.get(), "Smart Laor", 10_000);
+        Screens.click(main.get(), "Smart Laor"); // the plan card, where it shows its name
+        Screens.waitForShown(main.get(), "tv_detail_value \"10 GB\"");
+        // the phone is turned: the activity is made anew from its saved state (the sheet with it,
+        // until the home tab reloads its sections)
+        main.recreate();
+        String shown = Screens.waitForText(main.get(), "Smart Laor", 10_000);
+        assertTrue(shown, shown.contains("\"Smart Laor\"") && shown.contains("\"Buy extra\""));
     }
 
     @Test

@@ -8,10 +8,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.homepage.BottomSheetPlan
 import net.solroza.smartsc.data.response.homepage.ItemButtonAction
@@ -22,13 +24,42 @@ import net.solroza.smartsc.databinding.BottomSheetPlanDetailBinding
  * Bottom sheet for one plan; the action button appears only when itemButtonAction has both a type
  * and a title.
  */
-class BottomSheetPlanDetail(
-  var planBottomSheet: BottomSheetPlan,
-  var itemButtonAction: ItemButtonAction,
-  private val offeringId: String,
-  private val currentPlan: Boolean,
-  private val actionListener: OnPlanActionListener,
-) : BottomSheetDialogFragment() {
+class BottomSheetPlanDetail() : BottomSheetDialogFragment() {
+
+  // Kept in the arguments (the plan and its button as JSON), so a sheet that the system re-creates
+  // shows the same plan.
+  val planBottomSheet: BottomSheetPlan by lazy {
+    Gson().fromJson(requireArguments().getString(ARG_PLAN), BottomSheetPlan::class.java)
+  }
+  val itemButtonAction: ItemButtonAction by lazy {
+    Gson().fromJson(requireArguments().getString(ARG_BUTTON), ItemButtonAction::class.java)
+  }
+  private val offeringId by lazy { requireArguments().getString(ARG_OFFERING_ID) }
+  private val currentPlan by lazy { requireArguments().getBoolean(ARG_CURRENT_PLAN) }
+
+  /** Set by the caller; a sheet that the system re-created has none, and its button does nothing. */
+  private var actionListener: OnPlanActionListener? = null
+
+  constructor(
+    planBottomSheet: BottomSheetPlan,
+    itemButtonAction: ItemButtonAction,
+    offeringId: String,
+    currentPlan: Boolean,
+    actionListener: OnPlanActionListener,
+  ) : this() {
+    arguments = bundleOf(
+      ARG_PLAN to Gson().toJson(planBottomSheet), ARG_BUTTON to Gson().toJson(itemButtonAction),
+      ARG_OFFERING_ID to offeringId, ARG_CURRENT_PLAN to currentPlan
+    )
+    this.actionListener = actionListener
+  }
+
+  companion object {
+    private const val ARG_PLAN = "plan"
+    private const val ARG_BUTTON = "button"
+    private const val ARG_OFFERING_ID = "offering_id"
+    private const val ARG_CURRENT_PLAN = "current_plan"
+  }
 
   private lateinit var planSectionAdapter: PlanSectionAdapter
 
@@ -95,17 +126,17 @@ class BottomSheetPlanDetail(
       // Routed by button type, as the plan card's own button is in PlanItemClickListener.
       binding.btnRenewEarly.setOnClickListener {
         when (itemButtonAction.type) {
-          PlanButtonType.EARLY_RENEWAL -> actionListener.onEarlyRenewal(
+          PlanButtonType.EARLY_RENEWAL -> actionListener?.onEarlyRenewal(
             itemButtonAction.isSufficientBalance, itemButtonAction.insufficient,
             itemButtonAction.confirmation, itemButtonAction.offeringId
           )
-          PlanButtonType.EXTRA_BALANCE -> actionListener.onExtraBalance(itemButtonAction)
+          PlanButtonType.EXTRA_BALANCE -> actionListener?.onExtraBalance(itemButtonAction)
           PlanButtonType.MULTIPLE_ACTIVATION ->
-            actionListener.onMultipleActivation(itemButtonAction.confirmation, itemButtonAction.offeringId)
+            actionListener?.onMultipleActivation(itemButtonAction.confirmation, itemButtonAction.offeringId)
           PlanButtonType.SWITCH_RELATED_PLAN ->
-            actionListener.onSwitchRelatedPlan(itemButtonAction.confirmation, itemButtonAction.offeringId)
-          PlanButtonType.SERVICE -> actionListener.onServiceAction(itemButtonAction.serviceId)
-          else -> actionListener.onTopUp()
+            actionListener?.onSwitchRelatedPlan(itemButtonAction.confirmation, itemButtonAction.offeringId)
+          PlanButtonType.SERVICE -> actionListener?.onServiceAction(itemButtonAction.serviceId)
+          else -> actionListener?.onTopUp()
         }
       }
     }
