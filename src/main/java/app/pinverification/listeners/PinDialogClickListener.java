@@ -57,7 +57,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
             case 1:
                 PINVerificationDialog dialog1 = this.dialog;
 
-                dialog1.listener.onClickClose();
+                if (dialog1.listener != null) dialog1.listener.onClickClose();
                 dialog1.dismiss();
 
                 break;

@@ -30,7 +30,7 @@ public final class PinSuccessClickListener implements SuccessDialog.OnClickListe
                 // The detail must be non-null, since every click reads it.
                 boolean isDelink = detail.getIsDelink();
 
-                dialog.listener.onSuccessBack(true, isDelink);
+                if (dialog.listener != null) dialog.listener.onSuccessBack(true, isDelink);
 
                 dialog.dismiss();
 
@@ -41,7 +41,7 @@ public final class PinSuccessClickListener implements SuccessDialog.OnClickListe
 
                 boolean isDelink2 = detail2.getIsDelink();
 
-                dialog1.listener.onSuccessBack(false, isDelink2);
+                if (dialog1.listener != null) dialog1.listener.onSuccessBack(false, isDelink2);
 
                 dialog1.dismiss();
 

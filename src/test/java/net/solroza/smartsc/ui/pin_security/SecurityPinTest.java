@@ -36,8 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import retrofit2.Response;
 
@@ -81,6 +83,24 @@ public class SecurityPinTest {
         assertTrue(screen.isFinishing());
         // The confirmed code opened no session: Manage devices lists no other device.
         assertEquals(1, AccountArea.sessionCount(NO_PIN));
+    }
+
+    @Test
+    public void aPinConfirmedAfterThePhoneIsTurnedIsSet() throws Exception {
+        Screens.storePrepaidLogin(NO_PIN, "Dara");
+        ActivityController<FentaNorActivity> setUp = Robolectric.buildActivity(FentaNorActivity.class,
+                new FentaNorIntent(RuntimeEnvironment.getApplication())).setup();
+        Screens.tap(setUpOf(setUp.get()).binding.btnAction);
+        confirmOtp(setUp.get(), NO_PIN);
+        PINVerificationDialog first = pinDialog(setUp.get(), false);
+        typePin(first, "1357");
+        Screens.tap(first.binding.btnAction);
+        pinDialog(setUp.get(), true);
+        // the phone is turned: the activity is made anew from its saved state
+        setUp.recreate();
+        typePin(pinDialog(setUp.get(), true), "1357");
+        clickSuccess("PIN set");
+        assertEquals("1357", AccountArea.pin(NO_PIN));
     }
 
     @Test

@@ -26,7 +26,7 @@ public final class DialogCloseListener implements PINVerificationDialog.Listener
         if (dialog.presenter.isAppFeature()) {
             PINVerificationDialog.Listener listener = dialog.listener;
 
-            listener.onSuccessBack(isRedirectToPoint, isShowSuccessMessage);
+            if (listener != null) listener.onSuccessBack(isRedirectToPoint, isShowSuccessMessage);
         } else {
             owner.confirmDialog.dismiss();
         }

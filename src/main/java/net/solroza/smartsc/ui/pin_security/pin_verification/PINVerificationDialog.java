@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import io.repro.android.Repro;
 
@@ -65,7 +67,8 @@ public class PINVerificationDialog extends DialogFragment
 
     public DialogPinVerificationBinding binding;
 
-    public final Listener listener;
+    /** Set by the caller; a dialog that the system re-created has none, and only closes. */
+    public Listener listener;
 
     @Inject
     public PINVerificationPresenter presenter;
@@ -99,7 +102,7 @@ public class PINVerificationDialog extends DialogFragment
      * it.
      */
     public boolean submitLocked;
-    public final String token;
+    public String token;
 
     /**
      * Non-null only in the confirm step. Each entered digit must equal the value of the item at
@@ -109,7 +112,7 @@ public class PINVerificationDialog extends DialogFragment
     public VerifyPINInitialInfo pinInitialInfo;
     public PinCountDownTimer blockTimer = null;
 
-    public final boolean verifyMode;
+    public boolean verifyMode;
 
     public int animTime;
 
@@ -123,6 +126,13 @@ public class PINVerificationDialog extends DialogFragment
     }
 
     /**
+     * For the system, which re-creates the dialog through it; onCreate then reads back from the
+     * arguments what the other constructors put there.
+     */
+    public PINVerificationDialog() {
+    }
+
+    /**
      * @param pinType define pin type using {@link PinType} attr
      */
     public PINVerificationDialog(String token, int pinType, List<BoxPINItem> confirmItems, Listener listener) {
@@ -132,6 +142,7 @@ public class PINVerificationDialog extends DialogFragment
         this.listener = listener;
         this.pinType = pinType;
         this.confirmItems = confirmItems;
+        keepInArguments();
     }
 
     public PINVerificationDialog(String token, int pinType, Listener listener) {
@@ -141,6 +152,7 @@ public class PINVerificationDialog extends DialogFragment
         this.token = token;
         this.pinType = pinType;
         this.listener = listener;
+        keepInArguments();
     }
 
     public PINVerificationDialog(boolean verifyMode, Listener listener) {
@@ -148,6 +160,17 @@ public class PINVerificationDialog extends DialogFragment
         this.token = "";
         this.listener = listener;
         this.verifyMode = verifyMode;
+        keepInArguments();
+    }
+
+    /** Puts what the constructor received, all but the listener, into the arguments for onCreate. */
+    private void keepInArguments() {
+        Bundle args = new Bundle();
+        args.putString("token", token);
+        args.putInt("pin_type", pinType);
+        args.putString("confirm_items", new Gson().toJson(confirmItems));
+        args.putBoolean("verify_mode", verifyMode);
+        setArguments(args);
     }
 
     /**
@@ -172,7 +195,7 @@ public class PINVerificationDialog extends DialogFragment
 
         binding.tvInvalidPin.setVisibility(View.GONE);
 
-        listener.onKeyTap();
+        if (listener != null) listener.onKeyTap();
 
         // A view that matches no digit key leaves value as an empty string, and that empty string
         // still fills a slot.
@@ -223,6 +246,12 @@ public class PINVerificationDialog extends DialogFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The same values the constructor set, so a dialog that the system re-created has them too.
+        Bundle args = requireArguments();
+        token = args.getString("token");
+        pinType = args.getInt("pin_type");
+        confirmItems = new Gson().fromJson(args.getString("confirm_items"), new TypeToken<List<BoxPINItem>>() {}.getType());
+        verifyMode = args.getBoolean("verify_mode");
         // Injection happens here, before onViewCreated, which is where the presenter is first
         // used.
         DaggerPINVerificationComponent
@@ -254,8 +283,9 @@ public class PINVerificationDialog extends DialogFragment
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Every dismissal reaches onClickClose, including the ones that follow onSuccessBack.
-        listener.onClickClose();
+        // Every dismissal reaches onClickClose, including the ones that follow onSuccessBack, unless
+        // the dialog was re-created and so has no listener.
+        if (listener != null) listener.onClickClose();
     }
 
     @Override
@@ -403,7 +433,7 @@ public class PINVerificationDialog extends DialogFragment
 
     @Override
     public void onVerifyPINSuccess() {
-        listener.onSuccessBack(false, false);
+        if (listener != null) listener.onSuccessBack(false, false);
         dismiss();
     }
 
@@ -420,7 +450,7 @@ public class PINVerificationDialog extends DialogFragment
 
     @Override
     public void onSuccessPINNoMessage() {
-        listener.onSuccessBack(true, false);
+        if (listener != null) listener.onSuccessBack(true, false);
 
         dismiss();
     }

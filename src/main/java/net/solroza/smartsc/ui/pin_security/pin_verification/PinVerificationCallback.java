@@ -15,7 +15,7 @@ public final class PinVerificationCallback implements PINVerificationDialog.List
 
 	@Override
 	public final void onClickClose() {
-		this.hostDialog.listener.onClickClose();
+		if (this.hostDialog.listener != null) this.hostDialog.listener.onClickClose();
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public final class PinVerificationCallback implements PINVerificationDialog.List
 	 */
 	@Override
 	public final void onSuccessBack(boolean isSuccess, boolean success) {
-		this.hostDialog.listener.onSuccessBack(isSuccess, success);
+		if (this.hostDialog.listener != null) this.hostDialog.listener.onSuccessBack(isSuccess, success);
 		this.dialog.dismiss();
 	}
 }
