@@ -221,7 +221,7 @@ open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?
                 // The sheet is dismissed before the listener runs. The unavailable info is passed
                 // only when isStatus is false; an available option passes null.
                 dialog.dismiss()
-                dialog.listener.onRepeatClick(
+                dialog.listener?.onRepeatClick(
                     if (dialog.history.topUpOption.isStatus) null else dialog.history.topUpOption.unavailable,
                     topUpLogId
                 )

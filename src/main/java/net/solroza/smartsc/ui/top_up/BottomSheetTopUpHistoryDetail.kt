@@ -6,10 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
+
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.UnavailableTopUpOption
@@ -17,16 +20,31 @@ import net.solroza.smartsc.data.response.top_up.top_up_history.Button
 import net.solroza.smartsc.databinding.BottomSheetTopUpHistoryDetailBinding
 import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryData
 
-class BottomSheetTopUpHistoryDetail(
-    var history: TopUpHistoryData,
-    var button: Button,
-    var listener: Listener
-) :
+class BottomSheetTopUpHistoryDetail() :
     BottomSheetDialogFragment() {
     interface Listener {
         fun onRepeatClick(unavailable: UnavailableTopUpOption?, topUpLogId: String?)
         fun onFavoriteClicked(historyData: TopUpHistoryData)
         fun onShareClicked(historyData: TopUpHistoryData)
+    }
+
+    /** Kept as JSON in the arguments, so a sheet that the system re-creates shows the same record. */
+    val history: TopUpHistoryData by lazy {
+        Gson().fromJson(requireArguments().getString(ARG_HISTORY), TopUpHistoryData::class.java)
+    }
+    val button: Button by lazy { Gson().fromJson(requireArguments().getString(ARG_BUTTON), Button::class.java) }
+
+    /** Set by the caller; a sheet that the system re-created has none, and its rows only close it. */
+    var listener: Listener? = null
+
+    constructor(history: TopUpHistoryData, button: Button, listener: Listener) : this() {
+        arguments = bundleOf(ARG_HISTORY to Gson().toJson(history), ARG_BUTTON to Gson().toJson(button))
+        this.listener = listener
+    }
+
+    companion object {
+        private const val ARG_HISTORY = "history"
+        private const val ARG_BUTTON = "button"
     }
 
     lateinit var mBinding: BottomSheetTopUpHistoryDetailBinding
@@ -97,7 +115,7 @@ class BottomSheetTopUpHistoryDetail(
                 .into(mBinding.imageFav)
             mBinding.textFav.text = button.favoriteButton.label
             mBinding.wrapperFav.setOnClickListener {
-                listener.onFavoriteClicked(history)
+                listener?.onFavoriteClicked(history)
                 dismiss()
             }
         }
@@ -110,7 +128,7 @@ class BottomSheetTopUpHistoryDetail(
                 .into(mBinding.imageRepeat)
             mBinding.textRepeat.text = button.repeatButton.label
             mBinding.wrapperRepeat.setOnClickListener {
-                listener.onRepeatClick(null, topup)
+                listener?.onRepeatClick(null, topup)
                 dismiss()
             }
         }
@@ -122,7 +140,7 @@ class BottomSheetTopUpHistoryDetail(
         // Each action notifies the listener before dismissing, so the callback runs while the
         // fragment is still attached.
         mBinding.wrapperShare.setOnClickListener {
-            listener.onShareClicked(history)
+            listener?.onShareClicked(history)
             dismiss()
         }
 

@@ -16,6 +16,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.top_up.BottomSheetTopUpHistoryDetail;
 import net.solroza.smartsc.ui.top_up.share_top_up_history.ShareTopUpHistoryActivity;
+import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryActivity;
 import net.solroza.smartsc.ui.top_up.top_up_history.TopUpHistoryIntent;
 
 import org.junit.Before;
@@ -23,8 +24,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The top-up history that the top-up screen's history button opens: records, keeping one as a favourite, sharing a receipt. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,19 @@ public class TopUpHistoryTest {
         String shown = Screens.texts(receipt);
         assertTrue(shown, shown.contains("\"$5.00\"") && shown.contains("\"016 111 222\"") && shown.contains("\"tl-2001\""));
         assertEquals("Smart-tl-2001.png", Screens.nextSharedFileName());
+    }
+
+    @Test
+    public void aRecordsDetailStaysShownWhenThePhoneIsTurned() throws Exception {
+        ActivityController<TopUpHistoryActivity> screen = Robolectric.buildActivity(TopUpHistoryActivity.class,
+                new TopUpHistoryIntent(RuntimeEnvironment.getApplication())).setup();
+        RecyclerView list = screen.get().findViewById(R.id.rv_top_up_history);
+        Screens.tap(Screens.waitFor(() -> rowWith(list, "Brother")).findViewById(R.id.card_view));
+        Screens.waitForShown(screen.get(), "#textTransId \"tl-2001\"");
+        // the phone is turned: the activity is made anew from its saved state
+        screen.recreate();
+        String shown = Screens.waitForShown(screen.get(), "#textTransId \"tl-2001\"");
+        assertTrue(shown, shown.contains("#textTransId \"tl-2001\""));
     }
 
     private static View rowWith(RecyclerView list, String name) {
