@@ -49,7 +49,10 @@ public class FailScanQrDranoToDialog extends AppCompatDialog {
     // Each view is null-checked because findViewById returns null when the id is not in the
     // layout.
     if (null != dismissButton) {
-      dismissButton.setOnClickListener(v -> dismiss());
+      dismissButton.setOnClickListener(v -> {
+        listener.onClick();
+        dismiss();
+      });
     }
 
     if (generalDetail.getQrScannedMessage() != null) {

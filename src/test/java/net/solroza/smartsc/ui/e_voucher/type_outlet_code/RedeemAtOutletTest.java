@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.time.LocalDate;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.ui.e_voucher.history.DranoToHistoryIntent;
 import net.solroza.smartsc.ui.e_voucher.my_offer.MyOfferIntent;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ScanQrDranoToFragment;
@@ -85,6 +86,21 @@ public class RedeemAtOutletTest {
         Activity success = Screens.start(Screens.nextStartedActivity(10_000));
         shown = Screens.waitForShown(success, "20% off any drink at Brown Coffee Aeon Mall");
         assertTrue(shown, shown.contains("Show this screen to the staff."));
+    }
+
+    @Test
+    public void theScanFailureDialogsButtonStartsTheScanAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = Screens.start(new ScanQrDranoToIntent(RuntimeEnvironment.getApplication(), String.valueOf(95001)));
+        // A scan refused with code 5000 shows the scan-failure dialog; its button closes it and starts the scan again.
+        GeneralDetail refused = new GeneralDetail("Invalid outlet code", null, "Scan again");
+        refused.setCode("5000");
+        refused.setQrScannedMessage("This QR code is not of a partner outlet.");
+        Screens.fragment(scan, ScanQrDranoToFragment.class).onFailScanQrOutletCode(refused);
+        Screens.waitForShown(scan, "This QR code is not of a partner outlet.");
+        Screens.click(scan, "Scan again");
+        assertTrue(scan.isFinishing());
+        assertEquals(String.valueOf(95001), new ScanQrDranoToIntent(Screens.nextStartedActivity(10_000)).getDranoToId());
     }
 
     private static TypeOutletCodeFragment typeCode(String code) throws Exception {
