@@ -70,10 +70,11 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
         val vh = self as FaqAdapter.VH
         val bindingAdapterPosition = vh.bindingAdapterPosition
         val adapter = vh.bindingAdapter as FaqAdapter
-        // Every row is redrawn, not just the tapped one, because the previously selected row also
-        // changes. bindingAdapterPosition is -1 (NO_POSITION) when the holder has no adapter
-        // position.
-        adapter.selectedPosition = bindingAdapterPosition
+        // A tap on the expanded row collapses it. Every row is redrawn, not just the tapped one,
+        // because the previously selected row also changes. bindingAdapterPosition is -1
+        // (NO_POSITION) when the holder has no adapter position.
+        adapter.selectedPosition =
+          if (adapter.selectedPosition == bindingAdapterPosition) -1 else bindingAdapterPosition
         adapter.notifyDataSetChanged()
       }
 

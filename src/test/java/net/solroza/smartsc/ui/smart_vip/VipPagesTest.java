@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.smart_vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import net.solroza.smartsc.ui.smart_vip.smart_vip_about.DorneZoAboutFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point.EarnPointFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.earn_point_history.EarnPointHistoryFragment;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq.FaqAdapter;
+import net.solroza.smartsc.ui.smart_vip.smart_vip_point.faq.FaqIntent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The VIP tab's information pages: about (plain text), how to earn points with its FAQ, and the points earned. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,22 @@ public class VipPagesTest {
         // Back on How to earn points, its back button (an icon's size, beside the title) closes it.
         Screens.tap(Screens.fragment(earn, EarnPointFragment.class).binding.backBtn);
         assertTrue(earn.isFinishing());
+    }
+
+    @Test
+    public void anOpenFaqAnswerStaysOpenWhenItsRowIsBoundAgain() throws Exception {
+        Activity faq = Screens.start(new FaqIntent(RuntimeEnvironment.getApplication(), "FAQ", "faq"));
+        Screens.waitForShown(faq, "When do my points expire?");
+        Screens.click(faq, "When do my points expire?");
+        Screens.waitForShown(faq, "Points expire 12 months after you earn them.");
+        // Bound again without a tap, as when the row scrolls out of sight and back, it still shows the answer.
+        View list = Screens.findText(faq.getWindow().getDecorView(), "When do my points expire?");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        ((RecyclerView) list).getAdapter().notifyItemChanged(0);
+        assertTrue(Screens.shown(faq).contains("Points expire 12 months after you earn them."));
+        // A tap on the open question closes it.
+        Screens.click(faq, "When do my points expire?");
+        assertFalse(Screens.shown(faq).contains("Points expire 12 months after you earn them."));
     }
 
     @Test

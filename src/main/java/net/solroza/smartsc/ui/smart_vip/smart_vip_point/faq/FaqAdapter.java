@@ -24,11 +24,10 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.VH> {
 
     public final FaqData data;
     /**
-     * Both use -1 for none; bind compares them to decide whether the tapped item expands or
-     * collapses.
+     * -1 means no row is expanded. A tap sets it to the tapped row, or back to -1 when that row
+     * was already expanded.
      */
     public int selectedPosition = -1;
-    public int lastSelectedPosition = -1;
 
     /**
      * The context is not kept.
@@ -73,21 +72,11 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.VH> {
 
             binding.questionWrapper.setOnClickListener(new ClickHandler(this, 1));
 
-            // The selected item expands; selecting it again collapses it
+            // The selected item expands, however often it is bound
             if (selectedPosition == getBindingAdapterPosition()) {
-                // A second selection of the expanded item collapses it and clears
-                // lastSelectedPosition, so the next tap expands it again.
-                if (selectedPosition != lastSelectedPosition) {
-                    binding.arrowIcon.setImageResource(R.drawable.delete_icon);
-                    binding.stroke.setVisibility(View.VISIBLE);
-                    binding.answerWrapper.setVisibility(View.VISIBLE);
-                    lastSelectedPosition = selectedPosition;
-                } else {
-                    binding.arrowIcon.setImageResource(R.drawable.all_done);
-                    binding.stroke.setVisibility(View.INVISIBLE);
-                    binding.answerWrapper.setVisibility(View.GONE);
-                    lastSelectedPosition = -1;
-                }
+                binding.arrowIcon.setImageResource(R.drawable.delete_icon);
+                binding.stroke.setVisibility(View.VISIBLE);
+                binding.answerWrapper.setVisibility(View.VISIBLE);
             } else {
                 binding.arrowIcon.setImageResource(R.drawable.all_done);
                 binding.stroke.setVisibility(View.INVISIBLE);
