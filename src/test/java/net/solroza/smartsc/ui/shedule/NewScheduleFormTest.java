@@ -23,6 +23,8 @@ import java.time.Duration;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 
 import net.solroza.smartsc.R;
@@ -166,6 +168,18 @@ public class NewScheduleFormTest {
             return r != null && Screens.findText(r, "7") != null ? r : null;
         });
         assertNotNull("the list does not show the new amount", edited);
+    }
+
+    @Test
+    public void aConfirmationMadeForAnEditUpdatesTheSchedule() throws Exception {
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        ScheduleConfirmationBottomSheetFragment.newInstance(MSISDN, "time_based", "7", "Gym days data", "Every week",
+                "weekly", "Every week", "weekly", null, "03.06.30", "30.06.30", "Main balance", "Main balance", "balance",
+                null, "main", "8", "03.06.30", Arrays.asList("monday", "thursday"), Arrays.asList("Mon", "Thu"), null, null,
+                "sch-1004", null, true, false, true, null, null, "otp").show(screen.getSupportFragmentManager(), null);
+        confirmWithOtp(screen, MSISDN, "Every week", "8");
+        // the schedule was updated in place: no second one of its name was made
+        assertEquals(1, Collections.frequency(BackendServer.scheduleNames(MSISDN), "Gym days data"));
     }
 
     @Test

@@ -120,6 +120,8 @@ public class ScheduleConfirmationBottomSheetFragment extends BottomSheetDialogFr
         args.putString("schedule_on_day_with_suffix",scheduleOnDayWithSuffix);
         args.putBoolean("is_toggle_activated",isToggleActivated);
         args.putBoolean("is_month_end",isMonthEnd);
+        args.putBoolean("is_from_edit",isFromEdit);
+        args.putString("schedule_id",scheduleID);
         args.putString("condition_text",conditionText);
         args.putString("verification_type",verificationType);
         fragment.setArguments(args);
