@@ -9,17 +9,22 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
+import com.google.gson.Gson
+
 import javax.inject.Inject
 
 import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
+import net.solroza.smartsc.data.response.Confirmation
 import net.solroza.smartsc.data.response.booking.MyBookingOrder
 import net.solroza.smartsc.data.response.booking.MyBookingOrderSmartFiber
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.databinding.FragmentSmartFiberBookingBinding
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentSmartFiberIntent
 import net.solroza.smartsc.ui.widget.FailedDialog
 import net.solroza.smartsc.ui.widget.LoadingDialog
 import net.solroza.smartsc.ui.widget.SuccessDialog
+import net.solroza.smartsc.ui.widget.TwoButtonsDialog
 
 /**
  * Shows one Smart Fiber booking, loaded by the order id carried in the host activity's intent.
@@ -123,8 +128,21 @@ class SmartFiberBookingFragment : Fragment(), BookingDetailContract.View {
             tvComment.text = booking.comment
 
             btnCancelBooking.text = booking.actionButtonTitle
-            btnCancelBooking.setOnClickListener { onGetBooking(booking) }
-            tvEdit.setOnClickListener { onGetBooking(booking) }
+            // Cancel asks first with the order's cancel info, then sends the Smart Fiber cancel;
+            // edit opens the Smart Fiber appointment screen with this booking.
+            btnCancelBooking.setOnClickListener {
+                val confirmation = Confirmation()
+                confirmation.title = booking.cancelInfo?.title
+                confirmation.message = booking.cancelInfo?.message
+                confirmation.actionButtonTitle = booking.cancelInfo?.actionButtonTitle
+                confirmation.cancelButtonTitle = booking.cancelInfo?.cancelButtonTitle
+                TwoButtonsDialog(requireContext(), confirmation) {
+                    presenter.cancelBookingSmartFiber(booking.id.toLong())
+                }.show()
+            }
+            tvEdit.setOnClickListener {
+                startActivity(EditAppointmentSmartFiberIntent(requireContext(), Gson().toJson(booking)))
+            }
 
             textStatusLabel.text = booking.statuslabel
             textStatusValue.text = booking.statusDisplay

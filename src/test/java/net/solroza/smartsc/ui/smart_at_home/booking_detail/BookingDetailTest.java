@@ -16,6 +16,7 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.databinding.FragmentEditAppointmentBinding;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentActivity;
 import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentFragment;
+import net.solroza.smartsc.ui.smart_at_home.booking_detail.edit_appointment.EditAppointmentSmartFiberActivity;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialog;
 
@@ -72,6 +73,25 @@ public class BookingDetailTest {
         long id = HomeInternetArea.orderIds(MSISDN).get(0);
         assertEquals(date, HomeInternetArea.orderField(MSISDN, id, "preferred_date"));
         assertEquals("10:00 - 12:00", HomeInternetArea.orderField(MSISDN, id, "preferred_time"));
+    }
+
+    @Test
+    public void aSmartFiberOrderOpensItsEditAndIsCancelled() throws Exception {
+        Activity screen = Screens.start(new SmartFiberBookingIntent(RuntimeEnvironment.getApplication(), "7001"));
+        assertTrue(Screens.waitForText(screen, "Order #7001", 10_000).contains("Order #7001"));
+        SmartFiberBookingFragment order = (SmartFiberBookingFragment) Screens.fragmentOf(screen);
+
+        Screens.tap(order.binding.tvEdit);
+        Intent next = Screens.nextStartedActivity(5_000);
+        assertNotNull("the edit screen was not opened", next);
+        assertEquals(EditAppointmentSmartFiberActivity.class.getName(), next.getComponent().getClassName());
+
+        Screens.tap(order.binding.btnCancelBooking);
+        Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
+        assertNotNull("no cancel confirmation", confirm);
+        Screens.tap(confirm.findViewById(R.id.dialog_two_button_layout_positive));
+        assertTrue(successMessage().contains("Order #7001 (Home Wi-Fi 30 Mbps) is cancelled."));
+        assertTrue(HomeInternetArea.orderIds(MSISDN).isEmpty());
     }
 
     /** Opens "my order" as the home internet page's booking row does (no extras) and waits for the order. */
