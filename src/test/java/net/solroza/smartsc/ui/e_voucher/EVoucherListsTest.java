@@ -39,6 +39,22 @@ public class EVoucherListsTest {
     }
 
     @Test
+    public void aClaimedOfferLeavesWhatsNewWhenItReloads() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity list = Screens.start(new WhatsNewIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForShown(list, "Brown Coffee");
+        Screens.click(list, "Get");
+        Screens.waitForShown(list, "Claim now");
+        Screens.click(list, "Claim now");
+        Screens.waitForShown(list, "Later");
+        // Later loads the list again from its first page: the saved offer has left it, and the next offers follow.
+        Screens.click(list, "Later");
+        String shown = Screens.waitForShown(list, "Smart Music");
+        assertTrue(shown, shown.contains("\"Lucky Burger\"") && !shown.contains("Brown Coffee")
+                && shown.indexOf("\"Lucky Burger\"") < shown.indexOf("\"Smart Music\""));
+    }
+
+    @Test
     public void myOffersListsTheSavedVouchers() throws Exception {
         Screens.storePrepaidLogin("85516111222", "Vanna");
         Activity list = Screens.start(new MyOfferIntent(RuntimeEnvironment.getApplication()));

@@ -136,7 +136,7 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
     fun addData(items: List<Voucher>) {
         val sizeBeforeItemAdded = vouchers.size
         vouchers.addAll(items)
-        notifyItemChanged(sizeBeforeItemAdded - 1, vouchers)
+        notifyItemRangeInserted(sizeBeforeItemAdded, items.size)
     }
 
     override fun getItemCount() = vouchers.size
@@ -146,7 +146,7 @@ class WhatsNewAdapter(val context: Context) : RecyclerView.Adapter<WhatsNewAdapt
         // Replaces the contents in place, so vouchers stays the same ArrayList instance.
         vouchers.clear()
         vouchers.addAll(list)
-        notifyItemChanged(0, vouchers)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: WhatsNewViewHolder, position: Int) {
