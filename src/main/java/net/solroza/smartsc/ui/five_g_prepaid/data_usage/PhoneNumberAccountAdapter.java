@@ -77,11 +77,11 @@ public class PhoneNumberAccountAdapter extends RecyclerView.Adapter<UsageListVie
 
         // Both views are set in each case because holders are recycled.
         if (position == selectedPosition) {
-            holder.arrowView.setVisibility(View.VISIBLE);
-            holder.checkView.setVisibility(View.GONE);
-        } else {
             holder.arrowView.setVisibility(View.GONE);
             holder.checkView.setVisibility(View.VISIBLE);
+        } else {
+            holder.arrowView.setVisibility(View.VISIBLE);
+            holder.checkView.setVisibility(View.GONE);
         }
 
         if (position == accounts.size() - 1) {
