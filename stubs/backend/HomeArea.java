@@ -412,7 +412,7 @@ final class HomeArea implements BackendServer.Area {
 
     // ----- sections
 
-    /** GET /api/layout/v1/{number}/service-hub/home-initial?user_type: the mini apps for that kind of line. */
+    /** GET /api/layout/v1/{number}/service-hub/home-initial?user_type: the mini apps for that kind of line, and the links (section content) for it. */
     private void serviceHub(HttpExchange ex, String number, String userType) throws IOException {
         if (server.authorized(ex, number) == null) {
             return;
@@ -437,10 +437,19 @@ final class HomeArea implements BackendServer.Area {
                 apps.add(app);
             }
         }
+        JsonArray links = new JsonArray();
+        for (JsonElement e : seed(HomeSeed.SERVICE_HUB_LINKS)) {
+            if (isFor(e.getAsJsonObject(), userType)) {
+                JsonObject link = new JsonObject();
+                link.addProperty("deeplink", "http://127.0.0.1:" + server.port() + "/pages/mini-app/" + e.getAsJsonObject().get("app_key").getAsString());
+                links.add(link);
+            }
+        }
         JsonObject d = new JsonObject();
         d.addProperty("section_title", "Service hub");
         d.addProperty("view_section_title", "View all");
         d.add("mini_app_list", apps);
+        d.add("section_content", links);
         server.ok(ex, d);
     }
 

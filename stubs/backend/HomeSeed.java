@@ -60,6 +60,11 @@ final class HomeSeed {
             + "{\"name\":\"ShortMax\",\"app_key\":\"short_max_app\",\"has_detail\":true,\"for\":[\"prepaid\",\"postpaid\"]}"
             + "]";
 
+    /** Links that the service hub serves as its section content to the user types that see none of its mini apps: the mini app whose page each opens. */
+    static final String SERVICE_HUB_LINKS = "["
+            + "{\"app_key\":\"bills\",\"for\":[\"hybrid_prepaid\",\"hybrid_postpaid\"]}"
+            + "]";
+
     /** Promotion campaigns (game type as the home tab routes a tap), the draw each counts entries for, and the view modes that see it. */
     static final String CAMPAIGNS = "["
             + "{\"game_type\":\"lucky_draw_promotion_banner\",\"game_title\":\"Top up to win\",\"draw\":\"lucky\",\"for\":[\"prepaid\"]},"

@@ -23,6 +23,7 @@ import net.solroza.smartsc.data.response.MobileConnectResponse;
 import net.solroza.smartsc.data.response.homepage.QuickMenuItem;
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 import net.solroza.smartsc.ui.home_screen.features.quick_menu.QuickMenuFragment;
+import net.solroza.smartsc.ui.home_screen.features.service_hub.ServiceHubFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
 import net.solroza.smartsc.ui.main.MainScreenActivity;
 
@@ -86,6 +87,30 @@ public class HomeTabSectionsTest {
             String badge = main.homeScreenFragment.binding.dranotoBadgeNumber.getText().toString();
             return badge.isEmpty() ? null : badge;
         }));
+    }
+
+    @Test
+    public void aHybridLinesServiceHubShowsItsLinksAndOneOpensItsPage() throws Exception {
+        String msisdn = "85515333444";
+        Screens.storePrepaidLogin(msisdn, "Rithy");
+        new PrefManager().saveUserInfo(new Gson().fromJson("{\"msisdn\":\"" + msisdn + "\",\"first_name\":\"Rithy\","
+                + "\"user_type\":3,\"view_mode\":\"hybrid_postpaid\",\"subscriber_type\":\"hybrid_postpaid\"}", UserInfo.class));
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+
+        // The hub serves this line no mini apps but a link, shown as its tile; a tap opens the link's page.
+        ServiceHubFragment hub = Screens.waitFor(() -> {
+            for (Fragment f : main.homeScreenFragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof ServiceHubFragment && ((ServiceHubFragment) f).binding.serviceHubRecycler.getChildCount() > 0) {
+                    return (ServiceHubFragment) f;
+                }
+            }
+            return null;
+        });
+        assertNotNull("no service hub tile", hub);
+        Screens.tap(hub.binding.serviceHubRecycler.getChildAt(0));
+        Intent page = Screens.nextStartedActivity(5_000);
+        assertTrue(Screens.httpGet(page.getDataString()).contains("<h1>Bills</h1>"));
     }
 
     @Test

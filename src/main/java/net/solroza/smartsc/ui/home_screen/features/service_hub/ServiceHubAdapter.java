@@ -87,6 +87,14 @@ public class ServiceHubAdapter extends RecyclerView.Adapter<ServiceHubViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull ServiceHubViewHolder holder, int position) {
+        // A section item carries only its link: its tile shows the brand placeholder, and a tap hands
+        // the item to the item listener.
+        if (sectionMode) {
+            final ServiceHubItem sectionItem = sectionItems.get(position);
+            holder.logoView.setImageResource(R.drawable.omo_brand_default_placholder);
+            holder.itemView.setOnClickListener(v -> itemClickListener.onItemClick(sectionItem));
+            return;
+        }
         final MiniAppItem item = miniAppItems.get(position);
         holder.titleView.setText(item.getName());
         float density = context.getResources().getDisplayMetrics().density;
