@@ -12,6 +12,7 @@ import backend.BackendServer;
 import java.util.Collections;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageFragment;
 import net.solroza.smartsc.ui.e_voucher.main_page.DranoToMainPageIntent;
 
 import org.junit.Before;
@@ -86,5 +87,14 @@ public class DranoToMainPageTest {
         String shown = Screens.waitForShown(page, "This voucher has already been redeemed.");
         assertTrue(shown, shown.contains("This voucher has already been redeemed."));
         assertEquals("EV40417263", BackendServer.eVoucherCode("85516111222", "Brown Coffee"));
+    }
+
+    @Test
+    public void aPageThatCannotBeReachedStopsLoading() throws Exception {
+        BackendServer.stop(); // no connection
+        Activity page = Screens.start(new DranoToMainPageIntent(RuntimeEnvironment.getApplication()));
+        DranoToMainPageFragment fragment = Screens.fragment(page, DranoToMainPageFragment.class);
+        assertNotNull("the spinner stays", Screens.waitFor(
+                () -> fragment.getChildFragmentManager().findFragmentByTag("LoadingDialog") == null ? true : null));
     }
 }

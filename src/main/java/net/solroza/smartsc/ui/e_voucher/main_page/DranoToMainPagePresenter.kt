@@ -57,7 +57,7 @@ class DranoToMainPagePresenter @Inject constructor(
                 override fun onMaintenance(response: BaseResponse<GeneralDetail>?) {
                     view.onMaintenance(response?.data!!)
                 }
-            })
+            }, { view.hideLoading() })
     }
 
     override fun claimDranoTo(id: Int) {
