@@ -169,6 +169,28 @@ public class SmartTuneTest {
         assertEquals(2, tuneCount());
     }
 
+    @Test
+    public void aSearchThatFailsLeavesTheNextSearchWorking() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, "Search songs or artists", 10_000);
+        Screens.click(tune, "Search songs or artists");
+        Activity search = Screens.start(Screens.nextStartedActivity(10_000));
+        Screens.waitUntilSettled();
+        SearchView box = search.findViewById(R.id.searchView);
+        BackendServer.stop(); // the connection drops for the first search
+        box.setQuery("rainy", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class)));
+
+        BackendServer.start(BackendServer.DEFAULT_PORT);
+        Screens.storePrepaidLogin("85510123456", "Dara"); // a sign-in that the restarted stand-in knows
+        box.setQuery("rain", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String shown = Screens.waitForText(search, "Rainy Season", 10_000);
+        assertTrue(shown, shown.contains("Rainy Season"));
+    }
+
     /**
      * The view with the id in the first of My tunes' rows, once the screen shows it and both of its loads (on create
      * and on resume) have answered: the second rebuilds the lists, and a tap on a row taken away then is lost.

@@ -16,6 +16,7 @@ import net.solroza.smartsc.data.response.smart_tune.search_tune.SearchTune;
 import net.solroza.smartsc.ui.smart_tune.SmartTuneModel;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
 
@@ -55,7 +56,10 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                     return true;
                 })
                 .distinctUntilChanged()
-                .switchMap(model::searchTones)
+                // A failed search is told and ends only itself, so later typing still searches.
+                .switchMap(s -> model.searchTones(s)
+                        .doOnError(throwable -> view.showSomethingWentWrong(null))
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribe(new WrapperResponse<SearchTune>() {
                     @Override
                     public void onSuccessResponse(BaseResponse<SearchTune> success) {
