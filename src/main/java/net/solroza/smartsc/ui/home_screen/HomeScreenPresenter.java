@@ -314,7 +314,9 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
         // No loading UI, no traces and no observeOn. The subscriber runs on whatever scheduler
         // getHomePage emits on.
         subscription = model.getHomePage()
-                .subscribe(new HomeScreenSubscriber(this, 1));
+                .subscribe(new HomeScreenSubscriber(this, 1), throwable -> {
+                    // A failed silent refresh leaves the page as it is.
+                });
     }
 
     @Override
@@ -434,7 +436,9 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatbotInitialCallback(this));
+                .subscribe(new ChatbotInitialCallback(this), throwable -> {
+                    // A failed chatbot terms request leaves the page as it is.
+                });
     }
 
     @Override
@@ -444,7 +448,7 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatbotCallback(this));
+                .subscribe(new ChatbotCallback(this), throwable -> view.hideLoading());
     }
 
     @Override
@@ -462,14 +466,16 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
     public void checkQREligibility() {
         model.checkQREligibility()
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HomeScreenSubscriber(this, 13));
+                .subscribe(new HomeScreenSubscriber(this, 13), throwable -> {
+                    // A failed eligibility check leaves the screen as it is.
+                });
     }
 
     @Override
     public void generateTopUpQR() {
         view.showLoading();
         model.generateTopUpQR()
-                .subscribe(new HomeScreenSubscriber(this, 14));
+                .subscribe(new HomeScreenSubscriber(this, 14), throwable -> view.hideLoading());
     }
 
     @Override

@@ -9,9 +9,12 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
+import backend.BackendServer;
+
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.brirelin.BrireLinActivity;
 import net.solroza.smartsc.ui.brirelin.options.BrireLinFragment;
+import net.solroza.smartsc.ui.home_screen.HomeScreenFragment;
 import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerActivity;
 import net.solroza.smartsc.ui.home_screen.features.side_drawer.SideDrawerFragment;
 import net.solroza.smartsc.ui.login.splash_screen.SplashScreenActivity;
@@ -63,6 +66,20 @@ public class HomeTabOpensScreensTest {
         Activity loan = Screens.start(startedActivity(BrireLinActivity.class, 10_000));
         assertTrue(((FragmentActivity) loan).getSupportFragmentManager().getFragments().get(0)
                 instanceof BrireLinFragment);
+    }
+
+    @Test
+    public void theChatbotButtonWithNoConnectionStopsLoading() throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        MainScreenActivity main = (MainScreenActivity) Screens.start(Screens.nextStartedActivity(10_000));
+        MainScreenHomeTabTest.waitForText(main, "Dara", 10_000);
+        Screens.waitUntilSettled();
+        BackendServer.stop(); // the connection drops
+
+        HomeScreenFragment home = main.homeScreenFragment;
+        Screens.tap(home.binding.fabChatbot);
+        assertNotNull("the spinner stays", Screens.waitFor(
+                () -> home.getChildFragmentManager().findFragmentByTag("LoadingDialog") == null ? true : null));
     }
 
     private static Intent startedActivity(Class<?> c, long timeoutMs) throws InterruptedException {
