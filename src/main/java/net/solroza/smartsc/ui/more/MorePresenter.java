@@ -120,7 +120,7 @@ public class MorePresenter implements MoreContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatbotResponseCallback(this));
+                .subscribe(new ChatbotResponseCallback(this), throwable -> view.hideLoading());
     }
 
     @Override
@@ -167,7 +167,9 @@ public class MorePresenter implements MoreContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatbotInitialResponseCallback(this));
+                .subscribe(new ChatbotInitialResponseCallback(this), throwable -> {
+                    // A failed chatbot terms request leaves the screen as it is.
+                });
     }
 
     @Override

@@ -18,6 +18,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,6 +38,7 @@ import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodAc
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.LinkedAccountFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.PaymentCardAdapter;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
 import net.solroza.smartsc.ui.widget.InformationDialog;
 
@@ -112,6 +115,19 @@ public class PaymentMethodTest {
         Dialog expired = Screens.shownDialog(InformationDialog.class);
         assertNotNull("no expiry notice", expired);
         assertTrue(Screens.texts(expired), Screens.texts(expired).contains("Link expired"));
+    }
+
+    @Test
+    public void theTopUpQrButtonWithNoConnectionBringsTheOptionsBack() throws Exception {
+        Activity options = Screens.start(new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null));
+        TopUpOptionFragment fragment = Screens.fragment(options, TopUpOptionFragment.class);
+        assertNotNull("no QR button", Screens.waitFor(() -> fragment.binding.topUpQrBtn.getVisibility() == View.VISIBLE ? true : null));
+        Screens.waitUntilSettled();
+        BackendServer.stop(); // the connection drops
+
+        Screens.tap(fragment.binding.topUpQrBtn);
+        assertNotNull("the options stay hidden behind the loading shimmer", Screens.waitFor(
+                () -> fragment.binding.bodyWrapper.getVisibility() == View.VISIBLE ? true : null));
     }
 
     @Test

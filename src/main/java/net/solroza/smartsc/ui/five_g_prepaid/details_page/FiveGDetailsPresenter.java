@@ -71,7 +71,7 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // The network call runs on the IO scheduler, and results come back on the main thread.
         model.smartService.getChatbot(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotCallback(this));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotCallback(this), throwable -> view.hideLoading());
     }
 
     @Override
@@ -109,7 +109,9 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
         // ChatbotInitialCallback never hides one.
         String phoneNumber = model.prefManager.getPhoneNumber();
         model.smartService.getChatbotInitial(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotInitialCallback(this));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotInitialCallback(this), throwable -> {
+                    // A failed chatbot terms request leaves the page as it is.
+                });
     }
     @Override
     public void onDispose() {

@@ -57,7 +57,8 @@ public class TopUpOptionPresenter implements TopUpOptionContract.Presenter {
         view.showLoading();
         // The result is not stored in subscription, so onDispose leaves this request running.
         model.generateTopUpQR().subscribe(
-                new TopUpOptionPresenterCallbacks(this, 6)
+                new TopUpOptionPresenterCallbacks(this, 6),
+                new TopUpOptionPresenterCallbacks(this, 5)
         );
     }
 
@@ -66,7 +67,10 @@ public class TopUpOptionPresenter implements TopUpOptionContract.Presenter {
         // Unlike the other requests, no loading state is shown first, and the subscription is not
         // kept.
         model.checkQREligibility().subscribe(
-                new TopUpOptionPresenterCallbacks(this, 3)
+                new TopUpOptionPresenterCallbacks(this, 3),
+                throwable -> {
+                    // A failed eligibility check leaves the screen as it is.
+                }
         );
     }
 
