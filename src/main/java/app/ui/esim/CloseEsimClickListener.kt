@@ -8,10 +8,10 @@ class CloseEsimClickListener(val owner: NotAvailableChangeEsim, val kind: Int) :
         // Both branches call onClose, so a click behaves the same whatever kind is.
         when (kind) {
             0 -> {
-                owner.listener.onClose()
+                owner.listener?.onClose()
             }
             else -> {
-                owner.listener.onClose()
+                owner.listener?.onClose()
             }
         }
     }

@@ -15,11 +15,11 @@ class RequireUpdateClickListener(
         when (kind) {
             0 -> {
                 // Without a link the click does nothing, so onUpdate never receives null.
-                target.initialInner.requiredUpdate.link?.let { target.listener.onUpdate(it) }
+                target.initialInner.requiredUpdate.link?.let { target.listener?.onUpdate(it) }
             }
             else -> {
                 // close view event
-                target.listener.onClose()
+                target.listener?.onClose()
             }
         }
     }

@@ -8,18 +8,27 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
 
-class NotAvailableChangeEsim (context: Context, initial: ChangeEsimInitial, listener: Listener) : DialogFragment() {
+class NotAvailableChangeEsim() : DialogFragment() {
 
     var mBinding: ChangeEsimNotSupportDialogBinding? = null
-    var listener: Listener = listener
-    var initialInner: ChangeEsimInitial = initial
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listener: Listener? = null
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: ChangeEsimInitial
+
+    constructor(context: Context, initial: ChangeEsimInitial, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), ChangeEsimInitial::class.java)
         // Because the dialog is cancelable, the back key or a tap outside also dismisses it, and
         // that dismissal still reaches onDismiss.
         isCancelable = true
@@ -32,12 +41,12 @@ class NotAvailableChangeEsim (context: Context, initial: ChangeEsimInitial, list
     }
 
     /**
-     * Every way of closing the dialog ends here, so the listener gets onClose exactly once per
-     * dismissal.
+     * Every way of closing the dialog ends here, so the listener, if set, gets onClose exactly once
+     * per dismissal.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-            listener.onClose()
+            listener?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,18 +8,27 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.change_esim.compatible_device.initial.ChangeEsimInitial
 import net.solroza.smartsc.databinding.ChangeEsimNotSupportDialogBinding
 
-class RequireUpdateDialog(context: Context, initial: ChangeEsimInitial, listener: Listener) : DialogFragment() {
+class RequireUpdateDialog() : DialogFragment() {
 
     var mBinding: ChangeEsimNotSupportDialogBinding? = null
-    var listener: Listener = listener
-    var initialInner: ChangeEsimInitial = initial
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listener: Listener? = null
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: ChangeEsimInitial
+
+    constructor(context: Context, initial: ChangeEsimInitial, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), ChangeEsimInitial::class.java)
         isCancelable = true
         setStyle(STYLE_NORMAL, R_2.style.ESIM_AppTheme_FullScreenDialog)
     }
@@ -35,7 +44,7 @@ class RequireUpdateDialog(context: Context, initial: ChangeEsimInitial, listener
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        listener.onClose()
+        listener?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +57,7 @@ class RequireUpdateDialog(context: Context, initial: ChangeEsimInitial, listener
         // This button is always visible here and reads the link as non-null, with no check for an
         // empty value.
         mBinding!!.btnAction.setOnClickListener {
-            listener.onUpdate(initialInner.requiredUpdate.link!!)
+            listener?.onUpdate(initialInner.requiredUpdate.link!!)
             dismiss()
         }
         mBinding!!.backBtn.setOnClickListener {
