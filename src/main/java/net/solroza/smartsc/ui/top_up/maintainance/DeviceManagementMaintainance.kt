@@ -8,16 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R_2
 import net.solroza.smartsc.data.response.session_list.FeatureUnavailable
 import net.solroza.smartsc.databinding.DeviceManagementMaintainanceBinding
 import handlers.MaintainanceClickHandler
 
-class DeviceManagementMaintainance(
-    context: Context,
-    initial: FeatureUnavailable,
-    var listener: Listener
-) : DialogFragment() {
+class DeviceManagementMaintainance() : DialogFragment() {
+
+    /** Set by the caller; a dialog that the system re-created has none. */
+    var listener: Listener? = null
 
     /**
      * Assigned in onCreateView, which runs before onViewCreated, so the non-null assertions there
@@ -25,7 +25,13 @@ class DeviceManagementMaintainance(
      */
     var mBinding: DeviceManagementMaintainanceBinding? = null
 
-    var initialInner: FeatureUnavailable = initial
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    lateinit var initialInner: FeatureUnavailable
+
+    constructor(context: Context, initial: FeatureUnavailable, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("initial", Gson().toJson(initial)) }
+    }
 
     interface Listener {
         fun onClose()
@@ -33,6 +39,7 @@ class DeviceManagementMaintainance(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        initialInner = Gson().fromJson(requireArguments().getString("initial"), FeatureUnavailable::class.java)
         // With cancelable set, back press and outside touch also dismiss, which still reaches
         // onDismiss.
         isCancelable = true
@@ -50,8 +57,9 @@ class DeviceManagementMaintainance(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Runs on every dismissal path, so onClose fires however the dialog closes.
-        listener.onClose()
+        // Runs on every dismissal path, so onClose fires, if a listener is set, however the dialog
+        // closes.
+        listener?.onClose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
