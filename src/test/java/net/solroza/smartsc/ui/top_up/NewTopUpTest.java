@@ -178,6 +178,22 @@ public class NewTopUpTest {
     }
 
     @Test
+    public void theTopUpQrIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<NewTopUpActivity> screen = Robolectric.buildActivity(NewTopUpActivity.class,
+                new NewTopUpIntent(RuntimeEnvironment.getApplication())).setup();
+        View qr = form(screen.get()).topUpQrBtn;
+        assertNotNull("no QR button", Screens.waitFor(() -> qr.getVisibility() == View.VISIBLE ? qr : null));
+        Screens.tap(qr);
+        assertNotNull("no QR dialog", Screens.waitFor(() -> Screens.fragment(screen.get(), TopUpQRDialog.class)));
+
+        screen.recreate(); // as a rotation does: the system rebuilds the open QR dialog from its class
+        TopUpQRDialog again = Screens.fragment(screen.get(), TopUpQRDialog.class);
+        assertNotNull("the QR dialog was not rebuilt", again);
+        assertEquals("Scan to top up Dara", again.binding.tvQrTitle.getText().toString());
+        assertEquals("010 123 456", again.binding.tvQrPhoneNumber.getText().toString());
+    }
+
+    @Test
     public void aScratchCardScannedOnTheScannerScreenTopsUp() throws Exception {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();

@@ -17,7 +17,7 @@ class RenameFavoriteClickListener(
         with(dialog) {
             when (mode) {
                 BUTTON_SAVE -> {
-                    saveListener.onSaveButtonClicked(mBinding.editTextNameFavorite.text.toString())
+                    saveListener?.onSaveButtonClicked(mBinding.editTextNameFavorite.text.toString())
                     dismiss()
                 }
 

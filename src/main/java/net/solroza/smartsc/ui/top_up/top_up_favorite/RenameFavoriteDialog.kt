@@ -19,12 +19,21 @@ import net.solroza.smartsc.databinding.FragmentRenameFavoriteDialogBinding
 
 /**
  * Lets the user edit a favorite's name; the name is handed to saveListener only when Confirm is
- * pressed, and Cancel or Back drops it.
+ * pressed, and Cancel or Back drops it. A dialog that the system re-created has no saveListener,
+ * so Confirm only closes it.
  */
-class RenameFavoriteDialog(
-    private val favoriteName: String,
-    val saveListener: Listener
-) : DialogFragment() {
+class RenameFavoriteDialog() : DialogFragment() {
+
+    /** Kept in the arguments, which keep it when the system re-creates the dialog. */
+    private val favoriteName: String
+        get() = requireArguments().getString("favorite_name").orEmpty()
+
+    var saveListener: Listener? = null
+
+    constructor(favoriteName: String, saveListener: Listener) : this() {
+        this.saveListener = saveListener
+        arguments = Bundle().apply { putString("favorite_name", favoriteName) }
+    }
 
     lateinit var mBinding: FragmentRenameFavoriteDialogBinding
 
@@ -68,7 +77,7 @@ class RenameFavoriteDialog(
         mBinding.buttonConfirm.isEnabled = false
 
         mBinding.buttonConfirm.setOnClickListener {
-            saveListener.onSaveButtonClicked(
+            saveListener?.onSaveButtonClicked(
                 mBinding.editTextNameFavorite.text.toString()
             )
             dismiss()

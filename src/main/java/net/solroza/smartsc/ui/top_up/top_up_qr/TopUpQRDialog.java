@@ -30,6 +30,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,8 +46,9 @@ import net.solroza.smartsc.databinding.ExportQrTemplateBinding;
 
 /**
  * Full-screen dialog with two modes. A non-null response shows the QR code and the save button;
- * otherwise the maintenance notice from maintenance is shown. Each constructor sets only one of
- * the two fields, and every lifecycle method below branches on response.
+ * otherwise the maintenance notice from maintenance is shown. Each constructor keeps only one of
+ * the two in the arguments, which onCreate reads back (also when the system re-creates the dialog),
+ * and every lifecycle method below branches on response.
  */
 public class TopUpQRDialog extends AppCompatDialogFragment {
 
@@ -70,17 +72,26 @@ public class TopUpQRDialog extends AppCompatDialogFragment {
                 }
             });
 
+    public TopUpQRDialog() {
+    }
+
     public TopUpQRDialog(TopUpQRResponse response) {
-        this.response = response;
+        Bundle args = new Bundle();
+        args.putString("response", new Gson().toJson(response));
+        setArguments(args);
     }
 
     public TopUpQRDialog(TopUpQRMaintenance maintenance) {
-        this.maintenance = maintenance;
+        Bundle args = new Bundle();
+        args.putString("maintenance", new Gson().toJson(maintenance));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        response = new Gson().fromJson(requireArguments().getString("response"), TopUpQRResponse.class);
+        maintenance = new Gson().fromJson(requireArguments().getString("maintenance"), TopUpQRMaintenance.class);
 
         // The style follows the same response-or-maintenance rule as the rest of the dialog.
         if (response != null) {
