@@ -21,10 +21,10 @@ public final class SkipPinDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                dialog.listener.onPressSetPIN();
+                if (dialog.listener != null) dialog.listener.onPressSetPIN();
                 break;
             case 1:
-                dialog.listener.onPressSkipPIN();
+                if (dialog.listener != null) dialog.listener.onPressSkipPIN();
                 break;
             default:
                 break;

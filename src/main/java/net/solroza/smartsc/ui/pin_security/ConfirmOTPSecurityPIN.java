@@ -6,7 +6,8 @@ import net.solroza.smartsc.ui.widget.optconfirmation.ConfirmOTPDialogWithCustomK
 /**
  * OTP step before a security PIN is set, changed or reset. The phone number comes from the
  * "phoneNumber" argument, which callers set before show(); a confirmed code goes to the listener
- * with the verified token, then the dialog closes.
+ * with the verified token, then the dialog closes. A dialog that the system re-created has no
+ * listener, so it only closes.
  */
 public class ConfirmOTPSecurityPIN extends ConfirmOTPDialogWithCustomKeyboardFragment {
 
@@ -17,7 +18,10 @@ public class ConfirmOTPSecurityPIN extends ConfirmOTPDialogWithCustomKeyboardFra
         void onPressConfirm();
     }
 
-    public final Listener listener;
+    public Listener listener;
+
+    public ConfirmOTPSecurityPIN() {
+    }
 
     public ConfirmOTPSecurityPIN(Listener listener) {
         this.listener = listener;
@@ -25,7 +29,7 @@ public class ConfirmOTPSecurityPIN extends ConfirmOTPDialogWithCustomKeyboardFra
 
     @Override
     public void onPressConfirm() {
-        listener.onPressConfirm();
+        if (listener != null) listener.onPressConfirm();
     }
 
     @Override
@@ -35,7 +39,7 @@ public class ConfirmOTPSecurityPIN extends ConfirmOTPDialogWithCustomKeyboardFra
 
     @Override
     public void onSuccessConfirmOTP(ConfirmOtpResponse confirmOtpResponse) {
-        listener.onOTPConfirmed(confirmOtpResponse);
+        if (listener != null) listener.onOTPConfirmed(confirmOtpResponse);
         dismiss();
     }
 }

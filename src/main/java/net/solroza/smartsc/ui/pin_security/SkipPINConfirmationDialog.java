@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -23,18 +24,26 @@ import net.solroza.smartsc.databinding.DialogSkipPinConfirmationBinding;
 
 public class SkipPINConfirmationDialog extends DialogFragment {
 
-    public final Listener listener;
-    public final SkipPinConformation confirmation;
+    /** Set by the caller; a dialog that the system re-created has none, and its buttons only close it. */
+    public Listener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public SkipPinConformation confirmation;
     public DialogSkipPinConfirmationBinding binding;
+
+    public SkipPINConfirmationDialog() {
+    }
 
     public SkipPINConfirmationDialog(SkipPinConformation confirmation, Listener listener) {
         this.listener = listener;
-        this.confirmation = confirmation;
+        Bundle args = new Bundle();
+        args.putString("confirmation", new Gson().toJson(confirmation));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        confirmation = new Gson().fromJson(requireArguments().getString("confirmation"), SkipPinConformation.class);
         setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
 
@@ -48,7 +57,7 @@ public class SkipPINConfirmationDialog extends DialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        listener.onClickClose();
+        if (listener != null) listener.onClickClose();
     }
 
     @Override
