@@ -442,7 +442,7 @@ class RoutedClickListener(
         val extraBalanceBottomSheet = target as ExtraBalanceBottomSheet
         // The sheet is dismissed before the listener runs.
         extraBalanceBottomSheet.dismiss()
-        extraBalanceBottomSheet.listener.onClick(payload as OptionExtraBalance)
+        extraBalanceBottomSheet.listener?.onClick(payload as OptionExtraBalance)
       }
       25 -> {
         val redeemTicketBottomSheet = target as RedeemTicketBottomSheet

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import javax.inject.Inject
 import net.solroza.smartsc.R
 import net.solroza.smartsc.application.App
@@ -35,10 +36,21 @@ import timber.log.Timber
  * Bottom sheet that shows the chatbot intro, can swap to a terms panel, and opens the chatbot
  * screen once the terms are accepted.
  */
-class BottomSheetChatbot(
-    private val chatbotUrl: String,
-    private val chatbotInitial: ChatbotInitial
-) : BottomSheetDialogFragment(), ChatbotContract.View {
+class BottomSheetChatbot() : BottomSheetDialogFragment(), ChatbotContract.View {
+
+    /**
+     * Both are read in onCreate from the arguments, which keep them when the system re-creates the
+     * sheet.
+     */
+    private lateinit var chatbotUrl: String
+    private lateinit var chatbotInitial: ChatbotInitial
+
+    constructor(chatbotUrl: String, chatbotInitial: ChatbotInitial) : this() {
+        arguments = Bundle().apply {
+            putString("chatbot_url", chatbotUrl)
+            putString("chatbot_initial", Gson().toJson(chatbotInitial))
+        }
+    }
 
     @Inject
     lateinit var presenter: ChatbotPresenter
@@ -58,6 +70,8 @@ class BottomSheetChatbot(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        chatbotUrl = requireArguments().getString("chatbot_url")!!
+        chatbotInitial = Gson().fromJson(requireArguments().getString("chatbot_initial"), ChatbotInitial::class.java)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         // Injection happens in onCreate, so the presenter is ready before any view callback can
         // use it.

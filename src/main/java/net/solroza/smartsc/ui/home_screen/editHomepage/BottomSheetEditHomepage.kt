@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.homepage.EditHomePageResponse
 import net.solroza.smartsc.databinding.BottomSheetEditHomepageBinding
@@ -30,7 +31,14 @@ import org.json.JSONObject
  * and starting lists. The edited order goes to dismissListener as JSON when the sheet is
  * dismissed.
  */
-class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : BottomSheetDialogFragment() {
+class BottomSheetEditHomepage() : BottomSheetDialogFragment() {
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the sheet. */
+    lateinit var editHomePageResponse: EditHomePageResponse
+
+    constructor(editHomePageResponse: EditHomePageResponse) : this() {
+        arguments = Bundle().apply { putString("response", Gson().toJson(editHomePageResponse)) }
+    }
+
     lateinit var binding: BottomSheetEditHomepageBinding
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
@@ -40,7 +48,8 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
     lateinit var currentAdapterQuickMenu: SectionItemAdapterQuickMenu
     lateinit var moreAdapterQuickMenu: SectionItemAdapterQuickMenu
     /**
-     * Called once per onDismiss with the edited order. If it is null, the result is dropped.
+     * Called once per onDismiss with the edited order. If it is null, as in a sheet that the system
+     * re-created, the result is dropped.
      */
     var dismissListener: OnEditHomepageDismissListener? = null
 
@@ -60,6 +69,7 @@ class BottomSheetEditHomepage(val editHomePageResponse: EditHomePageResponse) : 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        editHomePageResponse = Gson().fromJson(requireArguments().getString("response"), EditHomePageResponse::class.java)
 
         val style = R.style.Transparent
         // The transparent style leaves the background to the sheet's own layout. onViewCreated
