@@ -23,12 +23,19 @@ import showDataUsage.StringUtils2
 
 /**
  * Rating plus feedback form. Submit reaches listener only when a rating card is chosen and the
- * feedback text is non-empty.
+ * feedback text is non-empty; a sheet that the system re-created has no listener, so its submit
+ * does nothing and only its close button acts.
  */
-class BottomSheetFeedback(
-    var cdr: CDR,
-    var listener: Listener
-) : BottomSheetDialogFragment() {
+class BottomSheetFeedback() : BottomSheetDialogFragment() {
+
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the sheet. */
+    lateinit var cdr: CDR
+    var listener: Listener? = null
+
+    constructor(cdr: CDR, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putSerializable("cdr", cdr) }
+    }
 
     lateinit var mBinding: BottomSheetFeedbackBinding
 
@@ -41,6 +48,7 @@ class BottomSheetFeedback(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        cdr = requireArguments().getSerializable("cdr") as CDR
         setStyle(STYLE_NORMAL,
             R.style.Theme_SmartSdkApplication_BottomSheetDialogTheme
         )
@@ -107,7 +115,7 @@ class BottomSheetFeedback(
 
             val feedback = mBinding.inputFeedback.text.toString()
 
-            listener.onSubmitClicked(rating = selectedRating, feedback = feedback)
+            listener?.onSubmitClicked(rating = selectedRating, feedback = feedback)
         }
     }
 

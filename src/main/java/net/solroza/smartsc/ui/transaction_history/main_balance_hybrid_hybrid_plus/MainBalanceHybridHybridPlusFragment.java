@@ -55,22 +55,29 @@ public class MainBalanceHybridHybridPlusFragment extends Fragment
     @Inject
     public TransactionHistoryPresenter presenter;
 
-    public final boolean isHybrid;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the fragment. */
+    public boolean isHybrid;
     public FragmentMainBalanceCDRHybridBinding binding;
 
     public CDRRecyclerAdapterForHybrid adapter;
 
+    public MainBalanceHybridHybridPlusFragment() {
+    }
+
     /**
-     * The Boolean is unboxed into a final field, so the argument must not be null.
+     * The Boolean is unboxed into the arguments, so the argument must not be null.
      */
     public MainBalanceHybridHybridPlusFragment(Boolean isHybrid) {
 
-        this.isHybrid = isHybrid;
+        Bundle args = new Bundle();
+        args.putBoolean("is_hybrid", isHybrid);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        isHybrid = requireArguments().getBoolean("is_hybrid");
 
         DaggerTransactionHistoryComponent.builder()
                 .appComponent(App.getComponent())
