@@ -222,7 +222,7 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
         fragment.requireActivity().finish()
       }
 
-      18 -> (self as NonSupportSDKeSIMDialog).listener.onClose()
+      18 -> (self as NonSupportSDKeSIMDialog).let { it.listener?.onClose() ?: it.dismiss() }
 
       19 -> (self as GameVoucherMarketFragment).requireActivity().finish()
 

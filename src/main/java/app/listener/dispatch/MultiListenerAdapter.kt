@@ -467,7 +467,7 @@ class MultiListenerAdapter(val target: Any, val caseId: Int) :
     override fun onTimePick(time: String) {
         val sheet = target as SelectPrefixBottomSheet
         // The chosen value is delivered before the sheet is dismissed.
-        sheet.clickListener.onClick(time)
+        sheet.clickListener?.onClick(time)
         sheet.dismiss()
     }
 }

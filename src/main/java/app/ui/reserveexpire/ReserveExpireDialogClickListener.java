@@ -20,10 +20,11 @@ public final class ReserveExpireDialogClickListener implements View.OnClickListe
             case 0:
                 ReserveExpireDialog dialog2 = this.dialog;
                 dialog2.dismiss();
-                dialog2.listener.onResetProcessToSearchNumber();
+                if (dialog2.listener != null) dialog2.listener.onResetProcessToSearchNumber();
                 return;
             case 1:
-                this.dialog.listener.onClickClose();
+                if (this.dialog.listener != null) this.dialog.listener.onClickClose();
+                else this.dialog.dismiss();
                 return;
             default:
                 this.dialog.requireActivity().onBackPressed();

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -23,12 +24,15 @@ import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotif
 /**
  * Full-screen dialog for a NotAvailable payload. It never closes itself on user action: both the
  * toolbar navigation and the action button only call listener.onClickClose, so the listener must
- * dismiss it.
+ * dismiss it. A dialog that the system re-created has no listener, so those two dismiss it
+ * themselves.
  */
 public class NotAvailableFeatureEsimDialog extends DialogFragment implements InAppNotificationContract.View {
 
-    public final NotAvailable notAvailable;
-    public final Listener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public NotAvailable notAvailable;
+    /** Set by the caller; a dialog that the system re-created has none. */
+    public Listener listener;
 
     public interface Listener {
         void onClickClose();
@@ -36,17 +40,23 @@ public class NotAvailableFeatureEsimDialog extends DialogFragment implements InA
 
     public FragmentEismNotAvailableFeatureDialogBinding binding;
 
+    public NotAvailableFeatureEsimDialog() {
+    }
+
     public NotAvailableFeatureEsimDialog(NotAvailable notAvailable, Listener listener) {
-        this.notAvailable = notAvailable;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("not_available", new Gson().toJson(notAvailable));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        notAvailable = new Gson().fromJson(requireArguments().getString("not_available"), NotAvailable.class);
 
-        // Back press and outside touches are ignored, which leaves the listener as the only
-        // user-driven way out.
+        // Back press and outside touches are ignored, which leaves the listener (or, without one,
+        // the buttons' own dismiss) as the only user-driven way out.
         setCancelable(false);
         setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
@@ -78,7 +88,10 @@ public class NotAvailableFeatureEsimDialog extends DialogFragment implements InA
         binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
 
         binding.toolbarCenter.setNavigationOnClickListener(
-                v -> listener.onClickClose()
+                v -> {
+                    if (listener != null) listener.onClickClose();
+                    else dismiss();
+                }
         );
 
         Glide.with(requireContext())
@@ -90,7 +103,10 @@ public class NotAvailableFeatureEsimDialog extends DialogFragment implements InA
         binding.tvMessage.setText(notAvailable.getMessage());
 
         binding.btnAction.setOnClickListener(
-                v -> listener.onClickClose()
+                v -> {
+                    if (listener != null) listener.onClickClose();
+                    else dismiss();
+                }
         );
 
         binding.btnAction.setText(notAvailable.getActionButtonTitle());

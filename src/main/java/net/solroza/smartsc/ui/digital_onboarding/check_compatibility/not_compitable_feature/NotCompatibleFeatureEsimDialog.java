@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
@@ -31,8 +32,10 @@ import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotif
  */
 public class NotCompatibleFeatureEsimDialog extends DialogFragment implements InAppNotificationContract.View {
 
-    public final NotSupportedInfo notSupportedInfo;
-    public final Listener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public NotSupportedInfo notSupportedInfo;
+    /** Set by the caller; a dialog that the system re-created has none. */
+    public Listener listener;
 
     public interface Listener {
         void onClickClose();
@@ -40,17 +43,23 @@ public class NotCompatibleFeatureEsimDialog extends DialogFragment implements In
 
     public FragmentEismNotCompatibleFeatureDialogBinding binding;
 
+    public NotCompatibleFeatureEsimDialog() {
+    }
+
     public NotCompatibleFeatureEsimDialog(NotSupportedInfo notSupportedInfo, Listener listener) {
-        this.notSupportedInfo = notSupportedInfo;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("not_supported_info", new Gson().toJson(notSupportedInfo));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        notSupportedInfo = new Gson().fromJson(requireArguments().getString("not_supported_info"), NotSupportedInfo.class);
 
-        // Not cancelable, so closing goes through listener.onClickClose or a non-maintenance
-        // notification.
+        // Not cancelable, so closing goes through listener.onClickClose (or, without a listener,
+        // the buttons' own dismiss) or a non-maintenance notification.
         setCancelable(false);
         setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }
@@ -82,7 +91,10 @@ public class NotCompatibleFeatureEsimDialog extends DialogFragment implements In
         binding.toolbarTitle.setText(requireContext().getString(R_2.string.purchase_esim));
 
         binding.toolbarCenter.setNavigationOnClickListener(
-                v -> listener.onClickClose()
+                v -> {
+                    if (listener != null) listener.onClickClose();
+                    else dismiss();
+                }
         );
 
         Glide.with(requireContext())
@@ -109,7 +121,10 @@ public class NotCompatibleFeatureEsimDialog extends DialogFragment implements In
         binding.tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
 
         binding.btnAction.setOnClickListener(
-                v -> listener.onClickClose()
+                v -> {
+                    if (listener != null) listener.onClickClose();
+                    else dismiss();
+                }
         );
 
         binding.btnAction.setText(notSupportedInfo.getActionButtonTitle());

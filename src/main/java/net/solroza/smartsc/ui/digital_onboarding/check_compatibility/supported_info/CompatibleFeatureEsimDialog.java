@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+
 import java.util.Objects;
 
 import net.solroza.smartsc.R_2;
@@ -26,7 +28,8 @@ import net.solroza.smartsc.util.OneImageTextHorizontalAdapter;
 
 /**
  * Shows the supported-device details in three sections that slide in on staggered delays. Unlike
- * the other two dialogs it is cancelable, and every close path ends in onDismiss.
+ * the other two dialogs it is cancelable, and every close path ends in onDismiss. A dialog that
+ * the system re-created has no listener, so its button only closes it.
  */
 public class CompatibleFeatureEsimDialog extends DialogFragment implements InAppNotificationContract.View {
 
@@ -36,21 +39,29 @@ public class CompatibleFeatureEsimDialog extends DialogFragment implements InApp
         void onClickClose();
     }
 
-    public final SupportedInfo supportedInfo;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public SupportedInfo supportedInfo;
 
-    public final Listener listener;
+    /** Set by the caller; a dialog that the system re-created has none. */
+    public Listener listener;
 
     public FragmentEismCompatibleFeatureDialogBinding binding;
     public int shortAnimTime;
 
+    public CompatibleFeatureEsimDialog() {
+    }
+
     public CompatibleFeatureEsimDialog(SupportedInfo supportedInfo, Listener listener) {
-        this.supportedInfo = supportedInfo;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("supported_info", new Gson().toJson(supportedInfo));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        supportedInfo = new Gson().fromJson(requireArguments().getString("supported_info"), SupportedInfo.class);
 
         // setCancelable is not called, so back press dismisses the dialog, and that still reaches
         // listener.onClickClose through onDismiss.
@@ -117,7 +128,10 @@ public class CompatibleFeatureEsimDialog extends DialogFragment implements InApp
         animateInDelayed(binding.wrapperBody, 500 + 275);
 
         binding.btnAction.setOnClickListener(
-                v -> listener.onClickNext()
+                v -> {
+                    if (listener != null) listener.onClickNext();
+                    else dismiss();
+                }
         );
 
         binding.btnAction.setText(supportedInfo.getFooter().getActionButtonTitle());
@@ -131,7 +145,7 @@ public class CompatibleFeatureEsimDialog extends DialogFragment implements InApp
 
         // Runs for every dismissal: back press, toolbar navigation and notification-triggered
         // dismiss all land here.
-        listener.onClickClose();
+        if (listener != null) listener.onClickClose();
     }
 
     /**

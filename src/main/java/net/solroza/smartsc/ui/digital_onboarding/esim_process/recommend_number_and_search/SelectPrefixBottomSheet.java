@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.dispatch.MultiListenerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.solroza.smartsc.ResourceIds;
@@ -23,19 +24,26 @@ import net.solroza.smartsc.ui.smart_at_home.booking_detail.widget.GridSpacingIte
 
 /**
  * Bottom sheet listing prefixes in a two-column grid. clickListener takes the chosen prefix as a
- * String.
+ * String. A sheet that the system re-created has no clickListener, so a tap only closes it.
  */
 public class SelectPrefixBottomSheet extends BaseBottomSheetDialog {
 
-    public final List<String>       prefixes;
-    public final String             title;
-    public final OnClickListener    clickListener;
+    /** Read in onViewCreated from the arguments, which keep them when the system re-creates it. */
+    public       List<String>       prefixes;
+    public       String             title;
+    /** Set by the caller; a sheet that the system re-created has none. */
+    public       OnClickListener    clickListener;
     public       FragmentTimerPickerBottomSheetBinding binding;
 
+    public SelectPrefixBottomSheet() {
+    }
+
     public SelectPrefixBottomSheet(List<String> prefixes, String title, OnClickListener clickListener) {
-        this.prefixes = prefixes;
-        this.title =  title;
         this.clickListener = clickListener;
+        Bundle args = new Bundle();
+        args.putStringArrayList("prefixes", prefixes == null ? null : new ArrayList<>(prefixes));
+        args.putString("title", title);
+        setArguments(args);
     }
 
     @Nullable
@@ -50,6 +58,9 @@ public class SelectPrefixBottomSheet extends BaseBottomSheetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        prefixes = requireArguments().getStringArrayList("prefixes");
+        title = requireArguments().getString("title");
 
         view.setBackgroundColor(Color.TRANSPARENT);
         binding.title.setText(title);

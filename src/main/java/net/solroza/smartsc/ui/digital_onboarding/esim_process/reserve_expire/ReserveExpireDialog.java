@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import app.ui.reserveexpire.ReserveExpireDialogClickListener;
 
@@ -24,7 +25,8 @@ import net.solroza.smartsc.ui.login.splash_screen.in_app_notification.InAppNotif
 
 /**
  * Neither back press nor an outside tap closes this dialog. It closes only through its own buttons
- * or an incoming in-app notification.
+ * or an incoming in-app notification. A dialog that the system re-created has no listener, so its
+ * buttons only close it.
  */
 public class ReserveExpireDialog extends DialogFragment implements
         InAppNotificationContract.View {
@@ -35,18 +37,26 @@ public class ReserveExpireDialog extends DialogFragment implements
     }
 
     public FragmentEsimReserveExpireDialogBinding binding;
-    public final Listener listener;
-    public final ReserveExpireData reserveExpireData;
+    /** Set by the caller; a dialog that the system re-created has none. */
+    public Listener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public ReserveExpireData reserveExpireData;
+
+    public ReserveExpireDialog() {
+    }
 
     public ReserveExpireDialog(ReserveExpireData reserveExpireData, Listener listener) {
-        this.reserveExpireData = reserveExpireData;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("reserve_expire_data", new Gson().toJson(reserveExpireData));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Makes the dialog non-cancelable, so Listener is the only way out besides a notification.
+        reserveExpireData = new Gson().fromJson(requireArguments().getString("reserve_expire_data"), ReserveExpireData.class);
+        // Makes the dialog non-cancelable, so its buttons are the only way out besides a notification.
         setCancelable(false);
         setStyle(DialogFragment.STYLE_NORMAL, R_2.style.AppTheme_FullScreenDialog);
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import app.fragment.action.ClickHandler;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.digital_onboarding.esim_activation_info_non_support_sdk.ESIMActivationInfoNonSupportSDK;
@@ -23,25 +24,34 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Dialog showing an eSIM activation QR code, a title and an HTML description, all read from
- * activationInfo.
+ * activationInfo. A dialog that the system re-created has no listener, so its button only closes
+ * it.
  */
 public class NonSupportSDKeSIMDialog extends DialogFragment {
 
-    public final ESIMActivationInfoNonSupportSDK activationInfo;
-    public final Listener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    public ESIMActivationInfoNonSupportSDK activationInfo;
+    /** Set by the caller; a dialog that the system re-created has none. */
+    public Listener listener;
     public FragmentEsimNotSuppotSdkActivationInfoBinding binding;
+
+    public NonSupportSDKeSIMDialog() {
+    }
 
     public NonSupportSDKeSIMDialog(
             ESIMActivationInfoNonSupportSDK activationInfo,
             Listener listener
     ) {
-        this.activationInfo = activationInfo;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("activation_info", new Gson().toJson(activationInfo));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activationInfo = new Gson().fromJson(requireArguments().getString("activation_info"), ESIMActivationInfoNonSupportSDK.class);
         // The style has to be set here in onCreate, before the dialog is built, or the theme is
         // not applied.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AlertDialogTheme);
