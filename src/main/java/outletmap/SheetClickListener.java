@@ -16,6 +16,9 @@ public final class SheetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (sheet.listener == null) {
+            return;
+        }
         switch (index) {
             case 0:
                 sheet.listener.proceed(sheet.outlet);

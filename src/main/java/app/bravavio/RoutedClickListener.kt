@@ -447,7 +447,7 @@ class RoutedClickListener(
       25 -> {
         val redeemTicketBottomSheet = target as RedeemTicketBottomSheet
         redeemTicketBottomSheet.dismiss()
-        redeemTicketBottomSheet.listener.onClick(
+        redeemTicketBottomSheet.listener?.onClick(
             payload as net.solroza.smartsc.data.response.redeem_ticket_detail.Option
         )
       }

@@ -22,13 +22,14 @@ public final class ExploreCpeClickListener implements View.OnClickListener {
         int action = this.action;
         if (action != 0) {
             ExploreCPEBottomSheet sheet = this.sheet;
-            // The sheet is dismissed before the listener is called. The listener must be non-null.
+            // The sheet is dismissed before the listener is called. A re-created sheet has no
+            // listener and only closes.
             sheet.dismiss();
-            sheet.listener.onClickActivate();
+            if (sheet.listener != null) sheet.listener.onClickActivate();
         } else {
             ExploreCPEBottomSheet sheet = this.sheet;
             sheet.dismiss();
-            sheet.listener.onClickExplore();
+            if (sheet.listener != null) sheet.listener.onClickExplore();
         }
 
     }

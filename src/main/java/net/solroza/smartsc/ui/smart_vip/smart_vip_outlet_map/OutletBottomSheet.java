@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.smart_vip.brand_detail.Outlet;
@@ -25,13 +26,26 @@ import outletmap.SheetClickListener;
  */
 public class OutletBottomSheet extends BaseBottomSheetDialog {
 
-  public final Outlet outlet;
+  /** Read in onCreate from the arguments, which keep it when the system re-creates the sheet. */
+  public Outlet outlet;
   public OutletBottomSheetBinding binding;
-  public final OnClickListener listener;
+  /** Set by the caller; a sheet that the system re-created has none, and its taps do nothing. */
+  public OnClickListener listener;
+
+  public OutletBottomSheet() {
+  }
 
   public OutletBottomSheet(Outlet outlet, OnClickListener listener) {
     this.listener = listener;
-    this.outlet = outlet;
+    Bundle args = new Bundle();
+    args.putString("outlet", new Gson().toJson(outlet));
+    setArguments(args);
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    outlet = new Gson().fromJson(requireArguments().getString("outlet"), Outlet.class);
   }
 
   @Nullable

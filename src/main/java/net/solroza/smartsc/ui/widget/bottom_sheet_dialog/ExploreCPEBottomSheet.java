@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
+
 import net.solroza.smartsc.data.response.my_internet_home_page.Other;
 import net.solroza.smartsc.databinding.ExporeCpeBottomSheetBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
@@ -21,8 +23,10 @@ import net.solroza.smartsc.ui.BaseBottomSheetDialog;
  */
 public class ExploreCPEBottomSheet extends BaseBottomSheetDialog {
 
-    public final Other other;
-    public final OnClickListener listener;
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the sheet. */
+    public Other other;
+    /** Set by the caller; a sheet that the system re-created has none, and its buttons only close it. */
+    public OnClickListener listener;
 
     public ExporeCpeBottomSheetBinding binding;
 
@@ -32,9 +36,20 @@ public class ExploreCPEBottomSheet extends BaseBottomSheetDialog {
         void onClickExplore();
     }
 
+    public ExploreCPEBottomSheet() {
+    }
+
     public ExploreCPEBottomSheet(Other other, OnClickListener listener) {
-        this.other = other;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("other", new Gson().toJson(other));
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        other = new Gson().fromJson(requireArguments().getString("other"), Other.class);
     }
 
     @Nullable

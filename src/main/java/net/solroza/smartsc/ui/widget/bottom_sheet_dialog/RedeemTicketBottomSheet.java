@@ -17,6 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import net.solroza.smartsc.R;
@@ -31,8 +34,10 @@ import net.solroza.smartsc.ui.BaseBottomSheetDialog;
  */
 public class RedeemTicketBottomSheet extends BaseBottomSheetDialog {
 
-    public final List<Option> options;
-    public final OnClickListener listener;
+    /** Read in onCreate from the arguments, which keep them when the system re-creates the sheet. */
+    public List<Option> options;
+    /** Set by the caller; a sheet that the system re-created has none, and its options only close it. */
+    public OnClickListener listener;
 
     public BottomSheetDialogLayoutBinding binding;
 
@@ -40,9 +45,20 @@ public class RedeemTicketBottomSheet extends BaseBottomSheetDialog {
         void onClick(Option option);
     }
 
+    public RedeemTicketBottomSheet() {
+    }
+
     public RedeemTicketBottomSheet(List<Option> options, OnClickListener listener) {
-        this.options = options;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("options", new Gson().toJson(options));
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        options = new Gson().fromJson(requireArguments().getString("options"), new TypeToken<List<Option>>() {}.getType());
     }
 
     @Nullable

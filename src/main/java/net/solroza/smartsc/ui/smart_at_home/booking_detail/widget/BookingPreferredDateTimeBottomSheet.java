@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.solroza.smartsc.ResourceIds;
@@ -23,15 +24,29 @@ import net.solroza.smartsc.ui.BaseBottomSheetDialog;
 public class BookingPreferredDateTimeBottomSheet
     extends BaseBottomSheetDialog {
 
-  public final List<String> times;
-  public final String title;
-  public final OnClickListener listener;
+  /** Read in onCreate from the arguments, which keep them when the system re-creates the sheet. */
+  public List<String> times;
+  public String title;
+  /** Set by the caller; a sheet that the system re-created has none, and a tapped time does nothing. */
+  public OnClickListener listener;
   public FragmentTimerPickerBottomSheetBinding binding;
 
+  public BookingPreferredDateTimeBottomSheet() {
+  }
+
   public BookingPreferredDateTimeBottomSheet(List<String> times, String title, OnClickListener listener) {
-    this.times = times;
-    this.title = title;
     this.listener = listener;
+    Bundle args = new Bundle();
+    args.putStringArrayList("times", new ArrayList<>(times));
+    args.putString("title", title);
+    setArguments(args);
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    times = requireArguments().getStringArrayList("times");
+    title = requireArguments().getString("title");
   }
 
 
@@ -58,7 +73,9 @@ public class BookingPreferredDateTimeBottomSheet
     binding.rvTimes.setLayoutManager(new GridLayoutManager(getContext(), 2));
     // The adapter starts with no selection, and nothing here calls setSelected, so no slot is
     // highlighted.
-    binding.rvTimes.setAdapter(new BookingPreferredDateTimeAdapter(times, item -> listener.onClick(item)));
+    binding.rvTimes.setAdapter(new BookingPreferredDateTimeAdapter(times, item -> {
+      if (listener != null) listener.onClick(item);
+    }));
   }
 
   public interface OnClickListener {

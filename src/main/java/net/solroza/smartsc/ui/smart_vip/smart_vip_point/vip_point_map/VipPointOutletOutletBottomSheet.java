@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_point.item_detail.Detail;
 import net.solroza.smartsc.data.response.smart_vip.smart_vip_point.item_detail.Shop;
@@ -17,20 +18,33 @@ import net.solroza.smartsc.databinding.OutletBottomSheetBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
 
 /**
- * Shows one shop's details. Both buttons report to the listener given at construction, which must
- * be non-null or a click throws.
+ * Shows one shop's details. Both buttons report to the listener given at construction; a sheet that
+ * the system re-created has none, and its buttons do nothing.
  */
 public class VipPointOutletOutletBottomSheet extends BaseBottomSheetDialog {
 
-    public final boolean showCurrentLocation;
-    public final OnClickListener listener;
-    public final Shop shop;
+    /** Read in onCreate from the arguments, which keep them when the system re-creates the sheet. */
+    public boolean showCurrentLocation;
+    public OnClickListener listener;
+    public Shop shop;
     public OutletBottomSheetBinding binding;
 
+    public VipPointOutletOutletBottomSheet() {
+    }
+
     public VipPointOutletOutletBottomSheet(boolean showCurrentLocation, Shop shop, OnClickListener listener) {
-        this.showCurrentLocation = showCurrentLocation;
         this.listener = listener;
-        this.shop = shop;
+        Bundle args = new Bundle();
+        args.putBoolean("showCurrentLocation", showCurrentLocation);
+        args.putString("shop", new Gson().toJson(shop));
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showCurrentLocation = requireArguments().getBoolean("showCurrentLocation");
+        shop = new Gson().fromJson(requireArguments().getString("shop"), Shop.class);
     }
 
     @Nullable
@@ -81,11 +95,15 @@ public class VipPointOutletOutletBottomSheet extends BaseBottomSheetDialog {
 
         binding
                 .btnCurrentLocation
-                .setOnClickListener(v -> listener.onClickGetCurrentLocation());
+                .setOnClickListener(v -> {
+                    if (listener != null) listener.onClickGetCurrentLocation();
+                });
 
         binding
                 .btnProceed
-                .setOnClickListener(v -> listener.directMe());
+                .setOnClickListener(v -> {
+                    if (listener != null) listener.directMe();
+                });
     }
 
     public interface OnClickListener {
