@@ -127,7 +127,7 @@ open class ClickActionListener(val kind: Int, val owner: Any?, val payload: Any?
                 }
                 // This event is tracked on every claim tap, whatever the action type.
                 Repro.track("[3.0Tap]dranoTo_What's_New_Get_dranoTo_Claim_now_button")
-                fragment.listener.onClaimNowClicked(detail.id, detail.header.dranotoType)
+                fragment.listener?.onClaimNowClicked(detail.id, detail.header.dranotoType)
             }
             3 -> {
                 val fragment = owner as MyOffersSectionAdapter

@@ -307,7 +307,7 @@ public class ClickHandler(@JvmField val self: Any?, @JvmField val kind: Int) : V
 
       26 -> (self as CyberSecurityWebViewFragment).requireActivity().finish()
 
-      27 -> (self as DranoToMaintenanceDialog).listener.onClickClose()
+      27 -> (self as DranoToMaintenanceDialog).listener?.onClickClose()
 
       28 -> {
         val failDialog = self as FailScanQrDranoToDialog

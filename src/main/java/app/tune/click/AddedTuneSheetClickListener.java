@@ -32,7 +32,9 @@ public final class AddedTuneSheetClickListener implements View.OnClickListener {
                 AddedTuneBottomSheet sheet = this.sheet;
 
                 // Show the tune's details
-                sheet.clickListener.onClickDetail();
+                if (sheet.clickListener != null) {
+                    sheet.clickListener.onClickDetail();
+                }
                 // In both action cases the callback runs before the sheet is dismissed.
                 sheet.dismiss();
                 break;
@@ -42,7 +44,9 @@ public final class AddedTuneSheetClickListener implements View.OnClickListener {
                 sheet = this.sheet;
 
                 // Remove the tune
-                sheet.clickListener.onRemoveSong();
+                if (sheet.clickListener != null) {
+                    sheet.clickListener.onRemoveSong();
+                }
                 sheet.dismiss();
                 break;
         }

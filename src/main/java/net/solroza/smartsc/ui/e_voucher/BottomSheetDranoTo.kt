@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.pref.PrefManager
@@ -38,11 +39,22 @@ import net.solroza.smartsc.databinding.BottomSheetDranoToBinding
  * Only a WhatsNewDetail with isWhatsNew true, or a MyOfferDetail with isWhatsNew false, populates
  * the sheet. Any other pairing leaves every view with its layout defaults.
  */
-class BottomSheetDranoTo<T>(
-    private val model: T,
-    private val isWhatsNew: Boolean,
-    val listener: Listener,
-) : BottomSheetDialogFragment() {
+class BottomSheetDranoTo<T>() : BottomSheetDialogFragment() {
+
+    /** Set by the caller; a sheet that the system re-created has none. */
+    var listener: Listener? = null
+    /** Read in onCreate from the arguments, which keep them when the system re-creates the sheet. */
+    private var model: Any? = null
+    private var isWhatsNew: Boolean = false
+
+    constructor(model: T, isWhatsNew: Boolean, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply {
+            putString("model", Gson().toJson(model))
+            putString("modelClass", model?.let { it::class.java.name })
+            putBoolean("isWhatsNew", isWhatsNew)
+        }
+    }
 
     /**
      * Receives taps on the sheet's action button. Every branch here that shows the button reports
@@ -62,6 +74,9 @@ class BottomSheetDranoTo<T>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val args = requireArguments()
+        isWhatsNew = args.getBoolean("isWhatsNew")
+        model = args.getString("modelClass")?.let { Gson().fromJson(args.getString("model"), Class.forName(it)) }
         // This must run in onCreate, before onCreateDialog reads theme, so the dialog uses
         // SheetDialog.
         setStyle(STYLE_NORMAL, R.style.SheetDialog)
@@ -87,6 +102,7 @@ class BottomSheetDranoTo<T>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val model = model
 
         if (isWhatsNew) {
             if (model is WhatsNewDetail) {
@@ -175,7 +191,7 @@ class BottomSheetDranoTo<T>(
                     mBinding.actionBtn.text = it.actionButtonTitle
 
                     mBinding.actionBtn.setOnClickListener {
-                        listener.onClaimNowClicked(model.id, header?.dranotoType ?: "")
+                        listener?.onClaimNowClicked(model.id, header?.dranotoType ?: "")
                     }
                 }
             }
@@ -236,7 +252,7 @@ class BottomSheetDranoTo<T>(
                             mBinding.actionBtn.text = dranoToCodeDetail.actionButtonTitle
 
                             mBinding.actionBtn.setOnClickListener {
-                                listener.onRedeemClicked()
+                                listener?.onRedeemClicked()
                             }
                         }
                         "coupon_based" -> {
@@ -271,7 +287,7 @@ class BottomSheetDranoTo<T>(
                             mBinding.actionBtn.text = dranoToCodeDetail.actionButtonTitle
 
                             mBinding.actionBtn.setOnClickListener {
-                                listener.onRedeemClicked()
+                                listener?.onRedeemClicked()
                             }
                         }
                         "partner_related" -> {
@@ -305,7 +321,7 @@ class BottomSheetDranoTo<T>(
                             mBinding.actionBtn.text = partnerDetail.actionButtonTitle
 
                             mBinding.actionBtn.setOnClickListener {
-                                listener.onRedeemClicked()
+                                listener?.onRedeemClicked()
                             }
                         }
                         "smart_loar_data10" -> {
@@ -337,7 +353,7 @@ class BottomSheetDranoTo<T>(
                             mBinding.actionBtn.text = dranoToCodeDetail.actionButtonTitle
 
                             mBinding.actionBtn.setOnClickListener {
-                                listener.onRedeemClicked()
+                                listener?.onRedeemClicked()
                             }
                         }
                         "smartshop_related" -> {

@@ -13,17 +13,17 @@ class BottomSheetRedeemClickListener(private val sheet: BottomSheetDranoTo<*>, p
         when(mode) {
             0 -> {
                 Repro.track("[3.0Tap]dranoTo_Redeem_button")
-                sheet.listener.onRedeemClicked()
+                sheet.listener?.onRedeemClicked()
             }
 
             1 -> {
                 Repro.track("[3.0Tap]dranoTo_Redeem_button")
-                sheet.listener.onRedeemClicked()
+                sheet.listener?.onRedeemClicked()
             }
 
             else -> {
                 Repro.track("[3.0Tap]dranoTo_What's_New_Get_dranoTo_Claim_now_button")
-                sheet.listener.onRedeemClicked()
+                sheet.listener?.onRedeemClicked()
             }
         }
       

@@ -7,18 +7,27 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.fragment.action.ClickHandler
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import net.solroza.smartsc.R
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.databinding.FragmentDranotoMaintenanceBinding
 
 /**
  * Full-screen notice shown when the e-voucher service answers with the maintenance code (11001).
- * Its button and the toolbar close it and tell the listener, which decides where the user goes.
+ * Its button and the toolbar close it and tell the listener, if set, which decides where the user
+ * goes.
  */
-class DranoToMaintenanceDialog(
-    private val generalDetail: GeneralDetail?,
-    @JvmField val listener: Listener
-) : DialogFragment() {
+class DranoToMaintenanceDialog() : DialogFragment() {
+
+    /** Set by the caller; a dialog that the system re-created has none and only closes. */
+    @JvmField var listener: Listener? = null
+    /** Read in onCreate from the arguments, which keep it when the system re-creates the dialog. */
+    private var generalDetail: GeneralDetail? = null
+
+    constructor(generalDetail: GeneralDetail?, listener: Listener) : this() {
+        this.listener = listener
+        arguments = Bundle().apply { putString("generalDetail", Gson().toJson(generalDetail)) }
+    }
 
     /** Callers that only need a callback pass a function; it is called with 0. */
     constructor(generalDetail: GeneralDetail?, onClose: (Int) -> Unit) :
@@ -34,6 +43,7 @@ class DranoToMaintenanceDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        generalDetail = Gson().fromJson(requireArguments().getString("generalDetail"), GeneralDetail::class.java)
         isCancelable = false
         setStyle(STYLE_NORMAL, R.style.CustomFullScreenDialogStyle)
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.tune.click.AddedTuneSheetClickListener;
 
+import com.google.gson.Gson;
+
 import net.solroza.smartsc.data.response.smart_tune.AddedTuneActionButton;
 import net.solroza.smartsc.databinding.AddedTuneBottomSheetDialogLayoutBinding;
 import net.solroza.smartsc.ui.BaseBottomSheetDialog;
@@ -22,18 +24,33 @@ import org.jetbrains.annotations.NotNull;
  */
 public class AddedTuneBottomSheet extends BaseBottomSheetDialog {
 
-    public final AddedTuneActionButton actionButton;
-    public final OnClickListener clickListener;
+    // Read in onCreate from the arguments, which keep them when the system re-creates the sheet.
+    public AddedTuneActionButton actionButton;
+    // Set by the caller; a sheet that the system re-created has none, so its buttons only close it.
+    public OnClickListener clickListener;
 
-    public final boolean isSubscribed;
+    public boolean isSubscribed;
 
     public AddedTuneBottomSheetDialogLayoutBinding binding;
 
+    public AddedTuneBottomSheet() {
+    }
+
     public AddedTuneBottomSheet(AddedTuneActionButton actionButton, OnClickListener clickListener,
                                 boolean isSubscribed) {
-        this.actionButton = actionButton;
         this.clickListener = clickListener;
-        this.isSubscribed = isSubscribed;
+        Bundle args = new Bundle();
+        args.putString("actionButton", new Gson().toJson(actionButton));
+        args.putBoolean("isSubscribed", isSubscribed);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        actionButton = new Gson().fromJson(requireArguments().getString("actionButton"),
+                AddedTuneActionButton.class);
+        isSubscribed = requireArguments().getBoolean("isSubscribed");
     }
 
     @Nullable
