@@ -448,7 +448,7 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatbotCallback(this), throwable -> view.hideLoading());
+                .subscribe(new ChatbotCallback(this), new HomeScreenSubscriber(this, 25));
     }
 
     @Override
@@ -475,7 +475,7 @@ public class HomeScreenPresenter implements HomeScreenContract.Presenter {
     public void generateTopUpQR() {
         view.showLoading();
         model.generateTopUpQR()
-                .subscribe(new HomeScreenSubscriber(this, 14), throwable -> view.hideLoading());
+                .subscribe(new HomeScreenSubscriber(this, 14), new HomeScreenSubscriber(this, 25));
     }
 
     @Override
