@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.data.response.general.GeneralDetail;
 import net.solroza.smartsc.databinding.FragmentFailedOneButtonBinding;
@@ -20,9 +21,14 @@ public class FailedOneButtonFragment extends Fragment {
   public FragmentFailedOneButtonBinding binding;
   public GeneralDetail detail;
 
+  /** Kept in the arguments, so a page that the system re-creates shows the same notice. */
+  private static final String ARG_DETAIL = "detail";
+
   public static FailedOneButtonFragment newInstance(GeneralDetail detail) {
     FailedOneButtonFragment fragment = new FailedOneButtonFragment();
-    fragment.detail = detail;
+    Bundle args = new Bundle();
+    args.putString(ARG_DETAIL, new Gson().toJson(detail));
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -40,6 +46,7 @@ public class FailedOneButtonFragment extends Fragment {
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
+    detail = new Gson().fromJson(requireArguments().getString(ARG_DETAIL), GeneralDetail.class);
     if (detail == null) {
       return;
     }
