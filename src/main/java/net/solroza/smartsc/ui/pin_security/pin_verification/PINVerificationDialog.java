@@ -67,7 +67,7 @@ public class PINVerificationDialog extends DialogFragment
 
     public DialogPinVerificationBinding binding;
 
-    /** Set by the caller; a dialog that the system re-created has none, and only closes. */
+    /** Set by the caller; a dialog that the system re-created has none, so the calls to it are skipped. */
     public Listener listener;
 
     @Inject
