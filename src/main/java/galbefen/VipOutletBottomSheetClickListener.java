@@ -23,7 +23,7 @@ public final class VipOutletBottomSheetClickListener implements View.OnClickList
     public void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                if (sheet.listener != null) sheet.listener.onClickGetCurrentLocation();
+                sheet.listener.onClickGetCurrentLocation();
                 break;
             }
             default: {
@@ -31,7 +31,7 @@ public final class VipOutletBottomSheetClickListener implements View.OnClickList
                 // The event is tracked before the listener is called, so it is recorded even if
                 // directMe throws.
                 Repro.track("[3.0Tap]VIPPoints_Get_Directions");
-                if (vipPointOutletOutletBottomSheet.listener != null) vipPointOutletOutletBottomSheet.listener.directMe();
+                vipPointOutletOutletBottomSheet.listener.directMe();
             }
         }
     }

@@ -258,7 +258,7 @@ class CallbackRouter(
     override fun onTimePick(selectedTime: String?) {
         val bottomSheet = target as BookingPreferredDateTimeBottomSheet
         // The listener is called before dismissing, and a null selection is passed on as null.
-        bottomSheet.listener?.onClick(selectedTime)
+        bottomSheet.listener.onClick(selectedTime)
         bottomSheet.dismiss()
     }
 

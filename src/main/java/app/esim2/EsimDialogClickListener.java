@@ -19,11 +19,10 @@ public final class EsimDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            // Kind 0 reports the close to the dialog's listener, or closes a dialog without one; any
-            // other kind triggers the host activity's back press.
+            // Kind 0 reports the close to the dialog's listener; any other kind triggers the host
+            // activity's back press.
             case 0:
-                if (dialog.listener != null) dialog.listener.onClickClose();
-                else dialog.dismiss();
+                dialog.listener.onClickClose();
                 return;
             default:
                 dialog.requireActivity().onBackPressed();
