@@ -71,7 +71,7 @@ public class FiveGDetailsPresenter implements FiveGDetailsContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // The network call runs on the IO scheduler, and results come back on the main thread.
         model.smartService.getChatbot(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotCallback(this), throwable -> view.hideLoading());
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatbotCallback(this), new FiveGPresenterErrorHandler(this, 2));
     }
 
     @Override
