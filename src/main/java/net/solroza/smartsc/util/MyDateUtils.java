@@ -56,7 +56,7 @@ public class MyDateUtils {
 
   public static long findBlockTimeByDateAsMiliSecond(Long epoch_date_string) {
     Date cdate = new Date();
-    long diff = (epoch_date_string * 1000000L) - cdate.getTime();
+    long diff = (epoch_date_string * 1000L) - cdate.getTime();
     return diff > 0L ? diff : 0;
   }
 
