@@ -96,6 +96,8 @@ public class CustomSwitch extends FrameLayout {
     }
     
     this.initViews(context);
+    // The thumb can slide only once the switch is laid out, so a checked state from XML is shown then.
+    if (checked) post(() -> animateThumb(checked));
   }
   
   public CustomSwitch(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
