@@ -53,6 +53,14 @@ public class ETopUpTermConditionFragment extends BaseFragment<FragmentETopUpTerm
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onGetTermCondition(TermAndCondition termAndConditionDto) {
         if (termAndConditionDto == null) {
             return;

@@ -2,10 +2,13 @@ package net.solroza.smartsc.ui.e_topup_to_win.tnc;
 
 import callback.TermConditionCallback;
 
+import rx.Subscription;
+
 public class ETopUpTermConditionPresenter implements ETopUpTermConditionContract.Presenter {
 
     public final ETopUpTermConditionModel model;
     public final ETopUpTermConditionContract.View view;
+    private Subscription subscription;
 
     /**
      * Both arguments are kept for the presenter's life; the view is the fragment that created the
@@ -22,7 +25,7 @@ public class ETopUpTermConditionPresenter implements ETopUpTermConditionContract
         // Loading is shown before subscribing. Hiding it is left to the callbacks.
         view.showLoading();
         // 0 handles the response, 1 handles the error
-        model.getTnC().subscribe(
+        subscription = model.getTnC().subscribe(
                 new TermConditionCallback(this, 0),
                 new TermConditionCallback(this, 1)
         );
@@ -30,6 +33,6 @@ public class ETopUpTermConditionPresenter implements ETopUpTermConditionContract
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }
