@@ -3,11 +3,14 @@ package net.solroza.smartsc.ui.home_screen.features.spg_gamification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -18,6 +21,7 @@ import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail.SPGGamificationDetailActivity;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_detail.SPGGamificationDetailIntent;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_history.SPGGamificationHistoryActivity;
+import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list.SPGGamificationListActivity;
 import net.solroza.smartsc.ui.home_screen.features.spg_gamification.spg_gamification_list.SPGGamificationListIntent;
 import net.solroza.smartsc.ui.widget.FailedDialog;
 
@@ -26,8 +30,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * The SPG games as the home tab's link opens them: the list, a game's detail, the history with the games played; an
@@ -76,6 +85,36 @@ public class SpgGamesTest {
             Screens.tap(back);
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void leavingTheListBeforeItLoadsClosesIt() throws Exception {
+        TestScheduler network = new TestScheduler(); // holds the list's request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<SPGGamificationListActivity> list;
+        try {
+            list = Robolectric.buildActivity(SPGGamificationListActivity.class,
+                    new SPGGamificationListIntent(RuntimeEnvironment.getApplication())).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        Screens.tap(((ViewGroup) list.get().findViewById(Screens.viewId("toolbar_title")).getParent()).getChildAt(0));
+        assertTrue(list.get().isFinishing());
+        list.pause().stop().destroy();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            network.triggerActions();
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            crash[0] = e;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull("the list that comes after the screen is gone reaches nothing", crash[0]);
     }
 
     @Test

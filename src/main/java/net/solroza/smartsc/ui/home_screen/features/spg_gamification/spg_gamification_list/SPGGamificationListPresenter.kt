@@ -11,6 +11,7 @@ import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.homepage.GamificationEligibility
 import net.solroza.smartsc.data.response.spg_gamification.SPGGamificationList
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -22,10 +23,12 @@ class SPGGamificationListPresenter @Inject constructor(
     val model: SPGGamificationListModel
 ) : SPGGamificationListContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun checkEligibility(id: String, gameType: String) {
         view.showLoading()
 
-        model.checkEligibility(id, gameType)
+        subscription = model.checkEligibility(id, gameType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<GamificationEligibility>() {
                 // Success assumes the response carries data; a null body throws here.
@@ -60,7 +63,7 @@ class SPGGamificationListPresenter @Inject constructor(
     override fun getGamificationPlay(id: String) {
         view.showLoading()
 
-        model.getGamificationPlay(id)
+        subscription = model.getGamificationPlay(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<PlayItem>() {
                 override fun onSuccessResponse(response: BaseResponse<PlayItem>) {
@@ -96,7 +99,7 @@ class SPGGamificationListPresenter @Inject constructor(
     override fun getSPGGamificationList() {
         view.showLoading()
 
-        model.getSPGGamificationList()
+        subscription = model.getSPGGamificationList()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<SPGGamificationList>() {
                 override fun onSuccessResponse(response: BaseResponse<SPGGamificationList>) {
@@ -119,7 +122,7 @@ class SPGGamificationListPresenter @Inject constructor(
     override fun getSPGQuickGame(id: String) {
         view.showLoading()
 
-        model.getSPGQuickGame(id)
+        subscription = model.getSPGQuickGame(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<PlayItem>() {
                 override fun onSuccessResponse(response: BaseResponse<PlayItem>) {
@@ -150,6 +153,6 @@ class SPGGamificationListPresenter @Inject constructor(
     }
 
     override fun onDispose() {
-
+        subscription?.unsubscribe()
     }
 }
