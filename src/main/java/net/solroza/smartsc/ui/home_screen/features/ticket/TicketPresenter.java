@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.home_screen.features.ticket;
 
 import app.ticket.callback.TicketPresenterAction;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -13,6 +14,7 @@ public class TicketPresenter implements TicketContract.Presenter {
 
     public final TicketModel model;
     public final TicketContract.View view;
+    private Subscription subscription;
 
     public TicketPresenter(TicketModel model, TicketContract.View view) {
         this.model = model;
@@ -21,7 +23,7 @@ public class TicketPresenter implements TicketContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -31,7 +33,7 @@ public class TicketPresenter implements TicketContract.Presenter {
 
         // RxJava passes the response to the first action and any error to the second. Each request
         // uses its own pair of codes; the claim call uses 2 and 3.
-        model.service
+        subscription = model.service
                 .claimTicket(model.prefManager.getPhoneNumber(), cinemaIndex, typeIndex)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +48,7 @@ public class TicketPresenter implements TicketContract.Presenter {
 
         view.showLoading();
 
-        model.service
+        subscription = model.service
                 .getClaimedTicketDetail(model.prefManager.getPhoneNumber(), ticketId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -61,7 +63,7 @@ public class TicketPresenter implements TicketContract.Presenter {
 
         view.showLoading();
 
-        model.service
+        subscription = model.service
                 .getRedeemTicketDetail(model.prefManager.getPhoneNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

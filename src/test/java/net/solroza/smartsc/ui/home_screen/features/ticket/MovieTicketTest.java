@@ -3,10 +3,12 @@ package net.solroza.smartsc.ui.home_screen.features.ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -25,9 +27,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * The movie ticket's redemption screen, by its Intent class (its claim-now row, BenefitAdapter's, is built by no screen of
@@ -74,6 +81,31 @@ public class MovieTicketTest {
         StringBuilder text = new StringBuilder();
         Screens.describe(refused.getWindow().getDecorView(), 0, text);
         assertTrue(text.toString(), text.toString().contains("You have already claimed your movie ticket."));
+    }
+
+    @Test
+    public void leavingTheTicketBeforeItLoadsFillsNothingIn() throws Exception {
+        claim("Legend Cinema", "3D");
+        Intent view = Screens.nextStartedActivity(10_000);
+        TestScheduler network = new TestScheduler(); // holds the ticket's request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<ViewTicketActivity> ticket;
+        try {
+            ticket = Robolectric.buildActivity(ViewTicketActivity.class, view).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        FragmentViewTicketBinding page = Screens.fragment(ticket.get(), ViewTicketFragment.class).binding;
+        for (int i = 0; i < page.toolbar.getChildCount(); i++) {
+            if (page.toolbar.getChildAt(i) instanceof ImageButton) Screens.tap(page.toolbar.getChildAt(i));
+        }
+        assertTrue(ticket.get().isFinishing());
+        ticket.pause().stop().destroy();
+
+        network.triggerActions();
+        Screens.waitUntilSettled();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the ticket that comes after the page is gone is not filled in", "", page.tvCode.getText().toString());
     }
 
     /** Opens the redemption screen, chooses the cinema and ticket type, and taps "Get code". */

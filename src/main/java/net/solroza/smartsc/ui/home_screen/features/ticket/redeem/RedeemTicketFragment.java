@@ -103,6 +103,14 @@ public class RedeemTicketFragment extends Fragment implements TicketContract.Vie
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
 
         // A response can arrive after the fragment is removed. Dialog calls are skipped in that

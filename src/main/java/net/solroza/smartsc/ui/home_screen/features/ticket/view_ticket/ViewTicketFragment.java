@@ -182,6 +182,14 @@ public class ViewTicketFragment extends Fragment implements TicketContract.View 
         presenter.getClaimedTicket(tickedId);
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * After a redeem success, main starts in a new task that clears the old one, so back cannot
      * return to the redeem flow. Otherwise the activity just finishes.
