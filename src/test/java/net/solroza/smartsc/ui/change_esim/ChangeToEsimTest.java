@@ -62,7 +62,9 @@ import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeActivity;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeBlurDialog;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.MyEsimQrCodeIntent;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.HowToInstallEsimActivity;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.HowToInstallEsimFragment;
+import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.how_to_install_esim.HowToInstallEsimIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationFragment;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.manual_activation.ManualActivationIntent;
 import net.solroza.smartsc.ui.change_esim.my_esim_qr_code.qr_check_compatibility.QrCheckCompatibilityFragment;
@@ -396,6 +398,25 @@ public class ChangeToEsimTest {
         Intent back = advanceUntil(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(MyEsimQrCodeActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("none", new MyEsimQrCodeIntent(back).getObject().replaceAll(".*\"status_type\":\"([^\"]*)\".*", "$1"));
+    }
+
+    @Test
+    public void leavingTheInstallGuideBeforeItLoadsClosesIt() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        TestScheduler network = new TestScheduler(); // holds the guide's request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<HowToInstallEsimActivity> guide;
+        try {
+            guide = Robolectric.buildActivity(HowToInstallEsimActivity.class,
+                    new HowToInstallEsimIntent(RuntimeEnvironment.getApplication())).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        Screens.tap(fragment(guide.get(), HowToInstallEsimFragment.class).mBinding.backBtn);
+        assertTrue(guide.get().isFinishing());
+        guide.pause().stop().destroy();
+
+        assertNull("the guide that comes after the screen is gone reaches nothing", crashWhile(network::triggerActions));
     }
 
     @Test

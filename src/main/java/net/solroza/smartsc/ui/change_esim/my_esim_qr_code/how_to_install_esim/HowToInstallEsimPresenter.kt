@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.esim_instru
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class HowToInstallEsimPresenter @Inject constructor(
@@ -16,9 +17,11 @@ class HowToInstallEsimPresenter @Inject constructor(
 
 ): HowToInstallEsimContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onGetHowToInstallEsim() {
         view.showLoading()
-        model.getHowToInstallEsimModel().observeOn(AndroidSchedulers.mainThread())
+        subscription = model.getHowToInstallEsimModel().observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<Instruction>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail?>) {
                     view.hideLoading()
@@ -32,6 +35,8 @@ class HowToInstallEsimPresenter @Inject constructor(
             })
     }
 
-    override fun onDispose() {}
+    override fun onDispose() {
+        subscription?.unsubscribe()
+    }
 
 }
