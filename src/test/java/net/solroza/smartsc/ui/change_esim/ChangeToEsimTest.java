@@ -420,6 +420,23 @@ public class ChangeToEsimTest {
     }
 
     @Test
+    public void theInstallGuideWithNoConnectionSaysItFailed() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        TestScheduler network = new TestScheduler(); // holds the guide's request until the connection is gone
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        try {
+            Robolectric.buildActivity(HowToInstallEsimActivity.class,
+                    new HowToInstallEsimIntent(RuntimeEnvironment.getApplication())).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        BackendServer.stop(); // no connection
+
+        assertNull("a guide that cannot be fetched crashes the app", crashWhile(network::triggerActions));
+        assertNotNull("no failure shown", Screens.shownDialog(FailedDialog.class));
+    }
+
+    @Test
     public void aLineOnASimCardIsToldItHasNoEsimToInstallByHand() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         ManualActivationFragment manual = fragment((FragmentActivity) Screens.start(

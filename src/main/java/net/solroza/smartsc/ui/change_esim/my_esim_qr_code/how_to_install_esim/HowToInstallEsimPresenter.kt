@@ -32,6 +32,9 @@ class HowToInstallEsimPresenter @Inject constructor(
                     view.hideLoading()
                     view.onGetHowToInstallEsimSuccess(response.data)
                 }
+            }, {
+                view.hideLoading()
+                view.showSomethingWentWrong(null)
             })
     }
 
