@@ -67,7 +67,7 @@ public final class ProfilePresenterCallback implements Action1 {
                     Log.i("profile_id", ((UploadFileResponse) ((BaseResponse) response3.body()).getData()).getId());
                     // The uploaded file id is confirmed; success goes to mode 5 and errors to the
                     // default branch, which both hide the loading indicator.
-                    this.presenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response3.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ProfilePresenterCallback(this.presenter, 5), new ProfilePresenterCallback(this.presenter, 6));
+                    this.presenter.subscriptions.add(this.presenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response3.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new ProfilePresenterCallback(this.presenter, 5), new ProfilePresenterCallback(this.presenter, 6)));
                     return;
                 }
                 this.presenter.view.hideLoading();

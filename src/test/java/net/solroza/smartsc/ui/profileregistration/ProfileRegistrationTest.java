@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,8 +36,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** The profile screen that the More tab opens, for a prepaid and for a non-smart number. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +178,30 @@ public class ProfileRegistrationTest {
 
         assertNotNull(Screens.waitFor(() -> "Mony".equals(pref.getUserInfo().getFirstName()) ? true : null));
         assertEquals("Mony", profile.binding.nickNameEdittext.getText().toString());
+    }
+
+    @Test
+    public void profileTurnedBeforeItsInfoCameAsksNothingMoreForTheOldScreen() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        TestScheduler network = new TestScheduler(); // holds the profile request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<ProfileRegistrationActivity> screen;
+        try {
+            screen = Robolectric.buildActivity(ProfileRegistrationActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ProfileRegistrationActivity.class)).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        screen.recreate(); // the phone is turned while the profile loads
+        AddProfileFragment again = (AddProfileFragment) shown(screen.get());
+        assertNotNull(Screens.waitFor(() -> again.mBinding.idNumberEdittext.getText().length() > 0 ? true : null));
+        Screens.waitUntilSettled();
+
+        long asked = BackendServer.lastExchange;
+        network.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the turned-away screen's profile request still went out and answered into it",
+                asked, BackendServer.lastExchange);
     }
 
     /** Opens the profile screen the way the More tab does. */

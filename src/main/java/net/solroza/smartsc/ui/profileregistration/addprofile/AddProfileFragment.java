@@ -320,6 +320,12 @@ public class AddProfileFragment extends BaseFragment<FragmentAddProfileBinding> 
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onSuccessUploadPhoto(UserInfo userInfo) {
 
         Glide.with(this).load(userInfo.getProfilePicture())

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import net.solroza.smartsc.data.pref.PrefManager;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Every request shows the loading dialog first and leaves hiding it to the callbacks.
@@ -20,6 +21,12 @@ public class AddProfilePresenter implements AddProfileContract.Presenter {
 
     public final PrefManager prefManager;
 
+    /**
+     * The profile fetch, the photo upload and its confirm call can run at once, so each is kept
+     * here until onDispose cancels them.
+     */
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
+
     @Inject
     public AddProfilePresenter(AddProfileModel model, AddProfileContract.View view) {
         this.model = model;
@@ -29,7 +36,7 @@ public class AddProfilePresenter implements AddProfileContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
 
     @Override
@@ -39,10 +46,10 @@ public class AddProfilePresenter implements AddProfileContract.Presenter {
 
         // The first callback receives the emitted profile and the second receives the error, both
         // on the main thread.
-        model.getProfileInfo()
+        subscriptions.add(model.getProfileInfo()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProfilePresenterCallback(this, 0),
-                        new ProfilePresenterCallback(this, 1));
+                        new ProfilePresenterCallback(this, 1)));
     }
 
     @Override
@@ -50,10 +57,10 @@ public class AddProfilePresenter implements AddProfileContract.Presenter {
 
         view.showLoading();
 
-        model.uploadFile(file)
+        subscriptions.add(model.uploadFile(file)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProfilePresenterCallback(this, 2),
-                        new ProfilePresenterCallback(this, 3));
+                        new ProfilePresenterCallback(this, 3)));
     }
 
 }
