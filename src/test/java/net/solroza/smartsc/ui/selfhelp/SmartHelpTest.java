@@ -42,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 /** Self-help, opened as the More tab's "help" row opens it: the welcome page and the account's cases. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHelpTest {
@@ -76,6 +79,31 @@ public class SmartHelpTest {
         // The case reads each label before its value.
         String row = Screens.texts(help);
         assertTrue(row, row.matches("(?s).*#categoryLabel \"Category\"\n\\s*\\w+ #category \".*#raisedDateLabel \"Raised on\"\n\\s*\\w+ #raisedDate \".*"));
+    }
+
+    @Test
+    public void raiseAnIssueLeftBeforeItsCategoriesCameGetsNoneAfterwards() throws Exception {
+        AppCompatActivity help = (AppCompatActivity) Screens.start(new SmartHelpIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(help, "Check now", 5_000);
+        Screens.waitUntilSettled();
+        TestScheduler network = new TestScheduler(); // holds the category request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        RaiseIssueFragment raise;
+        try {
+            Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue);
+            raise = Screens.fragment(help, RaiseIssueFragment.class);
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        assertNotNull(raise);
+        help.getOnBackPressedDispatcher().onBackPressed(); // back to the welcome page before the categories come
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(raise.isAdded());
+
+        network.triggerActions();
+        Screens.waitUntilSettled();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the categories came into the page already left", 0, raise.categoryAdapter.getItemCount());
     }
 
     /** Raises an issue as the welcome page's "Raise an issue" card leads to it: category, FAQ, form. */

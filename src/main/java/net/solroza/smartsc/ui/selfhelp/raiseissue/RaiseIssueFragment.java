@@ -129,6 +129,12 @@ public class RaiseIssueFragment extends Fragment implements RaiseIssueContract.V
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // getChildFragmentManager throws when the fragment is not attached, so loading calls are
         // dropped once it is removed.

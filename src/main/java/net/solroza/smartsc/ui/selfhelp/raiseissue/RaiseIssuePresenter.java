@@ -8,6 +8,7 @@ import javax.inject.Inject;
 import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.data.response.smarthelp.category.Category;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class RaiseIssuePresenter implements RaiseIssueContract.Presenter {
@@ -15,6 +16,7 @@ public class RaiseIssuePresenter implements RaiseIssueContract.Presenter {
     public final RaiseIssueModel model;
     public final RaiseIssueContract.View view;
     public final PrefManager prefManager;
+    public Subscription subscription;
 
     @Inject
     public RaiseIssuePresenter(RaiseIssueModel model, RaiseIssueContract.View view) {
@@ -31,7 +33,7 @@ public class RaiseIssuePresenter implements RaiseIssueContract.Presenter {
     public void getCategoryInitial() {
         // No loading indicator is shown for this request. Results already arrive on the main
         // thread, and the second observeOn keeps them there.
-        model.getRaiseIssueCategoryInitial()
+        subscription = model.getRaiseIssueCategoryInitial()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CategoryResponseCallback(this),
                         new CallbackDispatcher(this, 20));
@@ -46,17 +48,18 @@ public class RaiseIssuePresenter implements RaiseIssueContract.Presenter {
         // read.
         view.showLoading();
         String categoryId = category.getId();
-        model.getRaiseIssueFaq(categoryId)
+        subscription = model.getRaiseIssueFaq(categoryId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FaqResponseCallback(this, category),
                         new ActionDispatcher(16, this, category));
     }
 
     /**
-     * Subscriptions are not stored, so there is nothing to release here.
+     * Cancels the latest request; a FAQ request starts only from a category the category request
+     * has shown, so the two do not overlap.
      */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }
