@@ -43,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * A logged-in user adds a schedule for another number from the schedules screen's add button through the
@@ -180,6 +182,35 @@ public class NewScheduleFormTest {
         confirmWithOtp(screen, MSISDN, "Every week", "8");
         // the schedule was updated in place: no second one of its name was made
         assertEquals(1, Collections.frequency(BackendServer.scheduleNames(MSISDN), "Gym days data"));
+    }
+
+    @Test
+    public void aConfirmationClosedBeforeItsTermsCameAsksNothingMoreForThem() throws Exception {
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitUntilSettled();
+        TestScheduler network = new TestScheduler(); // holds the terms request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ScheduleConfirmationBottomSheetFragment confirm;
+        try {
+            confirm = ScheduleConfirmationBottomSheetFragment.newInstance(MSISDN, "time_based", "7", "Gym days data", "Every week",
+                    "weekly", "Every week", "weekly", null, "03.06.30", "30.06.30", "Main balance", "Main balance", "balance",
+                    null, "main", "8", "03.06.30", Arrays.asList("monday", "thursday"), Arrays.asList("Mon", "Thu"), null, null,
+                    "sch-1004", null, true, false, true, null, null, "otp");
+            confirm.show(screen.getSupportFragmentManager(), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        assertTrue(confirm.requireDialog().isShowing());
+        confirm.requireDialog().onBackPressed(); // the sheet is closed before its terms have come
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm.isAdded());
+        Screens.waitUntilSettled();
+
+        long asked = BackendServer.lastExchange;
+        network.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the closed sheet's terms request still went out and answered into it", asked, BackendServer.lastExchange);
     }
 
     @Test

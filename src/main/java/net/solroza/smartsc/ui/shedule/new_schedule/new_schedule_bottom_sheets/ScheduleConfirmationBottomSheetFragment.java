@@ -401,6 +401,12 @@ public class ScheduleConfirmationBottomSheetFragment extends BottomSheetDialogFr
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         if (!isAdded()) return;
         LoadingDialog.show(getChildFragmentManager());

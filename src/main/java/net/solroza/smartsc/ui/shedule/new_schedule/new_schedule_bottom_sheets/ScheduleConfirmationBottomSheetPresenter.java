@@ -21,6 +21,7 @@ public class ScheduleConfirmationBottomSheetPresenter implements
     public final ScheduleConfirmationBottomSheetModel model;
 
     public Subscription subscription;
+    public Subscription scheduleSubscription;
 
     public ScheduleConfirmationBottomSheetPresenter(
             ScheduleConfirmationBottomSheetModel model,
@@ -44,7 +45,7 @@ public class ScheduleConfirmationBottomSheetPresenter implements
         // In RxJava 1, subscribe(onNext, onError) means the first callback gets the response and
         // the second gets the error. Work runs on the io scheduler, and callbacks run on the
         // Android main thread so they can touch the view.
-        model.smartService.checkScheduleStatus(phoneNumber, request)
+        scheduleSubscription = model.smartService.checkScheduleStatus(phoneNumber, request)
                 .subscribeOn(Schedulers.io())  // Run on background thread
                 .observeOn(AndroidSchedulers.mainThread()) // Observe on UI thread
                 .subscribe(new SchedulePresenterCallback(this, 0),
@@ -64,7 +65,7 @@ public class ScheduleConfirmationBottomSheetPresenter implements
         // Same flow as checkSchedule, but on the edit endpoint. The scheduleId goes in the call,
         // not in the request. The request also carries iftEdit, which the new-schedule request
         // does not.
-        model.smartService.checkEditScheduleStatus(phoneNumber, scheduleId, request)
+        scheduleSubscription = model.smartService.checkEditScheduleStatus(phoneNumber, scheduleId, request)
                 .subscribeOn(Schedulers.io())  // Run on background thread
                 .observeOn(AndroidSchedulers.mainThread()) // Observe on UI thread
                 .subscribe(new SchedulePresenterCallback(this, 5),
@@ -74,12 +75,13 @@ public class ScheduleConfirmationBottomSheetPresenter implements
 
 
     /**
-     * Cancels nothing. Requests started here keep running and can still call the view after
-     * disposal.
+     * Cancels the terms request and the schedule request, so neither calls the view after
+     * disposal. The sheet closes itself only once the schedule request has answered.
      */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
+        if (scheduleSubscription != null) scheduleSubscription.unsubscribe();
     }
 
     public String getPhoneNumber() {
@@ -90,7 +92,7 @@ public class ScheduleConfirmationBottomSheetPresenter implements
     @Override
     public void getAccountTnCDetails() {
         String phoneNumber = model.prefManager.getPhoneNumber();
-        // Only this request keeps its Subscription. A second call overwrites the field without
+        // This request keeps its own Subscription. A second call overwrites the field without
         // unsubscribing the earlier one.
         subscription = model.smartService.getScheduleTnC(phoneNumber)
                         .subscribeOn(Schedulers.io())
