@@ -27,9 +27,9 @@ public class MyInternetSectionPresenter
     public void getSmartAtHomeData() {
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        // Only this request's Subscription is kept, so onDispose can cancel this one alone. As
-        // with RxJava's subscribe(onNext, onError), the first handler gets the response and the
-        // second any error.
+        // Each request's Subscription is kept, so onDispose can cancel it; each screen makes only
+        // one of the three. As with RxJava's subscribe(onNext, onError), the first handler gets
+        // the response and the second any error.
         subscription = model.smartService
                 .getSmartAtHomeHomePage(phoneNumber)
                 .subscribeOn(Schedulers.io())
@@ -45,7 +45,7 @@ public class MyInternetSectionPresenter
 
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService
+        subscription = model.smartService
                 .getListSmartAtHome(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,7 +58,7 @@ public class MyInternetSectionPresenter
     public void getListMyInternet() {
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.getListMyInternet(phoneNumber)
+        subscription = model.smartService.getListMyInternet(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -69,7 +69,7 @@ public class MyInternetSectionPresenter
 
     @Override
     public void onDispose() {
-        // Null until getSmartAtHomeData has run, so disposing before any request does nothing.
+        // Null until a request has run, so disposing before any request does nothing.
         if (subscription != null) {
             subscription.unsubscribe();
         }

@@ -84,6 +84,12 @@ public class ListCPEFragment extends Fragment implements MyInternetSectionContra
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // Responses can arrive after detach, and getChildFragmentManager throws once the fragment
         // is no longer attached.

@@ -100,6 +100,11 @@ class ListMyInternetFragment : Fragment(), MyInternetSectionContract.View {
         }
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun showLoading() {
         // childFragmentManager throws IllegalStateException when the fragment is not attached, and
         // results can arrive after detach.
