@@ -50,7 +50,10 @@ class EBusinessCardPresenter @Inject constructor(
                     view.showSomethingWentWrong(response.data)
                 }
 
-            }, { view.hideLoading() })
+            }, {
+                view.hideLoading()
+                view.onGetEBusinessCardFailed(null)
+            })
     }
 
     override fun onDispose() {

@@ -1,12 +1,17 @@
 package net.solroza.smartsc.ui.e_business_card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+
+import backend.BackendServer;
 
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.ui.widget.FailedDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The e-business card screen that the side drawer opens: the account's card, or the text for an account without one. */
+/** The e-business card screen that the side drawer opens: the account's card, or the text for an account without one; with no connection, the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class EBusinessCardTest {
 
@@ -37,5 +42,15 @@ public class EBusinessCardTest {
         Activity none = Screens.start(new EBusinessCardIntent(RuntimeEnvironment.getApplication()));
         String text = Screens.waitForText(none, "No e-business card yet", 10_000);
         assertTrue(text, text.contains("Ask your company's administrator") && !text.contains("#watermarkTitle"));
+    }
+
+    @Test
+    public void aCardThatCannotBeReachedIsToldSo() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        BackendServer.stop(); // no connection
+        Screens.start(new EBusinessCardIntent(RuntimeEnvironment.getApplication()));
+        Dialog failed = Screens.waitFor(() -> Screens.shownDialog(FailedDialog.class));
+        assertNotNull("no failure shown", failed);
+        assertTrue(Screens.texts(failed), Screens.texts(failed).contains("Something went wrong"));
     }
 }
