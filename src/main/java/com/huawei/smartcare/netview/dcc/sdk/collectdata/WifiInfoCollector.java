@@ -192,7 +192,7 @@ public class WifiInfoCollector {
             if (null != ip) {
                 byte[] macByte = NetworkInterface.getByInetAddress(ip).getHardwareAddress();
                 StringBuffer sb = new StringBuffer();
-                for (int i = 0; i < macByte.length; i++) {
+                for (int i = 0; macByte != null && i < macByte.length; i++) {
                     if (i != 0) {
                         sb.append(':');
                     }
