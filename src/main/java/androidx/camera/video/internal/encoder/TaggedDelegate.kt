@@ -504,7 +504,7 @@ public class TaggedDelegate(@JvmField public val kind: Int) : FutureCallback<Any
     }
 
     public fun writeUInt64(i: Int, value: Long) {
-        (delegate as zzbn).zzc(i, value)
+        (delegate as zzbn).zza(i, value)
     }
 
     /**
