@@ -332,6 +332,25 @@ public class ChangeToEsimTest {
     }
 
     @Test
+    public void leavingMyEsimQrBeforeItsCodeLoadsClosesIt() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        TestScheduler network = new TestScheduler(); // holds the code's request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<MyEsimQrCodeActivity> screen;
+        try {
+            screen = Robolectric.buildActivity(MyEsimQrCodeActivity.class,
+                    new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true)).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        Screens.tap(fragment(screen.get(), MyEsimQrCodeFragment.class).mBinding.backBtn);
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+
+        assertNull("the code that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
+    }
+
+    @Test
     public void theListOfCompatiblePhonesShowsTheModelsOfTheChosenBrandAndTheOnesSearched() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         ListEsimDeviceFragment list = fragment((FragmentActivity) Screens.start(

@@ -96,6 +96,7 @@ class ChangeEsimCompatibilityFragment :
 
     override fun onDestroyView() {
         runnable?.let { handler?.removeCallbacks(it) }
+        presenter.onDispose()
         super.onDestroyView()
     }
 

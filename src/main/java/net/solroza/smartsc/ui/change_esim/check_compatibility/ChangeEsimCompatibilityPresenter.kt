@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.response.change_esim.instruction.GetLandingPage
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class ChangeEsimCompatibilityPresenter @Inject constructor(
     val model: ChangeEsimCompatibilityModel,
@@ -18,20 +19,22 @@ class ChangeEsimCompatibilityPresenter @Inject constructor(
      */
     val prefManager: PrefManager = PrefManager()
 
+    private val subscriptions = CompositeSubscription()
+
     override fun getInitialEsim() {
         // CompatibilityResponseHandler handles each response. Any thrown error uses mode 0, which
         // shows the generic error screen.
-        model.getChangeEsimInitial()
+        subscriptions.add(model.getChangeEsimInitial()
             .subscribe(
                 /* OnNext */
                 CompatibilityResponseHandler(this),
                 /* OnError */
                 InitialEsimResultHandler<Throwable>(this, 0)
-            )
+            ))
     }
 
     override fun getLandingPage() {
-        model.getLandingPage()
+        subscriptions.add(model.getLandingPage()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : WrapperResponseEsimActivation<GetLandingPage>() {
@@ -48,11 +51,11 @@ class ChangeEsimCompatibilityPresenter @Inject constructor(
                         view.onGetLandingPageFail(response!!.data as GeneralDetail)
                     }
                 }
-            )
+            ))
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.clear()
     }
 
 }

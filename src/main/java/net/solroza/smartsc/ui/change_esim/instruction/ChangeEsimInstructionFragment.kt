@@ -181,6 +181,7 @@ class ChangeEsimInstructionFragment :
             (context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(it)
         }
         locationListener = null
+        presenter.onDispose()
         super.onDestroy()
     }
 

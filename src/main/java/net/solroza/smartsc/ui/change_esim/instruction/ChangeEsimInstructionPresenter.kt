@@ -8,13 +8,16 @@ import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class ChangeEsimInstructionPresenter @Inject constructor(
     val model: ChangeEsimInstructionModel,
     val view: ChangeEsimInstructionContract.View
 ) : ChangeEsimInstructionContract.Presenter {
+    private val subscriptions = CompositeSubscription()
+
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.clear()
     }
 
     /**
@@ -22,7 +25,7 @@ class ChangeEsimInstructionPresenter @Inject constructor(
      * reaches the view, which branches on "200". A null response becomes the code "null".
      */
     override fun attemptChangeEsim(lat: String, long: String) {
-        model.attempChangeEsim(lat, long)
+        subscriptions.add(model.attempChangeEsim(lat, long)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<GeneralDetail>() {
                 public override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
@@ -38,7 +41,7 @@ class ChangeEsimInstructionPresenter @Inject constructor(
                     generalDetail.code = response?.code.toString()
                     view.onAttempChangeEsim(generalDetail)
                 }
-            })
+            }))
     }
 
     /**

@@ -55,6 +55,11 @@ class ListEsimDeviceFragment : BaseFragment<FragmentListEsimDeviceBinding>(),
         return FragmentListEsimDeviceBinding.inflate(inflater!!, container, false)
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindingView(this)

@@ -6,21 +6,24 @@ import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.change_esim.compatible_device.get_device_list.GetDeviceList
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.subscriptions.CompositeSubscription
 
 /**
- * Relays model results to the view. Each call subscribes once and does not keep the returned
- * subscription.
+ * Relays model results to the view. Each call subscribes once and keeps the returned subscription
+ * until onDispose.
  */
 class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContract.View,
                                                   val model: ListEsimDeviceModel)
     : ListEsimDeviceContract.Presenter {
+
+    private val subscriptions = CompositeSubscription()
 
     /**
      * Any error response is reported with an empty GeneralDetail, so the server's detail does not
      * reach the view.
      */
     override fun getDeviceList() {
-        model.getBrandList().subscribe(object : WrapperResponseEsimActivation<GetDeviceList>() {
+        subscriptions.add(model.getBrandList().subscribe(object : WrapperResponseEsimActivation<GetDeviceList>() {
 
             override fun onSuccessResponse(response: BaseResponse<GetDeviceList>?) {
                 // The data is forwarded as is, so an empty brand list still counts as success.
@@ -30,11 +33,11 @@ class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContra
             override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
                 this@ListEsimDevicePresenter.view.onGetDeviceListFail(GeneralDetail())
             }
-        })
+        }))
     }
 
     override fun getDeviceModel(id: Int) {
-        model.getBrandModel(id).subscribe(object : WrapperResponseEsimActivation<GetDeviceList>() {
+        subscriptions.add(model.getBrandModel(id).subscribe(object : WrapperResponseEsimActivation<GetDeviceList>() {
 
             override fun onSuccessResponse(response: BaseResponse<GetDeviceList>?) {
                 view.onGetDeviceModelSuccess(response!!.data)
@@ -43,10 +46,10 @@ class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContra
             override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
                 view.onGetDeviceModelFail(GeneralDetail())
             }
-        })
+        }))
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.clear()
     }
 }

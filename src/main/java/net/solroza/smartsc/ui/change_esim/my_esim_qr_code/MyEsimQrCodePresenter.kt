@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.MyEsimQrCod
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class MyEsimQrCodePresenter @Inject constructor(
@@ -16,9 +17,11 @@ class MyEsimQrCodePresenter @Inject constructor(
 
 ): MyEsimQrCodeContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onGetMyEsimQrCode() {
         view.showLoading()
-        model.getMyEsimQrCodeModel().observeOn(AndroidSchedulers.mainThread())
+        subscription = model.getMyEsimQrCodeModel().observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<MyEsimQrCode>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail?>) {
                     view.hideLoading()
@@ -35,6 +38,8 @@ class MyEsimQrCodePresenter @Inject constructor(
             })
     }
 
-    override fun onDispose() {}
+    override fun onDispose() {
+        subscription?.unsubscribe()
+    }
 
 }

@@ -59,6 +59,11 @@ class SearchDeviceFragment : BaseFragment<FragmentSearchDeviceBinding>(), Search
         intent = SearchDeviceIntent(requireActivity().intent)
     }
     
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+    
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.appcompat.widget.SearchView
 import javax.inject.Inject
 import net.solroza.smartsc.data.response.change_esim.compatible_device.search_device.SearchDevice
+import rx.subscriptions.CompositeSubscription
 
 class SearchDevicePresenter @Inject constructor(
     val model: SearchDeviceModel,
@@ -23,8 +24,11 @@ class SearchDevicePresenter @Inject constructor(
 
     var textSearched = ""
 
+    private val subscriptions = CompositeSubscription()
+
     override fun onDispose() {
-        throw NotImplementedError("An operation is not implemented: Not yet implemented")
+        runnable?.let(handler::removeCallbacks)
+        subscriptions.clear()
     }
 
     override fun searchDevice(query: SearchView) {
@@ -46,8 +50,8 @@ class SearchDevicePresenter @Inject constructor(
                     // Debounce: search only after typing pauses
                     runnable =
                         Runnable {
-                            model.searchDevice(newText ?: "")
-                                .subscribe(SearchDeviceResponseHandler(this@SearchDevicePresenter))
+                            subscriptions.add(model.searchDevice(newText ?: "")
+                                .subscribe(SearchDeviceResponseHandler(this@SearchDevicePresenter)))
                             // Set after the fetch is issued, so it holds the last query actually
                             // sent.
                             textSearched = newText ?: ""

@@ -119,6 +119,7 @@ class ChangeEsimCheckStatusFragment :
 
     override fun onDestroyView() {
         handler.removeCallbacksAndMessages(null)
+        presenter.onDispose()
         super.onDestroyView()
     }
 

@@ -6,18 +6,21 @@ import net.solroza.smartsc.data.response.change_esim.acknowledge.Acknowledge
 import net.solroza.smartsc.data.response.change_esim.proccess.check_status.ChangeEsimCheckStatus
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.subscriptions.CompositeSubscription
 
 /**
- * Turns model responses into view callbacks. The subscriptions returned by subscribe are not kept.
+ * Turns model responses into view callbacks. The subscriptions are kept until onDispose.
  */
 class ChangeEsimCheckStatusPresenter @Inject constructor(
     val model: ChangeEsimCheckStatusModel,
     val view: ChangeEsimCheckStatusContract.View
 ): ChangeEsimCheckStatusContract.Presenter {
 
+    private val subscriptions = CompositeSubscription()
+
     override fun checkStatus(txId: String) {
 
-        model.changeEsimCheckStatus(txId).subscribe(object :
+        subscriptions.add(model.changeEsimCheckStatus(txId).subscribe(object :
             WrapperResponseEsimActivation<ChangeEsimCheckStatus>() {
             override fun onSuccessResponse(response: BaseResponse<ChangeEsimCheckStatus>?) {
                 // A success callback is expected to carry a non-null response; its data is passed
@@ -30,11 +33,11 @@ class ChangeEsimCheckStatusPresenter @Inject constructor(
                 // so the fragment shows only the stored generic error.
                 view.onCheckStatusFail(GeneralDetail())
             }
-        })
+        }))
     }
 
     override fun getAcknowledge() {
-        model.getAcknowledge().subscribe(object :
+        subscriptions.add(model.getAcknowledge().subscribe(object :
             WrapperResponseEsimActivation<Acknowledge>() {
             override fun onSuccessResponse(response: BaseResponse<Acknowledge>?) {
                 view.onGetAcknowledgeSuccess(response!!.data)
@@ -43,10 +46,10 @@ class ChangeEsimCheckStatusPresenter @Inject constructor(
             override fun onErrorResponse(response: BaseResponse<GeneralDetail?>?) {
                 view.onGetAcknowledgeFail(GeneralDetail())
             }
-        })
+        }))
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.clear()
     }
 }

@@ -269,6 +269,7 @@ class ConfirmTransactionFragment : BaseFragment<FragmentConfirmTransactionBindin
         // The scroll view is already detached here; the listener sits on the window's observer.
         scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
         scrollListener = null
+        presenter.onDispose()
         super.onDestroyView()
     }
     //endregion

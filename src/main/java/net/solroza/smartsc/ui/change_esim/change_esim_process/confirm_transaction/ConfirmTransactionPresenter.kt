@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.response.change_esim.proccess.check_sub_balance.
 import net.solroza.smartsc.data.response.change_esim.proccess.third_step.ConfirmTransaction
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class ConfirmTransactionPresenter @Inject constructor(
@@ -14,13 +15,15 @@ class ConfirmTransactionPresenter @Inject constructor(
     val view: ConfirmTransactionContract.View
 ) : ConfirmTransactionContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun getConfirmTransaction() {
 
         // Loading is shown first. Every callback below hides it before notifying the view, so it
         // is cleared on either outcome.
         view.showLoading()
 
-        model
+        subscription = model
             .getConfirmTransaction()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<ConfirmTransaction>() {
@@ -45,7 +48,7 @@ class ConfirmTransactionPresenter @Inject constructor(
 
         view.showLoading()
 
-        model
+        subscription = model
             .getMainBalance()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<CheckSub>() {
@@ -73,7 +76,7 @@ class ConfirmTransactionPresenter @Inject constructor(
         view.showLoading()
 
         // Unlike the other two calls, this relies only on the model's main-thread delivery.
-        model
+        subscription = model
             .requestChangeEsim(email)
             .subscribe(object : WrapperResponseEsimActivation<ChangeEsimCheckStatus>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
@@ -90,6 +93,6 @@ class ConfirmTransactionPresenter @Inject constructor(
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscription?.unsubscribe()
     }
 }

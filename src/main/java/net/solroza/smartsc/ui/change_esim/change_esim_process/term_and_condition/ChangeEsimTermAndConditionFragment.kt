@@ -56,6 +56,11 @@ class ChangeEsimTermAndConditionFragment :
             .inject(this)
     }
 
+    override fun onDestroy() {
+        presenter?.onDispose()
+        super.onDestroy()
+    }
+
     override fun getViewBinding(inflater: LayoutInflater?, container: ViewGroup?): ViewBinding {
         return FragmentChangeEsimTermAndConditionBinding.inflate(inflater!!, container, false)
     }

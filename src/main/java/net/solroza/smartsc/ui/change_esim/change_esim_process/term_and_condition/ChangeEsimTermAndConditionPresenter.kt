@@ -6,14 +6,17 @@ import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.change_esim.proccess.step_two.ChangeEsimTermAndCondition
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
+import rx.Subscription
 
 class ChangeEsimTermAndConditionPresenter @Inject constructor(
     val model: ChangeEsimTermAndConditionModel,
     val view: ChangeEsimTermAndConditionContract.View
 ) : ChangeEsimTermAndConditionContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscription?.unsubscribe()
     }
 
     /**
@@ -23,7 +26,7 @@ class ChangeEsimTermAndConditionPresenter @Inject constructor(
     override fun acceptTermAndCondition(tncId: Int) {
         view.showLoading()
 
-        model.acceptChangeEsimTermAndCondition(tncId)
+        subscription = model.acceptChangeEsimTermAndCondition(tncId)
             .subscribe(object : WrapperResponseEsimActivation<GeneralDetail>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
                     view.hideLoading()
@@ -44,7 +47,7 @@ class ChangeEsimTermAndConditionPresenter @Inject constructor(
     override fun getTermAndCondition() {
         view.showLoading()
 
-        model.getChangeEsimTermAndCondition()
+        subscription = model.getChangeEsimTermAndCondition()
             .subscribe(object : WrapperResponseEsimActivation<ChangeEsimTermAndCondition>() {
                 // The server's error body is not passed on; the view receives a fresh
                 // GeneralDetail instead.

@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.manual_acti
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.change_esim.WrapperResponseEsimActivation
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class ManualActivationPresenter @Inject constructor(
@@ -14,10 +15,12 @@ class ManualActivationPresenter @Inject constructor(
     val model: ManualActivationModel
 ) : ManualActivationContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onGetManualActivation() {
         view.showLoading()
 
-        model.getManualActivationModel()
+        subscription = model.getManualActivationModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponseEsimActivation<ManualActivation>() {
 
@@ -35,5 +38,6 @@ class ManualActivationPresenter @Inject constructor(
     }
 
     override fun onDispose() {
+        subscription?.unsubscribe()
     }
 }
