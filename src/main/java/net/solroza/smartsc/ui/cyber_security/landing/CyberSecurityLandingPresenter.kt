@@ -8,6 +8,7 @@ import net.solroza.smartsc.data.response.cyber_security.landing.CyberSecurityLan
 import net.solroza.smartsc.data.response.general.GeneralDetail
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class CyberSecurityLandingPresenter @Inject constructor(
     val view: CyberSecurityLandingContract.View,
@@ -15,8 +16,10 @@ class CyberSecurityLandingPresenter @Inject constructor(
 ) :
     CyberSecurityLandingContract.Presenter {
 
-    override fun onDispose() {
+    private val subscriptions = CompositeSubscription()
 
+    override fun onDispose() {
+        subscriptions.clear()
     }
 
     /**
@@ -26,7 +29,7 @@ class CyberSecurityLandingPresenter @Inject constructor(
     override fun getCyberSecurityLanding() {
         view.showLoading()
         // Results are observed on the main thread so the callbacks can update the view directly.
-        model.getCyberSecurityLandingModel()
+        subscriptions.add(model.getCyberSecurityLandingModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<CyberSecurityLanding>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -38,7 +41,7 @@ class CyberSecurityLandingPresenter @Inject constructor(
                     view.hideLoading()
                     view.onGetCyberSecurityLandingSuccess(response.data)
                 }
-            }, { t -> composeException(t, view) })
+            }, { t -> composeException(t, view) }))
     }
 
     /**
@@ -47,7 +50,7 @@ class CyberSecurityLandingPresenter @Inject constructor(
      * load.
      */
     override fun retryLanding() {
-        model.getCyberSecurityLandingModel()
+        subscriptions.add(model.getCyberSecurityLandingModel()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : WrapperResponse<CyberSecurityLanding>() {
                     override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -58,6 +61,6 @@ class CyberSecurityLandingPresenter @Inject constructor(
                     override fun onSuccessResponse(response: BaseResponse<CyberSecurityLanding>) {
                         view.onRetryLandingSuccess(response.data)
                     }
-                }, { t -> composeException(t, view) })
+                }, { t -> composeException(t, view) }))
     }
 }

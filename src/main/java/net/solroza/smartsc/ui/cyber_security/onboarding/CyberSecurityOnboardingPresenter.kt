@@ -10,6 +10,7 @@ import net.solroza.smartsc.data.response.cyber_security.landing.CyberSecurityLan
 import net.solroza.smartsc.data.response.cyber_security.onboarding.CyberSecurityOnboarding
 import net.solroza.smartsc.data.response.general.GeneralDetail
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class CyberSecurityOnboardingPresenter @Inject constructor(
@@ -17,13 +18,15 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
     val model: CyberSecurityOnboardingModel
 ) : CyberSecurityOnboardingContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     /**
      * No loading dialog is shown for this request. Error responses go to
      * onGetCyberSecurityOnboardingFail.
      */
     override fun getCyberSecurityLanding() {
 
-        model.getCyberSecurityLandingModel()
+        subscription = model.getCyberSecurityLandingModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 WrapperResponse<CyberSecurityLanding>() {
@@ -42,7 +45,7 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
         // Shown before the request starts. Both response branches hide it before calling the view.
         view.showLoading()
 
-        model.getCyberSecurityOnboardingModel()
+        subscription = model.getCyberSecurityOnboardingModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : WrapperResponse<CyberSecurityOnboarding>() {
@@ -63,5 +66,6 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
     }
 
     override fun onDispose() {
+        subscription?.unsubscribe()
     }
 }

@@ -6,6 +6,7 @@ import net.solroza.smartsc.data.network.WrapperResponse
 import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.cyber_security.terms_and_conditions.CyberSecurityTermsAndConditions
 import net.solroza.smartsc.data.response.general.GeneralDetail
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -18,13 +19,17 @@ constructor(
   val model: CyberSecurityTermsAndConditionsModel
 ) : CyberSecurityTermsAndConditionsContract.Presenter {
 
-  override fun onDispose() {}
+  private var subscription: Subscription? = null
+
+  override fun onDispose() {
+    subscription?.unsubscribe()
+  }
 
   override fun acceptTermsAndConditions(type: String, tncId: Int) {
     view.showLoading()
     // subscribe takes an onNext and an onError. A server reply, good or bad, reaches the wrapper.
     // A stream error, such as no connection, goes to TermsErrorHandler instead.
-    model.acceptCyberSecurityTermsAndConditions(type, tncId)
+    subscription = model.acceptCyberSecurityTermsAndConditions(type, tncId)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         object : WrapperResponse<GeneralDetail>() {
@@ -47,7 +52,7 @@ constructor(
   override fun getTermsAndConditions() {
     view.showLoading()
 
-    model.getCyberSecurityTermsAndConditions()
+    subscription = model.getCyberSecurityTermsAndConditions()
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         object : WrapperResponse<CyberSecurityTermsAndConditions>() {

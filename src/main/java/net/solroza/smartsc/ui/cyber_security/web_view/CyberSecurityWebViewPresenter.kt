@@ -6,6 +6,7 @@ import net.solroza.smartsc.data.network.WrapperResponse
 import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.cyber_security.web_view.CyberSecurityWebView
 import net.solroza.smartsc.data.response.general.GeneralDetail
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class CyberSecurityWebViewPresenter
@@ -15,11 +16,15 @@ constructor(
   val model: CyberSecurityWebViewModel
 ) : CyberSecurityWebViewContract.Presenter {
 
-  override fun onDispose() {}
+  private var subscription: Subscription? = null
+
+  override fun onDispose() {
+    subscription?.unsubscribe()
+  }
 
   // No showLoading here, because the fragment shows it before calling.
   override fun getCyberSecurityWebView() {
-    model.getCyberSecurityWebViewModel()
+    subscription = model.getCyberSecurityWebViewModel()
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         object : WrapperResponse<CyberSecurityWebView>() {
