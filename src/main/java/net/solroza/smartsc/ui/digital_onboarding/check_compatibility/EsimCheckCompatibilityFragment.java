@@ -98,6 +98,7 @@ public class EsimCheckCompatibilityFragment extends Fragment implements EsimChec
         if (handler != null && delayedRunnable != null) {
             handler.removeCallbacks(delayedRunnable);
         }
+        presenter.onDispose();
         super.onDestroy();
     }
 

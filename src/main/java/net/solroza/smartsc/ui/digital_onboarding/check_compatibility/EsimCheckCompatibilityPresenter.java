@@ -2,10 +2,13 @@ package net.solroza.smartsc.ui.digital_onboarding.check_compatibility;
 
 import compatibility.ObservableCallback;
 
+import rx.Subscription;
+
 public class EsimCheckCompatibilityPresenter implements EsimCheckCompatibilityContract.Presenter {
 
     public final EsimCheckCompatibilityModel model;
     public final EsimCheckCompatibilityContract.View view;
+    private Subscription subscription;
 
     public EsimCheckCompatibilityPresenter(EsimCheckCompatibilityModel model, EsimCheckCompatibilityContract.View view) {
         this.model = model;
@@ -14,7 +17,7 @@ public class EsimCheckCompatibilityPresenter implements EsimCheckCompatibilityCo
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     /**
@@ -25,7 +28,7 @@ public class EsimCheckCompatibilityPresenter implements EsimCheckCompatibilityCo
     public void getInitialData() {
 
         view.showLoading();
-        model.getInitialInformation()
+        subscription = model.getInitialInformation()
                 .subscribe(new ObservableCallback(this, 0), new ObservableCallback(this, 1));
     }
 }

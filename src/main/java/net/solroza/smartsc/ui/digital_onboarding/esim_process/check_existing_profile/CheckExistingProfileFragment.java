@@ -81,6 +81,12 @@ public class CheckExistingProfileFragment extends Fragment implements CheckExist
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 

@@ -2,6 +2,8 @@ package net.solroza.smartsc.ui.digital_onboarding.esim_process.check_existing_pr
 
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 
+import rx.Subscription;
+
 /**
  * Drives the reuse-profile step with the shared eSIM model and reports each outcome to the view.
  */
@@ -9,6 +11,7 @@ public class CheckExistingProfilePresenter implements CheckExistingProfileContra
 
     public final EsimProcessModel model;
     public final CheckExistingProfileContract.View view;
+    private Subscription subscription;
 
     public CheckExistingProfilePresenter(EsimProcessModel model, CheckExistingProfileContract.View view) {
         this.model = model;
@@ -27,7 +30,7 @@ public class CheckExistingProfilePresenter implements CheckExistingProfileContra
         // paired with a hide.
         view.showLoading();
 
-        model.buyUsingExistingProfile(oldPassword)
+        subscription = model.buyUsingExistingProfile(oldPassword)
                 .subscribe(response -> {
 
                     view.hideLoading();
@@ -45,6 +48,6 @@ public class CheckExistingProfilePresenter implements CheckExistingProfileContra
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }

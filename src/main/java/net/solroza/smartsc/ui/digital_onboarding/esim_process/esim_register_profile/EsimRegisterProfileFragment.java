@@ -129,6 +129,12 @@ public class EsimRegisterProfileFragment extends Fragment implements EsimRegiste
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

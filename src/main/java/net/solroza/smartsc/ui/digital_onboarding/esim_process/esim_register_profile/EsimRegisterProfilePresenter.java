@@ -8,6 +8,7 @@ import java.io.File;
 
 import net.solroza.smartsc.data.entity.ProfileInfo;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -18,6 +19,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
 
     public final EsimRegisterProfileContract.View view;
     public final EsimRegisterProfileModel model;
+    private Subscription subscription;
 
     public EsimRegisterProfilePresenter(EsimRegisterProfileModel model, EsimRegisterProfileContract.View view) {
         this.model = model;
@@ -26,7 +28,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -34,7 +36,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
         // Shown before subscribing. Both ProfileInitialCallback paths hide it again.
         view.showLoading();
 
-        model.getProfileInitialInfo(isFullFlow)
+        subscription = model.getProfileInitialInfo(isFullFlow)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProfileInitialCallback(this), new ErrorHandler(this, 1));
     }
@@ -44,7 +46,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
         // Both IdCardScanCallback paths hide this loading dialog.
         view.showLoading();
 
-        model.scanIdCardInfo(file, isBackside)
+        subscription = model.scanIdCardInfo(file, isBackside)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdCardScanCallback(this), new ErrorHandler(this, 2));
     }
@@ -57,7 +59,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
         // profile go on to the success handler.
         File file = profileInfo.getFilePhotoFront();
 
-        model.uploadFile(file)
+        subscription = model.uploadFile(file)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new TaskDispatcher(25, subscriberNumber, this, profileInfo), new ErrorHandler(this, 0));
     }

@@ -6,6 +6,8 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 
+import rx.Subscription;
+
 /**
  * Presenter for the initial plan list.
  */
@@ -13,6 +15,7 @@ public class InitPlanPresenter implements InitialPlanContract.Presenter {
 
     public final InitialPlanContract.View view;
     public final EsimProcessModel model;
+    private Subscription subscription;
 
     @Inject
     public InitPlanPresenter(EsimProcessModel model, InitialPlanContract.View view) {
@@ -22,7 +25,7 @@ public class InitPlanPresenter implements InitialPlanContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -31,7 +34,7 @@ public class InitPlanPresenter implements InitialPlanContract.Presenter {
         // apart by their second argument.
         view.showLoading();
 
-        model.getInitialPlanEsim(subsNo)
+        subscription = model.getInitialPlanEsim(subsNo)
                 .subscribe(new InitPlanAction(this, 0), new InitPlanAction(this, 1));
     }
 }

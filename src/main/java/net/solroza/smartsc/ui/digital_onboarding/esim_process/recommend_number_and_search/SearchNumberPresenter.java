@@ -5,6 +5,7 @@ import app.esim.recommend.SearchResultHandler;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Calls run on the io scheduler, and results are delivered on the main thread because the view
@@ -14,6 +15,7 @@ public class SearchNumberPresenter implements SearchNumberContract.Presenter {
 
     public final SearchNumberContract.View view;
     public final SearchNumberModel model;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public SearchNumberPresenter(SearchNumberContract.View view, SearchNumberModel model) {
         this.model = model;
@@ -22,7 +24,7 @@ public class SearchNumberPresenter implements SearchNumberContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
 
     @Override
@@ -34,20 +36,20 @@ public class SearchNumberPresenter implements SearchNumberContract.Presenter {
         } else {
             view.showLoadingPaging();
         }
-        model.smartService
+        subscriptions.add(model.smartService
                 .searchOrPagingNumber(key, value, pageNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SearchResultHandler(this,isPaging,0),new SearchResultHandler(this,isPaging,1));
+                .subscribe(new SearchResultHandler(this,isPaging,0),new SearchResultHandler(this,isPaging,1)));
     }
 
     @Override
     public void reserveNumber(String msisdn) {
         view.showLoading();
-        model.smartService
+        subscriptions.add(model.smartService
                 .reserveNumber(msisdn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SearchResponseHandler(this,0),new SearchResponseHandler(this,1));
+                .subscribe(new SearchResponseHandler(this,0),new SearchResponseHandler(this,1)));
     }
 }

@@ -96,6 +96,11 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         TODO("Not yet implemented")
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentEsimIdInformationBinding.inflate(inflater, container, false)
         // The ARG argument must hold a ScanIdCardInfo serialized as JSON. Every label on this

@@ -59,6 +59,11 @@ class RegisterIdFragment : BaseFragment<FragmentEsimRegisterIdBinding>(), Regist
     }
 
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

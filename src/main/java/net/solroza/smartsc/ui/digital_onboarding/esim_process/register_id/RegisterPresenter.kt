@@ -14,6 +14,7 @@ import net.solroza.smartsc.data.response.digital_onboarding.register_id.InitialL
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.profileregistration.ScanIdCardInfo
 import net.solroza.smartsc.data.response.uploadprofile.UploadFileResponse
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -26,13 +27,15 @@ class RegisterPresenter @Inject constructor(
     val mView: RegisterIdContract.View
 ) : RegisterIdContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscription?.unsubscribe()
     }
 
     override fun scanIDCard(idCardImage: File) {
         mView.showLoading()
-        mModel.scanIdCardInfo(idCardImage)
+        subscription = mModel.scanIdCardInfo(idCardImage)
             .observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<ScanIdCardInfo>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -58,7 +61,7 @@ class RegisterPresenter @Inject constructor(
 
     override fun getInitialData() {
         mView.showLoading()
-        mModel.getInitialRegistration()
+        subscription = mModel.getInitialRegistration()
             .subscribeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<Initial>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -82,7 +85,7 @@ class RegisterPresenter @Inject constructor(
 
     override fun initLiveness() {
         mView.showLoading()
-        mModel.getInitialLiveNess()
+        subscription = mModel.getInitialLiveNess()
             .subscribeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<InitialLiveness>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -120,7 +123,7 @@ class RegisterPresenter @Inject constructor(
 
     override fun getLivenessTransCount(q: String) {
         mView.showLoading()
-        mModel.getLiveNessTransCount(q)
+        subscription = mModel.getLiveNessTransCount(q)
             .subscribeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<AttemptDialog>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -146,7 +149,7 @@ class RegisterPresenter @Inject constructor(
         livenessImage: String
     ) {
         mView.showLoading()
-        mModel.getFaceMatchingResult(context, q, docImage, livenessImage)
+        subscription = mModel.getFaceMatchingResult(context, q, docImage, livenessImage)
             .observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : WrapperResponse<FaceMatchResult>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -198,7 +201,7 @@ class RegisterPresenter @Inject constructor(
         // The request runs on the io scheduler, and callbacks are delivered on the main thread
         // where the view is touched.
         mView.showLoading()
-        mModel.registerProfile(info, frontImageId, backImageId, msisdn, q, portraitImage, livenessImage)
+        subscription = mModel.registerProfile(info, frontImageId, backImageId, msisdn, q, portraitImage, livenessImage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<GeneralDetail>() {
@@ -237,7 +240,7 @@ class RegisterPresenter @Inject constructor(
      */
     fun uploadImage(image: File, listener: Listener) {
         mView.showLoading()
-        mModel.uploadFile(image)
+        subscription = mModel.uploadFile(image)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<UploadFileResponse>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {

@@ -71,6 +71,12 @@ public class ReviewPurchaseEsimFragment extends Fragment implements ReviewPurcha
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull android.view.View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Starts the first request as soon as the view exists. The result lands in

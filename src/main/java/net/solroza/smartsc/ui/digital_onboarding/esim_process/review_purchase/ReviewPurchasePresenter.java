@@ -3,6 +3,8 @@ package net.solroza.smartsc.ui.digital_onboarding.esim_process.review_purchase;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
 
+import rx.Subscription;
+
 /**
  * Each request calls showLoading first and hideLoading on every outcome, so the two always come in
  * pairs.
@@ -11,6 +13,7 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
 
     public final EsimProcessModel model;
     public final ReviewPurchaseContract.View view;
+    private Subscription subscription;
 
     public ReviewPurchasePresenter(EsimProcessModel model, ReviewPurchaseContract.View view) {
         this.model = model;
@@ -20,7 +23,7 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
     @Override
     public void selectInitialPlan(String msisdn, String offerId) {
         view.showLoading();
-        model.selectInitialPlan(msisdn, offerId).subscribe(
+        subscription = model.selectInitialPlan(msisdn, offerId).subscribe(
                 reviewPurchaseCallbackResultModel -> {
                     view.hideLoading();
                     // A response flagged as an error goes to showSomethingWentWrong and skips the
@@ -39,7 +42,7 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
     @Override
     public void checkOutPayment(String msisdn, String checkoutId, String channelId) {
         view.showLoading();
-        model.checkOutPayment(msisdn, checkoutId, channelId).subscribe(
+        subscription = model.checkOutPayment(msisdn, checkoutId, channelId).subscribe(
                 reviewPurchaseCallbackResultModel -> {
                     view.hideLoading();
                     ResponseUtil.wrapBaseResponse(reviewPurchaseCallbackResultModel,
@@ -54,7 +57,7 @@ public class ReviewPurchasePresenter implements ReviewPurchaseContract.Presenter
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
 

@@ -79,6 +79,12 @@ public class TermAndConditionDialog extends DialogFragment implements InAppNotif
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 

@@ -4,6 +4,8 @@ import app.termsdialog.TermAndConditionCallback;
 
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 
+import rx.Subscription;
+
 /**
  * Forwards profile checks to EsimProcessModel and reports results to the view through callbacks
  * that hold this presenter.
@@ -12,6 +14,7 @@ public class TermAndConditionPresenter implements TermAndConditionContract.Prese
 
     public final EsimProcessModel model;
     public final TermAndConditionContract.View view;
+    private Subscription subscription;
 
     public TermAndConditionPresenter(EsimProcessModel model, TermAndConditionContract.View view) {
         this.model = model;
@@ -20,7 +23,7 @@ public class TermAndConditionPresenter implements TermAndConditionContract.Prese
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -33,7 +36,7 @@ public class TermAndConditionPresenter implements TermAndConditionContract.Prese
         // Loading is shown before subscribing. Hiding it is left to the callbacks.
         view.showLoading();
 
-        model.checkExistingProfile(msisdn)
+        subscription = model.checkExistingProfile(msisdn)
                 .subscribe(new TermAndConditionCallback(this, 0), new TermAndConditionCallback(this, 1));
 
     }

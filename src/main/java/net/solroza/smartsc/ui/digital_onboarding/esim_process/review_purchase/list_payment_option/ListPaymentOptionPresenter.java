@@ -6,6 +6,8 @@ import app.paymentoption.PaymentPresenterAction;
 
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 
+import rx.Subscription;
+
 /**
  * Forwards requests to the model and reports results to the view. Loading is shown before each
  * request starts.
@@ -14,6 +16,7 @@ public class ListPaymentOptionPresenter implements ListPaymentOptionContract.Pre
 
     public final EsimProcessModel model;
     public final ListPaymentOptionContract.View view;
+    private Subscription subscription;
 
     public ListPaymentOptionPresenter(
             EsimProcessModel model,
@@ -31,7 +34,7 @@ public class ListPaymentOptionPresenter implements ListPaymentOptionContract.Pre
     @Override
     public void listPaymentOptions(String mobileNumber) {
         view.showLoading();
-        model.listPaymentOption(mobileNumber)
+        subscription = model.listPaymentOption(mobileNumber)
                 .subscribe(
                         new PaymentPresenterAction(this, 1),
                         new PaymentPresenterAction(this, 2)
@@ -49,18 +52,15 @@ public class ListPaymentOptionPresenter implements ListPaymentOptionContract.Pre
 
         // The model takes planId first. paymentId is not sent to the model; it travels with the
         // success handler instead.
-        model.proceedPayment(planId, tranId, mobileNumber)
+        subscription = model.proceedPayment(planId, tranId, mobileNumber)
                 .subscribe(
                         new DispatchingListener(23, this, paymentId),
                         new PaymentPresenterAction(this, 0)
                 );
     }
 
-    /**
-     * Subscriptions are not kept, so there is nothing to release here.
-     */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }

@@ -5,6 +5,8 @@ import app.schedule.confirm.MultiTypeCallbackListener;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ResponseDispatchCallback;
 
+import rx.Subscription;
+
 /**
  * Requests a payment through EsimProcessModel and hands the result and any error to callbacks tied
  * to this presenter.
@@ -13,6 +15,7 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
 
     public final PaymentAsQrCodeContract.View view;
     public final EsimProcessModel model;
+    private Subscription subscription;
 
     public PaymentAsQrCodePresenter(
             PaymentAsQrCodeContract.View view,
@@ -33,7 +36,7 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
         // different order from this method's parameters. paymentCurrency goes only to the success
         // callback.
         view.showLoading();
-        model.proceedPayment(
+        subscription = model.proceedPayment(
                         paymentId,
                         languagePackage,
                         paymentName
@@ -51,5 +54,6 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
 
     @Override
     public void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 }
