@@ -5,6 +5,7 @@ import net.solroza.smartsc.ui.widget.ResponseUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 public class NewSchedulePresenter implements NewScheduleContract.Presenter {
 
@@ -12,6 +13,7 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
     public final NewScheduleModel model;
 
     private final PrefManager prefManager = new PrefManager();
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public NewSchedulePresenter(NewScheduleModel model, NewScheduleContract.View view) {
         this.view = view;
@@ -31,7 +33,7 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
     @Override
     public void getTopUpOption(String mobileNumber) {
         view.showLoading();
-        model.getTopUpOptionTwoResponse(mobileNumber)
+        subscriptions.add(model.getTopUpOptionTwoResponse(mobileNumber)
                 .subscribe(
                         response -> {
                             view.hideLoading();
@@ -43,13 +45,13 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
                         error -> {
                             view.hideLoading();
                             view.onGetTopUpOptionsError(null);
-                        });
+                        }));
     }
 
     @Override
     public void getScheduleOccurEventDetails(String msisdn, String category) {
         view.showLoading();
-        model.smartService.getScheduleOccurInfoResponse(msisdn, category)
+        subscriptions.add(model.smartService.getScheduleOccurInfoResponse(msisdn, category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -63,13 +65,13 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
                             view.hideLoading();
                             view.onGetScheduleOccurDataError(null);
                         }
-                );
+                ));
     }
 
     @Override
     public void getInitialScheduleTopUpDetails(String msisdn, int typeId) {
         view.onShowInitialLoading();
-        model.smartService.getScheduleTopUpInfoResponse(msisdn, typeId)
+        subscriptions.add(model.smartService.getScheduleTopUpInfoResponse(msisdn, typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -83,10 +85,11 @@ public class NewSchedulePresenter implements NewScheduleContract.Presenter {
                             view.onHideInitialLoading();
                             view.onGetScheduleInitialInfoError(null);
                         }
-                );
+                ));
     }
 
     @Override
     public void onDispose() {
+        subscriptions.unsubscribe();
     }
 }

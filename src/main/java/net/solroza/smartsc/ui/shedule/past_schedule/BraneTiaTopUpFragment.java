@@ -64,6 +64,7 @@ public class BraneTiaTopUpFragment extends Fragment implements BraneTiaTopUpCont
 
     @Override
     public void onDestroyView() {
+        presenter.onDispose();
         super.onDestroyView();
     }
 

@@ -5,6 +5,7 @@ import javax.inject.Inject;
 
 import app.schedule.confirm.MultiTypeCallbackListener;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -14,6 +15,8 @@ public class BraneTiaTopUpPresenter implements BraneTiaTopUpContract.Presenter {
 
     public final BraneTiaTopUpContract.View view;
     public final BraneTiaTopUpModel model;
+
+    private Subscription subscription;
 
     @Inject
     public BraneTiaTopUpPresenter(BraneTiaTopUpModel model, BraneTiaTopUpContract.View view) {
@@ -28,7 +31,7 @@ public class BraneTiaTopUpPresenter implements BraneTiaTopUpContract.Presenter {
 
         // Results go to BraneTiaResponseCallback and errors to MultiTypeCallbackListener, and
         // both receive this presenter.
-        model.getBraneTiaData(phoneNumber)
+        subscription = model.getBraneTiaData(phoneNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BraneTiaResponseCallback(this),
@@ -39,6 +42,7 @@ public class BraneTiaTopUpPresenter implements BraneTiaTopUpContract.Presenter {
 
     @Override
     public void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 
     /**

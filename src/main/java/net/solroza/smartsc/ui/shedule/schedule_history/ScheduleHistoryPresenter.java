@@ -8,6 +8,7 @@ import app.schedule.confirm.MultiTypeCallbackListener;
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Requests history pages and passes the results to the view.
@@ -24,6 +25,7 @@ public class ScheduleHistoryPresenter implements ScheduleHistoryContract.Present
     }
     public final ScheduleHistoryModel model;
     public final ScheduleHistoryContract.View view;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public ScheduleHistoryPresenter(ScheduleHistoryModel model,
@@ -39,18 +41,18 @@ public class ScheduleHistoryPresenter implements ScheduleHistoryContract.Present
         // In the fragment showLoading does nothing; its shimmer was already started in
         // onViewCreated.
         view.showLoading();
-        model.getScheduleHistory(schedule_id,offset,limit)
+        subscriptions.add(model.getScheduleHistory(schedule_id,offset,limit)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduleHistoryCallback(ScheduleHistoryPresenter.this, offset),
-                        (Action1) new MultiTypeCallbackListener(this, 23));
+                        (Action1) new MultiTypeCallbackListener(this, 23)));
     }
 
     /**
-     * The subscription returned above is not stored, so nothing is released here.
+     * Cancels the pages still loading, so no answer reaches the view after it is destroyed.
      */
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
     public String getPhoneNumber (){
         return model.getPhoneNumber();

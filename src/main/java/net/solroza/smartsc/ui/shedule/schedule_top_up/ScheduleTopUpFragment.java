@@ -370,6 +370,7 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
 
     @Override
     public void onDestroyView() {
+        presenter.onDispose();
         super.onDestroyView();
         // Matches the registerReceiver calls in onViewCreated.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(scheduleSuccessReceiver);

@@ -10,6 +10,7 @@ import app.schedule.topup.ScheduleTopUpCallback;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Each request runs on the io scheduler and delivers results on the main thread, so the view
@@ -19,6 +20,7 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
     public final ScheduleTopUpModel model;
     public final ScheduleTopUpContract.View view;
     public int pageCount = 0;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public ScheduleTopUpPresenter(ScheduleTopUpModel model, ScheduleTopUpContract.View view) {
@@ -28,7 +30,9 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        // Only the list and top-up option reads are cancelled: a retry, its status check and a
+        // delete, pause or resume still land once sent.
+        subscriptions.clear();
     }
 
     public String getPhoneNumber(){
@@ -40,11 +44,11 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
         // showLoading disables the tabs; they stay disabled until the view's hideLoading runs.
         view.showLoading();
 
-        model.smartService.getScheduleList(type, isdn)
+        subscriptions.add(model.smartService.getScheduleList(type, isdn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ScheduleListCallback(this), new ScheduleTopUpCallback(this, 1));
+                .subscribe(new ScheduleListCallback(this), new ScheduleTopUpCallback(this, 1)));
     }
 
     @Override
@@ -114,11 +118,11 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
     public void getTopUpOption(String accountId) {
         view.showLoadingSpinner();
 
-        model.smartService.getSchedulesTopUpOptionResponse(accountId)
+        subscriptions.add(model.smartService.getSchedulesTopUpOptionResponse(accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScheduleTopUpCallback(this, 5),
-                        new ScheduleTopUpCallback(this, 6));
+                        new ScheduleTopUpCallback(this, 6)));
 
     }
 
@@ -126,11 +130,11 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
     public void getTopUpOption(String accountId, Boolean isUpdatePaymentOption, String scheduleId) {
         view.showLoadingSpinner();
 
-        model.smartService.getSchedulesTopUpOptionResponse(accountId)
+        subscriptions.add(model.smartService.getSchedulesTopUpOptionResponse(accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DispatchingCallback(this, isUpdatePaymentOption, 2, scheduleId),
-                        new ScheduleTopUpCallback(this, 4));
+                        new ScheduleTopUpCallback(this, 4)));
     }
 
     /**
