@@ -134,6 +134,7 @@ class ChangeEsimDialogFragment() : DialogFragment(),
 
     override fun onDestroyView() {
         timer?.cancel()
+        mPresenter.onDispose()
         super.onDestroyView()
     }
 

@@ -124,6 +124,12 @@ public class UpdateInfoFragment extends Fragment implements UpdateInfoContract.V
         cpeMainNumber = intentData.getCpeMainNumber();
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.data.entity.ProfileInfo;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -25,6 +26,8 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
 
     public final UpdateInfoModel model;
 
+    private Subscription subscription;
+
     @Inject
     public UpdateInfoPresenter(UpdateInfoModel model, UpdateInfoContract.View view) {
         this.model = model;
@@ -33,7 +36,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -41,7 +44,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
         view.showLoading();
         // Subscription still happens on io. With several subscribeOn calls, the one nearest the
         // source takes precedence.
-        model.getProfileInitialInfo(isEsim)
+        subscription = model.getProfileInitialInfo(isEsim)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfileInitialResponse(this),
@@ -52,7 +55,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
     @Override
     public void scanIDCard(File file, boolean isEsim) {
         view.showLoading();
-        model.scanIdCardInfo(file, isEsim)
+        subscription = model.scanIdCardInfo(file, isEsim)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ScanIdCardResponse(this), new ProfileErrorAction(this, 13));
     }
@@ -63,7 +66,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
         File imageFile = profileInfo.getFilePhotoFront();
         // Only the front photo is uploaded here. The upload result goes to the dispatcher together
         // with profileInfo.
-        model.uploadFile(imageFile)
+        subscription = model.uploadFile(imageFile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     new CallbackDispatcher(
@@ -77,7 +80,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
         File imageFile = profileInfo.getFilePhotoFront();
         // Same upload step as submitProfileInfo. packageId travels with the dispatcher so it is
         // available after the upload.
-        model.uploadFile(imageFile)
+        subscription = model.uploadFile(imageFile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new TaskDispatcher(
@@ -90,7 +93,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
         view.showLoading();
         File imageFile = profileInfo.getFilePhotoFront();
         // The authorization string is carried to the upload callback along with profileInfo.
-        model.uploadFile(imageFile)
+        subscription = model.uploadFile(imageFile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfileUploadAction(this, profileInfo, authorization, 1),

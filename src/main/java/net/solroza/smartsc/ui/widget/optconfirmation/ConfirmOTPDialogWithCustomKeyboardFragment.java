@@ -141,6 +141,7 @@ public class ConfirmOTPDialogWithCustomKeyboardFragment extends BaseBottomSheetD
 
     @Override
     public void onDestroy() {
+        mPresenter.onDispose();
         super.onDestroy();
         // Stop the countdown and drop a pending dismissTask so neither runs against a destroyed
         // fragment.

@@ -85,6 +85,12 @@ public class AddProfileNonSmartFragment extends Fragment implements AddProfileNo
                 .inject(this);
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import net.solroza.smartsc.ui.profileregistration.addprofile.AddProfileModel;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Every request shows the loading dialog first and relies on the callbacks to hide it.
@@ -19,6 +20,8 @@ public class AddProfileNoneSmartPresenter implements AddProfileNoneSmartContract
 
     public final AddProfileNoneSmartContract.View view;
 
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
+
     @Inject
     public AddProfileNoneSmartPresenter(AddProfileModel model, AddProfileNoneSmartContract.View view) {
         this.model = model;
@@ -27,7 +30,7 @@ public class AddProfileNoneSmartPresenter implements AddProfileNoneSmartContract
 
     @Override
     public void onDispose() {
-
+        subscriptions.unsubscribe();
     }
 
     @Override
@@ -35,19 +38,19 @@ public class AddProfileNoneSmartPresenter implements AddProfileNoneSmartContract
         view.showLoading();
         // The first callback gets the profile and the second gets the error; delivery is on the
         // main thread so both can touch views.
-        model.getProfileInfoNoneSmart()
+        subscriptions.add(model.getProfileInfoNoneSmart()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AddProfileNoneSmartCallback(this, 0),
-                        new AddProfileNoneSmartCallback(this, 1));
+                        new AddProfileNoneSmartCallback(this, 1)));
     }
 
     @Override
     public void uploadProfilePhoto(File file) {
         view.showLoading();
-        model.uploadFile(file)
+        subscriptions.add(model.uploadFile(file)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AddProfileNoneSmartCallback(this, 2),
-                        new AddProfileNoneSmartCallback(this, 3));
+                        new AddProfileNoneSmartCallback(this, 3)));
     }
 
     /**
@@ -56,9 +59,9 @@ public class AddProfileNoneSmartPresenter implements AddProfileNoneSmartContract
     @Override
     public void updateNickName(String nickName) {
         view.showLoading();
-        model.updateNickName(nickName)
+        subscriptions.add(model.updateNickName(nickName)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AddProfileNoneSmartCallback(this, 4),
-                        new AddProfileNoneSmartCallback(this, 5));
+                        new AddProfileNoneSmartCallback(this, 5)));
     }
 }

@@ -131,6 +131,7 @@ public class ConfirmOTPDialogFragment extends DialogFragment implements OtpConfi
 
     @Override
     public void onDestroy() {
+        presenter.onDispose();
         super.onDestroy();
         // Stops the countdown so its ticks don't keep touching this fragment after it is
         // destroyed.

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import net.solroza.smartsc.ui.profileregistration.addprofile.AddProfileModel;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Sends and confirms OTPs through AddProfileModel. Results come back through the callbacks, which
@@ -18,6 +19,7 @@ public class OtpConfirmationPresenter implements OtpConfirmationContract.Present
 
     public final AddProfileModel addProfileModel;
     public final OtpConfirmationContract.View view;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public OtpConfirmationPresenter(AddProfileModel addProfileModel,
@@ -32,10 +34,10 @@ public class OtpConfirmationPresenter implements OtpConfirmationContract.Present
         // callbacks hide it.
         view.showLoading();
 
-        addProfileModel
+        subscriptions.add(addProfileModel
                 .sendOTP(msisdn)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SendOtpCallback(this), new ResponseErrorHandler(this, 0));
+                .subscribe(new SendOtpCallback(this), new ResponseErrorHandler(this, 0)));
     }
 
     @Override
@@ -44,14 +46,14 @@ public class OtpConfirmationPresenter implements OtpConfirmationContract.Present
         // the last successful send.
         view.showLoading();
 
-        addProfileModel
+        subscriptions.add(addProfileModel
                 .confirmOtp(otpCode, correlationId)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ConfirmOtpCallback(this), new ResponseErrorHandler(this, 1));
+                .subscribe(new ConfirmOtpCallback(this), new ResponseErrorHandler(this, 1)));
     }
 
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
 }
