@@ -5,6 +5,7 @@ import net.solroza.smartsc.data.network.WrapperResponse
 import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.profile_update.TermsAndConditions
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class ProfileUpdateTermsAndConditionPresenter @Inject constructor(
@@ -12,7 +13,10 @@ class ProfileUpdateTermsAndConditionPresenter @Inject constructor(
     val model: ProfileUpdateTermsAndConditionsModel
 ) : ProfileUpdateTermsAndConditionsContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun onDispose() {
+        subscription?.unsubscribe()
     }
 
     /**
@@ -21,7 +25,7 @@ class ProfileUpdateTermsAndConditionPresenter @Inject constructor(
      */
     override fun getTermsAndConditions() {
         view.showLoading()
-        model.getProfileUpdateTermsAndConditions()
+        subscription = model.getProfileUpdateTermsAndConditions()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<TermsAndConditions>() {
                 override fun onSuccessResponse(response: BaseResponse<TermsAndConditions>) {
@@ -43,7 +47,7 @@ class ProfileUpdateTermsAndConditionPresenter @Inject constructor(
      */
     override fun acceptTermsAndConditions(tncId: Int) {
         view.showLoading()
-        model.acceptProfileUpdateTermsAndConditions(tncId)
+        subscription = model.acceptProfileUpdateTermsAndConditions(tncId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<GeneralDetail>() {
                 override fun onSuccessResponse(response: BaseResponse<GeneralDetail>) {
