@@ -2,10 +2,13 @@ package net.solroza.smartsc.ui.top_up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** The top-up history that the top-up screen's history button opens: records, keeping one as a favourite, sharing a receipt. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +86,34 @@ public class TopUpHistoryTest {
         screen.recreate();
         String shown = Screens.waitForShown(screen.get(), "#textTransId \"tl-2001\"");
         assertTrue(shown, shown.contains("#textTransId \"tl-2001\""));
+    }
+
+    @Test
+    public void leavingTheHistoryBeforeItLoadsClosesIt() throws Exception {
+        TestScheduler network = new TestScheduler(); // holds the history request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<TopUpHistoryActivity> screen;
+        try {
+            screen = Robolectric.buildActivity(TopUpHistoryActivity.class,
+                    new TopUpHistoryIntent(RuntimeEnvironment.getApplication())).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            network.triggerActions();
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull("the history that comes after the screen is gone reaches nothing", crash[0]);
     }
 
     private static View rowWith(RecyclerView list, String name) {

@@ -3,11 +3,13 @@ package net.solroza.smartsc.ui.top_up.epin_top_up;
 import callbacks.SubscriptionCallback;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;
 
 public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
     public final EpinTopUpModel model;
     public final EpinTopUpContract.View view;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public EpinTopUpPresenter(EpinTopUpModel model, EpinTopUpContract.View view) {
         this.model = model;
@@ -20,7 +22,7 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
         view.showLoading();
 
         // The request runs on the IO scheduler and results arrive on the main thread, so callbacks
-        // can touch the view.
+        // can touch the view. Not kept in subscriptions: onDispose leaves a sent top-up running.
         model.smartService.getEpinTopUpResponse(
                 model.getPhoneNumber(),
                 epinCode,
@@ -53,11 +55,11 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
         // indicator.
         if (phoneNumber != null && !phoneNumber.isEmpty()) {
 
-            model.smartService.checkETopUpPrizeEligibility(
+            subscriptions.add(model.smartService.checkETopUpPrizeEligibility(
                     model.getPhoneNumber(),  phoneNumber
             ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SubscriptionCallback(this, 8), new SubscriptionCallback(this, 9));
+                    .subscribe(new SubscriptionCallback(this, 8), new SubscriptionCallback(this, 9)));
         } else {
             view.onCheckPhoneNumberEligible(false);
         }
@@ -65,15 +67,16 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
     @Override
     public void getEpinInitialTopUp(String cpeNumber, String type, String productCode, int isFromDranoto) {
         view.showLoading();
-        model.smartService.getEpinInitialInfoResponse(
+        subscriptions.add(model.smartService.getEpinInitialInfoResponse(
                 cpeNumber, type, productCode,isFromDranoto
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SubscriptionCallback(this, 6), new SubscriptionCallback(this, 7));
+                .subscribe(new SubscriptionCallback(this, 6), new SubscriptionCallback(this, 7)));
 
     }
 
     @Override
     public void onDispose() {
+        subscriptions.unsubscribe();
     }
 }

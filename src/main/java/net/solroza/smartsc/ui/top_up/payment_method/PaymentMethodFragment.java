@@ -128,6 +128,12 @@ public class PaymentMethodFragment extends Fragment implements PaymentMethodCont
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPaymentMethodBinding.inflate(inflater, container, false);
         return binding.getRoot();

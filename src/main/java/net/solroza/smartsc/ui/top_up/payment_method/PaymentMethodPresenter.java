@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.top_up.payment_method;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import app.payment.PaymentMethodPresenterAction;
 
@@ -15,6 +16,7 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
 
     public final PaymentMethodModel model;
     public final PaymentMethodContract.View view;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public PaymentMethodPresenter(
             PaymentMethodModel model,
@@ -31,13 +33,13 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.getCofResponse(phoneNumber, url)
+        subscriptions.add(model.smartService.getCofResponse(phoneNumber, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 1),
                         new PaymentMethodPresenterAction(this, 2)
-                );
+                ));
     }
 
     @Override
@@ -45,13 +47,13 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.getPaymentMethod(phoneNumber)
+        subscriptions.add(model.smartService.getPaymentMethod(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 4),
                         new PaymentMethodPresenterAction(this, 5)
-                );
+                ));
     }
 
     @Override
@@ -59,13 +61,13 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.getAofResponse(phoneNumber, url)
+        subscriptions.add(model.smartService.getAofResponse(phoneNumber, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 6),
                         new PaymentMethodPresenterAction(this, 7)
-                );
+                ));
     }
 
     /**
@@ -77,13 +79,13 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.renameCard(referenceId, name, phoneNumber)
+        subscriptions.add(model.smartService.renameCard(referenceId, name, phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 0),
                         new PaymentMethodPresenterAction(this, 3)
-                );
+                ));
     }
 
     @Override
@@ -92,13 +94,13 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
 
         String phoneNumber = model.prefManager.getPhoneNumber();
         // Here the phone number comes first and referenceId second, the opposite of renameCard.
-        model.smartService.removeCard(phoneNumber, referenceId)
+        subscriptions.add(model.smartService.removeCard(phoneNumber, referenceId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 8),
                         new PaymentMethodPresenterAction(this, 9)
-                );
+                ));
 
     }
 
@@ -107,17 +109,17 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter {
         view.showLoading();
 
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.checkTransactionStatus(phoneNumber, aofRef, cofOrderId)
+        subscriptions.add(model.smartService.checkTransactionStatus(phoneNumber, aofRef, cofOrderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new PaymentMethodPresenterAction(this, 10),
                         new PaymentMethodPresenterAction(this, 11)
-                );
+                ));
     }
 
     @Override
     public void onDispose() {
-
+        subscriptions.unsubscribe();
     }
 }

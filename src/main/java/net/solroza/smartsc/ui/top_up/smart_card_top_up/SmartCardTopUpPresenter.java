@@ -10,6 +10,7 @@ import net.solroza.smartsc.data.response.top_up.initial_top_up_info.Data;
 import net.solroza.smartsc.ui.widget.ResponseUtil;
 import net.solroza.smartsc.util.ExceptionUtil;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -21,6 +22,8 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
     public final SmartCardTopUpContract.View view;
     public final SmartCardTopUpModel model;
 
+    private Subscription subscription;
+
     public SmartCardTopUpPresenter(SmartCardTopUpContract.View view, SmartCardTopUpModel model) {
         this.model = model;
         this.view = view;
@@ -31,7 +34,7 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
         // Loading is shown here, and onGetInitialTopUp hides it.
         view.showLoading();
 
-        model.smartService.getInitialTopUpInfoResponse(phoneNumber, type, cpeNumber, userType)
+        subscription = model.smartService.getInitialTopUpInfoResponse(phoneNumber, type, cpeNumber, userType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -59,7 +62,7 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
         String phoneNumber = model.getPhoneNumber();
 
         // Same threading as the initial request. Failures go to onSmartCardTopUpFailed, which
-        // checks the error code.
+        // checks the error code. Not kept in subscription: onDispose leaves a sent top-up running.
         model.smartService.getSmartCardTopUpResponse(phoneNumber, amount, pinCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -80,6 +83,6 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }

@@ -12,11 +12,14 @@ import net.solroza.smartsc.data.response.top_up.top_up_history.TopUpHistory
 import net.solroza.smartsc.data.response.top_up_history.FavoriteResponse
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class TopUpHistoryPresenter @Inject constructor(
     val model: TopUpHistoryModel,
     val view: TopUpHistoryContract.View
 ) : TopUpHistoryContract.Presenter {
+
+    private val subscriptions = CompositeSubscription()
 
     override fun getTopUpHistory() {
         // Both response callbacks below call hideLoading before updating the view.
@@ -24,7 +27,7 @@ class TopUpHistoryPresenter @Inject constructor(
 
         // Each request passes this presenter and its own number to TopUpHistoryErrorAction: 0 for
         // history, 3 for add, 1 for remove and 2 for repeat.
-        model.getTopUpHistoryModel
+        subscriptions.add(model.getTopUpHistoryModel
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<TopUpHistory>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {
@@ -42,7 +45,7 @@ class TopUpHistoryPresenter @Inject constructor(
                         view.onGetTopUpHistory(response.data)
                     }
                 }
-            }, TopUpHistoryErrorAction(this, 0))
+            }, TopUpHistoryErrorAction(this, 0)))
     }
 
     override fun addFavorite(topUpLogId: String, uniquenessId: String) {
@@ -60,7 +63,7 @@ class TopUpHistoryPresenter @Inject constructor(
                     view.hideLoading()
                     view.onAddedFavorite(response.data)
                 }
-            }, TopUpHistoryErrorAction(this, 3))
+            }, TopUpHistoryErrorAction(this, 3))?.let(subscriptions::add)
     }
 
     override fun removeFavorite(topUpLogId: String, uniquenessId: String) {
@@ -76,7 +79,7 @@ class TopUpHistoryPresenter @Inject constructor(
                     view.hideLoading()
                     view.onAddedFavorite(response.data)
                 }
-            }, TopUpHistoryErrorAction(this, 1))
+            }, TopUpHistoryErrorAction(this, 1))?.let(subscriptions::add)
     }
 
     /**
@@ -96,9 +99,10 @@ class TopUpHistoryPresenter @Inject constructor(
                     view.hideLoading()
                     view.onGetRepeatTopUpData(response.data, repeat, recordName)
                 }
-            }, TopUpHistoryErrorAction(this, 2))
+            }, TopUpHistoryErrorAction(this, 2))?.let(subscriptions::add)
     }
 
     override fun onDispose() {
+        subscriptions.unsubscribe()
     }
 }

@@ -2,17 +2,20 @@ package net.solroza.smartsc.ui.top_up.payment_method.term_and_condition
 
 import javax.inject.Inject
 import net.solroza.smartsc.ui.widget.ResponseUtil
+import rx.Subscription
 
 class TermAndConditionPresenter @Inject constructor(
     val model: TermAndConditionModel,
     val view: TermAndConditionContract.View
 ) : TermAndConditionContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun getTNC() {
         // Every outcome hides loading before reporting, so the spinner never stays up.
         view.showLoading()
 
-        model.getTNC()
+        subscription = model.getTNC()
             .subscribe({ response ->
                 view.hideLoading()
                 ResponseUtil.wrapBaseResponse(response, {
@@ -32,7 +35,7 @@ class TermAndConditionPresenter @Inject constructor(
     override fun acceptTNC(type: String, tncId: String) {
         view.showLoading()
 
-        model.acceptTNC(type, tncId)
+        subscription = model.acceptTNC(type, tncId)
             .subscribe({ response ->
                 view.hideLoading()
                 ResponseUtil.wrapBaseResponse(response, {
@@ -47,6 +50,6 @@ class TermAndConditionPresenter @Inject constructor(
     }
 
     override fun onDispose() {
-
+        subscription?.unsubscribe()
     }
 }
