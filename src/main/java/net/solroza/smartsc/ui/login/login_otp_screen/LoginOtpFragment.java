@@ -85,6 +85,12 @@ public class LoginOtpFragment extends Fragment implements LoginOtpContract.View 
         cacheManager=new SimpleCacheManager(requireContext());
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public android.view.View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -25,6 +25,7 @@ public class LoginOtpPresenter implements LoginOtpContract.Presenter {
     public final LoginOtpContract.View view;
 
     public Subscription subscription;
+    private Subscription loginSubscription;
 
     public LoginOtpPresenter(LoginOtpModel model,
                              LoginOtpContract.View view) {
@@ -34,7 +35,8 @@ public class LoginOtpPresenter implements LoginOtpContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        // postAddDevice's subscription stays: its caller waits on the latch for the answer.
+        if (loginSubscription != null) loginSubscription.unsubscribe();
     }
 
     /**
@@ -71,14 +73,13 @@ public class LoginOtpPresenter implements LoginOtpContract.Presenter {
     }
 
     /**
-     * Shows loading before subscribing. The returned subscription is not stored, so nothing here
-     * cancels it.
+     * Shows loading before subscribing. onDispose cancels it, as it does the token request.
      */
     @Override
     public void getLogin(String number) {
         view.showLoading();
 
-        model.getLogin(number).subscribe(new LoginOtpAction(this, 2), new LoginOtpAction(this, 3));
+        loginSubscription = model.getLogin(number).subscribe(new LoginOtpAction(this, 2), new LoginOtpAction(this, 3));
 
     }
 
@@ -87,7 +88,7 @@ public class LoginOtpPresenter implements LoginOtpContract.Presenter {
 
         view.showLoading();
 
-        model.getRequestToken(code).subscribe(new LoginOtpAction(this, 0), new LoginOtpAction(this, 1));
+        loginSubscription = model.getRequestToken(code).subscribe(new LoginOtpAction(this, 0), new LoginOtpAction(this, 1));
 
     }
 
