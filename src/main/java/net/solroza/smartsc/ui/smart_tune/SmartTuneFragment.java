@@ -185,6 +185,7 @@ public class SmartTuneFragment
       indicatorTimer.cancel();
       indicatorTimer = null;
     }
+    presenter.onDispose();
     super.onDestroy();
   }
 

@@ -9,6 +9,8 @@ import app.tune.click.SmartTuneErrorHandler;
 
 import javax.inject.Inject;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Runs Smart Tune requests through the model and routes each result to a numbered handler that
  * reports back to the view.
@@ -19,6 +21,7 @@ public class SmartTunePresenter
 
   public final SmartTuneModel          model;
   public final SmartTuneContract.View  view;
+  private final CompositeSubscription subscriptions = new CompositeSubscription();
 
   @Inject
   public SmartTunePresenter(SmartTuneModel model,
@@ -29,7 +32,8 @@ public class SmartTunePresenter
 
   @Override
   public void addTune(String tuneType, String tuneId) {
-    // User actions show the loader before the request. The home loads below never do.
+    // User actions show the loader before the request. The home loads below never do. Not kept
+    // in subscriptions: onDispose leaves a sent purchase running.
     view.showLoading();
     model.addTune(tuneType, tuneId)
         .subscribe(new SmartTuneErrorHandler(this, 2),
@@ -39,26 +43,26 @@ public class SmartTunePresenter
   @Override
   public void addTunePreCheck(String songId, String tuneType) {
     view.showLoading();
-    model.addTunePreCheck(songId)
+    subscriptions.add(model.addTunePreCheck(songId)
         .subscribe(new TaskDispatcher(this, songId, 13, tuneType),
-            new SmartTuneErrorHandler(this, 0));
+            new SmartTuneErrorHandler(this, 0)));
   }
 
   @Override
   public void getSmartTuneHome(boolean isFullRefresh) {
     // isFullRefresh is forwarded to the success handler, which tells the view whether to rebuild
     // the header.
-    model.getSmartTuneHomePage()
+    subscriptions.add(model.getSmartTuneHomePage()
         .subscribe(new QuickMenuClickHandler(isFullRefresh, 0, this),
-            new SmartTuneErrorHandler(this, 4));
+            new SmartTuneErrorHandler(this, 4)));
   }
 
   @Override
   public void getSmartTuneHomeSilently() {
     // Same request as getSmartTuneHome, but errors go to a separate callback.
-    model.getSmartTuneHomePage()
+    subscriptions.add(model.getSmartTuneHomePage()
         .subscribe(new SmartTuneErrorHandler(this, 1),
-            new MultiEventCallback(29));
+            new MultiEventCallback(29)));
   }
 
   @Override
@@ -94,9 +98,11 @@ public class SmartTunePresenter
   }
 
   /**
-   * No subscriptions are stored, so there is nothing to release here.
+   * Cancels the home loads and the pre-check; the tune changes still land once sent.
    */
   @Override
-  public void onDispose() {}
+  public void onDispose() {
+    subscriptions.unsubscribe();
+  }
 
 }

@@ -56,6 +56,12 @@ public class SearchTuneFragment extends Fragment implements SearchTuneContract.V
                 .inject(this);
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

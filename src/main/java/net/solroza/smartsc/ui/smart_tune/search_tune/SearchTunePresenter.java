@@ -19,11 +19,13 @@ import net.solroza.smartsc.ui.widget.ResponseUtil;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
+import rx.subscriptions.CompositeSubscription;
 
 public class SearchTunePresenter implements SearchTuneContract.Presenter {
 
     private final SmartTuneModel model;
     public final SearchTuneContract.View view;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public SearchTunePresenter(SmartTuneModel model, SearchTuneContract.View view) {
@@ -33,7 +35,7 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        subscriptions.unsubscribe();
     }
 
 
@@ -46,7 +48,7 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
         // Emits only after 1000 ms without typing. For example, "tun" then "tune" within one
         // second sends only "tune". The emission arrives on the main thread, so clearData runs
         // there.
-        query.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        subscriptions.add(query.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .filter(s -> {
                     // an empty query hides the previous results
                     if (s.replace(" ", "").isEmpty()) {
@@ -73,13 +75,13 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                 }, throwable -> {
                     //Something went wrong
                     view.showSomethingWentWrong(null);
-                });
+                }));
     }
 
     @Override
     public void addTunePreCheck(String smartTuneCode, String bundleType) {
         view.showLoading();
-        model.addTunePreCheck(smartTuneCode)
+        subscriptions.add(model.addTunePreCheck(smartTuneCode)
                 .subscribe(new WrapperResponse<Confirmation>() {
                     // Loading is hidden on every path before the view is told the outcome.
                     @Override
@@ -97,13 +99,14 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                     view.hideLoading();
                     //Something went wrong!
                     view.showSomethingWentWrong(null);
-                });
+                }));
     }
 
     @Override
     public void addTune(String smartTuneCode, String bundleType) {
         view.showLoading();
-        // The model sends its first argument as the song's code, its second as the type.
+        // The model sends its first argument as the song's code, its second as the type. Not kept in
+        // subscriptions: onDispose leaves a sent purchase running.
         model.addTune(smartTuneCode, bundleType)
                 .subscribe(response -> {
                     view.hideLoading();

@@ -8,6 +8,8 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.smart_tune.SmartTuneModel;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Every action shows loading first, then subscribes with a pair of result handlers. Each action
  * uses its own pair of codes.
@@ -16,6 +18,7 @@ public class ViewAllJalbeNoPresenter implements ViewAllJalbeNoContract.Presenter
 
     public final ViewAllJalbeNoContract.View view;
     public final SmartTuneModel smartTuneModel;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public ViewAllJalbeNoPresenter(ViewAllJalbeNoContract.View view,
@@ -28,41 +31,41 @@ public class ViewAllJalbeNoPresenter implements ViewAllJalbeNoContract.Presenter
     public void getSubscribeTune() {
         view.showLoading();
 
-        // The returned subscription is not kept, and onDispose has nothing to release.
-        smartTuneModel.getAllAddedTunes().subscribe(
+        // onDispose cancels it, as it does every request here.
+        subscriptions.add(smartTuneModel.getAllAddedTunes().subscribe(
                 new PresenterResultAction(this, 4),
                 new PresenterResultAction(this, 5)
-        );
+        ));
     }
 
     @Override
     public void toggle4Friend(String msisdn, boolean state) {
         view.showLoading();
 
-        smartTuneModel.toggle4Friend(msisdn, state).subscribe(
+        subscriptions.add(smartTuneModel.toggle4Friend(msisdn, state).subscribe(
                 new PresenterResultAction(this, 0),
                 new PresenterResultAction(this, 1)
-        );
+        ));
     }
 
     @Override
     public void toggle4U(String msisdn, boolean state) {
         view.showLoading();
 
-        smartTuneModel.toggle4U(msisdn, state).subscribe(
+        subscriptions.add(smartTuneModel.toggle4U(msisdn, state).subscribe(
                 new PresenterResultAction(this, 8),
                 new PresenterResultAction(this, 9)
-        );
+        ));
     }
 
     @Override
     public void removeMultipleTunes(List<String> items) {
         view.showLoading();
 
-        smartTuneModel.removeMultipleTunes(items).subscribe(
+        subscriptions.add(smartTuneModel.removeMultipleTunes(items).subscribe(
                 new PresenterResultAction(this, 6),
                 new PresenterResultAction(this, 7)
-        );
+        ));
     }
 
     /**
@@ -72,14 +75,14 @@ public class ViewAllJalbeNoPresenter implements ViewAllJalbeNoContract.Presenter
     public void removeTune(String url) {
         view.showLoading();
 
-        smartTuneModel.removeTune(url).subscribe(
+        subscriptions.add(smartTuneModel.removeTune(url).subscribe(
                 new PresenterResultAction(this, 2),
                 new PresenterResultAction(this, 3)
-        );
+        ));
     }
 
     @Override
     public void onDispose() {
-
+        subscriptions.unsubscribe();
     }
 }
