@@ -125,6 +125,12 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
     ).sourceScreen!!.contains("SMART_CHECK_SCREEN") else false
   }
 
+  override fun onDestroy() {
+    // Not injected when onCreate finished the activity early.
+    if (::presenter.isInitialized) presenter.onDispose()
+    super.onDestroy()
+  }
+
   override fun getViewBinding(
     inflater: LayoutInflater?,
     container: ViewGroup?

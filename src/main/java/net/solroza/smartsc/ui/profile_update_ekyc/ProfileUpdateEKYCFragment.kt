@@ -67,6 +67,11 @@ class ProfileUpdateEKYCFragment :
         }
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

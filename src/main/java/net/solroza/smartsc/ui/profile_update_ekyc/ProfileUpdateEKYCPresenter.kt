@@ -18,13 +18,16 @@ import net.solroza.smartsc.data.response.profileregistration.ScanIdCardInfo
 import net.solroza.smartsc.data.response.uploadprofile.UploadFileResponse
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
 
 class ProfileUpdateEKYCPresenter @Inject constructor(
     val mModel: ProfileUpdateEKYCModel,
     val mView: ProfileUpdateEKYCContract.View
 ) : ProfileUpdateEKYCContract.Presenter {
+    private val subscriptions = CompositeSubscription()
+
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.unsubscribe()
     }
 
     override fun scanIDCard(idCardImage: File) {
@@ -52,7 +55,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
 
             },
             PresenterErrorAction(this, 3)
-        )
+        )?.let(subscriptions::add)
     }
 
     override fun initLiveness() {
@@ -87,7 +90,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
                 }
             },
             PresenterErrorAction(this, 5)
-        )
+        )?.let(subscriptions::add)
     }
 
     override fun getInitialData() {
@@ -115,7 +118,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
             },
             PresenterErrorAction(this, 6)
 
-        )
+        )?.let(subscriptions::add)
     }
 
     /**
@@ -150,7 +153,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
 
                 },
                 PresenterErrorAction(this, 2)
-            )
+            )?.let(subscriptions::add)
     }
 
     override fun getLivenessTransCount(q: String) {
@@ -175,7 +178,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
 
             },
             PresenterErrorAction(this, 1)
-        )
+        )?.let(subscriptions::add)
     }
     override fun updateProfile(
         info: ProfileInfo,
@@ -189,7 +192,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
         // The model takes q after the image ids, so this argument order differs from this method's
         // parameters. This call alone subscribes on the io scheduler and observes results on the
         // main thread.
-        mModel.updateProfile(info, frontImageId, backImageId, q, portraitImage, livenessImage).subscribeOn(
+        subscriptions.add(mModel.updateProfile(info, frontImageId, backImageId, q, portraitImage, livenessImage).subscribeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(
             object : WrapperResponse<GeneralDetail>() {
@@ -216,7 +219,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
                 }
             },
             PresenterErrorAction(this, 0)
-        )
+        ))
     }
 
     override fun uploadRequiredImages(
@@ -238,7 +241,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
         listener: Listener
     ) {
         mView.showLoading()
-        mModel.uploadFile(image)
+        subscriptions.add(mModel.uploadFile(image)
             .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         object : WrapperResponse<UploadFileResponse>() {
@@ -254,7 +257,7 @@ class ProfileUpdateEKYCPresenter @Inject constructor(
                                 mView.showSomethingWentWrong(response.data)
                             }
                         }, PresenterErrorAction(this, 4)
-                )
+                ))
     }
 
     /**
