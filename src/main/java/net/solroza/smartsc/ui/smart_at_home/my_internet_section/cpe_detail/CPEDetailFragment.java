@@ -406,6 +406,13 @@ public class CPEDetailFragment extends Fragment implements CPEDetailContact.View
     }
 
     @Override
+    public void onDestroy() {
+        // Cancels the presenter's running request, so its answer does not reach this closed screen.
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 

@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.smart_at_home.my_internet_section.cpe_detail;
 
 import app.smarthome.cpe.PresenterResponseAction;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -12,6 +13,7 @@ import rx.schedulers.Schedulers;
 public class CPEDetailPresenter implements CPEDetailContact.Presenter {
     public final CPEDetailModel model;
     public final CPEDetailContact.View view;
+    public Subscription subscription;
 
     public CPEDetailPresenter(CPEDetailContact.View view, CPEDetailModel model) {
         this.view = view;
@@ -25,7 +27,7 @@ public class CPEDetailPresenter implements CPEDetailContact.Presenter {
         // call sends only the service number.
         String phoneNumber = model.prefManager.getPhoneNumber();
         // onNext / onError handlers are selected by case index
-        model.smartService.getCPEDetail(phoneNumber, serviceNumber)
+        subscription = model.smartService.getCPEDetail(phoneNumber, serviceNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseAction(this, 4), new PresenterResponseAction(this, 5));
@@ -35,7 +37,7 @@ public class CPEDetailPresenter implements CPEDetailContact.Presenter {
     @Override
     public void getCyberSecurityWebView(String serviceNumber) {
         view.showLoading();
-        model.smartService.getCyberSecurityWebView(serviceNumber)
+        subscription = model.smartService.getCyberSecurityWebView(serviceNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseAction(this, 2), new PresenterResponseAction(this, 3));
@@ -45,15 +47,19 @@ public class CPEDetailPresenter implements CPEDetailContact.Presenter {
     public void boostSpeed(String serviceNumber, String offerId) {
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.boostSpeed(phoneNumber, serviceNumber, offerId)
+        subscription = model.smartService.boostSpeed(phoneNumber, serviceNumber, offerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterResponseAction(this, 0), new PresenterResponseAction(this, 1));
     }
 
 
+    /**
+     * Cancels the request last stored in subscription. The screen runs one request at a time, each
+     * behind the loading view, so that is the one still running.
+     */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }

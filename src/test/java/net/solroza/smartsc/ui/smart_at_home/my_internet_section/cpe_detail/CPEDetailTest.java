@@ -3,11 +3,14 @@ package net.solroza.smartsc.ui.smart_at_home.my_internet_section.cpe_detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +27,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A router's page, opened from its card on the home internet page: its quota used up, a speed boost bought. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,23 @@ public class CPEDetailTest {
         Dialog confirm = Screens.waitFor(() -> Screens.shownDialog(TwoButtonsDialog.class));
         Screens.tap(confirm.findViewById(R.id.dialog_two_button_layout_positive));
         return page;
+    }
+
+    @Test
+    public void aPageLeftBeforeItsDetailArrivesIsNotFilledIn() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        // Opened as the home internet page's card opens it.
+        long opened = System.currentTimeMillis();
+        ActivityController<CPEDetailActivity> screen = Robolectric.buildActivity(CPEDetailActivity.class,
+                new CPEDetailIntent(RuntimeEnvironment.getApplication(), "85587100200"))
+                .create().start().postCreate(null).resume();
+        CPEDetailFragment page = (CPEDetailFragment) Screens.fragmentOf(screen.get());
+        // The screen is in front with its request out (its window not yet drawn, which would run the answer). The user
+        // goes back once the stand-in has answered, before the app has run the answer.
+        for (int i = 0; i < 500 && (BackendServer.lastExchange < opened || !Screens.settled()); i++) Thread.sleep(20);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", page.binding.tvFupTitle.getText().toString());
+        assertNull(Screens.shownDialog(FailedDialog.class));
     }
 }
