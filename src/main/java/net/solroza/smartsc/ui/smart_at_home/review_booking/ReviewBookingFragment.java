@@ -327,6 +327,13 @@ public class ReviewBookingFragment extends Fragment implements ReviewBookingCont
     }
 
     @Override
+    public void onDestroy() {
+        // Cancels the presenter's running request, so its answer does not reach this closed screen.
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // getChildFragmentManager throws when the fragment is not attached, so a callback arriving
         // after detach is ignored.

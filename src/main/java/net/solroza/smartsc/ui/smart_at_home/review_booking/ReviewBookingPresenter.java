@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.data.response.user_info_response.UserInfo;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -17,6 +18,7 @@ public class ReviewBookingPresenter implements ReviewBookingContract.Presenter {
 
     public final ReviewBookingContract.View view;
     public final ReviewBookingModel model;
+    public Subscription subscription;
 
     @Inject
     public ReviewBookingPresenter(ReviewBookingContract.View view, ReviewBookingModel model) {
@@ -24,8 +26,12 @@ public class ReviewBookingPresenter implements ReviewBookingContract.Presenter {
         this.model = model;
     }
 
+    /**
+     * Cancels the ordering-detail request, the only one this screen makes.
+     */
     @Override
     public void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -40,7 +46,7 @@ public class ReviewBookingPresenter implements ReviewBookingContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // Runs on the io scheduler and delivers on the main thread. The first subscriber gets the
         // response and the second gets the error. Tags 0 and 1 belong to this request only.
-        model.smartService.getOrderingDetail(phoneNumber, packageCode, lat, lon)
+        subscription = model.smartService.getOrderingDetail(phoneNumber, packageCode, lat, lon)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderingPresenterCallback(this, 0), new OrderingPresenterCallback(this, 1));
@@ -52,7 +58,7 @@ public class ReviewBookingPresenter implements ReviewBookingContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // Follows the same flow as getOrderingDetail against the fiber endpoint. Tags 2 and 3 keep
         // its callbacks apart.
-        model.smartService.getOrderingDetailSmartFiber(phoneNumber, packageCode, lat, lon)
+        subscription = model.smartService.getOrderingDetailSmartFiber(phoneNumber, packageCode, lat, lon)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderingPresenterCallback(this, 2), new OrderingPresenterCallback(this, 3));

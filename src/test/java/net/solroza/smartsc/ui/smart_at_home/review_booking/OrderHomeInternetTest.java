@@ -2,16 +2,20 @@ package net.solroza.smartsc.ui.smart_at_home.review_booking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import app.location.booking.LocationBookingMapListener;
 
+import backend.BackendServer;
 import backend.HomeInternetArea;
 
 import net.solroza.smartsc.R;
@@ -23,6 +27,7 @@ import net.solroza.smartsc.ui.smart_at_home.confirm_booking.ConfirmBookingIntent
 import net.solroza.smartsc.ui.smart_at_home.home_internet_detail.DorbeRiaDetailIntent;
 import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingFragment;
 import net.solroza.smartsc.ui.smart_at_home.select_location_booking.SelectLocationBookingIntent;
+import net.solroza.smartsc.ui.widget.FailedDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
 import net.solroza.smartsc.ui.widget.TwoButtonsDialogV2;
 
@@ -31,8 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,5 +142,26 @@ public class OrderHomeInternetTest {
         Activity myOrder = Screens.start(Screens.nextStartedActivity(5_000));
         shown = Screens.waitForText(myOrder, "Order #" + id, 10_000);
         assertTrue(shown, shown.contains("\"Smart Fiber 50 Mbps\"") && shown.contains("\"Wat Phnom, Phnom Penh\""));
+    }
+
+    @Test
+    public void aReviewLeftBeforeItsDetailsArriveIsNotFilledIn() throws Exception {
+        // As the location step opens the review, for a covered place.
+        String plan = "{\"offering_id\":\"HW15\",\"type\":\"wifi\",\"name\":{\"content\":\"Home Wi-Fi 15 Mbps\"}}";
+        long opened = System.currentTimeMillis();
+        ActivityController<ReviewBookingActivity> screen = Robolectric.buildActivity(ReviewBookingActivity.class,
+                new ReviewBookingIntent(RuntimeEnvironment.getApplication(), plan,
+                        "{\"lat\":11.5564,\"lng\":104.9282,\"address\":\"Wat Phnom, Phnom Penh\"}",
+                        new ArrayList<>(List.of("Location", "Details", "Confirm"))))
+                .create().start().postCreate(null).resume();
+        FragmentReviewBookingBinding form = ((ReviewBookingFragment) Screens.fragmentOf(screen.get())).binding;
+        String label = form.tvNameLabel.getText().toString();
+        // The screen is in front with its request out (its window not yet drawn, which would run the answer). The user
+        // goes back once the stand-in has answered, before the app has run the answer.
+        for (int i = 0; i < 500 && (BackendServer.lastExchange < opened || !Screens.settled()); i++) Thread.sleep(20);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(label, form.tvNameLabel.getText().toString());
+        assertNull(Screens.shownDialog(FailedDialog.class));
     }
 }
