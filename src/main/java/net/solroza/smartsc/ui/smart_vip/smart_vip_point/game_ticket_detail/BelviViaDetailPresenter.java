@@ -57,9 +57,7 @@ public class BelviViaDetailPresenter implements BelviViaDetailContract.Presenter
 
         String msisdn = model.prefManager.getPhoneNumber();
 
-        // This request is not stored in subscription, so onDispose does not cancel it. The same
-        // applies to checkEligibility and getGamificationPlay.
-        model.smartService.getSPGGamificationDetail(msisdn, id).subscribeOn(Schedulers.io())
+        subscription = model.smartService.getSPGGamificationDetail(msisdn, id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SpgGamificationDetailCallback(this), new BelviViaPresenterAction(this, 4));
@@ -71,7 +69,7 @@ public class BelviViaDetailPresenter implements BelviViaDetailContract.Presenter
 
         String msisdn = model.prefManager.getPhoneNumber();
 
-        model.smartService.getSPGGamificationEligibility(msisdn, campaignId, aff_sub).subscribeOn(Schedulers.io())
+        subscription = model.smartService.getSPGGamificationEligibility(msisdn, campaignId, aff_sub).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GameEligibilityResponse(this), new BelviViaPresenterAction(this, 6));
@@ -83,7 +81,7 @@ public class BelviViaDetailPresenter implements BelviViaDetailContract.Presenter
 
         String msisdn = model.prefManager.getPhoneNumber();
 
-        model.smartService.getSPGGamificationPlay(msisdn, key).subscribeOn(Schedulers.io())
+        subscription = model.smartService.getSPGGamificationPlay(msisdn, key).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GamePlayResponse(this), new BelviViaPresenterAction(this, 5));
@@ -91,7 +89,8 @@ public class BelviViaDetailPresenter implements BelviViaDetailContract.Presenter
 
 
     /**
-     * Does nothing if no detail or exchange request has been made yet.
+     * Does nothing if no request has been made yet. The requests run one after another, each behind
+     * the loading view, so the one last stored is the one still running.
      */
     @Override
     public void onDispose() {

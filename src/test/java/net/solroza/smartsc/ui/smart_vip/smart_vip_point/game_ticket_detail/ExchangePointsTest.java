@@ -2,7 +2,9 @@ package net.solroza.smartsc.ui.smart_vip.smart_vip_point.game_ticket_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,7 +26,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * From the reward list a user exchanges VIP points for a game ticket (whose "Play now" opens its game; then listed in
@@ -83,5 +88,24 @@ public class ExchangePointsTest {
         assertTrue(shown, shown.contains("Brown Coffee voucher is now in My offers. You have 900 points left."));
         assertEquals(900, BackendServer.vipPoints(MSISDN));
         assertEquals(Arrays.asList("Brown Coffee"), BackendServer.savedEVouchers(MSISDN));
+    }
+
+    @Test
+    public void aTicketLeftWhileItsGameIsAskedForOpensNothing() throws Exception {
+        // As the reward list's row for the "Lucky wheel ticket" opens it.
+        ActivityController<BelviViaDetailActivity> screen = Robolectric.buildActivity(BelviViaDetailActivity.class,
+                new BelviViaDetailIntent(RuntimeEnvironment.getApplication(), "gt-1")).setup();
+        Activity detail = screen.get();
+        Screens.waitForShown(detail, "100 points");
+        Screens.tap(ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton);
+        Screens.tap(Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028));
+        Screens.waitForShown(detail, "Ticket received");
+        long asked = System.currentTimeMillis();
+        Screens.click(detail, "Play now");
+        // The user goes back once the stand-in has answered, before the app has run the answer.
+        for (int i = 0; i < 500 && (BackendServer.lastExchange < asked || !Screens.settled()); i++) Thread.sleep(20);
+        screen.pause().stop().destroy();
+        Screens.waitUntilSettled();
+        assertNull("the closed screen opened its game", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
