@@ -3,11 +3,13 @@ package net.solroza.smartsc.ui.top_up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -104,5 +106,22 @@ public class BankTopUpTest {
         View topUp = form.topUpButton;
         assertTrue("the top-up button is not shown", topUp.isShown());
         Screens.tap(topUp);
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsOptionsArriveIsNotFilledIn() throws Exception {
+        // Opened as open() opens it for ABA Pay.
+        Context app = RuntimeEnvironment.getApplication();
+        long opened = System.currentTimeMillis();
+        controller = Robolectric.buildActivity(BankTopUpActivity.class, new BankTopUpIntent(new BankTopUpIntentArg(
+                app, app.getString(R.string.module_general_aba_pay), "aba", null, "", "", "", "", "", "bank", null, null)))
+                .create().start().postCreate(null).resume();
+        FragmentBankTopUpBinding form = Screens.fragment(controller.get(), BankTopUpFragment.class).binding;
+        // The screen is in front with its request out (its window not yet drawn, which would run the answer). The user
+        // goes back once the stand-in has answered, before the app has run the answer.
+        for (int i = 0; i < 500 && (BackendServer.lastExchange < opened || !Screens.settled()); i++) Thread.sleep(20);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the closed screen's loading look was taken away", View.VISIBLE, form.shimmerWrapper.getVisibility());
     }
 }

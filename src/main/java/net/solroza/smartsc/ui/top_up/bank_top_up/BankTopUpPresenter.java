@@ -6,6 +6,7 @@ import bank.topup.callbacks.ResponseDispatchAction;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Each request shows a loading state first. It runs on the io scheduler and delivers on the main
@@ -18,6 +19,7 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     public final BankTopUpContract.View view;
     public final BankTopUpModel model;
     public int retryCount = 0;
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public BankTopUpPresenter(BankTopUpModel model, BankTopUpContract.View view) {
         this.view = view;
@@ -38,10 +40,10 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
 
         // The requesting number always comes from stored preferences, not from the caller.
-        model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
+        subscriptions.add(model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,0), new ResponseDispatchAction(this,11));
+                .subscribe(new ResponseDispatchAction(this,0), new ResponseDispatchAction(this,11)));
 
     }
 
@@ -51,10 +53,10 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     @Override
     public void getAof(String cardNumber, String cardExpiry, String cardCvc) {
         view.showLoading();
-        model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
+        subscriptions.add(model.service.topUpCard(cardNumber, cardExpiry, cardCvc, model.prefManager.getPhoneNumber(), "", false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,19), new ResponseDispatchAction(this,20));
+                .subscribe(new ResponseDispatchAction(this,19), new ResponseDispatchAction(this,20)));
     }
 
     /**
@@ -66,19 +68,19 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
         // The first number is the stored account number and the second is the number being topped
         // up.
-        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        subscriptions.add(model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,1), new ResponseDispatchAction(this,2));
+                .subscribe(new ResponseDispatchAction(this,1), new ResponseDispatchAction(this,2)));
     }
 
     @Override
     public void getAbaDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        subscriptions.add(model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,3), new ResponseDispatchAction(this,4));
+                .subscribe(new ResponseDispatchAction(this,3), new ResponseDispatchAction(this,4)));
     }
 
     /**
@@ -89,28 +91,31 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
     public void getBankInitialInfo(String hashedId, String type, String acsServerUrl, int isSharedPlan) {
         view.onShowInitialLoading();
 
-        model.service.getBankInitialInfoResponse(hashedId, type, acsServerUrl, isSharedPlan)
+        subscriptions.add(model.service.getBankInitialInfoResponse(hashedId, type, acsServerUrl, isSharedPlan)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this, 12), new ResponseDispatchAction(this, 14));
+                .subscribe(new ResponseDispatchAction(this, 12), new ResponseDispatchAction(this, 14)));
     }
 
     @Override
     public void checkTransaction(String number, String tranId) {
         view.showLoading();
 
-        model.service.checkTransaction(model.prefManager.getPhoneNumber(), number, tranId)
+        subscriptions.add(model.service.checkTransaction(model.prefManager.getPhoneNumber(), number, tranId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this, 17), new ResponseDispatchAction(this, 18));
+                .subscribe(new ResponseDispatchAction(this, 17), new ResponseDispatchAction(this, 18)));
 
     }
 
     /**
-     * No subscriptions are kept, so there is nothing to release here.
+     * Cancels every request still running. A request started after this, such as a delayed
+     * transaction re-check, is cancelled at once.
      */
     @Override
-    public void onDispose() {}
+    public void onDispose() {
+        subscriptions.unsubscribe();
+    }
 
     @Override
     public void checkClmTransaction(final String transactionId) {
@@ -118,29 +123,29 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
         view.showLoading();
         // The voucher id is read from preferences when the call is made, not when the presenter is
         // created.
-        model.service.topUpAcknowledgement(model.prefManager.getPhoneNumber(), transactionId, "clm_topup", model.prefManager.getClmVoucherId())
+        subscriptions.add(model.service.topUpAcknowledgement(model.prefManager.getPhoneNumber(), transactionId, "clm_topup", model.prefManager.getClmVoucherId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this, 7), new ResponseDispatchAction(this, 8));
+                .subscribe(new ResponseDispatchAction(this, 7), new ResponseDispatchAction(this, 8)));
 
     }
 
     @Override
     public void getBankCardDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        subscriptions.add(model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,15), new ResponseDispatchAction(this,16));
+                .subscribe(new ResponseDispatchAction(this,15), new ResponseDispatchAction(this,16)));
     }
 
     @Override
     public void getAlipayDeepLink(String phoneNumber, Long amount, float cashBackRate) {
         view.showLoading();
-        model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
+        subscriptions.add(model.service.proceedPaymentTopUpV2(model.prefManager.getPhoneNumber(), phoneNumber, amount, cashBackRate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseDispatchAction(this,9), new ResponseDispatchAction(this,10));
+                .subscribe(new ResponseDispatchAction(this,9), new ResponseDispatchAction(this,10)));
     }
 
     @Override
@@ -152,11 +157,11 @@ public class BankTopUpPresenter implements BankTopUpContract.Presenter {
             return;
         }
 
-        model.service.checkETopUpPrizeEligibility(model.prefManager.getPhoneNumber(), phoneNumber)
+        subscriptions.add(model.service.checkETopUpPrizeEligibility(model.prefManager.getPhoneNumber(), phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseDispatchAction(this, 5)
-                        , new ResponseDispatchAction(this, 6));
+                        , new ResponseDispatchAction(this, 6)));
     }
 
 }
