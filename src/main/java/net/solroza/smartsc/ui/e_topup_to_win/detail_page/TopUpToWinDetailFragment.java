@@ -96,6 +96,7 @@ public class TopUpToWinDetailFragment extends Fragment implements TopUpToWinDeta
    @Override
    public void onDestroyView() {
       super.onDestroyView();
+      this.presenter.onDispose();
       // Cancels queued countdown runnables so none runs against the destroyed view. The list is
       // cleared so a new view starts with none.
       ArrayList<Runnable> callbacks = this.pendingCallbacks;

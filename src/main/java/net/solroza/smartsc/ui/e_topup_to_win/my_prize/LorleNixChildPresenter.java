@@ -6,6 +6,7 @@ import net.solroza.smartsc.data.response.etop_to_win.LorleNixResponse;
 
 import lorlenix.handlers.LorleNixResponseAction;
 import lorlenix.handlers.LorleNixErrorAction;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Requests prize pages for a view and hands the parsed result back to it.
@@ -14,6 +15,8 @@ public class LorleNixChildPresenter implements LorleNixChildContract.Presenter {
 
     public final LorleNixChildContract.View view;
     public final LorleNixModel model;
+    // Tab and page loads can overlap, so every request is kept.
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public LorleNixChildPresenter(LorleNixChildContract.View view, LorleNixModel model) {
         this.view = view;
@@ -22,7 +25,7 @@ public class LorleNixChildPresenter implements LorleNixChildContract.Presenter {
 
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
 
     @Override
@@ -30,24 +33,24 @@ public class LorleNixChildPresenter implements LorleNixChildContract.Presenter {
         // page > 1 is load-more, which shows the inline indicator rather than the dialog.
         boolean loadMore = page > 1;
         view.showLoading(loadMore);
-        model.getLorleNixAll(page)
-                .subscribe(new LorleNixResponseAction(this, page, 4), new LorleNixErrorAction(this, 2));
+        subscriptions.add(model.getLorleNixAll(page)
+                .subscribe(new LorleNixResponseAction(this, page, 4), new LorleNixErrorAction(this, 2)));
     }
 
     @Override
     public void getLorleNixNonAirtime(int page) {
         boolean loadMore = page > 1;
         view.showLoading(loadMore);
-        model.getLorleNixNonAirtime(page)
-                .subscribe(new LorleNixResponseAction(this, page, 5), new LorleNixErrorAction(this, 5));
+        subscriptions.add(model.getLorleNixNonAirtime(page)
+                .subscribe(new LorleNixResponseAction(this, page, 5), new LorleNixErrorAction(this, 5)));
     }
 
     @Override
     public void getLorleNixAirtime(int page) {
         boolean loadMore = page > 1;
         view.showLoading(loadMore);
-        model.getLorleNixAirtime(page)
-                .subscribe(new LorleNixResponseAction(this, page, 0), new LorleNixErrorAction(this, 1));
+        subscriptions.add(model.getLorleNixAirtime(page)
+                .subscribe(new LorleNixResponseAction(this, page, 0), new LorleNixErrorAction(this, 1)));
     }
 
     /**
@@ -67,6 +70,6 @@ public class LorleNixChildPresenter implements LorleNixChildContract.Presenter {
     public void getPrizeDetail(String prizeId) {
         // Uses the no-argument loader, which always shows the dialog.
         view.showLoading();
-        model.getLorleNixDetail(prizeId).subscribe(new LorleNixErrorAction(this, 3), new LorleNixErrorAction(this, 4));
+        subscriptions.add(model.getLorleNixDetail(prizeId).subscribe(new LorleNixErrorAction(this, 3), new LorleNixErrorAction(this, 4)));
     }
 }
