@@ -315,6 +315,11 @@ class DranoToHistoryFragment :
         )
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun showLoading() {
         LoadingDialog.show(
             childFragmentManager

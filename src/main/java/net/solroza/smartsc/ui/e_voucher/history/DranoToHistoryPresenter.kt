@@ -6,11 +6,15 @@ import net.solroza.smartsc.data.response.dranoto.history.GetDranoToHistory
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.e_voucher.WrapperResponseDranoTo
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class DranoToHistoryPresenter @Inject constructor(
     val model: DranoToHistoryModel,
     val view: DranoToHistoryContract.View
 ) : DranoToHistoryContract.Presenter {
+
+    // A tab switch or the next page can start while a request still runs, so all are kept.
+    private val subscriptions = CompositeSubscription()
 
     /**
      * pagination true marks a follow-up page. The loading dialog is then neither shown nor hidden
@@ -55,10 +59,10 @@ class DranoToHistoryPresenter @Inject constructor(
 
                     view.onMaintenance(response!!.data)
                 }
-            })
+            })?.let(subscriptions::add)
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscriptions.clear()
     }
 }

@@ -10,11 +10,15 @@ import net.solroza.smartsc.data.response.dranoto.redeem_ticket.RedeemTicketRespo
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.ui.e_voucher.WrapperResponseDranoTo
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 /**
  * The observeOn calls below repeat the main-thread switch already applied in MyOfferModel.
  */
 class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: MyOfferContract.View) : MyOfferContract.Presenter {
+
+    // A next page can start while another still loads, so every request is kept.
+    private val subscriptions = CompositeSubscription()
 
     override fun getMyOffer(isCallingByPaging: Boolean, offset: Int, limit: Int) {
 
@@ -47,7 +51,7 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
             }, {
                 view.hideLoading()
                 view.onFailGetMyOffer(null)
-            })
+            }).let(subscriptions::add)
 
     }
 
@@ -73,11 +77,11 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
                     view.onMaintenance(response?.data!!)
                 }
 
-            }, { view.hideLoading() })
+            }, { view.hideLoading() }).let(subscriptions::add)
     }
 
     override fun onDispose() {
-
+        subscriptions.clear()
     }
 
     override fun redeemCouponCode(dranoToId: String?) {
@@ -112,7 +116,7 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
 
                 }
 
-            }, { view.hideLoading() })
+            }, { view.hideLoading() }).let(subscriptions::add)
     }
 
     override fun redeemCouponFreeBonusData(dranoToId: String?) {
@@ -148,7 +152,7 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
 
                 }
 
-            }, { view.hideLoading() })
+            }, { view.hideLoading() }).let(subscriptions::add)
 
     }
 
@@ -184,7 +188,7 @@ class MyOfferPresenter @Inject constructor(val model: MyOfferModel, val view: My
 
                 }
 
-            }, { view.hideLoading() })
+            }, { view.hideLoading() }).let(subscriptions::add)
 
     }
 }
