@@ -99,6 +99,12 @@ public class AccountDetailFragment extends Fragment implements AccountDetailCont
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull @NotNull View view,
                               @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

@@ -4,6 +4,7 @@ import app.account.AccountDetailResponseHandler;
 
 import net.solroza.smartsc.data.pref.PrefManager;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -15,6 +16,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     public final AccountDetailModel model;
 
     public final AccountDetailContract.View view;
+    public Subscription subscription;
 
     public AccountDetailPresenter(AccountDetailModel model, AccountDetailContract.View view) {
         this.model = model;
@@ -28,7 +30,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
 
         // The request runs on the io scheduler. Results are delivered on the main thread because
         // the view updates its bindings.
-        model.smartService
+        subscription = model.smartService
                 .getAccountDetail(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,7 +42,7 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     public void getAccountDetailForHybrid() {
         String phoneNumber = model.prefManager.getPhoneNumber();
 
-        model.smartService
+        subscription = model.smartService
                 .getAccountDetailForHybrid(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -55,5 +57,6 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
 
     @Override
     public void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 }

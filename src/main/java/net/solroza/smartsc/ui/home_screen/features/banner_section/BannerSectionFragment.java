@@ -232,6 +232,7 @@ public class BannerSectionFragment extends Fragment implements BannerSectionCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        presenter.onDispose();
 
         // removeCallbacksAndMessages(null) also clears every other message posted to this handler.
         if (handler != null && autoSlideRunnable != null) {

@@ -249,6 +249,7 @@ public class GamificationFragment extends Fragment implements GamificationContra
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.onDispose();
 
         // The pending runnable is removed so it cannot run against a destroyed fragment. Nulling
         // the field stops a second removal.

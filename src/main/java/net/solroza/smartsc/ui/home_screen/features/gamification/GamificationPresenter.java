@@ -11,14 +11,18 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
- * Subscriptions are not stored, so onDispose has nothing to cancel.
+ * The play and entry point requests are kept so onDispose can cancel them; the tap record is not
+ * kept, so it still reaches the server after the screen closes.
  */
 public class GamificationPresenter implements GamificationContract.Presenter {
 
     public final GamificationModel model;
     public final GamificationContract.View view;
+    // A play tap can start while the entry point still loads, so both are kept.
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public GamificationPresenter(GamificationModel model, GamificationContract.View view) {
@@ -28,6 +32,7 @@ public class GamificationPresenter implements GamificationContract.Presenter {
 
     @Override
     public void onDispose() {
+        subscriptions.clear();
     }
 
     @Override
@@ -35,8 +40,8 @@ public class GamificationPresenter implements GamificationContract.Presenter {
         // Loading is shown before the request. The request starts only when subscribe is called.
         view.showLoading();
 
-        model.getPlayItem()
-                .subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3));
+        subscriptions.add(model.getPlayItem()
+                .subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3)));
     }
     @Override
     public void setGamificationTap() {
@@ -51,8 +56,8 @@ public class GamificationPresenter implements GamificationContract.Presenter {
     public void getEntryPoint() {
         // The model already delivers on the main thread, so this extra observeOn does not change
         // where callbacks run.
-        model.getLuckyDrawEntryPoint()
+        subscriptions.add(model.getLuckyDrawEntryPoint()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EntryPointSuccessAction(this,2), (Action1) new DispatchAdapter(4));
+                .subscribe(new EntryPointSuccessAction(this,2), (Action1) new DispatchAdapter(4)));
     }
 }

@@ -122,6 +122,11 @@ public class PlanSectionFragment extends Fragment implements ProgressView2, Plan
         return binding.getRoot();
     }
 
+    @Override public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
     @Override public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 

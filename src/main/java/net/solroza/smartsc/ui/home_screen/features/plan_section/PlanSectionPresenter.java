@@ -8,6 +8,7 @@ import app.dialog.PlanSectionPresenterAction;
 import net.solroza.smartsc.data.response.Confirmation;
 import net.solroza.smartsc.ui.BasePresenter;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -19,6 +20,7 @@ import rx.schedulers.Schedulers;
 public class PlanSectionPresenter implements BasePresenter {
     public final PlanSectionModel model;
     public final PlanSectionView view;
+    public Subscription subscription;
 
     public PlanSectionPresenter(PlanSectionModel model, PlanSectionView view) {
         this.model = model;
@@ -28,7 +30,7 @@ public class PlanSectionPresenter implements BasePresenter {
     public void buyExtraBalance(String packageCode) {
         view.showLoading();
         // Threading is set inside the model, so the handlers run on the main thread.
-        model.buyExtraBalance(packageCode)
+        subscription = model.buyExtraBalance(packageCode)
                 .subscribe(
                         new PlanSectionPresenterAction(this, 0),
                         new PlanSectionPresenterAction(this, 1)
@@ -37,7 +39,7 @@ public class PlanSectionPresenter implements BasePresenter {
 
     public void buyAnotherOneOff(String code) {
         view.showLoading();
-        model.buyAnotherOneOff(code)
+        subscription = model.buyAnotherOneOff(code)
                 .subscribe(
                         new PlanSectionPresenterAction(this, 6),
                         new PlanSectionPresenterAction(this, 7)
@@ -46,7 +48,7 @@ public class PlanSectionPresenter implements BasePresenter {
 
     public void renewEarly(String code) {
         this.view.showLoading();
-        model.renewEarly(code)
+        subscription = model.renewEarly(code)
                 .subscribe(
                         new PlanSectionPresenterAction(this, 4),
                         new PlanSectionPresenterAction(this, 5)
@@ -55,7 +57,7 @@ public class PlanSectionPresenter implements BasePresenter {
 
     public void switchToAnother(String code) {
         this.view.showLoading();
-        model.switchToAnother(code)
+        subscription = model.switchToAnother(code)
                 .subscribe(
                         new PlanSectionPresenterAction(this, 8),
                         new PlanSectionPresenterAction(this, 9)
@@ -68,7 +70,7 @@ public class PlanSectionPresenter implements BasePresenter {
      */
     public void checkBalance(String code, Confirmation confirmation) {
         this.view.showLoading();
-        model.preCheckBalance(code)
+        subscription = model.preCheckBalance(code)
                 .subscribe(
                         new TaskDispatcher(this, code, 22, confirmation),
                         new PlanSectionPresenterAction(this, 3)
@@ -76,11 +78,11 @@ public class PlanSectionPresenter implements BasePresenter {
     }
 
     /**
-     * This holds no state to release.
+     * Cancels the latest request; each shows the loading dialog first, so they do not overlap.
      */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     public int getUserType() {
@@ -95,7 +97,7 @@ public class PlanSectionPresenter implements BasePresenter {
         this.view.showLoading();
         PlanSectionModel model = this.model;
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.checkCyberSecurityStatus(phoneNumber)
+        subscription = model.smartService.checkCyberSecurityStatus(phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -98,6 +98,12 @@ public class ViewAllBannersFragment extends Fragment implements
   }
 
   @Override
+  public void onDestroy() {
+    presenter.onDispose();
+    super.onDestroy();
+  }
+
+  @Override
   public void onBannerClick(BannerSectionItem banner) {
     // A tap on a banner without a non-blank link is ignored and not tracked.
     if (banner.getLink() == null || banner.getLink().trim().isEmpty()) return;

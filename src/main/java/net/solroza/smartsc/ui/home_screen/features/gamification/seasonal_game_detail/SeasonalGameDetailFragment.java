@@ -67,6 +67,12 @@ public class SeasonalGameDetailFragment extends Fragment implements SeasonalGame
   }
 
   @Override
+  public void onDestroy() {
+    presenter.onDispose();
+    super.onDestroy();
+  }
+
+  @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 

@@ -8,6 +8,7 @@ import net.solroza.smartsc.data.response.gamification.PlayItem
 import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.homepage.GamificationEligibility
 import net.solroza.smartsc.data.response.spg_gamification.SPGGamificationDetail
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -19,15 +20,17 @@ class SPGGamificationDetailPresenter @Inject constructor(
     val model: SPGGamificationDetailModel
 ) : SPGGamificationDetailContract.Presenter {
 
-    override fun onDispose() {
+    private var subscription: Subscription? = null
 
+    override fun onDispose() {
+        subscription?.unsubscribe()
     }
 
     override fun checkEligibility(id: String, gameType: String) {
 
         view.showLoading()
 
-        model.checkEligibility(id, gameType)
+        subscription = model.checkEligibility(id, gameType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : WrapperResponse<GamificationEligibility>() {
@@ -62,7 +65,7 @@ class SPGGamificationDetailPresenter @Inject constructor(
 
         view.showLoading()
 
-        model.getGamificationPlay(id)
+        subscription = model.getGamificationPlay(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<PlayItem>() {
 
@@ -94,7 +97,7 @@ class SPGGamificationDetailPresenter @Inject constructor(
 
         view.showLoading()
 
-        model.getSPGGamificationDetail(id)
+        subscription = model.getSPGGamificationDetail(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : WrapperResponse<SPGGamificationDetail>() {
