@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.new_download_bonus;
 
 import net.solroza.smartsc.ui.widget.ResponseUtil;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -8,6 +9,7 @@ public class NewDownloadBonusPresenter implements NewDownloadBonusContract.Prese
 
     public final NewDownloadBonusModel model;
     public final NewDownloadBonusContract.View view;
+    public Subscription subscription;
 
     public NewDownloadBonusPresenter(NewDownloadBonusModel model, NewDownloadBonusContract.View view) {
         this.model = model;
@@ -16,7 +18,7 @@ public class NewDownloadBonusPresenter implements NewDownloadBonusContract.Prese
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override
@@ -25,7 +27,7 @@ public class NewDownloadBonusPresenter implements NewDownloadBonusContract.Prese
         // the IO scheduler, and results arrive on the main thread.
         view.showLoading();
         String msisdn = model.prefManager.getPhoneNumber();
-        model.smartService.claimNewDownloadBonus(msisdn, bonusId)
+        subscription = model.smartService.claimNewDownloadBonus(msisdn, bonusId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
