@@ -7,6 +7,7 @@ import net.solroza.smartsc.data.pref.PrefManager;
 import net.solroza.smartsc.ui.plan.PlanModel;
 import net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -17,6 +18,7 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
     public final PlanModel planModel;
     public final PrefManager prefManager;
     public final DalriRixDetailContract.View view;
+    public Subscription subscription;
 
     public DalriRixDetailPresenter(PlanModel planModel, DalriRixDetailContract.View view, PrefManager prefManager) {
         this.planModel = planModel;
@@ -25,10 +27,11 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
     }
 
     /**
-     * This presenter keeps no subscriptions, so there is nothing to release.
+     * Cancels the latest request; each shows the loading dialog first, so they do not overlap.
      */
     @Override
     public final void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
@@ -37,7 +40,7 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
         dalriRixDetailContract$View.showLoading();
         // offeringId goes to the model, and planName goes only to the success handler. Error
         // type 2 marks this request.
-        this.planModel.preCheckBalance(offeringId).subscribe(new CallbackDispatcher(21, this, planName), new DalriRixErrorAction(this, 2));
+        this.subscription = this.planModel.preCheckBalance(offeringId).subscribe(new CallbackDispatcher(21, this, planName), new DalriRixErrorAction(this, 2));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
@@ -46,7 +49,7 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
         dalriRixDetailContract$View.showLoading();
         // Only the first argument goes to the model. The other two are just echoed back through
         // the callback.
-        this.planModel.switchToAnother(offeringId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, planName, price), new DalriRixErrorAction(this, 0));
+        this.subscription = this.planModel.switchToAnother(offeringId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, planName, price), new DalriRixErrorAction(this, 0));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter
@@ -56,7 +59,7 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
         try {
             DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
             dalriRixDetailContract$View.showLoading();
-            this.planModel.getDalriRixPlanDetail(planId, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
+            this.subscription = this.planModel.getDalriRixPlanDetail(planId, this.prefManager.getCurrentPlanStatus()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new EntryPointSuccessAction(this, 1), new DalriRixErrorAction(this, 1));
         } catch (IllegalStateException e) {
             new DalriRixErrorAction(this, 1).call(e);
         }

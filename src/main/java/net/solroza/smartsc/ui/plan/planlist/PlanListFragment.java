@@ -85,6 +85,12 @@ public class PlanListFragment extends BaseFragment<FragmentPlanListBinding> impl
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onFailedGetPlan(GeneralDetail generalDetail) {
         new FailedDialog(requireContext(), generalDetail, new DialogActionListener(5)).show();
     }

@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.plan.planlist;
 
 import rx.functions.Action1;
+import rx.Subscription;
 import app.callbacks4.CallbackDispatcher;
 
 import net.solroza.smartsc.ui.plan.PlanModel;
@@ -10,6 +11,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public final class PlanListPresenter implements PlanListContract.Presenter {
     public final PlanModel model;
     public final PlanListContract.View view;
+    public Subscription subscription;
 
     public PlanListPresenter(PlanModel model,
                              PlanListContract.View view) {
@@ -23,12 +25,13 @@ public final class PlanListPresenter implements PlanListContract.Presenter {
      */
     @Override
     public final void getPlan() {
-        model.getPlanListInitial()
+        subscription = model.getPlanListInitial()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlanListResponseCallback(this), (Action1) new CallbackDispatcher(this, 3));
     }
 
     @Override
     public final void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 }

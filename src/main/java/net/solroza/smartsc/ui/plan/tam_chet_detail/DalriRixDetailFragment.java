@@ -112,6 +112,12 @@ public class DalriRixDetailFragment extends BaseFragment<FragmentDalririxDetailB
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
