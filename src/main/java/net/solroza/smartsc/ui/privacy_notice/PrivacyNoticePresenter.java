@@ -8,12 +8,14 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.BasePresenter;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class PrivacyNoticePresenter implements BasePresenter {
 
     public final PrivacyNoticeModel model;
     public final PrivacyNoticeView view;
+    public Subscription subscription;
 
     @Inject
     public PrivacyNoticePresenter(PrivacyNoticeModel model, PrivacyNoticeView view) {
@@ -23,6 +25,7 @@ public class PrivacyNoticePresenter implements BasePresenter {
 
     @Override
     public void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 
     /**
@@ -30,7 +33,7 @@ public class PrivacyNoticePresenter implements BasePresenter {
      */
     public void getPrivacyNoticeDisplay() {
         view.showLoading();
-        model.getPrivacyNoticeDisplay()
+        subscription = model.getPrivacyNoticeDisplay()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RetryRunnable(this, 0), new PrivacyNoticeErrorHandler(this, 0));
     }
@@ -38,7 +41,7 @@ public class PrivacyNoticePresenter implements BasePresenter {
     public void acceptPrivacy() {
         // Loading is shown first, as in getPrivacyNoticeDisplay.
         view.showLoading();
-        model.acceptPrivacyNotice()
+        subscription = model.acceptPrivacyNotice()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RetryRunnable(this, 1), new PrivacyNoticeErrorHandler(this, 1));
     }
