@@ -7,6 +7,7 @@ import net.solroza.smartsc.ui.selfhelp.raiseissue.RaiseIssueModel;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform.RaiseIssueFormContract$Presenter;
 import net.solroza.smartsc.ui.selfhelp.raiseissue.raiseissueform.RaiseIssueFormContract$View;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -16,9 +17,11 @@ import rx.android.schedulers.AndroidSchedulers;
 public final class RaiseIssueFormPresenter implements RaiseIssueFormContract$Presenter {
     public final RaiseIssueModel model;
     public final RaiseIssueFormContract$View presenter;
+    public Subscription subscription;
 
     @Override
     public final void onDispose() {
+        if (subscription != null) subscription.unsubscribe();
     }
 
     public RaiseIssueFormPresenter(RaiseIssueModel raiseIssueModel, RaiseIssueFormContract$View view) {
@@ -32,7 +35,7 @@ public final class RaiseIssueFormPresenter implements RaiseIssueFormContract$Pre
         this.presenter.showLoading();
         // Callback type 0 with error action type 1 handles form loading, where a thrown error only
         // hides the spinner.
-        this.model.getRaiseIssueForm().observeOn(AndroidSchedulers.mainThread()).subscribe(new RaiseIssueResponseCallback(this, 0), new RaiseIssueErrorAction(this, 1));
+        this.subscription = this.model.getRaiseIssueForm().observeOn(AndroidSchedulers.mainThread()).subscribe(new RaiseIssueResponseCallback(this, 0), new RaiseIssueErrorAction(this, 1));
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class RaiseIssueFormPresenter implements RaiseIssueFormContract$Pre
         this.presenter.showLoading();
         // Callback type 1 pairs with error action type 0 for submission, so a thrown error also
         // shows the generic error message.
-        this.model.submitForm(message, date, time, categoryId, lastKnownBalance, lastKnownAmountCharge, scratchCard, address, currentPlan, smartAtHome).observeOn(AndroidSchedulers.mainThread()).subscribe(new RaiseIssueResponseCallback(this, 1), new RaiseIssueErrorAction(this, 0));
+        this.subscription = this.model.submitForm(message, date, time, categoryId, lastKnownBalance, lastKnownAmountCharge, scratchCard, address, currentPlan, smartAtHome).observeOn(AndroidSchedulers.mainThread()).subscribe(new RaiseIssueResponseCallback(this, 1), new RaiseIssueErrorAction(this, 0));
     }
 }

@@ -110,6 +110,12 @@ public class RaiseIssueFormFragment extends Fragment implements RaiseIssueFormCo
 	}
 
 	@Override
+	public void onDestroy() {
+		presenter.onDispose();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		((AppCompatActivity) getActivity()).setSupportActionBar(binding.layoutToolbar.toolbarCenter);
