@@ -475,6 +475,12 @@ public class ServiceDetailFragment extends BaseFragment<FragmentServiceDetailBin
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle owner, so the back callback is removed with the view and not

@@ -9,6 +9,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.service.service_list.ServiceListModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -19,6 +20,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
 
     public final ServiceListModel serviceListModel;
     public final ServiceDetailContract$View view;
+    public Subscription subscription;
 
     @Inject
     public ServiceDetailPresenter(ServiceListModel serviceListModel, ServiceDetailContract$View view) {
@@ -32,7 +34,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     @Override
     public void getServiceDetail(String categoryId) {
         view.showLoading();
-        serviceListModel.getServiceDetailInitial(categoryId)
+        subscription = serviceListModel.getServiceDetailInitial(categoryId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ServiceDetailWrapperResponse(this, 0), new ServiceDetailPresenterCallback(this, 2));
     }
@@ -40,7 +42,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     @Override
     public void preCheckBalanceService(String optionId) {
         view.showLoading();
-        serviceListModel.preCheckBalanceService(optionId)
+        subscription = serviceListModel.preCheckBalanceService(optionId)
             .subscribe(new ServiceDetailPresenterCallback(this, 5), new ServiceDetailPresenterCallback(this, 6));
     }
 
@@ -71,11 +73,12 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     }
 
     /**
-     * No subscriptions are stored in this class, so there is nothing to release here.
+     * Cancels the detail or balance check request. The subscribe, switch and unsubscribe requests
+     * are not kept, as their success schedules the balance refresh.
      */
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
 }

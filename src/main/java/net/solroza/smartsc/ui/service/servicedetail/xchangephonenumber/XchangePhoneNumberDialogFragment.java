@@ -69,6 +69,12 @@ public class XchangePhoneNumberDialogFragment extends DialogFragment implements 
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         PrefManager pref = new PrefManager();

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.ui.service.service_list.ServiceListModel;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -16,6 +17,7 @@ public class XchangePhoneNumberPresenter implements XchangePhoneNumberContract$P
 
     public final ServiceListModel serviceListModel;
     public final XchangePhoneNumberContract$View view;
+    public Subscription subscription;
 
     @Inject
     public XchangePhoneNumberPresenter(ServiceListModel serviceListModel, XchangePhoneNumberContract$View view) {
@@ -28,7 +30,7 @@ public class XchangePhoneNumberPresenter implements XchangePhoneNumberContract$P
         // Loading is shown before subscribing. The same callback classes serve both requests and
         // are told apart by the int tag: 1 here, 0 in xChange.
         view.showLoading();
-        serviceListModel
+        subscription = serviceListModel
                 .validateXchangePhoneNumber(phoneNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new XchangeResponseCallback(this, 1), new XchangeErrorAction(this, 1));
@@ -37,7 +39,7 @@ public class XchangePhoneNumberPresenter implements XchangePhoneNumberContract$P
     @Override
     public void xChange(String offerId, String phoneNumber) {
         view.showLoading();
-        serviceListModel
+        subscription = serviceListModel
                 .xchange(offerId, phoneNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new XchangeResponseCallback(this, 0), new XchangeErrorAction(this, 0));
@@ -45,6 +47,6 @@ public class XchangePhoneNumberPresenter implements XchangePhoneNumberContract$P
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }
