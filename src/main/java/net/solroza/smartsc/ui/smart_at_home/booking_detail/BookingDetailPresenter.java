@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import booking.ResponseListener;
 
@@ -14,6 +15,8 @@ import booking.ResponseListener;
 public class BookingDetailPresenter implements BookingDetailContract.Presenter {
     public final BookingDetailContract.View view;
     public final BookingDetailModel model;
+    // A refetch on resume can start while another request still runs, so every request is kept.
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public BookingDetailPresenter(BookingDetailModel model, BookingDetailContract.View view) {
@@ -28,16 +31,16 @@ public class BookingDetailPresenter implements BookingDetailContract.Presenter {
         // Smart@Home fetches by phone number only and ignores id. Smart Fiber sends both.
         if (isSmartAtHome) {
             String phoneNumber = model.prefManager.getPhoneNumber();
-            model.smartService.getMyOrder(phoneNumber)
+            subscriptions.add(model.smartService.getMyOrder(phoneNumber)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ResponseListener(this, 0), new ResponseListener(this, 1));
+                    .subscribe(new ResponseListener(this, 0), new ResponseListener(this, 1)));
         } else {
             String phoneNumber = model.prefManager.getPhoneNumber();
-            model.smartService.getMyOrderSmartFiber(phoneNumber, id)
+            subscriptions.add(model.smartService.getMyOrderSmartFiber(phoneNumber, id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ResponseListener(this, 2), new ResponseListener(this, 3));
+                    .subscribe(new ResponseListener(this, 2), new ResponseListener(this, 3)));
         }
 
     }
@@ -50,24 +53,24 @@ public class BookingDetailPresenter implements BookingDetailContract.Presenter {
     public void cancelBooking(long id) {
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.cancelOrder(phoneNumber, id)
+        subscriptions.add(model.smartService.cancelOrder(phoneNumber, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseListener(this, 6), new ResponseListener(this, 7));
+                .subscribe(new ResponseListener(this, 6), new ResponseListener(this, 7)));
     }
 
     @Override
     public void cancelBookingSmartFiber(long id) {
         view.showLoading();
         String phoneNumber = model.prefManager.getPhoneNumber();
-        model.smartService.cancelOrderSmartFiber(phoneNumber, id)
+        subscriptions.add(model.smartService.cancelOrderSmartFiber(phoneNumber, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseListener(this, 4), new ResponseListener(this, 5));
+                .subscribe(new ResponseListener(this, 4), new ResponseListener(this, 5)));
     }
 
     @Override
     public void onDispose() {
-
+        subscriptions.clear();
     }
 }

@@ -91,6 +91,11 @@ class SmartFiberBookingFragment : Fragment(), BookingDetailContract.View {
         presenter.getBooking(false, orderId)
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
 

@@ -73,6 +73,12 @@ public class ConfirmBookingFragment  extends Fragment implements ConfirmBookingC
   }
 
   @Override
+  public void onDestroy() {
+    presenter.onDispose();
+    super.onDestroy();
+  }
+
+  @Override
   public void onViewCreated(@NonNull @NotNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 

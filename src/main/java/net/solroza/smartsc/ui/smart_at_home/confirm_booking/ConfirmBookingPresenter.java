@@ -5,6 +5,7 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.util.StringUtils;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -15,6 +16,7 @@ import rx.schedulers.Schedulers;
 public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter {
   public final ConfirmBookingModel model;
   public final ConfirmBookingContract.View view;
+  public Subscription subscription;
 
   @Inject
   public ConfirmBookingPresenter(ConfirmBookingModel model, ConfirmBookingContract.View view) {
@@ -24,7 +26,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
 
   @Override
   public void onDispose() {
-
+    if (subscription != null) subscription.unsubscribe();
   }
 
   @Override
@@ -33,7 +35,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
 
     // The stored phone number identifies the caller. The request runs on the io scheduler, and
     // results come back on the main thread so the view can touch widgets.
-    model.smartService.reviewOrderingDetail(model.prefManager.getPhoneNumber(), id, lat, lng)
+    subscription = model.smartService.reviewOrderingDetail(model.prefManager.getPhoneNumber(), id, lat, lng)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
@@ -55,7 +57,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
   public void getReviewOrderingSmartFiber(String id, double lat, double lng) {
     view.showLoading();
 
-    model.smartService.reviewOrderingDetailSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng)
+    subscription = model.smartService.reviewOrderingDetailSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(response -> {
@@ -79,7 +81,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
 
     // The contact number is normalised by StringUtils and then prefixed with "+". A server failure
     // goes to onConfirmOrderFail, a thrown error to showSomethingWentWrong.
-    model.smartService.confirmOrder(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
+    subscription = model.smartService.confirmOrder(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
@@ -101,7 +103,7 @@ public class ConfirmBookingPresenter implements ConfirmBookingContract.Presenter
     view.showLoading();
 
     // Same flow as confirmOrder against the SmartFiber call. Here the address is passed through.
-    model.smartService.confirmOrderSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
+    subscription = model.smartService.confirmOrderSmartFiber(model.prefManager.getPhoneNumber(), id, lat, lng, "+".concat(StringUtils.extractPhoneNumberToRequest(mobileData)), bookerName, address, preferredDate, preferredTime, comment)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(response -> {

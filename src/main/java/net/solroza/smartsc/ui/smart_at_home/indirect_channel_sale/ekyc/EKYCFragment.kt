@@ -66,6 +66,11 @@ class EKYCFragment :
         return binding.root
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This must deliver onGetInitialData before any scan screen opens, because

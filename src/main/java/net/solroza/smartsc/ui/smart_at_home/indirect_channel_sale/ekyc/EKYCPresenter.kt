@@ -18,15 +18,18 @@ import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.profileregistration.ScanIdCardInfo
 import net.solroza.smartsc.data.response.uploadprofile.UploadFileResponse
 
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCContract.View) :
         EKYCContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun getInitialData() {
         mView.showLoading()
-        mModel.getInitialData()
+        subscription = mModel.getInitialData()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : WrapperResponse<Initial>() {
                     override fun onSuccessResponse(response: BaseResponse<Initial>?) {
@@ -56,7 +59,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
 
     override fun getLivenessTransCount(q: String) {
         mView.showLoading()
-        mModel.getLiveNessTransCount(q)
+        subscription = mModel.getLiveNessTransCount(q)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : WrapperResponse<AttemptDialog>() {
                     override fun onSuccessResponse(response: BaseResponse<AttemptDialog>?) {
@@ -80,7 +83,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
 
     override fun initLiveness() {
         mView.showLoading()
-        mModel.getInitialLiveNess()
+        subscription = mModel.getInitialLiveNess()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : WrapperResponse<InitialLiveness>() {
                     override fun onSuccessResponse(response: BaseResponse<InitialLiveness>?) {
@@ -118,7 +121,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
 
     override fun registerAndActivate(mainNumber: String, imei: String, info: ProfileInfo, q: String, frontImageId: String, backImageId: String?, portraitImage: File, livenessImage: File, lat: String, lng: String) {
         mView.showLoading()
-        mModel.registerAndActivate(
+        subscription = mModel.registerAndActivate(
                 mainNumber,
                 imei,
                 info,
@@ -166,7 +169,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
         val mObserv = mModel.getFaceMatchingResult(context, q, docImage, livenessImage)
                 .subscribeOn(AndroidSchedulers.mainThread())
 
-        mObserv?.subscribe(object : WrapperResponse<FaceMatchResult>() {
+        subscription = mObserv?.subscribe(object : WrapperResponse<FaceMatchResult>() {
                     override fun onSuccessResponse(response: BaseResponse<FaceMatchResult>?) {
                         this@EKYCPresenter.mView.hideLoading()
                         if (response != null && response.code == 200)
@@ -188,7 +191,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
 
     override fun scanIDCard(idCardImage: File) {
         mView.showLoading()
-        mModel.scanIdCardInfo(idCardImage)
+        subscription = mModel.scanIdCardInfo(idCardImage)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : WrapperResponse<ScanIdCardInfo>() {
                     override fun onSuccessResponse(response: BaseResponse<ScanIdCardInfo>?) {
@@ -215,7 +218,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
     }
 
     override fun onDispose() {
-        TODO("Not yet implemented")
+        subscription?.unsubscribe()
     }
 
     override fun uploadRequiredImages(context: Context, frontId: File, backId: File?) {
@@ -239,7 +242,7 @@ class EKYCPresenter @Inject constructor(val mModel: EKYCModel, val mView: EKYCCo
      */
     fun uploadImage(file: File, listener: Listener) {
         mView.showLoading()
-        mModel.uploadFile(file)
+        subscription = mModel.uploadFile(file)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : WrapperResponse<UploadFileResponse>() {
                     override fun onErrorResponse(response: BaseResponse<GeneralDetail>) {

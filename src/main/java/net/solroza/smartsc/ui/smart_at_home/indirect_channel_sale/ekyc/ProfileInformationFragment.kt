@@ -108,6 +108,11 @@ class ProfileInformationFragment : BaseFragment<FragmentEsimIdInformationBinding
         return mBinding.root
     }
 
+    override fun onDestroy() {
+        presenter.onDispose()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.textTitleProfile.text = initial.profile.title

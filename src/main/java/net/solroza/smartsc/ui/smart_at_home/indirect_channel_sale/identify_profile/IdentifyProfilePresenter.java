@@ -6,12 +6,14 @@ import javax.inject.Inject;
 
 import net.solroza.smartsc.data.response.indirect_channel_initial_data.IndirectChannelInitialData;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class IdentifyProfilePresenter implements IdentifyProfileContract.Presenter {
 
     public final IdentifyProfileContract.View view;
+    public Subscription subscription;
     public final IdentifyProfileModel model;
 
     @Inject
@@ -28,7 +30,7 @@ public class IdentifyProfilePresenter implements IdentifyProfileContract.Present
         // scheduler, and results come back on the main thread so the callbacks can touch the view.
         String phoneNumber = model.prefManager.getPhoneNumber();
         // success and error handlers
-        model.smartService.getExistingProfile(phoneNumber, mainNumber)
+        subscription = model.smartService.getExistingProfile(phoneNumber, mainNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterCallback(this, 0), new PresenterCallback(this, 1));
@@ -41,7 +43,7 @@ public class IdentifyProfilePresenter implements IdentifyProfileContract.Present
         // uses, and only delivery moves to the main thread.
         view.showLoading();
         // success and error handlers
-        model.renriLixWithExistingProfile(identifierType, identifierNumber)
+        subscription = model.renriLixWithExistingProfile(identifierType, identifierNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PresenterCallback(this, 2), new PresenterCallback(this, 3));
     }
@@ -55,6 +57,6 @@ public class IdentifyProfilePresenter implements IdentifyProfileContract.Present
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 }
