@@ -265,6 +265,12 @@ public class DeviceManagementFragment extends Fragment implements DeviceManageme
     }
 
     @Override
+    public void onDestroy() {
+        presenter.onDispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The list is requested as soon as the view exists. Pull-to-refresh is routed through
