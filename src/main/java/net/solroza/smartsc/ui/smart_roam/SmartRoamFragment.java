@@ -292,6 +292,12 @@ public class SmartRoamFragment extends Fragment
   }
 
   @Override
+  public void onDestroy() {
+    presenter.onDispose();
+    super.onDestroy();
+  }
+
+  @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     Repro.track("[3.0Display]SmartRoam_Details_Screen");

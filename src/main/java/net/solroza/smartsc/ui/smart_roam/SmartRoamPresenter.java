@@ -5,6 +5,7 @@ import app.ui.smartroam.SmartRoamResponseHandler;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -14,6 +15,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class SmartRoamPresenter implements SmartRoamContract$Presenter {
     public final SmartRoamModel model;
     public final SmartRoamContract$View view;
+    public Subscription subscription;
 
     @Inject
     public SmartRoamPresenter(SmartRoamModel model, SmartRoamContract$View view) {
@@ -28,7 +30,7 @@ public class SmartRoamPresenter implements SmartRoamContract$Presenter {
 
         // This call passes index 0 to both handlers. The confirm and deactivation calls pass 1 and
         // 2 to the same handler classes.
-        model.getSmartRoamDetailInitial(code)
+        subscription = model.getSmartRoamDetailInitial(code)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmartRoamResponseHandler(this, 0),
                         new SmartRoamErrorHandler(this, 0));
@@ -39,7 +41,7 @@ public class SmartRoamPresenter implements SmartRoamContract$Presenter {
 
         view.showLoading();
 
-        model.subscribeService(serviceId)
+        subscription = model.subscribeService(serviceId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmartRoamResponseHandler(this, 1),
                         new SmartRoamErrorHandler(this, 1));
@@ -50,7 +52,7 @@ public class SmartRoamPresenter implements SmartRoamContract$Presenter {
 
         view.showLoading();
 
-        model.unSubscribeService(serviceNumber)
+        subscription = model.unSubscribeService(serviceNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SmartRoamResponseHandler(this, 2),
                         new SmartRoamErrorHandler(this, 2));
@@ -58,7 +60,7 @@ public class SmartRoamPresenter implements SmartRoamContract$Presenter {
 
     @Override
     public void onDispose() {
-
+        if (subscription != null) subscription.unsubscribe();
     }
 
 }

@@ -3,10 +3,13 @@ package net.solroza.smartsc.ui.smart_roam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -19,8 +22,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * The roaming service's screen (nothing in this version starts it: opened through its Intent class with the
@@ -89,5 +97,37 @@ public class SmartRoamSubscribeTest {
         assertTrue(shown, shown.contains("Insufficient balance") && shown.contains("#submitTextView \"OK\""));
         Screens.click(roam, "OK");
         assertFalse(refused.isShowing());
+    }
+
+    @Test
+    public void leavingTheScreenBeforeItsDetailComesClosesIt() throws Exception {
+        TestScheduler network = new TestScheduler(); // holds the detail request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<SmartRoamActivity> roam;
+        try {
+            roam = Robolectric.buildActivity(SmartRoamActivity.class,
+                    new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31")).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        Screens.tap(Screens.fragment(roam.get(), SmartRoamFragment.class).binding.navigationBack);
+        assertTrue(roam.get().isFinishing());
+        roam.pause().stop().destroy();
+
+        assertNull("the detail that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
+    }
+
+    private static Throwable crashWhile(Runnable step) throws InterruptedException {
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            step.run();
+            Screens.waitUntilSettled();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        return crash[0];
     }
 }
