@@ -5,6 +5,7 @@ import net.solroza.smartsc.data.network.WrapperResponse
 import net.solroza.smartsc.data.response.BaseResponse
 import net.solroza.smartsc.data.response.e_business_card.EBusinessCard
 import net.solroza.smartsc.data.response.general.GeneralDetail
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 
 class EBusinessCardPresenter @Inject constructor(
@@ -12,13 +13,15 @@ class EBusinessCardPresenter @Inject constructor(
     val view: EBusinessCardContract.View
 ) : EBusinessCardContract.Presenter {
 
+    private var subscription: Subscription? = null
+
     override fun getEBusinessCard() {
 
         view.showLoading()
 
         val serviceObservable = model.getGetEBusinessCardModel()
 
-        serviceObservable.observeOn(AndroidSchedulers.mainThread())
+        subscription = serviceObservable.observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<EBusinessCard>() {
 
                 override fun onSuccessResponse(response: BaseResponse<EBusinessCard>) {
@@ -57,6 +60,6 @@ class EBusinessCardPresenter @Inject constructor(
     }
 
     override fun onDispose() {
-
+        subscription?.unsubscribe()
     }
 }
