@@ -194,6 +194,24 @@ public class NewTopUpTest {
     }
 
     @Test
+    public void thePaymentSheetIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<NewTopUpActivity> screen = Robolectric.buildActivity(NewTopUpActivity.class,
+                new NewTopUpIntent(RuntimeEnvironment.getApplication())).setup();
+        View pay = form(screen.get()).itemWrapper;
+        assertNotNull("the top-up form did not load", Screens.waitFor(() -> pay.getVisibility() == View.VISIBLE ? pay : null));
+        Screens.tap(form(screen.get()).paymentOptionWrapper);
+        assertNotNull("the payment sheet did not open", Screens.waitFor(() -> Screens.fragment(screen.get(), BottomSheetTopUpPayments.class)));
+
+        screen.recreate(); // as a rotation does: the system rebuilds the open sheet from its class
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetTopUpPayments again = Screens.fragment(screen.get(), BottomSheetTopUpPayments.class);
+        assertNotNull("the payment sheet was not rebuilt", again);
+        String shown = Screens.texts(again.requireDialog());
+        assertTrue(shown, shown.contains("#paymentTitle \"Pay with\"\n") && shown.contains("\"Bank and wallet\"\n")
+                && shown.contains("#cardTitle \"Link an account or a card\"\n"));
+    }
+
+    @Test
     public void aScratchCardScannedOnTheScannerScreenTopsUp() throws Exception {
         long before = BackendServer.balanceCents(MSISDN);
         Activity screen = open();
@@ -293,7 +311,7 @@ public class NewTopUpTest {
         assertNotNull("the payment sheet did not open", sheet);
         sheet.binding.tabPaymentOption.getTabAt(tab).select();
         View option = Screens.waitFor(() -> {
-            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : sheet.getChildFragmentManager().getFragments()) {
                 TextView shown = f instanceof BottomSheetETopUpAndScratchCardFragment && f.getView() != null
                         ? Screens.findText(f.getView(), name) : null;
                 if (shown != null) return (View) shown.getParent();

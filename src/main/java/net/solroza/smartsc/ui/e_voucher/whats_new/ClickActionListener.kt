@@ -176,8 +176,9 @@ class ClickActionListener(
                 // The fallback expects a NewLinkedAccountFragment whose listener is a
                 // ResponseDispatchCallback. That callback must hold a BottomSheetTopUpPayments as
                 // target and a BottomSheetModel.Section as argument. The payment screen opens from
-                // the payments sheet, not from this fragment.
-                val callback = (target as NewLinkedAccountFragment).listener as ResponseDispatchCallback
+                // the payments sheet, not from this fragment. A page that the system re-created
+                // has no listener, and its card does nothing.
+                val callback = (target as NewLinkedAccountFragment).listener as ResponseDispatchCallback? ?: return
                 val payments = callback.first as BottomSheetTopUpPayments
                 Repro.track("[3.0Tap]LinkPayment_TopUpOption")
                 Log.d("setUpViewPager",

@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.Gson;
 import com.allenix.facelib.core.text.csv.SectionTabConfigurator;
 
 import java.util.ArrayList;
@@ -56,16 +57,18 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
     public BottomSheetModel model;
 
     /**
-     * onViewCreated reads model without a null check, so it must be set before the view is
+     * The model is kept as JSON in the arguments, which onCreate reads back before the view is
      * created.
      */
     public BottomSheetTopUpPayments(BottomSheetModel model) {
-        this.model = model;
+        Bundle args = new Bundle();
+        args.putString("model", new Gson().toJson(model));
+        setArguments(args);
     }
 
     /**
-     * The framework uses this constructor when it recreates the fragment, and model stays null in
-     * that case.
+     * The framework uses this constructor when it recreates the fragment; model is then read back
+     * from the arguments the sheet was first built with.
      */
     public BottomSheetTopUpPayments() {
     }
@@ -73,6 +76,7 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        model = new Gson().fromJson(requireArguments().getString("model"), BottomSheetModel.class);
 
         // Injection runs in onCreate so that presenter is set before any view callback can use it.
         DaggerBottomSheetTopUpPaymentsComponent.builder()
@@ -226,9 +230,9 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
         binding.tabPaymentOption.removeAllTabs();
         binding.viewPager.setAdapter(null);
 
-        // Pages are hosted by the activity's fragment manager and tied to this fragment's
-        // lifecycle.
-        NewViewPagerAdapter adapter = new NewViewPagerAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // Pages are hosted by this sheet's own fragment manager and tied to its lifecycle, so they
+        // are saved and restored with the sheet.
+        NewViewPagerAdapter adapter = new NewViewPagerAdapter(getChildFragmentManager(), getLifecycle());
 
         ArrayList<BottomSheetModel.Section> tabDataList = new ArrayList<>();
         for (BottomSheetModel.Section contentItem : finalList) {

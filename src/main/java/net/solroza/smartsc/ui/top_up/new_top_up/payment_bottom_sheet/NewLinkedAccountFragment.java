@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.BottomSheetModel;
 import net.solroza.smartsc.databinding.FragmentLinkedAccountBinding;
 import net.solroza.smartsc.ui.e_voucher.whats_new.ClickActionListener;
@@ -41,10 +43,18 @@ public class NewLinkedAccountFragment extends Fragment {
     ) {
         NewLinkedAccountFragment linkedAccountFragment = new NewLinkedAccountFragment();
         linkedAccountFragment.adapter = adapter;
-        linkedAccountFragment.section = section;
+        Bundle args = new Bundle();
+        args.putString("section", new Gson().toJson(section));
+        linkedAccountFragment.setArguments(args);
         linkedAccountFragment.listener = listener;
 
         return linkedAccountFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        section = new Gson().fromJson(requireArguments().getString("section"), BottomSheetModel.Section.class);
     }
 
     @Override
