@@ -190,8 +190,7 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
   /**
    * selectedIndex is set from the old list size before the swap, so replacing 5 items gives 4.
    * When isSelected is false, the new list's last item is marked selected, so that list must not
-   * be empty. The notify call refreshes one row with a payload: for 5 new items it refreshes
-   * position 3 with payload 4.
+   * be empty. Every row is refreshed, whatever the sizes of the old and new lists.
    */
   public void setData(List<NumbersToTopup> numbersToTopupList, boolean isSelected) {
     selectedIndex = getItemCount() - 1;
@@ -199,7 +198,7 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
     if (!isSelected) {
       numbersToTopupList.get(getItemCount() - 1).setSelected(true);
     }
-    notifyItemChanged(getItemCount() - 2 , (getItemCount() - 1));
+    notifyDataSetChanged();
 
   }
 }
