@@ -30,6 +30,7 @@ import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.Gson;
+import com.google.android.material.card.MaterialCardView;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
@@ -38,6 +39,7 @@ import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
 import net.solroza.smartsc.ui.top_up.maintainance.NewTopUpMaintainance;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
+import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpInitialAdapter;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpIntent;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetETopUpAndScratchCardFragment;
 import net.solroza.smartsc.ui.top_up.new_top_up.payment_bottom_sheet.BottomSheetTopUpPayments;
@@ -158,6 +160,18 @@ public class NewTopUpTest {
         payOnTheBanksPage(screen);
         assertNotNull(Screens.waitFor(() -> Screens.shownDialog(SuccessDialog.class)));
         assertEquals(before + 200, BackendServer.balanceCents(OTHER));
+    }
+
+    @Test
+    public void aNumberCardTappedTakesTheSelectedLookFromTheCardBefore() throws Exception {
+        Activity screen = open();
+        RecyclerView numbers = form(screen).recyclerView;
+        chooseOtherNumber(screen, "016111222");
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialCardView own = ((NewTopUpInitialAdapter.NewTopUpInitialViewHolder) numbers.findViewHolderForAdapterPosition(0)).binding.smartCardRecyclerOption;
+        MaterialCardView other = ((NewTopUpInitialAdapter.NewTopUpInitialViewHolder) numbers.findViewHolderForAdapterPosition(1)).binding.smartCardRecyclerOption;
+        assertEquals("the tapped card looks selected", 4, other.getStrokeWidth());
+        assertEquals("the card selected before still looks selected", 0, own.getStrokeWidth());
     }
 
     @Test

@@ -138,8 +138,8 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
 
       binding.smartCardRecyclerOption.setLayoutParams(params);
 
-      // Only the clicked item is flagged selected in the data. Only its row is notified, so other
-      // rows show their new flags when they are next bound.
+      // Only the clicked item is flagged selected in the data. Every row is refreshed, so the card
+      // selected before loses its selected look.
       itemView.setOnClickListener(view -> {
         selectedIndex = getBindingAdapterPosition();
 
@@ -151,7 +151,7 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
           clickListener.onItemClick(item);
         }
 
-        notifyItemChanged(selectedIndex);
+        notifyDataSetChanged();
       });
     }
   }
