@@ -51,6 +51,7 @@ import net.solroza.smartsc.data.response.digital_onboarding.get_initial_info.Get
 import net.solroza.smartsc.data.response.etop_to_win.Congratulation
 import net.solroza.smartsc.data.response.five_g_enable.FiveGEnableResponse
 import net.solroza.smartsc.data.response.five_g_readiness.FiveGReadinessResponse
+import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.luckydraw.EntryPoint
 import net.solroza.smartsc.data.response.plan.planlist.PlanListInitial
 import net.solroza.smartsc.data.response.plan.tam_chet_detail.DalriRixDetailResponse
@@ -257,7 +258,8 @@ class FeatureDispatchRunnable(val kind: Int, val first: Any?, val second: Any?) 
                 if (query != null && query != "") {
                     presenter.textSearched = query
                     presenter.model.searchDevice(query)
-                        .subscribe(SearchDevicePresenterQueryTextChange(presenter))
+                        .subscribe(SearchDevicePresenterQueryTextChange(presenter),
+                            { presenter.view.onSearchDeviceFail(GeneralDetail()) })
                 } else {
                     presenter.searchFirst()
                     presenter.view.clearResult()

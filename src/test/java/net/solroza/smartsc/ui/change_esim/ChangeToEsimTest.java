@@ -456,6 +456,25 @@ public class ChangeToEsimTest {
     }
 
     @Test
+    public void myEsimQrWithNoConnectionSaysItFailed() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        TestScheduler network = new TestScheduler(); // holds the code's request until the connection is gone
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        ActivityController<MyEsimQrCodeActivity> screen;
+        try {
+            screen = Robolectric.buildActivity(MyEsimQrCodeActivity.class,
+                    new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true)).setup();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        BackendServer.stop(); // no connection
+
+        assertNull("a code that cannot be fetched crashes the app", crashWhile(network::triggerActions));
+        assertNotNull("no failure shown", Screens.shownDialog(FailedDialog.class));
+        assertEquals(View.GONE, fragment(screen.get(), MyEsimQrCodeFragment.class).mBinding.layoutScrollView.getVisibility());
+    }
+
+    @Test
     public void aLineOnASimCardIsToldItHasNoEsimToInstallByHand() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         ManualActivationFragment manual = fragment((FragmentActivity) Screens.start(

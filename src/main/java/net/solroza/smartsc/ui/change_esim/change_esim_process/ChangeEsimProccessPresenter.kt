@@ -38,6 +38,9 @@ class ChangeEsimProccessPresenter @Inject constructor(
                     view.onGetSecondCheckInformationFail(GeneralDetail())
                 }
 
+            }, {
+                view.hideLoading()
+                view.onGetSecondCheckInformationFail(GeneralDetail())
             })
     }
 

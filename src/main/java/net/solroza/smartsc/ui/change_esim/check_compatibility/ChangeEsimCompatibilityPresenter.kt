@@ -50,6 +50,10 @@ class ChangeEsimCompatibilityPresenter @Inject constructor(
                         // preferences instead.
                         view.onGetLandingPageFail(response!!.data as GeneralDetail)
                     }
+                },
+                {
+                    view.hideLoading()
+                    view.onGetLandingPageFail(GeneralDetail())
                 }
             ))
     }

@@ -41,6 +41,9 @@ class ChangeEsimInstructionPresenter @Inject constructor(
                     generalDetail.code = response?.code.toString()
                     view.onAttempChangeEsim(generalDetail)
                 }
+            }, {
+                view.hideLoading()
+                view.onAttempChangeEsim(GeneralDetail())
             }))
     }
 

@@ -33,7 +33,7 @@ class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContra
             override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
                 this@ListEsimDevicePresenter.view.onGetDeviceListFail(GeneralDetail())
             }
-        }))
+        }, { view.onGetDeviceListFail(GeneralDetail()) }))
     }
 
     override fun getDeviceModel(id: Int) {
@@ -46,7 +46,7 @@ class ListEsimDevicePresenter @Inject constructor(val view: ListEsimDeviceContra
             override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
                 view.onGetDeviceModelFail(GeneralDetail())
             }
-        }))
+        }, { view.onGetDeviceModelFail(GeneralDetail()) }))
     }
 
     override fun onDispose() {

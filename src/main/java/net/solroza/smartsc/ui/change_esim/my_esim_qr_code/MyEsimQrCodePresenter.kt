@@ -35,6 +35,9 @@ class MyEsimQrCodePresenter @Inject constructor(
                     else
                         view.onGetMyEsimQrCodeSuccessTypeNotEsim(response.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onGetMyEsimQrCodeFail(null)
             })
     }
 

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.appcompat.widget.SearchView
 import javax.inject.Inject
 import net.solroza.smartsc.data.response.change_esim.compatible_device.search_device.SearchDevice
+import net.solroza.smartsc.data.response.general.GeneralDetail
 import rx.subscriptions.CompositeSubscription
 
 class SearchDevicePresenter @Inject constructor(
@@ -51,7 +52,8 @@ class SearchDevicePresenter @Inject constructor(
                     runnable =
                         Runnable {
                             subscriptions.add(model.searchDevice(newText ?: "")
-                                .subscribe(SearchDeviceResponseHandler(this@SearchDevicePresenter)))
+                                .subscribe(SearchDeviceResponseHandler(this@SearchDevicePresenter),
+                                    { view.onSearchDeviceFail(GeneralDetail()) }))
                             // Set after the fetch is issued, so it holds the last query actually
                             // sent.
                             textSearched = newText ?: ""

@@ -63,6 +63,6 @@ class ChangeEsimCheckRequirementPresenter @Inject constructor(
                     data?.code = response?.code.toString()
                     view.onCheckSubSuccess(data!!)
                 }
-            })
+            }, { view.onCheckSubFail(GeneralDetail()) })
     }
 }

@@ -33,7 +33,7 @@ class ChangeEsimCheckStatusPresenter @Inject constructor(
                 // so the fragment shows only the stored generic error.
                 view.onCheckStatusFail(GeneralDetail())
             }
-        }))
+        }, { view.onCheckStatusFail(GeneralDetail()) }))
     }
 
     override fun getAcknowledge() {
@@ -46,7 +46,7 @@ class ChangeEsimCheckStatusPresenter @Inject constructor(
             override fun onErrorResponse(response: BaseResponse<GeneralDetail?>?) {
                 view.onGetAcknowledgeFail(GeneralDetail())
             }
-        }))
+        }, { view.onGetAcknowledgeFail(GeneralDetail()) }))
     }
 
     override fun onDispose() {

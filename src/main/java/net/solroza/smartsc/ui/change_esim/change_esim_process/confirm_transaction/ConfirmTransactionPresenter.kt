@@ -41,6 +41,9 @@ class ConfirmTransactionPresenter @Inject constructor(
                     // the view.
                     view.onGetConfirmTransactionSuccess(response!!.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onGetConfirmTransactionFail(GeneralDetail())
             })
     }
 
@@ -68,6 +71,9 @@ class ConfirmTransactionPresenter @Inject constructor(
                     response!!.data.code = response.code.toString()
                     view.onCheckSubSuccess(response.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onCheckSubFail(GeneralDetail())
             })
     }
 
@@ -89,6 +95,9 @@ class ConfirmTransactionPresenter @Inject constructor(
                     view.hideLoading()
                     view.onRequestEsimSuccess(response!!.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onRequestEsimFail(GeneralDetail())
             })
     }
 

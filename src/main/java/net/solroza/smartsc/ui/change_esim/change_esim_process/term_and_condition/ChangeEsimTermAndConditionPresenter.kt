@@ -37,6 +37,9 @@ class ChangeEsimTermAndConditionPresenter @Inject constructor(
                     view.hideLoading()
                     view.onAcceptTermAndConditionSuccess(response!!.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onAcceptTermAndConditionFail(GeneralDetail())
             })
     }
 
@@ -64,6 +67,9 @@ class ChangeEsimTermAndConditionPresenter @Inject constructor(
                     view.onGetTermAndConditionSuccess(response!!.data)
                 }
 
+            }, {
+                view.hideLoading()
+                view.onGetTermAndConditionFail(GeneralDetail())
             })
     }
 }

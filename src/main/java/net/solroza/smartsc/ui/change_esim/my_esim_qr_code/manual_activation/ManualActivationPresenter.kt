@@ -34,6 +34,9 @@ class ManualActivationPresenter @Inject constructor(
                     view.hideLoading()
                     view.onGetManualActivationFail(response.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onGetManualActivationFail(null)
             })
     }
 
