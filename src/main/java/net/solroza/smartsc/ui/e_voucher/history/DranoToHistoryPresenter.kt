@@ -59,6 +59,9 @@ class DranoToHistoryPresenter @Inject constructor(
 
                     view.onMaintenance(response!!.data)
                 }
+            }, {
+                view.hideLoading()
+                view.onGetHisotryFailed(GeneralDetail())
             })?.let(subscriptions::add)
     }
 
