@@ -55,6 +55,8 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
     public BottomSheetTopUpPaymentsPresenter presenter;
     public BottomSheetTopUpPaymentOptionsBinding binding;
     public BottomSheetModel model;
+    // The linked cards' list, from which a card the server has removed is dropped.
+    public NewPaymentCardAdapter linkedAccAdapter;
 
     /**
      * The model is kept as JSON in the arguments, which onCreate reads back before the view is
@@ -130,7 +132,17 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
 
     @Override
     public void onRemovePaymentOptionItem(String paymentName) {
-
+        if (linkedAccAdapter == null) {
+            return;
+        }
+        List<BottomSheetModel.SectionContent> contents = linkedAccAdapter.section.getSectionContents();
+        for (int i = 0; i < contents.size(); i++) {
+            if (contents.get(i).getId().equals(paymentName)) {
+                contents.remove(i);
+                linkedAccAdapter.notifyItemRemoved(i);
+                break;
+            }
+        }
     }
 
     @Override
@@ -246,7 +258,7 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
                 // Every section overwrites this flag, so the last section in finalList decides
                 // whether nested scrolling is on.
                 binding.bottomSheetScrollView.setNestedScrollingEnabled(true);
-                NewPaymentCardAdapter linkedAccAdapter = new NewPaymentCardAdapter(
+                linkedAccAdapter = new NewPaymentCardAdapter(
                         requireContext(),
                         contentItem,
                         new BottomSheetPaymentListener(this),

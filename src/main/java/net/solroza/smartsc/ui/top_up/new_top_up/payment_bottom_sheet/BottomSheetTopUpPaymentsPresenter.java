@@ -44,6 +44,9 @@ public class BottomSheetTopUpPaymentsPresenter implements BottomSheetTopUpPaymen
                         body->{
                             tempWalletRemove[0] = body.body().getStatus();
                             view.hideLoading();
+                            if (tempWalletRemove[0]) {
+                                view.onRemovePaymentOptionItem(cardType);
+                            }
 
                         },
                         error->{
@@ -53,6 +56,8 @@ public class BottomSheetTopUpPaymentsPresenter implements BottomSheetTopUpPaymen
                         }
                 );
         Log.d("removeExpiredPaymentOption", "removeExpiredPaymentOption3"+tempWalletRemove[0]);
+        // The answer comes later on the main thread, so this is still false; the view drops the
+        // removed card's row when the answer says it is gone.
         return tempWalletRemove[0];
     }
 
