@@ -94,6 +94,23 @@ public final class Screens {
         waitFor(() -> settled() ? true : null);
     }
 
+    /** Runs the step, then lets the app settle; returns what the main thread threw meanwhile, or null. */
+    public static Throwable crashWhile(Runnable step) throws InterruptedException {
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            step.run();
+            waitUntilSettled();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        } catch (RuntimeException e) {
+            crash[0] = e;
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        return crash[0];
+    }
+
     /** A map whose camera rests at the place (under Robolectric Play services' own map never gets ready); the rest of it does nothing. */
     public static com.google.android.gms.maps.GoogleMap mapRestingAt(double latitude, double longitude) {
         Class<?> delegate = com.google.android.gms.maps.internal.IGoogleMapDelegate.class;

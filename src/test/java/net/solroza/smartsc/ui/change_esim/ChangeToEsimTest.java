@@ -232,7 +232,7 @@ public class ChangeToEsimTest {
         assertTrue(process.get().isFinishing());
         process.pause().stop().destroy();
 
-        assertNull("the answer that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
+        assertNull("the answer that comes after the screen is gone reaches nothing", Screens.crashWhile(() -> network.triggerActions()));
     }
 
     @Test
@@ -249,7 +249,7 @@ public class ChangeToEsimTest {
         check.pause().stop().destroy();
 
         assertNull("the check went on after its screen was left",
-                crashWhile(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))));
+                Screens.crashWhile(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -347,7 +347,7 @@ public class ChangeToEsimTest {
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
 
-        assertNull("the code that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
+        assertNull("the code that comes after the screen is gone reaches nothing", Screens.crashWhile(() -> network.triggerActions()));
     }
 
     @Test
@@ -435,7 +435,7 @@ public class ChangeToEsimTest {
         assertTrue(guide.get().isFinishing());
         guide.pause().stop().destroy();
 
-        assertNull("the guide that comes after the screen is gone reaches nothing", crashWhile(network::triggerActions));
+        assertNull("the guide that comes after the screen is gone reaches nothing", Screens.crashWhile(network::triggerActions));
     }
 
     @Test
@@ -451,7 +451,7 @@ public class ChangeToEsimTest {
         }
         BackendServer.stop(); // no connection
 
-        assertNull("a guide that cannot be fetched crashes the app", crashWhile(network::triggerActions));
+        assertNull("a guide that cannot be fetched crashes the app", Screens.crashWhile(network::triggerActions));
         assertNotNull("no failure shown", Screens.shownDialog(FailedDialog.class));
     }
 
@@ -469,7 +469,7 @@ public class ChangeToEsimTest {
         }
         BackendServer.stop(); // no connection
 
-        assertNull("a code that cannot be fetched crashes the app", crashWhile(network::triggerActions));
+        assertNull("a code that cannot be fetched crashes the app", Screens.crashWhile(network::triggerActions));
         assertNotNull("no failure shown", Screens.shownDialog(FailedDialog.class));
         assertEquals(View.GONE, fragment(screen.get(), MyEsimQrCodeFragment.class).mBinding.layoutScrollView.getVisibility());
     }
@@ -499,21 +499,6 @@ public class ChangeToEsimTest {
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         return here;
-    }
-
-    /** Runs the step, then lets the app settle; returns what the main thread threw meanwhile, or null. */
-    private static Throwable crashWhile(Runnable step) throws InterruptedException {
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            step.run();
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        return crash[0];
     }
 
     /** Like Screens.waitFor, but the app's clock runs too, for the steps that the app shows after a pause. */

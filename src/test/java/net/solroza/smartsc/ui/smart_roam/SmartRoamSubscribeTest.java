@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -114,20 +112,6 @@ public class SmartRoamSubscribeTest {
         assertTrue(roam.get().isFinishing());
         roam.pause().stop().destroy();
 
-        assertNull("the detail that comes after the screen is gone reaches nothing", crashWhile(() -> network.triggerActions()));
-    }
-
-    private static Throwable crashWhile(Runnable step) throws InterruptedException {
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            step.run();
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        return crash[0];
+        assertNull("the detail that comes after the screen is gone reaches nothing", Screens.crashWhile(() -> network.triggerActions()));
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -103,17 +101,7 @@ public class TopUpHistoryTest {
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
 
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            network.triggerActions();
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertNull("the history that comes after the screen is gone reaches nothing", crash[0]);
+        assertNull("the history that comes after the screen is gone reaches nothing", Screens.crashWhile(network::triggerActions));
     }
 
     private static View rowWith(RecyclerView list, String name) {

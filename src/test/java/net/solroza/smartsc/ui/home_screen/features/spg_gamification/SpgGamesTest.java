@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -102,19 +100,7 @@ public class SpgGamesTest {
         assertTrue(list.get().isFinishing());
         list.pause().stop().destroy();
 
-        Throwable[] crash = new Throwable[1];
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
-            network.triggerActions();
-            Screens.waitUntilSettled();
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (RuntimeException e) {
-            crash[0] = e;
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
-        }
-        assertNull("the list that comes after the screen is gone reaches nothing", crash[0]);
+        assertNull("the list that comes after the screen is gone reaches nothing", Screens.crashWhile(network::triggerActions));
     }
 
     @Test
