@@ -27,7 +27,8 @@ import topup.LinkedAccountListener;
 
 /**
  * Shows linked accounts in a vertical list, plus a card for linking a new payment built from the
- * section's attributes. The adapter, section and listener are set only by newInstance.
+ * section's attributes. The adapter and listener are set only by newInstance; the section is
+ * also kept in the arguments.
  */
 public class NewLinkedAccountFragment extends Fragment {
 

@@ -11,8 +11,8 @@ import net.solroza.smartsc.data.response.general.GeneralDetail
 import net.solroza.smartsc.data.response.homepage.GamificationEligibility
 import net.solroza.smartsc.data.response.spg_gamification.SPGGamificationList
 
-import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Each request shows loading first and hides it in both the success and error callbacks before
@@ -23,12 +23,12 @@ class SPGGamificationListPresenter @Inject constructor(
     val model: SPGGamificationListModel
 ) : SPGGamificationListContract.Presenter {
 
-    private var subscription: Subscription? = null
+    private val subscriptions = CompositeSubscription()
 
     override fun checkEligibility(id: String, gameType: String) {
         view.showLoading()
 
-        subscription = model.checkEligibility(id, gameType)
+        model.checkEligibility(id, gameType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<GamificationEligibility>() {
                 // Success assumes the response carries data; a null body throws here.
@@ -57,13 +57,13 @@ class SPGGamificationListPresenter @Inject constructor(
                         }
                     }
                 }
-            }, SPGGamificationListErrorHandler(this, 1))
+            }, SPGGamificationListErrorHandler(this, 1)).let(subscriptions::add)
     }
 
     override fun getGamificationPlay(id: String) {
         view.showLoading()
 
-        subscription = model.getGamificationPlay(id)
+        model.getGamificationPlay(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<PlayItem>() {
                 override fun onSuccessResponse(response: BaseResponse<PlayItem>) {
@@ -90,7 +90,7 @@ class SPGGamificationListPresenter @Inject constructor(
                         }
                     }
                 }
-            }, SPGGamificationListErrorHandler(this, 0))
+            }, SPGGamificationListErrorHandler(this, 0)).let(subscriptions::add)
     }
 
     /**
@@ -99,7 +99,7 @@ class SPGGamificationListPresenter @Inject constructor(
     override fun getSPGGamificationList() {
         view.showLoading()
 
-        subscription = model.getSPGGamificationList()
+        model.getSPGGamificationList()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<SPGGamificationList>() {
                 override fun onSuccessResponse(response: BaseResponse<SPGGamificationList>) {
@@ -113,7 +113,7 @@ class SPGGamificationListPresenter @Inject constructor(
 
                     view.onGetSPGGamificationListFail(response.data)
                 }
-            }, SPGGamificationListErrorHandler(this, 2))
+            }, SPGGamificationListErrorHandler(this, 2)).let(subscriptions::add)
     }
 
     /**
@@ -122,7 +122,7 @@ class SPGGamificationListPresenter @Inject constructor(
     override fun getSPGQuickGame(id: String) {
         view.showLoading()
 
-        subscription = model.getSPGQuickGame(id)
+        model.getSPGQuickGame(id)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : WrapperResponse<PlayItem>() {
                 override fun onSuccessResponse(response: BaseResponse<PlayItem>) {
@@ -149,10 +149,10 @@ class SPGGamificationListPresenter @Inject constructor(
                         }
                     }
                 }
-            }, SPGGamificationListErrorHandler(this, 3))
+            }, SPGGamificationListErrorHandler(this, 3)).let(subscriptions::add)
     }
 
     override fun onDispose() {
-        subscription?.unsubscribe()
+        subscriptions.unsubscribe()
     }
 }

@@ -5,8 +5,6 @@ import app.schedule.confirm.MultiTypeCallbackListener;
 import net.solroza.smartsc.ui.digital_onboarding.esim_process.EsimProcessModel;
 import net.solroza.smartsc.ui.e_voucher.scan_qr_e_voucher.ResponseDispatchCallback;
 
-import rx.Subscription;
-
 /**
  * Requests a payment through EsimProcessModel and hands the result and any error to callbacks tied
  * to this presenter.
@@ -15,7 +13,6 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
 
     public final PaymentAsQrCodeContract.View view;
     public final EsimProcessModel model;
-    private Subscription subscription;
 
     public PaymentAsQrCodePresenter(
             PaymentAsQrCodeContract.View view,
@@ -36,7 +33,7 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
         // different order from this method's parameters. paymentCurrency goes only to the success
         // callback.
         view.showLoading();
-        subscription = model.proceedPayment(
+        model.proceedPayment(
                         paymentId,
                         languagePackage,
                         paymentName
@@ -54,6 +51,5 @@ public class PaymentAsQrCodePresenter implements PaymentAsQrCodeContract.Present
 
     @Override
     public void onDispose() {
-        if (subscription != null) subscription.unsubscribe();
     }
 }
