@@ -223,6 +223,13 @@ public class NewTopUpTest {
         String shown = Screens.texts(again.requireDialog());
         assertTrue(shown, shown.contains("#paymentTitle \"Pay with\"\n") && shown.contains("\"Bank and wallet\"\n")
                 && shown.contains("#cardTitle \"Link an account or a card\"\n"));
+        assertNotNull("the rebuilt sheet lists no linked account", Screens.waitFor(() -> {
+            for (Fragment f : again.getChildFragmentManager().getFragments()) {
+                if (f instanceof NewLinkedAccountFragment && f.getView() != null && f.getView().isAttachedToWindow()
+                        && ((NewLinkedAccountFragment) f).binding.recyclerView.getChildCount() == 2) return f;
+            }
+            return null;
+        }));
     }
 
     @Test

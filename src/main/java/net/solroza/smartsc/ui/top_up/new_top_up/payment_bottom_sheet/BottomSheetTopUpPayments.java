@@ -305,6 +305,8 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
 
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         binding.viewPager.setNestedScrollingEnabled(false);
+        // Pages are built afresh each time rather than restored: a restored page has lost its list.
+        binding.viewPager.setSaveEnabled(false);
         binding.viewPager.setAdapter(adapter);
 
         // Properly set up the TabLayoutMediator
