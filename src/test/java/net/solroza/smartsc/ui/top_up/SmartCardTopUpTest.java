@@ -1,6 +1,7 @@
 package net.solroza.smartsc.ui.top_up;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.top_up.all_smart_at_home.AllSmartAtHomeActivity;
 import net.solroza.smartsc.ui.top_up.qr_scan.QrScanActivity;
+import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpActivity;
 import net.solroza.smartsc.ui.top_up.smart_card_top_up.SmartCardTopUpIntent;
 import net.solroza.smartsc.ui.widget.LoadingDialog;
 import net.solroza.smartsc.ui.widget.SuccessDialog;
@@ -30,9 +32,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /** A logged-in user tops up with a scratch card on the screen that the top-up options open for "scratch-card". */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +149,27 @@ public class SmartCardTopUpTest {
         String message = ((TextView) success.findViewById(R.id.dialog_success_txv_message)).getText().toString();
         assertTrue(message, message.contains("$5.00 was added to 087 100 200. Balance: $8.20"));
         assertEquals(before, BackendServer.balanceCents(MSISDN));
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheTopUpAnswersClosesIt() throws Exception {
+        ActivityController<SmartCardTopUpActivity> screen = Robolectric.buildActivity(SmartCardTopUpActivity.class,
+                new SmartCardTopUpIntent(RuntimeEnvironment.getApplication(), "scratch-card", null)).setup();
+        View item = screen.get().findViewById(R.id.itemWrapper);
+        Screens.waitFor(() -> item.getVisibility() == View.VISIBLE ? true : null);
+        EditText pin = screen.get().findViewById(R.id.inputPinCode);
+        pin.getText().append("482913570164");
+        TestScheduler network = new TestScheduler(); // holds the top-up request, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        try {
+            Screens.tap(screen.get().findViewById(R.id.topUpButton));
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        screen.get().finish();
+        screen.pause().stop().destroy();
+
+        assertNull("the top-up that answers after the screen is gone reaches nothing", Screens.crashWhile(network::triggerActions));
     }
 
     /** Opens the screen as the top-up options do, waits for its numbers, types the card number key by key and confirms. */

@@ -22,15 +22,15 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
         view.showLoading();
 
         // The request runs on the IO scheduler and results arrive on the main thread, so callbacks
-        // can touch the view. Not kept in subscriptions: onDispose leaves a sent top-up running.
-        model.smartService.getEpinTopUpResponse(
+        // can touch the view. Kept in subscriptions, as its answer opens dialogs on the screen.
+        subscriptions.add(model.smartService.getEpinTopUpResponse(
                 model.getPhoneNumber(),
                 epinCode,
                 amount,
                 couponId
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SubscriptionCallback(this, 0), new SubscriptionCallback(this, 3));
+                .subscribe(new SubscriptionCallback(this, 0), new SubscriptionCallback(this, 3)));
     }
 
     @Override
@@ -42,11 +42,11 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
     public void getSendEpin(String targetNumber) {
         view.showLoading();
 
-        model.smartService.getSendEpin(
+        subscriptions.add(model.smartService.getSendEpin(
                 model.getPhoneNumber(),targetNumber
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SubscriptionCallback( this,4), new SubscriptionCallback(this,5));
+                .subscribe(new SubscriptionCallback( this,4), new SubscriptionCallback(this,5)));
     }
 
     @Override

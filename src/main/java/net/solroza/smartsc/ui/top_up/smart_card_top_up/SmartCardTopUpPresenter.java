@@ -62,8 +62,9 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
         String phoneNumber = model.getPhoneNumber();
 
         // Same threading as the initial request. Failures go to onSmartCardTopUpFailed, which
-        // checks the error code. Not kept in subscription: onDispose leaves a sent top-up running.
-        model.smartService.getSmartCardTopUpResponse(phoneNumber, amount, pinCode)
+        // checks the error code. Kept in subscription: its answer opens dialogs on the screen, so
+        // onDispose cancels it.
+        subscription = model.smartService.getSmartCardTopUpResponse(phoneNumber, amount, pinCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
