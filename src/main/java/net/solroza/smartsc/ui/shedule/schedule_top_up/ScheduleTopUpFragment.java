@@ -65,6 +65,10 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
 
     public SheduleList scheduleList;
     /**
+     * Posts the status re-checks; onDestroyView removes them so none starts after the view is gone.
+     */
+    public final Handler handler = new Handler();
+    /**
      * Set elsewhere. onResume clears it before fetching, so one setting causes one fetch.
      */
     public boolean refreshTopUpOptionOnResume = false;
@@ -360,10 +364,8 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
         showLoading();
         int retryIn = checkTransaction.getRetryIn();
 
-        Handler handler = new Handler();
-
         // retryIn is in seconds, so 3 gives 3000 ms. The long multiply prevents int overflow. A
-        // Handler with no arguments posts to the calling thread's Looper, which here is the main
+        // Handler with no arguments posts to the creating thread's Looper, which here is the main
         // thread.
         handler.postDelayed(new GlInitRunnable(11, this, scheduleId, checkTransaction, method), retryIn * 1000L);
     }
@@ -371,6 +373,7 @@ public class ScheduleTopUpFragment extends Fragment implements ScheduleTopUpCont
     @Override
     public void onDestroyView() {
         presenter.onDispose();
+        handler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         // Matches the registerReceiver calls in onViewCreated.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(scheduleSuccessReceiver);

@@ -30,8 +30,8 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
 
     @Override
     public void onDispose() {
-        // Only the list and top-up option reads are cancelled: a retry, its status check and a
-        // delete, pause or resume still land once sent.
+        // Every request is cancelled, as each answer reaches the view's dialogs and tabs. clear
+        // keeps the composite usable for the next view.
         subscriptions.clear();
     }
 
@@ -57,23 +57,23 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
         // already.
         view.showTransactionProgress();
 
-        model.smartService.retrySchedule(model.getPhoneNumber(), scheduleId)
+        subscriptions.add(model.smartService.retrySchedule(model.getPhoneNumber(), scheduleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RetryScheduleCallback(this, scheduleId),
-                        new ScheduleTopUpCallback(this, 0));
+                        new ScheduleTopUpCallback(this, 0)));
     }
 
     @Override
     public void checkSchedule(String method, String tranId, String schedule_id) {
         // Shows no indicator of its own; it runs after a retry, while that progress is still
         // shown.
-        model.smartService.checkRetryStatus(model.getPhoneNumber(), method, tranId, schedule_id)
+        subscriptions.add(model.smartService.checkRetryStatus(model.getPhoneNumber(), method, tranId, schedule_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DispatchingCallback(1, method, this, schedule_id),
-                        new ScheduleTopUpCallback(this, 3));
+                        new ScheduleTopUpCallback(this, 3)));
     }
 
     @Override
@@ -81,36 +81,36 @@ public class ScheduleTopUpPresenter implements ScheduleTopUpContract.Presenter {
         // Uses the spinner dialog, not the shimmer, so the tabs stay clickable during the request.
         view.showLoadingSpinner();
 
-        model.smartService.deleteSchedule(model.getPhoneNumber(), scheduleId)
+        subscriptions.add(model.smartService.deleteSchedule(model.getPhoneNumber(), scheduleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeleteScheduleCallback(this, callback),
-                        new ScheduleTopUpCallback(this, 2));
+                        new ScheduleTopUpCallback(this, 2)));
     }
 
     @Override
     public void resumeSchedule(String scheduleId, ResumeCallback callback) {
         view.showLoadingSpinner();
 
-        model.smartService.resumeSchedule(model.getPhoneNumber(), scheduleId)
+        subscriptions.add(model.smartService.resumeSchedule(model.getPhoneNumber(), scheduleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResumeScheduleCallback(this, callback),
-                        (Action1) new ResponseDispatchCallback(7, this, callback));
+                        (Action1) new ResponseDispatchCallback(7, this, callback)));
     }
 
     @Override
     public void pauseSchedule(String scheduleId, PauseCallback callback) {
         view.showLoadingSpinner();
 
-        model.smartService.pauseSchedule(model.getPhoneNumber(), scheduleId)
+        subscriptions.add(model.smartService.pauseSchedule(model.getPhoneNumber(), scheduleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PauseScheduleCallback(this, callback),
-                        (Action1) new ResponseDispatchCallback(9, this, callback));
+                        (Action1) new ResponseDispatchCallback(9, this, callback)));
     }
 
 
