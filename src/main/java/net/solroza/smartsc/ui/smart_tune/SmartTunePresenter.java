@@ -32,12 +32,11 @@ public class SmartTunePresenter
 
   @Override
   public void addTune(String tuneType, String tuneId) {
-    // User actions show the loader before the request. The home loads below never do. Not kept
-    // in subscriptions: onDispose leaves a sent purchase running.
+    // User actions show the loader before the request. The home loads below never do.
     view.showLoading();
-    model.addTune(tuneType, tuneId)
+    subscriptions.add(model.addTune(tuneType, tuneId)
         .subscribe(new SmartTuneErrorHandler(this, 2),
-            new SmartTuneErrorHandler(this, 3));
+            new SmartTuneErrorHandler(this, 3)));
   }
 
   @Override
@@ -68,37 +67,37 @@ public class SmartTunePresenter
   @Override
   public void removeTune(String tuneId) {
     view.showLoading();
-    model.removeTune(tuneId)
+    subscriptions.add(model.removeTune(tuneId)
         .subscribe(new SmartTuneErrorHandler(this, 9),
-            new SmartTuneErrorHandler(this, 10));
+            new SmartTuneErrorHandler(this, 10)));
   }
 
   @Override
   public void toggle4Friend(String songId, boolean isEnable) {
     view.showLoading();
-    model.toggle4Friend(songId, isEnable)
+    subscriptions.add(model.toggle4Friend(songId, isEnable)
         .subscribe(new SmartTuneErrorHandler(this, 7),
-            new SmartTuneErrorHandler(this, 8));
+            new SmartTuneErrorHandler(this, 8)));
   }
 
   @Override
   public void toggle4U(String songId, boolean isEnable) {
     view.showLoading();
-    model.toggle4U(songId, isEnable)
+    subscriptions.add(model.toggle4U(songId, isEnable)
         .subscribe(new SmartTuneErrorHandler(this, 11),
-            new SmartTuneErrorHandler(this, 12));
+            new SmartTuneErrorHandler(this, 12)));
   }
 
   @Override
   public void unSubscribeService() {
     view.showLoading();
-    model.unJalbeNo()
+    subscriptions.add(model.unJalbeNo()
         .subscribe(new SmartTuneErrorHandler(this, 13),
-            new SmartTuneErrorHandler(this, 14));
+            new SmartTuneErrorHandler(this, 14)));
   }
 
   /**
-   * Cancels the home loads and the pre-check; the tune changes still land once sent.
+   * Cancels every request, as each answer reaches the screen's dialogs.
    */
   @Override
   public void onDispose() {

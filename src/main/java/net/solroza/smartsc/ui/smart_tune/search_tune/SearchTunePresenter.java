@@ -105,9 +105,8 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
     @Override
     public void addTune(String smartTuneCode, String bundleType) {
         view.showLoading();
-        // The model sends its first argument as the song's code, its second as the type. Not kept in
-        // subscriptions: onDispose leaves a sent purchase running.
-        model.addTune(smartTuneCode, bundleType)
+        // The model sends its first argument as the song's code, its second as the type.
+        subscriptions.add(model.addTune(smartTuneCode, bundleType)
                 .subscribe(response -> {
                     view.hideLoading();
                     ResponseUtil.wrapBaseResponse(response, success -> view.addTuneSuccess(), generalDetail -> {
@@ -125,7 +124,7 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                     view.hideLoading();
                     //Something went wrong!
                     view.showSomethingWentWrong(null);
-                });
+                }));
     }
 
 }
