@@ -27,8 +27,8 @@ public class EsimProcessPresenter implements EsimProcessContract.Presenter {
         // told apart by 0 for onNext and 1 for onError, with finishFlow passed through.
         view.showLoading();
         // Uses the service through model directly, with the same io and main-thread scheduling as
-        // the model's methods. Not kept, so onDispose leaves the release of the number running.
-        model.smartService.discardAll(msisdn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        // the model's methods. Kept, as its answer finishes or redraws the screen.
+        subscription = model.smartService.discardAll(msisdn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DiscardResultAction(this, finishFlow, 0), new DiscardResultAction(this, finishFlow, 1));
     }
 
