@@ -14,8 +14,8 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * The play and entry point requests are kept so onDispose can cancel them; the tap record is not
- * kept, so it still reaches the server after the screen closes.
+ * The play, entry point and tap record requests are kept so onDispose can cancel them, as a
+ * failed answer shows its dialog on the screen.
  */
 public class GamificationPresenter implements GamificationContract.Presenter {
 
@@ -48,8 +48,8 @@ public class GamificationPresenter implements GamificationContract.Presenter {
         String phoneNumber = model.prefManager.getPhoneNumber();
         // The service is called directly, so the threading that GamificationModel normally adds is
         // applied here.
-        model.service.postPromotionBannerClick(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PresenterCallback(this, 0), new PresenterCallback(this, 1));
+        subscriptions.add(model.service.postPromotionBannerClick(phoneNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PresenterCallback(this, 0), new PresenterCallback(this, 1)));
     }
 
     @Override
