@@ -64,7 +64,7 @@ public final class AddProfileNoneSmartCallback implements Action1 {
                     }
                     // The uploaded file id is confirmed in a second call, and its success and
                     // error go to types 6 and 7.
-                    addProfileNoneSmartPresenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 6), new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 7));
+                    addProfileNoneSmartPresenter.subscriptions.add(addProfileNoneSmartPresenter.model.confirmUploadProfilePhoto(((UploadFileResponse) ((BaseResponse) response2.body()).getData()).getId()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 6), new AddProfileNoneSmartCallback(addProfileNoneSmartPresenter, 7)));
                     return;
                 }
                 addProfileNoneSmartPresenter.view.hideLoading();

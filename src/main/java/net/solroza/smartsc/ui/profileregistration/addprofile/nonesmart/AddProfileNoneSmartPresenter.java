@@ -20,7 +20,7 @@ public class AddProfileNoneSmartPresenter implements AddProfileNoneSmartContract
 
     public final AddProfileNoneSmartContract.View view;
 
-    private final CompositeSubscription subscriptions = new CompositeSubscription();
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     public AddProfileNoneSmartPresenter(AddProfileModel model, AddProfileNoneSmartContract.View view) {
