@@ -125,7 +125,7 @@ class CallbackDispatcher(
                     val fileData = (data.body() as net.solroza.smartsc.data.response.BaseResponse<*>).data as net.solroza.smartsc.data.response.uploadprofile.UploadFileResponse
                     val id = fileData.id
                     val response = payload as net.solroza.smartsc.data.entity.ProfileInfo
-                    presenter.model.uploadFile(response.getFilePhotoBack())
+                    presenter.subscription = presenter.model.uploadFile(response.getFilePhotoBack())
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                             ProfileUploadAction(presenter, response, id, 0),

@@ -321,7 +321,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 val filePhotoBack = info.filePhotoBack
                 // The back photo is uploaded next; the earlier response and the Long in extra go
                 // to the success action.
-                presenter.model.uploadFile(filePhotoBack).subscribe(
+                presenter.subscription = presenter.model.uploadFile(filePhotoBack).subscribe(
                     PresenterResponseAction(presenter, response, info, extra as Long?, 4),
                     @Suppress("UNCHECKED_CAST") (ProfileErrorAction(presenter, 14) as Action1<Throwable>)
                 )

@@ -128,7 +128,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
                 UpdateInfoModel model = presenter.model;
                 // The registration runs on the io scheduler and reports on the main thread to
                 // ProfileErrorAction modes 5 and 6.
-                model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
+                presenter.subscription = model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
                         ((ProfileInfo) first).getFirstName(),
                         ((ProfileInfo) first).getLastName(),
                         ((ProfileInfo) first).getGender(),
@@ -163,7 +163,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
                 UpdateInfoModel model = presenter.model;
                 // No subscribeOn here, so the work runs on whatever scheduler the model's
                 // observable already uses, or on the subscribing thread.
-                model.submitSmartAtHomeProfileInfo((ProfileInfo) first, idUploadId, userPhotoUploadId, (Long) second)
+                presenter.subscription = model.submitSmartAtHomeProfileInfo((ProfileInfo) first, idUploadId, userPhotoUploadId, (Long) second)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ProfileErrorAction(presenter, 2), new ProfileErrorAction(presenter, 3));
             } else {

@@ -57,7 +57,7 @@ public final class ProfileUploadAction implements Action1 {
                     }
                     // Results come back on the main thread for the view callbacks. Errors go to
                     // ProfileErrorAction type 4, which logs them first.
-                    updatePresenter.model.submitProfileInfo(this.info, str, id).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitProfileResponseAction(updatePresenter), new ProfileErrorAction(updatePresenter, 4));
+                    updatePresenter.subscription = updatePresenter.model.submitProfileInfo(this.info, str, id).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitProfileResponseAction(updatePresenter), new ProfileErrorAction(updatePresenter, 4));
                     return;
                 }
                 BaseView failedView = updatePresenter.view;
@@ -69,7 +69,7 @@ public final class ProfileUploadAction implements Action1 {
                 UpdateInfoPresenter updatePresenter2 = this.presenter;
                 ProfileInfo profileInfo = this.info;
                 // Unlike type 0, no observeOn is applied here.
-                updatePresenter2.model.uploadFile(profileInfo.getFilePhotoBack()).subscribe(new PresenterResponseAction(updatePresenter2, response2, profileInfo, this.secondaryId, 3), new ProfileErrorAction(updatePresenter2, 1));
+                updatePresenter2.subscription = updatePresenter2.model.uploadFile(profileInfo.getFilePhotoBack()).subscribe(new PresenterResponseAction(updatePresenter2, response2, profileInfo, this.secondaryId, 3), new ProfileErrorAction(updatePresenter2, 1));
                 return;
         }
     }

@@ -26,7 +26,7 @@ public class UpdateInfoPresenter implements UpdateInfoContract.Presenter {
 
     public final UpdateInfoModel model;
 
-    private Subscription subscription;
+    public Subscription subscription;
 
     @Inject
     public UpdateInfoPresenter(UpdateInfoModel model, UpdateInfoContract.View view) {
