@@ -348,7 +348,7 @@ class TaskDispatcher : TwoButtonsDialog.OnClickListener, ViewUtil.Callback, Acti
                 view.showLoading()
                 val info = extra as ProfileInfo
                 val filePhotoBack = info.filePhotoBack
-                presenter.model.uploadFile(filePhotoBack).subscribe(
+                presenter.subscription = presenter.model.uploadFile(filePhotoBack).subscribe(
                     PresenterResponseAction(presenter, response, info, value as String?, 6),
                     ErrorHandler(presenter, 3)
                 )

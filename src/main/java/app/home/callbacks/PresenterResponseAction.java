@@ -189,7 +189,7 @@ public final class PresenterResponseAction implements Action1 , CallbackToFuture
                 final String userPhotoUploadId = ((UploadFileResponse) ((BaseResponse) input.body()).getData()).getId();
 
                 EsimRegisterProfileModel model = presenter.model;
-                model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
+                presenter.subscription = model.smartService.registerProfile((String) second, idUploadId, userPhotoUploadId,
                         ((ProfileInfo) first).getFirstName(),
                         ((ProfileInfo) first).getLastName(),
                         ((ProfileInfo) first).getGender(),

@@ -19,7 +19,7 @@ public class EsimRegisterProfilePresenter implements EsimRegisterProfileContract
 
     public final EsimRegisterProfileContract.View view;
     public final EsimRegisterProfileModel model;
-    private Subscription subscription;
+    public Subscription subscription;
 
     public EsimRegisterProfilePresenter(EsimRegisterProfileModel model, EsimRegisterProfileContract.View view) {
         this.model = model;
