@@ -40,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 import java.time.Duration;
 
 /**
@@ -90,6 +93,27 @@ public class CyberSecurityTest {
         assertTrue(shown, shown.matches("(?s).*Toolbar\n +AppCompatImageButton\n +\\w+ \"Cyber security\"\n.*"));
         Screens.tap(((ViewGroup) Screens.findText(landing.getWindow().getDecorView(), "Cyber security").getParent()).getChildAt(0));
         assertTrue(landing.isFinishing());
+    }
+
+    @Test
+    public void leavingOnboardingAfterTwoTapsOnGetStartedReachesNoClosedScreen() throws Exception {
+        Intent intent = new CyberSecurityOnboardingIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("status", "not_subscribed");
+        ActivityController<CyberSecurityOnboardingActivity> onboarding =
+                Robolectric.buildActivity(CyberSecurityOnboardingActivity.class, intent).setup();
+        Screens.waitForText(onboarding.get(), "Get started", 10_000);
+        TestScheduler network = new TestScheduler(); // holds both landing requests, as a slow network does
+        RxJavaHooks.setOnIOScheduler(io -> network);
+        try {
+            Screens.tap(onboarding.get().findViewById(Screens.viewId("button_get_started")));
+            Screens.tap(onboarding.get().findViewById(Screens.viewId("button_get_started")));
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        onboarding.get().finish();
+        onboarding.pause().stop().destroy();
+
+        assertNull("the landings that come after the screen is gone reach nothing", Screens.crashWhile(network::triggerActions));
     }
 
     @Test

@@ -10,15 +10,15 @@ import net.solroza.smartsc.data.response.cyber_security.landing.CyberSecurityLan
 import net.solroza.smartsc.data.response.cyber_security.onboarding.CyberSecurityOnboarding
 import net.solroza.smartsc.data.response.general.GeneralDetail
 
-import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 
 class CyberSecurityOnboardingPresenter @Inject constructor(
     val view: CyberSecurityOnboardingContract.View,
     val model: CyberSecurityOnboardingModel
 ) : CyberSecurityOnboardingContract.Presenter {
 
-    private var subscription: Subscription? = null
+    private val subscriptions = CompositeSubscription()
 
     /**
      * No loading dialog is shown for this request. Error responses go to
@@ -26,7 +26,7 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
      */
     override fun getCyberSecurityLanding() {
 
-        subscription = model.getCyberSecurityLandingModel()
+        subscriptions.add(model.getCyberSecurityLandingModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 WrapperResponse<CyberSecurityLanding>() {
@@ -37,7 +37,7 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
                 override fun onSuccessResponse(response: BaseResponse<CyberSecurityLanding>) {
                     view.onGetCyberSecurityLandingSuccess(response.data)
                 }
-            }, OnboardingErrorHandler(this, 0))
+            }, OnboardingErrorHandler(this, 0)))
     }
 
     override fun getCyberSecurityOnboarding() {
@@ -45,7 +45,7 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
         // Shown before the request starts. Both response branches hide it before calling the view.
         view.showLoading()
 
-        subscription = model.getCyberSecurityOnboardingModel()
+        subscriptions.add(model.getCyberSecurityOnboardingModel()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : WrapperResponse<CyberSecurityOnboarding>() {
@@ -62,10 +62,10 @@ class CyberSecurityOnboardingPresenter @Inject constructor(
                         view.onGetCyberSecurityOnboardingSuccess(response.data)
                     }
                 }, OnboardingErrorHandler(this, 1)
-            )
+            ))
     }
 
     override fun onDispose() {
-        subscription?.unsubscribe()
+        subscriptions.unsubscribe()
     }
 }
