@@ -60,21 +60,21 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     @Override
     public void switchAnother(long optionId) {
         view.showLoading();
-        serviceListModel.subscribeAnother(optionId)
+        subscription = serviceListModel.subscribeAnother(optionId)
                 .subscribe(new ServiceDetailPresenterCallback(this, 3), new ServiceDetailPresenterCallback(this, 4));
     }
 
     @Override
     public void unSubscribeService(String catId) {
         view.showLoading();
-        serviceListModel.unSubscribeService(catId)
+        subscription = serviceListModel.unSubscribeService(catId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ServiceDetailWrapperResponse(this, 1), new ServiceDetailPresenterCallback(this, 0));
     }
 
     /**
-     * Cancels the detail or balance check request. The subscribe, switch and unsubscribe requests
-     * are not kept, as their success schedules the balance refresh.
+     * Cancels the request still running, whose answer only acts on this screen. The subscribe
+     * request is not kept, so a sent subscription and its tracking event still run to their end.
      */
     @Override
     public void onDispose() {
