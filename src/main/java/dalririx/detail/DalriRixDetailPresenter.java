@@ -27,7 +27,7 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
     }
 
     /**
-     * Cancels the latest kept request; each shows the loading dialog first, so they do not overlap.
+     * Cancels the latest request; each shows the loading dialog first, so they do not overlap.
      */
     @Override
     public final void onDispose() {
@@ -48,9 +48,8 @@ public final class DalriRixDetailPresenter implements DalriRixDetailContract.Pre
         DalriRixDetailContract.View dalriRixDetailContract$View = this.view;
         dalriRixDetailContract$View.showLoading();
         // Only the first argument goes to the model. The other two are just echoed back through
-        // the callback. Not kept, so onDispose leaves the paid change and its plan_fee tracking
-        // running.
-        this.planModel.switchToAnother(offeringId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, planName, price), new DalriRixErrorAction(this, 0));
+        // the callback.
+        this.subscription = this.planModel.switchToAnother(offeringId).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new SwitchPlanResponseCallback(this, planName, price), new DalriRixErrorAction(this, 0));
     }
 
     @Override // net.solroza.smartsc.ui.plan.tam_chet_detail.DalriRixDetailContract.Presenter

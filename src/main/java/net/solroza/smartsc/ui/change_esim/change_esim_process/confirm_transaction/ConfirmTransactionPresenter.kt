@@ -81,9 +81,8 @@ class ConfirmTransactionPresenter @Inject constructor(
 
         view.showLoading()
 
-        // Unlike the other two calls, this relies only on the model's main-thread delivery. Not
-        // kept, so onDispose leaves the change and its saved resetMore flag running.
-        model
+        // Unlike the other two calls, this relies only on the model's main-thread delivery.
+        subscription = model
             .requestChangeEsim(email)
             .subscribe(object : WrapperResponseEsimActivation<ChangeEsimCheckStatus>() {
                 override fun onErrorResponse(response: BaseResponse<GeneralDetail>?) {
