@@ -97,7 +97,7 @@ public class SmartTunePresenter
   }
 
   /**
-   * Cancels every request, as each answer reaches the screen's dialogs.
+   * Cancels every request, so no answer reaches the destroyed screen.
    */
   @Override
   public void onDispose() {

@@ -52,7 +52,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     @Override
     public void subscribeService(long optionId, String serviceName) {
         view.showLoading();
-        serviceListModel.subscribeService(optionId)
+        subscription = serviceListModel.subscribeService(optionId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlanDetailCallback(this, serviceName, 2), new ServiceDetailPresenterCallback(this, 1));
     }
@@ -73,8 +73,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract$Presenter {
     }
 
     /**
-     * Cancels the request still running, whose answer only acts on this screen. The subscribe
-     * request is not kept, so a sent subscription and its tracking event still run to their end.
+     * Cancels the request still running, so no answer reaches the destroyed screen.
      */
     @Override
     public void onDispose() {

@@ -22,7 +22,7 @@ public class EpinTopUpPresenter implements EpinTopUpContract.Presenter {
         view.showLoading();
 
         // The request runs on the IO scheduler and results arrive on the main thread, so callbacks
-        // can touch the view. Kept in subscriptions, as its answer opens dialogs on the screen.
+        // can touch the view. Kept in subscriptions, so its answer never reaches a destroyed screen.
         subscriptions.add(model.smartService.getEpinTopUpResponse(
                 model.getPhoneNumber(),
                 epinCode,

@@ -62,8 +62,8 @@ public class SmartCardTopUpPresenter implements SmartCardTopUpContract.Presenter
         String phoneNumber = model.getPhoneNumber();
 
         // Same threading as the initial request. Failures go to onSmartCardTopUpFailed, which
-        // checks the error code. Kept in subscription: its answer opens dialogs on the screen, so
-        // onDispose cancels it.
+        // checks the error code. Kept in subscription, so onDispose cancels it and its answer never
+        // reaches a destroyed screen.
         subscription = model.smartService.getSmartCardTopUpResponse(phoneNumber, amount, pinCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

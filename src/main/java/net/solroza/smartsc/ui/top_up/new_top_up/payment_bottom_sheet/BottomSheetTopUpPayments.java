@@ -242,8 +242,7 @@ public class BottomSheetTopUpPayments extends BottomSheetDialogFragment implemen
         binding.tabPaymentOption.removeAllTabs();
         binding.viewPager.setAdapter(null);
 
-        // Pages are hosted by this sheet's own fragment manager and tied to its lifecycle, so they
-        // are saved and restored with the sheet.
+        // Pages are hosted by this sheet's own fragment manager and tied to its lifecycle.
         NewViewPagerAdapter adapter = new NewViewPagerAdapter(getChildFragmentManager(), getLifecycle());
 
         ArrayList<BottomSheetModel.Section> tabDataList = new ArrayList<>();
