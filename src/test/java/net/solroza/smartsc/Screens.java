@@ -94,6 +94,17 @@ public final class Screens {
         waitFor(() -> settled() ? true : null);
     }
 
+    /** Sets the screen up while its io requests wait on the scheduler, as a slow network holds them; they run at network.triggerActions(). */
+    public static <A extends Activity> org.robolectric.android.controller.ActivityController<A> setUpHeld(
+            rx.schedulers.TestScheduler network, Class<A> screen, Intent intent) {
+        rx.plugins.RxJavaHooks.setOnIOScheduler(io -> network);
+        try {
+            return org.robolectric.Robolectric.buildActivity(screen, intent).setup();
+        } finally {
+            rx.plugins.RxJavaHooks.setOnIOScheduler(null);
+        }
+    }
+
     /** Runs the step, then lets the app settle; returns what the main thread threw meanwhile, or null. */
     public static Throwable crashWhile(Runnable step) throws InterruptedException {
         Throwable[] crash = new Throwable[1];

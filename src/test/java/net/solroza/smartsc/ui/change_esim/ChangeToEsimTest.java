@@ -84,7 +84,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
@@ -220,14 +219,8 @@ public class ChangeToEsimTest {
     public void leavingTheChangeBeforeItsFirstStepLoadsClosesIt() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         TestScheduler network = new TestScheduler(); // holds the first step's request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<ChangeEsimProccessActivity> process;
-        try {
-            process = Robolectric.buildActivity(ChangeEsimProccessActivity.class,
-                    new ChangeEsimProccessIntent(RuntimeEnvironment.getApplication())).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<ChangeEsimProccessActivity> process = Screens.setUpHeld(network, ChangeEsimProccessActivity.class,
+                new ChangeEsimProccessIntent(RuntimeEnvironment.getApplication()));
         Screens.tap(fragment(process.get(), ChangeEsimProccessFragment.class).mBinding.backBtn);
         assertTrue(process.get().isFinishing());
         process.pause().stop().destroy();
@@ -335,14 +328,8 @@ public class ChangeToEsimTest {
     public void leavingMyEsimQrBeforeItsCodeLoadsClosesIt() throws Exception {
         Screens.storePrepaidLogin("85510654321", "Sophea");
         TestScheduler network = new TestScheduler(); // holds the code's request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<MyEsimQrCodeActivity> screen;
-        try {
-            screen = Robolectric.buildActivity(MyEsimQrCodeActivity.class,
-                    new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true)).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<MyEsimQrCodeActivity> screen = Screens.setUpHeld(network, MyEsimQrCodeActivity.class,
+                new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true));
         Screens.tap(fragment(screen.get(), MyEsimQrCodeFragment.class).mBinding.backBtn);
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();
@@ -423,14 +410,8 @@ public class ChangeToEsimTest {
     public void leavingTheInstallGuideBeforeItLoadsClosesIt() throws Exception {
         Screens.storePrepaidLogin("85510654321", "Sophea");
         TestScheduler network = new TestScheduler(); // holds the guide's request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<HowToInstallEsimActivity> guide;
-        try {
-            guide = Robolectric.buildActivity(HowToInstallEsimActivity.class,
-                    new HowToInstallEsimIntent(RuntimeEnvironment.getApplication())).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<HowToInstallEsimActivity> guide = Screens.setUpHeld(network, HowToInstallEsimActivity.class,
+                new HowToInstallEsimIntent(RuntimeEnvironment.getApplication()));
         Screens.tap(fragment(guide.get(), HowToInstallEsimFragment.class).mBinding.backBtn);
         assertTrue(guide.get().isFinishing());
         guide.pause().stop().destroy();
@@ -442,13 +423,7 @@ public class ChangeToEsimTest {
     public void theInstallGuideWithNoConnectionSaysItFailed() throws Exception {
         Screens.storePrepaidLogin("85510654321", "Sophea");
         TestScheduler network = new TestScheduler(); // holds the guide's request until the connection is gone
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        try {
-            Robolectric.buildActivity(HowToInstallEsimActivity.class,
-                    new HowToInstallEsimIntent(RuntimeEnvironment.getApplication())).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        Screens.setUpHeld(network, HowToInstallEsimActivity.class, new HowToInstallEsimIntent(RuntimeEnvironment.getApplication()));
         BackendServer.stop(); // no connection
 
         assertNull("a guide that cannot be fetched crashes the app", Screens.crashWhile(network::triggerActions));
@@ -459,14 +434,8 @@ public class ChangeToEsimTest {
     public void myEsimQrWithNoConnectionSaysItFailed() throws Exception {
         Screens.storePrepaidLogin("85510654321", "Sophea");
         TestScheduler network = new TestScheduler(); // holds the code's request until the connection is gone
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<MyEsimQrCodeActivity> screen;
-        try {
-            screen = Robolectric.buildActivity(MyEsimQrCodeActivity.class,
-                    new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true)).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<MyEsimQrCodeActivity> screen = Screens.setUpHeld(network, MyEsimQrCodeActivity.class,
+                new MyEsimQrCodeIntent(RuntimeEnvironment.getApplication(), null, false, true));
         BackendServer.stop(); // no connection
 
         assertNull("a code that cannot be fetched crashes the app", Screens.crashWhile(network::triggerActions));

@@ -36,12 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /** The profile screen that the More tab opens, for a prepaid and for a non-smart number. */
@@ -184,14 +182,8 @@ public class ProfileRegistrationTest {
     public void profileTurnedBeforeItsInfoCameAsksNothingMoreForTheOldScreen() throws Exception {
         Screens.storePrepaidLogin("85510123456", "Dara");
         TestScheduler network = new TestScheduler(); // holds the profile request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<ProfileRegistrationActivity> screen;
-        try {
-            screen = Robolectric.buildActivity(ProfileRegistrationActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ProfileRegistrationActivity.class)).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<ProfileRegistrationActivity> screen = Screens.setUpHeld(network, ProfileRegistrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileRegistrationActivity.class));
         screen.recreate(); // the phone is turned while the profile loads
         AddProfileFragment again = (AddProfileFragment) shown(screen.get());
         assertNotNull(Screens.waitFor(() -> again.mBinding.idNumberEdittext.getText().length() > 0 ? true : null));

@@ -20,12 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
@@ -100,14 +98,8 @@ public class SmartRoamSubscribeTest {
     @Test
     public void leavingTheScreenBeforeItsDetailComesClosesIt() throws Exception {
         TestScheduler network = new TestScheduler(); // holds the detail request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<SmartRoamActivity> roam;
-        try {
-            roam = Robolectric.buildActivity(SmartRoamActivity.class,
-                    new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31")).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<SmartRoamActivity> roam = Screens.setUpHeld(network, SmartRoamActivity.class,
+                new SmartRoamIntent(RuntimeEnvironment.getApplication(), "31"));
         Screens.tap(Screens.fragment(roam.get(), SmartRoamFragment.class).binding.navigationBack);
         assertTrue(roam.get().isFinishing());
         roam.pause().stop().destroy();

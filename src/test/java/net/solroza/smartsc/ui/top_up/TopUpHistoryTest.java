@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /** The top-up history that the top-up screen's history button opens: records, keeping one as a favourite, sharing a receipt. */
@@ -89,14 +88,8 @@ public class TopUpHistoryTest {
     @Test
     public void leavingTheHistoryBeforeItLoadsClosesIt() throws Exception {
         TestScheduler network = new TestScheduler(); // holds the history request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<TopUpHistoryActivity> screen;
-        try {
-            screen = Robolectric.buildActivity(TopUpHistoryActivity.class,
-                    new TopUpHistoryIntent(RuntimeEnvironment.getApplication())).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<TopUpHistoryActivity> screen = Screens.setUpHeld(network, TopUpHistoryActivity.class,
+                new TopUpHistoryIntent(RuntimeEnvironment.getApplication()));
         screen.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.get().isFinishing());
         screen.pause().stop().destroy();

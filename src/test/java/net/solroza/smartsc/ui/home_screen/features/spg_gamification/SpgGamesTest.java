@@ -28,12 +28,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
@@ -88,14 +86,8 @@ public class SpgGamesTest {
     @Test
     public void leavingTheListBeforeItLoadsClosesIt() throws Exception {
         TestScheduler network = new TestScheduler(); // holds the list's request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<SPGGamificationListActivity> list;
-        try {
-            list = Robolectric.buildActivity(SPGGamificationListActivity.class,
-                    new SPGGamificationListIntent(RuntimeEnvironment.getApplication())).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<SPGGamificationListActivity> list = Screens.setUpHeld(network, SPGGamificationListActivity.class,
+                new SPGGamificationListIntent(RuntimeEnvironment.getApplication()));
         Screens.tap(((ViewGroup) list.get().findViewById(Screens.viewId("toolbar_title")).getParent()).getChildAt(0));
         assertTrue(list.get().isFinishing());
         list.pause().stop().destroy();

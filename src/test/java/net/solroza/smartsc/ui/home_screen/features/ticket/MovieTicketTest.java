@@ -27,13 +27,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
@@ -88,13 +86,8 @@ public class MovieTicketTest {
         claim("Legend Cinema", "3D");
         Intent view = Screens.nextStartedActivity(10_000);
         TestScheduler network = new TestScheduler(); // holds the ticket's request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ActivityController<ViewTicketActivity> ticket;
-        try {
-            ticket = Robolectric.buildActivity(ViewTicketActivity.class, view).setup();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        ActivityController<ViewTicketActivity> ticket = Screens.setUpHeld(network, ViewTicketActivity.class,
+                view);
         FragmentViewTicketBinding page = Screens.fragment(ticket.get(), ViewTicketFragment.class).binding;
         for (int i = 0; i < page.toolbar.getChildCount(); i++) {
             if (page.toolbar.getChildAt(i) instanceof ImageButton) Screens.tap(page.toolbar.getChildAt(i));
