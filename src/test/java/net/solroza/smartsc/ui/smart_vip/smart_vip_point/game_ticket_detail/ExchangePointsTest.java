@@ -2,7 +2,6 @@ package net.solroza.smartsc.ui.smart_vip.smart_vip_point.game_ticket_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +90,7 @@ public class ExchangePointsTest {
     }
 
     @Test
-    public void aTicketLeftWhileItsGameIsAskedForOpensNothing() throws Exception {
+    public void aTicketLeftBeforeItsGameIsAskedForAsksNothingMoreForIt() throws Exception {
         // As the reward list's row for the "Lucky wheel ticket" opens it.
         ActivityController<BelviViaDetailActivity> screen = Robolectric.buildActivity(BelviViaDetailActivity.class,
                 new BelviViaDetailIntent(RuntimeEnvironment.getApplication(), "gt-1")).setup();
@@ -100,12 +99,20 @@ public class ExchangePointsTest {
         Screens.tap(ReserveItemTest.fragment(detail, BelviViaDetailFragment.class).binding.exchangeButton);
         Screens.tap(Screens.waitFor(() -> Screens.shownDialog(TwoButtonDialog.class)).findViewById(2131365028));
         Screens.waitForShown(detail, "Ticket received");
-        long asked = System.currentTimeMillis();
-        Screens.click(detail, "Play now");
-        // The user goes back once the stand-in has answered, before the app has run the answer.
-        for (int i = 0; i < 500 && (BackendServer.lastExchange < asked || !Screens.settled()); i++) Thread.sleep(20);
+        // "Play now" asks for the game on a slow network, and the user goes back before the request has gone out.
+        rx.schedulers.TestScheduler network = new rx.schedulers.TestScheduler();
+        rx.plugins.RxJavaHooks.setOnIOScheduler(io -> network);
+        try {
+            Screens.click(detail, "Play now");
+        } finally {
+            rx.plugins.RxJavaHooks.setOnIOScheduler(null);
+        }
         screen.pause().stop().destroy();
         Screens.waitUntilSettled();
-        assertNull("the closed screen opened its game", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        long asked = BackendServer.lastExchange;
+        network.triggerActions();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("the closed page's game request still went out", asked, BackendServer.lastExchange);
     }
 }
