@@ -94,15 +94,27 @@ public final class Screens {
         waitFor(() -> settled() ? true : null);
     }
 
-    /** Sets the screen up while its io requests wait on the scheduler, as a slow network holds them; they run at network.triggerActions(). */
+    /** Sets the screen up while its io requests wait on the scheduler (see held()). */
     public static <A extends Activity> org.robolectric.android.controller.ActivityController<A> setUpHeld(
             rx.schedulers.TestScheduler network, Class<A> screen, Intent intent) {
+        return held(network, () -> org.robolectric.Robolectric.buildActivity(screen, intent).setup());
+    }
+
+    /** Runs the step while the io requests it makes wait on the scheduler, as a slow network holds them; they run at network.triggerActions(). */
+    public static <T> T held(rx.schedulers.TestScheduler network, Supplier<T> step) {
         rx.plugins.RxJavaHooks.setOnIOScheduler(io -> network);
         try {
-            return org.robolectric.Robolectric.buildActivity(screen, intent).setup();
+            return step.get();
         } finally {
             rx.plugins.RxJavaHooks.setOnIOScheduler(null);
         }
+    }
+
+    public static void held(rx.schedulers.TestScheduler network, Runnable step) {
+        held(network, () -> {
+            step.run();
+            return null;
+        });
     }
 
     /** Runs the step, then lets the app settle; returns what the main thread threw meanwhile, or null. */

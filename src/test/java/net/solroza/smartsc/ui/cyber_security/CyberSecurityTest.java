@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 import java.time.Duration;
@@ -103,13 +102,10 @@ public class CyberSecurityTest {
                 Robolectric.buildActivity(CyberSecurityOnboardingActivity.class, intent).setup();
         Screens.waitForText(onboarding.get(), "Get started", 10_000);
         TestScheduler network = new TestScheduler(); // holds both landing requests, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        try {
+        Screens.held(network, () -> {
             Screens.tap(onboarding.get().findViewById(Screens.viewId("button_get_started")));
             Screens.tap(onboarding.get().findViewById(Screens.viewId("button_get_started")));
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        });
         onboarding.get().finish();
         onboarding.pause().stop().destroy();
 

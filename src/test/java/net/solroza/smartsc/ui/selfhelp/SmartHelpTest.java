@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /** Self-help, opened as the More tab's "help" row opens it: the welcome page and the account's cases. */
@@ -87,14 +86,10 @@ public class SmartHelpTest {
         Screens.waitForText(help, "Check now", 5_000);
         Screens.waitUntilSettled();
         TestScheduler network = new TestScheduler(); // holds the category request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        RaiseIssueFragment raise;
-        try {
+        RaiseIssueFragment raise = Screens.held(network, () -> {
             Screens.tap(Screens.fragment(help, SmartHelpFragment.class).binding.buttonCheckNowIssue);
-            raise = Screens.fragment(help, RaiseIssueFragment.class);
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+            return Screens.fragment(help, RaiseIssueFragment.class);
+        });
         assertNotNull(raise);
         help.getOnBackPressedDispatcher().onBackPressed(); // back to the welcome page before the categories come
         shadowOf(Looper.getMainLooper()).idle();

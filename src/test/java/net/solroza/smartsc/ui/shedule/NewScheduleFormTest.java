@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /**
@@ -189,18 +188,15 @@ public class NewScheduleFormTest {
         AppCompatActivity screen = (AppCompatActivity) Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
         Screens.waitUntilSettled();
         TestScheduler network = new TestScheduler(); // holds the terms request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        ScheduleConfirmationBottomSheetFragment confirm;
-        try {
-            confirm = ScheduleConfirmationBottomSheetFragment.newInstance(MSISDN, "time_based", "7", "Gym days data", "Every week",
-                    "weekly", "Every week", "weekly", null, "03.06.30", "30.06.30", "Main balance", "Main balance", "balance",
-                    null, "main", "8", "03.06.30", Arrays.asList("monday", "thursday"), Arrays.asList("Mon", "Thu"), null, null,
-                    "sch-1004", null, true, false, true, null, null, "otp");
-            confirm.show(screen.getSupportFragmentManager(), null);
+        ScheduleConfirmationBottomSheetFragment confirm = Screens.held(network, () -> {
+            ScheduleConfirmationBottomSheetFragment sheet = ScheduleConfirmationBottomSheetFragment.newInstance(MSISDN, "time_based", "7",
+                    "Gym days data", "Every week", "weekly", "Every week", "weekly", null, "03.06.30", "30.06.30", "Main balance",
+                    "Main balance", "balance", null, "main", "8", "03.06.30", Arrays.asList("monday", "thursday"),
+                    Arrays.asList("Mon", "Thu"), null, null, "sch-1004", null, true, false, true, null, null, "otp");
+            sheet.show(screen.getSupportFragmentManager(), null);
             shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+            return sheet;
+        });
         assertTrue(confirm.requireDialog().isShowing());
         confirm.requireDialog().onBackPressed(); // the sheet is closed before its terms have come
         shadowOf(Looper.getMainLooper()).idle();

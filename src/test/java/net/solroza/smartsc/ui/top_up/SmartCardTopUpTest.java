@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 /** A logged-in user tops up with a scratch card on the screen that the top-up options open for "scratch-card". */
@@ -160,12 +159,7 @@ public class SmartCardTopUpTest {
         EditText pin = screen.get().findViewById(R.id.inputPinCode);
         pin.getText().append("482913570164");
         TestScheduler network = new TestScheduler(); // holds the top-up request, as a slow network does
-        RxJavaHooks.setOnIOScheduler(io -> network);
-        try {
-            Screens.tap(screen.get().findViewById(R.id.topUpButton));
-        } finally {
-            RxJavaHooks.setOnIOScheduler(null);
-        }
+        Screens.held(network, () -> Screens.tap(screen.get().findViewById(R.id.topUpButton)));
         screen.get().finish();
         screen.pause().stop().destroy();
 

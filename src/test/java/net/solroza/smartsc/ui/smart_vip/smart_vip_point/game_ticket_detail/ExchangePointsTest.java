@@ -101,12 +101,7 @@ public class ExchangePointsTest {
         Screens.waitForShown(detail, "Ticket received");
         // "Play now" asks for the game on a slow network, and the user goes back before the request has gone out.
         rx.schedulers.TestScheduler network = new rx.schedulers.TestScheduler();
-        rx.plugins.RxJavaHooks.setOnIOScheduler(io -> network);
-        try {
-            Screens.click(detail, "Play now");
-        } finally {
-            rx.plugins.RxJavaHooks.setOnIOScheduler(null);
-        }
+        Screens.held(network, () -> Screens.click(detail, "Play now"));
         screen.pause().stop().destroy();
         Screens.waitUntilSettled();
 
