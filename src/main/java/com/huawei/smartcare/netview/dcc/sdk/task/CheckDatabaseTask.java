@@ -89,9 +89,12 @@ public class CheckDatabaseTask implements Runnable {
         // Read after waiting on the future. It picks between decrypting freshly prepared files and
         // decrypting the existing ones.
         boolean isDbReady = task.isReady();
-        // Any exception from the validity check maps to 263 and ends the run.
+        // Any exception from the validity check maps to 263 and ends the run; a failed decryption
+        // has reported 263 itself and ends it too.
         try {
-            checkDbValid(isDbReady);
+            if (!checkDbValid(isDbReady)) {
+                return;
+            }
         } catch (Exception e) {
             sendError(263, "Database content is invalid, please check!");
             SdkLogger.getInstance()
@@ -129,14 +132,14 @@ public class CheckDatabaseTask implements Runnable {
     }
 
     /**
-     * Does nothing without a DbKey. A decryption failure reports 263, deletes both .db files and
-     * returns normally, so run() still goes on to the copy result. On success the memory DB is
+     * Does nothing and returns true without a DbKey. A decryption failure reports 263, deletes
+     * both .db files and returns false, so run() ends there. On success the memory DB is
      * initialised, collection is enabled to match, and the files are encrypted again.
      */
-    public final void checkDbValid(boolean isDbReady) {
+    public final boolean checkDbValid(boolean isDbReady) {
         String dbKey = DccState.getExtraParams().get("DbKey");
         if (dbKey == null || dbKey.equals("")) {
-            return;
+            return true;
         }
 
         boolean flagDecryptDbfile;
@@ -157,10 +160,10 @@ public class CheckDatabaseTask implements Runnable {
                     "Database content is invalid, please check!");
             FileUtil.deleteInternalFile("analysis.db");
             FileUtil.deleteInternalFile("threshold.db");
-            return;
+            return false;
         }
         if ("".equals(dbKey)) {
-            return;
+            return true;
         }
         boolean selectResultFlag = MemoryDbDao.getInstance().createDb();
         DccState.setCollectEnabled(selectResultFlag);
@@ -168,6 +171,7 @@ public class CheckDatabaseTask implements Runnable {
         boolean encryptThresholdDbFlag = FileUtil.encryptDbFile("threshold.db");
         // Stores true only if both files were re-encrypted.
         PreferenceStore.putBoolean(DCCAPI.getApp(), "dbEncryptFlag", encryptAnalysisDbFlag & encryptThresholdDbFlag);
+        return true;
     }
 
 }
