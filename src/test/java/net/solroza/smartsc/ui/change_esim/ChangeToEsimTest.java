@@ -21,6 +21,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -420,6 +421,18 @@ public class ChangeToEsimTest {
     }
 
     @Test
+    public void theInstallGuideStillListsItsStepsAfterARotation() throws Exception {
+        Screens.storePrepaidLogin("85510654321", "Sophea");
+        ActivityController<HowToInstallEsimActivity> guide = Robolectric.buildActivity(HowToInstallEsimActivity.class,
+                new HowToInstallEsimIntent(RuntimeEnvironment.getApplication())).setup();
+        Integer steps = Screens.waitFor(() -> shownSteps(guide.get()));
+        assertNotNull("the guide lists no steps", steps);
+
+        guide.recreate(); // as a rotation does: the system rebuilds the guide's pages from their class
+        assertEquals("the guide's page lost its steps", steps, Screens.waitFor(() -> shownSteps(guide.get())));
+    }
+
+    @Test
     public void theInstallGuideWithNoConnectionSaysItFailed() throws Exception {
         Screens.storePrepaidLogin("85510654321", "Sophea");
         TestScheduler network = new TestScheduler(); // holds the guide's request until the connection is gone
@@ -460,6 +473,13 @@ public class ChangeToEsimTest {
         FragmentChangeEsimCheckRequirementBinding rb = first.mBinding;
         advanceUntil(() -> rb.checkBalanceText.getText().toString().equals("Main balance") ? null : true);
         return rb;
+    }
+
+    /** The number of steps that the list on the guide's open page holds, or null while it holds none. */
+    private static Integer shownSteps(FragmentActivity guide) {
+        RecyclerView list = fragment(guide, HowToInstallEsimFragment.class).mBinding.viewPager.findViewById(R.id.recyclerView);
+        int rows = list == null || !list.isShown() || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return rows > 0 ? rows : null;
     }
 
     /** A location fix of the phone's network. */

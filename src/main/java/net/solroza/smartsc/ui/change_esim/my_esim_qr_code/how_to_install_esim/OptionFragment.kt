@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.gson.Gson
+
+import net.solroza.smartsc.data.response.change_esim.my_esim_qr_code.esim_instruction.Instruction
 import net.solroza.smartsc.databinding.FragmentEsimInstructionOptionBinding
 
 class OptionFragment : Fragment() {
@@ -18,10 +21,20 @@ class OptionFragment : Fragment() {
     var mBinding: FragmentEsimInstructionOptionBinding? = null
 
     companion object {
-        fun newInstance(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?): OptionFragment {
+        /** The adapter's steps are kept in the arguments, so a page that the system re-creates lists them again. */
+        fun newInstance(adapter: OptionAdapter): OptionFragment {
             val fragment = OptionFragment()
             fragment.adapter = adapter
+            fragment.arguments = Bundle().apply { putString("instructions", Gson().toJson(adapter.instructions)) }
             return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (adapter == null) {
+            adapter = OptionAdapter(requireContext(), Gson().fromJson(requireArguments().getString("instructions"),
+                Array<Instruction.Instructions>::class.java).toList())
         }
     }
 
