@@ -38,6 +38,7 @@ import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodAc
 import net.solroza.smartsc.ui.top_up.remove_payment_method.RemovePaymentMethodFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.LinkedAccountFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.PaymentCardAdapter;
+import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionActivity;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionFragment;
 import net.solroza.smartsc.ui.top_up.top_up_option_screen.TopUpOptionIntent;
 import net.solroza.smartsc.ui.widget.InformationDialog;
@@ -99,6 +100,18 @@ public class PaymentMethodTest {
         Intent bank = Screens.startedActivity(BankTopUpActivity.class, 5000);
         assertNotNull("the bank top-up screen was not opened", bank);
         assertEquals("aba", bank.getStringExtra("TYPE"));
+    }
+
+    @Test
+    public void theTopUpOptionsStillListTheLinkedCardsAfterARotation() throws Exception {
+        ActivityController<TopUpOptionActivity> options = Robolectric.buildActivity(TopUpOptionActivity.class,
+                new TopUpOptionIntent(RuntimeEnvironment.getApplication(), null)).setup();
+        assertNotNull(Screens.waitFor(() -> Screens.findText(options.get().getWindow().getDecorView(), "Visa card")));
+        Screens.waitUntilSettled();
+
+        options.recreate(); // as a rotation does: the system rebuilds the screen and its pages from their class
+        View card = Screens.waitFor(() -> Screens.findText(options.get().getWindow().getDecorView(), "Visa card"));
+        assertNotNull("the linked page lost its cards\n" + Screens.texts(options.get()), card);
     }
 
     @Test

@@ -284,6 +284,8 @@ public class TopUpOptionFragment extends Fragment implements TopUpOptionContract
         // set the orientation
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
+        // Pages are built afresh each time rather than restored: a restored page has lost its list.
+        binding.viewPager.setSaveEnabled(false);
         // set the adapter
         binding.viewPager.setAdapter(viewPagerAdapter);
 
