@@ -196,8 +196,21 @@ final class ScheduleArea implements BackendServer.Area {
         timeBased.addProperty("description", "Top up once or on a repeating date.");
         timeBased.addProperty("schedule_description", "Choose how often the top-up repeats.");
         timeBased.add("schedule_occur_event", events);
+        JsonObject balanceLow = new JsonObject();
+        balanceLow.addProperty("type", "balance_low");
+        balanceLow.addProperty("name", "When my balance runs low");
+        JsonArray conditions = new JsonArray();
+        conditions.add(balanceLow);
+        JsonObject conditionBased = new JsonObject();
+        conditionBased.addProperty("type", "condition_based");
+        conditionBased.addProperty("title", "When something happens");
+        conditionBased.addProperty("description", "Top up when a condition is met.");
+        conditionBased.addProperty("schedule_title", "Top up when");
+        conditionBased.addProperty("schedule_description", "Choose what starts the top-up.");
+        conditionBased.add("schedule_occur_event", conditions);
         JsonArray schedules = new JsonArray();
         schedules.add(timeBased);
+        schedules.add(conditionBased);
         JsonArray days = new JsonArray();
         // The day's short name, and its whole English name as the type that the form counts days by.
         for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {

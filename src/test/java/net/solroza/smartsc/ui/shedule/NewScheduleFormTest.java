@@ -40,8 +40,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import rx.schedulers.TestScheduler;
 
@@ -254,8 +256,59 @@ public class NewScheduleFormTest {
         assertNotNull("the date does not complete the form", Screens.waitFor(() -> form.binding.scheduleButton.isShown() ? form : null));
     }
 
+    @Test
+    public void theFormsSheetsAreShownAgainWhenTheScreenIsRecreated() throws Exception {
+        Activity list = Screens.start(new ScheduleTopUpIntent(RuntimeEnvironment.getApplication()));
+        ActivityController<NewScheduleActivity> screen = Robolectric.buildActivity(NewScheduleActivity.class, formIntent(list)).setup();
+        Screens.tap(loadedForm(screen.get()).binding.scheduleTypeDropdown);
+        Screens.waitForShown(screen.get(), "When something happens");
+        screen.recreate(); // as a rotation does: the system rebuilds the open sheet from its class
+        assertTrue("the type sheet was not rebuilt", Screens.shown(screen.get()).contains("\"When something happens\"\n"));
+        Screens.click(screen.get(), "When something happens");
+        NewScheduleFragment form = loadedForm(screen.get());
+        assertEquals("When something happens", form.binding.sheduleTypeEditText.getText().toString());
+
+        Screens.tap(form.binding.conditionTypeBottomSheet);
+        Screens.waitForShown(screen.get(), "When my balance runs low");
+        screen.recreate();
+        String shown = Screens.shown(screen.get());
+        assertTrue("the condition sheet was not rebuilt: " + shown, shown.contains("\"Top up when\"\n")
+                && shown.contains("\"Choose what starts the top-up.\"\n") && shown.contains("\"When my balance runs low\"\n"));
+        Screens.click(screen.get(), "When my balance runs low");
+        form = loadedForm(screen.get());
+        assertEquals("When my balance runs low", form.binding.conditionTxt.getText().toString());
+
+        Screens.tap(form.binding.scheduleTypeDropdown);
+        Screens.waitForShown(screen.get(), "On dates I choose");
+        Screens.click(screen.get(), "On dates I choose");
+        Screens.tap(form.binding.frequencyTypeBottomSheet);
+        Screens.waitForShown(screen.get(), "Every month");
+        screen.recreate();
+        shown = Screens.shown(screen.get());
+        assertTrue("the frequency sheet was not rebuilt: " + shown, shown.contains("\"Choose how often the top-up repeats.\"\n")
+                && shown.contains("\"Every month\"\n"));
+        Screens.click(screen.get(), "Every month");
+        assertEquals("Every month", loadedForm(screen.get()).binding.frequencyTxt.getText().toString());
+    }
+
     /** The new-schedule form that the list's add button opens, paid from the main balance, once it has the own number's occurrence info. */
     private static NewScheduleFragment newForm(Activity list) throws Exception {
+        AppCompatActivity screen = (AppCompatActivity) Screens.start(formIntent(list));
+        NewScheduleFragment form = loadedForm(screen);
+        assertNotNull("no occurrence info for the own number", form);
+        return form;
+    }
+
+    /** The form in the screen once it has its occurrence info, or null. */
+    private static NewScheduleFragment loadedForm(Activity screen) throws InterruptedException {
+        return Screens.waitFor(() -> {
+            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
+            return f != null && f.occurResponse != null ? f : null;
+        });
+    }
+
+    /** What the list's add button starts, paid from the main balance: the new-schedule form. */
+    private static Intent formIntent(Activity list) throws Exception {
         assertNotNull(Screens.waitFor(() -> Screens.findText(list.getWindow().getDecorView(), "Mum's phone")));
         Screens.tap(list.findViewById(R.id.add_schedule_btn));
         // the list's rows may say "Main balance" too: wait for the pay-with sheet itself
@@ -268,14 +321,7 @@ public class NewScheduleFormTest {
         Screens.click(list, "Main balance");
         Intent started = Screens.startedActivity(NewScheduleActivity.class, 5000);
         assertNotNull("the form was not started", started);
-
-        AppCompatActivity screen = (AppCompatActivity) Screens.start(started);
-        NewScheduleFragment form = Screens.waitFor(() -> {
-            NewScheduleFragment f = Screens.fragment(screen, NewScheduleFragment.class);
-            return f != null && f.occurResponse != null ? f : null;
-        });
-        assertNotNull("no occurrence info for the own number", form);
-        return form;
+        return started;
     }
 
     /** The row at a place in the shown upcoming list (-1: the last), scrolled to, if it shows the text; or null. */

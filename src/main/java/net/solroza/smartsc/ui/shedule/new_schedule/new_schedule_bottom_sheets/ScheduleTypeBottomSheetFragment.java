@@ -11,18 +11,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import app.listener.dispatch.MultiListenerAdapter;
+import app.ui.newschedule.NewScheduleListener;
 
 import java.util.List;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOption;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
 
 /**
- * Bottom sheet listing schedule types. The list, the selected type and the listener are held in
- * fields, not in the arguments Bundle. It must be built through newInstance, and those values are
- * not restored if the system recreates the fragment.
+ * Bottom sheet listing schedule types. It must be built through newInstance, which keeps the list
+ * (as JSON) and the selected type in the arguments; onCreate reads them back, so a sheet that the
+ * system re-creates shows them again.
  */
 public class ScheduleTypeBottomSheetFragment
         extends BottomSheetDialogFragment {
@@ -35,8 +39,10 @@ public class ScheduleTypeBottomSheetFragment
             List<ScheduleOption> scheduleOptions, String selectedType,
             ScheduleSelectionListener scheduleListener) {
         ScheduleTypeBottomSheetFragment slectionFragment = new ScheduleTypeBottomSheetFragment();
-        slectionFragment.scheduleOptions = scheduleOptions;
-        slectionFragment.selectedType = selectedType;
+        Bundle args = new Bundle();
+        args.putString("schedule_options", new Gson().toJson(scheduleOptions));
+        args.putString("selected_type", selectedType);
+        slectionFragment.setArguments(args);
         slectionFragment.scheduleListener = scheduleListener;
 
         return slectionFragment;
@@ -46,6 +52,14 @@ public class ScheduleTypeBottomSheetFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        scheduleOptions = new Gson().fromJson(requireArguments().getString("schedule_options"),
+                new TypeToken<List<ScheduleOption>>() {
+                }.getType());
+        selectedType = requireArguments().getString("selected_type");
+        // A re-created sheet has no listener: its choice goes to the new schedule form it is shown in.
+        if (scheduleListener == null && getParentFragment() instanceof NewScheduleFragment) {
+            scheduleListener = new NewScheduleListener((NewScheduleFragment) getParentFragment(), 8);
+        }
     }
 
     @Nullable

@@ -12,8 +12,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import app.schedule.confirm.MultiTypeCallbackListener;
+import app.ui.newschedule.NewScheduleListener;
 
 import conditions.ConditionClickListener;
 
@@ -22,6 +24,7 @@ import net.solroza.smartsc.data.shedule_payment.schedule_initial.Schedule;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleEventValue;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.ScheduleOccurEvent;
 import net.solroza.smartsc.databinding.ConditionalTypeBottomSheetBinding;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
 
 /**
  * Bottom sheet listing the schedule's condition events. It keeps the chosen event and the type and
@@ -39,14 +42,16 @@ public class ConditionBasedBottomSheetFragment extends BottomSheetDialogFragment
     public ScheduleOccurEvent selectedEvent;
 
     /**
-     * Values go into plain fields, not the arguments Bundle, so they live only as long as this
-     * instance. schedule must be non-null before onCreateView runs.
+     * The schedule (as JSON) and the selected types go into the arguments, which onCreate reads
+     * back, so a sheet that the system re-creates shows them again.
      */
     public static ConditionBasedBottomSheetFragment newInstance(Schedule schedule, String selectedType, String selectedValueType, ConditionSelectionListener listener) {
         ConditionBasedBottomSheetFragment fragment = new ConditionBasedBottomSheetFragment();
-        fragment.schedule = schedule;
-        fragment.selectedType = selectedType;
-        fragment.selectedValueType = selectedValueType;
+        Bundle args = new Bundle();
+        args.putString("schedule", new Gson().toJson(schedule));
+        args.putString("selected_type", selectedType);
+        args.putString("selected_value_type", selectedValueType);
+        fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
     }
@@ -69,6 +74,13 @@ public class ConditionBasedBottomSheetFragment extends BottomSheetDialogFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        schedule = new Gson().fromJson(requireArguments().getString("schedule"), Schedule.class);
+        selectedType = requireArguments().getString("selected_type");
+        selectedValueType = requireArguments().getString("selected_value_type");
+        // A re-created sheet has no listener: its choice goes to the new schedule form it is shown in.
+        if (listener == null && getParentFragment() instanceof NewScheduleFragment) {
+            listener = new NewScheduleListener((NewScheduleFragment) getParentFragment(), 7);
+        }
     }
 
     @Nullable

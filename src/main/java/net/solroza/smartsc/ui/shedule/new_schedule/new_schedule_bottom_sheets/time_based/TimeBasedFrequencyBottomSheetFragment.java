@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import app.schedule.confirm.MultiTypeCallbackListener;
+import app.ui.newschedule.NewScheduleListener;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.shedule_payment.schedule_initial.Schedule;
+import net.solroza.smartsc.ui.shedule.new_schedule.NewScheduleFragment;
 
 /**
  * Bottom sheet offering the schedule's occur events as time-based frequency options.
@@ -32,13 +35,15 @@ public class TimeBasedFrequencyBottomSheetFragment extends BottomSheetDialogFrag
     }
 
     /**
-     * Values are kept in plain fields rather than the arguments Bundle, so they last only as long
-     * as this instance.
+     * The schedule (as JSON) and the selected frequency go into the arguments, which onCreate reads
+     * back, so a sheet that the system re-creates shows them again.
      */
     public static TimeBasedFrequencyBottomSheetFragment newInstance(Schedule schedule, String selectedFrequency, FrequencySelectionListener listener) {
         TimeBasedFrequencyBottomSheetFragment fragment = new TimeBasedFrequencyBottomSheetFragment();
-        fragment.schedule = schedule;
-        fragment.selectedFrequency = selectedFrequency;
+        Bundle args = new Bundle();
+        args.putString("schedule", new Gson().toJson(schedule));
+        args.putString("selected_frequency", selectedFrequency);
+        fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
     }
@@ -47,6 +52,12 @@ public class TimeBasedFrequencyBottomSheetFragment extends BottomSheetDialogFrag
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        schedule = new Gson().fromJson(requireArguments().getString("schedule"), Schedule.class);
+        selectedFrequency = requireArguments().getString("selected_frequency");
+        // A re-created sheet has no listener: its choice goes to the new schedule form it is shown in.
+        if (listener == null && getParentFragment() instanceof NewScheduleFragment) {
+            listener = new NewScheduleListener((NewScheduleFragment) getParentFragment(), 6);
+        }
     }
 
     @Nullable
