@@ -29,7 +29,7 @@ class MyOfferAdapter(private val mContext: Context) : RecyclerView.Adapter<MyOff
         vouchers.apply {
             clear()
             addAll(list)
-            notifyItemChanged(defaultIndex, this)
+            notifyDataSetChanged()
         }
     }
 
@@ -38,7 +38,7 @@ class MyOfferAdapter(private val mContext: Context) : RecyclerView.Adapter<MyOff
         // puts them at 10..14.
         val index = vouchers.size
         vouchers.addAll(items)
-        notifyItemChanged(index - 1, vouchers)
+        notifyItemRangeInserted(index, items.size)
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
