@@ -159,6 +159,14 @@ public class FiveGAddOnAdapter extends RecyclerView.Adapter<FiveGAddOnAdapter.Vi
             // The backend's disabled flag decides whether the button takes clicks. A disabled
             // button does not reach the listener set below.
             binding.activateButton.setEnabled(!addOn.getActionButton().isDisabled());
+        } else {
+            // With no action button the card shows no title and takes no taps; a recycled card
+            // goes back to the look it was inflated with.
+            binding.activateButton.setText("");
+            binding.activateButtonCard.setBackground(holder.cardBackground);
+            binding.activateButtonCard.setCardBackgroundColor(holder.cardColor);
+            binding.activateButton.setTextColor(holder.textColor);
+            binding.activateButton.setEnabled(false);
         }
         
         // Set click listener
@@ -179,12 +187,14 @@ public class FiveGAddOnAdapter extends RecyclerView.Adapter<FiveGAddOnAdapter.Vi
         public final ItemFiveGAddOnBinding binding;
         private final Drawable cardBackground;
         private final ColorStateList cardColor;
+        private final ColorStateList textColor;
         
         public ViewHolder(ItemFiveGAddOnBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             this.cardBackground = binding.activateButtonCard.getBackground();
             this.cardColor = binding.activateButtonCard.getCardBackgroundColor();
+            this.textColor = binding.activateButton.getTextColors();
         }
         
         public ItemFiveGAddOnBinding getBinding() {

@@ -1,6 +1,8 @@
 package net.solroza.smartsc.ui.five_g_prepaid.details_page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.fiveg.coveragemap.CoverageInfoWindowAdapter;
 import backend.BackendServer;
@@ -24,9 +27,11 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.gson.Gson;
 
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
+import net.solroza.smartsc.data.response.homepage.FiveGAddOnNew;
 import net.solroza.smartsc.ui.dialog.TwoButtonDialog;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapActivity;
 import net.solroza.smartsc.ui.five_g_prepaid.coverage_map.FiveGCoverageMapFragment;
@@ -171,6 +176,26 @@ public class FiveGPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         String shown = Screens.shown(page);
         assertTrue(shown, shown.contains("How to turn on 5G on your phone") && shown.contains("Choose 5G as the preferred network"));
+    }
+
+    @Test
+    public void aCardReusedForAnAddOnWithoutAButtonDropsTheButtonOfTheAddOnBefore() throws Exception {
+        Activity page = Screens.start(new FiveGDetailsIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(page, "Add-ons", 10_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = Screens.fragment(page, FiveGDetailsFragment.class).binding.addOnRecyclerView;
+        FiveGAddOnAdapter adapter = (FiveGAddOnAdapter) list.getAdapter();
+        RecyclerView.ViewHolder booster = list.findViewHolderForAdapterPosition(0);
+        // The list is refreshed with an add-on that has no action button in first place; its card reuses the views
+        // that showed the booster's "Buy for $1.50".
+        adapter.addOns.add(0, new Gson().fromJson("{\"title\":\"5G Night Pass\",\"fee\":\"$0.50\"}", FiveGAddOnNew.class));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        FiveGAddOnAdapter.ViewHolder nightPass = (FiveGAddOnAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertSame(booster, nightPass);
+        assertEquals("5G Night Pass", nightPass.binding.title.getText().toString());
+        assertEquals("", nightPass.binding.activateButton.getText().toString());
+        assertFalse("the card without a button takes taps", nightPass.binding.activateButton.isEnabled());
     }
 
     @Test
