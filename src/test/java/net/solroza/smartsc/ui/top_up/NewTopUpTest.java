@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -36,6 +37,7 @@ import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.NewTopUpInitialInfo;
 import net.solroza.smartsc.databinding.FragmentNewTopUpBinding;
+import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
 import net.solroza.smartsc.ui.top_up.maintainance.NewTopUpMaintainance;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpActivity;
 import net.solroza.smartsc.ui.top_up.new_top_up.NewTopUpFragment;
@@ -166,12 +168,19 @@ public class NewTopUpTest {
     public void aNumberCardTappedTakesTheSelectedLookFromTheCardBefore() throws Exception {
         Activity screen = open();
         RecyclerView numbers = form(screen).recyclerView;
+        assertNotNull("the own number's card is not selected at first", Screens.waitFor(() -> {
+            RecyclerView.ViewHolder own = numbers.findViewHolderForAdapterPosition(0);
+            return own != null && ((NewTopUpInitialAdapter.NewTopUpInitialViewHolder) own).binding.smartCardRecyclerOption.getStrokeWidth() == 4 ? own : null;
+        }));
+        int unselected = SmartCardRecyclerViewBinding.inflate(LayoutInflater.from(screen), numbers, false)
+                .smartCardRecyclerOption.getCardBackgroundColor().getDefaultColor();
         chooseOtherNumber(screen, "016111222");
         shadowOf(Looper.getMainLooper()).idle();
         MaterialCardView own = ((NewTopUpInitialAdapter.NewTopUpInitialViewHolder) numbers.findViewHolderForAdapterPosition(0)).binding.smartCardRecyclerOption;
         MaterialCardView other = ((NewTopUpInitialAdapter.NewTopUpInitialViewHolder) numbers.findViewHolderForAdapterPosition(1)).binding.smartCardRecyclerOption;
         assertEquals("the tapped card looks selected", 4, other.getStrokeWidth());
         assertEquals("the card selected before still looks selected", 0, own.getStrokeWidth());
+        assertEquals("the card selected before keeps the selected background", unselected, own.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test

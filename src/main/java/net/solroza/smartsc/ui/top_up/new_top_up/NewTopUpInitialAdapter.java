@@ -20,6 +20,7 @@ import java.util.List;
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.data.response.top_up.new_top_up_info.NumbersToTopup;
 import net.solroza.smartsc.databinding.SmartCardRecyclerViewBinding;
+import net.solroza.smartsc.ui.widget.SmartCardDefaults;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,13 +48,20 @@ public class NewTopUpInitialAdapter extends RecyclerView.Adapter<NewTopUpInitial
       public final NewTopUpInitialAdapter adapter = NewTopUpInitialAdapter.this;
     public final SmartCardRecyclerViewBinding binding;
 
+    private final SmartCardDefaults defaults;
+
     public NewTopUpInitialViewHolder(SmartCardRecyclerViewBinding itemView) {
       super(itemView.getRoot());
       binding = itemView;
+
+      defaults = new SmartCardDefaults(binding);
     }
 
     public void bind(NumbersToTopup item) {
       Resources resources = context.getResources();
+
+      // Views are recycled, so reset the styling another item type may have changed.
+      defaults.restore(binding);
 
       binding.title.setText(item.getTitle());
 
