@@ -245,6 +245,7 @@ public class BalanceHistoryFragment extends Fragment implements BalanceHistoryCo
 
         presenter.getBalanceHistoryList(null, null);
         binding.wrapper.postDelayed(() -> {
+            if (!isAdded()) return;
             CustomSnackBar customSnackBar = new CustomSnackBar(requireContext(), binding.wrapper, data.getMessage());
             if (data.getMessage() != null) customSnackBar.show();
         }, 500);

@@ -12,7 +12,7 @@ import net.solroza.smartsc.data.response.balance_history.BalanceHistoryResponse;
 
 import retrofit2.Response;
 
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Routes model results to the view. HTTP errors, missing bodies and thrown errors all end in
@@ -22,7 +22,7 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
 
   public final BalanceHistoryModel model;
   public final BalanceHistoryContract.View view;
-  public Subscription subscription;
+  public final CompositeSubscription subscriptions = new CompositeSubscription();
 
   @Inject public BalanceHistoryPresenter(BalanceHistoryModel model,
       BalanceHistoryContract.View view) {
@@ -34,11 +34,11 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
   public void getBalanceHistoryList(String startDate, String endDate) {
     Log.e("testing_balanceHistirghdc","222startDate--"+startDate);
     // No loading dialog is shown for the list, unlike the details and favorite calls.
-    subscription = model.getBalanceHistoryRecordsListsApi(startDate, endDate)
+    subscriptions.add(model.getBalanceHistoryRecordsListsApi(startDate, endDate)
         .subscribe(
             this::onGetBalanceHistoryRecordsListsSuccess,
             this::onGetBalanceHistoryRecordsListsError
-        );
+        ));
   }
 
   private void onGetBalanceHistoryRecordsListsSuccess(Response<BaseResponse<BalanceHistoryResponse>> responseResponse) {
@@ -80,11 +80,11 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
     // Every path out of this request calls hideLoading before anything else, so the dialog always
     // closes.
     view.showLoading();
-    subscription = model.getBalanceHistoryDetailsApi(historyId)
+    subscriptions.add(model.getBalanceHistoryDetailsApi(historyId)
         .subscribe(
             this::onBalanceHistoryDetailsSuccess,
             this::onBalanceHistoryDetailsError
-        );
+        ));
 
   }
 
@@ -134,11 +134,11 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
 
     // Success and error both go to BalanceHistoryResponseAction and are told apart by the numeric
     // code passed with each.
-    subscription = model.getBalanceHistoryInitialData()
+    subscriptions.add(model.getBalanceHistoryInitialData()
         .subscribe(
             new BalanceHistoryResponseAction(this, 5),
             new BalanceHistoryResponseAction(this, 6)
-        );
+        ));
   }
 
   @Override public void addFavorite(String contactNo, String alias) {
@@ -164,13 +164,10 @@ public class BalanceHistoryPresenter implements BalanceHistoryContract.Presenter
   }
 
   /**
-   * Cancels the subscription held in the field, which is the most recent list, details or initial
-   * request.
+   * Cancels every list, details and initial request still running.
    */
   @Override public void onDispose() {
-    if(subscription != null){
-      subscription.unsubscribe();
-    }
+    subscriptions.clear();
   }
 
 

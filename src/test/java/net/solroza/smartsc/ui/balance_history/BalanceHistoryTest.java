@@ -2,6 +2,7 @@ package net.solroza.smartsc.ui.balance_history;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
+
 import net.solroza.smartsc.R;
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.home_screen.features.main_balance_section.MainBalanceSectionPrepaidFragment;
@@ -37,6 +40,10 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.schedulers.TestScheduler;
 
 /**
  * A logged-in user opens the main balance history from the home tab's balance card: the list
@@ -108,6 +115,37 @@ public class BalanceHistoryTest {
         });
         assertNotNull(Screens.texts(screen), message);
         assertTrue(message, message.contains("010 123 456 was added to your favourites."));
+    }
+
+    @Test
+    public void theScreenLeftJustAfterAFavouriteIsAddedClosesQuietly() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        ActivityController<BalanceHistoryActivity> history = Robolectric.buildActivity(BalanceHistoryActivity.class,
+                new BalanceHistoryIntent(RuntimeEnvironment.getApplication())).setup();
+        BalanceHistoryFragment fragment = Screens.fragment(history.get(), BalanceHistoryFragment.class);
+        tapAction(openSheet(history.get(), "Top up via ABA"), "favorite");
+        // The favourite is kept: the list loads again, and its message is due half a second later.
+        assertNotNull(Screens.waitFor(() -> fragment.binding.wrapperShimmer.getVisibility() == View.VISIBLE ? true : null));
+        Screens.tap(history.get().findViewById(R.id.backBtn));
+        assertTrue(history.get().isFinishing());
+        history.pause().stop().destroy();
+
+        assertNull("the message due after the screen is gone shows nowhere", Screens.crashWhile(
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))));
+    }
+
+    @Test
+    public void theScreenLeftBeforeItsListComesClosesQuietly() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        TestScheduler network = new TestScheduler(); // holds the list and title requests, as a slow network does
+        ActivityController<BalanceHistoryActivity> history = Screens.setUpHeld(network, BalanceHistoryActivity.class,
+                new BalanceHistoryIntent(RuntimeEnvironment.getApplication()));
+        Screens.tap(history.get().findViewById(R.id.backBtn));
+        assertTrue(history.get().isFinishing());
+        history.pause().stop().destroy();
+        BackendServer.stop(); // and the connection drops, so the list fails to come
+
+        assertNull("the list's failure after the screen is gone reaches nothing", Screens.crashWhile(network::triggerActions));
     }
 
     @Test
