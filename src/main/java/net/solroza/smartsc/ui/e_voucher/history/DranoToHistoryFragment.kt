@@ -135,6 +135,9 @@ class DranoToHistoryFragment :
                 // The position is stored before the request so the response is added to the tab
                 // that asked for it.
                 tabPosition = tab!!.position
+                // A page still on its way for the other tab is cancelled, as it would be added to
+                // this tab's list; that tab loads again from its first page when selected.
+                presenter.onDispose()
                 mBinding.emptyWrapper.visibility = View.GONE
                 if (tab.position == 0) {
                     usedList.clear()
