@@ -191,6 +191,27 @@ public class SmartTuneTest {
         assertTrue(shown, shown.contains("Rainy Season"));
     }
 
+    @Test
+    public void theSameSearchTypedAgainAfterClearingShowsItsSongsAgain() throws Exception {
+        Screens.storePrepaidLogin("85510123456", "Dara");
+        Activity tune = Screens.start(new SmartTuneIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitForText(tune, "Search songs or artists", 10_000);
+        Screens.click(tune, "Search songs or artists");
+        Activity search = Screens.start(Screens.nextStartedActivity(10_000));
+        SearchView box = search.findViewById(R.id.searchView);
+        box.setQuery("rainy", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.waitForText(search, "Rainy Season", 10_000);
+        box.setQuery("", false); // the results are hidden
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Screens.texts(search), !Screens.texts(search).contains("Rainy Season"));
+
+        box.setQuery("rainy", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String shown = Screens.waitForText(search, "Rainy Season", 10_000);
+        assertTrue(shown, shown.contains("Results for \"rainy\"") && shown.contains("Rainy Season"));
+    }
+
     /**
      * The view with the id in the first of My tunes' rows, once the screen shows it and both of its loads (on create
      * and on resume) have answered: the second rebuilds the lists, and a tap on a row taken away then is lost.

@@ -49,6 +49,9 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
         // second sends only "tune". The emission arrives on the main thread, so clearData runs
         // there.
         subscriptions.add(query.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                // Repeats are dropped before blank queries are, so a query typed again after
+                // clearing it searches again.
+                .distinctUntilChanged()
                 .filter(s -> {
                     // an empty query hides the previous results
                     if (s.replace(" ", "").isEmpty()) {
@@ -57,7 +60,6 @@ public class SearchTunePresenter implements SearchTuneContract.Presenter {
                     }
                     return true;
                 })
-                .distinctUntilChanged()
                 // A failed search is told and ends only itself, so later typing still searches.
                 .switchMap(s -> model.searchTones(s)
                         .doOnError(throwable -> view.showSomethingWentWrong(null))

@@ -112,11 +112,12 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
 
         // Waits for typing to pause; an empty query switches the screen back to recent searches
         this.searchSubscription = subject.debounce(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                // Repeats are dropped before empty queries are: typing "ab", clearing it and
+                // typing "ab" again sends a new request.
+                .distinctUntilChanged()
                 .filter(text -> {
                     // The empty flag reaches the view before the recent list is requested, so
-                    // showRecent is already true when that list arrives. Repeats of the last sent
-                    // text are dropped: typing "ab", clearing it and typing "ab" again sends no
-                    // new request.
+                    // showRecent is already true when that list arrives.
                     boolean empty = text.isEmpty();
                     view.isEmpty(empty);
                     if (empty) {
@@ -124,7 +125,6 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                     }
                     return !empty;
                 })
-                .distinctUntilChanged()
                 .switchMap(dataString -> SearchBrandPresenter.this.model.smartService.getSearch(phoneNumber, dataString)
                         .materialize())
                 .subscribeOn(Schedulers.io())

@@ -20,7 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The VIP tab's brand search: a query finds brands, which then stand in the recent searches; one is cleared, then all. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,22 @@ public class SearchBrandTest {
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
         assertNotNull(Screens.waitFor(() -> next.binding.recentRecyclerView.getAdapter() != null ? again : null));
         assertEquals("[]", recents(next));
+    }
+
+    @Test
+    public void theSameSearchTypedAgainAfterClearingShowsItsResultsAgain() throws Exception {
+        ActivityController<SearchBrandActivity> page = Robolectric.buildActivity(SearchBrandActivity.class,
+                new SearchBrandIntent(RuntimeEnvironment.getApplication())).setup();
+        SearchBrandFragment search = Screens.fragment(page.get(), SearchBrandFragment.class);
+        assertNotNull(Screens.waitFor(() -> search.binding.recentRecyclerView.getAdapter())); // the recent searches are in
+        query(search, "BURGER");
+        Screens.waitForShown(page.get(), "1 result");
+        query(search, "");
+        // The recent searches take the results' place.
+        assertNotNull(Screens.waitFor(() -> search.binding.resultWrapper.getVisibility() == View.GONE ? true : null));
+        query(search, "BURGER");
+        String shown = Screens.waitForShown(page.get(), "1 result");
+        assertTrue(shown, shown.contains("1 result") && shown.contains("10% off meals"));
     }
 
     /** The names that the recent-search list holds. */
