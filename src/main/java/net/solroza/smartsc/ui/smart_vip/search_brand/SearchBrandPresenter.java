@@ -125,14 +125,17 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                     }
                     return !empty;
                 })
+                // The debounced text comes on the main thread, so the request is sent on io.
                 .switchMap(dataString -> SearchBrandPresenter.this.model.smartService.getSearch(phoneNumber, dataString)
+                        .subscribeOn(Schedulers.io())
                         .materialize())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(objectNotification -> {
                     // materialize turns a failed request into a notification, so one failure does
                     // not end the query stream. switchMap drops an older query's response once a
-                    // newer query starts. Each finished request also sets isEmpty(true).
+                    // newer query starts. Each finished request sets the empty flag from the query
+                    // the search bar now holds, so its results keep the screen out of recent mode.
                     if (objectNotification.isOnNext()){
                         Response<BaseResponse<BrandSearched>> response = objectNotification.getValue();
                         BrandSearched brandSearched = response.body() == null ? null : response.body().getData();
@@ -143,7 +146,7 @@ public class SearchBrandPresenter implements SearchBrandContract.Presenter{
                         view.clearData();
                         view.showSomethingWentWrong(null);
                     }else if (objectNotification.isOnCompleted()){
-                        view.isEmpty(true);
+                        view.isEmpty(searchView.getQuery().length() == 0);
                     }
 
                     }, throwable -> System.out.println("Throwable = " + throwable)

@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
+import backend.BackendServer;
+
 import net.solroza.smartsc.Screens;
 import net.solroza.smartsc.ui.smart_vip.smart_vip_home.DorneZoHomeFragment;
 
@@ -72,6 +74,22 @@ public class SearchBrandTest {
                 .getFragments().stream().filter(f -> f instanceof SearchBrandFragment).findFirst().get();
         assertNotNull(Screens.waitFor(() -> next.binding.recentRecyclerView.getAdapter() != null ? again : null));
         assertEquals("[]", recents(next));
+    }
+
+    @Test
+    public void theResultsStayShownWhenTheUserComesBackToTheScreen() throws Exception {
+        ActivityController<SearchBrandActivity> page = Robolectric.buildActivity(SearchBrandActivity.class,
+                new SearchBrandIntent(RuntimeEnvironment.getApplication())).setup();
+        SearchBrandFragment search = Screens.fragment(page.get(), SearchBrandFragment.class);
+        assertNotNull(Screens.waitFor(() -> search.binding.recentRecyclerView.getAdapter())); // the recent searches are in
+        query(search, "BURGER");
+        Screens.waitForShown(page.get(), "1 result");
+        // The user looks at another app and comes back: the screen asks for the recent searches again.
+        long back = System.currentTimeMillis();
+        page.pause().stop().restart().start().resume();
+        assertNotNull(Screens.waitFor(() -> BackendServer.lastExchange > back && Screens.settled() ? true : null));
+        String shown = Screens.shown(page.get());
+        assertTrue(shown, shown.contains("1 result") && shown.contains("10% off meals"));
     }
 
     @Test
