@@ -200,21 +200,21 @@ public class BankCardWebViewFragment extends Fragment {
                     @Override
                     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
 
-                        // OkHttp delivers callbacks off the main thread, so touching the dialog
-                        // and WebView must hop to the UI thread.
-                        requireActivity().runOnUiThread(()->{
+                        // OkHttp delivers callbacks off the main thread, so the body is read
+                        // here and only touching the dialog and WebView hops to the UI thread.
+                        requireActivity().runOnUiThread(()->LoadingDialog.hide(getChildFragmentManager()));
 
-                            try {
-                                LoadingDialog.hide(getChildFragmentManager());
-                                String html = response.body().string();
+                        try {
+                            String html = response.body().string();
+                            requireActivity().runOnUiThread(()->{
                                 // The server's HTML is shown via loadData, which gives the page no
                                 // base URL, so relative links in it do not resolve against the
                                 // server.
                                 binding.webView.loadData(html, "text/html", "utf-8");
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
-                        });
+                            });
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
 
