@@ -53,10 +53,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The payment methods screen (More tab, quick menu): lists the linked account and card, links a
@@ -193,6 +200,70 @@ public class PaymentMethodTest {
         View empty = screen.binding.emptyWrapper;
         assertNotNull("the list is not empty", Screens.waitFor(() -> empty.isShown() ? empty : null));
         assertTrue(Screens.texts(controller.get()).contains("Nothing linked yet"));
+    }
+
+    @Test
+    public void aTurnOfThePhoneWhileTheCardPageLoadsNeitherCrashesTheAppNorKeepsThePageFromLoading() throws Exception {
+        PaymentMethodFragment screen = open(2);
+        Screens.tap(screen.binding.creditCardWrapper);
+        Intent terms = Screens.startedActivity(TermAndConditionActivity.class, 10_000);
+        Activity termsScreen = Screens.start(terms);
+        View accept = Screens.fragment(termsScreen, TermAndConditionFragment.class).binding.btnAction;
+        Screens.tap(Screens.waitFor(() -> accept.isShown() ? accept : null));
+        Screens.waitFor(() -> termsScreen.isFinishing() ? termsScreen : null);
+        shadowOf(controller.get()).receiveResult(terms, shadowOf(termsScreen).getResultCode(), null);
+        shadowOf(controller.get()).receiveResult(Screens.startedActivity(FentaNorActivity.class, 10_000), Activity.RESULT_OK, null);
+        Intent web = Screens.startedActivity(BankCardWebViewActivity.class, 10_000);
+        assertNotNull("the bank's page did not open", web);
+
+        // A slow bank: its page answers the app's form only once the phone has turned.
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch turned = new CountDownLatch(1);
+        ServerSocket bank = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread answers = new Thread(() -> {
+            String page = "<html><body><h1>Link a card</h1></body></html>";
+            try {
+                while (true) {
+                    try (Socket s = bank.accept()) {
+                        DataInputStream in = new DataInputStream(s.getInputStream());
+                        int length = 0;
+                        for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                            if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
+                        }
+                        in.readFully(new byte[length]);
+                        asked.countDown();
+                        turned.await();
+                        s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: text/html\r\nContent-Length: " + page.length()
+                                + "\r\nConnection: close\r\n\r\n" + page).getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+            } catch (IOException | InterruptedException e) {
+                // the bank is closed
+            }
+        });
+        answers.setDaemon(true);
+        answers.start();
+        // What the app's other threads throw ends the app on a phone.
+        Throwable[] elsewhere = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> elsewhere[0] = e);
+        try {
+            JsonObject cof = JsonParser.parseString(web.getStringExtra("OBJECT")).getAsJsonObject();
+            cof.addProperty("url", "http://127.0.0.1:" + bank.getLocalPort() + "/bank/link/" + cof.get("tran_id").getAsString());
+            web.putExtra("OBJECT", cof.toString());
+            ActivityController<BankCardWebViewActivity> page = Robolectric.buildActivity(BankCardWebViewActivity.class, web).setup();
+            assertTrue("the page did not post its form", asked.await(10, TimeUnit.SECONDS));
+            page.recreate();
+            turned.countDown();
+            WebView webView = page.get().findViewById(R.id.web_view);
+            assertNotNull("the turned page did not load", Screens.waitFor(() -> shadowOf(webView).getLastLoadData()));
+            assertTrue(shadowOf(webView).getLastLoadData().data.contains("Link a card"));
+            assertNull("the app crashed", elsewhere[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            turned.countDown();
+            bank.close();
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package net.solroza.smartsc.ui.top_up.bank_card_web_view;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -192,8 +193,10 @@ public class BankCardWebViewFragment extends Fragment {
                     @Override
                     public void onFailure(@NotNull Call call, @NotNull IOException e) {
                         // On network failure the whole activity closes. This callback runs on an
-                        // OkHttp worker thread.
-                        requireActivity().finish();
+                        // OkHttp worker thread; a page left meanwhile has nothing to close.
+                        Activity activity = getActivity();
+                        if (activity == null) return;
+                        activity.finish();
 
                     }
 
@@ -201,12 +204,20 @@ public class BankCardWebViewFragment extends Fragment {
                     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
 
                         // OkHttp delivers callbacks off the main thread, so the body is read
-                        // here and only touching the dialog and WebView hops to the UI thread.
-                        requireActivity().runOnUiThread(()->LoadingDialog.hide(getChildFragmentManager()));
+                        // here and only touching the dialog and WebView hops to the UI thread. A
+                        // page left meanwhile (a turned one posts its form again) drops the answer.
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            response.close();
+                            return;
+                        }
+                        activity.runOnUiThread(()->{
+                            if (isAdded()) LoadingDialog.hide(getChildFragmentManager());
+                        });
 
                         try {
                             String html = response.body().string();
-                            requireActivity().runOnUiThread(()->{
+                            activity.runOnUiThread(()->{
                                 // The server's HTML is shown via loadData, which gives the page no
                                 // base URL, so relative links in it do not resolve against the
                                 // server.
